@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class AboutAppChangelogBinding extends FunctionReferenceBase implements Function1 {
+    /**
+     * Shared single instance that references the one-argument function in Task2 under the given
+     * name and signature.
+     */
+    public static final AboutAppChangelogBinding binding = new AboutAppChangelogBinding(
+            1,
+            Task2.class,
+            "settingAboutAppChangelogProvider",
+            "settingAboutAppChangelogProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;",
+            1);
+
+    public AboutAppChangelogBinding(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Bundle2 directDi = (Bundle2) p0;
+        // Calling getClass throws on a null argument before any service lookup.
+        directDi.getClass();
+        // Resolves the ItemListContent service by its type token; the result must also be a
+        // ConfigProvider4, or the cast below fails.
+        ItemListContent itemListContent = (ItemListContent)
+                        directDi.getServices()
+                                .resolve(
+                                        new ServiceKey(Objects.requireNonNull(ClassRef.classOf(new ItemListContentTypeToken().type)), ItemListContent.class),
+                                        null);
+        itemListContent.getClass();
+        // The returned flow wraps the provider of the resolved content.
+        return new FlowMapper(((ConfigProvider4) itemListContent).provider, 16);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Context element that is its own single-entry context, keyed by key.
+ */
+public abstract class AbstractContextElement implements ContextElement {
+  public final ContextKey key;
+
+  public AbstractContextElement(ContextKey key) {
+    key.getClass();
+    this.key = key;
+  }
+
+  @Override
+  public final Object fold(SuspendFunction2 operation, Object initial) {
+    // Folding a single element applies the operation once.
+    return operation.invoke(initial, this);
+  }
+
+  @Override
+  public ContextElement get(ContextKey key) {
+    return BuiltinSerializers.findElement(this, key);
+  }
+
+  @Override
+  public final ContextKey getKey() {
+    return this.key;
+  }
+
+  @Override
+  public final CoroutineScope2 plus(CoroutineScope2 context) {
+    return BuiltinSerializers.combine(this, context);
+  }
+
+  @Override
+  public CoroutineScope2 minusKey(ContextKey key) {
+    // Removing its own key leaves an empty context; other keys leave it unchanged.
+    return BuiltinSerializers.removeKey(this, key);
+  }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
+   @Override
+   public int readInt() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public final short decodeShortElement(IndexedDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readShort();
+   }
+
+   @Override
+   public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readByte();
+   }
+
+   @Override
+   public void reset() {
+   }
+
+   @Override
+   public Decoder child(SerialDescriptor descriptor) {
+      descriptor.getClass();
+      return this;
+   }
+
+   @Override
+   public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializerArray deserializer, Object previousValue) {
+      descriptor.getClass();
+      deserializer.getClass();
+      return this.accept(deserializer);
+   }
+
+   @Override
+   public final int decodeIntElement(SerialDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readInt();
+   }
+
+   @Override
+   public String readString() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public int indexOf(SerialDescriptor descriptor) {
+      descriptor.getClass();
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public long readLong() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public boolean readNotNullMark() {
+      return true;
+   }
+
+   @Override
+   public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializerArray deserializer, Object previousValue) {
+      descriptor.getClass();
+      deserializer.getClass();
+      if (!deserializer.getScope().isNullable() && !this.readNotNullMark()) {
+         this.reset();
+         return null;
+      } else {
+         return this.accept(deserializer);
+      }
+   }
+
+   @Override
+   public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readBoolean();
+   }
+
+   @Override
+   public void endStructure(SerialDescriptor descriptor) {
+      descriptor.getClass();
+   }
+
+   @Override
+   public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+      descriptor.getClass();
+      return this;
+   }
+
+   @Override
+   public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readDouble();
+   }
+
+   @Override
+   public final Decoder decodeInlineElement(IndexedDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.child(descriptor.getElementDescriptor(index));
+   }
+
+   @Override
+   public short readShort() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public float readFloat() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public boolean readBoolean() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public final long decodeLongElement(SerialDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readLong();
+   }
+
+   @Override
+   public char readChar() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public abstract byte readByte();
+
+   public final void unsupportedOperation() {
+      throw new InvalidInputException(Reflection.createKotlinClass(this.getClass()) + " can't retrieve untyped values");
+   }
+
+   @Override
+   public double readDouble() {
+      this.unsupportedOperation();
+      throw null;
+   }
+
+   @Override
+   public final char decodeCharElement(IndexedDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readChar();
+   }
+
+   @Override
+   public final float decodeFloatElement(IndexedDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readFloat();
+   }
+
+   @Override
+   public final String decodeStringElement(SerialDescriptor descriptor, int index) {
+      descriptor.getClass();
+      return this.readString();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing to RecordBase.
+ */
+public abstract class AbstractRecordBase extends RecordBase {
+}

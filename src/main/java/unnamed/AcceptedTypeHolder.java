@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to AcceptedType.
+ */
+public final class AcceptedTypeHolder extends TypeAdapterBase<AcceptedType> {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AcceptorSingleton implements PopupMenuHost
+{
+    public static final AcceptorSingleton INSTANCE = new AcceptorSingleton();
+    
+    static {
+        // Spec is wrapped four times around Descriptor(1), with indices 2, 3 and 4 applied from
+        // the inside out.
+        Class<Spec> clazz = Spec.class;
+        ReflectionUtils.register(
+                ReflectionUtils.wrap(clazz, ReflectionUtils.withIndex(
+                        ReflectionUtils.wrap(clazz, ReflectionUtils.withIndex(
+                                ReflectionUtils.wrap(clazz, ReflectionUtils.withIndex(
+                                        ReflectionUtils.wrap(clazz, new Descriptor(1)), 2)), 3)), 4)));
+    }
+    
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        // Every call throws a cast error built from o, and o2 is ignored.
+        throw CastErrors.cannotCast(o);
+    }
+}

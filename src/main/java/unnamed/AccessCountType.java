@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stateless sort type; INSTANCE is the single value, and parcels carry no state beyond a marker
+ * int.
+ */
+@Serializable2
+public final class AccessCountType implements SortType {
+
+    public static final AccessCountType INSTANCE;
+    public static final ChainedComparator comparator;
+    public static final Parcelable.Creator<AccessCountType> CREATOR;
+    public static final LazyValue serializerLazy;
+
+    static {
+        AccessCountType instance = new AccessCountType();
+        INSTANCE = instance;
+        comparator = new ChainedComparator(AggregateKind.INSTANCE, 0);
+        CREATOR = new ParcelCreator(0);
+        SerializerInitializer initializer = new SerializerInitializer(0);
+        // PUBLICATION mode lets racing threads each build the serializer, with one result kept for
+        // all callers.
+        serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final int compare(Object item1, Object item2) {
+        ItemModel2 model1 = (ItemModel2) item1;
+        ItemModel2 model2 = (ItemModel2) item2;
+        // Dereferencing both arguments makes a null item fail here with a NullPointerException
+        // before comparison.
+        model1.getClass();
+        model2.getClass();
+        return comparator.compare(model1, model2);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String getId() {
+        return "access_count";
+    }
+
+    public final ValueProvider5 serializer() {
+        return (ValueProvider5) serializerLazy.getValue();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.getClass();
+        // Writes only the constant 1; CREATOR rebuilds the object without reading fields.
+        parcel.writeInt(1);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AccountArgs {
+    public final AccountId accountId;
+
+    public AccountArgs(AccountId accountId) {
+        this.accountId = accountId;
+    }
+
+    /**
+     * Equality is decided only by the wrapped account id.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountArgs)) {
+            return false;
+        }
+        AccountId accountId = this.accountId;
+        AccountId otherAccountId = ((AccountArgs) obj).accountId;
+        return accountId.equals(otherAccountId);
+    }
+
+    public final int hashCode() {
+        // Hashes the id's inner value, so AccountId equality must agree with that value for
+        // hashing to stay consistent.
+        return this.accountId.id.hashCode();
+    }
+
+    public final String toString() {
+        return "Args(accountId=" + this.accountId + ")";
+    }
+}

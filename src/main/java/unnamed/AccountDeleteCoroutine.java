@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One class holding four suspend bodies chosen by variant: 0 lists projects, 1 loads
+ * BitwardenCredentials, 2 deletes the account, and default loads the item. Every body works on
+ * params.value.
+ */
+public final class AccountDeleteCoroutine extends IndexedNode implements SuspendFunction2 {
+    public final int variant;
+    public Object receiver;
+    public final Id params;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        switch (variant) {
+            case 0:
+                // Each call builds a fresh instance so that coroutine state is not shared between
+                // invocations.
+                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (ProviderHolder) p1)).runStep(unit);
+            case 1:
+                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (ProviderHolder) p1)).runStep(unit);
+            case 2:
+                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (PreferenceScreenState) p1)).runStep(unit);
+            default:
+                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (ProviderHolder) p1)).runStep(unit);
+        }
+    }
+
+    @Override
+    public final ContinuationRef createWithValue(ContinuationRef continuation, Object obj) {
+        int i = this.variant;
+        Id id = this.params;
+        switch (i) {
+            case 0:
+                return new AccountDeleteCoroutine(this.receiver, continuation, id, 0);
+            case 1:
+                return new AccountDeleteCoroutine(this.receiver, continuation, id, 1);
+            case 2:
+                // Variant 2 takes its receiver from the invoke argument, while the other variants
+                // keep the receiver they were built with.
+                AccountDeleteCoroutine accountDeleteCoroutine = new AccountDeleteCoroutine(id, continuation);
+                accountDeleteCoroutine.receiver = obj;
+                return accountDeleteCoroutine;
+            default:
+                return new AccountDeleteCoroutine(this.receiver, continuation, id, 3);
+        }
+    }
+
+    @Override
+    public final Object runStep(Object p1) {
+        TypedItem typedItem;
+        int i = this.variant;
+        TypedItem nullItem = null;
+        Id id = this.params;
+        switch (i) {
+            case 0: {
+                // Rethrows if the resumed value is a failure before any query runs.
+                ResultChecks.throwOnFailure(p1);
+                Bundle2 bundle2 = ((PreferenceScreenState) this.receiver).expandedState;
+                QueryConstants constants = QueryConstants.DEFAULT;
+                String accountId = id.value;
+                Iterable iterable = (Iterable) new ListQuery(bundle2, accountId, new RowMapper(bundle2, 0)).fetchAll();
+                // Pre-sizes the list from the iterable, using 10 when the size is unknown.
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.capacity(iterable, 10));
+                for (Object project : iterable) {
+                    arrayList.add(((ProjectRow) project).value);
+                }
+                return arrayList;
+            }
+            case 1: {
+                ResultChecks.throwOnFailure(p1);
+                ItemRecord record = (ItemRecord) ((PreferenceScreenState) this.receiver).titleState.findById(id.value).singleOrNull();
+                if (record != null) {
+                    typedItem = record.item;
+                } else {
+                    typedItem = null;
+                }
+                // Returns null when the item is missing or is of another type.
+                if (typedItem instanceof BitwardenCredentials) {
+                    return (BitwardenCredentials) typedItem;
+                }
+                return nullItem;
+            }
+            case 2: {
+                PreferenceScreenState preferenceScreenState = (PreferenceScreenState) this.receiver;
+                ResultChecks.throwOnFailure(p1);
+                SqlQuery sqlQuery = preferenceScreenState.titleState;
+                String accountId = id.value;
+                sqlQuery.getClass();
+                accountId.getClass();
+                // The numeric identifier has to match the one passed to notifyListeners so that
+                // observers of this query are refreshed.
+                ExecuteResult result = ((SqlExecutor2) ((ResourceHandle2) sqlQuery.handle)).execute(-1685390577, "DELETE FROM account\nWHERE\n    accountId == ?", new SwitchingStringAction(accountId, 0));
+                // Runs only after the delete has executed, so listeners see the new table state.
+                sqlQuery.notifyListeners(-1685390577, new KeySetProvider(3));
+                return result;
+            }
+            default: {
+                ResultChecks.throwOnFailure(p1);
+                ItemRecord record = (ItemRecord) ((PreferenceScreenState) this.receiver).titleState.findById(id.value).singleOrNull();
+                if (record != null) {
+                    return record.item;
+                }
+                return nullItem;
+            }
+        }
+    }
+
+    public AccountDeleteCoroutine(Id id, ContinuationRef continuation) {
+        super(2, continuation);
+        this.variant = 2;
+        this.params = id;
+    }
+
+    public AccountDeleteCoroutine(Object obj, ContinuationRef continuation, Id id, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = obj;
+        this.params = id;
+    }
+}

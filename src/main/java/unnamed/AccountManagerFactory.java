@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.accounts.AccountManager;
+
+public final class AccountManagerFactory extends Holder3<AccountManager> {
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Runs one of eight single-table lookups picked by queryType, registers change listeners on that
+ * table and names the query for debugging.
+ */
+public final class AccountQuerySource extends Channel2 {
+  public final Object argument;
+
+  /**
+   * Cast in each branch to the holder type its constructor accepted; a queryType paired with the
+   * wrong holder fails with ClassCastException.
+   */
+  public final SqlQuery database;
+
+  public final int queryType;
+
+  public AccountQuerySource(UrlBlockQueries database, String argument,
+      SwitchingFunction mapper) {
+    super(mapper);
+    // Rejects a null argument at construction rather than at query time.
+    argument.getClass();
+    // Type 1 is the barcode usage history lookup by id.
+    this.queryType = 1;
+    this.database = database;
+    this.argument = argument;
+  }
+
+  @Override
+  public final void onOpen(ChannelHandle listener) {
+    // Listens on the same table name that execute reads, so table changes notify this query; the
+    // onClose switch must stay in step with it.
+    switch (queryType) {
+      case 0:
+        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+            "account"
+        }, listener);
+        break;
+      case 1:
+        ((Database)((UrlBlockQueries)database).driver).addListener(new String[]{
+            "barcodeUsageHistory"
+        }, listener);
+        break;
+      case 2:
+        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+            "meta"
+        }, listener);
+        break;
+      case 3:
+        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+            "passwordBreach"
+        }, listener);
+        break;
+      // Both password breach queries watch one table, so single and batch lookups refresh on the
+      // same changes.
+      case 4:
+        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+            "passwordBreach"
+        }, listener);
+        break;
+      case 5:
+        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+            "profile"
+        }, listener);
+        break;
+      case 6:
+        ((Database)((DatabaseHolder)database).driver).addListener(new String[]{
+            "sshAgentPublicKey"
+        }, listener);
+        break;
+      default:
+        ((Database)((DatabaseHolder)database).driver).addListener(new String[]{
+            "vaultSetting"
+        }, listener);
+    }
+  }
+
+  @Override
+  public final void onClose(ChannelHandle listener) {
+    // Fails fast on a null listener; onOpen has no such check.
+    listener.getClass();
+    switch (queryType) {
+      case 0:
+        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+            "account"
+        }, listener);
+        break;
+      case 1:
+        ((Database)((UrlBlockQueries)database).driver).removeListener(new String[]{
+            "barcodeUsageHistory"
+        }, listener);
+        break;
+      case 2:
+        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+            "meta"
+        }, listener);
+        break;
+      case 3:
+        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+            "passwordBreach"
+        }, listener);
+        break;
+      case 4:
+        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+            "passwordBreach"
+        }, listener);
+        break;
+      case 5:
+        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+            "profile"
+        }, listener);
+        break;
+      case 6:
+        ((Database)((DatabaseHolder)database).driver).removeListener(new String[]{
+            "sshAgentPublicKey"
+        }, listener);
+        break;
+      default:
+        ((Database)((DatabaseHolder)database).driver).removeListener(new String[]{
+            "vaultSetting"
+        }, listener);
+    }
+  }
+
+  /**
+   * Each branch binds its argument through the row mapper built with this query, and passes the
+   * table's fixed statement identifier so the driver can reuse a prepared statement.
+   */
+  @Override
+  public final ConstantValue execute(Function4 mapper) {
+    switch (queryType) {
+      case 0: {
+        Database driver = (Database)((StatementBinder)database).driver;
+        Integer identifier = 1555521746;
+        SwitchingFunction rowMapper = new SwitchingFunction(this,4);
+        // One bound parameter; the row mapper instance fills the placeholder from argument.
+        return driver.executeQuery(identifier, "SELECT account.accountId, account.data\nFROM account\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
+      }
+      case 1: {
+        Database driver = (Database)((UrlBlockQueries)database).driver;
+        Integer identifier = -390329137;
+        SwitchingFunction rowMapper = new SwitchingFunction(this,18);
+        return driver.executeQuery(identifier, "SELECT barcodeUsageHistory.id, barcodeUsageHistory.type, barcodeUsageHistory.createdAt\nFROM barcodeUsageHistory\nWHERE id = ?", mapper, 1, rowMapper);
+      }
+      case 2: {
+        Database driver = (Database)((StatementBinder)database).driver;
+        Integer identifier = 1461715314;
+        TransformFunction rowMapper = new TransformFunction(this,6);
+        return driver.executeQuery(identifier, "SELECT meta.accountId, meta.data\nFROM meta\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
+      }
+      case 3: {
+        Database driver = (Database)((StatementBinder)database).driver;
+        Integer identifier = -1490658424;
+        TransformFunction rowMapper = new TransformFunction(this,24);
+        return driver.executeQuery(identifier, "SELECT passwordBreach.password, passwordBreach.count, passwordBreach.updatedAt\nFROM passwordBreach\nWHERE\n    password = ?", mapper, 1, rowMapper);
+      }
+      // Batch lookup: the IN list is sized to the collection, so the SQL text varies and no fixed
+      // identifier is passed.
+      case 4: {
+        SqlQuery queries = (StatementBinder)database;
+        Collection passwords = (Collection)argument;
+        int size = passwords.size();
+        queries.getClass();
+        // Builds the placeholder list for size values, e.g. size 3 gives one parameter per entry;
+        // argument must be a Collection here or the cast above fails.
+        String placeholders = SqlQuery.createArguments(size);
+        Database driver = (Database)queries.driver;
+        String sql = SharedUtils.trimMargin("\n          |SELECT passwordBreach.password, passwordBreach.count, passwordBreach.updatedAt\n          |FROM passwordBreach\n          |WHERE\n          |    password IN " + placeholders + "\n          ");
+        int parameterCount = passwords.size();
+        TransformFunction rowMapper = new TransformFunction(this,25);
+        // A null identifier keeps this variable statement out of any identifier-keyed cache;
+        // parameterCount must equal the placeholders.
+        return driver.executeQuery(null, sql, mapper, parameterCount, rowMapper);
+      }
+      case 5: {
+        Database driver = (Database)((StatementBinder)database).driver;
+        Integer identifier = 735574350;
+        Listener2 rowMapper = new Listener2(this,3);
+        return driver.executeQuery(identifier, "SELECT profile.profileId, profile.accountId, profile.data\nFROM profile\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
+      }
+      case 6: {
+        Database driver = (Database)((DatabaseHolder)database).driver;
+        Integer identifier = 1341135432;
+        Listener2 rowMapper = new Listener2(this,29);
+        return driver.executeQuery(identifier, "SELECT sshAgentPublicKey.publicKeyBlobSha256, sshAgentPublicKey.publicKey, sshAgentPublicKey.keyType, sshAgentPublicKey.fingerprint, sshAgentPublicKey.name\nFROM sshAgentPublicKey\nWHERE publicKeyBlobSha256 = ?", mapper, 1, rowMapper);
+      }
+      // Type 7 and any unknown type fall here and look up vaultSetting.
+      default: {
+        Database driver = (Database)((DatabaseHolder)database).driver;
+        Integer identifier = 1313723238;
+        MultiKindFunction rowMapper = new MultiKindFunction(this,24);
+        return driver.executeQuery(identifier, "SELECT vaultSetting.id, vaultSetting.type, vaultSetting.value\nFROM vaultSetting\nWHERE id = ?", mapper, 1, rowMapper);
+      }
+    }
+  }
+
+  @Override
+  public final String toString() {
+    // Labels follow the file and query names each SQL statement belongs to.
+    switch (queryType) {
+      case 0:
+        return "Account.sq:getByAccountId";
+      case 1:
+        return "BarcodeUsageHistory.sq:getById";
+      case 2:
+        return "Meta.sq:getByAccountId";
+      case 3:
+        return "PasswordBreach.sq:getByPassword";
+      case 4:
+        return "PasswordBreach.sq:getByPasswords";
+      case 5:
+        return "Profile.sq:getByAccountId";
+      case 6:
+        return "SshAgentPublicKey.sq:getByPublicKeyBlobSha256";
+      default:
+        // Reports getByKey although the SQL filters on id.
+        return "VaultSetting.sq:getByKey";
+    }
+  }
+
+  public AccountQuerySource(StatementBinder database, String argument, TransformFunction mapper) {
+    super(mapper);
+    argument.getClass();
+    queryType = 2;
+    this.database = database;
+    this.argument = argument;
+  }
+
+  public AccountQuerySource(StatementBinder database, String argument, SwitchingFunction mapper) {
+    super(mapper);
+    argument.getClass();
+    queryType = 0;
+    this.database = database;
+    this.argument = argument;
+  }
+
+  public AccountQuerySource(StatementBinder database, String argument, Listener2 mapper) {
+    super(mapper);
+    argument.getClass();
+    queryType = 5;
+    this.database = database;
+    this.argument = argument;
+  }
+
+  public AccountQuerySource(DatabaseHolder database, String argument, VaultSettingMapper mapper) {
+    super(mapper);
+    argument.getClass();
+    queryType = 7;
+    this.database = database;
+    this.argument = argument;
+  }
+
+  /**
+   * Generic constructor with no null check; the caller picks queryType and must match the holder
+   * type and argument type, a Collection for type 4.
+   */
+  public AccountQuerySource(SqlQuery database, Object argument, Function4 mapper, int queryType) {
+    super(mapper);
+    this.queryType = queryType;
+    this.database = database;
+    this.argument = argument;
+  }
+
+  public AccountQuerySource(StatementBinder database, String argument, ReportFunction mapper) {
+    super(mapper);
+    argument.getClass();
+    queryType = 3;
+    this.database = database;
+    this.argument = argument;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holder3 typed to AccountRecord, with no members of its own.
+ */
+public final class AccountRecordAdapter extends Holder3<AccountRecord> { }

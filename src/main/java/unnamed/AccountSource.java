@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Single-value enum.
+ */
+@SerializableModel
+public enum AccountSource {
+    ACCOUNT;
+
+    public static final AccountSourceCompanion Companion = new AccountSourceCompanion();
+    public static final LazyValue cachedSerializer;
+
+    static {
+        SerializerFactory factory = new SerializerFactory(1);
+        // The serializer is created lazily; under PUBLICATION several threads may build one but
+        // all see a single published value.
+        cachedSerializer = CoreFunctions.lazyWith(LazyMode.PUBLICATION, factory);
+    }
+
+    AccountSource() {}
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Five-argument suspend lambda that builds an action chain result from the item source, owner,
+ * input and list.
+ */
+public final class ActionChainHandler extends SuspendLambda implements Restorable {
+    public ItemSource pendingResult;
+    public Ownership receiver$1;
+    public ActionInput pendingInput;
+    public List pendingList;
+    public final RequestParams2 config;
+    public final String name;
+    public final SignalWrapper kind;
+    public final List extras;
+    public final ErrorLogger provider;
+    public final CoroutineScope2 resolver;
+    public final ExecutionContext factory;
+
+    public ActionChainHandler(RequestParams2 requestParams2, String name, SignalWrapper signalWrapper, List extras, ErrorLogger errorLogger, CoroutineScope2 coroutineScope2, ExecutionContext executionContext, Continuation continuation) {
+        super(5, continuation);
+        this.config = requestParams2;
+        this.name = name;
+        this.kind = signalWrapper;
+        this.extras = extras;
+        this.provider = errorLogger;
+        this.resolver = coroutineScope2;
+        this.factory = executionContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        // Each invocation runs on a fresh copy, so concurrent calls never share the pending
+        // fields.
+        ActionChainHandler actionChainHandler = new ActionChainHandler(this.config, this.name, this.kind, this.extras, this.provider, this.resolver, this.factory, (Continuation) obj5);
+        actionChainHandler.pendingResult = (ItemSource) obj;
+        actionChainHandler.receiver$1 = (Ownership) obj2;
+        actionChainHandler.pendingInput = (ActionInput) obj3;
+        actionChainHandler.pendingList = (List) obj4;
+        return actionChainHandler.invokeSuspend(Unit.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ItemSource itemSource = this.pendingResult;
+        Ownership ownership = this.receiver$1;
+        ActionInput input = this.pendingInput;
+        List list = this.pendingList;
+        ResultKt.throwOnFailure(obj);
+        ConfigParams mode = input.mode;
+        // A null mode maps to -1, which skips the first-mode check below.
+        int i = mode == null ? -1 : ActionChainHandlerMappings.$SwitchMap$unnamed$ConfigParams[mode.ordinal()];
+        RequestParams2 requestParams2 = this.config;
+        // The switch task is offered unless the first mode lacks both a linked value and a named file
+        boolean z = true;
+        // In the first mode, with no linked initial value, switching needs a file URI and a
+        // non-blank file name.
+        if (i == 1) {
+            Measurable measurable = requestParams2.initialValue;
+            if ((measurable != null ? measurable.linkedValue : null) == null) {
+                FileInfo2 fileInfo2 = input.fileInfo;
+                if (fileInfo2.uri != null) {
+                    String fileName = fileInfo2.name;
+                    if (fileName == null || StringUtils2.isBlank(fileName)) {
+                        z = false;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+        }
+        // Produces a new list of extras followed by the incoming list; neither source is modified.
+        ArrayList combined = CollectionOps.plus((Collection) this.extras, (Iterable) list);
+        SwitchTask2 switchTask;
+        if (z) {
+            ErrorLogger errorLogger = this.provider;
+            CoroutineScope2 coroutineScope2 = this.resolver;
+            ExecutionContext executionContext = this.factory;
+            switchTask = new SwitchTask2(input, requestParams2, errorLogger, coroutineScope2, ownership, executionContext, 5);
+        } else {
+            switchTask = null;
+        }
+        // Always completes synchronously, wrapping the result in a FlowValue.
+        return new FlowValue(new ActionChainResult(this.name, ownership, this.kind, itemSource, combined, switchTask));
+    }
+}

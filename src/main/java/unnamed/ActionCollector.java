@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ActionCollector implements FlowCollector3 {
+    public final int kind;
+    public final CameraSessionHandler owner;
+
+    public ActionCollector(CameraSessionHandler cameraSessionHandler, int i) {
+        this.kind = i;
+        this.owner = cameraSessionHandler;
+    }
+
+    @Override // unnamed.FlowCollector3
+    public final Object emit(Object obj, ContinuationHandle continuation) {
+        int i = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        CameraSessionHandler cameraSessionHandler = this.owner;
+        switch (i) {
+            case 0:
+                StateEvent stateEvent = (StateEvent) obj;
+                CameraConfig cameraConfig = cameraSessionHandler.config;
+                if (stateEvent instanceof CameraAvailableState) {
+                    // A mismatch logs "Check failed." and returns null instead of Unit.
+                    if (((CameraAvailableState) stateEvent).cameraId.equals(cameraConfig.camera)) {
+                        CameraSessionHandler.handleEvent(cameraSessionHandler, stateEvent);
+                        return kotlinUnit;
+                    } else {
+                        Logger2.error("Check failed.");
+                        return null;
+                    }
+                } else if (!(stateEvent instanceof StateEventB)) {
+                    // Events of other types are dropped.
+                    return kotlinUnit;
+                } else {
+                    // Uses objectEquals here, so it compares ids without calling equals on a null
+                    // cameraId.
+                    if (ComposeUtilKt.objectEquals(((StateEventB) stateEvent).cameraId, cameraConfig.camera)) {
+                        CameraSessionHandler.handleEvent(cameraSessionHandler, stateEvent);
+                        return kotlinUnit;
+                    } else {
+                        Logger2.error("Check failed.");
+                        return null;
+                    }
+                }
+            default:
+                KotlinUnit unit = (KotlinUnit) obj;
+                CameraSessionHandler.handleEvent(cameraSessionHandler, StateEventC.INSTANCE);
+                return kotlinUnit;
+        }
+    }
+}

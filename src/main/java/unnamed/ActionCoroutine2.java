@@ -1,0 +1,239 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ActionCoroutine2 extends SuspendBlock implements TwoArgFunction {
+    // Selects which of the bundled coroutine bodies runs.
+    public final int variant;
+    public Object argument;
+    public final Object captured;
+
+    public ActionCoroutine2(ContinuationHandle continuation, KeyImporter importer, KeyImportRequest request) {
+        super(2, continuation);
+        this.variant = 3;
+        this.argument = importer;
+        this.captured = request;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    ScopeHandle scope = (ScopeHandle) value;
+                    ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ScopeHandle scope = (ScopeHandle) value;
+                    ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    ScreenEvent event = (ScreenEvent) value;
+                    ((ActionCoroutine2) create((ContinuationHandle) continuation, event)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ScopeHandle scope = (ScopeHandle) value;
+                    return ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                }
+            case 4:
+                {
+                    AppSettings settings = (AppSettings) value;
+                    ((ActionCoroutine2) create((ContinuationHandle) continuation, settings)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    ScopeHandle scope = (ScopeHandle) value;
+                    ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    FilterRequest request = (FilterRequest) value;
+                    return ((ActionCoroutine2) create((ContinuationHandle) continuation, request)).invokeSuspend(unit);
+                }
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0:
+                return new ActionCoroutine2(argument, continuation, (PendingRecord) captured, 0);
+            case 1:
+                return new ActionCoroutine2(argument, continuation, (CodeHandler) captured, 1);
+            case 2:
+                {
+                    ActionCoroutine2 action = new ActionCoroutine2((EventSink) captured, continuation, 2);
+                    action.argument = value;
+                    return action;
+                }
+            case 3:
+                return new ActionCoroutine2(continuation, (KeyImporter) argument, (KeyImportRequest) captured);
+            case 4:
+                {
+                    ActionCoroutine2 action = new ActionCoroutine2((VisibilityState) captured, continuation, 4);
+                    action.argument = value;
+                    return action;
+                }
+            case 5:
+                {
+                    ActionCoroutine2 action = new ActionCoroutine2((StreamingKeyset) captured, continuation, 5);
+                    action.argument = value;
+                    return action;
+                }
+            default:
+                {
+                    ActionCoroutine2 action = new ActionCoroutine2((ItemFilter) captured, continuation, 6);
+                    action.argument = value;
+                    return action;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0:
+                {
+                    RuntimeChecks.throwOnFailure(result);
+                    Long id = null;
+                    RecordQueries queries = ((RecordRepository) argument).queries;
+                    PendingRecord record = (PendingRecord) captured;
+                    String content = record.content;
+                    String label = record.label;
+                    String idText = record.idText;
+                    if (idText != null) {
+                        id = TextParsing.toLongOrNull(idText);
+                    }
+                    Timestamp createdAt = record.createdAt;
+                    Timestamp timestamp = createdAt == null ? ClockSource.SYSTEM.now() : createdAt;
+                    String scope = record.scope;
+                    if (id != null) {
+                        long idValue = id;
+                        QueryHelpers.runStatement(queries, new InsertRecordWithIdStatement(queries, scope, label, content, timestamp, idValue));
+                        queries.notifyQueries(-1953537891, new TableNotifier(20));
+                    } else {
+                        QueryHelpers.runStatement(queries, new InsertRecordStatement(queries, scope, label, content, timestamp));
+                        queries.notifyQueries(1996483213, new TableNotifier(19));
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RuntimeChecks.throwOnFailure(result);
+                    OtpResult otp = (OtpResult) ((ValueProvider) argument).get();
+                    if (otp != null) {
+                        ((CodeHandler) captured).submit(otp.value, false, CodeOrigin.OTP);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ScreenEvent event = (ScreenEvent) argument;
+                    RuntimeChecks.throwOnFailure(result);
+                    if (event != null) {
+                        ((EventSink) captured).send(event);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    RuntimeChecks.throwOnFailure(result);
+                    KeyImporter importer = (KeyImporter) argument;
+                    KeyImportRequest request = (KeyImportRequest) captured;
+                    String keyText = request.keyText;
+                    String passphrase = request.passphrase;
+                    DefaultKeyImporter defaultImporter = (DefaultKeyImporter) importer;
+                    Object parsed;
+                    try {
+                        parsed = DefaultKeyImporter.parse(keyText, passphrase);
+                    } catch (Throwable t) {
+                        parsed = new FailureResult(t);
+                    }
+                    Throwable error = ResultSupport.exceptionOrNull(parsed);
+                    if (error == null) {
+                        return defaultImporter.toResult((ParsedKey) parsed);
+                    }
+                    // Report the block type named in the PEM header, if there is one.
+                    Pattern pattern = Pattern.compile("-{1,5}BEGIN (.*)-{1,5}");
+                    Matcher matcher = pattern.matcher(keyText);
+                    MatchResultImpl match = FlowBuilders2.findMatch(matcher, 0, keyText);
+                    String keyType;
+                    if (match != null) {
+                        keyType = (String) ListSupport.last(match.getGroupValues());
+                    } else {
+                        keyType = null;
+                    }
+                    if (BuildFlags.stripErrorCauses) {
+                        throw new KeyFormatException(keyType, null);
+                    }
+                    throw new KeyFormatException(keyType, error);
+                }
+            case 4:
+                {
+                    AppSettings settings = (AppSettings) argument;
+                    RuntimeChecks.throwOnFailure(result);
+                    ((VisibilityState) captured).visible =
+                            settings != null && settings.enabled && !DeviceSupport.isRestricted(AppContextHolder.get());
+                    return unit;
+                }
+            case 5:
+                {
+                    ScopeHandle scope = (ScopeHandle) argument;
+                    RuntimeChecks.throwOnFailure(result);
+                    StreamingKeyset keyset = (StreamingKeyset) captured;
+                    ObservableState stateFlow = ((TaskExecutor) keyset.mac).stateFlow;
+                    DataFlow wrapped = FlowBuilders2.wrap(new Map2(stateFlow, 1));
+                    ObservableState value = ((CacheStore) keyset.cipher).value;
+                    DataFlow wrapped2 = FlowBuilders2.wrap(new Map2(value, 2));
+                    SwitchedFlow switched = ((KeysetState) keyset.state).switched;
+                    FilterContinuation2 transform = new FilterContinuation2(3, 23, null);
+                    CombineFlowOp combined = new CombineFlowOp(switched, wrapped, transform);
+                    FilterContinuation2 transform2 = new FilterContinuation2(3, 24, null);
+                    DataFlow delayed = FlowBuilders2.delayed(new CombineFlowOp(combined, wrapped2, transform2), 1000L);
+                    ReadKeysetAction readKeysetAction = new ReadKeysetAction(keyset, null, 15);
+                    FlowBuilders2.launchIn(new CatchingFlow(delayed, readKeysetAction, 1), scope);
+                    return unit;
+                }
+            default:
+                {
+                    FilterRequest request = (FilterRequest) argument;
+                    RuntimeChecks.throwOnFailure(result);
+                    ItemFilter filter = (ItemFilter) captured;
+                    List items = request.items;
+                    FilterMode mode = FilterMode.NORMAL;
+                    int size = ((List) ((DefaultItemFilter) filter).filter(items, mode)).size();
+                    return new Integer(size);
+                }
+        }
+    }
+
+    public ActionCoroutine2(Object captured, ContinuationHandle continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    public ActionCoroutine2(Object argument, ContinuationHandle continuation, Object captured, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.argument = argument;
+        this.captured = captured;
+    }
+}

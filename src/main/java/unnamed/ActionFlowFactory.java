@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ActionFlowFactory implements ActionFlowResolver {
+    public final CipherProvider firstService;
+    public final RecordStore secondService;
+    public final FlowSource2 thirdService;
+    public final PaintTokenSource fourthService;
+
+    /**
+     * Looks up the four services by generic type key; a missing instance fails at once on the
+     * getClass checks.
+     */
+    public ActionFlowFactory(Bundle2 container) {
+        container.getClass();
+        CipherProvider first = (CipherProvider) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new ResultTypeAdapter().type)), CipherProvider.class), null);
+        RecordStore second = (RecordStore) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new RecordAdapter2().type)), RecordStore.class), null);
+        FlowSource2 third = (FlowSource2) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new FlowSourceTypeAdapter().type)), FlowSource2.class), null);
+        PaintTokenSource fourth = (PaintTokenSource) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new PaintTokenTypeAdapter().type)), PaintTokenSource.class), null);
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        firstService = first;
+        secondService = second;
+        thirdService = third;
+        fourthService = fourth;
+    }
+
+    /**
+     * Maps each spec subtype to a suspend block; WrappedSpec recurses on its inner spec, so
+     * nesting depth is limited only by the stack.
+     */
+    public final SuspendBlock buildFlow(ActionOwner owner, ActionSpec target) {
+        SuspendBlock fa;
+        owner.getClass();
+        target.getClass();
+        if (target instanceof StringKey) {
+            fa = new TaskCoroutine(null, target, 6);
+        } else if (target instanceof BackgroundSpec) {
+            TaskDispatcher dispatcher = DispatcherSource.background;
+            fa = new DispatchedTask(null, dispatcher, target, this, 2);
+        } else if (target instanceof FlowSpec) {
+            SuspendBlock event = (SuspendBlock) thirdService.resolve(target);
+            fa = new Database(event, null, 8);
+        } else if (target instanceof PinCode) {
+            SuspendBlock event = (SuspendBlock) fourthService.resolve(target);
+            fa = new Database(event, null, 9);
+        } else if (target instanceof DelegatedSpec) {
+            DelegatedSpec typed = (DelegatedSpec) target;
+            ActionKey key = typed.source.key;
+            SuspendBlock event = typed.handler.create(owner, key);
+            fa = new Database(event, null, 10);
+        } else if (target instanceof CompositeSpec) {
+            MergeInput step1 = new MergeInput(null, target, this, 12);
+            ChainedAction step2 = new ChainedAction((SuspendBlock) step1, (Continuation) null, (Object) this, 14);
+            fa = new ActionWrapper((Object) step2, (Continuation) null, 13);
+        } else if (target instanceof WrappedSpec) {
+            SuspendBlock next = buildFlow(owner, ((WrappedSpec) target).inner);
+            fa = new ChainedAction(next, null, target, 15);
+        } else {
+            // Any other spec type throws here; the null assignment is never reached.
+            Unreachable.noWhenBranch();
+            fa = null;
+        }
+        return fa;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return buildFlow((ActionOwner) arg1, (ActionSpec) arg2);
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.artemchep.keyguard.android.PasskeyCreateActivity;
+import com.artemchep.keyguard.android.PasskeyGetActivity;
+import com.artemchep.keyguard.android.PasswordGetActivity;
+
+/**
+ * Runs one of many small actions on a shared state holder, chosen by actionId.
+ */
+public final class ActionHandler implements ResourceProvider {
+    public final int actionId;
+    public final MutableStateHolder state;
+    public ActionHandler(MutableStateHolder mutableState, int actionId) {
+        this.actionId = actionId;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int actionId = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder state = this.state;
+        // What the state holds depends on the case: an optional callback, a Boolean, a Context or
+        // a ColorSpace2.
+        switch(actionId) {
+            // In cases like this one, a null callback is skipped without error.
+            case 0: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 1: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 2: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 3: {
+                // Toggling assumes a non-null Boolean, and a null one makes the unboxing throw.
+                state.setValue(!(Boolean)state.getValue());
+                return unit;
+            }
+            case 4: {
+                ((ResourceProvider)state.getValue()).invoke();
+                return unit;
+            }
+            // Finishes the activity found from the held Context, and does nothing if none is
+            // found.
+            case 5: {
+                ArgumentKey[] properties = PasskeyCreateActivity.delegatedProperties;
+                Activity activity0 = ContextUtils.findActivity((Context)state.getValue());
+                if(activity0 != null) {
+                    activity0.finish();
+                }
+                return unit;
+            }
+            case 6: {
+                ArgumentKey[] properties = PasskeyGetActivity.delegatedProperties;
+                Activity activity1 = ContextUtils.findActivity((Context)state.getValue());
+                if(activity1 != null) {
+                    activity1.finish();
+                }
+                return unit;
+            }
+            case 7: {
+                ArgumentKey[] properties = PasskeyGetActivity.delegatedProperties;
+                ((ResourceProvider)state.getValue()).invoke();
+                return unit;
+            }
+            case 8: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 9: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 10: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 11: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 12: {
+                ((ResourceProvider)state.getValue()).invoke();
+                return unit;
+            }
+            case 13: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 14: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 15: {
+                // Cases 15 and 17 set a fixed value, while 16 toggles it.
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 16: {
+                state.setValue(!(Boolean)state.getValue());
+                return unit;
+            }
+            case 17: {
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 18: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 19: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 20: {
+                ArgumentKey[] properties = PasswordGetActivity.delegatedProperties;
+                Activity activity2 = ContextUtils.findActivity((Context)state.getValue());
+                if(activity2 != null) {
+                    activity2.finish();
+                }
+                return unit;
+            }
+            case 21: {
+                ArgumentKey[] properties = PasswordGetActivity.delegatedProperties;
+                ((ResourceProvider)state.getValue()).invoke();
+                return unit;
+            }
+            case 22: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 23: {
+                // A null value raises the "Required value was null." error.
+                ColorSpace2 value = (ColorSpace2)state.getValue();
+                if(value == null) {
+                    StateErrors.error("Required value was null.");
+                    ErrorSignals.fail();
+                    value = null;
+                }
+                return value;
+            }
+            case 24: {
+                // Returns the Boolean as it is, null included.
+                Boolean value = (Boolean)state.getValue();
+                return value;
+            }
+            case 25: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 26: {
+                ResourceProvider value = (ResourceProvider)state.getValue();
+                if(value != null) {
+                    value.invoke();
+                }
+                return unit;
+            }
+            case 27: {
+                state.setValue(!(Boolean)state.getValue());
+                return unit;
+            }
+            case 28: {
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Any id not listed clears the flag to FALSE, the same as case 28.
+            default: {
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.KeyEvent;
+
+import com.yubico.yubikit.android.ui.OtpKeyListener;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves many callbacks; type chooses the branch, and target holds that branch's
+ * captured value.
+ */
+public final class ActionHandler4 implements SuspendFunction1 {
+    public final int type;
+    public Object target;
+
+    public ActionHandler4(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    /**
+     * Type 17 starts with no target, so its branch checks for null before writing the toggle.
+     */
+    public ActionHandler4() {
+        this.type = 17;
+    }
+
+    public ActionHandler4(StateHost stateHost, FieldValues fieldValues) {
+        this.type = 5;
+        this.target = fieldValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean handled = true;
+        Object found = null;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        switch (this.type) {
+            case 0:
+                Source3 source3 = (Source3) obj;
+                CameraStatus cameraStatus = (CameraStatus) this.target;
+                if (cameraStatus != null) {
+                    ArrayList list = cameraStatus.items;
+                    MergeInfo mergeInfo = cameraStatus.info;
+                    // The last argument is a bitmask of the fields to keep; its clear bits select
+                    // the fields replaced by the passed value.
+                    source3 = Source3.copy(source3, null, null, new CipherMerge(list, mergeInfo), null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, 262139);
+                }
+                return source3;
+            case 1:
+                Source3 source32 = (Source3) obj;
+                FolderCollectionKey folderCollectionKey = ((CameraConfig2) this.target).key;
+                String str = folderCollectionKey.accountId;
+                Filter4 filter4 = folderCollectionKey.folderId;
+                String str2 = folderCollectionKey.organizationId;
+                Set set = folderCollectionKey.collectionIds;
+                return Source3.copy(source32, null, new FolderSelection(filter4, str, str2, set), null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, 262141);
+            case 2:
+                Source3 source33 = (Source3) obj;
+                return Source3.copy(source33, null, null, null, null, null, null, null, null, null, null, null, null, (CipherType) this.target,
+                        null, null, null, null, 258047);
+            case 3:
+                ResourceHandle2 resourceHandle2 = (ResourceHandle2) obj;
+                ((ResourceSink) this.target).accept(resourceHandle2);
+                return unit;
+            case 4:
+                RemoteFile remoteFile = (RemoteFile) obj;
+                Credential2 credential2 = (Credential2) this.target;
+                CipherWithAttachment cipherWithAttachment = new CipherWithAttachment(credential2, remoteFile);
+                SpanStyleRef spanStyleRef = credential2.details.styleRef;
+                return new GroupEntry(new SourceRef(credential2.cipherId, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.name), cipherWithAttachment);
+            case 5:
+                CreateRequest2 createRequest2 = (CreateRequest2) obj;
+                FieldValues fieldValues = (FieldValues) this.target;
+                Value4 value4 = fieldValues.first;
+                CreateRequest2 updated;
+                // Fields are copied in order, and the first error result stops the chain and stops
+                // later fields from being applied.
+                if (value4 instanceof ErrorResult2) {
+                    updated = CreateRequest2.copy(createRequest2, null, null, null, null, null, null, null, null, null, null, 2046);
+                } else {
+                    CreateRequest2 copy = CreateRequest2.copy(createRequest2, (String) value4.get(), null, null, null, null, null, null, null, null, null, 2045);
+                    Value4 value42 = fieldValues.second;
+                    if (value42 instanceof ErrorResult2) {
+                        updated = CreateRequest2.copy(copy, null, null, null, null, null, null, null, null, null, null, 2046);
+                    } else {
+                        CreateRequest2 copy2 = CreateRequest2.copy(copy, null, (String) value42.get(), null, null, null, null, null, null, null, null,
+                                2043);
+                        Value4 value43 = fieldValues.third;
+                        if (value43 instanceof ErrorResult2) {
+                            updated = CreateRequest2.copy(copy2, null, null, null, null, null, null, null, null, null, null, 2046);
+                        } else {
+                            String thirdValue = null;
+                            // Only the third value may be null, and in that case the field is set
+                            // to null.
+                            if (value43 != null) {
+                                thirdValue = (String) value43.get();
+                            }
+                            updated = CreateRequest2.copy(copy2, null, null, thirdValue, null, null, null, null, null, null, null, 2039);
+                        }
+                    }
+                }
+                return updated;
+            case 6:
+                Throwable th = (Throwable) obj;
+                ChannelFlowHandler channelFlowHandler = (ChannelFlowHandler) this.target;
+                if (th != null) {
+                    channelFlowHandler.completeExceptionally(th);
+                } else {
+                    channelFlowHandler.complete(unit);
+                }
+                return unit;
+            case 7:
+                ConfigSnapshot configSnapshot = (ConfigSnapshot) obj;
+                String name = configSnapshot.name;
+                File file = (File) this.target;
+                return FileUtils.resolve(file, name.concat(".bin"));
+            case 8:
+                ColorEvent colorEvent = (ColorEvent) obj;
+                if (colorEvent instanceof ConfirmColor) {
+                    long color = ((ConfirmColor) colorEvent).color;
+                    ((AccountColorAction) this.target).dispatch(new ColorChange(color));
+                }
+                return unit;
+            case 9:
+                RawLine rawLine = (RawLine) obj;
+                DateFormatting dateFormatting = ((LogViewer) this.target).formatter;
+                String formatted = ((DateFormatter) dateFormatting).formatCompact(rawLine.timestamp);
+                return StringConcat.appendAndBuild(new StringBuilder().append(formatted).append("  ").append(rawLine.level.label).append(" ").append(rawLine.tag), " ", rawLine.message);
+            case 10:
+                LoginField loginField = (LoginField) obj;
+                GeneratorTypes generatorTypes = (GeneratorTypes) this.target;
+                if (EmailRuleChecks.isOptionEnabled(generatorTypes, loginField)) {
+                    found = unit;
+                } else {
+                    // Throws when the field's generator type is not among the enabled types, so
+                    // null is never returned here.
+                    ProtoErrors.throwIllegalArgumentWithThree("Generator type '", loginField.getKey(), "' doesn't match any of the types user wants: ", generatorTypes);
+                }
+                return found;
+            case 11:
+                SettingsTarget settingsTarget = (SettingsTarget) obj;
+                ArrayUtils.apply(settingsTarget, (DatabaseSettings) this.target);
+                return unit;
+            case 12:
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) ((ValueSupplier2) this.target).get();
+                return suspendFunction1 == null ? Boolean.FALSE : (Boolean) suspendFunction1.invoke(new KeyEventWrapper(keyEvent));
+            case 13:
+                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
+                Boolean consumed;
+                // Only events of type 2 are matched against shortcuts; other types are never
+                // consumed.
+                if (KeyEventTypes.typeOf(keyEvent2) == 2) {
+                    long shiftToHigh;
+                    if (KeyPlatform.current() != null) {
+                        shiftToHigh = DeveloperIconsKt.shiftToHigh(keyEvent2.getKeyCode());
+                        // On some platforms one key code is remapped to another before the
+                        // shortcut lookup.
+                        if (KeyCodes.same(shiftToHigh, KeyCodes.sourceCode)) {
+                            shiftToHigh = KeyCodes.targetCode;
+                        }
+                    } else {
+                        shiftToHigh = DeveloperIconsKt.shiftToHigh(keyEvent2.getKeyCode());
+                    }
+                    KeyPlatform.current();
+                    boolean ctrlPressed = keyEvent2.isCtrlPressed();
+                    boolean shiftPressed = keyEvent2.isShiftPressed();
+                    boolean altPressed = keyEvent2.isAltPressed();
+                    KeyShortcut keyShortcut = new KeyShortcut(shiftToHigh, ctrlPressed, shiftPressed, altPressed);
+                    ValueSupplier2 valueSupplier = (ValueSupplier2) ((Map) this.target).get(keyShortcut);
+                    if (valueSupplier == null) {
+                        consumed = Boolean.FALSE;
+                    } else {
+                        // Invoking the supplier runs the shortcut, and the event then counts as
+                        // consumed.
+                        valueSupplier.get();
+                        consumed = Boolean.TRUE;
+                    }
+                } else {
+                    consumed = Boolean.FALSE;
+                }
+                return consumed;
+            case 14:
+                KeyEvent keyEvent3 = ((KeyEventWrapper) obj).event;
+                Iterable iterable = ((Entry) this.target).stacks();
+                ArrayList arrayList = new ArrayList<>();
+                for (NavigationStack navigationStack : (Iterable<NavigationStack>) iterable) {
+                    CollectionUtils2.addAll(arrayList, navigationStack.getStack());
+                }
+                ListWrapper listWrapper = new ListWrapper(arrayList);
+                ArrayList arrayList2 = new ArrayList<>();
+                Iterator iterator = listWrapper.iterator();
+                // Walks the stacks from the top down, collecting their key handlers.
+                while (true) {
+                    ListIterator delegate = (ListIterator) ((IteratorWrapper) iterator).delegate;
+                    // Iterates backwards from the end, so the top of each stack is checked before
+                    // the entries beneath it.
+                    if (!delegate.hasPrevious()) {
+                        break;
+                    }
+                    CollectionUtils2.addAll(arrayList2, ((ValueHolder) (LazyHolder) ((RenderContext) delegate.previous()).lazy.getValue()).handlers());
+                }
+                int size = arrayList2.size();
+                int index = 0;
+                while (index < size) {
+                    Object candidate = arrayList2.get(index);
+                    index++;
+                    // The first handler whose predicate accepts the event wins, and later handlers
+                    // are not asked.
+                    if ((Boolean) ((Candidate) candidate).predicate.invoke(new KeyEventWrapper(keyEvent3))) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                return found == null ? false : handled;
+            case 15:
+                DrawingScope drawingScope = (DrawingScope) obj;
+                Bitmap bitmap = (Bitmap) this.target;
+                DrawingScope.drawImageSimpleDefaults(drawingScope, new BitmapImage(bitmap), 0L, 0.0F, null, 62);
+                return unit;
+            case 16:
+                DrawingScope drawingScope2 = (DrawingScope) obj;
+                ComposeSupport.drawLayer(drawingScope2, (LayerRecord) this.target);
+                return unit;
+            case 17:
+                if (((Boolean) obj).booleanValue()) {
+                    ToggleState toggleState = (ToggleState) this.target;
+                    // A missing target makes this a no-op for either value.
+                    if (toggleState != null) {
+                        toggleState.enabled = true;
+                    }
+                } else {
+                    ToggleState toggleState2 = (ToggleState) this.target;
+                    if (toggleState2 != null) {
+                        toggleState2.enabled = false;
+                    }
+                }
+                return unit;
+            case 18:
+                KeyEvent keyEvent4 = ((KeyEventWrapper) obj).event;
+                CopyAction copyAction = (CopyAction) this.target;
+                if (KeyMapping.DEFAULT.map(keyEvent4) == KeyCommand.COPY) {
+                    copyAction.run();
+                } else {
+                    handled = false;
+                }
+                return handled;
+            case 19:
+                ScanEvent scanEvent = (ScanEvent) obj;
+                if (scanEvent instanceof Match) {
+                    String value = ((Match) scanEvent).value;
+                    TextValue textValue = new TextValue(value);
+                    ((StateHolder) ((ProviderStatePair) this.target).state).set(null, textValue);
+                }
+                return unit;
+            case 20:
+                EditState editState = (EditState) obj;
+                String id = ((Ownership) this.target).data.id;
+                return EditState.copy(editState, new SourceSelection(id), null, null, null, null, null, null, null, null, false, false, null,
+                        null, null, null, null, 131070);
+            case 21:
+                EditState editState2 = (EditState) obj;
+                return EditState.copy(editState2, null, null, null, null, null, null, null, null, null, false, false, null, null,
+                        (FileType) this.target, null, null, 122879);
+            case 22:
+                String str3 = (String) obj;
+                ToastMessage toastMessage = new ToastMessage(LogLevel.ERROR, str3, null, null, null, 57);
+                ((EntrySelector) (ScopeOwner) this.target).selectAndDispatch(toastMessage, null);
+                return unit;
+            case 23:
+                Credential2 credential22 = (Credential2) obj;
+                return Boolean.valueOf(((Set) this.target).contains(credential22.typeKey));
+            case 24:
+                SqlStatement2 sqlStatement2 = (SqlStatement2) obj;
+                Key3 key3 = (Key3) this.target;
+                AddedAtInfo addedAtInfo = key3.addedAt;
+                // Parameter indexes are 0-based here: 0 holds the add time in epoch milliseconds
+                // and 1 holds the name.
+                sqlStatement2.bindLong(0, addedAtInfo.toEpochMillis());
+                sqlStatement2.bindString(1, key3.name);
+                return unit;
+            default:
+                KeyEvent keyEvent5 = ((KeyEventWrapper) obj).event;
+                OtpKeyListener otpKeyListener = (OtpKeyListener) this.target;
+                return otpKeyListener.a(keyEvent5);
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.view.inputmethod.InputConnection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function class serving many callbacks, each chosen by kind; the type of target depends on
+ * the kind.
+ */
+public final class ActionLambda2 extends LambdaBase implements Function4 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda2(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int action = this.kind;
+        Unit unit = Unit.UNIT;
+        Object target = this.target;
+        switch (action) {
+            case 0: {
+                AlignmentLinesOwner owner = (AlignmentLinesOwner) value;
+                AlignmentLines lines = (AlignmentLines) target;
+                // MAX_VALUE as the place order marks an owner that was not placed, so its lines
+                // are skipped.
+                if (owner.placeOrder() != Integer.MAX_VALUE) {
+                    // Dirty lines are laid out again before they are read.
+                    if (owner.alignmentLines().dirty) {
+                        owner.layoutChildren();
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) owner.alignmentLines().linesMap.entrySet()) {
+                        AlignmentLines.addAlignmentLine(lines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.innerCoordinator());
+                    }
+                    // Walk up the coordinator chain until the owner's own coordinator is reached.
+                    NodeCoordinator coordinator = owner.innerCoordinator().wrappedBy;
+                    coordinator.getClass();
+                    // Every coordinator between the child and the owner adds its own lines,
+                    // converted at its own position.
+                    while (!coordinator.equals(lines.owner.innerCoordinator())) {
+                        for (AlignmentLine line : (Set<AlignmentLine>) lines.linesFor(coordinator).keySet()) {
+                            AlignmentLines.addAlignmentLine(lines, line, lines.positionOf(coordinator, line), coordinator);
+                        }
+                        coordinator = coordinator.wrappedBy;
+                        coordinator.getClass();
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                DrawScope scope = (DrawScope) value;
+                ArrayList list = (ArrayList) target;
+                int childCount = list.size();
+                for (int index = 0; index < childCount; index++) {
+                    DrawScope.placeRelative(scope, (CursorPosition) list.get(index), 0, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                ColorVector4 components = (ColorVector4) value;
+                // Each Lab component is clamped first: lightness and alpha to 0..1, and a and b to
+                // -0.5..0.5.
+                float clamp = components.lightness;
+                if (clamp < 0.0f) {
+                    clamp = 0.0f;
+                }
+                float clamp2 = clamp;
+                float clamp3 = 1.0f;
+                if (clamp2 > 1.0f) {
+                    clamp2 = 1.0f;
+                }
+                float clamp4 = components.labA;
+                float clamp5 = -0.5f;
+                if (clamp4 < -0.5f) {
+                    clamp4 = -0.5f;
+                }
+                float clamp6 = clamp4;
+                float clamp7 = 0.5f;
+                if (clamp6 > 0.5f) {
+                    clamp6 = 0.5f;
+                }
+                float clamp8 = components.labB;
+                if (clamp8 < -0.5f) {
+                    clamp8 = -0.5f;
+                }
+                float clamp9 = clamp8;
+                if (clamp9 > 0.5f) {
+                    clamp9 = 0.5f;
+                }
+                float clamp10 = components.alpha;
+                if (clamp10 < 0.0f) {
+                    clamp10 = 0.0f;
+                }
+                float clamp11 = clamp10;
+                if (clamp11 > 1.0f) {
+                    clamp11 = 1.0f;
+                }
+                ColorSpace colorSpace = ColorSpaces.LAB;
+                long it = ColorUtils.fromComponents(clamp2, clamp6, clamp9, clamp11, colorSpace);
+                long colorLong = Color.convert(it, (ColorSpace) target);
+                return new Color(colorLong);
+            }
+            case 3:
+                return !Objects2.objectEquals(value, ((TrackedValue) target).state.getValue());
+            case 4:
+                ((GraphicsLayerScope) value).setAlpha(((Number) ((ObservableValue) target).getValue()).floatValue());
+                return unit;
+            case 5:
+                // The shared STARTED flag lets only the first caller resume the pending result.
+                if (InitGuard.STARTED.compareAndSet(false, true)) {
+                    ((PendingResult) target).resume(unit);
+                }
+                return unit;
+            case 6: {
+                DrawContext scope = (DrawContext) value;
+                GraphicsLayer layer = (GraphicsLayer) target;
+                Path clipPath = layer.clipPath;
+                // The path clip is applied only when clipping is enabled, the path clip is active
+                // and a path exists.
+                if (layer.clipEnabled && layer.pathClipActive && clipPath != null) {
+                    CanvasDrawContext context = scope.getDrawContext();
+                    long savedSize = context.getSize();
+                    // The save is matched by the restore in finally, even when drawing throws.
+                    context.getCanvas().save();
+                    try {
+                        ((CanvasDrawContext) ((DrawTransform) context.transform).drawContext).getCanvas().clipPath(clipPath);
+                        layer.drawContent(scope);
+                    } finally {
+                        DrawContextUtils.restoreAndSetSize(context, savedSize);
+                    }
+                } else {
+                    layer.drawContent(scope);
+                }
+                return unit;
+            }
+            case 7: {
+                DrawContext scope = (DrawContext) value;
+                LayerDrawNode node = (LayerDrawNode) target;
+                Canvas canvas = scope.getDrawContext().getCanvas();
+                Function2 drawBlock = node.drawBlock;
+                if (drawBlock != null) {
+                    drawBlock.invoke(canvas, (GraphicsLayer) scope.getDrawContext().graphicsLayer);
+                }
+                return unit;
+            }
+            case 8: {
+                GraphicsState state = (GraphicsState) value;
+                StateViewBinder binder = (StateViewBinder) target;
+                binder.apply(state);
+                Function4 onUpdate = binder.onUpdate;
+                if (onUpdate != null) {
+                    onUpdate.invoke(state);
+                }
+                return unit;
+            }
+            case 9: {
+                InputSession session = (InputSession) value;
+                InputConnection inputConnection = session.connection;
+                // The connection is closed only once, since it is cleared after closing.
+                if (inputConnection != null) {
+                    inputConnection.closeConnection();
+                    session.connection = null;
+                }
+                InputSessionRegistry registry = (InputSessionRegistry) target;
+                MutableVector sessions = registry.sessions;
+                Object[] content = sessions.content;
+                int size = sessions.size;
+                int index2 = 0;
+                // Linear search for the session, with -1 meaning not found.
+                while (true) {
+                    if (index2 >= size) {
+                        index2 = -1;
+                        break;
+                    }
+                    if (Objects2.objectEquals((WeakValueReference) content[index2], session)) {
+                        break;
+                    }
+                    index2++;
+                }
+                if (index2 >= 0) {
+                    sessions.removeAt(index2);
+                }
+                // Input stops once the last session is removed.
+                if (sessions.size == 0) {
+                    registry.inputManager.stopInput();
+                }
+                return unit;
+            }
+            case 10: {
+                Selectable node = (Selectable) value;
+                // Stops the traversal at the first attached node and stores it.
+                boolean keepSearching = false;
+                if (((NodeElement) node).node.isAttached) {
+                    ((Deferred) target).value = node;
+                } else {
+                    keepSearching = true;
+                }
+                // Returns false to stop at the first attached node, and true to continue.
+                return keepSearching;
+            }
+            case 11: {
+                ModifierNode node = (ModifierNode) value;
+                ((MutableVector) target).add(node);
+                // Returns true so that the traversal visits every node.
+                return Boolean.TRUE;
+            }
+            case 12:
+                ChannelOps.apply((PropertyReceiver) value, ((PropertyHolder) target).value);
+                return unit;
+            case 13: {
+                List list2 = (List) value;
+                Object supplied = ((SizeSupplier) target).get();
+                list2.add((Float) supplied);
+                return true;
+            }
+            case 14: {
+                GraphicsLayerScope scope = (GraphicsLayerScope) value;
+                LayerProperties properties = (LayerProperties) target;
+                scope.setScaleX(properties.scaleX);
+                scope.setScaleY(properties.scaleY);
+                scope.setAlpha(properties.alpha);
+                scope.setTranslationX(properties.translationX);
+                scope.setTranslationY(properties.translationY);
+                scope.setShadowElevation(properties.shadowElevation);
+                scope.setRotationX(properties.rotationX);
+                // Rotation Y is always reset to zero rather than copied from the properties.
+                scope.setRotationY(0.0f);
+                scope.setRotationZ(properties.rotationZ);
+                float cameraDistance = properties.cameraDistance;
+                // Each property flags its mutatedFields bit only when its value actually changes.
+                if (scope.cameraDistance != cameraDistance) {
+                    scope.mutatedFields |= 0x800;
+                    scope.cameraDistance = cameraDistance;
+                }
+                scope.setTransformOrigin(properties.transformOrigin);
+                scope.setShape(properties.shape);
+                scope.setClip(properties.clip);
+                scope.setAmbientShadowColor(properties.ambientShadowColor);
+                scope.setSpotShadowColor(properties.spotShadowColor);
+                if (scope.compositingStrategy != 0) {
+                    scope.mutatedFields |= 0x8000;
+                    scope.compositingStrategy = 0;
+                }
+                int blendMode = properties.blendMode;
+                if (scope.blendMode != blendMode) {
+                    scope.mutatedFields |= 0x80000;
+                    scope.blendMode = blendMode;
+                }
+                scope.setRenderEffect(null);
+                ColorFilter colorFilter = properties.colorFilter;
+                if (!Objects2.objectEquals(scope.colorFilter, colorFilter)) {
+                    scope.mutatedFields |= 0x100000;
+                    scope.colorFilter = colorFilter;
+                }
+                return unit;
+            }
+            default: {
+                Throwable e = (Throwable) value;
+                CallbackOwner owner = (CallbackOwner) target;
+                ErrorCallback callback = owner.pendingCallback;
+                if (callback != null) {
+                    callback.onError(e);
+                }
+                // The callback is cleared whether or not it was present, so it can fire at most
+                // once.
+                owner.pendingCallback = null;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+import android.view.autofill.AutofillManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Runs one of several small actions on two captured values, chosen by kind.
+public final class ActionRunner implements ValueSupplier2 {
+    /**
+     * Selects the branch in invoke; values above 28 fall to the cache-wrapper default, which
+     * expects first and second of matching types.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        int i = 0;
+        FlatItemAction action = null;
+        Object result = null;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    ActionHolder holder = (ActionHolder) first;
+                    ReadableState state = (MutableStateHolder) second;
+                    ActionEvent event = new ActionEvent(holder.target);
+                    ((DimensionValue) state.getValue()).handle(event);
+                    return unit;
+                }
+            case 1:
+                ((AccessibilityListener) first).addStateListener((AccessibilityManager) second);
+                return unit;
+            case 2:
+                {
+                    ((DispatchFunction2) first).invoke((Camera) second);
+                    return unit;
+                }
+            case 3:
+                {
+                    ItemKind itemKind = (ItemKind) first;
+                    SuspendFunction1 callback = (SuspendFunction1) ((MutableStateHolder) second).getValue();
+                    if (callback != null) {
+                        callback.invoke(itemKind);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Event event = (Event) first;
+                    SuspendFunction1 callback = (SuspendFunction1) ((MutableStateHolder) second).getValue();
+                    if (callback != null) {
+                        callback.invoke(event);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ItemGroup group = (ItemGroup) first;
+                    MutableStateHolder expanded = (MutableStateHolder) second;
+                    // A single-item group runs that item's click action directly; any other size,
+                    // including zero, expands the group instead.
+                    if (group.items.size() == 1) {
+                        for (GroupItem item : (Iterable<GroupItem>) group.items) {
+                            FlatItemAction candidate;
+                            if (item instanceof FlatItemAction) {
+                                candidate = (FlatItemAction) item;
+                            } else {
+                                candidate = null;
+                            }
+                            // Only the first FlatItemAction among items is used; if none exists or
+                            // it has no onClick, nothing happens.
+                            if (candidate != null) {
+                                action = candidate;
+                                result = action;
+                                break;
+                            }
+                        }
+                        if (result != null) {
+                            ValueSupplier2 onClick = action.onClick;
+                            if (onClick != null) {
+                                onClick.invoke();
+                                return unit;
+                            }
+                        }
+                        return unit;
+                    }
+                    expanded.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 6:
+                {
+                    MutableStateFlow flow = (MutableStateFlow) first;
+                    DeviceEntry entry = (DeviceEntry) second;
+                    ((StateFlowImpl) flow).update(null, entry);
+                    return unit;
+                }
+            case 7:
+                {
+                    FieldDescriptor descriptor = (FieldDescriptor) first;
+                    ConcealableTextField field = (ConcealableTextField) second;
+                    // A non-null descriptor decides alone (hidden only when its type is Hidden);
+                    // the field's concealed flag is consulted only when the descriptor is null.
+                    if (descriptor != null) {
+                        if (descriptor.type == FieldKind.Hidden) {
+                            i = 1;
+                        }
+                    } else {
+                        i = field.concealed ? 1 : 0;
+                    }
+                    return i != 0;
+                }
+            case 8:
+                // The wrapped node is evaluated first and its value is passed to the function; the
+                // function's return value is returned as is.
+                return ((SuspendFunction1) first).invoke(((Wrapper) (ChainNode2) second).node.invoke());
+            case 9:
+                ((ErrorHandler) first).value = ((ValueSupplier2) second).invoke();
+                return unit;
+            case 10:
+                {
+                    MutableStateFlow flow = (MutableStateFlow) first;
+                    AppPickerComparatorHolder holder = (AppPickerComparatorHolder) second;
+                    StateFlowImpl flowImpl = (StateFlowImpl) flow;
+                    flowImpl.update(null, holder);
+                    return unit;
+                }
+            case 11:
+                {
+                    Layout layout = (Layout) first;
+                    int length = ((int[]) ((CallbackResult) second).values).length;
+                    // Returns null when there are no values or the page shows no items.
+                    if (length > 0) {
+                        List items = layout.getPageLayout().items;
+                        if (!items.isEmpty()) {
+                            int firstIndex = ((PageItem) CollectionUtils2.first(items)).index;
+                            int lastPosition = length - 1;
+                            // Both ends are clamped into 0..length-1 and end is kept at least
+                            // start, e.g. length 10, first 3, last 12 gives start 3, end 9, range
+                            // 0.3 to 1.0.
+                            int start = Comparison.clamp(firstIndex, 0, lastPosition);
+                            int end = Comparison.clamp(((PageItem) CollectionUtils2.last(items)).index, start, lastPosition);
+                            float total;
+                            // end + 1 makes the range cover the last item fully, so a single
+                            // visible item 0 of 4 maps to 0.0..0.25.
+                            result = new FractionRange(start / (total = length), (end + 1) / total);
+                        }
+                    }
+                    return result;
+                }
+            case 12:
+                ((SessionHandle) first).resolve((String) second, true, RequestParams.VALUE);
+                return unit;
+            case 13:
+                {
+                    ComposeCallback callback = (ComposeCallback) first;
+                    ((FlushAndCloseAdapter) second).invoke(new JobHandle2(callback));
+                    return unit;
+                }
+            case 14:
+                {
+                    LabelPair pair = (LabelPair) first;
+                    FlushAndCloseAdapter adapter = (FlushAndCloseAdapter) second;
+                    NamedBinding binding = new NamedBinding(pair.second, pair.first, null);
+                    adapter.invoke(new JobHandle2(binding));
+                    return unit;
+                }
+            case 15:
+                {
+                    String scheme = (String) first;
+                    String rest = (String) second;
+                    return new UriSpec(null, Appenders.concatThree(scheme, "://", rest));
+                }
+            case 16:
+                {
+                    AutofillManager manager = (AutofillManager) first;
+                    ReceiverHolder holder = (ReceiverHolder) second;
+                    // Autofill services are disabled before the owner is notified, so the
+                    // dispatched event follows the change.
+                    manager.disableAutofillServices();
+                    holder.owner.dispatch(unit);
+                    return unit;
+                }
+            case 17:
+                {
+                    IdentifiedEntry entry = (IdentifiedEntry) first;
+                    ReadableState state = (MutableStateHolder) second;
+                    ValueWrapper wrapper = new ValueWrapper(entry.value);
+                    ((SuspendFunction1) state.getValue()).invoke(wrapper);
+                    return unit;
+                }
+            case 18:
+                {
+                    DelegatingTask task = (DelegatingTask) first;
+                    StateHost host = (StateHost) second;
+                    FlowUtils.register((SuspendFunction1) task.get(), ((SyncedFlowStore) host).launchScope);
+                    return unit;
+                }
+            case 19:
+                ((ListenerHolder) first).listener = (ValueSupplier2) second;
+                return unit;
+            case 20:
+                {
+                    BackupReport report = (BackupReport) first;
+                    SendEventService service = (SendEventService) second;
+                    String snapshotId = report.snapshotId;
+                    boolean skipped = report.skipped;
+                    String reason = report.reason;
+                    BackupSnapshotStats stats = report.stats;
+                    service.getClass();
+                    String summary = SendEventService.summarize(stats);
+                    // Produces e.g. "backup_run_completed snapshot_id=... skipped=false reason=...
+                    // " followed by the stats summary.
+                    return Appenders.appendThree(new StringBuilder("backup_run_completed snapshot_id=").append(snapshotId).append(" skipped=")
+                            .append(skipped).append(" reason="), reason, " ", summary);
+                }
+            case 21:
+                {
+                    HandlerChain chain = (HandlerChain) first;
+                    Filter fallback = (Filter) second;
+                    // A null chain returns the fallback unchanged.
+                    if (chain != null) {
+                        StateList handlers = chain.handlers;
+                        boolean empty = handlers.isEmpty();
+                        Filter current = chain.current;
+                        if (!empty) {
+                            Accumulator accumulator = new Accumulator(current);
+                            int size = handlers.size();
+                            // Handlers run in list order on one accumulator, each seeing the
+                            // result of the previous one.
+                            for (; i < size; i++) {
+                                ((SuspendFunction1) handlers.get(i)).invoke(accumulator);
+                            }
+                            current = accumulator.current;
+                        }
+                        // The chain keeps the result even when null, but a null result yields the
+                        // fallback to the caller.
+                        chain.current = current;
+                        if (current != null) {
+                            fallback = current;
+                        }
+                    }
+                    return fallback;
+                }
+            case 22:
+                {
+                    ProviderHolder scope = (ProviderHolder) first;
+                    Controller controller = (Controller) second;
+                    CoroutineUtil.launch(scope, null, null, new ControllerAction(controller, null, 0), 3);
+                    return Boolean.TRUE;
+                }
+            case 23:
+                {
+                    Group group = (Group) first;
+                    MutableStateHolder expanded = (MutableStateHolder) second;
+                    ArrayList items = group.items;
+                    if (items.size() == 1) {
+                        // Assumes the only item is a FlatItemAction; another type fails the cast.
+                        ValueSupplier2 onClick = ((FlatItemAction) CollectionUtils2.first(items)).onClick;
+                        if (onClick != null) {
+                            onClick.invoke();
+                        }
+                    } else {
+                        expanded.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    MutableStateFlow flow = (MutableStateFlow) first;
+                    String key = ((KeyHolder) second).getKey();
+                    ((StateFlowImpl) flow).setKey(key);
+                    return unit;
+                }
+            case 25:
+                {
+                    Source2 source = (Source2) first;
+                    StatePair pair = (StatePair) second;
+                    // A PersistableStore source always yields true; otherwise both statuses must
+                    // be present and disabled.
+                    if (!(source instanceof PersistableStore)) {
+                        Status1 primary = (Status1) Results.unwrapResult((AppListState) pair.primary.getValue());
+                        Status2 secondary = (Status2) Results.unwrapResult((AppListState) pair.secondary.getValue());
+                        if (primary != null && !primary.enabled && secondary != null && !secondary.enabled) {
+                            i = 1;
+                        }
+                    } else {
+                        i = 1;
+                    }
+                    return i != 0;
+                }
+            case 26:
+                {
+                    MutableStateFlow flow = (MutableStateFlow) first;
+                    String id = ((CryptoUtils) second).randomUuid();
+                    ((StateFlowImpl) flow).update(null, id);
+                    return unit;
+                }
+            case 27:
+                {
+                    String entity = (String) first;
+                    CountHolder counts = (CountHolder) second;
+                    int succeeded = counts.succeeded;
+                    int skipped = counts.skipped;
+                    List failures = counts.failures;
+                    int failureCount = failures.size();
+                    // Total counts succeeded, skipped and failures, e.g. 5 + 2 + 1 gives 8.
+                    int partial = counts.succeeded + skipped;
+                    int total = failures.size() + partial;
+                    StringBuilder builder = ResourceUtils2.newStringBuilderFrom(succeeded, "entity_completed entity=", entity, " succeeded=", " skipped=");
+                    StringBuilderUtils.appendCounts(builder, skipped, " failures=", failureCount, " total=");
+                    return builder.append(total).toString();
+                }
+            case 28:
+                {
+                    SpanSource sheet = (SpanSource) first;
+                    ProviderHolder scope = (ProviderHolder) second;
+                    // Only a partially expanded sheet triggers the launch; the result is true
+                    // either way.
+                    if ((Boolean) sheet.sheetState.get(SheetValue.PartiallyExpanded)) {
+                        CoroutineUtil.launch(scope, null, null, new ExpandAction(sheet, null, 5), 3);
+                    }
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    CacheValue value = (CacheValue) first;
+                    ReadableState state = (MutableStateHolder) second;
+                    CacheWrapper wrapper = new CacheWrapper(value);
+                    ((SuspendFunction1) state.getValue()).invoke(wrapper);
+                    // Returns the wrapper after the callback so the caller sees any changes it
+                    // made.
+                    return wrapper;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+suspend fun runAction0(load: suspend () -> Any?, repository: BreachesRepository): Any? {
+    // The cast fails with ClassCastException if load yields anything other than a
+    // BreachesSnapshot.
+    val breaches = load() as BreachesSnapshot
+    // The snapshot is stamped with the current time from the default clock before it is saved.
+    val entity = LocalBreachesEntity(AppClock.Default.now(), breaches)
+    val store = repository.store
+    val task: suspend () -> Any? = GuardedTask(null, SaveBreachesTask(null, store, entity), 4)
+    // A failure while saving is reported; the loaded value is returned anyway.
+    try {
+        task()
+    } catch (e: Throwable) {
+        ErrorReporter.report(e)
+    }
+    return breaches
+}
+
+suspend fun runAction1(isEnabled: suspend () -> Any?, container: ServiceContainer, request: KeysRequest): Any? {
+    // The flag decides which task runs; only the enabled branch touches the store and the
+    // requested keys.
+    val block: suspend () -> Any? = if (!(isEnabled() as Boolean)) {
+        val fallback = FallbackValue()
+        val defaults = FallbackDefaults.instance
+        FallbackTask(null, fallback, 7)
+    } else {
+        val store = container.store
+        val keys = request.keys
+        StoreKeysTask(null, keys, store)
+    }
+    // The chosen task runs after the branch, so the flag is awaited exactly once before any store
+    // access.
+    return block()
+}
+
+suspend fun runAction2(load: suspend () -> Any?, context: DispatchContext, handler: ResultHandler): Any? =
+    ContextRunner.runIn(
+        context,
+        ContextTask(load(), null, handler, 20)
+    )
+
+suspend fun runAction3(load: suspend () -> Any?, context: DispatchContext, sink: ResultSink): Any? =
+    ContextRunner.runIn(
+        context,
+        ContextTask(load(), null, sink, 21)
+    )
+
+suspend fun runAction4(factory: (Any?) -> Any?, source: suspend () -> Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val next = factory(source()) as suspend () -> Any?
+    return next()
+}
+
+suspend fun runAction5(context: DispatchContext, block: (Any?) -> Any?, value: Any?): Any? =
+    ContextRunner.runIn(context, ApplyTask(null, block, value))
+
+suspend fun runAction6(first: LazyRef<*>, second: LazyRef<*>, third: LazyRef<*>): Any? {
+    val items = (first.value as ListState).items
+    val filter = (second.value as FilterState).filter
+    val probe = SuspendProbe(2)
+    val task = SuspendTask2(third, null, 4)
+    val router = SuspendingFlowRouter(3, FlowRouterConfig.DEFAULT, task)
+    // Order matters: items come first and filter second in the combined values.
+    val flows = arrayOf<Flow3>(items, filter)
+    CoroutineUtils2.combineInto(router, ValueProvider2.Default, PairTransform(probe, null, 4), flows)
+    return Unit
+}
+
+suspend fun runAction7(context: DispatchContext, handler: JobHandler, value: Any?): Any? =
+    ContextRunner.runIn(context, JobTask(null, handler, value))
+
+suspend fun runAction8(source: TokenSource, primary: String, secondary: String): Any? {
+    // The token data is fetched once, and expiry, access and refresh tokens all come from that one
+    // result.
+    val info = source.fetch() as AuthInfo
+    return Session(primary, secondary, info.expiresAt, info.accessToken, info.refreshToken)
+}
+
+suspend fun runAction9(prepare: suspend () -> Any?, service: SyncService, request: SyncRequest): Any? {
+    // The preparation must finish before the sync for the account is started.
+    prepare() as Unit
+    return service.syncFor(request.accountId).invoke()
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The kind selects which action invoke performs, and target and payload are cast to the types that
+ * kind expects.
+ */
+public final class ActionTask implements ValueSupplier2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ActionTask(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        String empty = "";
+        CredentialParts parsed = null;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        Object payloadValue = this.payload;
+        Object targetValue = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    Iterable iterable = (Iterable) (ItemList2) targetValue;
+                    // The default of 10 is used as the initial list capacity when the size is not
+                    // known.
+                    int size = CollectionUtils.sizeOrDefault(iterable, 10);
+                    ArrayList list = new ArrayList<>(size);
+
+                    for (Object entryObj : iterable) {
+                        GroupEntry entry = (GroupEntry) entryObj;
+                        EntryData data = (EntryData) entry.value;
+                        list.add(new CredentialEntry(data.first, data.second));
+                    }
+                    return (SuspendFunction1) ((ResultMapper2) payloadValue).map(list);
+                }
+            case 1:
+                {
+                    Iterable iterable = (Iterable) (ItemList2) targetValue;
+                    int size = CollectionUtils.sizeOrDefault(iterable, 10);
+                    ArrayList list = new ArrayList<>(size);
+
+                    for (Object entryObj : iterable) {
+                        GroupEntry entry = (GroupEntry) entryObj;
+                        EntryData data = (EntryData) entry.value;
+                        list.add(new FileEntry(data.first, data.second));
+                    }
+                    return (SuspendFunction1) ((ResultMapper3) payloadValue).map(list);
+                }
+            case 2:
+                {
+                    ItemState item = (ItemState) targetValue;
+                    String prefix = ((NameHolder) payloadValue).name;
+                    item.getClass();
+                    prefix.getClass();
+                    String key = item.id;
+                    ChannelSource source = item.items;
+                    // A fresh id is appended, so each filter gets a different key even for the
+                    // same item.
+                    String uniqueId = key + ".items." + FlowFactory2.newId();
+
+                    ItemFilter filter = new ItemFilter(uniqueId, prefix);
+                    MutableStateFlow flow;
+                    Object current;
+                    // Retries until the appended list is stored without a concurrent change.
+                    do {
+                        flow = (MutableStateFlow) source;
+                    } while (!flow.compareAndSet(current = flow.getValue(), CollectionOps.plusElement((Collection) (List) current, filter)));
+                    return unit;
+                }
+            case 3:
+                {
+                    ChannelSource source = (ChannelSource) targetValue;
+                    ProviderType type = ((TwoFactorProvider2) payloadValue).type;
+                    ((MutableStateFlow) source).forceSet(null, type);
+                    return unit;
+                }
+            case 4:
+                {
+                    ChannelSource source = (ChannelSource) targetValue;
+                    String text = ((UpdateAction) payloadValue).value;
+                    ((MutableStateFlow) source).setValue(text);
+                    return unit;
+                }
+            case 5:
+                {
+                    String name = ((ActionTarget) targetValue).name;
+                    SetStateEvent event = new SetStateEvent(name);
+                    SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
+                    store.getClass();
+                    store.encoder.send(event);
+                    return unit;
+                }
+            case 6:
+                {
+                    String[] mimeTypes = new String[] { "text/plain", "text/wordlist" };
+                    ChannelSource source = (ChannelSource) payloadValue;
+                    ChannelHandler handler = new ChannelHandler(source, 2);
+                    PickImageRequest request = new PickImageRequest(mimeTypes, handler, 14);
+                    ((EventFlow) targetValue).emit(request);
+                    return unit;
+                }
+            case 7:
+                {
+                    MeasuredSize size = ((SizedElement) targetValue).size;
+                    float value = ((Number) ((ValueSupplier2) payloadValue).invoke()).floatValue();
+                    // The width, height and converted value are packed into a color.
+                    long packed = ColorUtils.packColor(size.width, size.height, ColorSpaces.SRGB.convert(value));
+                    return new Color(packed);
+                }
+            case 8:
+                {
+                    ((Releasable) targetValue).release();
+                    ((Releasable) payloadValue).release();
+                    return unit;
+                }
+            case 9:
+                {
+                    ChannelSource source = (ChannelSource) payloadValue;
+                    String item = (String) targetValue;
+                    MutableStateFlow flow;
+                    Object current;
+                    List list;
+                    // Toggles the item: removed when present, appended otherwise.
+                    do {
+                        flow = (MutableStateFlow) source;
+                        current = flow.getValue();
+                        list = (List) current;
+                    } while (!flow.compareAndSet(current,
+                            !list.contains(item) ? CollectionOps.plusElement((Collection) list, item) : CollectionOps.minusElement((Iterable) list, item)));
+                    return unit;
+                }
+            case 10:
+                ((MutableStateHolder) targetValue).setValue(empty);
+                ((EventFlow) payloadValue).emit(unit);
+                return unit;
+            case 11:
+                {
+                    ArrayUtils.collect(
+                            (SuspendFunction1) ((ErrorHandler2) targetValue).getCallback(),
+                            ((SyncedFlowStore) (StateHost) payloadValue).launchScope
+                    );
+                    return unit;
+                }
+            case 12:
+                {
+                    StateHost host = (StateHost) targetValue;
+                    SetStateEvent event = (SetStateEvent) payloadValue;
+                    ((SyncedFlowStore) host).encoder.send(event);
+                    return unit;
+                }
+            case 13:
+                {
+                    String item = (String) targetValue;
+                    ClearStateEvent event = new ClearStateEvent(item);
+                    SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
+                    store.getClass();
+                    store.encoder.send(event);
+                    return unit;
+                }
+            case 14:
+                {
+                    FlowOptions options = new FlowOptions(false, false);
+                    Card card = (Card) targetValue;
+
+                    FileType type = card.type;
+                    PromptArgs args = new PromptArgs(type, options, null, null, null, card, 92);
+                    ContentWrapper2 wrapper = new ContentWrapper2(args);
+                    JobHandle2 handle = new JobHandle2(wrapper);
+                    SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
+                    store.getClass();
+                    store.encoder.send(handle);
+                    return unit;
+                }
+            case 15:
+                {
+                    ItemKey settingsKey = new ItemKey("settings", true);
+                    ComposeCallback callback = ((SettingsHolder) targetValue).callback;
+
+                    List list = CollectionUtils.asList(
+                            new KeyedItem[] { settingsKey, new JobHandle2(callback) }
+                    );
+                    CompositeItem item = new CompositeItem(list);
+                    ((ItemSink) payloadValue).accept(item);
+                    return unit;
+                }
+            case 16:
+                {
+                    String value = (String) ((LinkedHashMap) targetValue).get((String) payloadValue);
+                    // A missing key gives an empty string instead of null.
+                    String result = value != null ? value : empty;
+                    return result;
+                }
+            case 17:
+                {
+                    LoginState state = (LoginState) targetValue;
+
+                    // Layout, error and idle states produce no parsed credentials, and the request
+                    // is still sent with null.
+                    if (state instanceof LayoutSource) {
+                        parsed = null;
+                    } else if (state instanceof ErrorState) {
+                        parsed = null;
+                    } else if (state instanceof IdleState) {
+                        parsed = null;
+                    } else if (state instanceof ProvidedState) {
+                        Credentials creds = ((ProvidedState) state).credentials;
+                        creds.getClass();
+                        parsed = TokenParser.parse(creds.username, creds.password, creds.token, creds.otp);
+                    } else if (state instanceof FilledState) {
+                        AutofillArgs args = ((FilledState) state).args;
+                        args.getClass();
+                        parsed = TokenParser.parse(args.username, args.password, args.token, args.otp);
+                    } else {
+                        // Any other state type fails here and nothing is sent.
+                        Assertions.fail();
+                        return null;
+                    }
+
+                    CipherType cipherType = CipherType.Login;
+                    CipherRequest request = new CipherRequest(null, null, null, cipherType, null, null, null, null, parsed, 463);
+
+                    CipherRequestHolder holder = new CipherRequestHolder(request);
+                    JobHandle2 handle = new JobHandle2(holder);
+
+                    SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
+                    store.getClass();
+                    store.encoder.send(handle);
+                    return unit;
+                }
+            case 18:
+                {
+                    ChannelSource source = (ChannelSource) targetValue;
+                    Boolean flag = Boolean.TRUE;
+                    MutableStateFlow flow = (MutableStateFlow) source;
+                    flow.getClass();
+                    // The flag is set before the supplier runs, so the supplier can see the true
+                    // value.
+                    flow.forceSet(null, flag);
+
+                    ((ValueSupplier2) payloadValue).invoke();
+                    return unit;
+                }
+            default:
+                {
+                    StateHost host = (StateHost) targetValue;
+                    KeyedItem item = (KeyedItem) payloadValue;
+                    ((SyncedFlowStore) host).encoder.send(item);
+                    return unit;
+                }
+        }
+    }
+}

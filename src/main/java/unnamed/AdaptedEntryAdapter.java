@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to AdaptedEntry; all behaviour comes from TypeAdapterBase.
+ */
+public final class AdaptedEntryAdapter extends TypeAdapterBase<AdaptedEntry> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for values of that type; all behaviour comes from the base class.
+ */
+public final class AdaptedValueHolder extends TypeAdapterBase<AdaptedValue> {
+}

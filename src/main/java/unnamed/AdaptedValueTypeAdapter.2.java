@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for AdaptedValue with no members of its own.
+ */
+public final class AdaptedValueTypeAdapter extends TypeAdapterBase<AdaptedValue> {
+}

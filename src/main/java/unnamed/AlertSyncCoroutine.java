@@ -1,0 +1,104 @@
+package unnamed;
+
+public final class AlertSyncCoroutine extends llh implements no7 {
+    public Object result;
+    public final x58 loader;
+    public final v08 saver;
+    public final kh8 cache;
+    public final ra8 clock;
+    public final chj navigator;
+    public final r48 store;
+    public final vb8 policy;
+    public final bh8 scheduler;
+    public final ww5 logger;
+    public final rv5 tracker;
+    public final we8 preferences;
+    public final ji5 context;
+    public final p3b session;
+
+    public AlertSyncCoroutine(x58 loader, v08 saver, kh8 cache, ra8 clock, chj navigator, r48 store, vb8 policy, bh8 scheduler, ww5 logger, rv5 tracker, we8 preferences, ji5 context, p3b session, ct4 completion) {
+        // The 2 passed to super is the arity matching p(scope, continuation).
+        super(2, completion);
+        this.loader = loader;
+        this.saver = saver;
+        this.cache = cache;
+        this.clock = clock;
+        this.navigator = navigator;
+        this.store = store;
+        this.policy = policy;
+        this.scheduler = scheduler;
+        this.logger = logger;
+        this.tracker = tracker;
+        this.preferences = preferences;
+        this.context = context;
+        this.session = session;
+    }
+
+    @Override
+    public final Object p(final Object o, final Object o1) {
+        nde scope = (nde) o;
+        // Each call builds a fresh coroutine from the captured dependencies and then starts it
+        // with unit.
+        return ((AlertSyncCoroutine) u((ct4) o1, scope)).w(fhi.a);
+    }
+
+    @Override
+    public final ct4 u(final ct4 completion, final Object value) {
+        ji5 context = this.context;
+        p3b session = this.session;
+        AlertSyncCoroutine coroutine = new AlertSyncCoroutine(loader, saver, cache, clock, navigator, store, policy, scheduler, logger, tracker, preferences, context, session, completion);
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object w(final Object outcome) {
+        nde scope = (nde) result;
+        // Throws if outcome carries a failure, before any flow is wired.
+        yig.p0(outcome);
+        p97 sourceFlow = ((sde) scope).g1;
+        kag mappedSource = new kag(sourceFlow, 28);
+        yjj logAction = new yjj(logger, null, 0);
+        ea7 loggedSource = new ea7(mappedSource, logAction, 2);
+        sde screen = (sde) scope;
+        wuj screenScope = screen.X0;
+        // The mapped source and its logging side effect are launched in the screen scope, not in
+        // the caller's scope.
+        zra.V(loggedSource, screenScope);
+        ut4 requestScope = screen.h();
+
+        // combine data
+        p97 combined = zra.w(zra.q((p97) loader.s, (p97) saver.s, (p97) cache.s, new o76(4, 2, null)));
+        s8e clockFlow = clock.s;
+        kag mappedClock = new kag(clockFlow, 29);
+        chj nav = navigator;
+        n85 navState = nav.a;
+        p97 policyFlow = gs0.K(store, policy, navState);
+        tag tracked = new tag(policyFlow, nav, tracker, 11);
+        // Shared in screenScope with replay 1, keeping the latest value for new collectors.
+        // Passing 0 and Long.MAX_VALUE to m0h keeps the last value indefinitely.
+        s8e shared = zra.c0(new nq(tracked, 25), screenScope, new m0h(0L, Long.MAX_VALUE), 1);
+        ypb alertConfig = new ypb(9);
+        wkb alertSink = screen.n("alert", vcd.a, alertConfig);
+        q9f handle = mje.M(scope);
+        ez0 collector = new ez0(handle, null, 9);
+        zra.V(new ea7(shared, collector, 2), scope);
+        s8e schedulerFlow = scheduler.s;
+        fkj schedulerSource = new fkj(schedulerFlow, 0);
+        igf fallback = new igf(3, 12, null);
+        // The scheduler flow is shared in the coroutine scope with 2 passed to N0, and igf
+        // supplies the fallback handled by ga7.
+        s8e schedulerShared = nde.N0(2, new ga7(schedulerSource, fallback, 1), scope);
+        v48 combiner = new v48(3, 2, null);
+        // Combines the shared policy stream, the scheduler pair, the mapped clock and the combined
+        // data stream into one flow.
+        vr1 merged = zra.p(shared, new mb7(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));
+        ji5 context;
+        mkj transform = new mkj(handle, alertSink, requestScope, scope, preferences, context = this.context, null);
+        nl3 mapped = zra.i0(merged, new q20((ct4) null, (Object) transform, 10));
+        // The mapped flow runs on the captured context, then is wrapped together with the session
+        // and scope as the result.
+        ct7 flowOnContext = new ct7(mapped, context, 2);
+        return new tag(flowOnContext, session, scope, 12);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless singleton; every instance is equal to every other and shares one fixed hash.
+ */
+@Serializable2
+public final class AllFilter2 implements TemplateFunction {
+    public static final AllFilter2 INSTANCE = new AllFilter2();
+    public static final Handler2 serializerLazy;
+
+    static {
+        Argon2Config factory = new Argon2Config(10);
+        // Serializer is built lazily in publication mode, so concurrent first calls may each build
+        // one but all see a single published value.
+        serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    @Override
+    public final Object execute(ServiceContainer audioBufferInfo, List list, ContinuationImpl continuation) {
+        // Both paths return a PredicateFunction over this filter, differing only in variant 2 or
+        // 3.
+        return new PredicateFunction(this, 2);
+    }
+
+    @Override
+    public final Object fallback(ServiceContainer audioBufferInfo, List list, ContinuationImpl continuation) {
+        return new PredicateFunction(this, 3);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AllFilter2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 134924463;
+    }
+
+    public final KSerializerArray serializer() {
+        return (KSerializerArray) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "All";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class AnalyticsRouteMapper implements FlowProviderMarker {
+    public final TimeProvider eventService;
+    public final ConfigService configService;
+    public final SessionService sessionService;
+
+    public AnalyticsRouteMapper(Bundle2 getStateFlows) {
+        // All three services are resolved up front, so a missing binding fails when this object is
+        // constructed and not at mapping time.
+        Object objD = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SessionServiceKey().typeToken)), SessionService.class), null);
+        SessionService sessionService = (SessionService) objD;
+        Object objD2 = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ConfigServiceKey().typeToken)), ConfigService.class), null);
+        ConfigService configService = (ConfigService) objD2;
+        Object objD3 = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new EventServiceKey().typeToken)), TimeProvider.class), null);
+        TimeProvider timeProvider = (TimeProvider) objD3;
+        sessionService.getClass();
+        this.sessionService = sessionService;
+        configService.getClass();
+        this.configService = configService;
+        timeProvider.getClass();
+        this.eventService = timeProvider;
+    }
+
+    @Override // unnamed.FlowProviderMarker
+    public final Object c(Object obj) {
+        AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
+        // Each event is wrapped in a route that also carries this mapper, which keeps the three
+        // services reachable from the route.
+        return new EventRoute(null, analyticsEvent, this, 19);
+    }
+}

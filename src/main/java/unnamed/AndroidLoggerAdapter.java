@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AndroidLoggerAdapter extends Holder3<AndroidLogger>
+{
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class AnimatedOffsetNode extends LayoutNodeBase implements MeasuringNode {
+
+    public AnimatedFloat endAnim;
+    public float currentOffset;
+    public float currentValue;
+    public boolean reversed;
+    public JobHandle indicator;
+
+    public AnimatedFloat startAnim;
+    public boolean centered;
+    public LayoutState layoutState;
+
+    @Override
+    public final boolean isScrollable() {
+        return false;
+    }
+
+    @Override
+    public final void reset() {
+        this.endAnim = null;
+        this.startAnim = null;
+        this.currentValue = Float.NaN;
+        this.currentOffset = Float.NaN;
+    }
+
+    @Override
+    public final void launchAnimation() {
+        CoroutineLauncher.launch(getCoroutineScope(), null, null, new CoroutineDispatchTask(this, (SuspendContinuation) null, 22), 3);
+    }
+
+    @Override
+    public final MeasuredLayout measure(ItemsBuilderBase scrollAxisRange, Measurable2 measurable2, long offset) {
+        boolean z = measurable2.intrinsicHeightFor(Constraints2.maxWidth(offset)) != 0 && measurable2.intrinsicWidthFor(Constraints2.maxHeight(offset)) != 0;
+        float fK0 = scrollAxisRange.toPx(this.reversed ? Spacing.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
+        AnimatedFloat animatedFloat = this.endAnim;
+        final int i = (int) (animatedFloat != null ? ((Number) animatedFloat.currentValue()).floatValue() : fK0);
+        if (((i >= 0 ? 1 : 0) & (i >= 0 ? 1 : 0)) == 0) {
+            LayoutChecks.illegalArgument("width and height must be >= 0");
+        }
+        PlacedContent placeableA = measurable2.measure(Constraints22.create(i, i, i, i));
+        float fK02 = scrollAxisRange.toPx((SwitchComponents.trackHeight - scrollAxisRange.toDp(fK0)) / 2.0f);
+        float fK03 = scrollAxisRange.toPx(SwitchComponents.trackWidth - SwitchComponents.checkedSize - SwitchComponents.trackPadding);
+        boolean z2 = this.reversed;
+        float f2 = Spacing.edgePadding;
+        if (z2 && this.centered) {
+            fK02 = fK03 - scrollAxisRange.toPx(f2);
+        } else if (z2 && !this.centered) {
+            fK02 = scrollAxisRange.toPx(f2);
+        } else if (this.centered) {
+            fK02 = fK03;
+        }
+        AnimatedFloat animatedFloat2 = this.endAnim;
+        Float fValueOf = null;
+        if (animatedFloat2 != null) {
+            fValueOf = (Float) animatedFloat2.target.getValue();
+        }
+        if (fValueOf == null || fValueOf.floatValue() != fK0) {
+            CoroutineLauncher.launch(getCoroutineScope(), null, null, new AnimateOffsetTask(this, fK0, null, 0), 3);
+        }
+        AnimatedFloat animatedFloat3 = this.startAnim;
+        Float fValueOf2 = null;
+        if (animatedFloat3 != null) {
+            fValueOf2 = (Float) animatedFloat3.target.getValue();
+        }
+        if (fValueOf2 == null || fValueOf2.floatValue() != fK02) {
+            CoroutineLauncher.launch(getCoroutineScope(), null, null, new AnimateOffsetTask(this, fK02, null, 1), 3);
+        }
+        if (Float.isNaN(this.currentValue) && Float.isNaN(this.currentOffset)) {
+            this.currentValue = fK0;
+            this.currentOffset = fK02;
+        }
+        return scrollAxisRange.layout(i, i, EmptyMapHolder.INSTANCE, new OffsetLayer(placeableA, this, fK02));
+    }
+}

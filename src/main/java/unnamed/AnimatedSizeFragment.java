@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.view.View;
+
+public final class AnimatedSizeFragment extends BaseFragment implements Scrollable, ResultListener2, ListenerContract, TimeoutListener {
+
+    public BufferedChannel inputChannel;
+    public ProgressListener animator;
+    public LastSize lastSize;
+    public TypefaceProvider animatorFactory;
+    public SuspendFunction1 sizeSource;
+    public SizeStateHolder sizeState;
+    public SuspendFunction1 sizeCallback;
+    public View view;
+    public Density density;
+    public final MutableState sizeFlow;
+    public long animatedSize;
+
+    public AnimatedSizeFragment(SuspendFunction1 sizeSource, SuspendFunction1 sizeCallback, TypefaceProvider animatorFactory) {
+        this.sizeSource = sizeSource;
+        this.sizeCallback = sizeCallback;
+        this.animatorFactory = animatorFactory;
+        StatementHost initial = StatementHost.INITIAL;
+        this.sizeFlow = new MutableState(null, initial);
+        // packed pair of NaN halves marks an unspecified size
+        this.animatedSize = 9205357640488583168L;
+    }
+
+    @Override
+    public final void setOwner(OwnerRegistry ownerRegistry) {
+        ownerRegistry.register(OwnerKeys.KEY, new StateProvider5(this, 1));
+    }
+
+    @Override
+    public final void startSizeCollection() {
+        onTick();
+        this.inputChannel = ParcelWriter.create(0, null, null, 7);
+        CoroutineUtil.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DispatchSuspendLambda(this, null, 6), 1);
+    }
+
+    @Override
+    public final void releaseAnimator() {
+        ProgressListener progressListener = this.animator;
+        if (progressListener != null) {
+            ((ApkHashAuthenticator) progressListener).dismiss2();
+        }
+        this.animator = null;
+    }
+
+    @Override
+    public final void setSizeState(KeyEvent2 keyEvent2) {
+        this.sizeFlow.setValue(keyEvent2);
+    }
+
+    public final long getCurrentSize() {
+        if (this.sizeState == null) {
+            this.sizeState = DelayUtils.rememberObject(new SwitchTask(this, 7));
+        }
+        SizeStateHolder sizeStateHolder = this.sizeState;
+        if (sizeStateHolder != null) {
+            return ((Duration2) sizeStateHolder.getValue()).value;
+        }
+        return 9205357640488583168L;
+    }
+
+    public final void initAnimator() {
+        ProgressListener progressListener = this.animator;
+        if (progressListener != null) {
+            ((ApkHashAuthenticator) progressListener).dismiss2();
+        }
+        View currentView = this.view;
+        if (currentView == null) {
+            currentView = CoroutineUtils2.getView(this);
+        }
+        this.view = currentView;
+        Density currentDensity = this.density;
+        if (currentDensity == null) {
+            currentDensity = BuiltinSerializers.requireLayoutNode(this).density;
+        }
+        this.density = currentDensity;
+        this.animator = this.animatorFactory.createAnimator(currentView, currentDensity);
+        notifySize();
+    }
+
+    public final void updateAnimatedSize() {
+        Density density = this.density;
+        if (density == null) {
+            density = BuiltinSerializers.requireLayoutNode(this).density;
+            this.density = density;
+        }
+        long sourceSize = ((Duration2) this.sizeSource.invoke(density)).value;
+        // both sizes must be specified (not the packed NaN marker)
+        if ((sourceSize & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getCurrentSize()) != 9205357640488583168L) {
+            this.animatedSize = Duration2.plus(getCurrentSize(), sourceSize);
+            if (this.animator == null) {
+                initAnimator();
+            }
+            ProgressListener progressListener2 = this.animator;
+            if (progressListener2 != null) {
+                progressListener2.onRangeChanged(this.animatedSize, 9205357640488583168L);
+            }
+            notifySize();
+            return;
+        }
+        this.animatedSize = 9205357640488583168L;
+        ProgressListener progressListener = this.animator;
+        if (progressListener != null) {
+            ((ApkHashAuthenticator) progressListener).dismiss2();
+        }
+    }
+
+    public final void notifySize() {
+        ProgressListener progressListener = this.animator;
+        if (progressListener == null) {
+            return;
+        }
+        Density density = this.density;
+        if (density == null) {
+            return;
+        }
+        ApkHashAuthenticator authenticator = (ApkHashAuthenticator) progressListener;
+        long size = authenticator.getSize();
+        LastSize lastSize = this.lastSize;
+        if (lastSize == null || size != lastSize.value) {
+            SuspendFunction1 suspendFunction1 = this.sizeCallback;
+            long convertedSize = density.toSize(LifecycleHolderBase.intSizeToSize(authenticator.getSize()));
+            suspendFunction1.invoke(new SizeValue(convertedSize));
+            long size3 = authenticator.getSize();
+            this.lastSize = new LastSize(size3);
+        }
+    }
+
+    @Override
+    public final void onTick() {
+        SetFactory.initState(this, new StateProvider5(this, 0));
+    }
+
+    @Override
+    public final void onResult(DragScope dragScope) {
+        dragScope.finish();
+        BufferedChannel bufferedChannel = this.inputChannel;
+        if (bufferedChannel != null) {
+            bufferedChannel.transform(KotlinUnit.UNIT);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Layout modifier that measures its child and keeps draggable anchors in step with the measured
+ * size.
+ */
+public final class AnimatedSizeNode extends ModifierNodeBase implements LayoutNodeModifier
+{
+    public DraggableState stateHolder;
+
+    public AnchorsCalculator anchorsCalculator;
+
+    public DragSettings settings;
+
+    public boolean initialized;
+
+    @Override
+    public final void reset()
+    {
+        this.initialized = false;
+    }
+
+    @Override
+    public final LayoutResult measure(MeasureContext $this$measure, Measurable2 ruler, long constraints)
+    {
+        final MeasuredChild placeable = ruler.measure(constraints);
+
+        boolean g0 = $this$measure.isLookahead();
+        boolean isFirstIteration = true;
+
+        // In a lookahead pass, anchors are recomputed only once, until reset or the next
+        // non-lookahead pass clears initialized.
+        if (!g0 || !this.initialized)
+        {
+            // Packs width into the high 32 bits and height into the low 32 bits. Width 100 and
+            // height 50 give (100L<<32)|50.
+            long packedSize = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
+
+            GroupEntry anchorsAndTarget = (GroupEntry) this.anchorsCalculator.calculate(new IntSizeValue(packedSize), new Constraints2(constraints));
+
+            AnchorSet state = (AnchorSet) anchorsAndTarget.first;
+            Object target = anchorsAndTarget.second;
+
+            // Fall back to the first anchor key when the target has no anchor
+            if (!state.hasAnchorFor(target))
+            {
+                // When the target has no anchor, the first anchor key is used. If the key list is
+                // empty, the target stays as it is.
+                Object firstKey = ListUtils.getOrNull(0, state.keys);
+                if (firstKey != null)
+                {
+                    target = firstKey;
+                }
+            }
+
+            DraggableState holder = this.stateHolder;
+            MutableValue dragTarget = (MutableValue) holder.dragTarget;
+
+            if (!ComposeUtilKt.objectEquals(holder.getAnchors(), state))
+            {
+                ((MutableValue) holder.anchorsState).setValue(state);
+                LockHandle lock = ((MutexHolder) holder.mutex).lock;
+
+                // The lock is only tried, never waited on. If a drag holds the mutex, the target
+                // is stored in dragTarget to apply later.
+                boolean locked = lock.tryLock();
+
+                if (locked)
+                {
+                    try
+                    {
+                        FloatStateHolder offset = (FloatStateHolder) holder.offsetState;
+                        float position = holder.getAnchors().positionOf(target);
+
+                        // A NaN position means no anchor, so the offset stays unchanged.
+                        if (!Float.isNaN(position))
+                        {
+                            FloatStateHolder.set(offset, position);
+                            dragTarget.setValue(null);
+                        }
+
+                        holder.setCurrent(target);
+                        ((MutableValue) holder.currentState).setValue(target);
+                    }
+                    finally
+                    {
+                        lock.unlock(null);
+                    }
+                }
+
+                if (!locked)
+                {
+                    dragTarget.setValue(target);
+                }
+            }
+
+            this.initialized = true;
+        }
+
+        // After a non-lookahead pass the flag is cleared, so the next lookahead recomputes.
+        this.initialized = !$this$measure.isLookahead() && !this.initialized ? false : isFirstIteration;
+
+        int width = placeable.width;
+        int height = placeable.height;
+
+        PlaceChildBlock placeBlock = new PlaceChildBlock($this$measure, this, placeable, 0);
+
+        return $this$measure.layout(width, height, EmptyMaps.INSTANCE, placeBlock);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Picks an animation spec from the lock state; switchId selects one of four composable bodies.
+ */
+public final class AnimationSizeFactory implements po7 {
+    public final int switchId;
+    public final JobHandle defaultSize;
+
+    public AnimationSizeFactory(JobHandle defaultSize, int switchId) {
+        this.switchId = switchId;
+        this.defaultSize = defaultSize;
+    }
+
+    @Override
+    public final Object e(Object state, Object composer, Object flags) {
+        n5i stable = n5i.Off;
+        JobHandle defaultSize = this.defaultSize;
+        p8i lock = (p8i) state;
+        gk4 lockSize = (gk4) composer;
+        Integer flags2 = (Integer) flags;
+
+        switch (this.switchId) {
+            case 0: {
+                flags2.getClass();
+                dq7 impl = (dq7) lockSize;
+                // Each case opens a distinct group key and must close it before returning so
+                // composer groups stay balanced.
+                impl.B0(1780794470);
+
+                // A 100-step spec applies only while moving into the stable state; otherwise the
+                // default is used.
+                JobHandle result = (lock.b() != stable && lock.d() == stable) ? new xng(100) : defaultSize;
+                impl.v(false);
+                return result;
+            }
+            case 1: {
+                flags2.getClass();
+                dq7 impl = (dq7) lockSize;
+                impl.B0(630790831);
+
+                // When already stable, the shared default spec wins over the other two choices.
+                JobHandle result = lock.b() == stable ? ColorUtils.defaultSpec() :
+                        (lock.d() == stable ? new xng(100) : defaultSize);
+                impl.v(false);
+                return result;
+            }
+            case 2: {
+                flags2.intValue();
+                dq7 impl = (dq7) lockSize;
+                impl.B0(-745957716);
+                impl.B();
+                return defaultSize;
+            }
+            default: {
+                flags2.intValue();
+                dq7 impl = (dq7) lockSize;
+                impl.B0(2839488);
+                impl.B();
+                return defaultSize;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+/**
+ * Duration scale that follows the system animator_duration_scale setting through a state shared
+ * per Context.
+ */
+public final class AnimatorDurationScale implements ScaleProvider {
+    public CoroutineScopeWrapper scope;
+    public ScaleJob scaleJob;
+    public final Context context;
+    public final Brush scaleFactor;
+
+    public AnimatorDurationScale(Context context) {
+        this.context = context;
+        this.scaleFactor = new Brush(1.0f);
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+        return suspendFunction2.invoke(obj, this);
+    }
+
+    @Override
+    public final CoroutineScope2 minusKey(ContextKey key) {
+        return BuiltinSerializers.removeKey(this, key);
+    }
+
+    @Override
+    public final CoroutineScope2 plus(CoroutineScope2 coroutineScope2) {
+        return BuiltinSerializers.plusContext(this, coroutineScope2);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return BuiltinSerializers.getElement(this, key);
+    }
+
+    @Override
+    public final float getDurationScale() {
+        if (this.scaleJob == null) {
+            Context context = this.context;
+            Registry registry = Globals.REGISTRY;
+            ResultItem resultItem;
+            // One shared scale state per context, created on first use.
+            synchronized (registry) {
+                Object state = registry.get(context);
+                if (state == null) {
+                    ContentResolver contentResolver = context.getContentResolver();
+                    Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                    EventChannel channel = ParcelWriter.createChannel(-1, null, null, 6);
+                    Handler handler = ComposeUtilKt.createHandler(Looper.getMainLooper());
+                    ScaleContentObserver contentObserver = new ScaleContentObserver(channel, handler);
+                    AnimatorScaleObserver scaleObserver = new AnimatorScaleObserver(contentResolver, uriFor, contentObserver, channel, context, null);
+                    FlowFromList flow = new FlowFromList(scaleObserver, 9);
+                    ParentJob parentJob = ParcelWriter.createStateMapper();
+                    BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineScope2 scopeContext = BuiltinSerializers.plusContext(parentJob, DispatcherHolder.dispatcher);
+                    // The initial value is read directly from the setting, with a default of 1.0
+                    // when the setting is absent, so readers see a real value before the flow
+                    // emits.
+                    state = Checks2.stateIn(flow, new CoroutineScopeWrapper(scopeContext), new RetryPolicy(0L, Long.MAX_VALUE),
+                            Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                    registry.put(context, state);
+                }
+                resultItem = (ResultItem) state;
+            }
+            float floatValue = ((Number) resultItem.getValue()).floatValue();
+            this.scaleFactor.setValue(floatValue);
+            CoroutineScopeWrapper coroutineScopeWrapper = this.scope;
+            if (coroutineScopeWrapper == null) {
+                Logger2.warn("MotionDurationScale scale factor requested before recomposer loop start");
+                return 0.0f;
+            }
+            // The job is launched only once. After that, scaleFactor is updated by the job rather
+            // than by this method.
+            this.scaleJob = CoroutineUtil.launch$default(coroutineScopeWrapper, null, null, new SuspendTask2(resultItem, this, null, 7), 3);
+        }
+        return this.scaleFactor.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter for values of type Object.
+ */
+public final class AnyAdapter extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for arbitrary elements.
+ */
+public final class AnyElementSerializer extends TypeAdapterBase<Object> {
+}

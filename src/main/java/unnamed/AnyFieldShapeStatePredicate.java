@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Function reference to the text-item shape predicate; the index argument is ignored.
+ */
+public final class AnyFieldShapeStatePredicate extends zo7 implements no7 {
+    public static final AnyFieldShapeStatePredicate INSTANCE = new AnyFieldShapeStatePredicate(2, MessageBlocks.class, "getAnyFieldShapeStateTextPredicate", "getAnyFieldShapeStateTextPredicate(Lcom/artemchep/keyguard/feature/add/AddStateItem;I)Z", 1);
+
+    public AnyFieldShapeStatePredicate(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        AddStateItem item = (AddStateItem) obj;
+        ((Number) obj2).intValue();
+        item.getClass();
+        // reading the static field initialises MessageBlocks
+        Object state = MessageBlocks.state;
+        // True only for text items.
+        return item instanceof TextAddStateItem;
+    }
+}

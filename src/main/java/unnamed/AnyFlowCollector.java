@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for Object values; all behaviour comes from the base class.
+ */
+public final class AnyFlowCollector extends TypeAdapterBase<Object> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for any Object.
+ */
+public final class AnyObjectSerializer extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Captures Object as a type token for serialization.
+ */
+public final class AnySerializer12 extends TypeCapture<Object> {}

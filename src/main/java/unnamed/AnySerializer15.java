@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class AnySerializer15 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class AnySerializer5 extends TypeAdapterBase<Object> {}

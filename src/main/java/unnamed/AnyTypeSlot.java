@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder typed to Object.
+ */
+public final class AnyTypeSlot extends Holder3<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AnyTypeToken12
+        extends Holder3<Object> {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type token that keeps the generic type argument Object at run time.
+ */
+public final class AnyTypeToken5 extends TypeAdapterBase<Object> {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type token for Object dependencies.
+ */
+public final class AnyTypeToken6 extends zdi<Object> {}

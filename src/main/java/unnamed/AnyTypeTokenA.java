@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type token for Object.
+ */
+public final class AnyTypeTokenA extends TypeAdapterBase<Object> {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type token for Object.
+ */
+public final class AnyTypeTokenB extends TypeAdapterBase<Object> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for values of any type, with no added behaviour.
+ */
+public final class AnyValueDescriptor extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AnyValueProvider
+        extends Holder3<Object> {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for arbitrary object values.
+ */
+public final class AnyValueSerializer6 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adapter for ApiClient whose behaviour comes entirely from TypeAdapterBase.
+ */
+public final class ApiClientSerializer extends TypeAdapterBase<ApiClient> {}

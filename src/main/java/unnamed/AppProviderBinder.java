@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binder typed to AppProvider.
+ */
+public final class AppProviderBinder extends TypeAdapterBase<AppProvider> {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class AppReviewKt {
+    public static final ArgumentKey[] reviewMethods =
+            {new LocalPropertyRef(AppReviewKt.class, "getShouldRequestAppReview", "<v#0>", 1),
+             new LocalPropertyRef(AppReviewKt.class, "requestAppReview", "<v#1>", 1)};
+
+    /**
+     * Composable that launches the app-review effect. Bit 0 of i tells the composer whether this
+     * call may be skipped.
+     */
+    public static final void AppReviewEffect(int i, ComposeScope composer) {
+        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+        composerImpl.startGroup(-477957409);
+        if (composerImpl.shouldRun(i & 1, i != 0)) {
+            Provider4 provider = StringBuilderUtils.resolveScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = EmptyMarker3.EMPTY;
+            // Each dependency is injected only on first composition; later recompositions reuse
+            // the remembered value.
+            if (remembered == empty) {
+                remembered = StringBuilderUtils.remember(
+                        Card3.inject(provider,
+                                new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new AppReviewEligibilityTypeRef().type)),
+                                        AppReviewEligibility.class),
+                                null),
+                        composerImpl);
+            }
+            ReflectionUtils.endGroups(composerImpl, false, false, false);
+            ResolvedValue shouldRequestAppReview = ((InjectedValue) remembered).getValue(null, reviewMethods[0]);
+            Provider4 provider2 = StringBuilderUtils.resolveScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = StringBuilderUtils.remember(
+                        Card3.inject(provider2,
+                                new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new AppReviewRequesterTypeRef().type)),
+                                        AppReviewRequester.class),
+                                null),
+                        composerImpl);
+            }
+            ReflectionUtils.endGroups(composerImpl, false, false, false);
+            ResolvedValue requestAppReview = ((InjectedValue) remembered2).getValue(null, reviewMethods[1]);
+            Channel3 channel = FlowFactory3.rememberChannel(ComposableLambdas.currentContext(composerImpl), composerImpl);
+            // The effect block is rebuilt only when one of its inputs changed; otherwise the
+            // remembered block is relaunched unchanged.
+            boolean invalid = composerImpl.changed(shouldRequestAppReview) | composerImpl.changed(requestAppReview) | composerImpl.changedInstance(channel);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == empty) {
+                EffectBlock block = new EffectBlock(shouldRequestAppReview, requestAppReview, channel, null, 22);
+                composerImpl.updateRememberedValue(block);
+                effect = block;
+            }
+            CoroutineUtils2.launchEffect(composerImpl, (SuspendFunction2) effect, KotlinUnit.UNIT);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeHandle handle = composerImpl.endGroup();
+        if (handle != null) {
+            // Registers a callback so the scope can be recomposed with the same argument.
+            handle.callback = new ScopeUpdateLambda(i, 27);
+        }
+    }
+}

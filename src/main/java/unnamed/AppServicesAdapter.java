@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for AppServices; its whole behavior comes from TypeAdapterBase.
+ */
+public final class AppServicesAdapter extends TypeAdapterBase<AppServices> {}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.Objects;
+
+/**
+ * Publishes support state for the injected Application as a single-value flow.
+ */
+public final class ApplicationProvider6 implements ValueSupplier2 {
+    public final Application application;
+
+    public ApplicationProvider6(ServiceContainer serviceContainer) {
+        Object application =
+                serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new ApplicationInitializer().type)), Application.class), null);
+        this.application = (Application) application;
+    }
+
+    @Override
+    public final Object get() {
+        Object state;
+        ContextHandle contextHandle = new ContextHandle(this.application, 1);
+        // A result of 0 from check(15) selects the supported state; any other value yields the
+        // unsupported singleton. The defaults and flags read here are not used.
+        if (new CapabilityChecker(contextHandle).check(15) == 0) {
+            SupportedDefaults defaults = SupportedDefaults.INSTANCE;
+            int flags = SupportedFlags.DEFAULT;
+            state = new SupportedState();
+        } else {
+            state = UnsupportedState.INSTANCE;
+        }
+        return FlowSources.of(state);
+    }
+}

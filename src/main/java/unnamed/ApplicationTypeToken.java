@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Subclassing keeps Application as a readable generic type argument at runtime.
+ */
+public final class ApplicationTypeToken extends TypeAdapterBase<Application> {
+}

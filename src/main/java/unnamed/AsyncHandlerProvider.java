@@ -1,0 +1,5 @@
+package unnamed;
+
+// Captures the generic type argument for lookup.
+public final class AsyncHandlerProvider extends TypeAdapterBase<AsyncHandler> {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.artemchep.keyguard.android.downloader.worker.AttachmentDownloadAllWorker;
+
+/**
+ * Continuation frame that stores the resumed result and re-enters the worker's doWork.
+ */
+public final class AttachmentDownloadContinuation extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final AttachmentDownloadAllWorker worker;
+
+    public AttachmentDownloadContinuation(AttachmentDownloadAllWorker cleanupWorker, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.worker = cleanupWorker;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit marks a resumed call so doWork continues this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

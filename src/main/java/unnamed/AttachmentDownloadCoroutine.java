@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Composable wrapper that passes its captured attachment state on to the download content
+ * renderer.
+ */
+public final class AttachmentDownloadCoroutine extends IntValue implements SuspendFunction2 {
+    public final AttachmentRepository repository;
+    public final ModifierChain attachment;
+    public final DispatcherRef dispatcher;
+    public final ScopeRef scope;
+    public final String transferId;
+    public final ComposableLambda6 options;
+
+    public AttachmentDownloadCoroutine(AttachmentRepository attachmentRepository, ModifierChain modifier, DispatcherRef dispatcherRef, ScopeRef scopeRef, String str, ComposableLambda6 composableLambda6, int i) {
+        super(2);
+        this.repository = attachmentRepository;
+        this.attachment = modifier;
+        this.dispatcher = dispatcherRef;
+        this.scope = scopeRef;
+        this.transferId = str;
+        this.options = composableLambda6;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        ComposerState composer = (ComposerState) arg1;
+        ((Number) arg2).intValue();
+        int changed = ComposerUtils.updateChangedFlags(196609);
+        CixExtractor.renderContent(repository, attachment, dispatcher, scope, transferId, options, composer, changed);
+        return KotlinUnit.UNIT;
+    }
+}

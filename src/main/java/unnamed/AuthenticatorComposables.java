@@ -1,0 +1,236 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class AuthenticatorComposables {
+    public static final ComposableLambda6 emptyIcon;
+    public static final ComposableLambda6 loadingIcon;
+    public static final ComposableLambda6 errorIcon;
+    public static final ComposableLambda6 defaultIcon;
+    public static TextStyleKey styleKey;
+
+    /**
+     * Settings row labelled "Emit TOTP"; clicking it runs the given supplier.
+     */
+    public static final void emitTotp(ValueSupplier2 assertions, Composer composer, int i) {
+        assertions.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+
+        impl.startRestartGroup(140207423);
+        // Bit 4 marks the supplier as a new instance and 2 as the same one; the caller's bits in i
+        // are kept.
+        int changedAssertions = i | (impl.changedInstance(assertions) ? 4 : 2);
+
+        // A low-bit pair of exactly 2 means nothing changed, so the row is skipped unless bit 1
+        // forces it.
+        if (impl.q0(changedAssertions & 1, (changedAssertions & 3) != 2)) {
+            ComposeWrappersKt.settingsItem(
+                    (SettingsHeaderStyle) impl.consume(ComposeWrappersKt.localStyle),
+                    ComposeUtilKt.twoFactorAuthenticationIcon(),
+                    null, "Emit TOTP", null, 0L, null, null,
+                    assertions,
+                    false,
+                    impl,
+                    (changedAssertions << 24) & 234881024 | 3072, 378);
+        } else {
+            impl.skipToGroupEnd();
+        }
+
+        NodeHandle updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            // Registers a restart that calls this function again with the same mask and supplier
+            // when its state is invalidated.
+            updateScope.callback = new ScopeBlockUpdate(
+                    i,
+                    10,
+                    assertions);
+        }
+    }
+
+    static {
+        ComposableSlot3 slot3 = new ComposableSlot3(29);
+        emptyIcon = new ComposableLambda6(-283191764, false, slot3);
+        ComposableLambdaDispatcher3 dispatcher3 = new ComposableLambdaDispatcher3(0);
+        loadingIcon = new ComposableLambda6(1132941216, false, dispatcher3);
+        ComposableLambdaDispatcher3 dispatcher32 = new ComposableLambdaDispatcher3(1);
+        errorIcon = new ComposableLambda6(2055294970, false, dispatcher32);
+        ComposableLambdaDispatcher3 dispatcher33 = new ComposableLambdaDispatcher3(2);
+        defaultIcon = new ComposableLambda6(1864422115, false, dispatcher33);
+    }
+
+    /**
+     * Screen for SSH agent filters: resolves its dependencies, produces a UI state keyed
+     * "ssh_agent_filters", and shows either the empty or the loaded layout.
+     */
+    public static final void sshAgentFilters(int i, Composer gk) {
+        ComposerImpl impl = (ComposerImpl) gk;
+        impl.startRestartGroup(1792751367);
+        if (impl.q0(i & 1, i != 0)) {
+            ProviderDelegate provider = DependencyProvider.currentScope(impl, 1305789815, impl);
+            FilterDataSource delegate = (FilterDataSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FilterDataSourceToken().type)), FilterDataSource.class), null);
+            FilterSettingsSource settingsSource = (FilterSettingsSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FilterSettingsSourceToken().type)), FilterSettingsSource.class), null);
+            CacheStore companionData = (CacheStore) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new CacheStoreToken().type)), CacheStore.class), null);
+            Dispatchers2 resourceHelper = (Dispatchers2) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new Dispatchers2Token().type)), Dispatchers2.class), null);
+            TaskExecutor uri = (TaskExecutor) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new TaskExecutorToken().type)), TaskExecutor.class), null);
+            KeyDataSource cms = (KeyDataSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new KeyDataSourceToken().type)), KeyDataSource.class), null);
+            QualifierSource sshKeyRepository = (QualifierSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new QualifierSourceToken().type)), QualifierSource.class), null);
+            FlowProvider clipboardManagerSettings = (FlowProvider) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FlowProviderToken().type)), FlowProvider.class), null);
+            ConfirmationSource createConfirmationRegistry = (ConfirmationSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new ConfirmationSourceToken().type)), ConfirmationSource.class), null);
+
+            delegate.getClass();
+            settingsSource.getClass();
+            companionData.getClass();
+            resourceHelper.getClass();
+            uri.getClass();
+            cms.getClass();
+            sshKeyRepository.getClass();
+            clipboardManagerSettings.getClass();
+            createConfirmationRegistry.getClass();
+
+            // Non-short-circuit OR, so every dependency is checked and recorded each time; the
+            // producer coroutine is rebuilt if any one of them is a new instance.
+            boolean changed2 = impl.changedInstance(delegate) | impl.changedInstance(companionData) | impl.changedInstance(provider) | impl.changedInstance(resourceHelper) | impl.changedInstance(uri) | impl.changedInstance(cms) | impl.changedInstance(sshKeyRepository) | impl.changedInstance(clipboardManagerSettings) | impl.changedInstance(createConfirmationRegistry) | impl.changedInstance(settingsSource);
+            Object obj = impl.rememberedValue();
+            if (changed2 || obj == EmptyMarker3.EMPTY) {
+                obj = new SyncPipelineCoroutine(
+                        delegate,
+                        companionData,
+                        provider,
+                        resourceHelper,
+                        uri,
+                        cms,
+                        sshKeyRepository,
+                        clipboardManagerSettings,
+                        createConfirmationRegistry,
+                        settingsSource,
+                        null
+                );
+                impl.updateRememberedValue(obj);
+            }
+            // Provider5.INSTANCE is the initial state, so the empty layout shows until the
+            // producer emits a FlowValue.
+            TfaServiceView uiState = (TfaServiceView) LazyKt.produceUiState("ssh_agent_filters", Provider5.INSTANCE, (Function2) obj, impl, 6);
+            impl.v(false);
+
+            if (uiState instanceof Provider5) {
+                // Each branch opens its own group with a distinct key so switching between empty
+                // and loaded does not reuse the other's slots.
+                impl.B0(-2086967463);
+                emptyState(0, impl);
+                impl.v(false);
+            } else if (uiState instanceof FlowValue) {
+                impl.B0(-1649213205);
+                screenContent((SshAgentFiltersState) ((FlowValue) uiState).value, impl, 0);
+                impl.v(false);
+            } else {
+                // Only the two state kinds above are expected; any other value stops here without
+                // closing the restart group.
+                Assertions.unreachable();
+                return;
+            }
+
+        } else {
+            impl.skipToGroupEnd();
+        }
+        NodeHandle updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.callback = new ValueConverter(i, 17);
+        }
+    }
+
+    /**
+     * Loaded layout: scaffold with top bar, a floating action and the filter list.
+     */
+    public static final void screenContent(SshAgentFiltersState state, Composer gk, int i) {
+        ComposerImpl impl = (ComposerImpl) gk;
+        impl.startRestartGroup(1066588217);
+        int changed = (impl.changed(state) ? 4 : 2) | i;
+        if (impl.q0(changed & 1, (changed & 3) != 2)) {
+            ListLayoutConfig listLayoutHelper = ActionSlotDefaults.current(impl);
+            FabState fabState = new FabState(state.primaryAction, null);
+            Channel3 arrangement = FlowFactory3.rememberState(state.addAction, impl);
+            // The add action counts as enabled only while its remembered value is non-null;
+            // otherwise both colours are blended with the disabled tint.
+            boolean addNotConfiguredError = (ValueSupplier2) arrangement.getValue() != null;
+
+            impl.B0(-1505895851);
+            long m = ((MaterialThemeValues) impl.consume(TypographyLocal.themeLocal)).colorScheme.highlight;
+            long gray = addNotConfiguredError ? m : DataRepository.blend(ColorPalette.disabledTint, m);
+            impl.v(false);
+
+            impl.B0(-1505887881);
+            long m2 = ((MaterialThemeValues) impl.consume(TypographyLocal.themeLocal)).colorScheme.highlightVariant;
+            long blue = addNotConfiguredError ? m2 : DataRepository.blend(ColorPalette.disabledTint, m2);
+            impl.v(false);
+
+            ModifierCompanion fillMaxSize = ModifierCompanion.instance;
+            SampleFunction windowInsetsPadding = listLayoutHelper.insets();
+            Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
+            impl.B0(-1505862912);
+            Channel3 cutoutInsets = FlowFactory3.rememberState(fabState, impl);
+            impl.v(false);
+
+            BuiltinSerializers.scaffold(
+                    topBarModifier,
+                    listLayoutHelper,
+                    ComposableLambdas.rememberLambda(-1232631756, new TopBarContent(listLayoutHelper, 22, (byte) 0), impl),
+                    null, null, cutoutInsets,
+                    ComposableLambdas.rememberLambda(-1150250541, new SkeletonAnimationContent(arrangement, gray, blue), impl),
+                    0, true, 0L, null, 0L, null, null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(22533889, new ContentLambda6(state, 1), impl),
+                    impl, 102236544, 100663296, 261784);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        NodeHandle updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.callback = new ComposableSwitchLambda2(i, 3, state);
+        }
+    }
+
+    /**
+     * Layout shown before the first state arrives: same top bar and insets, placeholder body, no
+     * action button.
+     */
+    public static final void emptyState(int i, Composer gk) {
+        ComposerImpl impl = (ComposerImpl) gk;
+        impl.startRestartGroup(-214838278);
+        if (impl.q0(i & 1, i != 0)) {
+            ListLayoutConfig listLayoutHelper = ActionSlotDefaults.current(impl);
+            SampleFunction windowInsetsPadding = listLayoutHelper.insets();
+            ModifierCompanion fillMaxSize = ModifierCompanion.instance;
+            Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
+            BuiltinSerializers.scaffold(
+                    topBarModifier,
+                    listLayoutHelper,
+                    ComposableLambdas.rememberLambda(-1047066657, new TopBarContent(listLayoutHelper, 23, (byte) 0), impl),
+                    null, null, null, null, 0, true, 0L, null, 0L, null, null, null, null, null, null,
+                    AgentFilterLambdas.emptyContent,
+                    impl, 100663680, 100663296, 261880);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        NodeHandle updateScope = impl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.callback = new ValueConverter(i, 18);
+        }
+    }
+
+    /**
+     * Builds a cache entry from a backup summary; the description is kept only when the summary
+     * marks one present, otherwise null.
+     */
+    public static final CacheEntry toDialogRequest(BackupReport summary, AddedAtInfo snapshotDate, AddedAtInfo lastBackupDate) {
+        summary.getClass();
+        snapshotDate.getClass();
+        lastBackupDate.getClass();
+        String str = summary.name;
+        String str2 = null;
+        if (summary.hasDescription) {
+            str2 = summary.description;
+        }
+        // 1984 is a default-argument mask telling the constructor which remaining fields take
+        // their defaults.
+        return new CacheEntry(snapshotDate, lastBackupDate, str, str2, null, summary.status, 1984);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.artemchep.keyguard.android.AutofillActivity;
+
+public final class AutofillActivityLauncher implements SuspendFunction2 {
+   public final int classId;
+   public final AutofillActivity activity;
+
+   public AutofillActivityLauncher(AutofillActivity activity) {
+      this.classId = 0;
+      this.activity = activity;
+   }
+
+   public AutofillActivityLauncher(AutofillActivity activity, int variant) {
+      this.classId = 1;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      int classId = this.classId;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
+      switch (classId) {
+         case 0: {
+            Credential2 credential = (Credential2) arg1;
+            AutofillExtra extra = (AutofillExtra) arg2;
+            int requestCode = AutofillActivity.REQUEST_CODE;
+            boolean forceAddUri = extra.forceAddUri;
+            AutofillActivity activity = this.activity;
+            AutofillSession session = ((AutofillArgs) activity.argsFlow.getValue()).session;
+            if (session != null) {
+               CoroutineUtil.launch(Card3.scopeOf(activity), null, null, new AutofillLaunchAction(activity, credential, forceAddUri, session, null), 3);
+            }
+            break;
+         }
+         default: {
+            Composer composer = (Composer) arg1;
+            int requestCode = AutofillActivity.REQUEST_CODE;
+            this.activity.setContent(SetFactory.makeKey(1), composer);
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter slot bound to AutofillDetectionProvider.
+ */
+public final class AutofillDetectionProviderSlot extends TypeAdapterBase<AutofillDetectionProvider> {
+}

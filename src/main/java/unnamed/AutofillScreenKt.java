@@ -1,0 +1,458 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Composable screens for the autofill header: status row, selection dispatch, request and package
+ * loaders, and the split layout.
+ */
+public abstract class AutofillScreenKt {
+   public static final ArgumentKey[] linkInfoExtractors =
+      new ArgumentKey[]{new LocalDelegateReference(AutofillScreenKt.class, "linkInfoExtractors", "<v#1>", 1)};
+
+   /**
+    * Draws an icon next to a two-line label; the app name line appears only once the state is a
+    * Wrapper holding an AppInfo.
+    */
+   public static final void AutofillStatus(AppListState state, UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(1151044618);
+      // Bit 1 forces execution; bits 1-3 of state become 4 when the argument changed and 2 when it
+      // did not, so (dirty & 3) == 2 means nothing changed and skipping is allowed.
+      int dirty = changed | (impl.changed(state) ? 4 : 2);
+      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         VerticalAlign rowAlignment = ValuePolicy.HORIZONTAL_CENTER;
+         RowPolicy rowPolicy = RowLayouts.remember(StyleProvider.START, rowAlignment, impl, 48);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         CompositionLocals providedValues = impl.currentCompositionLocalScope();
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         UiModifier rowModifier = ModifierUtils.materialize(impl, modifierCompanion);
+         UiNodeType.COMPANION.getClass();
+         NodeFactory factory = ComposeKeys.NODE_FACTORY;
+         // Each startNode is paired with an endReplaceGroup(true) further down; the row node is
+         // closed last, after the column.
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+         // Measure policy, locals, key hash and modifier are applied in this order on both the
+         // insert and reuse paths, so reused nodes get the same updates as fresh ones.
+         NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+         NodeUpdater.set(impl, setLocals, providedValues);
+         Integer boxedKeyHash = keyHash;
+         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+         NodeUpdater.set(impl, setKeyHash, boxedKeyHash);
+         NodeHook nodeHook = ComposeKeys.NODE_HOOK;
+         NodeUpdater.runHook(impl, nodeHook);
+         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+         NodeUpdater.set(impl, setModifier, rowModifier);
+         // the icon slot is rebuilt only when the state argument changed
+         int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+         Object icon = impl.rememberedValue();
+         // EmptyMarker.VALUE means the slot was never written, so the first composition always
+         // builds an icon.
+         if (stateChanged != 0 || icon == EmptyMarker.VALUE) {
+            if (state instanceof PendingAppListState) {
+               IndexedLambda placeholder = new IndexedLambda(9);
+               icon = new ContentLambda(55792607, true, placeholder);
+            } else {
+               // Any state other than pending or Wrapper ends the function here, before the row
+               // node or restart group is closed.
+               if (!(state instanceof Wrapper)) {
+                  Assertions.noWhenBranchMatched();
+                  return;
+               }
+
+               if (((AppInfo)((Wrapper)state).value).icon != null) {
+                  CapturedLambda appIcon = new CapturedLambda(state, 2);
+                  icon = new ContentLambda(55792607, true, appIcon);
+               } else {
+                  // A null icon is remembered too, so an app without an icon keeps the placeholder
+                  // until the state changes.
+                  icon = null;
+               }
+            }
+
+            impl.updateRememberedValue(icon);
+         }
+
+         // The icon is given as null when the app has no icon; AutofillComposables.iconPlaceholder
+         // is passed alongside it.
+         Comparison.render((ContentFunction)icon, null, AutofillComposables.iconPlaceholder, impl, 384, 2);
+         ColumnPolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.VERTICAL_TOP, impl, 0);
+         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+         CompositionLocals columnValues = impl.currentCompositionLocalScope();
+         UiModifier columnModifier = ModifierUtils.materialize(impl, modifierCompanion);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(impl, setLocals, columnValues);
+         KeyHashes.update(columnKeyHash, impl, setKeyHash, impl, nodeHook);
+         NodeUpdater.set(impl, setModifier, columnModifier);
+         LocalKey themeKey = TypographyLocal.CURRENT;
+         TextStyleSpec labelStyle = ((MaterialThemeValues)impl.consume(themeKey)).typography.labelStyle;
+         long contentColor = ((ColorBox)impl.consume(ContentColorKey.LOCAL)).value;
+         TextRenderer.text(
+            "Autofill for",
+            null,
+            SharedUtils.withAlpha(ColorPalette.SECONDARY, contentColor),
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            labelStyle,
+            impl,
+            6,
+            24960,
+            110586
+         );
+         // Separate replace group keys for the two branches keep the slot table consistent when
+         // the state switches between pending and loaded.
+         if (state instanceof Wrapper) {
+            impl.startReplaceGroup(-2061906541);
+            TextRenderer.text(
+               ((AppInfo)((Wrapper)state).value).label,
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               0L,
+               null,
+               0L,
+               2,
+               false,
+               1,
+               0,
+               ((MaterialThemeValues)impl.consume(themeKey)).typography.titleStyle,
+               impl,
+               0,
+               24960,
+               110590
+            );
+            impl.endReplaceGroup(false);
+         } else {
+            impl.startReplaceGroup(-2061678350);
+            impl.endReplaceGroup(false);
+         }
+
+         // Closes the column node first, then the row node.
+         impl.endReplaceGroup(true);
+         impl.endReplaceGroup(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      if (scopeUpdate != null) {
+         // The restart lambda recomposes with the original changed flags, not the computed dirty
+         // bits.
+         scopeUpdate.block = new StatusRestartLambda(state, changed, 4);
+      }
+   }
+
+   /**
+    * Picks the content by which arguments are present: a package plus label wins over a url, and
+    * with neither the fixed title is shown.
+    */
+   public static final void AutofillSelection(String url, String packageName, String appLabel, UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(-992836101);
+      // Each argument takes two bits: url 4/2, package 32/16, label 256/128; the 0x93 mask matches
+      // only when every argument is unchanged.
+      int dirty = changed | (impl.changed(url) ? 4 : 2) | (impl.changed(packageName) ? 32 : 16) | (impl.changed(appLabel) ? 256 : 128);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         if (packageName != null && appLabel != null) {
+            impl.startReplaceGroup(1859637384);
+            // Shifting right by 3 moves the package and label bits down to the positions
+            // AutofillPair reads (0x6 and 0x30).
+            AutofillPair(packageName, appLabel, impl, dirty >> 3 & 0x7e);
+            impl.endReplaceGroup(false);
+         } else if (url != null) {
+            impl.startReplaceGroup(1859795143);
+            AutofillRequest(url, impl, dirty & 0xe);
+            impl.endReplaceGroup(false);
+         } else {
+            impl.startReplaceGroup(1859925653);
+            TextRenderer.text(
+               "Autofill with Keyguard",
+               null,
+               0L,
+               0L,
+               null,
+               null,
+               0L,
+               null,
+               0L,
+               2,
+               false,
+               1,
+               0,
+               ((MaterialThemeValues)impl.consume(TypographyLocal.CURRENT)).typography.titleStyle,
+               impl,
+               6,
+               24960,
+               110590
+            );
+            impl.endReplaceGroup(false);
+         }
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new SelectionRestartLambda(url, packageName, appLabel, changed, 7);
+      }
+   }
+
+   /**
+    * Resolves link info for a url in the background and shows its status, starting from the
+    * pending state.
+    */
+   public static final void AutofillRequest(String url, UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(1116435150);
+      int dirty = (impl.changed(url) ? 4 : 2) | changed;
+      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         impl.startReplaceGroup(-1070042664);
+         ServiceContainer serviceProvider = ServiceLocator.current(impl);
+         impl.startReplaceGroup(1849434622);
+         Object delegate = impl.rememberedValue();
+         ValuePolicy empty = EmptyMarker.VALUE;
+         if (delegate == empty) {
+            // The extractor delegate is created once per composition slot and then reused, so the
+            // service lookup runs only on first composition.
+            GenericTypeKey typeKey = new GenericTypeKey(Objects.requireNonNull(TypeTokens.erased(new LinkInfoTypeToken().type)), ExtractorCollection.class);
+            serviceProvider.getClass();
+            delegate = ColorReader.rememberInstance(new LazyInstance(serviceProvider.scope(), new InstanceFactory(2, serviceProvider, typeKey)), impl);
+         }
+
+         DelegateProvider provider = (DelegateProvider)delegate;
+         impl.endReplaceGroup(false);
+         impl.endReplaceGroup(false);
+         LinkInfoExtractor linkInfoExtractor = provider.getValue(null, AutofillScreenKt.linkInfoExtractors[0]);
+         int urlBits = dirty & 0xe;
+         int urlChanged = urlBits == 4 ? 1 : 0;
+         Object stateValue = impl.rememberedValue();
+         // A new url resets the status to pending, so the previous url's result is not shown while
+         // the new one loads.
+         if (urlChanged != 0 || stateValue == empty) {
+            stateValue = StateFactory.mutableOf(PendingAppListState.INSTANCE);
+            impl.updateRememberedValue(stateValue);
+         }
+
+         MutableStateHolder status = (MutableStateHolder)stateValue;
+         boolean urlDirty = urlBits == 4;
+         // The loader is rebuilt when the extractor instance, the url or the status holder
+         // changes, so it never writes to a stale holder.
+         boolean invalid = impl.changedInstance(linkInfoExtractor) | urlDirty | impl.changed(status);
+         Object effect = impl.rememberedValue();
+         if (invalid || effect == empty) {
+            effect = new LinkInfoLoader(url, linkInfoExtractor, status, null);
+            impl.updateRememberedValue(effect);
+         }
+
+         // Keying the effect on the url restarts loading whenever the url changes.
+         EffectUtils.launchedEffect(impl, (ContentFunction)effect, url);
+         AutofillStatus((AppListState)status.getValue(), impl, 0);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new RequestRestartLambda(url, changed, 2);
+      }
+   }
+
+   /**
+    * Same load-and-show flow as AutofillRequest, keyed on the package name.
+    */
+   public static final void AutofillPair(String packageName, String appLabel, UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(-545015654);
+      int dirty;
+      // Bits already set by the caller are trusted; the argument is compared only when its two
+      // bits are zero.
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(packageName) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changed(appLabel) ? 32 : 16;
+      }
+
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         int packageBits = dirty & 0xe;
+         int packageChanged = packageBits == 4 ? 1 : 0;
+         Object stateValue = impl.rememberedValue();
+         ValuePolicy empty = EmptyMarker.VALUE;
+         if (packageChanged != 0 || stateValue == empty) {
+            stateValue = StateFactory.mutableOf(PendingAppListState.INSTANCE);
+            impl.updateRememberedValue(stateValue);
+         }
+
+         StateHolder status = (MutableStateHolder)stateValue;
+         // A change to appLabel alone rebuilds the loader but does not reset the status or restart
+         // the effect, which is keyed only on packageName.
+         boolean invalid = packageBits == 4 | (dirty & 0x70) == 32 | impl.changed(status);
+         Object effect = impl.rememberedValue();
+         if (invalid || effect == empty) {
+            effect = new PairLoader(packageName, appLabel, status, null, 5);
+            impl.updateRememberedValue(effect);
+         }
+
+         EffectUtils.launchedEffect(impl, (ContentFunction)effect, packageName);
+         AutofillStatus((AppListState)status.getValue(), impl, 0);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new PairRestartLambda(changed, 0, packageName, appLabel);
+      }
+   }
+
+   public static final void AutofillTheme(ContentLambda content, UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(1472387164);
+      if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         // Flag 54 marks both lambda arguments as stable and unchanged (bits 2 and 16, 4 and 32)
+         // for AutofillSplitLayout.
+         AutofillSplitLayout(ComposableLambdas.rememberLambda(1641547721, new ThemedContentLambda(content, 1), impl), AutofillComposables.defaultBody, impl, 54);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ThemeRestartLambda(content, changed, 1);
+      }
+   }
+
+   /**
+    * A column with the header padded by system-bar, caption and cutout insets on the horizontal
+    * sides, above a surface body that fills the remaining size.
+    */
+   public static final void AutofillSplitLayout(ContentLambda header, ContentLambda body, UiComposer composer, int changed) {
+      Integer contentFlags = 54;
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(1601194830);
+      if (impl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         WeakHashMap insetsCache = InsetsCache.VIEWS;
+         InsetsValue statusBars = InsetsHolder.current(impl).statusBars;
+         // Status bar insets are applied once, to the whole column, so the header and body both
+         // sit below the bar.
+         InsetsPadding statusBarsPadding = new InsetsPadding(statusBars, 16);
+         LocalKey themeKey = TypographyLocal.CURRENT;
+         long backgroundColor = ((MaterialThemeValues)impl.consume(themeKey)).colors.background;
+         ShapeSpec rectangle = BasicShapes.RECTANGLE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         UiModifier rootModifier = InsetsModifiers.windowInsetsPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
+         ColumnPolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.VERTICAL_TOP, impl, 0);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         CompositionLocals providedValues = impl.currentCompositionLocalScope();
+         UiModifier columnModifier = ModifierUtils.materialize(impl, rootModifier);
+         UiNodeType.COMPANION.getClass();
+         NodeFactory factory = ComposeKeys.NODE_FACTORY;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+         NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+         NodeUpdater.set(impl, setLocals, providedValues);
+         Integer boxedKeyHash = keyHash;
+         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+         NodeUpdater.set(impl, setKeyHash, boxedKeyHash);
+         NodeHook nodeHook = ComposeKeys.NODE_HOOK;
+         NodeUpdater.runHook(impl, nodeHook);
+         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+         NodeUpdater.set(impl, setModifier, columnModifier);
+         InsetsValue navigationBars = InsetsHolder.current(impl).navigationBars;
+         InsetsValue captionBar = InsetsHolder.current(impl).captionBar;
+         MaxMeasurable barsUnion = new MaxMeasurable(navigationBars, captionBar);
+         InsetsValue displayCutout = InsetsHolder.current(impl).displayCutout;
+         MaxMeasurable allInsets = new MaxMeasurable(barsUnion, displayCutout);
+         int horizontalSides = ModifierUtils.horizontalSides;
+         UiModifier headerModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new InsetsPadding(allInsets, horizontalSides));
+         BoxAlignment topStart = ValuePolicy.TOP_START;
+         BoxPolicy headerPolicy = SwitchingFunction.measurePolicy(topStart, false);
+         int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
+         CompositionLocals headerValues = impl.currentCompositionLocalScope();
+         UiModifier headerMaterialized = ModifierUtils.materialize(impl, headerModifier);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
+         NodeUpdater.set(impl, setLocals, headerValues);
+         KeyHashes.update(headerKeyHash, impl, setKeyHash, impl, nodeHook);
+         NodeUpdater.set(impl, setModifier, headerMaterialized);
+         ContentScope scope = ContentScope.INSTANCE;
+         header.invoke(scope, impl, contentFlags);
+         impl.endReplaceGroup(true);
+         ShapeCorners largeShape = ((MaterialThemeValues)impl.consume(themeKey)).shapes.large;
+         FixedCorner bottomCorner = new FixedCorner(0.0F);
+         UiModifier bodyModifier = ModifierUtils.background(
+               ClipModifiers.clip(modifierCompanion, ShapeCorners.copy(largeShape, null, null, new FixedCorner(0.0F), bottomCorner, 3)),
+               ((MaterialThemeValues)impl.consume(themeKey)).colors.surface,
+               rectangle
+            )
+            .then(PaddingFactory.FILL_MAX_SIZE);
+         BoxPolicy bodyPolicy = SwitchingFunction.measurePolicy(topStart, false);
+         int bodyKeyHash = Long.hashCode(impl.compoundKeyHash);
+         CompositionLocals bodyValues = impl.currentCompositionLocalScope();
+         UiModifier bodyMaterialized = ModifierUtils.materialize(impl, bodyModifier);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         NodeUpdater.set(impl, setMeasurePolicy, bodyPolicy);
+         NodeUpdater.set(impl, setLocals, bodyValues);
+         KeyHashes.update(bodyKeyHash, impl, setKeyHash, impl, nodeHook);
+         NodeUpdater.set(impl, setModifier, bodyMaterialized);
+         body.invoke(scope, impl, contentFlags);
+         impl.endReplaceGroup(true);
+         impl.endReplaceGroup(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new SplitRestartLambda(header, body, changed, 17);
+      }
+   }
+}

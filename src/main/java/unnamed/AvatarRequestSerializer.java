@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializer for AvatarRequestEntity with a single required string field.
+ */
+public final class AvatarRequestSerializer implements Serializer {
+   public static final AvatarRequestSerializer INSTANCE = new AvatarRequestSerializer();
+   private static final ClassDescriptor descriptor;
+
+   static {
+      // One element; the class name and field name are part of the format.
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.example.vaultapp.provider.bitwarden.entity.AvatarRequestEntity", INSTANCE, 1);
+      generated.addElement("avatarColor", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final AvatarRequestEntity deserialize(ValueReader decoder) {
+      ClassDescriptor descriptor = AvatarRequestSerializer.descriptor;
+      CompositeDecoder composite = decoder.getValue(descriptor);
+      int seenMask = 1;
+      String avatarColor;
+      // A sequential decoder gives every field in order, so it is read without index lookup.
+      if(composite.decodeSequentially()) {
+         avatarColor = composite.decodeStringElement(descriptor, 0);
+      } else {
+         avatarColor = null;
+         // The mask is cleared and set again only if the field turns up.
+         seenMask = 0;
+         boolean reading = true;
+
+         while(reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            if(index == -1) {
+               reading = false;
+            } else if(index == 0) {
+               avatarColor = composite.decodeStringElement(descriptor, 0);
+               seenMask = 1;
+            } else {
+               // Unknown indexes fail rather than being skipped.
+               ProtoErrors.throwUnknownFieldIndex(index);
+               return null;
+            }
+         }
+      }
+
+      // The structure must be closed before the entity is built.
+      composite.endStructure(descriptor);
+      return new AvatarRequestEntity(seenMask, avatarColor);
+   }
+
+   @Override
+   public final ValueProvider5[] childSerializers() {
+      return new ValueProvider5[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final ClassDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(EncoderSink encoder, Object value) {
+      AvatarRequestEntity entity = (AvatarRequestEntity)value;
+      entity.getClass();
+      ClassDescriptor descriptor = AvatarRequestSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // A null avatarColor is passed on as is.
+      composite.encodeStringElement(descriptor, 0, entity.avatarColor);
+      composite.endStructure(descriptor);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation whose cancellation cause is taken from the awaited job's own state.
+ */
+public final class AwaitContinuation extends CancellableContinuation {
+    public final JobHandle job;
+
+    public AwaitContinuation(Continuation continuation, JobHandle jobHandle) {
+        super(1, continuation);
+        this.job = jobHandle;
+    }
+
+    @Override
+    public final String nameString() {
+        return "AwaitContinuation";
+    }
+
+    @Override
+    public final Throwable getCancellationCause(JobHandle parent) {
+        Throwable throwable;
+        Object obj = this.job.getState();
+        // Prefer the job's error, then a wrapped exception, and only then the parent's failure.
+        return (!(obj instanceof JobResult) || (throwable = ((JobResult) obj).getError()) == null) ? obj instanceof ThrowableWrapper ? ((ThrowableWrapper) obj).exception : parent.getFailure() : throwable;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame that resumes FlowTask.awaitResult.
+ */
+public final class AwaitContinuation2 extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final FlowTask owner;
+
+    public AwaitContinuation2(FlowTask owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so awaitResult continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitResult(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AwaitContinuation3 extends CoroutineFrame {
+    public int label;
+    public Object result;
+
+    public AwaitContinuation3(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resumed.
+        this.label |= Integer.MIN_VALUE;
+        TextInputSession.startSessionInternal(null, null, null, this);
+        // Always reports suspension; the call above resumes this frame itself.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

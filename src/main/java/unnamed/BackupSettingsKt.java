@@ -1,0 +1,289 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class BackupSettingsKt {
+   public static final ArgumentKey[] $$delegatedProperties = new ArgumentKey[]{new LocalDelegateReference(BackupSettingsKt.class, "dateFormatter", "<v#0>", 1)};
+
+   /**
+    * Renders the backup settings scaffold from an already loaded state, remembering per-call UI
+    * state in the composer slot table.
+    */
+   public static final void SettingsContent(final BackupSettingsState settings, final TimeProvider dateFormatter, Composer $composer, final int $changed) {
+      ComposerImpl $composer2 = (ComposerImpl)$composer;
+      $composer2.startRestartGroup(564454582);
+      // Bits 4 and 32 mark settings and dateFormatter as changed, 2 and 16 as unchanged; they are
+      // merged into the caller's flags.
+      int dirty = $changed | ($composer2.changedInstance(settings) ? 4 : 2) | ($composer2.changed(dateFormatter) ? 32 : 16);
+      // Skips the whole body only when both parameters are known unchanged, i.e. (dirty & 19) ==
+      // 18, and skipping is allowed.
+      if ($composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         final String title = LifecycleHolderBase.resolveString((StringResource)LogTags2.TITLE.getValue(), $composer2, 0);
+         final String subtitle = LifecycleHolderBase.resolveString((StringResource)LogTags2.SUBTITLE.getValue(), $composer2, 0);
+         final String hint = LifecycleHolderBase.resolveString((StringResource)LogTags2.HINT.getValue(), $composer2, 0);
+         ListLayoutConfig listItemConfig = ActionSlotDefaults.provideDefaultSource($composer2);
+         boolean isBackupManagementSupported;
+         // Management is unsupported only when the app context is null; a GitSetting context
+         // always counts as supported.
+         if (!((Object)AppContext.get() instanceof GitSetting) && AppContext.get() == null) {
+            isBackupManagementSupported = false;
+         } else {
+            isBackupManagementSupported = true;
+         }
+
+         LocalService localService = (LocalService)$composer2.consume(ServiceLocals.LOCAL);
+         BackupAccount account = settings.account;
+         BackupConfig backupConfig = settings.backupConfig;
+         // model is 1 when backups are enabled, 0 otherwise, and is reused below as a key for
+         // remembered state.
+         int model = backupConfig.enabled ? 1 : 0;
+         boolean hasPendingAction;
+         if (account.pendingAction != null) {
+            hasPendingAction = true;
+         } else {
+            hasPendingAction = false;
+         }
+
+         FabState fabState;
+         // Disabled backups show only the primary action, hidden while busy; enabled backups show
+         // the secondary action plus any pending action; unsupported devices get no FAB.
+         if (model == 0 && isBackupManagementSupported) {
+            PrimaryFabAction primaryAction = settings.primaryAction;
+            PrimaryFabAction shownAction = settings.busy ? null : primaryAction;
+            fabState = new FabState(shownAction, null);
+         } else if (model != 0 && isBackupManagementSupported) {
+            SecondaryFabAction secondaryAction = settings.secondaryAction;
+            // The secondary action is withheld while backups are inactive or an action is already
+            // pending, so two actions never compete.
+            SecondaryFabAction shownAction = !backupConfig.isActive() || hasPendingAction ? null : secondaryAction;
+            ExtraFabAction pendingAction = settings.account.pendingAction;
+            fabState = new FabState(shownAction, pendingAction);
+         } else {
+            fabState = null;
+         }
+
+         Object listStateValue = $composer2.rememberedValue();
+         ComposerCompanion empty = EmptyMarker.EMPTY;
+         // The scroll state is created once and survives recomposition; it is not reset when model
+         // changes.
+         if (listStateValue == empty) {
+            listStateValue = new ListScrollState(0, 0);
+            $composer2.updateRememberedValue(listStateValue);
+         }
+
+         ListScrollState listState = (ListScrollState)listStateValue;
+         ScrollStateEffects.track(listState, model, 0, 0, false, $composer2, 6, 28);
+         boolean modelChanged = $composer2.changedFlag(model != 0);
+         Object showDialogValue = $composer2.rememberedValue();
+         // Keyed on model: toggling backups on or off discards the dialog flag and starts it again
+         // at false.
+         if (modelChanged || showDialogValue == empty) {
+            showDialogValue = DelayUtils.mutableStateOf(Boolean.FALSE);
+            $composer2.updateRememberedValue(showDialogValue);
+         }
+
+         MutableStateHolder showDialogButton = (MutableStateHolder)showDialogValue;
+         // Each changedFlag call consumes its own slot, so this second check against the same
+         // value is needed to keep slot order stable.
+         boolean modelChangedAgain = $composer2.changedFlag(model != 0);
+         Object lastContextValue = $composer2.rememberedValue();
+         if (modelChangedAgain || lastContextValue == empty) {
+            lastContextValue = DelayUtils.mutableStateOf(Boolean.FALSE);
+            $composer2.updateRememberedValue(lastContextValue);
+         }
+
+         MutableStateHolder lastContext = (MutableStateHolder)lastContextValue;
+         Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, listItemConfig.getLayout(), null);
+         MutableStateHolder fabStateHolder = DelayUtils.rememberUpdatedState(fabState, $composer2);
+         AbstractAccess topBar = AdComposables2.composableLambda(1738014983, new LayoutLambdas(listItemConfig, 1, (byte)0), $composer2);
+         AbstractAccess fab = AdComposables2.composableLambda(780832200, new FabLambdas(settings, hasPendingAction, 1), $composer2);
+         // (dirty & 112) == 32 reuses the dirty bit for dateFormatter instead of asking the
+         // composer again; every captured value must be listed here or the body keeps stale
+         // captures.
+         boolean invalid = $composer2.changedInstance(settings) | (dirty & 112) == 32 | $composer2.changed(showDialogButton) | $composer2.changed(lastContext) | $composer2.changed(subtitle) | $composer2.changed(hint) | $composer2.changed(localService) | $composer2.changedFlag(isBackupManagementSupported) | $composer2.changed(title);
+         Object content = $composer2.rememberedValue();
+         if (invalid || content == empty) {
+            SettingsContentBody body = new SettingsContentBody(settings, dateFormatter, showDialogButton, lastContext, subtitle, hint, localService, isBackupManagementSupported, title);
+            $composer2.updateRememberedValue(body);
+            content = body;
+         }
+
+         // The trailing integers are packed change and default flags for scaffold's parameters and
+         // must match its argument order.
+         BuiltinSerializers.scaffold(
+            modifier,
+            listItemConfig,
+            topBar,
+            null,
+            null,
+            fabStateHolder,
+            fab,
+            0,
+            null,
+            true,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            listState,
+            (ComposableContent)content,
+            $composer2,
+            806879616,
+            1572864,
+            64920
+         );
+      } else {
+         $composer2.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      if (scopeUpdate != null) {
+         // Registers a restart that calls this function again with the same arguments when only
+         // this scope is invalidated.
+         scopeUpdate.callback = new ComposeDispatchLambda(settings, dateFormatter, $changed, 19);
+      }
+   }
+
+   /**
+    * Placeholder screen shown while settings are still loading; its body lambda is remembered
+    * once, since it captures nothing.
+    */
+   public static final void BackupPreview(final int $changed, Composer $composer) {
+      ComposerImpl $composer2 = (ComposerImpl)$composer;
+      $composer2.startRestartGroup(549686900);
+      if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+         ListLayoutConfig listItemConfig = ActionSlotDefaults.provideDefaultSource($composer2);
+         SampleFunction layout = listItemConfig.getLayout();
+         Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, layout, null);
+         AbstractAccess topBar = AdComposables2.composableLambda(363528005, new LayoutLambdas(listItemConfig, 2, (byte)0), $composer2);
+         Object content = $composer2.rememberedValue();
+         if (content == EmptyMarker.EMPTY) {
+            content = new SharedLambdas(26);
+            $composer2.updateRememberedValue(content);
+         }
+
+         BuiltinSerializers.scaffold(
+            modifier,
+            listItemConfig,
+            topBar,
+            null,
+            null,
+            null,
+            null,
+            0,
+            null,
+            true,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            null,
+            (ComposableContent)content,
+            $composer2,
+            805306752,
+            12582912,
+            130552
+         );
+      } else {
+         $composer2.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.callback = new RecomposeBlock($changed, 12);
+      }
+   }
+
+   /**
+    * Resolves dependencies, loads the settings state, then shows either the placeholder or the
+    * loaded content.
+    */
+   public static final void BackupScreen(int $changed, Composer $composer) {
+      ComposerImpl $composer2 = (ComposerImpl)$composer;
+      $composer2.startRestartGroup(965196547);
+      if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+         DependencyScope scope = ColorReader.currentScope(
+            $composer2, 191251611, -1070042664, $composer2, 1849434622
+         );
+         Object delegateValue = $composer2.rememberedValue();
+         ComposerCompanion empty = EmptyMarker.EMPTY;
+         // The date formatter delegate is injected only on first composition and reused from the
+         // slot table afterwards.
+         LazyDelegate dateFormatterDelegate = (LazyDelegate)(delegateValue == empty
+            ? ColorReader.remember(
+               PaddingModifiers.inject(scope, new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new DateFormatterTypeToken().type)), TimeProvider.class), null),
+               $composer2
+            )
+            : delegateValue);
+         // Closes the groups opened by currentScope; removing it unbalances the composer's group
+         // stack.
+         ReflectionUtils.endGroups($composer2, false, false, false);
+         Handler2 dateFormatter = dateFormatterDelegate.getValue(null, BackupSettingsKt.$$delegatedProperties[0]);
+         ProviderDelegate provider = ComposeRuntime2.currentProvider($composer2, -729608243, $composer2);
+         BackupSession session = (BackupSession)provider.getOrNull(
+            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new BackupSessionTypeToken().type)), BackupSession.class),
+            null
+         );
+         DelegatingTask task = (DelegatingTask)provider.getOrNull(
+            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new DelegatingTaskTypeToken().type)), DelegatingTask.class),
+            null
+         );
+         SettingsRepository repository = (SettingsRepository)provider.getOrNull(
+            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new SettingsRepositoryTypeToken().type)), SettingsRepository.class),
+            null
+         );
+         EventLogger eventLogger = (EventLogger)provider.getOrNull(
+            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new EventLoggerTypeToken().type)), EventLogger.class),
+            null
+         );
+         boolean invalid = $composer2.changedInstance(session) | $composer2.changedInstance(eventLogger) | $composer2.changedInstance(repository) | $composer2.changedInstance(task);
+         Object loaderValue = $composer2.rememberedValue();
+         // The loader is rebuilt whenever any injected dependency instance changes, so it never
+         // holds replaced services.
+         if (invalid || loaderValue == empty) {
+            BackupSettingsLoader loader = new BackupSettingsLoader(4, null, session, eventLogger, repository, task);
+            $composer2.updateRememberedValue(loader);
+            loaderValue = loader;
+         }
+
+         SuspendFunction2 load = (SuspendFunction2)loaderValue;
+         // "settings_automatic_backups" keys the load; Provider5.INSTANCE is the initial value
+         // until the load yields a result.
+         ResultState state = (ResultState)ComposeFunctions.loadState(
+            "settings_automatic_backups", Provider5.INSTANCE, load, $composer2, 4
+         );
+         $composer2.end(false);
+         // Provider5 means still loading; any state other than that or FlowValue is treated as
+         // impossible.
+         if (state instanceof Provider5) {
+            $composer2.startReplaceGroup(2016449877);
+            BackupPreview(0, $composer2);
+            $composer2.end(false);
+         } else {
+            if (!(state instanceof FlowValue)) {
+               Unreachable.fail();
+               return;
+            }
+
+            BackupSettingsState result = (BackupSettingsState)((FlowValue)state).value;
+            // Separate replace groups with distinct keys let the loading and loaded branches swap
+            // without mixing their slots.
+            $composer2.startReplaceGroup(-1109000634);
+            MessageScreenKt.MessageScreen(result.messages, $composer2, 0);
+            SettingsContent(result, (TimeProvider)dateFormatter.getValue(), $composer2, 0);
+            $composer2.end(false);
+         }
+      } else {
+         $composer2.skipToGroupEnd();
+      }
+
+      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.callback = new RecomposeBlock($changed, 11);
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.artemchep.keyguard.android.worker.BackupWorker;
+
+public final class BackupWorkerJob extends CoroutineFrame {
+    public int label;
+    public String result_bw_export;
+    public MediaOptions result_dest;
+    public int result_exportSize;
+    public int savedIndex;
+    public Object result;
+    public BackupTarget target;
+    public final BackupWorker worker;
+
+    public BackupWorkerJob(BackupWorker worker, CoroutineFrame completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the resume flag, then re-enters performBackup, which continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        BackupWorkerCompanion companion = BackupWorker.Companion;
+        return this.worker.performBackup(null, this);
+    }
+}

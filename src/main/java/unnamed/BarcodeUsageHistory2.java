@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class BarcodeUsageHistory2 {
+   public final String id;
+   public final String type;
+   public final Timestamp createdAt;
+   
+   public BarcodeUsageHistory2(String id, String type, Timestamp createdAt) {
+      id.getClass();
+      type.getClass();
+      createdAt.getClass();
+      this.id = id;
+      this.type = type;
+      this.createdAt = createdAt;
+   }
+   
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BarcodeUsageHistory2)) {
+         return false;
+      } else {
+         BarcodeUsageHistory2 that = (BarcodeUsageHistory2) other;
+         if (!Objects2.objectEquals(this.id, that.id)) {
+            return false;
+         } else if (!Objects2.objectEquals(this.type, that.type)) {
+            return false;
+         } else {
+            return Objects2.objectEquals(this.createdAt, that.createdAt);
+         }
+      }
+   }
+   
+   @Override
+   public final int hashCode() {
+      return (this.id.hashCode() * 31 + this.type.hashCode()) * 31 + this.createdAt.hashCode();
+   }
+   
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("DBarcodeUsageHistory(id=");
+      builder.append(this.id);
+      builder.append(", type=");
+      builder.append(this.type);
+      builder.append(", createdAt=");
+      builder.append(this.createdAt);
+      builder.append(")");
+      return builder.toString();
+   }
+}

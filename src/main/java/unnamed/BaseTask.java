@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own; all behaviour is inherited.
+ */
+public abstract class BaseTask extends BuiltinSerializers {
+}

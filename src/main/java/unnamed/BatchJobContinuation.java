@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Resume state for BatchJob.runJobs; cache, count, index and objects hold the loop state kept
+ * across suspensions.
+ */
+public final class BatchJobContinuation extends ContinuationImpl {
+    public BatchCache cache;
+    public int count;
+    public int index;
+    public Object result;
+    public int label;
+    public List objects;
+    public final BatchJob this$0;
+
+    public BatchJobContinuation(BatchJob batchJob, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = batchJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so runJobs keeps this frame instead of allocating
+        // another.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runJobs(this);
+    }
+}

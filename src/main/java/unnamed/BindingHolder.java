@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class BindingHolder {
+    public final Bundle2 store;
+
+    public BindingHolder(Bundle2 store) {
+        this.store = store;
+        // Both rxc initializers are passed with hja.NONE during construction.
+        rxc initializer = new rxc(this, 0);
+        hja mode = hja.NONE;
+        ComposeFunctions.E(mode, initializer);
+        ComposeFunctions.E(mode, new rxc(this, 1));
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import javax.crypto.Cipher;
+
+/**
+ * One callback type serves two owners; kind 0 expects a Value owner, any other kind an AuthOwner,
+ * and the cast fails if they are mismatched.
+ */
+public final class BiometricAuthCallback extends ColorChoices {
+    public final int kind;
+    public final Owner owner;
+
+    public BiometricAuthCallback(Owner owner, int kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // unnamed.ColorChoices
+    public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
+        Outcome error;
+        int kind = this.kind;
+        Owner owner = this.owner;
+        switch (kind) {
+            case 0:
+                // The platform error code is converted before wrapping, and the message text is
+                // kept as given.
+                error = new Error(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
+                ((Value) owner).clock.complete(error);
+                return;
+            default:
+                error = new Error(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
+                ((AuthOwner) owner).callback.complete(error);
+                return;
+        }
+    }
+
+    @Override // unnamed.ColorChoices
+    public final void onAuthenticationSucceeded(AuthResult authResult) {
+        Outcome outcome;
+        int kind = this.kind;
+        Owner owner = this.owner;
+        switch (kind) {
+            case 0:
+                // Kind 0 needs a cipher from the result; success without one is reported as an
+                // error with code 999999.
+                CryptoHandle crypto = authResult.crypto;
+                Cipher cipher = crypto != null ? crypto.cipher : null;
+                if (cipher != null) {
+                    outcome = new SuccessOutcome(new CipherHolder(cipher));
+                }
+                else {
+                    outcome = new Error(new HttpStatusException(999999, "Biometric authentication succeeded without a crypto object."));
+                }
+                ((Value) owner).clock.complete(outcome);
+                return;
+            default:
+                // Other kinds ignore any crypto object and complete with Unit.
+                outcome = new SuccessOutcome(Unit.INSTANCE);
+                ((AuthOwner) owner).callback.complete(outcome);
+                return;
+        }
+    }
+}

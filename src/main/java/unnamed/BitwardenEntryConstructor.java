@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BitwardenEntryConstructor extends FunctionReferenceBase implements Function3 {
+    /**
+     * Arity 3 reference to the CollectionEntry constructor taking two strings and a collection.
+     */
+    public static final BitwardenEntryConstructor constructorRef = new BitwardenEntryConstructor(3, CollectionEntry.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Lcom/artemchep/keyguard/core/store/bitwarden/BitwardenCollection;)V", 0);
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        String p = (String) p1;
+        // Each argument is null-checked by getClass, so a null fails here before construction.
+        p.getClass();
+        String id = (String) p2;
+        id.getClass();
+        BitwardenCollection collection = (BitwardenCollection) p3;
+        collection.getClass();
+        return new CollectionEntry(p, id, collection);
+    }
+
+    public BitwardenEntryConstructor(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

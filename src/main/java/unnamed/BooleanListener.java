@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single boolean each time the watched value changes.
+ */
+public interface BooleanListener {
+   void onChanged(boolean value);
+}

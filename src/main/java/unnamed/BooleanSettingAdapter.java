@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Writes incoming Boolean values to a BooleanSetting resolved from the container at construction
+ * time.
+ */
+public final class BooleanSettingAdapter implements ValueTransformer {
+    public final BooleanSetting booleanSetting;
+
+    public BooleanSettingAdapter(ServiceContainer container) {
+        container.getClass();
+        BooleanSetting setting = (BooleanSetting) container.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new BooleanSettingTypeToken().type)), BooleanSetting.class), null);
+        setting.getClass();
+        this.booleanSetting = setting;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        Boolean value = (Boolean) obj;
+        value.getClass();
+        // Assumes the resolved setting is a SecureStoreImpl; any other implementation fails the
+        // cast.
+        return ((SecureStoreImpl) this.booleanSetting).preference.update(value);
+    }
+}

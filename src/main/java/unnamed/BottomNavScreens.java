@@ -1,0 +1,1016 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import java.util.Objects;
+
+public abstract class BottomNavScreens {
+
+    // Property references for the local delegated values looked up in the composables below.
+    public static final KProperty[] delegatedProperties = {
+            new LocalPropertyReference(BottomNavScreens.class, "deeplinkService", "<v#0>", 1),
+            new LocalPropertyReference(BottomNavScreens.class, "getWatchtowerUnreadCount", "<v#1>", 1),
+            new LocalPropertyReference(BottomNavScreens.class, "getNavHiddenSend", "<v#2>", 1),
+            new LocalPropertyReference(BottomNavScreens.class, "putAllowScreenshots", "<v#3>", 1),
+            new LocalPropertyReference(BottomNavScreens.class, "getAllowScreenshots", "<v#4>", 1),
+            new LocalPropertyReference(BottomNavScreens.class, "getNavLabel", "<v#5>", 1),
+            new LocalPropertyReference(BottomNavScreens.class, "getAccountStatus", "<v#6>", 1)};
+
+    public static final VaultRoute vaultRoute;
+
+    public static final SendRoute sendsRoute;
+
+    public static final GeneratorRoute generatorRoute;
+
+    public static final WatchtowerRouteComposable watchtowerRoute;
+
+    public static final SettingsRoute settingsRoute;
+
+    public static final List navRoutes;
+
+    static {
+        // The trailing integers passed to the argument constructors are default bitmasks; they
+        // mark which of the null arguments take their default values.
+        ScreenArgs vaultArgs = new ScreenArgs(null, null, null, null, null, 503);
+        vaultRoute = new VaultRoute(vaultArgs);
+        SearchArgs sendsArgs = new SearchArgs(null, null, 255);
+        sendsRoute = new SendRoute(sendsArgs);
+        GeneratorArgs generatorArgs = new GeneratorArgs(null, true, true, true, 17);
+        generatorRoute = new GeneratorRoute(generatorArgs);
+        StepState watchtowerState = new StepState(null);
+        watchtowerRoute = new WatchtowerRouteComposable(watchtowerState);
+        settingsRoute = SettingsRoute.INSTANCE;
+        // navRoutes holds the same singleton route objects as the fields above; isSelectedRoute
+        // compares against these exact instances.
+        navRoutes = CollectionUtils.listOf(new ComposeCallback[]{
+                vaultRoute, sendsRoute, generatorRoute, watchtowerRoute, settingsRoute});
+    }
+
+    public static final void ContentWithState(Modifier modifier, DimensionState state, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1330538597);
+        // Bit 32 marks state as changed, 16 as unchanged; these dirty bits drive the skip test and
+        // the remember invalidation below.
+        int dirty = (impl.changed(state) ? 32 : 16) | changed;
+        int unchanged = 0;
+        // The group is skipped only when the state argument is known unchanged and no forced
+        // recomposition is requested.
+        if (impl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+            MutableStateHolder contextState = DelayUtils.rememberUpdatedState(ComposeRuntime.currentContext(impl), impl);
+            MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(StateKey.KEY), impl);
+            // The derived state is recreated only when the state argument changed; otherwise the
+            // remembered derived value is reused.
+            int recreate = (dirty & 0x70) == 32 ? 1 : unchanged;
+            Object remembered = impl.rememberedValue();
+            if (recreate != 0 || remembered == EmptyMarker.EMPTY) {
+                // The derived value reads the navigator and context through updated-state holders,
+                // so it always sees the latest ones without being recreated.
+                remembered = DelayUtils.derivedStateOf(new ComputeTask(state, navigatorState, contextState, 1));
+                impl.updateRememberedValue(remembered);
+            }
+            AsyncScope.crossfade((BannerStatusBadgeContentModel) ((DimensionState) remembered).getValue(), modifier, null,
+                    null, StatusLambdas.titleLambda, impl, 24624, 12);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            // Registers a restart block so this function can be recomposed alone with the same
+            // arguments.
+            scope.block = new RecomposeAction(modifier, state, changed, 3);
+        }
+    }
+
+    public static final void UsageCard(Modifier modifier, Modifier modifier1, BannerStatusBadgeContentModel model,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(953099069);
+        // Bits for the two modifiers are forced as static (0x36), so only model changes can cause
+        // a recomposition here.
+        int dirty = changed | 0x36;
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changed(model) ? 256 : 128;
+        }
+        Modifier restartModifier;
+        Modifier restartModifier1;
+        if (impl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+            VerticalAlignment rowAlignment = ComposerCompanion.VERTICAL_TOP;
+            HorizontalArrangement start = Arrangements.START;
+            PolicyState rowPolicy = RememberedValues.rowMeasurePolicy(start, rowAlignment, impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierHelpers.materialize(impl, empty);
+            NodeFactory factory = ComposeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ChannelFactory.setValue(impl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeKeys.setCompositionLocals;
+            ChannelFactory.setValue(impl, setLocals, locals);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ChannelFactory.setValue(impl, setKeyHash, hashValue);
+            NodeUpdate applyUpdate = ComposeKeys.applyUpdate;
+            ChannelFactory.runUpdate(impl, applyUpdate);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ChannelFactory.setValue(impl, setModifier, materialized);
+            long background;
+            // Highlighted cards use the error container and error colours; others use the normal
+            // container and secondary content colours.
+            if (model.highlighted) {
+                // Each branch opens its own replace group with a distinct key so switching between
+                // highlighted and normal swaps the group instead of mismatching slots.
+                impl.startReplaceGroup(-1255423737);
+                background = ((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme().errorContainer;
+            } else {
+                impl.startReplaceGroup(-1255422266);
+                background = ThemeReader.containerColor(((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme());
+            }
+            impl.endReplaceGroup();
+            long contentColor;
+            if (model.highlighted) {
+                impl.startReplaceGroup(-1255419202);
+                contentColor = ((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme().error;
+            } else {
+                impl.startReplaceGroup(-1255418019);
+                contentColor = ThemeReader.secondaryContentColor(((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme(), impl);
+            }
+            impl.endReplaceGroup();
+            float weight = 1.0F;
+            // The weight must be positive; with the constant 1.0 this check never throws.
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier cardModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSidesDefault(
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 8.0F, 0.0F,
+                    0.0F, 13), 8.0F, 0.0F, 2);
+            ThemeLocal themeKey = AppThemeKey.KEY;
+            Modifier cardContent = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(ModifierHelpers.background(
+                    ThemeProvider.clip(cardModifier, ((AppThemeHolder) impl.consume(themeKey)).shapes().medium),
+                    background, ComposeFunctions.RECTANGLE), false, null, null, model.onClick, 15)
+                    .then(empty), Dimens.current(impl).spacing, 8.0F);
+            PolicyState innerRowPolicy = RememberedValues.rowMeasurePolicy(start, ComposerCompanion.VERTICAL_CENTER, impl, 48);
+            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocals innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierHelpers.materialize(impl, cardContent);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ChannelFactory.setValue(impl, setMeasurePolicy, innerRowPolicy);
+            ChannelFactory.setValue(impl, setLocals, innerLocals);
+            Appenders.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl, applyUpdate);
+            ChannelFactory.setValue(impl, setModifier, innerMaterialized);
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ComposerCompanion.TOP_START, false);
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocals boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierHelpers.materialize(impl, empty);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ChannelFactory.setValue(impl, setMeasurePolicy, boxPolicy);
+            ChannelFactory.setValue(impl, setLocals, boxLocals);
+            Appenders.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, applyUpdate);
+            ChannelFactory.setValue(impl, setModifier, boxMaterialized);
+            IconComposable.icon(48, 4, contentColor, impl, PaddingModifiers.statusIcon(), null, null);
+            // The badge is drawn only for a positive count; zero or negative shows the icon alone,
+            // and the empty replace group keeps slot positions stable.
+            if (model.badgeCount > 0) {
+                impl.startReplaceGroup(1317491306);
+                Objects2.badgedBox(390, 2, ComposeRuntime.rememberComposableLambda(1796221996, new TitleContent(model, 2), impl),
+                        impl, StatusLambdas.badgeLambda, null);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(1317961235);
+                impl.endReplaceGroup();
+            }
+            impl.endNode();
+            ComposeRuntime.spacer(impl, PaddingFactory.width(empty, Dimens.current(impl).spacing));
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ComposerCompanion.HORIZONTAL_START, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierHelpers.materialize(impl, columnWeight);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ChannelFactory.setValue(impl, setMeasurePolicy, columnPolicy);
+            ChannelFactory.setValue(impl, setLocals, columnLocals);
+            Appenders.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
+            ChannelFactory.setValue(impl, setModifier, columnMaterialized);
+            String title = UiHelpers.stringResource(model.title, impl);
+            TextStyle titleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().titleMedium;
+            // Both restart modifiers are replaced with the empty modifier, so a restart recomposes
+            // with that default rather than the caller's modifiers.
+            restartModifier = empty;
+            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0,
+                    131070);
+            AsyncScope.crossfade(model.content, null, null, null, StatusLambdas.contentLambda, impl, 24576, 14);
+            impl.endNode();
+            ComposeRuntime.spacer(impl, PaddingFactory.width(restartModifier, Dimens.current(impl).spacing));
+            ComposeRuntime.divider(0, 3, 0L, impl, null);
+            impl.endNode();
+            impl.endNode();
+            restartModifier1 = restartModifier;
+        } else {
+            impl.skipToGroupEnd();
+            restartModifier = modifier;
+            restartModifier1 = modifier1;
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReplayInvoker(restartModifier, restartModifier1, model, changed, 1);
+        }
+    }
+
+    public static final void BottomNavigation(Modifier modifier, DimensionSet backStack, ComposeCallback route,
+            IconPainter selectedIcon, IconPainter unselectedIcon, int index, Integer badgeCount, LabelContent label,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-314598003);
+        // Each argument occupies its own pair of dirty bits (changed or unchanged); label is
+        // compared by instance, the others by equality.
+        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(backStack) ? 32 : 16)
+                | (impl.changed(route) ? 256 : 128) | (impl.changed(selectedIcon) ? 2048 : 1024)
+                | (impl.changed(unselectedIcon) ? 16384 : 8192) | (impl.changed(index) ? 131072 : 65536)
+                | (impl.changed(badgeCount) ? 1048576 : 524288) | (impl.changedInstance(label) ? 8388608 : 4194304);
+        if (impl.q0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Navigator navigator = (Navigator) impl.consume(StateKey.KEY);
+            boolean selected = isSelectedRoute(backStack, route);
+            ItemColors colors = BarColorDefaults.colors(impl);
+            // The click handler is rebuilt when the navigator instance, the back stack or the
+            // route changes; icons, index and badge do not invalidate it.
+            boolean invalid = impl.changedInstance(navigator) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object onClick = impl.rememberedValue();
+            if (invalid || onClick == EmptyMarker.EMPTY) {
+                // The final integer selects which item-selector variant runs; 0 is used for the
+                // bottom bar and 1 for the rail.
+                onClick = new ItemSelector(navigator, backStack, route, 0);
+                impl.updateRememberedValue(onClick);
+            }
+            NavigationBarCore.navigationBarItem(selected, (ClickHandler) onClick, ComposeRuntime.rememberComposableLambda(-1175019288,
+                    new SelectionCallback(selected, selectedIcon, unselectedIcon, badgeCount, 0), impl), label, modifier,
+                    false, index, colors, impl, dirty >> 12 & 0x1c00 | 0x180 | 0xe000 & dirty << 12 | dirty << 3 & 0x380000);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NavigationHandler(modifier, backStack, route, selectedIcon, unselectedIcon, index, badgeCount,
+                    label, changed);
+        }
+    }
+
+    public static final void HomeScreen(int changed, Composer composer, boolean flag) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2117234983);
+        // Only the flag is tracked as an argument; the injected services are looked up inside.
+        int dirty = (impl.changed(flag) ? 4 : 2) | changed;
+        if (impl.q0(dirty & 1, (dirty & 3) != 2)) {
+            // Each DI lookup is wrapped in its own start/end group so its remembered binding keeps
+            // a fixed slot.
+            DiContext configDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
+            Object rememberedConfig = impl.rememberedValue();
+            ComposerCompanion empty = EmptyMarker.EMPTY;
+            ChunkSearchPathProvider configProvider = (ChunkSearchPathProvider) (rememberedConfig == empty
+                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(configDi, new ServiceKey(
+                            Objects.requireNonNull(ClassRef.tokenOf(new ConfigHolderType().type)), ConfigHolder.class),
+                            null), impl)
+                    : rememberedConfig);
+            ColorReader.endDiLookup(impl);
+            KProperty[] properties = BottomNavScreens.delegatedProperties;
+            // Reads the configuration holder lazily through the first delegated property; its
+            // value is only read once, when the start route is first remembered.
+            ResultItem configHolder = configProvider.provideDelegate(null, properties[0]);
+            Object startRoute = impl.rememberedValue();
+            // The start route is remembered once per composition and never recomputed, so changing
+            // "customHome" later does not move the nav host's start destination until this
+            // composable leaves and re-enters composition.
+            if (startRoute == empty) {
+                ConfigHolder value = (ConfigHolder) configHolder.getValue();
+                // The start destination follows the "customHome" setting.
+                startRoute = Objects2.areEqual((String) ((StringMap) value.values.getValue()).get("customHome"),
+                        "generator") ? BottomNavScreens.generatorRoute : BottomNavScreens.vaultRoute;
+                impl.updateRememberedValue(startRoute);
+            }
+            ComposeCallback initialRoute = (ComposeCallback) startRoute;
+            DiContext watchtowerDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
+            Object rememberedWatchtower = impl.rememberedValue();
+            ChunkSearchPathProvider watchtowerProvider = (ChunkSearchPathProvider) (rememberedWatchtower == empty
+                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(watchtowerDi, new ServiceKey(
+                            Objects.requireNonNull(ClassRef.tokenOf(new WatchtowerFactory().type)), WatchtowerState.class),
+                            null), impl)
+                    : rememberedWatchtower);
+            ColorReader.endDiLookup(impl);
+            ResultItem watchtowerUnread = watchtowerProvider.provideDelegate(null, properties[1]);
+            DiContext hiddenSendDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
+            Object rememberedHiddenSend = impl.rememberedValue();
+            ChunkSearchPathProvider hiddenSendProvider = (ChunkSearchPathProvider) (rememberedHiddenSend == empty
+                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(hiddenSendDi, new ServiceKey(
+                            Objects.requireNonNull(ClassRef.tokenOf(new PermissionFactory().type)), PermissionHolder.class),
+                            null), impl)
+                    : rememberedHiddenSend);
+            ColorReader.endDiLookup(impl);
+            ResultItem navHiddenSend = hiddenSendProvider.provideDelegate(null, properties[2]);
+            // Re-subscribes to the hidden-send flag only when the permission holder instance
+            // itself changes; otherwise the same observed source is reused across recompositions.
+            boolean sourceChanged = impl.changed((PermissionHolder) navHiddenSend.getValue());
+            Object hiddenSource = impl.rememberedValue();
+            // The observed source is created once and only replaced when the permission holder
+            // changes.
+            if (sourceChanged || hiddenSource == empty) {
+                hiddenSource = (StateSource) ((PermissionHolder) navHiddenSend.getValue()).observe();
+                impl.updateRememberedValue(hiddenSource);
+            }
+            // Collecting as state makes a change of the flag trigger recomposition, which in turn
+            // rebuilds the nav item list below.
+            DimensionState hideSend = DelayUtils.collectAsState((StateSource) hiddenSource, impl, 0);
+            boolean hideSendChanged = impl.changed(((Boolean) hideSend.getValue()).booleanValue());
+            Object items = impl.rememberedValue();
+            // The item list is rebuilt only when the hide-send value changes or on first
+            // composition; the icon vectors inside are cached in static fields, so rebuilding does
+            // not rebuild them.
+            if (hideSendChanged || items == empty) {
+                IconPainter outlinedHome = UiHelpers.outlinedHome;
+                // Each filled or outlined icon is built once and stored in a static field; later
+                // calls, from any composition, reuse the built vector.
+                if (outlinedHome == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            false, 96);
+                    int fillType = VectorDefaults.FILL_TYPE;
+                    long black = ColorValue.BLACK;
+                    SolidColor fill = new SolidColor(black);
+                    IconPathBuilder path = new IconPathBuilder(1);
+                    path.moveTo(12.0F, 5.69F);
+                    path.lineToRelative(5.0F, 4.5F);
+                    path.verticalLineTo(18.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineTo(9.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineToRelative(-7.81F);
+                    path.lineToRelative(5.0F, -4.5F);
+                    path.moveTo(12.0F, 3.0F);
+                    path.lineTo(2.0F, 12.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.lineTo(12.0F, 3.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    outlinedHome = builder.build();
+                    UiHelpers.outlinedHome = outlinedHome;
+                }
+                IconPainter filledHome = ComposeHelpersKt.filledHome;
+                if (filledHome == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            false, 96);
+                    int fillType = VectorDefaults.FILL_TYPE;
+                    long black = ColorValue.BLACK;
+                    SolidColor fill = new SolidColor(black);
+                    IconPathBuilder path = new IconPathBuilder(1);
+                    path.moveTo(10.0F, 20.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(5.0F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.lineTo(12.0F, 3.0F);
+                    Appenders.lineToHorizontalVerticalClose(path, 2.0F, 12.0F, 3.0F, 8.0F);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    filledHome = builder.build();
+                    ComposeHelpersKt.filledHome = filledHome;
+                }
+                TextRes vaultLabel = PlaceholderStrings.vault();
+                Context2 vaultText = HashCombiner.labelOf(vaultLabel, vaultLabel);
+                VaultRoute vault = BottomNavScreens.vaultRoute;
+                NavItem vaultItem = new NavItem("vault", "nav_bar:vault", vault, outlinedHome, filledHome, vaultText);
+                IconPainter outlinedSend = ComposeFunctions.outlinedSend();
+                IconPainter filledSend = UnitHelpers.filledSend;
+                if (filledSend == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F,
+                            24.0F, 0L, 0, true, 96);
+                    int fillType = VectorDefaults.FILL_TYPE;
+                    long black = ColorValue.BLACK;
+                    SolidColor fill = new SolidColor(black);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new MoveToNode(2.01F, 21.0F));
+                    nodes.add(new LineToNode(23.0F, 12.0F));
+                    nodes.add(new LineToNode(2.01F, 3.0F));
+                    nodes.add(new LineToNode(2.0F, 10.0F));
+                    nodes.add(new RelativeLineToNode(15.0F, 2.0F));
+                    nodes.add(new RelativeLineToNode(-15.0F, 2.0F));
+                    nodes.add(CloseNode.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    filledSend = builder.build();
+                    UnitHelpers.filledSend = filledSend;
+                }
+                TextRes sendsLabel = PlaceholderStrings.sends();
+                Context2 sendsText = HashCombiner.labelOf(sendsLabel, sendsLabel);
+                SendRoute sends = BottomNavScreens.sendsRoute;
+                NavItem sendsItem = new NavItem("sends", "nav_bar:sends", sends, outlinedSend, filledSend, sendsText);
+                // When sends are hidden this slot becomes null and is dropped by filterNotNull
+                // below, so the bar shows four items instead of five.
+                NavItem visibleSendsItem = !((Boolean) hideSend.getValue()).booleanValue() ? sendsItem : null;
+                IconPainter outlinedPassword = ChannelFactory.outlinedPassword();
+                IconPainter filledPassword = StatusLambdas.filledPassword;
+                if (filledPassword == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            0, false, 96);
+                    int fillType = VectorDefaults.FILL_TYPE;
+                    long black = ColorValue.BLACK;
+                    SolidColor fill = new SolidColor(black);
+                    IconPathBuilder path = new IconPathBuilder(1);
+                    path.moveTo(2.0F, 17.0F);
+                    path.horizontalLineToRelative(20.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineTo(17.0F);
+                    path.close();
+                    path.moveTo(3.15F, 12.95F);
+                    path.lineTo(4.0F, 11.47F);
+                    path.lineToRelative(0.85F, 1.48F);
+                    path.lineToRelative(1.3F, -0.75F);
+                    path.lineTo(5.3F, 10.72F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineToRelative(-1.5F);
+                    path.horizontalLineTo(5.3F);
+                    path.lineToRelative(0.85F, -1.47F);
+                    path.lineTo(4.85F, 7.0F);
+                    path.lineTo(4.0F, 8.47F);
+                    path.lineTo(3.15F, 7.0F);
+                    path.lineToRelative(-1.3F, 0.75F);
+                    path.lineTo(2.7F, 9.22F);
+                    path.horizontalLineTo(1.0F);
+                    path.verticalLineToRelative(1.5F);
+                    path.horizontalLineToRelative(1.7F);
+                    HashCombiner.lineToLineToClose(path, 1.85F, 12.2F, 3.15F, 12.95F);
+                    path.moveTo(9.85F, 12.2F);
+                    path.lineToRelative(1.3F, 0.75F);
+                    path.lineTo(12.0F, 11.47F);
+                    path.lineToRelative(0.85F, 1.48F);
+                    path.lineToRelative(1.3F, -0.75F);
+                    path.lineToRelative(-0.85F, -1.48F);
+                    path.horizontalLineTo(15.0F);
+                    path.verticalLineToRelative(-1.5F);
+                    path.horizontalLineToRelative(-1.7F);
+                    path.lineToRelative(0.85F, -1.47F);
+                    path.lineTo(12.85F, 7.0F);
+                    path.lineTo(12.0F, 8.47F);
+                    path.lineTo(11.15F, 7.0F);
+                    path.lineToRelative(-1.3F, 0.75F);
+                    path.lineToRelative(0.85F, 1.47F);
+                    path.horizontalLineTo(9.0F);
+                    path.verticalLineToRelative(1.5F);
+                    path.horizontalLineToRelative(1.7F);
+                    path.lineTo(9.85F, 12.2F);
+                    path.close();
+                    path.moveTo(23.0F, 9.22F);
+                    path.horizontalLineToRelative(-1.7F);
+                    path.lineToRelative(0.85F, -1.47F);
+                    path.lineTo(20.85F, 7.0F);
+                    path.lineTo(20.0F, 8.47F);
+                    path.lineTo(19.15F, 7.0F);
+                    path.lineToRelative(-1.3F, 0.75F);
+                    path.lineToRelative(0.85F, 1.47F);
+                    path.horizontalLineTo(17.0F);
+                    path.verticalLineToRelative(1.5F);
+                    path.horizontalLineToRelative(1.7F);
+                    path.lineToRelative(-0.85F, 1.48F);
+                    path.lineToRelative(1.3F, 0.75F);
+                    path.lineTo(20.0F, 11.47F);
+                    path.lineToRelative(0.85F, 1.48F);
+                    path.lineToRelative(1.3F, -0.75F);
+                    path.lineToRelative(-0.85F, -1.48F);
+                    path.horizontalLineTo(23.0F);
+                    path.verticalLineTo(9.22F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    filledPassword = builder.build();
+                    StatusLambdas.filledPassword = filledPassword;
+                }
+                TextRes generatorLabel = PlaceholderStrings.generator();
+                Context2 generatorText = HashCombiner.labelOf(generatorLabel, generatorLabel);
+                GeneratorRoute generator = BottomNavScreens.generatorRoute;
+                NavItem generatorItem = new NavItem("generator", "nav_bar:generator", generator, outlinedPassword,
+                        filledPassword, generatorText);
+                IconPainter outlinedSecurity = IconGetters.outlinedSecurity();
+                IconPainter filledSecurity = ThemeProvider.filledSecurity;
+                if (filledSecurity == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            0, false, 96);
+                    int fillType = VectorDefaults.FILL_TYPE;
+                    long black = ColorValue.BLACK;
+                    SolidColor fill = new SolidColor(black);
+                    IconPathBuilder path = new IconPathBuilder(1);
+                    path.moveTo(12.0F, 1.0F);
+                    path.lineTo(3.0F, 5.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                    path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                    path.lineTo(21.0F, 5.0F);
+                    path.lineToRelative(-9.0F, -4.0F);
+                    path.close();
+                    path.moveTo(12.0F, 11.99F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                    path.lineTo(12.0F, 12.0F);
+                    path.lineTo(5.0F, 12.0F);
+                    path.lineTo(5.0F, 6.3F);
+                    path.lineToRelative(7.0F, -3.11F);
+                    path.verticalLineToRelative(8.8F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    filledSecurity = builder.build();
+                    ThemeProvider.filledSecurity = filledSecurity;
+                }
+                // The watchtower item is the only one that carries a badge provider, fed from the
+                // watchtower state's unread-count flow.
+                CountFlow unreadCount = ((WatchtowerState) watchtowerUnread.getValue()).unreadCount;
+                BadgeCountProvider badge = new BadgeCountProvider(unreadCount, 14);
+                TextRes watchtowerLabel = PlaceholderStrings.watchtower();
+                Context2 watchtowerText = new Context2(watchtowerLabel);
+                WatchtowerRouteComposable watchtower = BottomNavScreens.watchtowerRoute;
+                NavItem watchtowerItem = new NavItem("watchtower", "nav_bar:watchtower", watchtower, outlinedSecurity,
+                        filledSecurity, watchtowerText, badge);
+                IconPainter outlinedSettings = ArrayUtils2.outlinedSettings();
+                IconPainter filledSettings = SetFactory.filledSettings;
+                if (filledSettings == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            0, false, 96);
+                    int fillType = VectorDefaults.FILL_TYPE;
+                    long black = ColorValue.BLACK;
+                    SolidColor fill = new SolidColor(black);
+                    IconPathBuilder path = Appenders.newPathAt(19.14F, 12.94F);
+                    path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                    path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                    path.lineToRelative(2.03F, -1.58F);
+                    path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                    path.lineToRelative(-1.92F, -3.32F);
+                    path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                    path.lineToRelative(-2.39F, 0.96F);
+                    path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                    path.lineTo(14.4F, 2.81F);
+                    path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                    path.horizontalLineToRelative(-3.84F);
+                    path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                    path.lineTo(9.25F, 5.35F);
+                    path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                    path.lineTo(5.24F, 5.33F);
+                    path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                    path.lineTo(2.74F, 8.87F);
+                    path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                    path.lineToRelative(2.03F, 1.58F);
+                    path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                    path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                    path.lineToRelative(-2.03F, 1.58F);
+                    path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                    path.lineToRelative(1.92F, 3.32F);
+                    path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                    path.lineToRelative(2.39F, -0.96F);
+                    path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                    path.lineToRelative(0.36F, 2.54F);
+                    path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                    path.horizontalLineToRelative(3.84F);
+                    path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                    path.lineToRelative(0.36F, -2.54F);
+                    path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                    path.lineToRelative(2.39F, 0.96F);
+                    path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                    path.lineToRelative(1.92F, -3.32F);
+                    path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                    Appenders.lineToCloseMoveTo(path, 19.14F, 12.94F, 12.0F, 15.6F);
+                    path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                    path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                    path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                    path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    filledSettings = builder.build();
+                    SetFactory.filledSettings = filledSettings;
+                }
+                // Array order fixes the on-screen order of the tabs: vault, sends, generator,
+                // watchtower, settings.
+                NavItem[] navItems = new NavItem[5];
+                navItems[0] = vaultItem;
+                navItems[1] = visibleSendsItem;
+                navItems[2] = generatorItem;
+                navItems[3] = watchtowerItem;
+                TextRes settingsLabel = PlaceholderStrings.settings();
+                Context2 settingsText = HashCombiner.labelOf(settingsLabel, settingsLabel);
+                SettingsRoute settings = BottomNavScreens.settingsRoute;
+                navItems[4] = new NavItem("settings", "nav_bar:settings", settings, outlinedSettings, filledSettings,
+                        settingsText);
+                // filterNotNull removes the hidden sends slot before the list is frozen as an
+                // immutable list.
+                items = ArrayUtils2.toImmutableList(SetFactory.filterNotNull(navItems));
+                impl.updateRememberedValue(items);
+            }
+            NavItemList navItemList = (NavItemList) items;
+            // The nav host is keyed "home" and starts at the remembered start route; the item list
+            // and flag are handed to the content lambda.
+            HomeScaffold.navHost("home", initialRoute, ComposeRuntime.rememberComposableLambda(-1156425520,
+                    new HomeContent(navItemList, flag), impl), impl, 438);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeCallback(changed, flag);
+        }
+    }
+
+    public static final void NavigationScaffold(NavItemList items, DimensionSet backStack, boolean flag, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-828516805);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed tells whether items is compared by equality or by instance.
+            dirty = (((changed & 8) == 0 ? impl.changed(items) : impl.changedInstance(items)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(backStack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changed(flag) ? 256 : 128;
+        }
+        if (impl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+            // The scaffold content closure captures flag, back stack and items, so any of them
+            // changing recomposes the content.
+            ScaffoldCore.content(ComposeRuntime.rememberComposableLambda(-347404817,
+                    new PermissionScreen(flag, backStack, items, 0), impl), impl, 6);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeContentCallback(items, backStack, flag, changed);
+        }
+    }
+
+    public static final void LabelledIcon(boolean selected, IconPainter selectedIcon, IconPainter unselectedIcon,
+            Integer badgeCount, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1815446704);
+        int dirty = (composerImpl.changed(selected) ? 4 : 2) | i2 | (composerImpl.changed(selectedIcon) ? 32 : 16)
+                | (composerImpl.changed(unselectedIcon) ? 256 : 128) | (composerImpl.changed(badgeCount) ? 2048 : 1024);
+        // Skips when none of selected, both icons or the badge count changed.
+        if (composerImpl.q0(dirty & 1, (dirty & 0x493) != 1170)) {
+            Objects2.badgedBox(390, 2, ComposeRuntime.rememberComposableLambda(-1289491160,
+                    new TitleContent(badgeCount, 3), composerImpl), composerImpl,
+                    ComposeRuntime.rememberComposableLambda(109462442,
+                            new PermissionScreen(selected, unselectedIcon, selectedIcon, 1), composerImpl),
+                    null);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelCallback(selected, selectedIcon, unselectedIcon, badgeCount, i2);
+        }
+    }
+
+    public static final void NavigationBar(Modifier modifier, DimensionSet backStack, ComposeCallback conditionalWrapper,
+            IconPainter selected, IconPainter unselectedIcon, boolean flag, Integer badgeCount, LabelContent label,
+            Composer content2, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) content2;
+        composerImpl.startRestartGroup(-1153032355);
+        int dirty = i2 | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(backStack) ? 32 : 16)
+                | (composerImpl.changed(conditionalWrapper) ? 256 : 128) | (composerImpl.changed(selected) ? 2048 : 1024)
+                | (composerImpl.changed(unselectedIcon) ? 16384 : 8192) | (composerImpl.changed(flag) ? 131072 : 65536)
+                | (composerImpl.changed(badgeCount) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(label) ? 8388608 : 4194304);
+        if (composerImpl.q0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Navigator navigator = (Navigator) composerImpl.consume(StateKey.KEY);
+            boolean isSelected = isSelectedRoute(backStack, conditionalWrapper);
+            ItemColors colors = RailColorDefaults.colors(composerImpl);
+            // As in BottomNavigation, only navigator, back stack or route changes rebuild the
+            // click handler.
+            boolean invalid = composerImpl.changedInstance(navigator) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == EmptyMarker.EMPTY) {
+                onClick = new ItemSelector(navigator, backStack, conditionalWrapper, 1);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            NavigationRailCore.navigationRailItem(isSelected, (ClickHandler) onClick, ComposeRuntime.rememberComposableLambda(
+                    -107417384, new SelectionCallback(isSelected, selected, unselectedIcon, badgeCount, 1), composerImpl),
+                    label, flag, modifier, false, 0, colors, null, composerImpl,
+                    dirty >> 12 & 0x1c00 | 0x180 | dirty >> 3 & 0xe000 | dirty << 15 & 0x70000);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChannelCallback(modifier, backStack, conditionalWrapper, selected, unselectedIcon, flag,
+                    badgeCount, label, i2);
+        }
+    }
+
+    public static final void PermissionStatus(Modifier modifier, DimensionState state, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1401375743);
+        int dirty = (impl.changed(state) ? 32 : 16) | changed;
+        if (impl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+            MutableStateHolder contextState = DelayUtils.rememberUpdatedState(ComposeRuntime.currentContext(impl), impl);
+            MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(StateKey.KEY), impl);
+            // Fixed 80 dp width and minimum height with 4 dp padding around the clickable area.
+            Modifier sized = PaddingModifiers.paddingAll(PaddingFactory.heightIn(PaddingFactory.width(modifier, 80.0F), 80.0F,
+                    0.0F, 2), 4.0F);
+            ThemeLocal themeKey = AppThemeKey.KEY;
+            Modifier clipped = ThemeProvider.clip(sized, ((AppThemeHolder) impl.consume(themeKey)).shapes().medium);
+            // The click handler is rebuilt when the state, navigator holder or context holder
+            // changes.
+            boolean invalid = (dirty & 0x70) == 32 | impl.changed(navigatorState) | impl.changed(contextState);
+            Object onClick = impl.rememberedValue();
+            if (invalid || onClick == EmptyMarker.EMPTY) {
+                onClick = new StatusClickHandler(state, navigatorState, contextState, 1);
+                impl.updateRememberedValue(onClick);
+            }
+            Modifier clickable = UiHelpers.clickable(clipped, false, null, null, (ClickHandler) onClick, 15);
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ComposerCompanion.TOP_START, false);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(impl, clickable);
+            NodeFactory factory = ComposeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ChannelFactory.setValue(impl, ComposeKeys.setMeasurePolicy, boxPolicy);
+            ChannelFactory.setValue(impl, ComposeKeys.setCompositionLocals, locals);
+            Integer hashValue = keyHash;
+            ChannelFactory.setValue(impl, ComposeKeys.setCompositeKeyHash, hashValue);
+            ChannelFactory.runUpdate(impl, ComposeKeys.applyUpdate);
+            ChannelFactory.setValue(impl, ComposeKeys.setModifier, materialized);
+            PermissionUiState value = (PermissionUiState) state.getValue();
+            ErrorCount errors = value.errors;
+            WarningCount warnings = value.warnings;
+            // Shows exactly one status, by priority: errors, then warnings, then pending
+            // permissions, then the success state.
+            if (errors != null) {
+                impl.startReplaceGroup(2029653888);
+                long errorColor = ((AppThemeHolder) impl.consume(themeKey)).colorScheme().error;
+                String noText = null;
+                IconContent icon = StatusLambdas.errorIcon;
+                int count = value.errors.count;
+                Integer countValue = count;
+                // A count of zero or less shows no badge number rather than "0".
+                if (count <= 0) {
+                    countValue = null;
+                }
+                StatusText(null, errorColor, icon, countValue != null ? String.valueOf(countValue.intValue()) : noText,
+                        Checks.stringResource(LogTags.errorsLabel(), impl, 0), null, impl, 384, 33);
+                impl.endReplaceGroup();
+            } else {
+                String noText = null;
+                if (warnings != null) {
+                    impl.startReplaceGroup(2030272214);
+                    Modifier warningModifier = ThemeProvider.statusModifier(ModifierCompanion.INSTANCE);
+                    IconContent icon = StatusLambdas.warningIcon;
+                    int count = warnings.count;
+                    Integer countValue = count;
+                    if (count <= 0) {
+                        countValue = null;
+                    }
+                    StatusText(warningModifier, 0L, icon, countValue != null ? String.valueOf(countValue.intValue()) : noText,
+                            Checks.stringResource(LogTags.warningsLabel(), impl, 0), null, impl, 384, 34);
+                    impl.endReplaceGroup();
+                } else if (!((Collection) value.pending).isEmpty()) {
+                    impl.startReplaceGroup(2030910535);
+                    StatusText(null, ThemeReader.secondaryContentColor(((AppThemeHolder) impl.consume(themeKey)).colorScheme(), impl),
+                            StatusLambdas.pendingIcon, null, "Pending permissions", null, impl, 24960, 41);
+                    impl.endReplaceGroup();
+                } else {
+                    impl.startReplaceGroup(2031351138);
+                    AddedAtInfo addedAt = value.addedAt;
+                    String addedAtText;
+                    // A null added-at value gives no subtitle; the empty replace group keeps slots
+                    // aligned with the formatted branch.
+                    if (addedAt == null) {
+                        impl.startReplaceGroup(2031411773);
+                        impl.endReplaceGroup();
+                        addedAtText = null;
+                    } else {
+                        impl.startReplaceGroup(2031411774);
+                        addedAtText = DateFormatting.format(addedAt, impl);
+                        impl.endReplaceGroup();
+                    }
+                    StatusText(null, ThemeReader.successColor(((AppThemeHolder) impl.consume(themeKey)).colorScheme(), impl),
+                            StatusLambdas.okIcon, null, Checks.stringResource(LogTags.noIssuesLabel(), impl, 0), addedAtText,
+                            impl, 384, 9);
+                    impl.endReplaceGroup();
+                }
+            }
+            impl.endNode();
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PermissionCallback(modifier, state, changed, 0);
+        }
+    }
+
+    public static final void StatusText(Modifier modifier, long color, IconContent icon, String badgeText, String text,
+            String subtitle, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(206034014);
+        // Bits of defaults mark parameters the caller omitted: 1 modifier, 2 colour, 8 badge, 0x20
+        // subtitle.
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        }
+        int colorBits;
+        // An omitted colour is treated as unchanged here and resolved later from the content
+        // colour local.
+        if ((defaults & 2) == 0 && impl.changed(color)) {
+            colorBits = 32;
+        } else {
+            colorBits = 16;
+        }
+        int dirty1 = dirty | colorBits;
+        int defaultBadge = defaults & 8;
+        int dirty2;
+        String currentBadge;
+        if (defaultBadge != 0) {
+            dirty2 = dirty1 | 0xc00;
+            currentBadge = badgeText;
+        } else {
+            currentBadge = badgeText;
+            dirty2 = dirty1 | (impl.changed(badgeText) ? 2048 : 1024);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= impl.changed(text) ? 16384 : 8192;
+        }
+        int defaultSubtitle = defaults & 0x20;
+        int dirty3;
+        String currentSubtitle;
+        if (defaultSubtitle != 0) {
+            dirty3 = dirty2 | 0x30000;
+            currentSubtitle = subtitle;
+        } else {
+            currentSubtitle = subtitle;
+            dirty3 = dirty2 | (impl.changed(subtitle) ? 131072 : 65536);
+        }
+        if (impl.q0(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+            impl.startDefaults();
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            // On a skipping restart with valid defaults, the previously resolved defaults are
+            // kept, and colour's dirty bits are cleared as in the default path.
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty3 &= ~0x70;
+                }
+            } else {
+                // Omitted parameters are replaced here: empty modifier, current content colour,
+                // and null badge and subtitle.
+                if (defaultModifier != 0) {
+                    currentModifier = empty;
+                }
+                if ((defaults & 2) != 0) {
+                    color = ((ColorValue) impl.consume(ContentColorKey.KEY)).value;
+                    dirty3 &= ~0x70;
+                }
+                if (defaultBadge != 0) {
+                    currentBadge = null;
+                }
+                if (defaultSubtitle != 0) {
+                    currentSubtitle = null;
+                }
+            }
+            impl.endDefaults();
+            Modifier padded = PaddingModifiers.paddingSymmetric(currentModifier, 4.0F, 16.0F);
+            HorizontalAlignment centered = ComposerCompanion.HORIZONTAL_CENTER;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, impl, 48);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(impl, padded);
+            NodeFactory factory = ComposeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ChannelFactory.setValue(impl, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ChannelFactory.setValue(impl, ComposeKeys.setCompositionLocals, locals);
+            Integer hashValue = keyHash;
+            ChannelFactory.setValue(impl, ComposeKeys.setCompositeKeyHash, hashValue);
+            ChannelFactory.runUpdate(impl, ComposeKeys.applyUpdate);
+            ChannelFactory.setValue(impl, ComposeKeys.setModifier, materialized);
+            Objects2.badgedBox(390, 2, ComposeRuntime.rememberComposableLambda(-2090742752,
+                    new TextContentLambda(currentBadge, 9), impl), impl,
+                    ComposeRuntime.rememberComposableLambda(-2092577118, new ComposableLambdaImpl2(color, icon, 0), impl),
+                    null);
+            ComposeRuntime.spacer(impl, PaddingFactory.height(empty, 4.0F));
+            ThemeLocal themeKey = AppThemeKey.KEY;
+            TextStyle textStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
+            // The main text is centred and limited to two lines.
+            TextComposable.text(text, null, color, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0,
+                    textStyle, impl, dirty3 >> 12 & 0xe | dirty3 << 3 & 0x380, 24576, 113658);
+            // The subtitle line is drawn only when present, in 9 sp text at secondary alpha,
+            // limited to one line.
+            if (currentSubtitle != null) {
+                impl.startReplaceGroup(-579293856);
+                TextStyle subtitleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
+                long fontSize = UnitHelpers.sp(9);
+                long textColor = ColorAdjust.resolve(((ColorValue) impl.consume(TextColorKey.KEY)).value, impl);
+                TextComposable.text(currentSubtitle, null, UnitHelpers.withAlpha(AlphaLevels.SECONDARY, textColor),
+                        fontSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, subtitleStyle, impl,
+                        dirty3 >> 15 & 0xe | 0x6000, 24576, 113642);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-578951430);
+                impl.endReplaceGroup();
+            }
+            impl.endNode();
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusCallback(currentModifier, color, icon, currentBadge, text, currentSubtitle, changed,
+                    defaults);
+        }
+    }
+
+    // True when the newest back-stack entry whose route is a bottom-nav route is the given route.
+    public static final boolean isSelectedRoute(DimensionSet backStack, ComposeCallback route) {
+        // Walks the back stack from newest to oldest, so the most recent bottom-nav destination
+        // decides which tab is selected.
+        ListIterator iterator = backStack.listIterator(backStack.size());
+        ComposeCallback noRoute;
+        Object found;
+        entries: while (true) {
+            boolean hasPrevious = iterator.hasPrevious();
+            noRoute = null;
+            if (!hasPrevious) {
+                found = null;
+                break;
+            }
+            // Entries whose route is not one of navRoutes (pushed detail screens, for example) are
+            // skipped, so the tab that opened them stays selected.
+            found = iterator.previous();
+            BackStackEntry entry = (BackStackEntry) found;
+            Iterable routes = (Iterable) BottomNavScreens.navRoutes;
+            // With an empty navRoutes no entry can match, so every entry is skipped and the method
+            // returns false.
+            if (routes instanceof Collection && ((Collection) routes).isEmpty()) {
+                continue;
+            }
+            Iterator routeIterator = routes.iterator();
+            do {
+                if (!routeIterator.hasNext()) {
+                    continue entries;
+                }
+            } while ((ComposeCallback) routeIterator.next() != entry.route);
+            break;
+        }
+        // An empty back stack, or one with no bottom-nav entry, leaves found null; the result is
+        // then null == route, which is false for any non-null route.
+        BackStackEntry entry = (BackStackEntry) found;
+        return (entry != null ? entry.route : noRoute) == route;
+    }
+}

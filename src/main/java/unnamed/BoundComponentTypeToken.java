@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BoundComponentTypeToken
+        extends Holder3<BoundComponent> {
+
+}

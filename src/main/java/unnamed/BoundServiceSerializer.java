@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type token carrying the BoundService type argument.
+ */
+public final class BoundServiceSerializer extends TypeToken<BoundService> {}

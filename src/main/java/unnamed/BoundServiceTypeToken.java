@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BoundServiceTypeToken
+        extends Holder3<BoundService> {
+
+}

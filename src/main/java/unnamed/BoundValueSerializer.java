@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for BoundValue that adds nothing to its base.
+ */
+public final class BoundValueSerializer extends TypeAdapterBase<BoundValue> {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BoundedRange extends IntSpan {
+    public final RangeCallback callback;
+    public int index;
+
+    /**
+     * The span bounds go to the superclass; index starts at zero and is set later.
+     */
+    public BoundedRange(int i, int i2, RangeCallback rangeCallback) {
+        super(i, i2);
+        this.callback = rangeCallback;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Mode 0 and any other mode differ only in the mode passed to ForwardingCollector.
+ */
+public final class BranchingFlow implements Flow3 {
+    public final int mode;
+    public final Flow3 upstream;
+    public final CollectorHandle collector;
+    public final FlowTransform transform;
+
+    public BranchingFlow(Flow3 upstream, CollectorHandle collector, FlowTransform transform, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+        this.collector = collector;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(FlowCollector3 downstream, Continuation completion) {
+        switch(this.mode) {
+            case 0: {
+                ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 0);
+                Object outcome = this.upstream.collect(forwarding, completion);
+                // A completed collect gives Unit; a suspension is passed back unchanged.
+                if(outcome != SuspendState2.COROUTINE_SUSPENDED) {
+                    outcome = KotlinUnit.UNIT;
+                }
+
+                return outcome;
+            }
+            default: {
+                ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 1);
+                Object outcome = this.upstream.collect(forwarding, completion);
+                if(outcome != SuspendState2.COROUTINE_SUSPENDED) {
+                    outcome = KotlinUnit.UNIT;
+                }
+
+                return outcome;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no body of its own; all behavior comes from TypeAdapterBase for BreachCheckProvider.
+ */
+public final class BreachCheckProviderAdapter extends TypeAdapterBase<BreachCheckProvider> {
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import java.util.Objects
+
+class BreachLookupService(qv: ServiceContainer) : BreachLookupProvider {
+    val config: ServicePair
+    val notifier: SyncService
+    val scheduler: SyncServiceHolder
+    val repository: ThemeCredentialsHolder
+    val dispatcher: ClientEngine
+    val formatter: ApiClient
+    val client: ThreatStore
+
+    init {
+        val configKey = KeyLookup.fromType(ServicePairTypeToken().type)
+        // All seven dependencies are resolved the same way at construction, so a missing
+        // registration fails here rather than at first lookup.
+        config = qv.resolver()
+            .instance(
+                ServiceKey(
+                    Objects.requireNonNull(configKey),
+                    ServicePair::class.java
+                ), null
+            ) as ServicePair
+        val notifierKey = KeyLookup.fromType(SyncServiceTypeToken().type)
+        notifier = qv.resolver()
+            .instance(
+                ServiceKey(
+                    Objects.requireNonNull(notifierKey),
+                    SyncService::class.java
+                ), null
+            ) as SyncService
+        val dispatcherKey = KeyLookup.fromType(ClientEngineTypeToken().type)
+        dispatcher = qv.resolver()
+            .instance(
+                ServiceKey(
+                    Objects.requireNonNull(dispatcherKey),
+                    ClientEngine::class.java
+                ), null
+            ) as ClientEngine
+        val schedulerKey = KeyLookup.fromType(SyncServiceHolderTypeToken().type)
+        scheduler =
+            qv.resolver()
+                .instance(
+                    ServiceKey(
+                        Objects.requireNonNull(schedulerKey),
+                        SyncServiceHolder::class.java
+                    ), null
+                ) as SyncServiceHolder
+        val formatterKey = KeyLookup.fromType(ApiClientTypeToken().type)
+        formatter =
+            qv.resolver()
+                .instance(
+                    ServiceKey(
+                        Objects.requireNonNull(formatterKey),
+                        ApiClient::class.java
+                    ), null
+                ) as ApiClient
+        val clientKey = KeyLookup.fromType(ThreatStoreTypeToken().type)
+        client =
+            qv.resolver()
+                .instance(
+                    ServiceKey(
+                        Objects.requireNonNull(clientKey),
+                        ThreatStore::class.java
+                    ), null
+                ) as ThreatStore
+        val repositoryKey = KeyLookup.fromType(ThemeCredentialsHolderTypeToken().type)
+        repository =
+            qv.resolver()
+                .instance(
+                    ServiceKey(
+                        Objects.requireNonNull(repositoryKey),
+                        ThemeCredentialsHolder::class.java
+                    ), null
+                ) as ThemeCredentialsHolder
+    }
+
+    override fun createFlow(mn: BreachQuery): Any {
+        val source = ChannelSource(null, mn, this, 15)
+        return source
+    }
+
+    // Uses the stored token when there is one, otherwise looks one up for the account.
+    suspend fun lookupBreach(ln: BreachLookupService, mn: BreachQuery, s: String): Any? {
+        // A stored token skips the account token fetch entirely; only when the repository flow
+        // yields null does the slower path through queryHibpToken run.
+        val token = getDisplayTypography(ln.repository.flow) as String?
+        return if (token != null) {
+            (DispatchedQuery(21, null, IoScheduler, ln.notifier, s, token) as suspend () -> Any?)()
+        } else {
+            ln.queryHibpToken(mn, s)
+        }
+    }
+
+    suspend fun queryHibpToken(mn: BreachQuery, s: String): Any? {
+        val account = mn.account
+        // Stored tokens are loaded on every call rather than cached, so each lookup sees the
+        // current store contents.
+        val tokens = config.store.load() as StoredTokens
+        val token =
+            (TokenFetcher(tokens, config.context, null, account, 1) as suspend () -> Any?)() as HibpToken?
+        if (token == null) {
+            Logger2.error("Failed to find a Bitwarden HIBP token!")
+            return null
+        }
+
+        val usernameCheck = BreachCheckUsername(this, s, null, 27)
+        // The username check runs through the shared dispatcher, formatter, scheduler and client
+        // with the fetched token; its result is returned unchanged.
+        val suspendInvokeResult: Any? =
+            ParallelFetcher.execute(dispatcher, formatter, scheduler, client, token, usernameCheck)
+        return suspendInvokeResult
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+class BreachSyncLambda(
+    val primaryStep: StepRunner,
+    val processor: Processor,
+    val firstSource: ErrorHandler,
+    val secondSource: ErrorHandler,
+    val items: ArrayList<*>,
+    val collector: Function3<*,*,*,*>,
+    val sink: Function1<*,*>,
+    val callback: Function2<*,*,*>,
+    val options: CallOptions
+) {
+
+    suspend operator fun invoke(): Any? {
+        try {
+            return primaryStep.execute()
+        } catch (e: Throwable) {
+            // The original error is logged before recovery, since recovery may fail too.
+            logError(e)
+            try {
+                handlePutFailure(
+                    collector,
+                    sink,
+                    callback,
+                    options,
+                    this.processor,
+                    firstSource.value as Processor,
+                    secondSource.value,
+                    items,
+                    e
+                )
+            } catch (e2: Throwable) {
+                // A failure in the recovery handler is logged and swallowed so it cannot replace
+                // the original error.
+                logError(e2)
+            }
+            // The original error is always rethrown, even when recovery succeeds.
+            throw e
+        }
+    }
+}

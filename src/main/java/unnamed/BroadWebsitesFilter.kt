@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object BroadWebsitesFilter : ConfigProvider {
+    private val defaultItem: ContentItem3
+
+    override val key: String
+        get() = "broad_websites"
+
+    init {
+        val value = TypographyTokens2.captionStyle13.value
+        defaultItem = ContentItem3(value.newWrapper(value), AndroidUtils.getPanoramaWideAngleIcon());
+    }
+
+    override val defaults: ContentItem3
+        get() = defaultItem
+
+    override suspend fun execute(qv: ServiceContainer, list: List<Any?>): Any {
+        // Duplicate ids collapse in the set, so each secret counts once.
+        val list1 = filterSecrets(qv, list).map { it.id }
+        val set = list1.toSet()
+        return DispatchFunction6(15, BroadWebsitesFilter::predicate, set)
+    }
+
+    // Runs the secrets that are neither deleted nor ignored for this alert through the website check.
+    suspend fun filterSecrets(qv: ServiceContainer, list: List<Any?>): List<Credential2> {
+        // Three services come from the container per call, so each run sees whatever instances it
+        // currently resolves.
+        val holder = qv.resolver().resolve(ServiceKey(ClassRef.typeOf(DataSourceHolderTypeRef().type), DataSourceHolder::class.java), null) as DataSourceHolder
+        val fx = qv.resolver().resolve(ServiceKey(ClassRef.typeOf(DefaultStateTypeRef().type), DefaultState::class.java), null) as DefaultState
+        val uk = (qv.resolver().resolve(ServiceKey(ClassRef.typeOf(TextStyle2TypeRef().type), TextStyle2::class.java), null) as TextStyle2).current()
+        // Suspends until the data source yields a value, then hands that snapshot to the check.
+        val rc = FlowBuilders2.awaitValue(holder.source) as Response3
+        val filtered = list.filter {
+            // The cast throws if any entry is not a Credential2.
+            val secret = it as Credential2;
+            !secret.isDeleted() && !TextFieldRow.hasIgnoredAlert(secret, AlertType.BROAD_WEBSITES)
+        }
+        // Only the secrets flagged by the check come back; entries keep their secret and drop the
+        // match details.
+        val pending = fx.check(filtered, rc, uk) as PendingResult
+        return (pending.await() as List<*>).map { (it as SecretMatch).secret }
+    }
+
+    /**
+     * Every BroadWebsitesFilter compares equal, and hashCode is a fixed constant to agree with
+     * that.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is BroadWebsitesFilter) return false
+        return true
+    }
+
+    override fun hashCode(): Int = -1287600431
+
+    override fun toString(): String = "ByBroadWebsites"
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Shader;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public abstract class BrushPainter {
+    public static final void showBadge(Modifier modifier, final BadgeInfo badgeUi, Composer composer, final int flags) {
+        Modifier modifier2 = modifier;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1203700440);
+        // Bits 6 mark the modifier slot as static, so only badgeUi is compared; 18 is the "same"
+        // code for both slots.
+        int i = flags | 6 | (composer2.changedInstance(badgeUi) ? 32 : 16);
+        if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+            HintData hint = badgeUi.badge.hint;
+            MessageBlocks.PlaceholderHint(hint.title, hint.body, hint.icon, hint.tint, hint.action, composer2, 6);
+            // After a full run the restart block is given the default modifier, not the one passed
+            // in.
+            modifier2 = ModifierCompanion.INSTANCE;
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            SwitchLambda switchLambda = new SwitchLambda(modifier2, badgeUi, flags, 20);
+            scope.block = switchLambda;
+        }
+    }
+
+    public static final void placeholder(Modifier modifier, Composer composer, final int flags) {
+        Modifier modifier2 = modifier;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-954381303);
+        int i = flags | 6;
+        // Only the modifier slot is tracked and it is forced static, so this body skips whenever
+        // the composer allows.
+        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+            final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier clickable = Card3.symmetricPaddingDefault(Card3.symmetricPadding(PaddingFactory.fillWidth(modifier3, 1.0f), 8.0f, 2.0f), 0.0f, 8.0f, 1);
+            ColumnPolicy start = SlotFactory.columnPolicy(new ColumnSpacing(8.0f, false, new IntKeyFactory(23)), ValuePolicy.VERTICAL_TOP, composer2, 6);
+            final int compoundKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            CompositionLocals currentCompositeKeyHash = composer2.currentCompositionLocalMap();
+            final Modifier modifier4 = ModifierHelpers.materialize(composer2, clickable);
+            LocalGroup.COMPANION.getClass();
+            final NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+            // Emits one column layout node: created on first insertion, reused otherwise. Its
+            // policy, locals, key hash and modifier are set before the placeholder child is
+            // emitted, and end(true) closes the node.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ParcelWriter.set(composer2, ComposeKeys.SET_MEASURE_POLICY, start);
+            ParcelWriter.set(composer2, ComposeKeys.SET_LOCALS, currentCompositeKeyHash);
+            ParcelWriter.set(composer2, ComposeKeys.SET_KEY_HASH, compoundKeyHash);
+            ParcelWriter.apply(composer2, ComposeKeys.ON_APPLY);
+            ParcelWriter.set(composer2, ComposeKeys.SET_MODIFIER, modifier4);
+            MessageBlocks.ProgressPlaceholder(Card3.absolutePaddingDefault(modifier3, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.5f, composer2, 54);
+            composer2.end(true);
+            modifier2 = modifier3;
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            ActionLambda block = new ActionLambda(modifier2, flags, 15);
+            scope.block = block;
+        }
+    }
+
+    public static final void sendContent(ScreenState screenState, AppListState sendUiState, Composer composer, final int flags) {
+        ActionCallback f;
+        AppListState appListState = sendUiState;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-812557224);
+        int i = (composer2.changed(appListState) ? 32 : 16) | flags;
+        if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+            ActionSlotDefaultsState sendSheetState = ActionSlotDefaults.rememberState(composer2);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            SheetInsets onDismissRequest = sendSheetState.getInsets();
+            Modifier imePadding = ModifierHelpers.withInsets(companion, onDismissRequest, null);
+            composer2.startReplaceGroup(816594945);
+            // The floating action state is rebuilt from the current UI value's action; when there
+            // is no value or no action, null is remembered.
+            BadgeInfo sendUi = (BadgeInfo) StateFactory.currentValue(appListState);
+            if (sendUi != null) {
+                f = sendUi.action;
+            } else {
+                f = null;
+            }
+            MutableStateHolder snackbarHostState = StateHelpers.rememberHostState(f != null ? new FabState(f, null) : null, composer2);
+            composer2.end(false);
+            ColumnSpacing contentPadding = new ColumnSpacing(8.0f, true, new Checks(15));
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(1076384041, new ScreenContentLambda7(sendSheetState, appListState, 5), composer2);
+            // The dismiss callback is recreated only when sendUiState changed (slot code 32) or
+            // nothing has been remembered yet; screenState is not compared.
+            boolean invalid$iv = (i & 112) == 32;
+            Object it$iv = composer2.rememberedValue();
+            if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
+                SwitchLambda3 switchLambda3 = new SwitchLambda3(21, screenState, appListState);
+                it$iv = switchLambda3;
+                composer2.updateRememberedValue(switchLambda3);
+            }
+            UnaryFunction onDismissRequest2 = (UnaryFunction) it$iv;
+            BottomSheets.ModalSheet(imePadding, sendSheetState, content, null, null, snackbarHostState, SheetDefaults.DEFAULT, 0, null, true, 0L, null, 0L, null, null, contentPadding, null, onDismissRequest2, composer2, 806879616, 196608, 97688);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            SendLambda block = new SendLambda(screenState, appListState, flags, 1);
+            scope.block = block;
+        }
+    }
+
+    public static final void sendAddSection(final PromptArgs route, Composer composer, final int flags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(322580094);
+        int i = (composer2.changedInstance(route) ? 4 : 2) | flags;
+        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+            // All dependencies are resolved on every run that executes, but the view model is
+            // rebuilt only when one of the nine instances passed to it changes; configStore,
+            // flowProvider, authStateProvider, componentContract and clipboardHelper are fetched
+            // but not compared.
+            ProviderDelegate delegate = DependencyProvider.scope(composer2, 2023983168, composer2);
+            DataRepository dataRepository = (DataRepository) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new DataRepositoryToken().type)), DataRepository.class), null);
+            FlowHolder2 taskExecutor = (FlowHolder2) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new TaskExecutorToken().type)), FlowHolder2.class), null);
+            ConfigStore configStore = (ConfigStore) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ConfigToken().type)), ConfigStore.class), null);
+            FlowProvider flowProvider = (FlowProvider) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new FlowToken().type)), FlowProvider.class), null);
+            AuthStateProvider authStateProvider = (AuthStateProvider) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new AuthToken().type)), AuthStateProvider.class), null);
+            CacheStore cacheStore = (CacheStore) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new CacheToken().type)), CacheStore.class), null);
+            ResultResolver resultResolver = (ResultResolver) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ResultToken().type)), ResultResolver.class), null);
+            ResolverScope resolverScope = (ResolverScope) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ResolverToken().type)), ResolverScope.class), null);
+            ComponentContract componentContract = (ComponentContract) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ComponentToken().type)), ComponentContract.class), null);
+            SourceHolder sourceHolder = (SourceHolder) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new SourceToken().type)), SourceHolder.class), null);
+            ClipboardHelper clipboardHelper = (ClipboardHelper) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ClipboardToken().type)), ClipboardHelper.class), null);
+            CoreService coreService = (CoreService) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new CoreServiceToken().type)), CoreService.class), null);
+            ErrorLogger errorLogger = (ErrorLogger) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ErrorToken().type)), ErrorLogger.class), null);
+            ExecutionContext executionContext = (ExecutionContext) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ExecutionToken().type)), ExecutionContext.class), null);
+            boolean invalid$iv = composer2.changedInstance(sourceHolder) | composer2.changedInstance(route) | composer2.changedInstance(dataRepository) | composer2.changedInstance(taskExecutor) | composer2.changedInstance(resultResolver) | composer2.changedInstance(cacheStore) | composer2.changedInstance(coreService) | composer2.changedInstance(errorLogger) | composer2.changedInstance(executionContext);
+            Object it$iv = composer2.rememberedValue();
+            ValuePolicy empty = EmptyMarker.EMPTY;
+            if (invalid$iv || it$iv == empty) {
+                it$iv = new AddContentViewModel(sourceHolder, route, dataRepository, taskExecutor, resultResolver, cacheStore, coreService, errorLogger, executionContext, null);
+                composer2.updateRememberedValue(it$iv);
+            }
+            AppListState uiState$iv = (AppListState) ViewModelHelpers.produceState("send_add", Provider5.DEFAULT, (SuspendBlock) it$iv, composer2, 4);
+            composer2.end(false);
+            BadgeInfo sendAddUi = (BadgeInfo) StateFactory.currentValue(uiState$iv);
+            // Both branches open a replace group so the group structure stays stable whether or
+            // not a message is shown.
+            if (sendAddUi != null) {
+                composer2.startReplaceGroup(2141935806);
+                MessageScreenKt.MessageScreen(sendAddUi.message.text, composer2, 0);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(2142033828);
+                composer2.end(false);
+            }
+            Object it$iv2 = composer2.rememberedValue();
+            // Screen state is created once from route.behavior and not re-derived when route
+            // changes later.
+            if (it$iv2 == empty) {
+                PromptBehavior behavior = route.behavior;
+                ScreenState newState = new ScreenState(!behavior.expanded);
+                composer2.updateRememberedValue(newState);
+                it$iv2 = newState;
+            }
+            ScreenState screenState = (ScreenState) it$iv2;
+            BadgeInfo sendUi = (BadgeInfo) StateFactory.currentValue(uiState$iv);
+            Object content = sendUi != null ? sendUi.items : null;
+            // Items fall back to EmptyItems when there is no UI value, so itemsState never
+            // receives null from here.
+            Object items = content == null ? EmptyItems.INSTANCE : content;
+            screenState.itemsState.setValue(items);
+            sendContent(screenState, uiState$iv, composer2, 6);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate recomposeScopeOrNull = composer2.endRestartGroup();
+        if (recomposeScopeOrNull != null) {
+            PromptLambda block = new PromptLambda(flags, 11, route);
+            recomposeScopeOrNull.block = block;
+        }
+    }
+
+    public static final void drawMultiBrush(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, ColorValue colorFilter, BlendModeValue blendMode) {
+        drawScope.save();
+        ArrayList<PathEntry> arrayList = holder.lines;
+        // A single line, or a solid colour, needs no shared shader, so each line is painted on its
+        // own.
+        if (arrayList.size() <= 1) {
+            drawEachPath(holder, drawScope, brush, alpha, style, colorFilter, blendMode);
+        } else if (brush instanceof SolidColor) {
+            drawEachPath(holder, drawScope, brush, alpha, style, colorFilter, blendMode);
+        } else if (brush instanceof ShaderPaint) {
+            int size = arrayList.size();
+            int i = 0;
+            float maxWidth = 0.0f;
+            float totalHeight = 0.0f;
+            for (int i2 = 0; i2 < size; i2++) {
+                ParagraphLayout paragraph = arrayList.get(i2).paragraph;
+                totalHeight += paragraph.getHeight();
+                maxWidth = Math.max(maxWidth, paragraph.getWidth());
+            }
+            // Packs width (high bits) and height (low bits) into one size value
+            Shader shader = ((ShaderPaint) brush).createShader(((long) Float.floatToRawIntBits(maxWidth) << 32) | (Float.floatToRawIntBits(totalHeight) & 0xffffffffL));
+            Matrix tempMatrix = new Matrix();
+            shader.getLocalMatrix(tempMatrix);
+            int size2 = arrayList.size();
+            while (i < size2) {
+                ParagraphLayout paragraph2 = arrayList.get(i).paragraph;
+                paragraph2.paint(drawScope, new ShaderBrush(shader), alpha, style, colorFilter, blendMode);
+                // The canvas moves down by each line height. The shader matrix is set to the
+                // negative of only the current line's height rather than accumulating, and its
+                // starting matrix is read once before the loop.
+                drawScope.translate(0.0f, paragraph2.getHeight());
+                tempMatrix.setTranslate(0.0f, -paragraph2.getHeight());
+                shader.setLocalMatrix(tempMatrix);
+                i++;
+            }
+        } else {
+            // Only SolidColor and ShaderPaint brushes are expected for multi-line text; this path
+            // returns without restore, leaving the earlier save unbalanced.
+            Assertions.unreachable();
+            return;
+        }
+        drawScope.restore();
+    }
+
+    /**
+     * Paints lines top to bottom, shifting the canvas by each line height; the translation is not
+     * undone here.
+     */
+    public static final void drawEachPath(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, ColorValue colorFilter, BlendModeValue blendMode) {
+        ArrayList<PathEntry> arrayList = holder.lines;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ParagraphLayout paragraph = arrayList.get(i).paragraph;
+            paragraph.paint(drawScope, brush, alpha, style, colorFilter, blendMode);
+            drawScope.translate(0.0f, paragraph.getHeight());
+        }
+    }
+
+    public static final String formatOneDecimal(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        // Always evaluates to 1, so exactly one decimal place is produced.
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0, decimals);
+        float scaled = value * factor;
+        // The int cast truncates toward zero, so negatives round toward zero on a half: -1.25
+        // scales to -12.5, truncates to -12, and gives -1.2, while 1.25 gives 1.3.
+        int truncated = (int) scaled;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        if (decimals > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
+    }
+}

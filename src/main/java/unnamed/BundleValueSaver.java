@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Saves values keyed by Bundle-storable keys, restoring from valueMap per key and cleaning up on
+ * dispose.
+ */
+public final class BundleValueSaver implements xxe {
+
+    public static final gn9 SAVER;
+    public Validator valueState;
+    public final Map valueMap;
+    public final LayerCache stateHolder;
+    public final DispatchLambda keyValidator;
+
+    static {
+        SwitchFunction3 primitiveAdaptersRegistry = new SwitchFunction3((byte) 0, 11);
+        DependencyFactory extractValueMethod = new DependencyFactory(12);
+        SAVER = new gn9(primitiveAdaptersRegistry, extractValueMethod);
+    }
+
+    public BundleValueSaver(Map map) {
+        this.valueMap = map;
+        long[] jArr = ArrayUtils.EMPTY;
+        this.stateHolder = new LayerCache();
+        this.keyValidator = new DispatchLambda(this, 9);
+    }
+
+    @Override
+    public final void b(Object key, eh4 content, gk4 composer2, int p3) {
+        dq7 composer = (dq7) composer2;
+        composer.D0(533563200);
+        int n7;
+        // Each argument's 2-bit slot is filled only if the caller left it unknown: 4 means
+        // changed, 2 means unchanged.
+        if ((p3 & 6) == 0) {
+            n7 = (composer.i(key) ? 4 : 2) | p3;
+        } else {
+            n7 = p3;
+        }
+        if ((p3 & 48) == 0) {
+            n7 |= composer.i(content) ? 32 : 16;
+        }
+        if ((p3 & 384) == 0) {
+            n7 |= composer.i(this) ? 256 : 128;
+        }
+        // Mask 147 covers the low bit and the unchanged bits of all three slots; 146 means none
+        // changed, so skipping is allowed.
+        if (composer.q0(n7 & 1, (n7 & 147) != 146)) {
+            composer.E0(key);
+            Object obj2 = composer.l0();
+            ComposerCompanion emptyMarker = EmptyMarker.EMPTY;
+            if (obj2 == emptyMarker) {
+                DispatchLambda dispatchLambda = this.keyValidator;
+                // Keys must be storable in a Bundle; anything else fails here before a registry is
+                // made.
+                if (!(Boolean) dispatchLambda.c(key)) {
+                    Checks.fail(HashCombiner.surround(key, "Type of the key ",
+                            " is not supported. On Android you can only use types which can be stored inside the Bundle."));
+                    return;
+                }
+                // A missing entry gives a null map, which the registry receives as having no
+                // restored values.
+                Map map = (Map) this.valueMap.get(key);
+                NullHolder configHolder = ConfigHolder.CONFIG;
+                KeyedRegistry objectMapRegistry = new KeyedRegistry(map, dispatchLambda);
+                RegistryHolder objectMapValuesPair = new RegistryHolder(objectMapRegistry);
+                composer.N0(objectMapValuesPair);
+                obj2 = objectMapValuesPair;
+            }
+            nud[] tupleArray = new nud[2];
+            RegistryHolder valuesPair = (RegistryHolder) obj2;
+            tupleArray[0] = ConfigHolder.CONFIG.provide(valuesPair);
+            tupleArray[1] = SaveableLocals.local().provide(valuesPair);
+            ThemeProvider.provideValues(tupleArray, content, composer, n7 & 112 | 8);
+            // The effect is rebuilt whenever this, the key or the registry changes, so cleanup
+            // always targets the current pair.
+            boolean changed = composer.i(this) | composer.i(key) | composer.i(valuesPair);
+            Object obj7 = composer.l0();
+            if (changed || obj7 == emptyMarker) {
+                obj7 = new DispatchFunction9(this, key, valuesPair, 4);
+                composer.N0(obj7);
+            }
+            zn7 effect = (zn7) obj7;
+            ActivityResultContractBase.effect(fhi.a, effect, composer);
+            composer.E();
+        } else {
+            composer.t0();
+        }
+        lae composerRecomposeScope = composer.D();
+        if (composerRecomposeScope != null) {
+            // Registers a restart lambda so the scope can recompose with the same arguments.
+            composerRecomposeScope.d = new ReplayInvoker(this, key, content, p3, 5);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class ByIdKey implements Identifier {
+    public final AccountSource target;
+    public final String key;
+    public final String sendId;
+    public static final ValueSerializerProvider2 Companion = new ValueSerializerProvider2();
+    /**
+     * Only the target field uses a lazily created child serializer.
+     */
+    public static final KSerializer[] childSerializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new LazyInitializer(0)), null};
+
+    /**
+     * Deserialization constructor. Bits 1 and 2 of seen0 mark sendId and target as required, and a
+     * missing bit throws. Bit 4 marks key, and when it is absent key is rebuilt as
+     * "sendId|target".
+     */
+    public ByIdKey(int seen0, String sendId, AccountSource target, String key) {
+        if (3 != (seen0 & 3)) {
+            SetFactory.throwMissing(seen0, 3, ByIdSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+        this.sendId = sendId;
+        this.target = target;
+        if ((seen0 & 4) == 0) {
+            // Uses the same format as the public constructor, for example "abc|ACCOUNT".
+            this.key = sendId + "|" + target;
+        } else {
+            this.key = key;
+        }
+    }
+
+    public ByIdKey(String sendId) {
+        AccountSource account = AccountSource.ACCOUNT;
+        this.sendId = sendId;
+        this.target = account;
+        this.key = sendId + "|" + this.target;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object createPredicate(ServiceContainer directDI, List accountIds, CoroutineFrame $completion) {
+        // The predicate refers to predicateCipher by name and signature, so renaming that method
+        // breaks it.
+        return new PredicateFunction(1, this, ByIdKey.class, "predicateCipher", "predicateCipher(Lcom/artemchep/keyguard/common/model/DSend;)Z", 0, 0, 14);
+    }
+
+    @Override
+    public final String toString() {
+        return "ById(id=" + this.sendId + ", what=" + this.target + ")";
+    }
+
+    /**
+     * The key field is left out of the hash and of equality because it is derived from sendId and
+     * target.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.sendId;
+        return ((str == null ? 0 : str.hashCode()) * 31) + this.target.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ByIdKey)) {
+            return false;
+        }
+        ByIdKey byIdKey = (ByIdKey) other;
+        if (!Intrinsics.areEqual(this.sendId, byIdKey.sendId)) {
+            return false;
+        }
+        return this.target == byIdKey.target;
+    }
+}

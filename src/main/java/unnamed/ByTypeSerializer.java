@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Serializer for ByTypeSpec with element 0 "type", required, and element 1 "key", optional.
+ */
+public final class ByTypeSerializer implements Serializer {
+    public static final ByTypeSerializer INSTANCE = new ByTypeSerializer();
+    private static final ClassDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("by_type", INSTANCE, 2);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("key", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object readValue(ValueReader decoder) {
+        ClassDescriptor serialDescriptor = getDescriptor();
+        StructureDecoder compositeDecoder = decoder.getValue(serialDescriptor);
+        // Element 0 uses a lazily created serializer, fetched from ByTypeSpec's shared array.
+        LazyValue[] kSerializerArr = ByTypeSpec.lazySerializers;
+        FileType messageAttribute;
+        String string1;
+        int bitField0;
+        // When the decoder supports sequential reading, both elements arrive in order, so the
+        // presence mask is 3 with bits 0 and 1 set.
+        if (compositeDecoder.isSequential()) {
+            messageAttribute = (FileType) compositeDecoder.readElement(serialDescriptor, 0, (ValueProvider5) kSerializerArr[0].getValue(), null);
+            string1 = compositeDecoder.readString(serialDescriptor, 1);
+            bitField0 = 3;
+        } else {
+            messageAttribute = null;
+            boolean reading = true;
+            string1 = null;
+            // bitField0 records which elements were actually read: bit 1 for type, bit 2 for key.
+            // ByTypeSpec uses it to tell absent fields apart.
+            bitField0 = 0;
+            while (reading) {
+                int index = compositeDecoder.nextIndex(serialDescriptor);
+                switch (index) {
+                    // An index of -1 means the decoder has no more elements.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The previous value is passed in so a repeated type element can be merged
+                        // with the earlier one.
+                        messageAttribute = (FileType) compositeDecoder.readElement(serialDescriptor, 0, (ValueProvider5) kSerializerArr[0].getValue(), messageAttribute);
+                        bitField0 |= 1;
+                        break;
+                    case 1:
+                        string1 = compositeDecoder.readString(serialDescriptor, 1);
+                        bitField0 |= 2;
+                        break;
+                    default:
+                        // An index outside the descriptor is an error; the return after the throw
+                        // helper is only reached if it does not throw.
+                        ProtoErrors.throwUnknownFieldIndex(index);
+                        return null;
+                }
+            }
+        }
+        // endStructure must follow the reads on both paths to close the structure begun by
+        // getValue.
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ByTypeSpec(bitField0, messageAttribute, string1);
+    }
+
+    @Override
+    public final ValueProvider5[] childSerializers() {
+        return new ValueProvider5[]{(ValueProvider5) ByTypeSpec.lazySerializers[0].getValue(), StringCodec.INSTANCE};
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void writeValue(EncoderSink encoderSink, Object obj) {
+        ByTypeSpec value = (ByTypeSpec) obj;
+        ClassDescriptor serialDescriptor = getDescriptor();
+        StructureEncoder compositeEncoder = encoderSink.beginStructure(serialDescriptor);
+        ValueProvider5 kSerializer = (ValueProvider5) ByTypeSpec.lazySerializers[0].getValue();
+        FileType type = value.type;
+        String str = value.key;
+        compositeEncoder.writeElement(serialDescriptor, 0, kSerializer, type);
+        // the key is only written when it differs from its default or defaults are encoded
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !ComposeUtilKt.objectEquals(str, String.valueOf(type))) {
+            compositeEncoder.writeString(serialDescriptor, 1, str);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

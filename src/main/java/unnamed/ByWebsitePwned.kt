@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object ByWebsitePwned : ConfigProvider {
+    override val key = "website_pwned"
+    override val descriptor = CommonUtils.WEBSITE.let { label ->
+        ContentItem3(LabelText.of(label, label), ComposeUtilKt.globeIcon())
+    }
+
+    override suspend fun execute(vaultItem: ServiceContainer, repo: List<VaultRepository>): LiveSession {
+        // The resolver's result is treated as a set of breached sites and matched against this
+        // provider's key.
+        val sites = SuspendRunner(1, null, BreachedSiteResolver(null, vaultItem, repo)).run() as Set<*>
+        return SiteMatcher(15, KeySet(this), sites)
+    }
+
+    suspend fun countBreaches(item: ProviderDelegate, repo: List<ImportedVaultSettingsEntry>): Int {
+        // Returns the count of distinct breached sites; an empty set gives 0.
+        return (SuspendRunner(1, null, BreachedSiteResolver(null, item, repo)).run() as Set<*>).size
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Serializes unsigned byte arrays one inline element at a time.
+ */
+public final class ByteArrayAdapter extends ArrayTypeAdapter {
+    public static final ByteArrayAdapter DEFAULT = new ByteArrayAdapter(UByteSerializer.instance);
+
+    public ByteArrayAdapter(KSerializerArray primitiveSerializer) {
+        super(primitiveSerializer);
+    }
+
+    @Override
+    public final Object createEmpty() {
+        byte[] storage = new byte[0];
+        return new UnsignedByteArray(storage);
+    }
+
+    @Override
+    public final int size(Object array) {
+        UnsignedByteArray bytes = (UnsignedByteArray) array;
+        return bytes.storage.length;
+    }
+
+    @Override
+    public final void encodeElements(CompositeEncoder encoder, Object array, int size) {
+        byte[] empty = ((UnsignedByteArray) array).storage;
+        encoder.getClass();
+        // Writes the first size bytes; size must not exceed the storage length.
+        for (int index = 0; index < size; index++) {
+            encoder.encodeInlineElement(descriptor, index).encodeByte(empty[index]);
+        }
+    }
+
+    @Override
+    public final Object toBuilder(Object array) {
+        byte[] bytes = ((UnsignedByteArray) array).storage;
+        return new UnsignedByteArrayBuilder(bytes);
+    }
+
+    /**
+     * Appends each decoded byte in turn, so elements must arrive in index order.
+     */
+    @Override
+    public final void decodeElement(CompositeDecoder decoder, int index, Object builder) {
+        UnsignedByteArrayBuilder byteBuilder = (UnsignedByteArrayBuilder) builder;
+        byteBuilder.getClass();
+        byte value = decoder.decodeInlineElement(descriptor, index).decodeByte();
+        byteBuilder.append(value);
+    }
+}

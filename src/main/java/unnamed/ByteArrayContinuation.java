@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ByteArrayContinuation extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public byte[] data;
+
+    public ByteArrayContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result store
+        this.result = result;
+
+        // label |= MIN_VALUE
+        this.label |= Integer.MIN_VALUE;
+
+        return ByteReading.readBytes(null, 0, this);
+    }
+}

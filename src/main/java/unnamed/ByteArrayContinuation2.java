@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension frame for SendRepository.submit; the fields keep its locals across a suspension.
+ */
+public final class ByteArrayContinuation2 extends CoroutineFrame {
+    public final SendRepository owner;
+    public byte[] bytes;
+    public SendRepository bytesHolder;
+    public Send holder;
+    public Object resultValue;
+    public int signatureBits;
+
+    public ByteArrayContinuation2(SendRepository owner, CoroutineFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultOrFailure) {
+        this.resultValue = resultOrFailure;
+        // The sign bit marks a resume, so submit continues from the saved state. The null
+        // arguments are ignored then.
+        this.signatureBits |= Integer.MIN_VALUE;
+        return this.owner.submit(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subclass fixing the element type to CacheEntry.
+ */
+public final class CacheEntryDiffAdapter extends MediaFrame<CacheEntry> {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class CacheStoreHolder extends Holder3<CacheStore> {
+}

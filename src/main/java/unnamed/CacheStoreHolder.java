@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for CacheStore; it adds nothing of its own.
+ */
+final public class CacheStoreHolder extends TypeAdapterBase<CacheStore> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for CacheStore with no behaviour of its own.
+ */
+public final class CacheStoreSerializer extends TypeAdapterBase<CacheStore> {
+}

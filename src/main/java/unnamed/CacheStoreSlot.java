@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for CacheStore with no added behaviour.
+ */
+public final class CacheStoreSlot extends TypeAdapterBase<CacheStore> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares the adapter type only; all behaviour comes from TypeAdapterBase.
+ */
+public final class CacheStoreTypeAdapter extends TypeAdapterBase<CacheStore> {
+}

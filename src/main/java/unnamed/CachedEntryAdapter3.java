@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class CachedEntryAdapter3 extends zdi<CachedEntry> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for CachedModel.
+ */
+public final class CachedModelValueSerializer extends TypeAdapterBase<CachedModel> {}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shares the transformed source flow as a state that keeps 1 replayed value. The timeout bounds 0
+ * and Long.MAX_VALUE mean the sharing never stops.
+ */
+public final class CachedValueHolder implements ResourceProvider {
+    public final Provider4 scope;
+    public final ProfileRepositoryBinding source;
+    public final ProviderAlias lookup;
+    public final Deferred22 state;
+
+    public CachedValueHolder(Bundle2 container) {
+        container.getClass();
+        Provider4 scope = container.getScope();
+        ProfileRepositoryBinding source = (ProfileRepositoryBinding) container.registry().get(
+                new ServiceKey(
+                        Objects.requireNonNull(KeyLookup.keyOf(new SourceToken().type)),
+                        ProfileRepositoryBinding.class
+                ),
+                null
+        );
+        ProviderAlias lookup = (ProviderAlias) container.registry().get(
+                new ServiceKey(
+                        Objects.requireNonNull(KeyLookup.keyOf(new LookupToken().type)),
+                        ProviderAlias.class
+                ),
+                null
+        );
+        scope.getClass();
+        source.getClass();
+        lookup.getClass();
+        this.scope = scope;
+        this.source = source;
+        this.lookup = lookup;
+        ChannelFlow flow = FlowBuilders2.flowFrom(
+                ((FlowHolder) this.source).flow,
+                new FlowTransform(null, this, 11)
+        );
+        TimeoutSpec spec = new TimeoutSpec(0L, Long.MAX_VALUE);
+        this.state = FlowBuilders2.stateIn(flow, Throttle.STRATEGY, spec, 1);
+    }
+
+    /**
+     * Copies the replay buffer under its lock and returns the first entry. The result is null
+     * while nothing has been emitted, as far as CollectionUtils2.first allows.
+     */
+    public final ResultBase latestValue() {
+        SharedIntBase state = this.state.sharedBuffer;
+        List values;
+        synchronized (state) {
+            // The live count is the stored size plus the gap from tail to head.
+            int size = (int)(state.size() + state.tail - state.head);
+            if (size == 0) {
+                values = EmptyList.INSTANCE;
+            } else {
+                ArrayList list = new ArrayList(size);
+                Object[] buffer = state.elements;
+                buffer.getClass();
+                // The buffer is a ring whose length is a power of two.
+                for (int i = 0; i < size; i++) {
+                    // Masking with length - 1 wraps the index. For example, with length 8 and head
+                    // 6, i = 3 gives slot 1.
+                    Object cell = buffer[(int)(state.head + i) & buffer.length - 1];
+                    list.add(cell);
+                }
+                values = list;
+            }
+        }
+        return (ResultBase) CollectionUtils2.first(values);
+    }
+
+    @Override
+    public final Object get() {
+        return this.state;
+    }
+}

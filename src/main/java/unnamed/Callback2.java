@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback2 adds nothing to ResourceProvider.
+ */
+public interface Callback2 extends ResourceProvider {
+}

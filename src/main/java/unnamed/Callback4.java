@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type over a one-argument function.
+ */
+public interface Callback4 extends UnaryFunction {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CallbackHolder2 {
+    public final QueryParser delegate;
+
+    public CallbackHolder2(QueryParser callback) {
+        callback.getClass();
+        delegate = callback;
+    }
+}

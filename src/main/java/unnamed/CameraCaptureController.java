@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CameraCaptureController implements CameraController {
+    public final CameraSource cameraSource;
+    public final SessionBridge sessionBridge;
+    public final CameraHolder cameraHolder;
+
+    public CameraCaptureController(CipherBinding cipherBinding, TimingConfig timingConfig, CameraSource cameraSource, ConfigSource configSource, ClockSource clockSource, LifecycleSource lifecycleSource, LowLightBoostController lowLightBoostController, TorchState torchState, SessionBridge sessionBridge, CameraHolder cameraHolder, OptionsSource optionsSource, TrackingSource trackingSource, BindingSource bindingSource) {
+        cipherBinding.getClass();
+        timingConfig.getClass();
+        cameraSource.getClass();
+        configSource.getClass();
+        clockSource.getClass();
+        lifecycleSource.getClass();
+        lowLightBoostController.getClass();
+        torchState.getClass();
+        sessionBridge.getClass();
+        cameraHolder.getClass();
+        optionsSource.getClass();
+        trackingSource.getClass();
+        bindingSource.getClass();
+        this.cameraSource = cameraSource;
+        this.sessionBridge = sessionBridge;
+        this.cameraHolder = cameraHolder;
+    }
+
+    @Override
+    public final void release() {
+        this.sessionBridge.release();
+    }
+
+    @Override
+    public final void updateSession(SessionUpdate sessionUpdate) {
+        this.sessionBridge.update(sessionUpdate);
+    }
+
+    @Override
+    public final void applyOptions(CaptureOptions captureOptions) {
+        captureOptions.getClass();
+        CameraHolder cameraHolder = this.cameraHolder;
+        OptionBundle bundle = new OptionBundle(2);
+        captureOptions.findOptions(new OptionCopier(0, bundle, captureOptions));
+        CaptureOptions snapshot = OptionBundles.snapshotOf(bundle.config);
+        cameraHolder.getClass();
+        OptionState state = cameraHolder.state;
+        synchronized (state.lock) {
+            for (OptionKey key : (Set<OptionKey>) snapshot.listOptions()) {
+                key.getClass();
+                state.bundle.config.insertOption(key, OptionPriority.ALWAYS_OVERRIDE, snapshot.retrieveOption(key));
+            }
+        }
+        SerialExecutor executor = cameraHolder.state.createExecutor(cameraHolder.dispatcher, true);
+        FutureCompleter completer = new FutureCompleter();
+        completer.cancellation = new SettableResult();
+        CompleterFuture future = new CompleterFuture(completer);
+        completer.future = future;
+        completer.tag = StringBuilderUtils.class;
+        try {
+            executor.execute(new CompleterTask(3, completer, executor));
+            completer.tag = "addCaptureRequestOptions";
+        } catch (Exception e) {
+            future.fail(e);
+        }
+        FutureUtils.nonCancelling(future);
+    }
+
+    @Override
+    public final void precapture(int i) {
+        this.cameraSource.setMode(i, true);
+        boolean active = i == 1 || i == 0;
+        this.sessionBridge.setActive(active);
+    }
+
+    @Override
+    public final void onFrame(Clearable clearable) {
+        this.cameraSource.getClass();
+    }
+
+    @Override
+    public final CaptureOptions captureOptions() {
+        OptionState state = this.cameraHolder.state;
+        OptionsSnapshot snapshot;
+        synchronized (state.lock) {
+            CaptureOptions current = state.bundle.toOptions();
+            OptionBundle bundle = new OptionBundle(2);
+            current.findOptions(new OptionCopier(0, bundle, current));
+            snapshot = new OptionsSnapshot(OptionBundles.snapshotOf(bundle.config));
+        }
+        return snapshot;
+    }
+
+    @Override
+    public final void clearOptions() {
+        CameraHolder cameraHolder = this.cameraHolder;
+        OptionState state = cameraHolder.state;
+        synchronized (state.lock) {
+            state.bundle = new OptionBundle(0);
+        }
+        SerialExecutor executor = cameraHolder.state.createExecutor(cameraHolder.dispatcher, true);
+        FutureCompleter completer = new FutureCompleter();
+        completer.cancellation = new SettableResult();
+        CompleterFuture future = new CompleterFuture(completer);
+        completer.future = future;
+        completer.tag = StringBuilderUtils.class;
+        try {
+            executor.execute(new CompleterTask(3, completer, executor));
+            completer.tag = "clearCaptureRequestOptions";
+        } catch (Exception e) {
+            future.fail(e);
+        }
+        FutureUtils.nonCancelling(future);
+    }
+}

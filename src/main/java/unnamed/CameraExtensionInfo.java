@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.hardware.camera2.CameraExtensionCharacteristics;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Camera extension wrapper. Only serializer keeps a reference to its lazy value.
+ */
+public final class CameraExtensionInfo implements Extension {
+    public final CameraExtensionCharacteristics characteristics;
+    public final String id;
+    public final int mode;
+    public final LazyHandle serializer;
+
+    public CameraExtensionInfo(String str, int i, CameraExtensionCharacteristics cameraExtensionCharacteristics) {
+        str.getClass();
+        this.id = str;
+        this.mode = i;
+        this.characteristics = cameraExtensionCharacteristics;
+        // These maps and the other lazy values are created but never stored.
+        new LinkedHashMap();
+        new LinkedHashMap();
+        new LinkedHashMap();
+        // PUBLICATION mode lets several threads compute a value, but all of them see one published
+        // result.
+        LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 0));
+        LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 1));
+        this.serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 2));
+        LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 3));
+    }
+
+    @Override // unnamed.Extension
+    public final Object unwrapAs(Binder2 binder2) {
+        // Only a request for CameraExtensionCharacteristics is answered; anything else yields
+        // null.
+        if (binder2.equals(ClassReflection.classOf(CameraExtensionCharacteristics.class))) {
+            return this.characteristics;
+        }
+        return null;
+    }
+}

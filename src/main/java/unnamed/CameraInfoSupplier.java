@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class CameraInfoSupplier implements ResourceProvider {
+    public final int id;
+    public final FormatReader owner;
+
+    public CameraInfoSupplier(FormatReader formatReader, int i) {
+        this.id = i;
+        this.owner = formatReader;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object provide() {
+        // Id 0 builds the physical camera set, id 1 wraps metadata, and any other id yields fresh
+        // RequestOptions.
+        int i = this.id;
+        FormatReader formatReader = this.owner;
+        switch (i) {
+            case 0:
+                CipherBinding cipherBinding = formatReader.binding;
+                Set<CameraId> ids = (Set) ((CameraMetadataAccessor) cipherBinding.provider).physicalCameraIds.getValue();
+                // LinkedHashSet keeps the order in which ids were listed and drops duplicates.
+                Collection collection = new LinkedHashSet<>();
+                for (CameraId cameraId : ids) {
+                    String a = cameraId.value;
+                    CameraHandle handle = new CameraHandle(a, 17);
+                    CameraMetadataAccessor cameraMetadataAccessor = (CameraMetadataAccessor) cipherBinding.provider;
+                    cameraMetadataAccessor.getClass();
+                    // The id is checked again against the accessor; an id not in that set throws
+                    // IllegalStateException.
+                    if (!((Set) cameraMetadataAccessor.physicalCameraIds.getValue()).contains(new CameraId(a))) {
+                        String sb2 = (CameraId.asString(a) + " is not a valid physical camera on " + cameraMetadataAccessor).toString();
+                        throw new IllegalStateException(sb2);
+                    }
+                    ServiceRegistry2 metadata = cameraMetadataAccessor.metadataSource.lookup(a);
+                    collection.add(new PhysicalCamera(new CipherBinding(handle, metadata)));
+                }
+                return collection;
+            case 1:
+                MetadataFactory factory = ServiceRegistry2.FACTORY;
+                ServiceRegistry2 provider = formatReader.binding.provider;
+                factory.getClass();
+                return MetadataFactory.of(provider);
+            default:
+                CipherBinding cipherBinding3 = formatReader.binding;
+                cipherBinding3.getClass();
+                RequestOptions requestOptions = new RequestOptions();
+                String cameraIdText = cipherBinding3.key.cameraId;
+                return requestOptions;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+import java.util.List;
+
+public final class CameraScaleSource implements ScaleSource {
+
+    public static final List requiredKeys;
+
+    @Override
+    public final float getScaleX() {
+        return 1.0f;
+    }
+
+    @Override
+    public final float getScaleY() {
+        return 1.0f;
+    }
+
+    @Override
+    public final ScaleAsync enter(ScaleTransition scaleTransition) {
+        scaleTransition.getClass();
+        return Comparison.immediateResult(KotlinUnit.UNIT);
+    }
+
+    @Override
+    public final ScaleAsync exit(ScaleTransition scaleTransition) {
+        scaleTransition.getClass();
+        return Comparison.immediateResult(KotlinUnit.UNIT);
+    }
+
+    static {
+        requiredKeys = CollectionUtils.listOf(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+    }
+}

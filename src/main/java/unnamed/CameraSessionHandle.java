@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Camera session with id, name, status and value flows, able to create sessions.
+ */
+public interface CameraSessionHandle {
+   StatusSource getStatus();
+
+   ValueFlow getPrimaryFlow();
+
+   ValueFlow getTertiaryFlow();
+
+   SessionFlow createSession(SessionRequest request, SessionScope scope);
+
+   String getId();
+
+   String getName();
+
+   ValueFlow getSecondaryFlow();
+}

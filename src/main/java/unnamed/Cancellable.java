@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Cancellable {
+    /**
+     * Stops the associated work.
+     */
+    void cancel();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChainContinuation extends CoroutineFrame {
+    public final ChainStep owner;
+
+    /**
+     * The owner is assigned before the super constructor runs.
+     */
+    public ChainContinuation(ChainStep foo, CoroutineFrame continuation) { this.owner = foo; super(continuation); }
+
+    public Object result; public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.advance(this); }
+}

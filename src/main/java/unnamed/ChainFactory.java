@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Factory producing a measured layout for a chain.
+ */
+public interface ChainFactory
+extends ChainBase {
+
+    /**
+     * Measures with the given builder and packed constraints value.
+     */
+    public abstract MeasuredLayout measure(ItemsBuilderBase builder, Measurable2 measurable, long packed);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public interface ChangeSource {
+
+    /**
+     * Unless overridden, only changed entries are reported.
+     */
+    default ChangeMode getChangeMode() {
+        ChangeMode changeMode = ChangeMode.CHANGED_ONLY;
+        return changeMode;
+    }
+
+    public abstract long getRevision();
+
+    public abstract Object applyChanges(List list, Continuation continuation) throws IOException;
+
+    public abstract Flow3 getSnapshot();
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Serializer for ChangesRequest with one optional field, passwordBase64, at element index 0.
+ */
+public final class ChangesSerializer implements Serializer {
+    public static final ChangesSerializer INSTANCE;
+    private static final ClassDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueReader value) {
+        ClassDescriptor classDescriptor = descriptor;
+        StructureDecoder composite = value.getValue(classDescriptor);
+        LazyValue[] serializers = ChangesRequest.childSerializers;
+        // Bit 0 set means passwordBase64 was present in the input; the constructor uses this mask
+        // to choose defaults for absent fields.
+        int elementIndex = 0;
+        OptionalField password = null;
+        boolean isDecodingCollection = true;
+        // Sequential decoding reads every element in order, so the field is always marked present.
+        if (composite.decodeSequentially()) {
+            password = (OptionalField) composite.decodeSerializableElement(classDescriptor, 0, (ValueSerializer) serializers[0].getValue(), null);
+            elementIndex = 1;
+        } else {
+            int element;
+            while (isDecodingCollection) {
+                element = composite.decodeElementIndex(classDescriptor);
+                // An index of -1 means no more elements remain.
+                if (element == -1) {
+                    isDecodingCollection = false;
+                } else if (element == 0) {
+                    // The previous value is passed in so a repeated key merges with or replaces
+                    // what was already decoded.
+                    password = (OptionalField) composite.decodeSerializableElement(classDescriptor, 0, (ValueSerializer) serializers[0].getValue(), password);
+                    elementIndex |= 1;
+                } else {
+                    // Any index other than 0 is unknown for this one-field structure.
+                    ProtoErrors.unknownElement(element);
+                    return null;
+                }
+            }
+        }
+        composite.endStructure(classDescriptor);
+        return new ChangesRequest(elementIndex, password);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{(ValueSerializer) ChangesRequest.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object value) {
+        ChangesRequest request = (ChangesRequest) value;
+        OptionalField password = request.passwordBase64;
+        ClassDescriptor classDescriptor = descriptor;
+        StructureEncoder composite = encoder.beginStructure(classDescriptor);
+        LazyValue[] serializers = ChangesRequest.childSerializers;
+        // The password is written only when it differs from NoneVariant or the format asks for
+        // defaults, so an unset field stays out of the output.
+        if (composite.shouldEncodeDefaults(classDescriptor) || !ObjectEquality.objectEquals(password, NoneVariant.INSTANCE)) {
+            composite.encodeSerializableElement(classDescriptor, 0, (ValueSerializer) serializers[0].getValue(), password);
+        }
+        composite.endStructure(classDescriptor);
+    }
+
+    static {
+        ChangesSerializer changesSerializer = new ChangesSerializer();
+        INSTANCE = changesSerializer;
+        // The serial name is "changes" with one element; addElement marks it optional.
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("changes", changesSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("passwordBase64", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

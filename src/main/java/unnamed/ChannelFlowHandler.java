@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ChannelFlowHandler extends ChannelFlowBase 
+    implements FlowCollector3 {
+
+    public ChannelFlowHandler(final Ticket flow) 
+    {
+        // The base is built with true before the parent flow is attached.
+        super(true);
+        this.attachParent(flow);
+    }
+
+    public final boolean failWith(final Throwable e) {
+        // Completes with a wrapped throwable; the result tells whether this call won the
+        // completion.
+        return this.tryComplete(new ThrowableWrapper(
+            e, false));
+    }
+
+    @Override
+    public final Pipeline createPipeline() 
+    {
+        final SelectRegistrar registrar = SelectRegistrar.INSTANCE;
+        final SelectResultHandler handler = SelectResultHandler.INSTANCE;
+        return new Pipeline(
+            this,
+            registrar, 
+            handler, 
+            null, 
+            9);
+    }
+
+    @Override
+    public final Object collectFrom(final ResumeTarget arg2) 
+    {
+        return this.awaitValue(arg2);
+    }
+}

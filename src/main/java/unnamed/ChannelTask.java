@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Delivers an attachment when invoked. Type 0 delivers whatever arrives.
+ */
+public final class ChannelTask implements zn7 {
+    public final int type;
+    public final ItemKind channel;
+    public final String name;
+    public final String value;
+    public final MessageFormatter formatter;
+    public final ItemStore store;
+
+    public ChannelTask(ItemKind item, String name, String value, MessageFormatter formatter, ItemStore store, int i) {
+        this.type = i;
+        this.channel = item;
+        this.name = name;
+        this.value = value;
+        this.formatter = formatter;
+        this.store = store;
+        super();
+    }
+
+    @Override
+    public final Object c(Object object) {
+        int i = this.type;
+        fhi unit = fhi.a;
+        switch(i) {
+            case 0: {
+                AttachmentCoroutine.deliverAttachment(this.name, this.value, this.formatter, this.store, ((fy6)object), this.channel);
+                return unit;
+            }
+            default: {
+                // Other types skip null input and still return the unit result.
+                if(((fy6)object) != null) {
+                    AttachmentCoroutine.deliverAttachment(this.name, this.value, this.formatter, this.store, ((fy6)object), this.channel);
+                    return unit;
+                }
+                return unit;
+            }
+        }
+    }
+}

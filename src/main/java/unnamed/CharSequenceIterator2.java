@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * This class reads chars in order from index 0 and never resets its position.
+ */
+public final class CharSequenceIterator2 extends dm3 {
+    public final CharSequence sequence;
+    public int index;
+
+    public CharSequenceIterator2(CharSequence charSequence) {
+        this.sequence = charSequence;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.sequence.length();
+    }
+
+    @Override
+    public final char a() {
+        // The index is advanced before the read, so a() returns the char at the old position.
+        this.index++;
+
+        return this.sequence.charAt(this.index - 1);
+    }
+}

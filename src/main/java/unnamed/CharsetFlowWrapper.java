@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * A Flow that wraps a delegate; caseId picks the collector type and the delegate's cast.
+ */
+public final class CharsetFlowWrapper implements Flow {
+    public final int caseId;
+    public final Flow delegate;
+    public final Object charset;
+    public final Object target;
+    public final Object callback;
+
+    public CharsetFlowWrapper(Flow flow, Object charset, Object target, Object callback, int caseId) {
+        this.caseId = caseId;
+        this.delegate = flow;
+        this.charset = charset;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (caseId) {
+            case 0:
+                Object b = ((Flow2) delegate).collect(new ScopedStreamCollector(
+                        collector,
+                        (Charset) charset,
+                        (TextTarget) target,
+                        (SuspendFrame) callback,
+                        1),
+                        continuation);
+                // The suspension marker is passed up unchanged so the caller suspends. Any other
+                // result completes with Unit.
+                if (b == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    return b;
+                return Unit.INSTANCE;
+            case 1:
+                Object b2 = ((Flow2) delegate).collect(new SuspendDelegateAlt(
+                        collector,
+                        (Charset) charset,
+                        (TextTarget) target,
+                        (SuspendFrame) callback),
+                        continuation);
+                if (b2 == CoroutineSingletons.COROUTINE_SUSPENDED)
+                    return b2;
+                return Unit.INSTANCE;
+            // In this case the same three fields are cast to different types than in cases 0 and
+            // 1.
+            default:
+                // This collect never completes normally, so the call always counts as suspended.
+                ((Deferred22) delegate).collect(new ScopedStreamCollector(
+                        collector,
+                        (SourceBinding) charset,
+                        (TdStore) target,
+                        (TextStyle2) callback,
+                        2),
+                        continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The checked value is written into the semantics state on each update.
+ */
+public final class CheckedItem extends gz3 {
+    public boolean checked;
+
+    @Override
+    public final void m1(haf state) {
+        eaf.i(state, this.checked);
+    }
+
+    /**
+     * All arguments go to gz3 unchanged.
+     */
+    public CheckedItem(djb delayer, dl9 stateBlock, boolean enabled, boolean initial,
+                       String label, ete entityField, xn7 stateProvider) {
+        super(delayer, stateBlock, enabled, initial, label, entityField, stateProvider);
+    }
+}

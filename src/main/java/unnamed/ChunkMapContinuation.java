@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChunkMapContinuation extends SuspendLambda implements Function1 {
+    public final int chunkIndex;
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ChunkMapContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public ChunkMapContinuation(int i, Continuation continuation) {
+        super(1, continuation);
+        this.chunkIndex = i;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ChunkMapContinuation(this.chunkIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AxUtils axUtils = ChunkMap.scope;
+        int i = this.chunkIndex;
+        AttachmentMaps[] variableAtIndex = ChunkTables.tables[i];
+        int length = variableAtIndex.length;
+        AttachmentMaps[] variableAtIndex2 = variableAtIndex;
+        ArrayList name = new ArrayList<>(length);
+        for (AttachmentMaps attachmentMaps : variableAtIndex2) {
+            name.add(new ChunkItem((ChunkKey) attachmentMaps.key, (String) attachmentMaps.name));
+        }
+        return new ChunkMap((ChunkItem[]) name.toArray(new ChunkItem[0]));
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Reads and writes a two-field structure, cipher at index 0 and collectionIds at index 1, both
+ * required.
+ */
+public final class CipherCreateRequestSerializer implements GeneratedStructSerializer {
+    private static final StructDescriptor descriptor;
+    public static final CipherCreateRequestSerializer INSTANCE;
+
+    static {
+        CipherCreateRequestSerializer serializer = new CipherCreateRequestSerializer();
+        INSTANCE = serializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.provider.bitwarden.entity.request.CipherCreateRequest", serializer, 2);
+        generatedDescriptor.addElement("cipher", false);
+        generatedDescriptor.addElement("collectionIds", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueReader reader) {
+        StructDescriptor descriptor = CipherCreateRequestSerializer.descriptor;
+        Blake3Cipher decoder = reader.getValue(descriptor);
+        LazyRef[] serializers = CipherCreateRequest.serializers;
+        int mask = 0;
+        boolean reading = true;
+        CipherRequest cipherRequest = null;
+        Set collectionIds = null;
+        // In sequential mode the elements arrive in declaration order, so both are read directly
+        // and the mask is set to 3.
+        if(decoder.decodeSequentially()) {
+            cipherRequest = (CipherRequest)decoder.decodeSerializableElement(descriptor, 0, CipherRequestSerializer.INSTANCE, null);
+            collectionIds = (Set)decoder.decodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), null);
+            mask = 3;
+        }
+        else {
+            while(reading) {
+                int index = decoder.decodeElementIndex(descriptor);
+                // Index -1 marks the end of the structure.
+                if(index != -1) {
+                    if(index != 0) {
+                        if(index != 1) {
+                            // Any index other than 0 or 1 is rejected instead of being skipped.
+                            SerializationErrors.unknownField(index);
+                            return null;
+                        }
+                        collectionIds = (Set)decoder.decodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), collectionIds);
+                        // Each bit of the mask records a field that was seen; the constructor uses
+                        // it to tell whether a required field is missing.
+                        mask |= 2;
+                    }
+                    else {
+                        cipherRequest = (CipherRequest)decoder.decodeSerializableElement(descriptor, 0, CipherRequestSerializer.INSTANCE, cipherRequest);
+                        mask |= 1;
+                    }
+                }
+                else {
+                    reading = false;
+                }
+            }
+        }
+        decoder.endStructure(descriptor);
+        // endStructure has to run before construction so the decoder finishes consuming the
+        // structure.
+        return new CipherCreateRequest(mask, cipherRequest, collectionIds);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        LazyRef[] serializers = CipherCreateRequest.serializers;
+        return new ValueSerializer[]{CipherRequestSerializer.INSTANCE, (ValueSerializer)serializers[1].getValue()};
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderSink sink, Object object0) {
+        CipherCreateRequest cipherCreateRequest = (CipherCreateRequest)object0;
+        StructDescriptor descriptor = CipherCreateRequestSerializer.descriptor;
+        StructEncoder encoder = sink.beginStructure(descriptor);
+        LazyRef[] serializers = CipherCreateRequest.serializers;
+        encoder.encodeSerializableElement(descriptor, 0, CipherRequestSerializer.INSTANCE, cipherCreateRequest.cipher);
+        encoder.encodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), cipherCreateRequest.collectionIds);
+        encoder.endStructure(descriptor);
+    }
+}

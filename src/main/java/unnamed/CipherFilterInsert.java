@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class CipherFilterInsert implements zn7 {
+
+   public final int kind;
+   public final Bundle2 database;
+   public final String data;
+   public final AddedAtInfo updatedAt;
+   public final AddedAtInfo createdAt;
+   public final String name;
+
+   public CipherFilterInsert(Bundle2 bundle2, String name, String data, AddedAtInfo updatedAt, AddedAtInfo createdAt) {
+      this.kind = 0;
+      this.database = bundle2;
+      this.name = name;
+      this.data = data;
+      this.updatedAt = updatedAt;
+      this.createdAt = createdAt;
+   }
+
+   public CipherFilterInsert(String name, String data, Bundle2 bundle2, AddedAtInfo addedAtInfo2, AddedAtInfo addedAtInfo) {
+      this.kind = 1;
+      this.name = name;
+      this.data = data;
+      this.database = bundle2;
+      this.updatedAt = addedAtInfo2;
+      this.createdAt = addedAtInfo;
+   }
+
+   @Override
+   public final Object c(final Object obj) {
+      switch (this.kind) {
+         case 0: {
+            ((Consumer4) obj).getClass();
+            Bundle2 bundle2 = this.database;
+            return ((SqlExecutor2) bundle2.X).e(Integer.valueOf(-206574365), "INSERT OR IGNORE INTO cipherFilter(name, data, updatedAt, createdAt, type, icon)\n  VALUES (?, ?, ?, ?, NULL, ?)", new CipherFilterInsert(this.name, this.data, bundle2, this.updatedAt, this.createdAt));
+         }
+
+         default: {
+            SqlStatement2 sqlStatement = (SqlStatement2) obj;
+            ResourceUtils2.bindStrings(sqlStatement, 0, this.name, 1, this.data);
+            Bundle2 bundle2 = this.database;
+            ConnectionHolder horizontalType = (ConnectionHolder) bundle2.Z;
+            horizontalType.getClass();
+            AddedAtInfo addedAtInfo = this.updatedAt;
+            addedAtInfo.getClass();
+            sqlStatement.b(2, addedAtInfo.e());
+            horizontalType = (ConnectionHolder) bundle2.Z;
+            horizontalType.getClass();
+            addedAtInfo = this.createdAt;
+            addedAtInfo.getClass();
+            sqlStatement.b(3, addedAtInfo.e());
+            sqlStatement.bindString(4, null);
+
+            return fhi.a;
+         }
+      }
+   }
+}

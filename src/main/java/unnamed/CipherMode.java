@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Direction of a cipher operation.
+ */
+public enum CipherMode {
+    ENCRYPT,
+    DECRYPT;
+
+    CipherMode() {
+    }
+}

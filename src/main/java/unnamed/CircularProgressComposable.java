@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Draws an indicator box anchored bottom-right; variant 0 moves it with a layer block, other
+ * variants translate it by progress times box width.
+ */
+public final class CircularProgressComposable implements TriFunction {
+    public final int variant;
+    public final float offsetX;
+    public final float size;
+    public final PaintProvider shape;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final MutableDpState targetState;
+    public final MutableDpState progressState;
+    public final Channel3 activeState;
+
+    public CircularProgressComposable(float offsetX, float size, PaintProvider shape, long activeColor, long inactiveColor, MutableDpState targetState, MutableDpState progressState, Channel3 activeState, int variant) {
+        this.variant = variant;
+        this.offsetX = offsetX;
+        this.size = size;
+        this.shape = shape;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.targetState = targetState;
+        this.progressState = progressState;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        AlignmentScope alignmentScope = AlignmentScope.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        MutableDpState activeState = this.activeState;
+        MutableDpState progressState = this.progressState;
+        MutableDpState targetState = this.targetState;
+        long inactiveColor = this.inactiveColor;
+        int i = 1;
+        long activeColor = this.activeColor;
+        PaintProvider shape = this.shape;
+        float size = this.size;
+        float offsetX = this.offsetX;
+        switch (variant) {
+            case 0: {
+                ConstraintsBoxScope scope = (ConstraintsBoxScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                // Bits 1-2 of the flags record whether scope changed; 4 means it changed.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                boolean notSkippable = (intValue & 0x13) != 18;
+                int forceFlag = intValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+                    // The alpha animates toward the target value rather than jumping.
+                    MutableDpState animated = Config.animateFloat(((Number) targetState.getValue()).floatValue(), null, null, composerImpl, 0, 30);
+                    UiModifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
+                    int scopeChanged = (intValue & 0xe) != 4 ? 0 : i;
+                    Object layerBlock = composerImpl.rememberedValue();
+                    // The layer block captures scope, so it is rebuilt when scope changes.
+                    if (scopeChanged != 0 || layerBlock == ComposerSentinels.EMPTY) {
+                        layerBlock = new IndexedLambda(29, scope, progressState);
+                        composerImpl.updateRememberedValue(layerBlock);
+                    }
+                    // Modifier order matters: layer and offset first, then size and clip, then the
+                    // background in the active or inactive color, then alpha last.
+                    LayerRenderer.render(PaddingFactory.withAlpha(BackgroundModifiers.background(FlowFactory2.clip(PaddingFactory.withSize(Card3.offset(FlowFactory2.layerWithBlock(aligned, (SuspendFunction1) layerBlock), offsetX, 0.0F, 2), size), shape),
+                            ((Boolean) activeState.getValue()).booleanValue() ? activeColor : inactiveColor, ShapeDefaults.DEFAULT_SHAPE),
+                            ((Number) animated.getValue()).floatValue()), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ConstraintsBoxScope scope = (ConstraintsBoxScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                boolean notSkippable = (intValue & 0x13) != 18;
+                int forceFlag = intValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+                    MutableDpState animated = Config.animateFloat(LifecycleHolderBase.floatValue(targetState), null, null, composerImpl, 0, 30);
+                    UiModifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
+                    // For example, a progress of 0.5 on a 200px-wide box shifts the indicator
+                    // 100px along x.
+                    float width = Constraints2.width(scope.constraints);
+                    LayerRenderer.render(PaddingFactory.withAlpha(BackgroundModifiers.background(FlowFactory2.clip(PaddingFactory.withSize(Card3.offset(FlowFactory2.layer(aligned, 0.0F, 0.0F,
+                            ((Number) progressState.getValue()).floatValue() * width, 0.0F, 0.0F, 0.0F, null, false, 1048559),
+                            offsetX, 0.0F, 2), size), shape), ((Boolean) activeState.getValue()).booleanValue() ? activeColor : inactiveColor, ShapeDefaults.DEFAULT_SHAPE),
+                            ((Number) animated.getValue()).floatValue()), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * One coroutine lambda class whose kind chooses the body: 0 clears ref, while 1 and 2 run the
+ * provider held in ref.
+ */
+public final class ClearAndCancelLambda extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final ValueRef ref;
+
+    public ClearAndCancelLambda(ValueRef ref, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((ClearAndCancelLambda) u((Continuation) obj2, (Unit) obj)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                return ((ClearAndCancelLambda) u((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+            default:
+                return ((ClearAndCancelLambda) u((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation u(Continuation continuation, Object obj) {
+        int i = this.kind;
+        ValueRef ref = this.ref;
+        switch (i) {
+            case 0:
+                return new ClearAndCancelLambda(ref, continuation, 0);
+            case 1:
+                return new ClearAndCancelLambda(ref, continuation, 1);
+            default:
+                return new ClearAndCancelLambda(ref, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        ValueRef ref = this.ref;
+        // Stays null when ref holds no provider, so kinds 1 and 2 then return null instead of
+        // Unit.
+        Unit unit = null;
+        Unit unit2 = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // A failed result is rethrown before ref is touched.
+                ResultKt.throwOnFailure(obj);
+                ref.value = null;
+                return unit2;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                ResourceProvider provider = (ResourceProvider) ref.value;
+                if (provider != null) {
+                    provider.get();
+                    unit = unit2;
+                }
+                return unit;
+            default:
+                ResultKt.throwOnFailure(obj);
+                ResourceProvider provider2 = (ResourceProvider) ref.value;
+                if (provider2 != null) {
+                    provider2.get();
+                    unit = unit2;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Clearable {
+    /**
+     * Drops whatever state the implementer holds.
+     */
+    void clear();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ClickHandler2; it adds nothing to the base.
+ */
+public final class ClickHandlerAdapter  extends TypeAdapterBase<ClickHandler2> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Serializer holder for ClientBinding.
+ */
+public final class ClientBindingSerializer extends Holder3<ClientBinding> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holder specialised to ClientContext values.
+ */
+public final class ClientContextHolder extends Holder3<ClientContext> {
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ClientPluginsHolder extends Holder3<ClientPlugins> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type token that carries the ClientPlugins type argument.
+ */
+public final class ClientPluginsSerializer extends TypeHolder<ClientPlugins> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ClientTypeHolder extends Holder3<ResolvedClient> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ClipboardHelper. All of its behaviour comes from TypeAdapterBase.
+ */
+public final class ClipboardHelperDelegate extends TypeAdapterBase<ClipboardHelper> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder specialized for a clock source; adds no members.
+ */
+public final class ClockProvider extends Holder3<ClockSource> {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ClonableStateFrame extends MessageBuilder implements StateSource {
+   @Override
+   public final State getSource() {
+      return this.source;
+   }
+
+   /**
+    * Cloning delegates to copy(), so clone and copy give the same result.
+    */
+   @Override
+   public final Object clone() {
+      return this.copy();
+   }
+
+   public ClonableStateFrame(State state) {
+      super(state);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Message builder whose clone is a copy() and whose source state is the default instance.
+ */
+public final class ClonableStruct extends MessageBuilder implements StateSource {
+    public ClonableStruct(State ranges) {
+        super(ranges);
+    }
+
+    @Override
+    public final State getSource() {
+        State source = defaultInstance;
+        return source;
+    }
+
+    @Override
+    public final Object clone() {
+        return copy();
+    }
+}

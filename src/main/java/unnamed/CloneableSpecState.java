@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CloneableSpecState extends StateNode implements SourceProvider {
+    public CloneableSpecState() {
+        super(SpecFactory.create());
+    }
+
+    @Override
+    public final State getSource() {
+        // The source is the shared default instance, not this copy.
+        return defaultInstance;
+    }
+
+    @Override
+    public Object clone() {
+        // Cloning returns copy(), so clones stay independent state nodes.
+        return this.copy();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Wraps a buffer channel and turns the first close into an IOException that receivers see.
+ */
+public final class ClosableChannel implements StateHolder {
+    private volatile ClosedCause closed;
+    public final Buffer3 channel;
+
+    public ClosableChannel(Buffer3 channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final void close(Throwable th) {
+        // Only the first close is recorded; later calls keep the original cause.
+        if (this.closed != null) {
+            return;
+        }
+        String message = th != null ? th.getMessage() : null;
+        if (message == null) {
+            // A null throwable, or one with no message, falls back to this fixed text.
+            message = "Channel was cancelled";
+        }
+        this.closed = new ClosedCause(new IOException(message, th));
+    }
+
+    @Override
+    public final Throwable getCloseCause() {
+        ClosedCause closedCause = this.closed;
+        if (closedCause == null) {
+            return null;
+        }
+        Throwable th = closedCause.cause;
+        if (th == null) {
+            return null;
+        }
+        // Wrapped closes are unwrapped, cancellations are rebuilt with their cause, and all other
+        // throwables are wrapped in ChannelFailure.
+        if (th instanceof ChannelClosedWrapper) {
+            return ((ChannelClosedWrapper) th).unwrap();
+        }
+        if (!(th instanceof CancellationException)) {
+            return new ChannelFailure(th);
+        }
+        return QueryStringUtils.cancellationWithCause(((CancellationException) th).getMessage(), closedCause.cause);
+    }
+
+    @Override
+    public final Object receive(int i2, CoroutineFrame coroutineFrame) {
+        Throwable closeCause = getCloseCause();
+        if (closeCause != null) {
+            // After a close, both receiving and getting the channel throw the cause instead of
+            // touching the buffer.
+            throw sneakyThrow(closeCause);
+        }
+        return this.channel.request(i2);
+    }
+
+    @Override
+    public final Buffer3 getChannel() {
+        Throwable closeCause = getCloseCause();
+        if (closeCause == null) {
+            return this.channel;
+        }
+        throw sneakyThrow(closeCause);
+    }
+
+    @Override
+    public final boolean isClosedForReceive() {
+        // This reads the buffer state directly, so it can report open even after close has been
+        // called.
+        return this.channel.isClosedForRead();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

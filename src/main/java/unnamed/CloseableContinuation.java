@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Continuation that re-enters writeStreamToFile with itself after a resume.
+ */
+public final class CloseableContinuation extends CoroutineFrame {
+    public Closeable resource;
+    public Object result;
+    public int state;
+
+    public CloseableContinuation(final ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Sign bit marks the frame as resumed so the callee continues from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return CollectionScreensKt.writeStreamToFile(null, null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This type combines jki with AutoCloseable, so it can be used in try-with-resources.
+ */
+public interface CloseableResource extends jki, AutoCloseable {}

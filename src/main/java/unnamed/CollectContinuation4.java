@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds locals of a suspended collect call across suspension points.
+ */
+public final class CollectContinuation4 extends CoroutineFrame {
+  public SuspendFunction2 source;
+  public FlowSink sink;
+  public Object result;
+  public Throwable failure;
+  public int count;
+  public int index;
+  public Processor job;
+  public List items;
+  public Iterator iterator;
+  public SuspendFunction1 collector;
+  public Processor deferred;
+  public Object rawResult;
+  public int labelBits;
+
+  @Override
+  public final Object resumeStep(Object result) {
+    this.rawResult = result;
+    // Setting the sign bit marks this frame as being resumed, so the next call continues from the
+    // saved label instead of starting over.
+    this.labelBits |= Integer.MIN_VALUE;
+    return SyncHelpersKt.handlePutFailure(null, null, null, null, null, null, null, null, null, this);
+  }
+
+  public CollectContinuation4(CoroutineContinuation completion) {
+    super(completion);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Appends a default-style StateAction bound to the state. Both modes behave the same.
+ */
+public final class CollectFlowAction implements SuspendFunction1 {
+    public final int mode;
+    public final CvType state;
+
+    public CollectFlowAction(CvType cvType, int i) {
+        this.mode = i;
+        this.state = cvType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        CvType loadingState = this.state;
+        ActionBuilder retryAction = (ActionBuilder) obj;
+        switch (i) {
+            case 0:
+                retryAction.getClass();
+                ActionStyle style = ActionStyle.DEFAULT;
+                ActionBuilder.append(retryAction, style, new StateAction(loadingState));
+                return unit;
+            default:
+                retryAction.getClass();
+                ActionStyle style2 = ActionStyle.DEFAULT;
+                ActionBuilder.append(retryAction, style2, new StateAction(loadingState));
+                return unit;
+        }
+    }
+}

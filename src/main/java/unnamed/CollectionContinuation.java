@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Saved locals for a suspended mapAllSuspending call, kept across suspension points.
+ */
+public final class CollectionContinuation extends CoroutineFrame {
+   public Iterator iterator;
+   public Collection destination;
+   public int stateIndex;
+   public int count;
+   public Object result;
+   public int label;
+   public Collection source;
+
+   @Override
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      // Setting the sign bit marks this frame as resumed so mapAllSuspending continues from the
+      // saved label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return ComposeHelpers6.mapAllSuspending(null, this);
+   }
+
+   public CollectionContinuation(Continuation var1) {
+      super(var1);
+   }
+}

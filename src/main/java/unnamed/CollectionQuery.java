@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class CollectionQuery
+extends EventHandler3 {
+    /**
+     * 0 selects the query by account id; every other value selects the query by collection id.
+     */
+    public final int kind;
+    public final Bundle2 database;
+    public final String queryName;
+
+    /**
+     * The unused byte only separates this constructor's signature, which sets kind 1.
+     */
+    public CollectionQuery(Bundle2 bundle2, String string2, RowMapper rowMapper, byte by) {
+        super(rowMapper);
+        this.kind = 1;
+        string2.getClass();
+        this.database = bundle2;
+        this.queryName = string2;
+    }
+
+    public CollectionQuery(Bundle2 bundle2, String string2, RowMapper rowMapper) {
+        super(rowMapper);
+        this.kind = 0;
+        string2.getClass();
+        this.database = bundle2;
+        this.queryName = string2;
+    }
+
+    /**
+     * Both kinds listen on the same "collection" table, so the switch leads to the same
+     * registration.
+     */
+    @Override
+    public final void I(Sink3 sink) {
+        switch (this.kind) {
+            default: {
+                Database database = (Database)this.database.X;
+                String[] arrstring = new String[]{"collection"};
+                ((SqlExecutor2)database).b(arrstring, sink);
+                return;
+            }
+            case 0: 
+        }
+        Database database = (Database)this.database.X;
+        String[] arrstring = new String[]{"collection"};
+        ((SqlExecutor2)database).b(arrstring, sink);
+    }
+
+    @Override
+    public final void J(Sink3 sink) {
+        sink.getClass();
+        switch (this.kind) {
+            default: {
+                Database database = (Database)this.database.X;
+                String[] arrstring = new String[]{"collection"};
+                ((SqlExecutor2)database).v(arrstring, sink);
+                return;
+            }
+            case 0: 
+        }
+        Database database = (Database)this.database.X;
+        String[] arrstring = new String[]{"collection"};
+        ((SqlExecutor2)database).v(arrstring, sink);
+    }
+
+    /**
+     * The integer is the query's identifier and must differ for each SQL text; 1 is the number of
+     * bound parameters.
+     */
+    @Override
+    public final ConstantValue o(SuspendFunction1 sqlCursor) {
+        switch (this.kind) {
+            default: {
+                Database database = (Database)this.database.X;
+                Integer n2 = 1046430422;
+                QueryCallback queryCallback = new QueryCallback(this, 11);
+                return ((SqlExecutor2)database).n(n2, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    collectionId == ?", sqlCursor, 1, queryCallback);
+            }
+            case 0: 
+        }
+        Database database = (Database)this.database.X;
+        Integer n3 = 1729911499;
+        QueryCallback queryCallback = new QueryCallback(this, 10);
+        return ((SqlExecutor2)database).n(n3, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    accountId == ?", sqlCursor, 1, queryCallback);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels match the kind chosen in o, which is useful when reading query logs.
+        switch (this.kind) {
+            default: {
+                return "Collection.sq:getByCollectionId";
+            }
+            case 0: 
+        }
+        return "Collection.sq:getByAccountId";
+    }
+}

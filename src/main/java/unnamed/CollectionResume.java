@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Keeps the collection, the partial list and both iterator positions alive while processBatch is
+ * suspended.
+ */
+public final class CollectionResume extends ContinuationImpl {
+    public int index;
+    public int count;
+    public int labelBits;
+    public Object result;
+    public final SyncRepository2 owner;
+    public Collection collection;
+    public ArrayList list;
+    public Object element;
+    public Iterator iterator;
+    public Iterator nestedIterator;
+
+    public CollectionResume(SyncRepository2 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this call as a resumption; the null arguments are ignored in favor of
+        // the saved fields.
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.processBatch(null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public DataCollector savedCollector;
+    public final DataCollector owner;
+
+    public CollectorContinuation(DataCollector collector, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectFrom(null, null, null, this);
+    }
+}

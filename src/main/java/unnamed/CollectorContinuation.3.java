@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectorContinuation extends unnamed.CoroutineFrame
+{
+public final unnamed.ChainedCollector collector;
+public java.lang.Object result;
+public int labelBits;
+public CollectorContinuation(final unnamed.ChainedCollector impl, final unnamed.CoroutineContinuation continuation)
+{
+super(continuation);
+this.collector = impl;
+}
+@Override
+public final java.lang.Object invokeSuspend(final java.lang.Object suspendResult)
+{
+// Keeps the resumed value so emit can read it after resuming.
+this.result = suspendResult;
+// The high bit tells invoke that this frame is being resumed, not that a new call is starting.
+this.labelBits |= 0x80000000;
+return this.collector.invoke(null, this);
+}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds resume state for the collector between suspensions.
+ */
+public final class CollectorContinuation extends CoroutineFrame {
+   public int label;
+   public Object result;
+   public final ChainedCollector owner;
+
+   public CollectorContinuation(ChainedCollector owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, so the owner continues from label.
+      this.label = this.label | Integer.MIN_VALUE;
+      return this.owner.invoke((ViewAction)null, (Continuation)this);
+   }
+}

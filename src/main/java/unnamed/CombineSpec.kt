@@ -1,0 +1,124 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One flow whose behaviour is chosen by caseIndex; target and arg are cast per case, so a
+ * caseIndex paired with the wrong target or arg type fails with ClassCastException at collect
+ * time, not at construction.
+ */
+class CombineSpec(
+    @JvmField val caseIndex: Int,
+    @JvmField val target: Any?,
+    @JvmField val arg: Any?,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val downstream = collector
+        when (caseIndex) {
+            // Cases 19 and 20 share ConditionalFlowCollector and differ only in the mode passed, 0
+            // versus 1.
+            19 -> (target as Flow<Any?>).collect(ConditionalFlowCollector(downstream, arg as EmissionFilter, 0))
+            20 -> (target as Flow2<Any?>).collect(ConditionalFlowCollector(downstream, arg as EmissionFilter, 1))
+            9 -> (target as Flow<Any?>).collect(CoroutineStateMachine(downstream, arg as CollectHandler))
+            0 -> (target as Flow<Any?>).collect(FilteringCollector(downstream, arg as Predicate, 0))
+            1 -> (target as Combine<Any?>).collect(FilteringCollector(downstream, arg as Predicate, 1))
+            8 -> (target as Flow2<Any?>).collect(MappingCollector(5, downstream, arg as Supplier2))
+            5 -> {
+                val flows = target as Array<Flow<Any?>>
+                // Cases 5, 6 and 7 combine an array of flows, wrapping a four-, five- or
+                // six-argument function respectively, with mode 1, 2 or 3.
+                ActivityResultContractBase.combineFlows(
+                    downstream,
+                    NqValues.NULLS,
+                    ArgsFunction(null, arg as Function4<*, *, *, *, *>, 1),
+                    flows,
+                )
+            }
+            6 -> {
+                val flows = target as Array<Flow<Any?>>
+                ActivityResultContractBase.combineFlows(
+                    downstream,
+                    NqValues.NULLS,
+                    ArgsFunction(null, arg as Function5<*, *, *, *, *, *>, 2),
+                    flows,
+                )
+            }
+            7 -> {
+                val flows = target as Array<Flow<Any?>>
+                ActivityResultContractBase.combineFlows(
+                    downstream,
+                    NqValues.NULLS,
+                    ArgsFunction(null, arg as Function6<*, *, *, *, *, *, *>, 3),
+                    flows,
+                )
+            }
+            4 -> {
+                // Re-collects the upstream for as long as the policy asks for another attempt.
+                var attempt = 0L
+                var shallRetry: Boolean
+                do {
+                    // Reset before each attempt so a clean completion ends the loop.
+                    shallRetry = false
+                    // A null cause means the upstream completed normally; no retry happens then.
+                    val cause = FlowOperators.collectCatching(target as UpstreamFlow, downstream)
+                    if (cause != null) {
+                        // The policy sees the zero-based attempt count: the first failure is
+                        // passed 0, the second 1.
+                        if ((arg as RetryPolicy).invoke(downstream, cause, attempt)) {
+                            shallRetry = true
+                            ++attempt
+                        } else {
+                            // Once the policy declines, the latest failure propagates unchanged to
+                            // the collector.
+                            throw cause
+                        }
+                    }
+                } while (shallRetry)
+            }
+            21 -> (target as Flow<Any?>).collect(MappingCollector(18, downstream, arg as Map<*, *>))
+            16 -> (target as Flow<Any?>).collect(
+                MappingCollector(15, downstream, arg as CreateFilterResult2),
+            )
+            18 -> (target as StateFlowRef<Any?>).collect(
+                MappingCollector(
+                    17,
+                    downstream,
+                    arg as EntryModel,
+                ),
+            )
+            17 -> (target as Flow<Any?>).collect(
+                MappingCollector(16, downstream, arg as List<*>),
+            )
+            14 -> (target as Flow2<Any?>).collect(MappingCollector(13, downstream, arg as ChannelSource))
+            15 -> (target as ChannelSource).collect(MappingCollector(14, downstream, arg as MessageResolver))
+            10 -> (target as StateFlowRef<Any?>).collect(MappingCollector(7, downstream, arg as CacheStore))
+            11 -> (target as Flow<Any?>).collect(MappingCollector(8, downstream, arg as MasterKeyRepository))
+            3 -> (target as Flow<Any?>).collect(MappingCollector(1, downstream, arg as String))
+            2 -> (target as StateFlowRef<Any?>).collect(
+                MappingCollector(
+                    0,
+                    downstream,
+                    arg as StateTransform,
+                ),
+            )
+            12 -> (target as Flow<Any?>).collect(MappingCollector(9, downstream, arg as ItemTransform))
+            22 -> (target as Deferred22<Any?>).collect(
+                MappingCollector(19, downstream, arg as ShareTransform),
+            )
+            13 -> (target as Flow<Any?>).collect(MappingCollector(10, downstream, arg as ValueTransform))
+            23 -> (target as Flow<Any?>).collect(
+                MappingCollector(20, downstream, arg as Provider2),
+            )
+            else -> {
+                val flows = target as Array<Flow<Any?>>
+                ActivityResultContractBase.combineFlows(
+                    downstream,
+                    MvalsCombiner(flows, 1),
+                    QArgs(null, arg as String, 20),
+                    flows,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to Combiner; all behaviour comes from TypeAdapterBase.
+ */
+public final class CombinerAdapter extends TypeAdapterBase<Combiner> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonDefaults {
+    Query EMPTY_QUERY = new Query("");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable2
+public interface CompanionHolder {
+    public static final CompanionHolderCompanion Companion = CompanionHolderCompanion.INSTANCE;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CompletionAction implements ValueSupplier2 {
+    public final int kind;
+    public final StateHost host;
+    public final Credential2 credential;
+
+    public CompletionAction(Credential2 credential, StateHost host, int i) {
+        this.kind = i;
+        this.credential = credential;
+        this.host = host;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object invoke() {
+        // Both branches do the same thing, so kind has no effect on behaviour.
+        int i = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Credential2 credential2 = this.credential;
+        StateHost stateHost = this.host;
+        switch (i) {
+            case 0:
+                SessionCoordinator.attachDefaultState(stateHost, credential2);
+                return kotlinUnit;
+            default:
+                SessionCoordinator.attachDefaultState(stateHost, credential2);
+                return kotlinUnit;
+        }
+    }
+}

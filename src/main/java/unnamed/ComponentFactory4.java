@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ComponentFactory4 {
+    /**
+     * Builds a Component from a modifier holder and a slot.
+     */
+    Component create(ModifierHolder modifierHolder, Slot2 slot2);
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ComposableContent4 implements SuspendFunction2 {
+   public final int kind;
+   public final ScreenState state;
+
+   public ComposableContent4(ScreenState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      KotlinUnit unit = KotlinUnit.UNIT;
+      ScreenState state = this.state;
+      switch (kind) {
+         case 0:
+            {
+               Composer composer = (Composer) first;
+               int changed = (Integer) second;
+               // Low bits of changed equal to 2 mean the parameters are unchanged; recomposition
+               // may then be skipped.
+               boolean dirty = (changed & 3) != 2;
+               int flag = 1 & changed;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldRecompose(flag, dirty)) {
+                  // Each branch uses its own group key so the composer can tell the text and
+                  // placeholder layouts apart.
+                  if (state.text != null) {
+                     composerImpl.startGroup(1602155009);
+                     ScreenStateImpl0.BodyMedium(state.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                           ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.bodyMedium, composerImpl, 0, 24960, 241662);
+                     composerImpl.endGroup(false);
+                  } else {
+                     composerImpl.startGroup(1602526544);
+                     String title = ActionCompose.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0);
+                     TextStyle style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.bodyMedium;
+                     long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
+                     ScreenStateImpl0.Title(title, null, SharedUtils.scaleSize(BackItemFromOptions.MEDIUM_ALPHA, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                           131066);
+                     composerImpl.endGroup(false);
+                  }
+               } else {
+                  composerImpl.skipCurrentGroup();
+               }
+               return unit;
+            }
+         default:
+            {
+               Composer composer = (Composer) first;
+               int changed = (Integer) second;
+               boolean dirty = (changed & 3) != 2;
+               int flag = 1 & changed;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldRecompose(flag, dirty)) {
+                  if (state.showFirstIcon) {
+                     composerImpl.startGroup(1735840412);
+                     BackItemFromOptions.TintedIcon(null, FlowFactory3.createIcon(), composerImpl, 0);
+                     composerImpl.endGroup(false);
+                  } else {
+                     // An empty group keeps the group structure the same whether or not the icon
+                     // is shown.
+                     composerImpl.startGroup(1736026846);
+                     composerImpl.endGroup(false);
+                  }
+                  if (state.showSecondIcon) {
+                     composerImpl.startGroup(1736086490);
+                     BackItemFromOptions.TintedIcon(null, SettingLogsFlowProvider.provide(), composerImpl, 0);
+                     composerImpl.endGroup(false);
+                  } else {
+                     composerImpl.startGroup(1736274846);
+                     composerImpl.endGroup(false);
+                  }
+               } else {
+                  composerImpl.skipCurrentGroup();
+               }
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls render again with the captured arguments.
+ */
+public final class ComposableInvoker2 implements Function2 {
+    public final ResourceProvider content;
+    public final int defaultFlags;
+    public final boolean enabled;
+    public final BrushSpec colors;
+    public final int changed;
+    public final Modifier modifier;
+    public final PaddingValues padding;
+    public final ColorQuad shape;
+    public final Function3 rowContent;
+    public final ShapeScheme shapes;
+
+    /**
+     * The changed and defaultFlags values must match the ones that the original render call
+     * received.
+     */
+    public ComposableInvoker2(ResourceProvider resourceProvider, Modifier modifier, boolean enabled, BrushSpec brushSpec, ColorQuad colorQuad, ShapeScheme shapeScheme, PaddingValues paddingValues, Function3 function3, int changed, int defaultFlags) {
+        this.content = resourceProvider;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = brushSpec;
+        this.shape = colorQuad;
+        this.shapes = shapeScheme;
+        this.padding = paddingValues;
+        this.rowContent = function3;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer $composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Adding bit 1 to the changed flags forces the restarted call to run instead of skipping.
+        Comparison.render(this.content, this.modifier, this.enabled, this.colors, this.shape, this.shapes, this.padding, this.rowContent, $composer, SetFactory.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.UNIT;
+    }
+}

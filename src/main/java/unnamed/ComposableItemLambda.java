@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one lazy list row per index; variant 0 draws a sticky header, any other variant draws an
+ * item.
+ */
+public final class ComposableItemLambda implements Lambda4 {
+    public final int variant;
+    public final List items;
+    public final List keySource;
+
+    public ComposableItemLambda(int i, List list, List list2) {
+        this.variant = i;
+        this.items = list;
+        this.keySource = list2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0: {
+                ColumnContent scope = (ColumnContent) obj;
+                int index = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) obj3;
+                int flags = ((Number) obj4).intValue();
+                int changedFlags = flags;
+                // Bits 6 hold the scope's change state; when unset, 4 means changed and 2 means
+                // unchanged.
+                if ((flags & 6) == 0) {
+                    changedFlags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                // Bits 48 hold the same state for index, with 32 meaning changed and 16 unchanged.
+                if ((flags & 48) == 0) {
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                }
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // A mask result of 146 means both arguments are known unchanged, so the row may be
+                // skipped.
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+                    Companion entry = (Companion) this.items.get(index);
+                    composerImpl.startReplaceableGroup(869121073);
+                    // The key lambda is remembered once per group so the lookup keeps a stable
+                    // function across recompositions.
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == EmptyMarker.EMPTY) {
+                        remembered = Labels.stickyHeaderKey;
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    // The item at index must be a Companion here; a different element type throws
+                    // ClassCastException.
+                    Options.renderHeader(null, entry, ItemIndexer.lookup(this.keySource, index, (Lambda2) remembered), composerImpl, 0);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ColumnContent scope = (ColumnContent) obj;
+                int index = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) obj3;
+                int flags = ((Number) obj4).intValue();
+                int changedFlags = flags;
+                if ((flags & 6) == 0) {
+                    changedFlags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                }
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+                    // In this branch the element must be a Header, and index must lie inside both
+                    // lists.
+                    Header header = (Header) this.items.get(index);
+                    composerImpl.startReplaceableGroup(690201054);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == EmptyMarker.EMPTY) {
+                        remembered = Labels.itemKey;
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    int lookup = ItemIndexer.lookup(this.keySource, index, (Lambda2) remembered);
+                    PageScreensKt.ContentSwitch(ColumnContent.toModifier(scope), header, lookup, composerImpl, 0);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,418 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves several lambda bodies chosen by kind, and the five slots hold captured values
+ * whose meaning depends on that kind. Both the constructors and each case must agree on which slot
+ * holds which object.
+ */
+public final class ComposableLambda2 implements SuspendFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * This constructor fills the slots out of order: the two flags go to first and second, the
+     * handlers to third and fourth, and the builder to fifth. Case 0 reads them back in the same
+     * layout.
+     */
+    public ComposableLambda2(ChangeFlag changeFlag, ErrorHandler errorHandler, StringBuilder sb, ChangeFlag changeFlag2, ErrorHandler errorHandler2) {
+        this.kind = 0;
+        this.first = changeFlag;
+        this.third = errorHandler;
+        this.fifth = sb;
+        this.second = changeFlag2;
+        this.fourth = errorHandler2;
+    }
+
+    /**
+     * Kind 9 likewise stores the second list in second and the handler in third, and case 9
+     * depends on that placement.
+     */
+    public ComposableLambda2(List list, ErrorHandler errorHandler, List list2, Converter2 converter2, FlowFactory2 flowFactory2) {
+        this.kind = 9;
+        this.first = list;
+        this.third = errorHandler;
+        this.second = list2;
+        this.fourth = converter2;
+        this.fifth = flowFactory2;
+    }
+
+    public ComposableLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * The extra int only selects the overload; kind comes from the second int.
+     */
+    public ComposableLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                ((Boolean) obj2).booleanValue();
+                str.getClass();
+                // On a closing h3 or div tag, the text gathered so far is trimmed into the handler
+                // paired with that tag. The matching flag is then cleared so a later close does
+                // not overwrite it. The boolean argument is unboxed but ignored.
+                if (str.equals("h3")) {
+                    ChangeFlag changeFlag = (ChangeFlag) this.first;
+                    if (changeFlag.value) {
+                        ((ErrorHandler) this.third).value = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
+                        changeFlag.value = false;
+                    }
+                } else if (str.equals("div")) {
+                    ChangeFlag changeFlag2 = (ChangeFlag) this.second;
+                    if (changeFlag2.value) {
+                        ((ErrorHandler) this.fourth).value = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
+                        changeFlag2.value = false;
+                    }
+                }
+                return KotlinUnit.UNIT;
+            case 1:
+                ComposableLambda6 composableLambda6 = (ComposableLambda6) this.first;
+                ((Integer) obj2).getClass();
+                CardRenderer.render(composableLambda6, (ResourceProvider) this.second, (uab) this.third, (ConfigItem) this.fourth, (rkc) this.fifth, (gk4) obj, SetFactory.changedFlags(196615));
+                return KotlinUnit.UNIT;
+            case 2: {
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.second;
+                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.third;
+                EventLog eventLog = (EventLog) this.fourth;
+                TextStyleInfo textStyleInfo = (TextStyleInfo) this.fifth;
+                gk4 composer = (gk4) obj;
+                int intValue = (Integer) obj2;
+                // Bit 1 of the changed mask reports a forced recompose, and the low two bits equal
+                // to 2 mean the inputs are unchanged. Only when the composer declines
+                // recomposition is the body skipped through t0.
+                boolean z = (intValue & 3) != 2;
+                dq7 composerImpl = (dq7) composer;
+                if (composerImpl.q0(intValue & 1, z)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    uab columnModifier = Modifier2.fillWidth(companion, 1.0f);
+                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.columnAlign, composerImpl, 0);
+                    // The same composite key hash is set on the node and applied, so state stays
+                    // tied to this call site.
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    CompositionLocals locals = composerImpl.o();
+                    uab materialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
+                    ChildGroup.COMPANION.getClass();
+                    ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
+                    composerImpl.F0();
+                    // A new node is inserted while S is set, and otherwise the existing node is
+                    // reused. The setters below run in both cases.
+                    if (composerImpl.S) {
+                        composerImpl.n(composeNode);
+                    } else {
+                        composerImpl.Q0();
+                    }
+                    NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    ChannelFactory.set(composerImpl, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    ChannelFactory.set(composerImpl, setLocals, locals);
+                    NodeSetter setHash = ComposeKeys.SET_HASH;
+                    ChannelFactory.set(composerImpl, setHash, Integer.valueOf(hashCode));
+                    HashApplier applyHash = ComposeKeys.APPLY_HASH;
+                    ChannelFactory.applyHash(composerImpl, applyHash);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    ChannelFactory.set(composerImpl, setModifier, materialized);
+                    // Both slots present spaces the row apart; otherwise only the first slot
+                    // aligns to the start, and only the second, or neither, aligns to the end.
+                    RowAlign rowAlign = suspendFunction2 != null && suspendFunction22 != null ? StyleProvider.spaceBetween : suspendFunction2 != null ? StyleProvider.start : StyleProvider.end;
+                    uab rowModifier = Modifier2.fillWidth(companion, 1.0f);
+                    RowPolicy rowPolicy = ComposeCallbackHelper.rowPolicy(rowAlign, ValuePolicy.rowAlign, composerImpl, 48);
+                    int rowHashCode = Long.hashCode(composerImpl.T);
+                    CompositionLocals rowLocals = composerImpl.o();
+                    uab rowMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowModifier);
+                    composerImpl.F0();
+                    if (composerImpl.S) {
+                        composerImpl.n(composeNode);
+                    } else {
+                        composerImpl.Q0();
+                    }
+                    ChannelFactory.set(composerImpl, setPolicy, rowPolicy);
+                    ChannelFactory.set(composerImpl, setLocals, rowLocals);
+                    NodeHelpers.setHashAndApply(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
+                    ChannelFactory.set(composerImpl, setModifier, rowMaterialized);
+                    if (suspendFunction2 != null) {
+                        // Each branch opens a group with its own key and closes it with v(false).
+                        // Branches therefore need distinct keys, and every B0 must be paired with
+                        // a v.
+                        composerImpl.B0(1552443252);
+                        TextComposable.withStyle(textStyleInfo, ComposableLambdas.rememberLambda(-818278020, new LambdaHolder(5, suspendFunction2), composerImpl), composerImpl, 48);
+                        composerImpl.v(false);
+                    } else {
+                        composerImpl.B0(1552633530);
+                        composerImpl.v(false);
+                    }
+                    if (suspendFunction22 == null) {
+                        // Both branches share the single v(false) just below, which closes
+                        // whichever group was opened.
+                        composerImpl.B0(1552672465);
+                    } else {
+                        composerImpl.B0(-504103120);
+                        suspendFunction22.invoke(composerImpl, 0);
+                    }
+                    composerImpl.v(false);
+                    // The first v(true) closes the row node and the last one closes the column
+                    // node, so the divider drawn between them belongs to the column.
+                    composerImpl.v(true);
+                    // The divider appears only when at least one of the three slots is set.
+                    if (suspendFunction23 != null || suspendFunction2 != null || suspendFunction22 != null) {
+                        composerImpl.B0(555152128);
+                        SpacerRenderer.draw(null, 0.0f, eventLog.dividerColor, composerImpl, 0, 3);
+                        composerImpl.v(false);
+                    } else {
+                        composerImpl.B0(555234774);
+                        composerImpl.v(false);
+                    }
+                    composerImpl.v(true);
+                } else {
+                    composerImpl.t0();
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 3: {
+                RouteState routeState = (RouteState) this.first;
+                z73 routeTarget = (z73) this.second;
+                RequestSink requestSink = (RequestSink) this.third;
+                EventLog eventLog = (EventLog) this.fourth;
+                SelectionRepository selectionRepository = (SelectionRepository) this.fifth;
+                gk4 composer2 = (gk4) obj;
+                int intValue = (Integer) obj2;
+                boolean z = (intValue & 3) != 2;
+                dq7 composerImpl2 = (dq7) composer2;
+                if (composerImpl2.q0(intValue & 1, z)) {
+                    Long l = routeState.currentValue();
+                    long e = ((Selection2) routeState.selection.getValue()).value;
+                    int index = routeState.index();
+                    boolean g = composerImpl2.g(routeState);
+                    Object remembered = composerImpl2.l0();
+                    // The remembered callback is rebuilt only when routeState changed or nothing
+                    // is stored yet. This keeps the callback stable across recompositions.
+                    if (g || remembered == EmptyMarker3.EMPTY) {
+                        remembered = new SelectionLambda(routeState, 1);
+                        composerImpl2.N0(remembered);
+                    }
+                    zn7 firstCallback = (zn7) remembered;
+                    boolean g2 = composerImpl2.g(routeState);
+                    Object remembered2 = composerImpl2.l0();
+                    if (g2 || remembered2 == EmptyMarker3.EMPTY) {
+                        remembered2 = new SelectionLambda(routeState, 2);
+                        composerImpl2.N0(remembered2);
+                    }
+                    CheckoutRenderer.render(l, e, index, firstCallback, (zn7) remembered2, routeTarget, routeState.model, requestSink, (LongIntFilter) routeState.filterState.getValue(), eventLog, selectionRepository, composerImpl2, 0);
+                } else {
+                    composerImpl2.t0();
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 4: {
+                ItemList2 items = (ItemList2) this.first;
+                SectionActions sectionActions = (SectionActions) this.second;
+                ExpansionHolder expansionHolder = (ExpansionHolder) this.third;
+                MutableDpState showDetails = (MutableDpState) this.fourth;
+                MutableDpState footerState = (MutableDpState) this.fifth;
+                gk4 composer3 = (gk4) obj;
+                int intValue = (Integer) obj2;
+                boolean z = (intValue & 3) != 2;
+                dq7 composerImpl3 = (dq7) composer3;
+                if (composerImpl3.q0(intValue & 1, z)) {
+                    composerImpl3.B0(163811658);
+                    Iterator it = ((Iterable) items).iterator();
+                    while (it.hasNext()) {
+                        SectionItem sectionItem = (SectionItem) it.next();
+                        // Each section item gets a movable group keyed by its own key, so
+                        // reordering the list keeps each item's animation state. The group closes
+                        // with v(false) at the end of each loop pass.
+                        composerImpl3.x0(-1434144748, sectionItem.key);
+                        MutableDpState animated = FlowFactory3.animate(sectionItem.target, null, null, composerImpl3, 48, 2);
+                        uab itemModifier = Checks2.withTag(ModifierCompanion.INSTANCE, sectionItem.tag);
+                        ComposeCallback callback = sectionItem.callback;
+                        TextStyleKey style1 = sectionItem.primaryStyle;
+                        TextStyleKey style2 = sectionItem.secondaryStyle;
+                        // Every item reads the same expansion state, so all sections show expanded
+                        // or collapsed together.
+                        boolean expanded = (ExpansionState) expansionHolder.state.getValue() == ExpansionState.Expanded;
+                        Integer value = (Integer) animated.getValue();
+                        ComposableLambda6 details;
+                        if ((Boolean) showDetails.getValue()) {
+                            composerImpl3.B0(-1508100203);
+                            details = ComposableLambdas.rememberLambda(1255886815, new SectionLambda(sectionItem, 0), composerImpl3);
+                            composerImpl3.v(false);
+                        } else {
+                            composerImpl3.B0(-1507694754);
+                            composerImpl3.v(false);
+                            details = null;
+                        }
+                        BottomNavScreens.section(itemModifier, sectionActions, callback, style1, style2, expanded, value, details, composerImpl3, 0);
+                        composerImpl3.v(false);
+                    }
+                    composerImpl3.v(false);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    ComposableLambdas.spacer(composerImpl3, Modifier2.height(companion, 24.0f));
+                    uab footerModifier = SizeModifiers.withIntrinsicHeight(ModifierCompanion3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
+                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.columnAlign, composerImpl3, 0);
+                    int hashCode = Long.hashCode(composerImpl3.T);
+                    CompositionLocals locals = composerImpl3.o();
+                    uab materialized = BackupSettingsFunctions.materialize(composerImpl3, footerModifier);
+                    ChildGroup.COMPANION.getClass();
+                    ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
+                    composerImpl3.F0();
+                    if (composerImpl3.S) {
+                        composerImpl3.n(composeNode);
+                    } else {
+                        composerImpl3.Q0();
+                    }
+                    ChannelFactory.set(composerImpl3, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+                    ChannelFactory.set(composerImpl3, ComposeKeys.SET_LOCALS, locals);
+                    ChannelFactory.set(composerImpl3, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
+                    ChannelFactory.applyHash(composerImpl3, ComposeKeys.APPLY_HASH);
+                    ChannelFactory.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized);
+                    BottomNavScreens.footer(companion, footerState, composerImpl3, 6);
+                    composerImpl3.v(true);
+                } else {
+                    composerImpl3.t0();
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 5:
+                uab modifier = (uab) this.first;
+                ((Integer) obj2).getClass();
+                SettingsScreens.render(modifier, (rkc) this.second, (String) this.third, (String) this.fourth, (TextStyleKey) this.fifth, (gk4) obj, SetFactory.changedFlags(7));
+                return KotlinUnit.UNIT;
+            case 6:
+                uab modifier2 = (uab) this.first;
+                ((Integer) obj2).getClass();
+                ComposeScreensKt.render(modifier2, (String) this.second, (String) this.third, (o05) this.fourth, (ResourceProvider) this.fifth, (gk4) obj, SetFactory.changedFlags(1));
+                return KotlinUnit.UNIT;
+            case 7: {
+                uab modifier3 = (uab) this.first;
+                LayoutTracker layoutTracker = (LayoutTracker) this.second;
+                ComposableLambda6 content = (ComposableLambda6) this.third;
+                ContentSlot slot = (ContentSlot) this.fourth;
+                ResourceProvider resourceProvider = (ResourceProvider) this.fifth;
+                gk4 composer4 = (gk4) obj;
+                int intValue = (Integer) obj2;
+                boolean z = (intValue & 3) != 2;
+                int changed = intValue & 1;
+                dq7 composerImpl4 = (dq7) composer4;
+                if (composerImpl4.q0(changed, z)) {
+                    Object remembered = composerImpl4.l0();
+                    // With no key, this remembered callback is created once and kept for the life
+                    // of the composition, even if layoutTracker changes.
+                    if (remembered == EmptyMarker3.EMPTY) {
+                        remembered = new ScopedLambda(layoutTracker, 26);
+                        composerImpl4.N0(remembered);
+                    }
+                    uab tracked = Checks2.withCallback(modifier3, (zn7) remembered);
+                    BoxPolicy boxPolicy = ContentHolder3.boxPolicy(ValuePolicy.boxAlign, true);
+                    int hashCode = Long.hashCode(composerImpl4.T);
+                    CompositionLocals locals = composerImpl4.o();
+                    uab materialized = BackupSettingsFunctions.materialize(composerImpl4, tracked);
+                    ChildGroup.COMPANION.getClass();
+                    ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
+                    composerImpl4.F0();
+                    if (composerImpl4.S) {
+                        composerImpl4.n(composeNode);
+                    } else {
+                        composerImpl4.Q0();
+                    }
+                    ChannelFactory.set(composerImpl4, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
+                    ChannelFactory.set(composerImpl4, ComposeKeys.SET_LOCALS, locals);
+                    ChannelFactory.set(composerImpl4, ComposeKeys.SET_HASH, Integer.valueOf(hashCode));
+                    ChannelFactory.applyHash(composerImpl4, ComposeKeys.APPLY_HASH);
+                    ChannelFactory.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized);
+                    // Content is emitted before the slot, so the slot draws above it inside the
+                    // box.
+                    content.invoke(composerImpl4, 0);
+                    slot.render(resourceProvider, composerImpl4, 6);
+                    composerImpl4.v(true);
+                } else {
+                    composerImpl4.t0();
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 8:
+                ((Integer) obj2).getClass();
+                RequestRenderer.render((SuspendFunction2) this.first, (qo7) this.second, (SuspendFunction2) this.third, (qo7) this.fourth, (ComposableLambda6) this.fifth, (gk4) obj, SetFactory.changedFlags(27697));
+                return KotlinUnit.UNIT;
+            case 9: {
+                List list = (List) this.first;
+                ErrorHandler errorHandler = (ErrorHandler) this.third;
+                List list2 = (List) this.second;
+                Converter2 converter2 = (Converter2) this.fourth;
+                FlowFactory2 flowFactory2 = (FlowFactory2) this.fifth;
+                int intValue2 = (Integer) obj;
+                int intValue3 = (Integer) obj2;
+                // A move is sent only when the list is still the one held by the handler. A stale
+                // list from an earlier composition is ignored, and an out-of-range index yields
+                // null and sends nothing.
+                if (list == errorHandler.value) {
+                    gef entry = (gef) CollectionUtils.getOrNull(intValue2, list2);
+                    if (entry != null) {
+                        MoveRequest moveRequest = new MoveRequest(entry.getId(), intValue3, flowFactory2.listKey);
+                        u0h flow = (u0h) converter2;
+                        flow.getClass();
+                        flow.p(null, moveRequest);
+                    }
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 10:
+                ((Integer) obj2).getClass();
+                ActionHandlerLambda.render((String) this.first, (ValidationStatus) this.second, (EmptyMarker4) this.third, (Checks) this.fourth, (FlowMapper2) this.fifth, (gk4) obj, SetFactory.changedFlags(1));
+                return KotlinUnit.UNIT;
+            case 11:
+                uab modifier4 = (uab) this.first;
+                gk4 composer5 = (gk4) obj;
+                ((Integer) obj2).getClass();
+                ListSectionKt.render(modifier4, (FlowFactory) this.second, (Selection) this.third, (qo7) this.fourth, (qo7) this.fifth, composer5, SetFactory.changedFlags(1));
+                return KotlinUnit.UNIT;
+            default: {
+                InputState inputState = (InputState) this.first;
+                HomeDataHolder homeDataHolder = (HomeDataHolder) this.second;
+                InputOptions inputOptions = (InputOptions) this.third;
+                String str3 = (String) this.fourth;
+                String str4 = (String) this.fifth;
+                gk4 composer6 = (gk4) obj;
+                int intValue = (Integer) obj2;
+                boolean z = (intValue & 3) != 2;
+                dq7 composerImpl6 = (dq7) composer6;
+                if (composerImpl6.q0(intValue & 1, z)) {
+                    FieldValue fieldValue = inputState.value;
+                    // Only the label is resolved here; the remaining field properties come
+                    // straight from inputState.
+                    String label = ButtonRenderer.resolveString((ResourceString) TypographyTokens2.labelString.getValue(), composerImpl6, 0);
+                    String hint = inputState.hint;
+                    zn7 onChange = inputState.onChange;
+                    ComposableLambda6 leading = StaticLambdas.leading;
+                    ComposableLambda6 trailing = ComposableLambdas.rememberLambda(-159941545, new LambdaHolder2(inputState, 1), composerImpl6);
+                    ButtonRenderer.render(ModifierCompanion.INSTANCE, fieldValue, label, homeDataHolder, inputOptions, hint, onChange, str3, str4, true, leading, trailing, composerImpl6, 54, 438, 0);
+                } else {
+                    composerImpl6.t0();
+                }
+                return KotlinUnit.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+public final class ComposableLambda4 implements SuspendFunction2 {
+    public final int kind;
+    public final long packedSize;
+    public final Object payload;
+
+    /**
+     * Always uses kind 3 whatever i is, so invoke takes the default branch.
+     */
+    public ComposableLambda4(long j, ValueSupplier2 supplier, int i) {
+        this.kind = 3;
+        this.packedSize = j;
+        this.payload = supplier;
+    }
+
+    public ComposableLambda4(long j, Object obj, int i) {
+        this.kind = i;
+        this.packedSize = j;
+        this.payload = obj;
+    }
+
+    /**
+     * Kind 2 renders styled text with styleKey.
+     */
+    public ComposableLambda4(TextStyleKey textStyleKey, long j) {
+        this.kind = 2;
+        this.payload = textStyleKey;
+        this.packedSize = j;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // kind picks the content, and packedSize is read as a size, a color or a parameter
+        // depending on the branch.
+        int i = this.kind;
+        long j = this.packedSize;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Object obj3 = this.payload;
+        UiComposer $composer = (UiComposer) obj;
+        int $changed2 = ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                UiModifier modifier = (UiModifier) obj3;
+                boolean it = true;
+                // Flags equal to 2 mean the inputs are unchanged and no forced recompose, so the
+                // body may be skipped.
+                if (($changed2 & 3) == 2) {
+                    it = false;
+                }
+                UiComposerImpl composer = (UiComposerImpl) $composer;
+                if (composer.shouldExecute($changed2 & 1, it)) {
+                    // both packed halves NaN means no size was given
+                    if (j != 9205357640488583168L) {
+                        composer.startReplaceableGroup(-1244013944);
+                        UiModifier sizedModifier = PaddingFactory.sizeIn(modifier, DpSizeUtils.width(j), DpSizeUtils.height(j), 0.0f, 0.0f, 12);
+                        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentLocals();
+                        UiModifier materialized = Modifiers.materialize(composer, sizedModifier);
+                        // Loads the companion before the node constructor is read.
+                        UiNodeHolder.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        // Creates a new node when first inserting, and reuses the existing one on
+                        // recomposition.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals, key hash, update and modifier are applied to the
+                        // node in this order.
+                        ParcelWriter.setNodeValue(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+                        ParcelWriter.setNodeValue(composer, UiNodeOps.SET_LOCALS, locals);
+                        Integer keyHashValue = keyHash;
+                        ParcelWriter.setNodeValue(composer, UiNodeOps.SET_KEY_HASH, keyHashValue);
+                        ParcelWriter.runNodeUpdate(composer, UiNodeOps.UPDATE_NODE);
+                        ParcelWriter.setNodeValue(composer, UiNodeOps.SET_MODIFIER, materialized);
+                        PlaceholderKt.Placeholder(0, 1, composer, null);
+                        // The true argument closes the reusable node group, and the false one
+                        // closes the replaceable group.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1243644858);
+                        // With no size given, the placeholder takes the caller's modifier
+                        // directly.
+                        PlaceholderKt.Placeholder(0, 0, composer, modifier);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                SnapshotItems snapshots = (SnapshotItems) obj3;
+                boolean it2 = true;
+                if (($changed2 & 3) == 2) {
+                    it2 = false;
+                }
+                UiComposerImpl composer2 = (UiComposerImpl) $composer;
+                if (!composer2.shouldExecute($changed2 & 1, it2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Here packedSize is the background color, over a full-size modifier.
+                    SnapshotItemsKt.SnapshotItemsContent(snapshots, 0, Modifiers.background(ModifierScaler.applyDefaultScale(PaddingFactory.sized(ModifierCompanion.INSTANCE, 1.0f)), j, ShapeDefaults.DEFAULT_SPEC), composer2, 0, 2);
+                }
+                break;
+            case 2:
+                TextStyleKey styleKey = (TextStyleKey) obj3;
+                boolean it3 = ($changed2 & 3) != 2;
+                UiComposerImpl composer3 = (UiComposerImpl) $composer;
+                if (composer3.shouldExecute($changed2 & 1, it3)) {
+                    ComposeRuntimeHelper.renderStyled(48, 4, j, composer3, styleKey, null, null);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            default:
+                ValueSupplier2 vector = (ValueSupplier2) obj3;
+                ((Integer) obj2).getClass();
+                SizeSupplierContent.render(j, vector, $composer, SetFactory.createKey(1));
+                break;
+        }
+        return kotlinUnit;
+    }
+}

@@ -1,0 +1,535 @@
+package unnamed;
+
+/**
+ * One Function2 that serves many composable bodies, picking the body by kind; each case casts
+ * modifier and state to its own types, so a kind must be paired with matching arguments.
+ */
+public final class ComposableLambda5 implements Function2 {
+
+
+    public final Object state;
+    public final int kind;
+    public final Object modifier;
+
+
+
+
+    /**
+     * This constructor ignores its kind argument and always stores 7, so the result always runs
+     * the Node3 and Modifier case.
+     */
+    public ComposableLambda5(Node3 state, Modifier modifier, int kind) {
+        this.kind = 7;
+        this.state = state;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Fields are copied into locals once so every case reads a single snapshot of them.
+        int kind = this.kind;
+        ModifierCompanion m = ModifierCompanion.INSTANCE;
+        ComposerCompanion r = EmptyMarker.EMPTY;
+        Unit u = Unit.UNIT;
+        final Object stateValue = this.state;
+        Object modifierValue = this.modifier;
+        // Cases that call updateFlags pass fixed flags to a separate render function; the other
+        // cases read the changed bits from second and may skip.
+        switch (kind) {
+            case 0: {
+                Modifier modifier = (Modifier) modifierValue;
+                GroupData data = (GroupData) stateValue;
+                GroupedItems.render(modifier, data, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) modifierValue;
+                TitleData data = (TitleData) stateValue;
+                TitleRow.render(modifier, data, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 2: {
+                MutableStateHolder visible = (MutableStateHolder) modifierValue;
+                ItemSource source = (ItemSource) stateValue;
+                int changed = (Integer) second;
+                // The low two bits of changed equal 2 only when no parameter changed, so any other
+                // value forces a re-run.
+                boolean parametersChanged = (changed & 3) != 2;
+                // Bit 0 of changed marks a forced recomposition that runs even when nothing
+                // changed.
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    BackupSettingsFunctions.renderHeader(HeaderResources.defaultTitle(), null, null, null, composer, 0, 14);
+                    Object remembered = composer.nextSlot();
+                    // The slot holds the empty marker only on first composition, so the toggle
+                    // runner is built once and reused afterwards.
+                    if (remembered == r) {
+                        remembered = new StateActionRunner(visible, 3);
+                        composer.storeSlot(remembered);
+                    }
+                    ResourceProvider onToggle = (ResourceProvider) remembered;
+                    ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.rememberComposableLambda(-953937374, new SourceContentLambda(source, 2), composer), composer, 3456, 1);
+                } else {
+                    // Skipping keeps the slot table in step when the body does not run.
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 3: {
+                MapMarker marker = (MapMarker) modifierValue;
+                Item4 item = (Item4) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                    BackupSettingsFunctions.renderRow(ComposableLambdas.rememberComposableLambda(-1808193519, new ValueContentLambda(marker, 8), composer), ComposableLambdas.rememberComposableLambda(-871477934, new ItemContentLambda(item, 0), composer), null, null, composer, 54);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 4: {
+                Function2 leading = (Function2) modifierValue;
+                Function2 content = (Function2) stateValue;
+                int changed = (Integer) second;
+                Integer zero = 0;
+                boolean parametersChanged = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                    // Both branches open a group with a different key so the slot layout differs
+                    // between having and lacking a leading slot.
+                    if (leading != null) {
+                        composer.startGroup(-1424886285);
+                        leading.invoke(composer, zero);
+                        ObjectHasher.renderSpacer(m, LocalMetrics.current(composer).spacing, composer, false);
+                    } else {
+                        composer.startGroup(-1424669099);
+                        composer.endGroup(false);
+                    }
+                    // The box is capped at a maximum height of 196.
+                    Modifier sized = SizeModifiers.height(m, 0.0f, 196.0f, 1);
+                    Layout layout = LayoutImpl.boxPolicy(ComposerCompanion.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    CompositionLocals locals = composer.currentLocals();
+                    Modifier materialized = BackupSettingsFunctions.materialize(composer, sized);
+                    ComposeNode factory = ComposeKeys.nodeFactory;
+                    // The node opened here is closed by endGroup(true) after content runs, so
+                    // these calls must stay paired.
+                    composer.startNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are written onto the node
+                    // before its children are composed.
+                    ParcelWriter.set(composer, ComposeKeys.measurePolicySetter, layout);
+                    ParcelWriter.set(composer, ComposeKeys.localsSetter, locals);
+                    Integer boxedKeyHash = keyHash;
+                    ParcelWriter.set(composer, ComposeKeys.keyHashSetter, boxedKeyHash);
+                    ParcelWriter.apply(composer, ComposeKeys.keyHashCheck);
+                    ParcelWriter.set(composer, ComposeKeys.modifierSetter, materialized);
+                    content.invoke(composer, zero);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 5: {
+                Modifier modifier = (Modifier) modifierValue;
+                GroupRecord record = (GroupRecord) stateValue;
+                Arrangement.render(modifier, record, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 6: {
+                FlowTask2 task = (FlowTask2) modifierValue;
+                KotlinUnitHolder holder = (KotlinUnitHolder) stateValue;
+                task.render(holder, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 7: {
+                Node3 node = (Node3) stateValue;
+                Modifier modifier = (Modifier) modifierValue;
+                FolderComposables.render(node, modifier, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 8: {
+                Modifier modifier = (Modifier) modifierValue;
+                SyncOpsHolder holder = (SyncOpsHolder) stateValue;
+                SyncOps.render(modifier, holder, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 9: {
+                ContentSlotHolder holder = (ContentSlotHolder) modifierValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                    holder.content.render(stateValue, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 10: {
+                ItemEntry entry = (ItemEntry) modifierValue;
+                Scope2 scope = (Scope2) stateValue;
+                // In this case the first argument is an index and the second is the value being
+                // visited, not a composer.
+                int index = (Integer) first;
+                if (second instanceof Listener3) {
+                    Listener3 listener = (Listener3) second;
+                    entry.listenerSet.register(listener);
+                } else if (second instanceof ListRenderer) {
+                    // renderers need no handling here
+                } else if (second instanceof TrackedValue) {
+                    Scope2Helper.recordAt(scope, index, second);
+                    entry.handleValue((TrackedValue) second);
+                } else if (second instanceof NodeHandle) {
+                    Scope2Helper.recordAt(scope, index, second);
+                    ((NodeHandle) second).release();
+                }
+                return u;
+            }
+            case 11: {
+                MutableStateHolder visible = (MutableStateHolder) modifierValue;
+                ResultProvider result = (ResultProvider) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    ComposeRuntimeHelper.render(48, 12, 0L, composer, IconSet.defaultIcon(), null, null);
+                    Object remembered = composer.nextSlot();
+                    if (remembered == r) {
+                        remembered = new StateActionRunner(visible, 14);
+                        composer.storeSlot(remembered);
+                    }
+                    ResourceProvider onToggle = (ResourceProvider) remembered;
+                    ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.rememberComposableLambda(814236904, new StateContentLambda(result, 10), composer), composer, 3456, 1);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 12: {
+                LengthParam length = (LengthParam) modifierValue;
+                ScreenData data = (ScreenData) stateValue;
+                ScreenComponents.render(length, data, (Composer) first, ArrayUtils2.updateFlags(7));
+                return u;
+            }
+            case 13: {
+                StateHost host = (StateHost) modifierValue;
+                String text = (String) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    ComposableLambda label = ComposableLambdas.rememberComposableLambda(714974118, new TextContentLambda(text, 8), composer);
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object remembered = composer.nextSlot();
+                    // The click handler is rebuilt when the host instance changes, so it never
+                    // keeps a stale host.
+                    if (hostChanged || remembered == r) {
+                        remembered = new DurationHolder(host, 4);
+                        composer.storeSlot(remembered);
+                    }
+                    ResourceProvider onClick = (ResourceProvider) remembered;
+                    ColorPalette.renderItem(null, null, null, 0.0F, 0L, 0L, label, null, null, ContentDefaults.INSTANCE, onClick, false, composer, 806879232, 0, 6591);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 14: {
+                CoroutineScope scope = (CoroutineScope) modifierValue;
+                EntryTarget target = (EntryTarget) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14);
+                    // A non-short-circuit OR is used so both changedInstance calls always run and
+                    // each records its slot.
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(target);
+                    Object remembered = composer.nextSlot();
+                    if (inputsChanged || remembered == r) {
+                        remembered = new ClickActionLambda(26, scope, target);
+                        composer.storeSlot(remembered);
+                    }
+                    ComposeUtils3.renderButton((ResourceProvider) remembered, padded, false, null, null, ComposableLambdas.rememberComposableLambda(-69301763, new ValueContentLambda(target, 29), composer), composer, 1572912, 60);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 15: {
+                LabelTarget labelTarget = (LabelTarget) modifierValue;
+                String text = (String) stateValue;
+                LabelComposables.render(labelTarget, text, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 16: {
+                Modifier modifier = (Modifier) modifierValue;
+                SecondaryItem item = (SecondaryItem) stateValue;
+                ColorChoices.render(modifier, item, (Composer) first, ArrayUtils2.updateFlags(7));
+                return u;
+            }
+            case 17: {
+                ScreenStateHolder holder = (ScreenStateHolder) modifierValue;
+                RowSource source = (RowSource) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    ComposeHelpers4.render(ComposableLambdas.rememberComposableLambda(-149488360, new RowContentLambda(source), composer), null, LoginScreenKt.headerContent, null, holder, composer, 390, 10);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 18: {
+                Modifier modifier = (Modifier) modifierValue;
+                SectionData section = (SectionData) stateValue;
+                ComposeUiFactory.render(modifier, section, (Composer) first, ArrayUtils2.updateFlags(7));
+                return u;
+            }
+            case 19: {
+                KeePassLoginRoute route = (KeePassLoginRoute) modifierValue;
+                KotlinUnitHolder holder = (KotlinUnitHolder) stateValue;
+                route.render(holder, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 20: {
+                KotlinUnitHolder holder = (KotlinUnitHolder) modifierValue;
+                LoginFormState form = (LoginFormState) stateValue;
+                LoginScreenKt.render(holder, form, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 21: {
+                ScreenStateHolder holder = (ScreenStateHolder) modifierValue;
+                MutableStateHolder visible = (MutableStateHolder) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-259775612, new ToggleContentLambda(visible, 5), composer);
+                    ComposeHelpers4.render(TitleSlot.INSTANCE, null, content, null, holder, composer, 390, 10);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 22: {
+                LayoutInfo info = (LayoutInfo) modifierValue;
+                LayoutMeasurer measurer = (LayoutMeasurer) stateValue;
+                MeasureHost host = (MeasureHost) first;
+                PackedConstraints constraints = (PackedConstraints) second;
+                // This case measures layout instead of composing: it returns the measurer's result
+                // rather than Unit.
+                return measurer.measure(new ScopedLayoutInfo(info, host), constraints.value);
+            }
+            case 23: {
+                Modifier modifier = (Modifier) modifierValue;
+                ListEntry listEntry = (ListEntry) stateValue;
+                EntryComposables.render(modifier, listEntry, (Composer) first, ArrayUtils2.updateFlags(1));
+                return u;
+            }
+            case 24: {
+                PanelState panel = (PanelState) modifierValue;
+                PanelEntry panelEntry = (PanelEntry) stateValue;
+                PanelComposables.renderEntry(panel, panelEntry, (Composer) first, ArrayUtils2.updateFlags(55));
+                return u;
+            }
+            case 25: {
+                PanelState panel = (PanelState) modifierValue;
+                PanelGroup group = (PanelGroup) stateValue;
+                PanelComposables.renderGroup(panel, group, (Composer) first, ArrayUtils2.updateFlags(55));
+                return u;
+            }
+            case 26: {
+                SessionOptions options = (SessionOptions) modifierValue;
+                ComposableLambda content = (ComposableLambda) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                    FlowContent.render(options.flow, content, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 27: {
+                StyleHolder holder = (StyleHolder) modifierValue;
+                ComposableLambda content = (ComposableLambda) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                    // Empty groups keep the group structure stable around the provided local.
+                    composer.startGroup(-864297175);
+                    composer.endGroup(false);
+                    StateLayout local = ComposeKeys2.localStyle;
+                    ComposableLambda wrapped = ComposableLambdas.rememberComposableLambda(-893579015, new WrappedContentLambda(content, 12), composer);
+                    Scope.provide(ColorReader.read(holder.style, local), wrapped, composer, 56);
+                    composer.startGroup(-863079991);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            case 28: {
+                AnimatedTransition transition = (AnimatedTransition) modifierValue;
+                ComposableLambda content = SharedComposables.content;
+                int changed = (Integer) second;
+                Integer zero = 0;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    // True when this state is the transition's current state; it is passed to
+                    // content.
+                    boolean isCurrent = Objects2.areEqual(transition.currentState.getValue(), stateValue);
+                    EasingCurve easing = Math2.linear;
+                    Object target;
+                    // While the transition is seeking, the target is read fresh each time instead
+                    // of being cached.
+                    if (!transition.isSeeking()) {
+                        composer.startGroup(1666573488);
+                        boolean transitionChanged = composer.changed(transition);
+                        target = composer.nextSlot();
+                        if (transitionChanged || target == r) {
+                            // read the target without recording the read in the current snapshot
+                            SnapshotHandle snapshot = BuiltinSerializers.currentSnapshot();
+                            ReadObserver observer;
+                            if (snapshot != null) {
+                                observer = snapshot.readObserver();
+                            } else {
+                                observer = null;
+                            }
+                            // The target is read with the current snapshot swapped in; the finally
+                            // block restores the prior snapshot even if the read throws.
+                            SnapshotHandle previous = BuiltinSerializers.makeCurrent(snapshot);
+                            try {
+                                target = transition.targetState();
+                            } finally {
+                                BuiltinSerializers.restoreCurrent(snapshot, previous, observer);
+                            }
+                            composer.storeSlot(target);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1666827533);
+                        composer.endGroup(false);
+                        target = transition.targetState();
+                    }
+                    composer.startGroup(449284473);
+                    float initial;
+                    // A state starts fully shown (1) only when it is the target, otherwise hidden
+                    // (0).
+                    if (Objects2.areEqual(target, stateValue)) {
+                        initial = 1.0f;
+                    } else {
+                        initial = 0.0f;
+                    }
+                    composer.endGroup(false);
+                    Float initialValue = initial;
+                    boolean firstChanged = composer.changed(transition);
+                    Object firstState = composer.nextSlot();
+                    if (firstChanged || firstState == r) {
+                        firstState = LazyHelpers.derivedState(new DerivedValueLambda(transition, 10));
+                        composer.storeSlot(firstState);
+                    }
+                    Object derivedTarget = ((ResultProvider) firstState).getValue();
+                    composer.startGroup(449284473);
+                    float targetFraction;
+                    // The derived target gives the end fraction with the same 1 or 0 rule.
+                    if (Objects2.areEqual(derivedTarget, stateValue)) {
+                        targetFraction = 1.0f;
+                    } else {
+                        targetFraction = 0.0f;
+                    }
+                    composer.endGroup(false);
+                    Float targetValue = targetFraction;
+                    boolean secondChanged = composer.changed(transition);
+                    Object secondState = composer.nextSlot();
+                    if (secondChanged || secondState == r) {
+                        secondState = LazyHelpers.derivedState(new DerivedValueLambda(transition, 11));
+                        composer.storeSlot(secondState);
+                    }
+                    ((ResultProvider) secondState).getValue();
+                    composer.startGroup(1514140168);
+                    MotionSpec spec = CompositionLocals2.defaultSpec(0, 0, null, 7);
+                    composer.endGroup(false);
+                    // The animation runs from initialValue to targetValue with a linear easing
+                    // curve.
+                    LazyHelpers.animate(transition, initialValue, targetValue, spec, easing, composer, 0);
+                    Layout layout = LayoutImpl.boxPolicy(ComposerCompanion.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    CompositionLocals locals = composer.currentLocals();
+                    Modifier materialized = BackupSettingsFunctions.materialize(composer, m);
+                    ComposeNode factory = ComposeKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ParcelWriter.set(composer, ComposeKeys.measurePolicySetter, layout);
+                    ParcelWriter.set(composer, ComposeKeys.localsSetter, locals);
+                    Integer boxedKeyHash = keyHash;
+                    ParcelWriter.set(composer, ComposeKeys.keyHashSetter, boxedKeyHash);
+                    ParcelWriter.apply(composer, ComposeKeys.keyHashCheck);
+                    ParcelWriter.set(composer, ComposeKeys.modifierSetter, materialized);
+                    content.invoke(stateValue, isCurrent, composer, zero);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+            default: {
+                PairedLabels3 labels = (PairedLabels3) modifierValue;
+                PersistentList items = (PersistentList) stateValue;
+                int changed = (Integer) second;
+                boolean parametersChanged = (changed & 3) != 2;
+                int forced = changed & 1;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldRun(forced, parametersChanged)) {
+                    labels.render(items, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return u;
+            }
+        }
+    }
+
+    /**
+     * Stores the kind as given, so any case can be selected.
+     */
+    public ComposableLambda5(int kind, Object modifier, Object state) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    /**
+     * The marker argument is not stored.
+     */
+    public ComposableLambda5(Object modifier, Object state, int marker, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+    }
+}

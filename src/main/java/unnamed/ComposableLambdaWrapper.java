@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Adapts a two-argument composable to a three-argument content slot; the index selects the layout
+ * or skip rule used.
+ */
+public final class ComposableLambdaWrapper implements Function3 {
+    public final int index;
+    public final Function2 content;
+
+    public ComposableLambdaWrapper(int i, Function2 function2) {
+        this.index = i;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        int i = this.index;
+        Function2 function2 = this.content;
+        switch (i) {
+            case 0:
+                // Case 0 lays out a row that hides its own semantics, places a 12 dp spacer first
+                // and then the content.
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object remembered = composerImpl.l0();
+                // The semantics-clearing lambda is created once and remembered for later
+                // recompositions.
+                if (remembered == EmptyMarker3.EMPTY) {
+                    remembered = new ModuleSetupFunction(5);
+                    composerImpl.N0(remembered);
+                }
+                Modifier clearedModifier = SemanticsModifiers.clearAndSetSemantics(ModifierCompanion.INSTANCE, (Function1) remembered);
+                MeasurePolicy measurePolicy = RememberedValues.remember(StyleProvider.TOP, ValuePolicy.HORIZONTAL_START, composerImpl, 0);
+                int compositeKeyHash = Long.hashCode(composerImpl.T);
+                CompositionLocals parentCompositionKeyCopy = composerImpl.o();
+                Modifier composedModifier = SharedStatics.materializeModifier(composerImpl, clearedModifier);
+                LocalGroup.Companion.getClass();
+                NodeFactory nodeFactory = ComposeKeys.constructor;
+                composerImpl.F0();
+                // While inserting, a new layout node is created; otherwise the existing node is
+                // reused.
+                if (composerImpl.S) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.Q0();
+                }
+                // The node's measure policy, composition locals, key hash and modifier are written
+                // before the children are emitted.
+                ParcelWriter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
+                ParcelWriter.set(composerImpl, ComposeKeys.setCompositionLocals, parentCompositionKeyCopy);
+                ParcelWriter.set(composerImpl, ComposeKeys.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+                ParcelWriter.apply(composerImpl, ComposeKeys.onReuse);
+                ParcelWriter.set(composerImpl, ComposeKeys.setModifier, composedModifier);
+                ComposableLambdas.spacer(composerImpl, PaddingFactory.height(ModifierCompanion.INSTANCE, 12.0f));
+                function2.p(composerImpl, 0);
+                // Closes the node opened above; it must pair with the start so that groups stay
+                // balanced.
+                composerImpl.v(true);
+                break;
+            case 1:
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                // Cases 1 to 3 and the default emit the content unless the flags show nothing
+                // changed, in which case composition is skipped.
+                if (composerImpl2.q0(flags & 1, (flags & 17) != 16)) {
+                    function2.p(composerImpl2, 0);
+                } else {
+                    composerImpl2.t0();
+                }
+                break;
+            case 2:
+                RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
+                Composer composer3 = (Composer) obj2;
+                int flags2 = ((Integer) obj3).intValue();
+                rowScopeHolder.getClass();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.q0(flags2 & 1, (flags2 & 17) != 16)) {
+                    function2.p(composerImpl3, 0);
+                } else {
+                    composerImpl3.t0();
+                }
+                break;
+            case 3:
+                RowScopeHolder rowScopeHolder2 = (RowScopeHolder) obj;
+                Composer composer4 = (Composer) obj2;
+                int flags3 = ((Integer) obj3).intValue();
+                rowScopeHolder2.getClass();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.q0(flags3 & 1, (flags3 & 17) != 16)) {
+                    function2.p(composerImpl4, 0);
+                } else {
+                    composerImpl4.t0();
+                }
+                break;
+            default:
+                RowScopeHolder rowScopeHolder3 = (RowScopeHolder) obj;
+                Composer composer5 = (Composer) obj2;
+                int flags4 = ((Integer) obj3).intValue();
+                rowScopeHolder3.getClass();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.q0(flags4 & 1, (flags4 & 17) != 16)) {
+                    function2.p(composerImpl5, 0);
+                } else {
+                    composerImpl5.t0();
+                }
+                break;
+        }
+        return kotlinUnit;
+    }
+}

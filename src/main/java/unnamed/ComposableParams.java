@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Settings content slot lambda that reads five observable color and shape states on each call.
+ */
+public final class ComposableParams implements SuspendFunction5 {
+    public final String title;
+    public final ListLayoutConfig modifier;
+    public final MutableDpState primaryColors;
+    public final MutableDpState secondaryColors;
+    public final MutableDpState surfaceColors;
+    public final MutableDpState errorColors;
+    public final MutableDpState shapeTokens;
+
+    public ComposableParams(String title, ListLayoutConfig listLayoutConfig, Channel3 primaryColors, Channel3 secondaryColors, Channel3 surfaceColors, Channel3 errorColors, Channel3 shapeTokens) {
+        this.title = title;
+        this.modifier = listLayoutConfig;
+        this.primaryColors = primaryColors;
+        this.secondaryColors = secondaryColors;
+        this.surfaceColors = surfaceColors;
+        this.errorColors = errorColors;
+        this.shapeTokens = shapeTokens;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        BoxScope scope = (BoxScope) p1;
+        Modifier modifier = (Modifier) p2;
+        boolean enabled = (Boolean) p3;
+        Composer composer = (Composer) p4;
+        int flags = (Integer) p5;
+        scope.getClass();
+        modifier.getClass();
+        int i;
+        // When bits 4 to 5 are unset, the caller left the modifier's change unknown, so it is
+        // checked here: 32 changed, 16 same.
+        if ((flags & 48) == 0) {
+            i = (((ComposerImpl) composer).changed(modifier) ? 32 : 16) | flags;
+        } else {
+            i = flags;
+        }
+        // Same for the enabled flag in bits 7 to 8: 256 changed, 128 same.
+        if ((flags & 384) == 0) {
+            i |= ((ComposerImpl) composer).changed(enabled) ? 256 : 128;
+        }
+        // Mask 1169 covers bit 0 and both change bits; equal to 1168 means nothing changed and no
+        // forcing.
+        boolean changed = (i & 1169) != 1168;
+        int force = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, changed)) {
+            // Moves the modifier bits down to slot 0 and enabled bits up by 15; 1572864 marks
+            // fixed static arguments.
+            SettingsKt.SettingsContent(modifier, (PrimaryColors) this.primaryColors.getValue(), (SecondaryColors) this.secondaryColors.getValue(), (TripleRecord) this.surfaceColors.getValue(), (ErrorColorsRecord) this.errorColors.getValue(), (ShapeTokens) this.shapeTokens.getValue(), false, enabled, this.title, this.modifier, composerImpl, ((i >> 3) & 14) | 1572864 | ((i << 15) & 29360128), 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes {@link ComposableFunctions#content} with the
+ * captured arguments and updated changed flags.
+ */
+public final class ComposableSlot2 implements Invokable2 {
+
+    public final float strength;
+    public final UiModifier shape;
+    public final SpanSource colors;
+    public final ValueSupplier2 leadingIcon;
+    public final float elevation;
+    public final boolean enabled;
+    public final PaintProvider textStyle;
+    public final long startOffset;
+    public final long endOffset;
+    public final float trackHeight;
+    public final Invokable2 thumbContent;
+    public final Invokable2 trackContent;
+    public final ComposableLambda6 interactionSource;
+    // changed bitmask
+    public final int changedFlags;
+    // default bitmask
+    public final int defaultFlags;
+
+    public ComposableSlot2(float strength, UiModifier shape, SpanSource colors,
+                           ValueSupplier2 leadingIcon, float elevation,
+                           boolean enabled, PaintProvider textStyle,
+                           long startOffset, long endOffset, float trackHeight,
+                           Invokable2 thumbContent,
+                           Invokable2 trackContent,
+                           ComposableLambda6 interactionSource,
+                           int changedFlags, int defaultFlags) {
+        this.strength = strength;
+        this.shape = shape;
+        this.colors = colors;
+        this.leadingIcon = leadingIcon;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.trackHeight = trackHeight;
+        this.thumbContent = thumbContent;
+        this.trackContent = trackContent;
+        this.interactionSource = interactionSource;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        ComposeContext composer = (ComposeContext) p0;
+        int ignored = ((Integer) p1).intValue();
+        int updatedChanged = ChangedFlags.update(changedFlags | 1);
+        int updatedDefault = ChangedFlags.update(defaultFlags);
+        ComposableFunctions.content(strength, shape, colors, leadingIcon, elevation, enabled,
+            textStyle, startOffset, endOffset, trackHeight, thumbContent,
+            trackContent, interactionSource, composer, updatedChanged, updatedDefault);
+        return KotlinUnit.UNIT;
+    }
+}

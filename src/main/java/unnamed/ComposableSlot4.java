@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable lambda whose meaning of first, second and third depends on kind: 0 is the language
+ * selector, 1 is dialog text, 2 is dialog content, and 3 or above is a row with optional prefix
+ * and suffix slots.
+ */
+public final class ComposableSlot4 implements BinaryFunction {
+    public final int kind;
+    public final Object first, second, third;
+
+    public ComposableSlot4(UiModifier modifier, TextStyleKey style, String text, int unused) {
+        // This constructor stores text as first, even though the text parameter comes after the
+        // modifier and style.
+        this.kind = 1;
+        this.second = modifier;
+        this.third = style;
+        this.first = text;
+    }
+
+    public ComposableSlot4(TernaryFunction fn1, TernaryFunction fn2, TernaryFunction fn3) {
+        this.kind = 3;
+        this.first = fn1;
+        this.second = fn2;
+        this.third = fn3;
+    }
+
+    /**
+     * Kind is given by the caller; kinds 0 and 2 are built through this constructor.
+     */
+    public ComposableSlot4(Object a, Object b, Object c, int unused, int kind) {
+        this.kind = kind;
+        this.first = a;
+        this.second = b;
+        this.third = c;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int kind = this.kind;
+        Object first = this.first, second = this.second, third = this.third;
+        KotlinUnit unit = KotlinUnit.UNIT;
+
+        switch (kind) {
+            case 0: {
+                String query = (String) first;
+                ArrayList locales = (ArrayList) second;
+                ValueSupplier2 callback = (ValueSupplier2) third;
+                ComposeContext composer = (ComposeContext) arg1;
+                ((Integer) arg2).intValue();
+                int arg3 = SetFactory.changedFlags(1);
+                LoginScreensKt.languageSelector(query, locales, callback, composer, arg3);
+                return unit;
+            }
+            case 1: {
+                UiModifier modifier = (UiModifier) second;
+                TextStyleKey style = (TextStyleKey) third;
+                String text = (String) first;
+                ComposeContext composer = (ComposeContext) arg1;
+                ((Integer) arg2).intValue();
+                UrlOverrideKt.DialogText(modifier, style, text,
+                        composer, SetFactory.changedFlags(7));
+                return unit;
+            }
+            case 2: {
+                UiModifier modifier = (UiModifier) first;
+                TextStyleKey style = (TextStyleKey) second;
+                ContentName contentName = (ContentName) third;
+                ComposeContext composer = (ComposeContext) arg1;
+                ((Integer) arg2).intValue();
+                int arg3 = SetFactory.changedFlags(7);
+                UrlOverrideKt.DialogContent(modifier, style, contentName, composer, arg3);
+                return unit;
+            }
+            default: {
+                TernaryFunction prefix = (TernaryFunction) first;
+                TernaryFunction suffix = (TernaryFunction) second;
+                TernaryFunction main = (TernaryFunction) third;
+                ComposeContext composer = (ComposeContext) arg1;
+                int flags = (Integer) arg2;
+                // Flags with low bits equal to 2 mean no inputs changed, so the content may be
+                // skipped when the composer allows it.
+                int mask = flags & 3;
+                boolean check = mask != 2;
+                ComposeContextImpl composerInstance = (ComposeContextImpl) composer;
+                if (composerInstance.shouldExecute(flags & 1, check)) {
+                    ModifierCompanion mod = ModifierCompanion.instance;
+                    float padding = 16.0f;
+
+                    // Both branches open a replace group with a distinct key, so that composition
+                    // stays aligned when the prefix appears or goes away.
+                    if (prefix != null) {
+                        composerInstance.startReplaceGroup(-2067053417);
+                        // Inside the prefix, the provided local is overridden with NaN.
+                        FlowFactory2.provide(FlagProvider.local.provides(new DpState(Float.NaN)),
+                                ComposableLambdas.rememberLambda(-520439571, new ContentLambda(prefix, 7), composerInstance),
+                                composerInstance, 56);
+                        ComposeError.addSpacing(mod, padding, composerInstance, false);
+                    } else {
+                        composerInstance.startReplaceGroup(-2066783376);
+                        composerInstance.endGroup(false);
+                    }
+
+                    RowScopeImpl instance = RowScopeImpl.INSTANCE;
+                    // The main slot takes all remaining row width, with fill enabled.
+                    UiModifier weighted = instance.weight(mod, 1.0f, true);
+                    LayoutPolicy policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, ValuePolicy.VERTICAL_TOP, composerInstance, 0);
+                    int hash = Long.hashCode(composerInstance.compoundKeyHash);
+                    CompositionLocals locals = composerInstance.currentLocals();
+                    UiModifier merged = ModifierMaterializer.materialize(composerInstance, weighted);
+                    LocalGroup.instance.getClass();
+                    NodeFactory factory = DefaultStyles.defaultMode;
+
+                    composerInstance.startReusableNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    if (composerInstance.inserting) {
+                        composerInstance.createNode(factory);
+                    } else {
+                        composerInstance.useNode();
+                    }
+
+                    // These node properties are set after the node is created or reused and before
+                    // main runs, so the content sees the updated layout.
+                    ParcelWriter.set(composerInstance, DefaultStyles.defaultLabelStyle, policy);
+                    ParcelWriter.set(composerInstance, DefaultStyles.defaultTitleStyle, locals);
+
+                    Integer boxedHash = hash;
+                    ParcelWriter.set(composerInstance, DefaultStyles.defaultCaptionStyle, boxedHash);
+                    ParcelWriter.setCompositeHash(composerInstance, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.set(composerInstance, DefaultStyles.defaultBodyStyle, merged);
+
+                    ModifierAdapter adapter = ModifierAdapter.INSTANCE;
+                    main.invoke(adapter, composerInstance, 6);
+                    // Closes the reusable node opened by startReusableNode.
+                    composerInstance.endGroup(true);
+
+                    if (suffix != null) {
+                        composerInstance.startReplaceGroup(-2066573940);
+                        // Puts a 16 dp spacer between the main slot and the suffix.
+                        UiModifier paddedMod = PaddingFactory.padding(mod, padding);
+                        ComposableLambdas.spacer(composerInstance, paddedMod);
+                        suffix.invoke(instance, composerInstance, 0);
+                        composerInstance.endGroup(false);
+                    } else {
+                        composerInstance.startReplaceGroup(-2066477840);
+                        composerInstance.endGroup(false);
+                    }
+                } else {
+                    // Keeps the previous output when nothing changed.
+                    composerInstance.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

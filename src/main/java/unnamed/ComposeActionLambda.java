@@ -1,0 +1,63 @@
+package unnamed;
+
+// Composable lambda; kind 0 renders the action buttons, otherwise the action row.
+public final class ComposeActionLambda implements no7 {
+
+    public final ActionLauncher launcher;
+    public final eh4 handler;
+    public final Modifier3 action;
+    public final int kind;
+
+    public ComposeActionLambda(Modifier3 action, ActionLauncher launcher, eh4 onOpenUriIntent) {
+        this.kind = 0;
+        this.action = action;
+        this.launcher = launcher;
+        this.handler = onOpenUriIntent;
+    }
+
+    public ComposeActionLambda(Modifier3 action, ActionLauncher launcher, eh4 onOpenUriIntent, int $changed) {
+        // $changed is ignored; this constructor only selects kind 1.
+        this.kind = 1;
+        this.action = action;
+        this.launcher = launcher;
+        this.handler = onOpenUriIntent;
+    }
+
+    @Override
+    public final Object p(Object $composer, Object $changed) {
+        fhi unit = fhi.a;
+        gk4 composer = (gk4) $composer;
+        Integer changed = (Integer) $changed;
+        switch (this.kind) {
+            case 0: {
+                int bits1 = changed;
+                dq7 comp = (dq7) composer;
+                // Renders only when q0 allows it for the changed bits; otherwise t0 is called
+                // instead.
+                if (comp.q0(bits1 & 1, ((bits1 & 3) != 2))) {
+                    ActionButtons.render(
+                            action,
+                            launcher,
+                            handler,
+                            comp,
+                            0, 0
+                    );
+                } else comp.t0();
+                return unit;
+            }
+            default: {
+                // Fails on null changed; the value itself is not used, always passing gs0.x0(385).
+                changed.getClass();
+                int bits = gs0.x0(385);
+                ActionRow.render(
+                        action,
+                        launcher,
+                        handler,
+                        composer,
+                        bits
+                );
+                return unit;
+            }
+        }
+    }
+}

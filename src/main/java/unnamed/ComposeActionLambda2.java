@@ -1,0 +1,330 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each instance renders one composable, chosen by kind; the payload type and the meaning of the
+ * flag depend on which kind was set by the constructor.
+ */
+public final class ComposeActionLambda2 implements no7 {
+    public final int kind;
+    public final Object payload;
+    public final boolean enabled;
+
+    /**
+     * Always sets kind 3, so the payload must be the list that case 3 casts back to a List; the
+     * first int argument is ignored.
+     */
+    public ComposeActionLambda2(int unused, List items, boolean showStatus) {
+        this.kind = 3;
+        this.payload = items;
+        this.enabled = showStatus;
+    }
+
+    /**
+     * Always sets kind 0, pairing the flag with the callback that case 0 passes to the switch.
+     */
+    public ComposeActionLambda2(boolean enabled, DispatchFunction6 callback) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.payload = callback;
+    }
+
+    /**
+     * The caller supplies kind, so the content object must match whatever type that case casts the
+     * payload to, or p throws ClassCastException.
+     */
+    public ComposeActionLambda2(boolean isVisible, oo7 content, int unused, int kind) {
+        this.kind = kind;
+        this.enabled = isVisible;
+        this.payload = content;
+    }
+
+    /**
+     * General form: the payload's runtime type must agree with the cast in the case selected by
+     * kind.
+     */
+    public ComposeActionLambda2(Object payload, boolean enabled, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.enabled = enabled;
+    }
+
+    // The payload's type depends on kind; each case renders one composable with it and the flag.
+    @Override
+    public final Object p(Object p1, Object p2) {
+        // Any kind above 28, including negative values, falls through to the default case and is
+        // treated as a ValuePair payload.
+        switch (kind) {
+            case 0: {
+                DispatchFunction6 callback = (DispatchFunction6) payload;
+                gk4 composer = (gk4) p1;
+                int changed = (Integer) p2;
+                // The low two bits of the changed mask equal 2 only when nothing changed; any
+                // other value forces the composer to treat the group as active.
+                boolean activeLatch = (changed & 3) != 2;
+                dq7 composerImpl = (dq7) composer;
+                // If q0 reports the group can be skipped, t0 skips it and keeps the previous
+                // output instead of drawing again.
+                if (composerImpl.q0(changed & 1, activeLatch)) {
+                    SwitchComponents.Switch(enabled, callback, null, false, null, composerImpl, 0, 124);
+                } else {
+                    composerImpl.t0();
+                }
+                return fhi.a;
+            }
+            case 1: {
+                ItemState item = (ItemState) payload;
+                gk4 composer = (gk4) p1;
+                int changed = (Integer) p2;
+                boolean activeLatch = (changed & 3) != 2;
+                dq7 composerImpl = (dq7) composer;
+                if (composerImpl.q0(changed & 1, activeLatch)) {
+                    // The panel shows if the item is selected or the flag is set, so a true flag
+                    // keeps it visible even for unselected items.
+                    boolean isVisible = item.selected || enabled;
+                    ComposableLambdas2.showPanel(isVisible, null, null, null,
+                            qo9.I(-1844132388, new ComposeLambda(item, 1), composerImpl), composerImpl, 24576, 14);
+                } else {
+                    composerImpl.t0();
+                }
+                return fhi.a;
+            }
+            case 2: {
+                no7 function2 = (no7) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                // SetFactory.changedMask(1) replaces the incoming mask, so this child is composed
+                // as if its inputs were unchecked each time.
+                ComposeFormFields.renderTwoColumnField(enabled, function2, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 3: {
+                List<Object> items = (List<Object>) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeListHelpers.renderItem(items, enabled, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 4: {
+                String message = (String) payload;
+                gk4 composer = (gk4) p1;
+                int changed = (Integer) p2;
+                boolean activeLatch = (changed & 3) != 2;
+                dq7 composerImpl = (dq7) composer;
+                if (composerImpl.q0(changed & 1, activeLatch)) {
+                    String displayMessage;
+                    // A null message falls back to a themed resource string; B0/v pairs bracket
+                    // each branch so both paths keep a balanced group structure.
+                    if (message == null) {
+                        composerImpl.B0(-1692086362);
+                        displayMessage = Theme.resolveString((n6h) ComposeFunctions3.messageString$delegate.getValue(), composerImpl, 0);
+                        composerImpl.v(false);
+                    } else {
+                        // The group is opened and closed empty so this branch emits the same
+                        // number of groups as the null branch.
+                        composerImpl.B0(-1692087509);
+                        composerImpl.v(false);
+                        displayMessage = message;
+                    }
+                    long textColor;
+                    // Only the fallback text in the enabled state is dimmed by the low-emphasis
+                    // alpha; an explicit message always uses the full content colour.
+                    if (message == null && enabled) {
+                        composerImpl.B0(-914870772);
+                        textColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, ((v54) composerImpl.m(oq4.a)).a);
+                        composerImpl.v(false);
+                    } else {
+                        composerImpl.B0(-914959215);
+                        textColor = ((v54) composerImpl.m(oq4.a)).a;
+                        composerImpl.v(false);
+                    }
+                    // The last argument is a bitmask marking which of the defaulted parameters use
+                    // their defaults.
+                    TextComposable.renderText(displayMessage, null, textColor,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+                            0, 262138);
+                } else {
+                    composerImpl.t0();
+                }
+                return fhi.a;
+            }
+            case 5: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                HtmlTextKt.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 6: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                FileViewUtils.ShowStatusMessage(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 7: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeRows.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 8: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeBadges.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 9: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ExpandedActionBarKt.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 10: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeUtils4.SettingsToggleRow(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 11: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeHelpers6.TrailingIcon(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 12: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeDialogs.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 13: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeSections.showToggleRow(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 14: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeCards.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 15: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeIcons.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 16: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeBanners.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 17: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeTabs.render(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 18: {
+                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                KeyUtils2.ToggleComponent(enabled, action, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 19: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeMenus.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 20: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeInputs.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 21: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                CredentialUtils.CredentialIcon(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 22: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeSheets.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 23: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeProgress.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 24: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ScreenComponentsKt.renderToggleRow(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 25: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeHeaders.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 26: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeFooters.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 27: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeToolbars.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            case 28: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                ComposeBottomBars.render(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+            // Covers kind 29 and every unmatched kind value.
+            default: {
+                ValuePair pair = (ValuePair) payload;
+                gk4 composer = (gk4) p1;
+                ((Integer) p2).intValue();
+                KeyboardUtils.PhoneIcon(enabled, pair, composer, SetFactory.changedMask(1));
+                return fhi.a;
+            }
+        }
+    }
+}

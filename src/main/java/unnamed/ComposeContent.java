@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Composable body that builds the leading and main content lambdas and passes them, with the
+ * stored layout values, to the scaffold.
+ */
+public final class ComposeContent implements SuspendFunction2 {
+	public final Modifier scope;
+	public final SuspendFunction2 header;
+	public final SuspendFunction2 body;
+	public final SuspendFunction2 footer;
+	public final int flags;
+	public final long minWidth;
+	public final long maxWidth;
+	public final IndexProvider indexProvider;
+	public final ListLayoutConfig listConfig;
+	public final MutableDpState dimensions;
+	public final Function3 leadingContent;
+	public final ArrangementSpec spec;
+	public final Function3 trailingContent;
+	public final Modifier contentModifier;
+	public final ValueSupplier2 valueSupplier;
+	public final Arrangement arrangement;
+	public final ArrangementConfig arrangementConfig;
+	public final ComposableLambda6 contentLambda;
+
+	public ComposeContent(Modifier scope,
+						  SuspendFunction2 header,
+						  SuspendFunction2 body,
+						  SuspendFunction2 footer,
+						  int flags,
+						  long minWidth,
+						  long maxWidth,
+						  IndexProvider indexProvider,
+						  ListLayoutConfig listConfig,
+						  MutableDpState dimensions,
+						  Function3 leadingContent,
+						  ArrangementSpec spec,
+						  Function3 trailingContent,
+						  Modifier contentModifier,
+						  ValueSupplier2 valueSupplier,
+						  Arrangement arrangement,
+						  ArrangementConfig arrangementConfig,
+						  ComposableLambda6 contentLambda) {
+		this.scope = scope;
+		this.header = header;
+		this.body = body;
+		this.footer = footer;
+		this.flags = flags;
+		this.minWidth = minWidth;
+		this.maxWidth = maxWidth;
+		this.indexProvider = indexProvider;
+		this.listConfig = listConfig;
+		this.dimensions = dimensions;
+		this.leadingContent = leadingContent;
+		this.spec = spec;
+		this.trailingContent = trailingContent;
+		this.contentModifier = contentModifier;
+		this.valueSupplier = valueSupplier;
+		this.arrangement = arrangement;
+		this.arrangementConfig = arrangementConfig;
+		this.contentLambda = contentLambda;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		int iIntValue = ((Integer) obj2).intValue();
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		// Bit 0 of the change flags is passed through. When the low two bits equal 2, nothing
+		// changed, and the composer may skip the group.
+		if (composerImpl.q0(iIntValue & 1, (iIntValue & 3) != 2)) {
+			// The keys given to rememberLambda must stay stable, or the remembered lambdas are
+			// recreated on recomposition.
+			ComposableLambda6 composableLambdaI = ComposableLambdas.rememberLambda(835333827, new SwitchableLambda(this.listConfig, this.dimensions, this.leadingContent, 1), composerImpl);
+			ComposableLambda6 composableLambdaI2 = ComposableLambdas.rememberLambda(949068683, new ContentLambda(this.dimensions, this.indexProvider, this.spec, this.trailingContent, this.contentModifier, this.valueSupplier, this.arrangement, this.arrangementConfig, this.contentLambda), composerImpl);
+			Modifier modifier = this.scope;
+			SuspendFunction2 suspendFunction2 = this.header;
+			SuspendFunction2 suspendFunction22 = this.body;
+			SuspendFunction2 suspendFunction23 = this.footer;
+			IndexProvider indexProvider = this.indexProvider;
+			CoroutineUtils2.scaffold(modifier, suspendFunction2, suspendFunction22, suspendFunction23, composableLambdaI, this.flags, this.minWidth, this.maxWidth, indexProvider, composableLambdaI2, composerImpl, 805330944, 0);
+		} else {
+			// This path skips work when nothing changed, leaving the previous composition in
+			// place.
+			composerImpl.t0();
+		}
+		return KotlinUnit.UNIT;
+	}
+}

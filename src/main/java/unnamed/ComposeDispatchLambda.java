@@ -1,0 +1,486 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Composable lambda whose body is selected by kind.
+public final class ComposeDispatchLambda implements no7 {
+    /**
+     * Selects which case of p runs; the same two captured slots are read as different types in
+     * each case, so kind and the captured objects must match.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixes kind 22 and stores host in first and state in second, the layout case 22 reads back.
+     * Swapping them makes that cast fail.
+     */
+    public ComposeDispatchLambda(r0h state, com.artemchep.keyguard.android.ContentHost host) {
+        this.kind = 22;
+        this.second = state;
+        this.first = host;
+    }
+
+    @Override
+    public final Object p(Object o, Object o1) {
+        int kind = this.kind;
+        qab empty = ek4.a;
+        rab companion = rab.b;
+        fhi unit = fhi.a;
+        Object second = this.second;
+        Object first = this.first;
+        // Kinds with no case of their own, including negatives and anything above 28, fall into
+        // the default branch and cast their slots as in kind 29.
+        switch (kind) {
+            case 0:
+                {
+                    xn7 onDismiss = (xn7) first;
+                    r0h alpha = (r0h) second;
+                    gk4 composer = (gk4) o;
+                    int changed = (Integer) o1;
+                    // The low two bits equal to 2 mean nothing changed. q0 then lets the body be
+                    // skipped, and t0 in the else branch skips the group.
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int flag = changed & 1;
+                    dq7 composerImpl = (dq7) composer;
+                    // Every guarded case pairs this check with t0 in its else branch, so a skipped
+                    // call still closes the group.
+                    if (composerImpl.q0(flag, shouldCompose)) {
+                        // The scrim is the theme color read from i5b.b at 0.32 alpha.
+                        long scrimColor = v54.b(0.32F, ((f5b) composerImpl.m(i5b.b)).a.C);
+                        uab modifier = wq9.n(qo9.m(rlg.c, ((Number) alpha.getValue()).floatValue()), scrimColor, nri.g);
+                        // The pointer handler is rebuilt only when onDismiss changes or nothing is
+                        // stored yet; otherwise the stored instance is reused across
+                        // recompositions.
+                        boolean keyChanged = composerImpl.g(onDismiss);
+                        Object remembered = composerImpl.l0();
+                        if (keyChanged || remembered == empty) {
+                            remembered = new okd(0, onDismiss);
+                            composerImpl.N0(remembered);
+                        }
+                        wz2.a(nlh.b(modifier, onDismiss, (PointerInputEventHandler) remembered), composerImpl, 0);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    a03 scope = (a03) first;
+                    g2 holder = (g2) second;
+                    gk4 composer = (gk4) o;
+                    int changed = (Integer) o1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int flag = changed & 1;
+                    dq7 composerImpl = (dq7) composer;
+                    if (composerImpl.q0(flag, shouldCompose)) {
+                        ju1 alignment = qab.P0;
+                        // Aligns this box within the scope a03 passes in, using alignment qab.P0.
+                        uab modifier = scope.a(companion, alignment);
+                        v5b measurePolicy = wz2.d(alignment, false);
+                        // Composite key hash and locals are read before the node is emitted
+                        // because they are written into it right after.
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        ycd localMap = composerImpl.o();
+                        uab materialized = wq9.P(composerImpl, modifier);
+                        gea factory = vj4.b;
+                        composerImpl.F0();
+                        // While S is set a new node is created from the factory; otherwise the
+                        // existing node is reused. Both paths run the same setters afterwards.
+                        if (composerImpl.S) {
+                            composerImpl.n(factory);
+                        } else {
+                            composerImpl.Q0();
+                        }
+                        // The setters write measure policy, locals, key hash, then modifier, in
+                        // that order. Keep each case that emits a node in the same sequence.
+                        s6k.I(composerImpl, vj4.f, measurePolicy);
+                        s6k.I(composerImpl, vj4.e, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        s6k.I(composerImpl, vj4.g, keyHash);
+                        s6k.G(composerImpl, vj4.h);
+                        s6k.I(composerImpl, vj4.d, materialized);
+                        ql6.x(0, holder.c, composerImpl, true);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    s6i state = (s6i) first;
+                    zb model = (zb) second;
+                    gk4 composer = (gk4) o;
+                    int changed = (Integer) o1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int flag = changed & 1;
+                    dq7 composerImpl = (dq7) composer;
+                    if (composerImpl.q0(flag, shouldCompose)) {
+                        // The integer keys passed to qo9.I tell the lambdas apart in composition,
+                        // so each must stay unique and fixed.
+                        eh4 titleContent = qo9.I(333702469, new pb(model), composerImpl);
+                        eh4 textContent = qo9.I(-848068240, new sb(model, 1), composerImpl);
+                        mck.a(titleContent, null, buf.a, textContent, state, composerImpl, 3462, 2);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    uab modifier = (uab) first;
+                    zn7 onClick = (zn7) second;
+                    gk4 composer = (gk4) o;
+                    // The last argument comes from gs0.x0 on a small flag value: 1 in most cases,
+                    // and 7, 49 or 55 in a few. Keep it unchanged when moving a call.
+                    mw4.c(modifier, onClick, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    uab modifier = (uab) first;
+                    sn model = (sn) second;
+                    gk4 composer = (gk4) o;
+                    n2m.b(modifier, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    uab modifier = (uab) first;
+                    xn model = (xn) second;
+                    gk4 composer = (gk4) o;
+                    n2m.e(modifier, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    uab modifier = (uab) first;
+                    tn model = (tn) second;
+                    gk4 composer = (gk4) o;
+                    n2m.d(modifier, model, composer, gs0.x0(7));
+                    return unit;
+                }
+            case 7:
+                {
+                    uab modifier = (uab) first;
+                    wo model = (wo) second;
+                    gk4 composer = (gk4) o;
+                    bn.u(modifier, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    mb7 flow = (mb7) first;
+                    gc5 expected = (gc5) second;
+                    gk4 composer = (gk4) o;
+                    int changed = (Integer) o1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int flag = changed & 1;
+                    dq7 composerImpl = (dq7) composer;
+                    if (composerImpl.q0(flag, shouldCompose)) {
+                        // Collects the flow with no initial value and compares by identity against
+                        // expected, so only that exact instance counts as a match.
+                        czl.a((gc5) lz2.m(flow, null, null, composerImpl, 48, 2).getValue() == expected, null, false, null, composerImpl, 48);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    // Forwards both floats to the callback and then records the first one in
+                    // lastValue.s, so s lags by exactly one call.
+                    l50 callback = (l50) first;
+                    fbe lastValue = (fbe) second;
+                    float value = (Float) o;
+                    callback.a(value, (Float) o1);
+                    lastValue.s = value;
+                    return unit;
+                }
+            case 10:
+                {
+                    pr7 renderer = (pr7) first;
+                    uob scope = (uob) second;
+                    gk4 composer = (gk4) o;
+                    renderer.s(scope, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    uab modifier = (uab) first;
+                    no0 model = (no0) second;
+                    gk4 composer = (gk4) o;
+                    se9.a(modifier, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    uab modifier = (uab) first;
+                    oo0 model = (oo0) second;
+                    gk4 composer = (gk4) o;
+                    se9.c(modifier, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    po7 header = (po7) first;
+                    eh4 content = (eh4) second;
+                    gk4 composer = (gk4) o;
+                    sp0.b(header, content, composer, gs0.x0(49));
+                    return unit;
+                }
+            case 14:
+                {
+                    String contentDescription = (String) first;
+                    // Declared as r0h, so only getValue is used here even though the stored object
+                    // is cast to vkb.
+                    r0h highlighted = (vkb) second;
+                    gk4 composer = (gk4) o;
+                    int changed = (Integer) o1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int flag = changed & 1;
+                    dq7 composerImpl = (dq7) composer;
+                    if (composerImpl.q0(flag, shouldCompose)) {
+                        gi9 icon = gjl.b;
+                        // The icon vector is built once and cached in gjl.b; every later
+                        // composition reuses that cached instance.
+                        if (icon == null) {
+                            // A 24 by 24 viewport matching a 24 dp size. The flag set to true
+                            // marks the icon as auto-mirrored for right-to-left layouts.
+                            fi9 builder = new fi9("AutoMirrored.Outlined.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                                    96);
+                            int defaultFillType = ncj.a;
+                            ipg fill = new ipg(v54.b);
+                            v09 path = new v09(1);
+                            path.j(4.0F, 19.0F);
+                            path.g(6.0F);
+                            path.o(-2.0F);
+                            wc3.w(path, 4.0F, 17.0F, 2.0F);
+                            path.j(20.0F, 5.0F);
+                            path.h(4.0F, 5.0F);
+                            path.o(2.0F);
+                            path.g(16.0F);
+                            wc3.B(path, 20.0F, 5.0F, 17.0F, 11.0F);
+                            path.h(4.0F, 11.0F);
+                            path.o(2.0F);
+                            path.g(13.25F);
+                            path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.h(15.0F, 17.0F);
+                            path.o(-2.0F);
+                            path.i(-3.0F, 3.0F);
+                            path.i(3.0F, 3.0F);
+                            path.o(-2.0F);
+                            path.g(2.0F);
+                            path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.m(-1.79F, -4.0F, -4.0F, -4.0F);
+                            path.c();
+                            fi9.d(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            icon = builder.e();
+                            gjl.b = icon;
+                        }
+                        // Each branch opens its own group with a distinct key and closes it with
+                        // v(false), so the tint read stays balanced whichever branch runs.
+                        long tint;
+                        if ((Boolean) highlighted.getValue()) {
+                            composerImpl.B0(-1409823570);
+                            tint = ((f5b) composerImpl.m(i5b.b)).a.a;
+                            composerImpl.v(false);
+                        } else {
+                            composerImpl.B0(-1409697834);
+                            tint = ((v54) composerImpl.m(oq4.a)).a;
+                            composerImpl.v(false);
+                        }
+                        kf9.a(0, 4, tint, composerImpl, icon, null, contentDescription);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    uab modifier = (uab) first;
+                    yy0 model = (yy0) second;
+                    gk4 composer = (gk4) o;
+                    otf.c(modifier, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    uab modifier = (uab) first;
+                    xy0 model = (xy0) second;
+                    gk4 composer = (gk4) o;
+                    otf.d(modifier, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    eh4 firstContent = (eh4) first;
+                    eh4 secondContent = (eh4) second;
+                    gk4 composer = (gk4) o;
+                    r91.f(firstContent, secondContent, composer, gs0.x0(55));
+                    return unit;
+                }
+            case 18:
+                {
+                    rkc model = (rkc) first;
+                    zn7 onClick = (zn7) second;
+                    gk4 composer = (gk4) o;
+                    lwf.b(model, onClick, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 19:
+                {
+                    fc1 model = (fc1) first;
+                    ji5 context = (ji5) second;
+                    gk4 composer = (gk4) o;
+                    dc1.a(model, context, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    um1 model = (um1) first;
+                    ji5 context = (ji5) second;
+                    gk4 composer = (gk4) o;
+                    txf.a(model, context, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    eo1 model = (eo1) first;
+                    xra view = (xra) second;
+                    gk4 composer = (gk4) o;
+                    lo1.b(model, view, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    r0h state = (r0h) second;
+                    com.artemchep.keyguard.android.ContentHost host = (com.artemchep.keyguard.android.ContentHost) first;
+                    gk4 composer = (gk4) o;
+                    int changed = (Integer) o1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int flag = changed & 1;
+                    dq7 composerImpl = (dq7) composer;
+                    if (composerImpl.q0(flag, shouldCompose)) {
+                        // Reads the current state value on every recomposition and passes it
+                        // through wjh.a.a. The child content is keyed as shown in the call.
+                        j5b.a(wjh.a.a(state.getValue()), qo9.I(-589502472, new up1(host, 1), composerImpl), composerImpl, 56);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    String value = (String) first;
+                    eh4 content = (eh4) second;
+                    gk4 composer = (gk4) o;
+                    int changed = (Integer) o1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int flag = changed & 1;
+                    dq7 composerImpl = (dq7) composer;
+                    if (composerImpl.q0(flag, shouldCompose)) {
+                        // The click lambda is rebuilt only when value changes, so an unchanged
+                        // string keeps the same modifier.
+                        boolean keyChanged = composerImpl.g(value);
+                        Object remembered = composerImpl.l0();
+                        if (keyChanged || remembered == empty) {
+                            remembered = new xa(value, 3);
+                            composerImpl.N0(remembered);
+                        }
+                        // The modifier is built on the shared companion rather than on an incoming
+                        // modifier.
+                        uab modifier = v9f.b(companion, false, (zn7) remembered);
+                        v5b measurePolicy = wz2.d(qab.X, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        ycd localMap = composerImpl.o();
+                        uab materialized = wq9.P(composerImpl, modifier);
+                        gea factory = vj4.b;
+                        composerImpl.F0();
+                        if (composerImpl.S) {
+                            composerImpl.n(factory);
+                        } else {
+                            composerImpl.Q0();
+                        }
+                        s6k.I(composerImpl, vj4.f, measurePolicy);
+                        s6k.I(composerImpl, vj4.e, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        s6k.I(composerImpl, vj4.g, keyHash);
+                        s6k.G(composerImpl, vj4.h);
+                        s6k.I(composerImpl, vj4.d, materialized);
+                        ql6.x(0, content, composerImpl, true);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    xn2 renderer = (xn2) first;
+                    uob scope = (uob) second;
+                    gk4 composer = (gk4) o;
+                    renderer.s(scope, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    uob scope = (uob) first;
+                    wn2 model = (wn2) second;
+                    gk4 composer = (gk4) o;
+                    y8g.a(scope, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    uob scope = (uob) first;
+                    cxa model = (cxa) second;
+                    gk4 composer = (gk4) o;
+                    y8g.b(scope, model, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 27:
+                {
+                    bq2 renderer = (bq2) first;
+                    uob scope = (uob) second;
+                    gk4 composer = (gk4) o;
+                    renderer.s(scope, composer, gs0.x0(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    vwa model = (vwa) first;
+                    xq2 item = (xq2) second;
+                    gk4 composer = (gk4) o;
+                    j9g.e(model, item, composer, gs0.x0(55));
+                    return unit;
+                }
+            // Serves kind 29 and every unmatched kind alike.
+            default:
+                {
+                    vwa model = (vwa) first;
+                    wq2 item = (wq2) second;
+                    gk4 composer = (gk4) o;
+                    j9g.d(model, item, composer, gs0.x0(55));
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeDispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * marker is ignored. This overload differs from the (int, Object, Object) constructor only in
+     * argument order.
+     */
+    public ComposeDispatchLambda(Object first, Object second, int marker, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public abstract class ComposeHelpers5 {
+    public final static ComposableLambda6 ContentLambda = new ComposableLambda6(-515721762, false, new ComposeHelpersLambda(19));
+    public final static ComposableLambda6 ActionLambda = new ComposableLambda6(-1784391841, false, new ComposeHelpersLambda(20));
+    public final static ComposableLambda6 FooterLambda = new ComposableLambda6(1241905376, false, new ComposeHelpersLambda(21));
+
+    /**
+     * Screen entry point; the composer must be the dq7 implementation, since it is cast without a
+     * check.
+     */
+    public static final void AttachmentsScreen(int changed, gk4 composer) {
+        dq7 impl = (dq7) composer;
+        impl.D0(1548963274);
+        if(impl.q0((changed & 1), changed != 0)) {
+            // All dependencies below are read from this one resolved scope, so the cached pipeline
+            // is keyed on it as well.
+            ProviderDelegate rv = DependencyProvider.resolveScope(impl, 1666785472, impl);
+            Dispatchers2 dispatchers = (Dispatchers2)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new Dispatchers2Token().type)), Dispatchers2.class), null);
+            FlowHolder2 flowHolder = (FlowHolder2)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FlowHolder2Token().type)), FlowHolder2.class), null);
+            CacheStore adapter2 = (CacheStore)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new CacheStoreToken().type)), CacheStore.class), null);
+            AuthStateProvider managerDelegate = (AuthStateProvider)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AuthStateProviderToken().type)), AuthStateProvider.class), null);
+            AnnotationsSource annotations = (AnnotationsSource)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AnnotationsSourceToken().type)), AnnotationsSource.class), null);
+            FlowProvider flowProvider = (FlowProvider)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FlowProviderToken().type)), FlowProvider.class), null);
+            AttachmentsService attachmentsService = (AttachmentsService)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AttachmentsServiceToken().type)), AttachmentsService.class), null);
+            ProfileRepositoryHolder emptyJSON = (ProfileRepositoryHolder)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new ProfileRepositoryHolderToken().type)), ProfileRepositoryHolder.class), null);
+            FingerprintRegistryFactory fingerprintRegistryFactory = (FingerprintRegistryFactory)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FingerprintRegistryFactoryToken().type)), FingerprintRegistryFactory.class), null);
+            ResultMapper2 resultMapper = (ResultMapper2)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new ResultMapper2Token().type)), ResultMapper2.class), null);
+            AttachmentsSettings attachmentsSettings = (AttachmentsSettings)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AttachmentsSettingsToken().type)), AttachmentsSettings.class), null);
+            UrlUtils urlUtils = (UrlUtils)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new UrlUtilsToken().type)), UrlUtils.class), null);
+            InviteTeamUseCase inviteTeamUseCase = (InviteTeamUseCase)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new InviteTeamUseCaseToken().type)), InviteTeamUseCase.class), null);
+            Defaults defaults = (Defaults)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new DefaultsToken().type)), Defaults.class), null);
+            // Each getClass call fails fast with a NullPointerException if the scope returned null
+            // for a dependency.
+            dispatchers.getClass();
+            flowHolder.getClass();
+            adapter2.getClass();
+            managerDelegate.getClass();
+            annotations.getClass();
+            flowProvider.getClass();
+            attachmentsService.getClass();
+            emptyJSON.getClass();
+            fingerprintRegistryFactory.getClass();
+            resultMapper.getClass();
+            attachmentsSettings.getClass();
+            urlUtils.getClass();
+            inviteTeamUseCase.getClass();
+            defaults.getClass();
+            // Non-short-circuit OR so every dependency is checked against its remembered value;
+            // any change rebuilds the pipeline.
+            boolean shouldUpdate = impl.i(rv) | impl.i(adapter2) | impl.i(emptyJSON) | impl.i(resultMapper) | impl.i(attachmentsSettings) | impl.i(defaults) | impl.i(fingerprintRegistryFactory) | impl.i(urlUtils) | impl.i(inviteTeamUseCase) | impl.i(dispatchers) | impl.i(flowHolder) | impl.i(managerDelegate) | impl.i(annotations) | impl.i(flowProvider) | impl.i(attachmentsService);
+            Object value = impl.l0();
+            // Reuse the remembered pipeline unless an input changed or nothing was stored yet
+            // (EMPTY sentinel).
+            if(shouldUpdate || value == EmptyMarker3.EMPTY) {
+                PipelineContinuation pipeline = new PipelineContinuation(rv, adapter2, emptyJSON, dispatchers, flowHolder, managerDelegate, annotations, flowProvider, attachmentsService, resultMapper, attachmentsSettings, defaults, fingerprintRegistryFactory, urlUtils, inviteTeamUseCase, null);
+                impl.N0(pipeline);
+                value = pipeline;
+            }
+
+            SuspendFunction2 pipeline2 = (SuspendFunction2)value;
+            // State is scoped by the "attachments" key; the same key returns the same state across
+            // recompositions.
+            AppListState appListState = (AppListState)nri.P("attachments", Provider5.INSTANCE, pipeline2, impl, 4);
+            // Closes the group opened inside resolveScope before the scaffold is emitted.
+            impl.v(false);
+            ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource(impl);
+            FlowFactory2.screenScaffold(null, ComposableLambdas.rememberLambda(679357679, new AttachmentsScreenSlot(layoutConfig, 1), impl), ComposableLambdas.rememberLambda(-1443318536, new AttachmentsScreenSlot(appListState, 2), impl), ComposableLambdas.rememberLambda(-1658607587, new AttachmentsScreenBody(appListState, layoutConfig, 0), impl), impl, 3504);
+        }
+        else {
+            // Skipped: inputs unchanged, so the composer reuses the previous output.
+            impl.t0();
+        }
+
+        // Restart hook so this function can recompose alone with the same changed bits.
+        NodeHandle scope = impl.D();
+        if(scope != null) {
+            scope.callback = new RecomposeBlock(changed, 4);
+        }
+    }
+
+    /**
+     * Every changed-bit pair below holds a 2-bit slot per parameter: 4, 32, 256, 2048 mean
+     * changed; 2, 16, 128, 1024 mean unchanged.
+     */
+    public static final void AttachmentCard(uab modifier, AppListState appListState, boolean z, ListLayoutConfig layoutConfig, gk4 composer, int changed) {
+        modifier.getClass();
+        appListState.getClass();
+        layoutConfig.getClass();
+        dq7 impl = (dq7) composer;
+        impl.D0(420221601);
+        int flags = changed;
+        if((changed & 6) == 0) {
+            flags |= (impl.g(modifier) ? 4 : 2);
+        }
+
+        if((changed & 0x30) == 0) {
+            flags |= (impl.g(appListState) ? 32 : 16);
+        }
+
+        if((changed & '\u0180') == 0) {
+            flags |= (impl.h(z) ? 256 : 128);
+        }
+
+        if((changed & 0xC00) == 0) {
+            flags |= (impl.g(layoutConfig) ? 2048 : 1024);
+        }
+
+        // 0x493 masks the bit-0 force flag and the low bit of each slot; 1170 (0x492) means all
+        // four are unchanged, so the body can be skipped.
+        if(impl.q0(flags & 1, (flags & 0x493) != 1170)) {
+            uab modifier1 = BackupSettingsFunctions.withInsets(modifier, layoutConfig.insets(), null);
+            ComposableLambda6 header = ComposableLambdas.rememberLambda(-1611694992, new AttachmentCardHeader(z, layoutConfig, modifier, appListState, 0), impl);
+            ComposableLambda6 content = ComposableLambdas.rememberLambda(-1601924431, new AppListStateContent(appListState, 3), impl);
+            // Only a changed appListState slot (0x20) forces a new callback; otherwise the
+            // remembered one is kept.
+            boolean stateChanged = (flags & 0x70) == 32;
+            Object value = impl.l0();
+            if(stateChanged || value == EmptyMarker3.EMPTY) {
+                value = new AppListStateCallback(appListState, 1);
+                impl.N0(value);
+            }
+
+            // Shifting right by 6 moves the z and layoutConfig slots down into this call's own
+            // parameter positions.
+            BuiltinSerializers.cardScaffold(modifier1, layoutConfig, header, content, null, null, null, 0, null, true, 0L, null, 0L, null, null, null, null, ((SuspendFunction1)value), impl, flags >> 6 & 0x70 | 0x30000D80, 0, 130544);
+        }
+        else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if(scope != null) {
+            scope.callback = new AttachmentCardRestart(modifier, appListState, z, layoutConfig, changed);
+        }
+    }
+
+    public static final void BlockContent(uab modifier, AttachmentBlock block, gk4 composer, int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(-1576149615);
+        // Changed bits from the caller are merged with fresh equality checks on both parameters.
+        int flags = changed | (impl.g(modifier) ? 4 : 2) | (impl.g(block) ? 32 : 16);
+        // 19 masks bit 0 and the low bit of both slots; 18 means both are unchanged.
+        if(impl.q0(flags & 1, (flags & 19) != 18)) {
+            if(block instanceof TextBlockItem) {
+                impl.B0(1443679809);
+                ComposeHelpers5.TextBlock(modifier, ((TextBlockItem)block), impl, flags & 0x7E);
+                impl.v(false);
+            }
+            else if(block instanceof MediaBlockItem) {
+                impl.B0(1443684115);
+                MediaBlock.render(modifier, ((MediaBlockItem)block).media, ((MediaBlockItem)block).caption, impl, flags & 0x0E);
+                impl.v(false);
+            }
+            else {
+                // Only text and media blocks are supported; any other subtype fails composition.
+                throw ComposeError.unexpectedBranch(impl, 1443678072, false);
+            }
+        }
+        else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if(scope != null) {
+            scope.callback = new ComposeDispatchLambda(modifier, block, changed, 15);
+        }
+    }
+
+    public static final void TextBlock(uab modifier, TextBlockItem textBlock, gk4 composer, int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(1977202308);
+        int flags = changed | (impl.g(modifier) ? 4 : 2) | (impl.g(textBlock) ? 32 : 16);
+        if(impl.q0(flags & 1, (flags & 19) != 18)) {
+            Card3.render(modifier, textBlock.text, false, false, impl, flags & 0x0E, 12);
+        }
+        else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if(scope != null) {
+            scope.callback = new ComposeDispatchLambda(modifier, textBlock, changed, 16);
+        }
+    }
+
+    public static final void EmptyState(uab modifier, gk4 composer, int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(-960482643);
+        // Bits 6 mark the modifier slot as already decided, since the parameter is replaced below.
+        int flags = changed | 6;
+        if(impl.q0(flags & 1, (flags & 3) != 2)) {
+            ModifierCompanion b2 = ModifierCompanion.INSTANCE;
+            SearchComponents.ClickableContent(b2, ComposeSettingsScreens.otherKey, impl, 0x36, 0);
+            // The restart callback receives the companion modifier, not the one passed in.
+            modifier = b2;
+        }
+        else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if(scope != null) {
+            scope.callback = new ModifierRestartLambda(modifier, changed, 2);
+        }
+    }
+
+    public static final void KeyList(StringResource name, ArrayList items, gk4 composer, int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(339980802);
+        // Items are compared by identity (i), not by equality.
+        int flags = changed | (impl.g(name) ? 4 : 2) | (impl.i(items) ? 32 : 16);
+        if(impl.q0(flags & 1, (flags & 19) != 18)) {
+            SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle)impl.m(ComposeWrappersKt.lambdaCache);
+            // Shifting left by 21 moves the name slot to the position of the items argument of
+            // SettingsGroup.
+            ComposeWrappersKt.SettingsGroup(settingsHeaderStyle, DomainIcons.getDomainIcon(), null, Checks.resolve((StringResource) ErrorStrings.listTitle.getValue(), impl, 0), null, Checks.resolve(name, impl, flags & 0x0E), null, null, items, impl, flags << 21 & 0x0E000000, 0x6A);
+        }
+        else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if(scope != null) {
+            scope.callback = new SwitchLambda(name, items, changed, 24);
+        }
+    }
+
+    /**
+     * Unknown codes are not rejected; they get a fresh StatusCode with a generic label.
+     */
+    public static StatusCode fromStatusCode(int statusCode) {
+        StatusCode status = (StatusCode)StatusCode.byValue.get(Integer.valueOf(statusCode));
+        return status == null ? new StatusCode(statusCode, "Unknown Status Code") : status;
+    }
+
+    /**
+     * Each component is interpolated separately; fraction 0 gives start and 1 gives stop.
+     */
+    public static final PaddingSpec lerpPadding(PaddingSpec start, PaddingSpec stop, float fraction) {
+        return new PaddingSpec(ColorUtils.lerp(start.first, stop.first, fraction), ComposableLambdas.lerpValue(start.second, stop.second, fraction), BackupSettingsFunctions.lerpInsets(start.third, stop.third, fraction));
+    }
+}

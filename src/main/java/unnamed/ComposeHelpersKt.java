@@ -1,0 +1,3724 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Compose UI helpers, text-field composables and byte, float and UTF-8 utilities for the vault
+ * screens.
+ */
+public abstract class ComposeHelpersKt {
+    public static gi9 primaryIcon;
+    public static gi9 secondaryIcon;
+    public static final r04 defaultMarker = new r04(null);
+    public static final wo5 closedSentinel = new wo5("CLOSED", 1);
+    public static final y0a[] EMPTY_ARRAY = new y0a[0];
+
+    public static final void UrlField(uab modifier, String label, iwh state, int shapeIndex, boolean themeFlag,
+            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon,
+            po7 extraContent, gk4 composer, int changed, int changed1, int defaults) {
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1919354073);
+        int leadingBits = 2;
+        int dirtyBase = ((changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        int dirtyLabel = ((changed & 0x180) == 0 ? dirtyBase | (composerImpl.g(label) ? 256 : 128) : dirtyBase)
+                | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyLabel |= composerImpl.g(state) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyLabel |= composerImpl.e(shapeIndex) ? 131072 : 65536;
+        }
+        int dirty = ((0x180000 & changed) == 0 ? dirtyLabel | 0x80000 : dirtyLabel) | 0x6c00000;
+        if ((0x30000000 & changed) == 0) {
+            int featureBits;
+            if ((defaults & 0x200) == 0 && composerImpl.h(featureEnabled)) {
+                featureBits = 536870912;
+            } else {
+                featureBits = 268435456;
+            }
+            dirty |= featureBits;
+        }
+        int dirty1;
+        po7 leading;
+        if ((changed1 & 6) == 0) {
+            if ((defaults & 0x400) == 0) {
+                leading = leadingIcon;
+                if (composerImpl.i(leadingIcon)) {
+                    leadingBits = 4;
+                }
+            } else {
+                leading = leadingIcon;
+            }
+            dirty1 = leadingBits | changed1;
+        } else {
+            leading = leadingIcon;
+            dirty1 = changed1;
+        }
+        int trailingDefault = defaults & 0x800;
+        po7 trailing;
+        if (trailingDefault != 0) {
+            dirty1 |= 0x30;
+            trailing = trailingIcon;
+        } else if ((changed1 & 0x30) == 0) {
+            trailing = trailingIcon;
+            dirty1 |= composerImpl.i(trailingIcon) ? 32 : 16;
+        } else {
+            trailing = trailingIcon;
+        }
+        int extraDefault = defaults & 0x1000;
+        po7 extra;
+        if (extraDefault != 0) {
+            dirty1 |= 0x180;
+            extra = extraContent;
+        } else if ((changed1 & 0x180) == 0) {
+            extra = extraContent;
+            dirty1 |= composerImpl.i(extraContent) ? 256 : 128;
+        } else {
+            extra = extraContent;
+        }
+        h7a options;
+        f7a actions;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            composerImpl.v0();
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                dirtyResolved = dirty & ~0x380000;
+                if ((defaults & 0x200) != 0) {
+                    dirtyResolved = dirty & 0x8fc7ffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    dirty1 &= ~0xe;
+                }
+                actions = keyboardActions;
+                options = keyboardOptions;
+            } else {
+                themeFlag = (Boolean) composerImpl.m(et6.b());
+                dirtyResolved = dirty & ~0x380000;
+                options = h7a.e;
+                actions = f7a.c;
+                if ((defaults & 0x200) != 0) {
+                    featureEnabled = defaultToggleState();
+                    dirtyResolved = dirty & 0x8fc7ffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    leading = !o0a.g(qja.a()) ? wq9.a : null;
+                    dirty1 &= ~0xe;
+                }
+                if (trailingDefault != 0) {
+                    trailing = null;
+                }
+                if (extraDefault != 0) {
+                    extra = null;
+                }
+            }
+            composerImpl.w();
+            String resolvedLabel;
+            if (label == null) {
+                composerImpl.B0(-1958264987);
+                resolvedLabel = j4i.X(m4h.o(), composerImpl, 0);
+                composerImpl.B();
+            } else {
+                composerImpl.B0(-1958265638);
+                composerImpl.B();
+                resolvedLabel = label;
+            }
+            h7a fieldOptions = h7a.a(options, 5);
+            int shifted = dirtyResolved << 9;
+            int shiftedDown = dirtyResolved >> 15;
+            int shifted1 = dirty1 << 24;
+            VaultTextField(modifier, null, null, null, null, resolvedLabel, null, state, null, null, shapeIndex,
+                    themeFlag, fieldOptions, actions, true, 1, null, featureEnabled, leading, trailing, extra,
+                    composerImpl, dirtyResolved & 0xe | 0xe000 & shifted | 0x380000 & shifted | shifted & 0x1c00000,
+                    shiftedDown & 0x1c00 | (shiftedDown & 0xe | 0x36000) | dirtyResolved >> 6 & 0x1c00000
+                            | 0xe000000 & shifted1 | shifted1 & 0x70000000,
+                    dirty1 >> 6 & 0xe, 66318);
+        } else {
+            composerImpl.t0();
+            options = keyboardOptions;
+            actions = keyboardActions;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new cyh(modifier, label, state, shapeIndex, themeFlag, options, actions, featureEnabled,
+                    leading, trailing, extra, changed, changed1, defaults);
+        }
+    }
+
+    // Clamps the value into [0, 1]; values that needed noticeable clamping are stored as NaN.
+    public static final int storeClampedComponent(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    public static final void AccountFieldContent(uab modifier, wxi screenState, hd7 scrollState, String accountValue,
+            String fieldValue, boolean hasValidData, boolean isEncrypted, boolean anyFieldFocused, gk4 composer,
+            int changed) {
+        modifier.getClass();
+        List accountOptions = screenState.m;
+        scrollState.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(676657296);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(screenState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(scrollState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(accountValue) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(fieldValue) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(hasValidData) ? 131072 : 65536;
+        }
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composerImpl.h(isEncrypted) ? 1048576 : 524288) : dirty;
+        if (composerImpl.q0(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+            uxi selection = screenState.o;
+            sxi selected;
+            if (selection instanceof sxi) {
+                selected = (sxi) selection;
+            } else {
+                selected = null;
+            }
+            rxi currentAccount;
+            if (selected != null) {
+                currentAccount = selected.a;
+            } else {
+                currentAccount = null;
+            }
+            Object stored = composerImpl.l0();
+            qab empty = ek4.a;
+            if (stored == empty) {
+                stored = new via(currentAccount != null ? ((Number) currentAccount.b.getValue()).intValue() : 0,
+                        currentAccount != null ? ((Number) currentAccount.c.getValue()).intValue() : 0);
+                composerImpl.N0(stored);
+            }
+            via availableOptions = (via) stored;
+            mkk.a(availableOptions, currentAccount != null ? Integer.valueOf(currentAccount.a) : null,
+                    currentAccount != null ? ((Number) currentAccount.b.getValue()).intValue() : 0,
+                    currentAccount != null ? ((Number) currentAccount.c.getValue()).intValue() : 0, false,
+                    composerImpl, 6, 16);
+            no7 accountKey = currentAccount != null ? currentAccount.d : null;
+            boolean accountChanged = composerImpl.i(currentAccount) | composerImpl.i(selected);
+            Object syncEffect = composerImpl.l0();
+            if (accountChanged || syncEffect == empty) {
+                syncEffect = new eh0(currentAccount, availableOptions, selected, null, 27);
+                composerImpl.N0(syncEffect);
+            }
+            r80.f(composerImpl, (no7) syncEffect, accountKey);
+            Object trailingStored = composerImpl.l0();
+            if (trailingStored == empty) {
+                trailingStored = lz2.H(Boolean.FALSE);
+                composerImpl.N0(trailingStored);
+            }
+            vkb trailingClicked = (vkb) trailingStored;
+            Object expandedStored = composerImpl.l0();
+            if (expandedStored == empty) {
+                expandedStored = lz2.H(Boolean.FALSE);
+                composerImpl.N0(expandedStored);
+            }
+            vkb optionsExpanded = (vkb) expandedStored;
+            if (accountOptions.isEmpty()) {
+                trailingClicked.setValue(Boolean.FALSE);
+            }
+            vkb focusedState = lz2.M(screenState.k, composerImpl);
+            ngj filterTextValue = i2m.d(screenState.c, composerImpl);
+            ofd paddingValues = p6i.b(composerImpl);
+            boolean scrollChanged = composerImpl.i(scrollState);
+            Object interactStored = composerImpl.l0();
+            if (scrollChanged || interactStored == empty) {
+                interactStored = new glh(scrollState, 7);
+                composerImpl.N0(interactStored);
+            }
+            bwd scrollInteract = d94.w0((xn7) interactStored, composerImpl);
+            uab fieldModifier = wq9.Q(hkk.I(modifier, scrollInteract), paddingValues.c, null);
+            composerImpl.B0(1727731335);
+            eu6 trailingAction;
+            if (hasValidData && !((Collection) accountOptions).isEmpty()) {
+                composerImpl.B0(1173537852);
+                Iterable options = (Iterable) accountOptions;
+                Iterator iterator = options.iterator();
+                h87 firstOption;
+                do {
+                    if (!iterator.hasNext()) {
+                        firstOption = null;
+                        break;
+                    }
+                    firstOption = (h87) iterator.next();
+                    if (firstOption == null) {
+                        firstOption = null;
+                    }
+                } while (firstOption == null);
+                xn7 onTrailingClick;
+                if (firstOption != null) {
+                    onTrailingClick = firstOption.j;
+                    if (onTrailingClick != null) {
+                        int nonNullCount;
+                        if (options instanceof Collection && ((Collection) options).isEmpty()) {
+                            nonNullCount = 0;
+                        } else {
+                            nonNullCount = 0;
+                            for (h87 option : (Iterable<h87>) options) {
+                                if (option != null && ++nonNullCount < 0) {
+                                    m44.a0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        if (nonNullCount != 1) {
+                            onTrailingClick = null;
+                        }
+                    } else {
+                        onTrailingClick = null;
+                    }
+                } else {
+                    onTrailingClick = null;
+                }
+                if (onTrailingClick == null) {
+                    composerImpl.B0(1174114235);
+                    Object clickStored = composerImpl.l0();
+                    if (clickStored == empty) {
+                        clickStored = new o66(trailingClicked, 9);
+                        composerImpl.N0(clickStored);
+                    }
+                    onTrailingClick = (xn7) clickStored;
+                    composerImpl.B();
+                } else {
+                    composerImpl.B0(-1763254770);
+                    composerImpl.B();
+                }
+                trailingAction = new eu6(onTrailingClick, null);
+                composerImpl.B();
+            } else {
+                trailingAction = null;
+                composerImpl.B0(1174304110);
+                composerImpl.B();
+            }
+            vkb collectedTrailingClicked = lz2.M(trailingAction, composerImpl);
+            composerImpl.B();
+            eh4 headerContent = qo9.I(1512673055, new lxi(isEncrypted, paddingValues, screenState, scrollState,
+                    filterTextValue, accountValue, fieldValue), composerImpl);
+            eh4 footerContent = qo9.I(1635576992, new bb0(screenState, 22), composerImpl);
+            eh4 optionsContent = qo9.I(-1270589634,
+                    new p66(optionsExpanded, focusedState, trailingClicked, screenState, 2), composerImpl);
+            int screenStateBits = dirtyAll & 0x70;
+            int screenStateChanged = screenStateBits == 32 ? 1 : 0;
+            Object refreshStored = composerImpl.l0();
+            if (screenStateChanged != 0 || refreshStored == empty) {
+                refreshStored = new glh(screenState, 6);
+                composerImpl.N0(refreshStored);
+            }
+            xn7 onRefresh = (xn7) refreshStored;
+            eh4 bottomContent = qo9.I(-1124907450, new pz6(7, screenState, scrollInteract), composerImpl);
+            int selectKeysChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | (screenStateBits == 32 ? 1 : 0)
+                    | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
+            Object selectStored = composerImpl.l0();
+            if (selectKeysChanged != 0 || selectStored == empty) {
+                selectStored = new dxi(screenState, isEncrypted, hasValidData);
+                composerImpl.N0(selectStored);
+            }
+            d94.k(fieldModifier, paddingValues, headerContent, footerContent, null, collectedTrailingClicked,
+                    optionsContent, 0, scrollInteract, true, 0L, onRefresh, 0L, null, bottomContent, null,
+                    availableOptions, (zn7) selectStored, composerImpl, 941100416, 1597440, 46224);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new exi(modifier, screenState, scrollState, accountValue, fieldValue, hasValidData, isEncrypted,
+                    anyFieldFocused, changed);
+        }
+    }
+
+    public static final void DefaultTypeSelector(uab modifier, wxi screenState, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1350080081);
+        int dirty = changed | 6 | (composerImpl.g(screenState) ? 32 : 16);
+        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+            uxi selection = screenState.o;
+            boolean isSelected = selection instanceof sxi;
+            Integer noIndex = null;
+            sxi selected;
+            if (isSelected) {
+                selected = (sxi) selection;
+            } else {
+                selected = null;
+            }
+            Integer selectedTypeIndex = selected != null ? Integer.valueOf(selected.d) : noIndex;
+            List types = screenState.f;
+            xn7 onTypeSelected = screenState.i;
+            xn7 onTypeDismissed = screenState.h;
+            rab companion = rab.b;
+            qo9.d(companion, selectedTypeIndex, types, onTypeSelected, onTypeDismissed, composerImpl, 6);
+            modifier = companion;
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new hxi(modifier, screenState, changed, 1);
+        }
+    }
+
+    public static final void TypeSelector(uab modifier, wxi screenState, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1314731787);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(screenState) ? 32 : 16;
+        }
+        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+            uxi selection = screenState.o;
+            boolean isSelected = selection instanceof sxi;
+            Integer noIndex = null;
+            sxi selected;
+            if (isSelected) {
+                selected = (sxi) selection;
+            } else {
+                selected = null;
+            }
+            e1m.a(modifier, selected != null ? Integer.valueOf(selected.d) : noIndex, screenState.f, screenState.i,
+                    screenState.h, composerImpl, dirty & 0xe, 0);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new uwi(modifier, screenState, changed, 1);
+        }
+    }
+
+    public static final void InjectScreenViewModels(n2j screenArgs, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1601037614);
+        int dirty = changed | (composerImpl.g(screenArgs) ? 4 : 2);
+        if (composerImpl.q0(dirty & 1, (dirty & 3) != 2)) {
+            s1h themeLocal = i5b.b;
+            long surfaceColor = ((f5b) composerImpl.m(themeLocal)).a().l;
+            long onSurfaceColor = ((f5b) composerImpl.m(themeLocal)).a().m;
+            qn0 localHost = (qn0) composerImpl.m(isa.a);
+            int argsBits = dirty & 0xe;
+            localHost.getClass();
+            composerImpl.B0(1893765640);
+            rv5 koinScope = mld.T(zk4.a(composerImpl));
+            bn5 vaultRepository = (bn5) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new m0j().a)), bn5.class), null);
+            dz3 folderRepository = (dz3) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new x0j().a)), dz3.class), null);
+            xk6 settingsRepository = (xk6) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new a1j().a)), xk6.class), null);
+            td8 clipboardManager = (td8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new b1j().a)), td8.class), null);
+            g08 syncManager = (g08) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new c1j().a)), g08.class), null);
+            vb8 searchManager = (vb8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new d1j().a)), vb8.class), null);
+            v38 sortManager = (v38) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new e1j().a)), v38.class), null);
+            r48 filterManager = (r48) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new f1j().a)), r48.class), null);
+            q78 itemActions = (q78) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new g1j().a)), q78.class), null);
+            le8 favoritesManager = (le8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new c0j().a)), le8.class), null);
+            r58 trashManager = (r58) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new d0j().a)), r58.class), null);
+            ra8 shareManager = (ra8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new e0j().a)), ra8.class), null);
+            mg8 exportManager = (mg8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new f0j().a)), mg8.class), null);
+            pg8 importManager = (pg8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new g0j().a)), pg8.class), null);
+            m3j navigator = (m3j) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new h0j().a)), m3j.class), null);
+            sq5 analytics = (sq5) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new i0j().a)), sq5.class), null);
+            we8 iconLoader = (we8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new j0j().a)), we8.class), null);
+            x58 totpManager = (x58) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new k0j().a)), x58.class), null);
+            v08 breachMonitor = (v08) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new l0j().a)), v08.class), null);
+            kh8 passwordHealth = (kh8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new n0j().a)), kh8.class), null);
+            hb8 historyManager = (hb8) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new o0j().a)), hb8.class), null);
+            k48 attachmentManager = (k48) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new p0j().a)), k48.class), null);
+            r2d reviewPrompt = (r2d) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new q0j().a)), r2d.class), null);
+            pge preferences = (pge) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new r0j().a)), pge.class), null);
+            mw3 featureFlags = (mw3) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new s0j().a)), mw3.class), null);
+            q5e sessionManager = (q5e) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new t0j().a)), q5e.class), null);
+            yih lockManager = (yih) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new u0j().a)), yih.class), null);
+            ji5 biometricManager = (ji5) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new v0j().a)), ji5.class), null);
+            e04 autofillManager = (e04) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new w0j().a)), e04.class), null);
+            yn2 notificationManager = (yn2) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new y0j().a)), yn2.class), null);
+            i3d errorReporter = (i3d) koinScope.d(
+                    new xy7(Objects.requireNonNull(hei.c(new z0j().a)), i3d.class), null);
+            int argsShifted = argsBits << 3;
+            vaultRepository.getClass();
+            settingsRepository.getClass();
+            clipboardManager.getClass();
+            syncManager.getClass();
+            searchManager.getClass();
+            sortManager.getClass();
+            filterManager.getClass();
+            itemActions.getClass();
+            favoritesManager.getClass();
+            trashManager.getClass();
+            shareManager.getClass();
+            exportManager.getClass();
+            importManager.getClass();
+            navigator.getClass();
+            analytics.getClass();
+            iconLoader.getClass();
+            totpManager.getClass();
+            breachMonitor.getClass();
+            passwordHealth.getClass();
+            historyManager.getClass();
+            attachmentManager.getClass();
+            reviewPrompt.getClass();
+            preferences.getClass();
+            folderRepository.getClass();
+            featureFlags.getClass();
+            sessionManager.getClass();
+            lockManager.getClass();
+            biometricManager.getClass();
+            autofillManager.getClass();
+            notificationManager.getClass();
+            errorReporter.getClass();
+            wxi initialState = new wxi(0, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, 65535);
+            boolean keysChanged = composerImpl.i(koinScope)
+                    | ((argsShifted & 0x70 ^ 0x30) > 32 && composerImpl.i(screenArgs) || (argsShifted & 0x30) == 32)
+                    | composerImpl.i(preferences) | composerImpl.i(filterManager) | composerImpl.i(searchManager)
+                    | composerImpl.i(importManager) | composerImpl.i(exportManager) | composerImpl.i(analytics)
+                    | composerImpl.i(syncManager) | composerImpl.i(sortManager) | composerImpl.i(localHost)
+                    | composerImpl.i(lockManager) | composerImpl.i(sessionManager) | composerImpl.i(folderRepository)
+                    | composerImpl.i(itemActions) | composerImpl.i(totpManager) | composerImpl.i(breachMonitor)
+                    | composerImpl.i(passwordHealth) | composerImpl.i(shareManager) | composerImpl.i(reviewPrompt)
+                    | composerImpl.i(iconLoader) | composerImpl.i(errorReporter) | composerImpl.i(settingsRepository)
+                    | composerImpl.i(clipboardManager) | composerImpl.i(biometricManager)
+                    | composerImpl.f(surfaceColor) | composerImpl.f(onSurfaceColor);
+            boolean allKeysChanged = composerImpl.i(navigator) | keysChanged | composerImpl.i(vaultRepository)
+                    | composerImpl.i(favoritesManager) | composerImpl.i(trashManager) | composerImpl.i(featureFlags)
+                    | composerImpl.i(notificationManager);
+            Object producer = composerImpl.l0();
+            qab empty = ek4.a;
+            if (allKeysChanged || producer == empty) {
+                producer = new b0j(koinScope, screenArgs, filterManager, searchManager, importManager, exportManager,
+                        analytics, syncManager, sortManager, lockManager, totpManager, breachMonitor, passwordHealth,
+                        shareManager, localHost, settingsRepository, clipboardManager, biometricManager, surfaceColor,
+                        onSurfaceColor, vaultRepository, itemActions, favoritesManager, trashManager, featureFlags,
+                        sessionManager, folderRepository, preferences, reviewPrompt, iconLoader, errorReporter,
+                        navigator, notificationManager, null);
+                composerImpl.N0(producer);
+            }
+            wxi state = (wxi) nri.P("vault_list", initialState, (no7) producer, composerImpl, 4);
+            composerImpl.B();
+            Object sheetStored = composerImpl.l0();
+            if (sheetStored == empty) {
+                sheetStored = lz2.H(null);
+                composerImpl.N0(sheetStored);
+            }
+            vkb showReviewSheet = (vkb) sheetStored;
+            boolean stateChanged = composerImpl.g(state);
+            Object sheetUpdate = composerImpl.l0();
+            if (stateChanged || sheetUpdate == empty) {
+                sheetUpdate = new lvi(1, showReviewSheet, state);
+                composerImpl.N0(sheetUpdate);
+            }
+            composerImpl.i0((xn7) sheetUpdate);
+            uxi selection = state.o;
+            sxi selected;
+            if (selection instanceof sxi) {
+                selected = (sxi) selection;
+            } else {
+                selected = null;
+            }
+            zn7 effectFlow = selected != null ? selected.e : null;
+            gs0.c(qo9.I(741897319, new bb0(effectFlow, 21), composerImpl), composerImpl, 6);
+            vkb trustActionDialogError = lz2.M(((anb) composerImpl.m(bnb.a)).c, composerImpl);
+            vkb secondaryDialogState = lz2.M(composerImpl.m(ymb.a), composerImpl);
+            p97 events = state.p.a;
+            boolean dialogsChanged = composerImpl.g(trustActionDialogError) | composerImpl.g(secondaryDialogState);
+            Object eventHandler = composerImpl.l0();
+            if (dialogsChanged || eventHandler == empty) {
+                eventHandler = new cq0(trustActionDialogError, secondaryDialogState, null, 3);
+                composerImpl.N0(eventHandler);
+            }
+            ObserveEvents(events, (no7) eventHandler, composerImpl, 0);
+            Object scrollStored = composerImpl.l0();
+            if (scrollStored == empty) {
+                scrollStored = new hd7();
+                composerImpl.N0(scrollStored);
+            }
+            hd7 scrollState = (hd7) scrollStored;
+            j5b.e(null, qo9.I(385619091, new ixi(screenArgs, state, scrollState), composerImpl),
+                    qo9.I(1082700252, new in7(state, 2), composerImpl),
+                    qo9.I(-608701119, new jxi(screenArgs, state, scrollState), composerImpl), composerImpl, 3504);
+            Boolean scrollRequest = state.l;
+            boolean scrollKeysChanged = composerImpl.g(state) | composerImpl.i(scrollState);
+            Object scrollEffect = composerImpl.l0();
+            if (scrollKeysChanged || scrollEffect == empty) {
+                scrollEffect = new oxi(state, scrollState, null, 1);
+                composerImpl.N0(scrollEffect);
+            }
+            r80.f(composerImpl, (no7) scrollEffect, scrollRequest);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new kxi(screenArgs, changed, 0);
+        }
+    }
+
+    public static final void DetailHeader(uab modifier, wxi screenState, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-414814985);
+        int dirty = changed | 6 | (composerImpl.g(screenState) ? 32 : 16);
+        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+            mw4.v(screenState.g, screenState.j, composerImpl, 6);
+            modifier = rab.b;
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new hxi(modifier, screenState, changed, 0);
+        }
+    }
+
+    /**
+     * Each long packs two floats, width in the high 32 bits and height in the low 32 bits. Returns
+     * the smaller of the two axis ratios dst/src, so scaling by it fits src inside dst. For
+     * example, src 100x50 and dst 200x200 give min(2, 4) = 2. A zero source axis yields Infinity
+     * or NaN.
+     */
+    public static final float minScaleFactor(long srcSize, long dstSize) {
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) (dstSize & 0xffffffffL))
+                        / Float.intBitsToFloat((int) (srcSize & 0xffffffffL)));
+    }
+
+    /**
+     * Returns the area of the triangle given as x1,y1,x2,y2,x3,y3 in the first six entries, using
+     * the shoelace formula with the sign dropped. Fewer than six entries give 0. For example,
+     * (0,0),(4,0),(0,3) gives 6.
+     */
+    public static float triangleArea(float[] points) {
+        if (points.length < 6) {
+            return 0.0F;
+        }
+        float x1 = points[0];
+        float y1 = points[1];
+        float x2 = points[2];
+        float y2 = points[3];
+        float x3 = points[4];
+        float y3 = points[5];
+        // Half the signed cross product. It is negative when the points run clockwise, hence the
+        // absolute value below.
+        float area = (x2 * y3 + (y1 * x3 + x1 * y2) - y2 * x3 - y1 * x2 - x1 * y3) * 0.5F;
+        if (area < 0.0F) {
+            return -area;
+        }
+        return area;
+    }
+
+    /**
+     * Reads four bytes at offset as a big-endian int. The top byte is left sign-extended because
+     * its bits above 31 are shifted out. For example, 0x12 0x34 0x56 0x78 gives 0x12345678.
+     */
+    public static int readIntBigEndian(int offset, byte[] bytes) {
+        int high = bytes[offset] << 24 | (bytes[offset + 1] & 0xff) << 16 | (bytes[offset + 2] & 0xff) << 8;
+        return bytes[offset + 3] & 0xff | high;
+    }
+
+    /**
+     * Valid element indices are 0 to size-1. Any other index is reported through s60.n with an
+     * "index: i, size: n" message.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        s60.n(wc3.h(index, size, "index: ", ", size: "));
+    }
+
+    public static void checkNotNullParam(Object value, String paramName) {
+        if (value != null) {
+            return;
+        }
+        cwd.q(paramName);
+    }
+
+    /**
+     * Unlike checkElementIndex, this accepts index == size, the position just past the end.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        s60.n(wc3.h(index, size, "index: ", ", size: "));
+    }
+
+    /**
+     * Reports an out-of-range pair (from < 0 or to > size) through cwd.g with all three values,
+     * and a reversed pair through s60.k. Equal indices describe an empty range and pass.
+     */
+    public static final void checkFromToIndices(int fromIndex, int toIndex, int size) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return;
+            }
+            s60.k(wc3.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            return;
+        }
+        cwd.g(size, wc3.r(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+    }
+
+    // Decodes UTF-8, replacing malformed sequences with U+FFFD.
+    public static final String decodeUtf8(byte[] bytes, int index, int endIndex) {
+        // The output can never be longer than the input, because each 1 to 3 byte sequence becomes
+        // one char and each 4-byte sequence becomes two. That is why chars is sized to the byte
+        // count.
+        if (index >= 0 && endIndex <= bytes.length && index <= endIndex) {
+            int length = endIndex - index;
+            char[] chars = new char[length];
+            int count = 0;
+            while (index < endIndex) {
+                byte lead = bytes[index];
+                // ASCII fast path: copy the whole run of non-negative bytes without going back
+                // through the multi-byte dispatch.
+                if (lead >= 0) {
+                    int out = count + 1;
+                    chars[count] = (char) lead;
+                    index++;
+                    while (index < endIndex) {
+                        byte ascii = bytes[index];
+                        if (ascii < 0) {
+                            break;
+                        }
+                        index++;
+                        chars[out] = (char) ascii;
+                        out++;
+                    }
+                    count = out;
+                    continue;
+                }
+                int next;
+                int consumed;
+                // lead >> 5 == -2 means the top bits are 110 (a 2-byte lead), >> 4 == -2 means
+                // 1110 (3-byte), and >> 3 == -2 means 11110 (4-byte).
+                if (lead >> 5 != -2) {
+                    if (lead >> 4 == -2) {
+                        int last = index + 2;
+                        // The sequence is cut off by endIndex. One U+FFFD is emitted, and a valid
+                        // continuation byte after the lead is swallowed with it.
+                        if (endIndex <= last) {
+                            next = count + 1;
+                            chars[count] = '\ufffd';
+                            int probe = index + 1;
+                            if (endIndex > probe && (bytes[probe] & 0xc0) == 128) {
+                                consumed = 2;
+                            } else {
+                                consumed = 1;
+                            }
+                        } else {
+                            byte second = bytes[index + 1];
+                            if ((second & 0xc0) != 128) {
+                                next = count + 1;
+                                chars[count] = '\ufffd';
+                                consumed = 1;
+                            } else {
+                                byte third = bytes[last];
+                                if ((third & 0xc0) != 128) {
+                                    next = count + 1;
+                                    chars[count] = '\ufffd';
+                                    consumed = 2;
+                                } else {
+                                    // The XOR constant removes the lead and continuation marker
+                                    // bits and the sign extension in one step, leaving the 16-bit
+                                    // code point.
+                                    int codePoint = lead << 12 ^ (third ^ 0xfffe1f80 ^ second << 6);
+                                    // Code points under 0x800 were encodable in two bytes
+                                    // (overlong), and 0xD800 to 0xDFFF are surrogates. Both become
+                                    // U+FFFD, but all three bytes are consumed.
+                                    if (codePoint < 2048) {
+                                        next = count + 1;
+                                        chars[count] = '\ufffd';
+                                    } else if (55296 <= codePoint && codePoint < 57344) {
+                                        next = count + 1;
+                                        chars[count] = '\ufffd';
+                                    } else {
+                                        next = count + 1;
+                                        chars[count] = (char) codePoint;
+                                    }
+                                    consumed = 3;
+                                }
+                            }
+                        }
+                        index += consumed;
+                    } else if (lead >> 3 != -2) {
+                        next = count + 1;
+                        chars[count] = '\ufffd';
+                        index++;
+                    } else {
+                        int last = index + 3;
+                        if (endIndex <= last) {
+                            next = count + 1;
+                            chars[count] = '\ufffd';
+                            int probe = index + 1;
+                            // For a cut-off 4-byte sequence, as many following bytes as are valid
+                            // continuations (up to two) are swallowed with the single replacement.
+                            if (endIndex <= probe || (bytes[probe] & 0xc0) != 128) {
+                                consumed = 1;
+                            } else {
+                                int probe2 = index + 2;
+                                if (endIndex <= probe2 || (bytes[probe2] & 0xc0) != 128) {
+                                    consumed = 2;
+                                } else {
+                                    consumed = 3;
+                                }
+                            }
+                        } else {
+                            byte second = bytes[index + 1];
+                            if ((second & 0xc0) != 128) {
+                                next = count + 1;
+                                chars[count] = '\ufffd';
+                                consumed = 1;
+                            } else {
+                                byte third = bytes[index + 2];
+                                if ((third & 0xc0) != 128) {
+                                    next = count + 1;
+                                    chars[count] = '\ufffd';
+                                    consumed = 2;
+                                } else {
+                                    byte fourth = bytes[last];
+                                    if ((fourth & 0xc0) == 128) {
+                                        int codePoint = lead << 18 ^ (fourth ^ 0x381f80 ^ third << 6 ^ second << 12);
+                                        // A value above 0x10FFFF is outside Unicode. A value under
+                                        // 0x10000 was encodable in three bytes (overlong). Both
+                                        // are replaced.
+                                        if (codePoint > 1114111) {
+                                            next = count + 1;
+                                            chars[count] = '\ufffd';
+                                        } else if (55296 <= codePoint && codePoint < 57344) {
+                                            next = count + 1;
+                                            chars[count] = '\ufffd';
+                                        } else if (codePoint < 65536) {
+                                            next = count + 1;
+                                            chars[count] = '\ufffd';
+                                        } else {
+                                            if (codePoint != 65533) {
+                                                int low = count + 1;
+                                                // Splits a supplementary code point into a surrogate
+                                                // pair. For example, U+1F600 gives 0xD83D 0xDE00.
+                                                chars[count] = (char) ((codePoint >>> 10) + 55232);
+                                                count += 2;
+                                                chars[low] = (char) ((codePoint & 0x3ff) + 56320);
+                                            } else {
+                                                chars[count] = '\ufffd';
+                                                count++;
+                                            }
+                                            next = count;
+                                        }
+                                        consumed = 4;
+                                    } else {
+                                        next = count + 1;
+                                        chars[count] = '\ufffd';
+                                        consumed = 3;
+                                    }
+                                }
+                            }
+                        }
+                        index += consumed;
+                    }
+                } else {
+                    int last = index + 1;
+                    if (endIndex <= last) {
+                        next = count + 1;
+                        chars[count] = '\ufffd';
+                        consumed = 1;
+                    } else {
+                        byte second = bytes[last];
+                        if ((second & 0xc0) != 128) {
+                            next = count + 1;
+                            chars[count] = '\ufffd';
+                            consumed = 1;
+                        } else {
+                            // The XOR with 0xF80 strips the 110 and 10 markers and the sign bits,
+                            // leaving an 11-bit value. Results under 0x80 are overlong forms of
+                            // ASCII.
+                            int codePoint = lead << 6 ^ (second ^ 0xf80);
+                            if (codePoint < 128) {
+                                next = count + 1;
+                                chars[count] = '\ufffd';
+                            } else {
+                                chars[count] = (char) codePoint;
+                                next = count + 1;
+                            }
+                            consumed = 2;
+                        }
+                    }
+                    index += consumed;
+                }
+                count = next;
+            }
+            s6k.p(0, count, length);
+            return new String(chars, 0, count);
+        }
+        // Reached only for bad bounds. cwd.g is given the size and both indices to report, and the
+        // return after it is not expected to run.
+        StringBuilder builder = new StringBuilder("size=");
+        vu4.D(builder, bytes.length, " beginIndex=", index, " endIndex=");
+        cwd.g(endIndex, builder);
+        return null;
+    }
+
+    public static final uab withInsetsPadding(uab modifier, evj insets) {
+        return modifier.e(new dhi(insets));
+    }
+
+    public static final boolean defaultToggleState() {
+        return !o0a.g(qja.a());
+    }
+
+    public static final r5i dynamicColorScheme(Context context) {
+        hkk.w(context, android.R.color.system_neutral1_0);
+        hkk.w(context, android.R.color.system_neutral1_10);
+        toneOf(98.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        toneOf(96.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        hkk.w(context, android.R.color.system_neutral1_50);
+        toneOf(94.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        toneOf(92.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        hkk.w(context, android.R.color.system_neutral1_100);
+        toneOf(87.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        hkk.w(context, android.R.color.system_neutral1_200);
+        hkk.w(context, android.R.color.system_neutral1_300);
+        hkk.w(context, android.R.color.system_neutral1_400);
+        hkk.w(context, android.R.color.system_neutral1_500);
+        hkk.w(context, android.R.color.system_neutral1_600);
+        hkk.w(context, android.R.color.system_neutral1_700);
+        toneOf(24.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        toneOf(22.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        hkk.w(context, android.R.color.system_neutral1_800);
+        toneOf(17.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        toneOf(12.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        hkk.w(context, android.R.color.system_neutral1_900);
+        toneOf(6.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        toneOf(4.0F, hkk.w(context, android.R.color.system_neutral1_600));
+        hkk.w(context, android.R.color.system_neutral1_1000);
+        long neutralVariant0 = hkk.w(context, android.R.color.system_neutral2_0);
+        hkk.w(context, android.R.color.system_neutral2_10);
+        long neutralVariantTone98 = toneOf(98.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariantTone96 = toneOf(96.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariant50 = hkk.w(context, android.R.color.system_neutral2_50);
+        long neutralVariantTone94 = toneOf(94.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariantTone92 = toneOf(92.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariant100 = hkk.w(context, android.R.color.system_neutral2_100);
+        long neutralVariantTone87 = toneOf(87.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariant200 = hkk.w(context, android.R.color.system_neutral2_200);
+        hkk.w(context, android.R.color.system_neutral2_300);
+        long neutralVariant400 = hkk.w(context, android.R.color.system_neutral2_400);
+        long neutralVariant500 = hkk.w(context, android.R.color.system_neutral2_500);
+        hkk.w(context, android.R.color.system_neutral2_600);
+        long neutralVariant700 = hkk.w(context, android.R.color.system_neutral2_700);
+        long neutralVariantTone24 = toneOf(24.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariantTone22 = toneOf(22.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariant800 = hkk.w(context, android.R.color.system_neutral2_800);
+        long neutralVariantTone17 = toneOf(17.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariantTone12 = toneOf(12.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariant900 = hkk.w(context, android.R.color.system_neutral2_900);
+        long neutralVariantTone6 = toneOf(6.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariantTone4 = toneOf(4.0F, hkk.w(context, android.R.color.system_neutral2_600));
+        long neutralVariant1000 = hkk.w(context, android.R.color.system_neutral2_1000);
+        long primary0 = hkk.w(context, android.R.color.system_accent1_0);
+        hkk.w(context, android.R.color.system_accent1_10);
+        hkk.w(context, android.R.color.system_accent1_50);
+        long primary100 = hkk.w(context, android.R.color.system_accent1_100);
+        long primary200 = hkk.w(context, android.R.color.system_accent1_200);
+        hkk.w(context, android.R.color.system_accent1_300);
+        hkk.w(context, android.R.color.system_accent1_400);
+        hkk.w(context, android.R.color.system_accent1_500);
+        long primary600 = hkk.w(context, android.R.color.system_accent1_600);
+        long primary700 = hkk.w(context, android.R.color.system_accent1_700);
+        long primary800 = hkk.w(context, android.R.color.system_accent1_800);
+        long primary900 = hkk.w(context, android.R.color.system_accent1_900);
+        hkk.w(context, android.R.color.system_accent1_1000);
+        long secondary0 = hkk.w(context, android.R.color.system_accent2_0);
+        hkk.w(context, android.R.color.system_accent2_10);
+        hkk.w(context, android.R.color.system_accent2_50);
+        long secondary100 = hkk.w(context, android.R.color.system_accent2_100);
+        long secondary200 = hkk.w(context, android.R.color.system_accent2_200);
+        hkk.w(context, android.R.color.system_accent2_300);
+        hkk.w(context, android.R.color.system_accent2_400);
+        hkk.w(context, android.R.color.system_accent2_500);
+        long secondary600 = hkk.w(context, android.R.color.system_accent2_600);
+        long secondary700 = hkk.w(context, android.R.color.system_accent2_700);
+        long secondary800 = hkk.w(context, android.R.color.system_accent2_800);
+        long secondary900 = hkk.w(context, android.R.color.system_accent2_900);
+        hkk.w(context, android.R.color.system_accent2_1000);
+        long tertiary0 = hkk.w(context, android.R.color.system_accent3_0);
+        hkk.w(context, android.R.color.system_accent3_10);
+        hkk.w(context, android.R.color.system_accent3_50);
+        long tertiary100 = hkk.w(context, android.R.color.system_accent3_100);
+        long tertiary200 = hkk.w(context, android.R.color.system_accent3_200);
+        hkk.w(context, android.R.color.system_accent3_300);
+        hkk.w(context, android.R.color.system_accent3_400);
+        hkk.w(context, android.R.color.system_accent3_500);
+        long tertiary600 = hkk.w(context, android.R.color.system_accent3_600);
+        long tertiary700 = hkk.w(context, android.R.color.system_accent3_700);
+        long tertiary800 = hkk.w(context, android.R.color.system_accent3_800);
+        long tertiary900 = hkk.w(context, android.R.color.system_accent3_900);
+        hkk.w(context, android.R.color.system_accent3_1000);
+        return new r5i(neutralVariant0, neutralVariantTone98, neutralVariantTone96, neutralVariant50,
+                neutralVariantTone94, neutralVariantTone92, neutralVariant100, neutralVariantTone87, neutralVariant200,
+                neutralVariant400, neutralVariant500, neutralVariant700, neutralVariantTone24, neutralVariantTone22,
+                neutralVariant800, neutralVariantTone17, neutralVariantTone12, neutralVariant900, neutralVariantTone6,
+                neutralVariantTone4, neutralVariant1000, primary0, primary100, primary200, primary600, primary700,
+                primary800, primary900, secondary0, secondary100, secondary200, secondary600, secondary700,
+                secondary800, secondary900, tertiary0, tertiary100, tertiary200, tertiary600, tertiary700,
+                tertiary800, tertiary900);
+    }
+
+    public static final yae boundsOf(tab node, boolean useWindow, boolean clip) {
+        if (!node.s.X0) {
+            return yae.e;
+        }
+        if (!useWindow) {
+            s3c coordinates = d94.y0(node, 8);
+            return mld.P(coordinates).S(coordinates, clip);
+        }
+        return d94.y0(node, 8).H1();
+    }
+
+    public static final String getEntryName(ec5 entry) {
+        entry.getClass();
+        if (entry instanceof cc5) {
+            return ((cc5) entry).a();
+        }
+        if (entry instanceof dc5) {
+            return ((dc5) entry).a();
+        }
+        x64.m();
+        return null;
+    }
+
+    public static final Long getEntryTimestamp(ec5 entry) {
+        entry.getClass();
+        if (entry instanceof cc5) {
+            return ((cc5) entry).c();
+        }
+        if (entry instanceof dc5) {
+            return ((dc5) entry).b();
+        }
+        x64.m();
+        return null;
+    }
+
+    public static final long textConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int maxWidth;
+        // Width is unbounded unless the text soft-wraps or uses overflow mode 2, 4 or 5, and the
+        // incoming constraints have a bounded width.
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !vp4.d(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = vp4.h(constraints);
+        }
+        // When min and max width differ, the intrinsic width clamped into [minWidth, maxWidth] is
+        // used as the max width. The height range is kept from the constraints.
+        return mje.x(0, vp4.j(constraints) != maxWidth
+                ? mw4.P(wq9.o(maxIntrinsicWidth), vp4.j(constraints), maxWidth) : maxWidth, 0, vp4.g(constraints));
+    }
+
+    public static final Object findSegment(c7f segment, long id, no7 createNext) {
+        // Walks forward until it reaches a segment whose id is at least the requested one and that
+        // passes the g() check. It returns closedSentinel as soon as the chain reports it.
+        while (segment.O0 < id || segment.g()) {
+            Object next = segment.e();
+            wo5 closed = ComposeHelpersKt.closedSentinel;
+            if (next == closed) {
+                return closed;
+            }
+            c7f nextSegment = (c7f) (ol4) next;
+            if (nextSegment == null) {
+                // Creates the following segment with the next id. If j() does not link it, the
+                // loop re-reads next and never uses the unlinked one.
+                nextSegment = (c7f) createNext.p(segment.O0 + 1L, segment);
+                if (!segment.j(nextSegment)) {
+                    continue;
+                }
+                // After linking a new successor, a segment that still fails the g() check is
+                // unlinked with i().
+                if (segment.g()) {
+                    segment.i();
+                }
+            }
+            segment = nextSegment;
+        }
+        return segment;
+    }
+
+    /**
+     * Halves both packed float halves independently. For example, a 100x40 size becomes 50x20.
+     */
+    public static final long halve(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
+        long widthBits = Float.floatToRawIntBits(width);
+        return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+    }
+
+    /**
+     * The future is built before the resolver runs so the resolver can complete it through the
+     * completer. The tag defaults to the resolver's class and is replaced by a non-null value that
+     * i() returns.
+     */
+    public static n83 toFuture(l83 resolver) {
+        k83 completer = new k83();
+        completer.c = new cje();
+        n83 future = new n83(completer);
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.i(completer);
+            if (tag != null) {
+                completer.a = tag;
+                return future;
+            }
+            return future;
+        } catch (Exception e) {
+            future.c(e);
+            return future;
+        }
+    }
+
+    public static final Object getLayoutTag(q5b measurable) {
+        Object data = measurable.F();
+        xda tagData;
+        if (data instanceof xda) {
+            tagData = (xda) data;
+        } else {
+            tagData = null;
+        }
+        if (tagData != null) {
+            return tagData.Y0;
+        }
+        return null;
+    }
+
+    public static final Paint asNativePaint(jb0 paint) {
+        if (!(paint instanceof jb0)) {
+            hm9.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + obe.a(paint.getClass()).c());
+        }
+        return paint.a;
+    }
+
+    public static final void FieldCard(uab modifier, uab contentModifier, vkb hasError, r0h isFocused,
+            r0h expandedState, int shapeIndex, boolean themeFlag, eh4 firstField, eh4 secondField,
+            po7 trailingContent, gk4 composer, int changed, int defaults) {
+        isFocused.getClass();
+        expandedState.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1590955583);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int contentModifierDefault = defaults & 2;
+        uab contentMod;
+        if (contentModifierDefault != 0) {
+            dirty |= 0x30;
+            contentMod = contentModifier;
+        } else if ((changed & 0x30) == 0) {
+            contentMod = contentModifier;
+            dirty |= composerImpl.g(contentModifier) ? 32 : 16;
+        } else {
+            contentMod = contentModifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(hasError) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(isFocused) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(expandedState) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.e(shapeIndex) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            int themeBits;
+            if ((defaults & 0x40) == 0 && composerImpl.h(themeFlag)) {
+                themeBits = 1048576;
+            } else {
+                themeBits = 524288;
+            }
+            dirty |= themeBits;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.i(firstField) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerImpl.i(secondField) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composerImpl.i(trailingContent) ? 536870912 : 268435456;
+        }
+        if (composerImpl.q0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.v0();
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else {
+                if (contentModifierDefault != 0) {
+                    contentMod = rab.b;
+                }
+                if ((defaults & 0x40) != 0) {
+                    themeFlag = (Boolean) composerImpl.m(et6.b());
+                    dirty &= ~0x380000;
+                }
+            }
+            composerImpl.w();
+            boolean errorValue = (Boolean) hasError.getValue();
+            boolean focusedValue = (Boolean) isFocused.getValue();
+            eh4 content = qo9.I(-1012249268, new nze(contentMod, trailingContent, firstField, secondField, hasError,
+                    isFocused, expandedState), composerImpl);
+            int shifted = dirty >> 6;
+            FieldSurface(modifier, errorValue, focusedValue, shapeIndex, themeFlag, content, composerImpl,
+                    dirty & 0xe | 0x30000 | shifted & 0x1c00 | shifted & 0xe000);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new gyh(modifier, contentMod, hasError, isFocused, expandedState, shapeIndex, themeFlag,
+                    firstField, secondField, trailingContent, changed, defaults);
+        }
+    }
+
+    public static final gi9 categoryIcon(qc5 category) {
+        category.getClass();
+        int ordinal = category.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                return xq9.v();
+                            }
+                            x64.m();
+                            return null;
+                        }
+                        // The PermIdentity vector is built once and cached in r80.i, so later
+                        // calls return the same instance.
+                        gi9 cached = r80.i;
+                        if (cached != null) {
+                            return cached;
+                        }
+                        fi9 iconBuilder = new fi9("Outlined.PermIdentity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = ncj.a;
+                        ipg fill = new ipg(v54.b);
+                        v09 path = wc3.e(12.0F, 6.0F);
+                        path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.m(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.m(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.k(0.0F, 9.0F);
+                        path.e(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+                        path.o(1.0F);
+                        path.h(6.0F, 18.0F);
+                        path.o(-0.99F);
+                        path.e(0.2F, -0.72F, 3.3F, -2.01F, 6.0F, -2.01F);
+                        path.k(0.0F, -11.0F);
+                        path.d(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+                        path.m(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.m(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.m(-1.79F, -4.0F, -4.0F, -4.0F);
+                        path.c();
+                        path.j(12.0F, 13.0F);
+                        path.e(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                        path.o(3.0F);
+                        path.g(16.0F);
+                        path.o(-3.0F);
+                        path.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        path.c();
+                        fi9.d(iconBuilder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        return r80.i = iconBuilder.e();
+                    }
+                    return gs0.Q();
+                }
+                return xq9.A();
+            }
+            return s6k.C();
+        }
+        return xq9.G();
+    }
+
+    public static final void PlaceholderSection(uab modifier, iwh firstState, iwh secondState, int shapeIndex,
+            boolean themeFlag, ngj transformation, po7 trailingContent, gk4 composer, int changed, int defaults) {
+        firstState.getClass();
+        secondState.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1665998366);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(firstState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(secondState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.e(shapeIndex) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int transformationDefault = defaults & 0x20;
+        ngj transformationOut;
+        if (transformationDefault != 0) {
+            dirty |= 0x30000;
+            transformationOut = transformation;
+        } else if ((0x30000 & changed) == 0) {
+            transformationOut = transformation;
+            dirty |= composerImpl.g(transformation) ? 131072 : 65536;
+        } else {
+            transformationOut = transformation;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.i(trailingContent) ? 1048576 : 524288;
+        }
+        boolean noErrors = false;
+        if (composerImpl.q0(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.v0();
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                dirtyResolved = dirty & ~0xe000;
+            } else {
+                themeFlag = (Boolean) composerImpl.m(et6.b());
+                dirtyResolved = dirty & ~0xe000;
+                if (transformationDefault != 0) {
+                    transformationOut = a8e.V0;
+                }
+            }
+            composerImpl.w();
+            Object firstStored = composerImpl.l0();
+            qab empty = ek4.a;
+            // The focus requesters come from the slot table, so they stay stable across
+            // recompositions. A new one is created only when the slot is empty.
+            djb firstFocusRequester = (djb) (firstStored == empty ? wc3.f(composerImpl) : firstStored);
+            Object secondStored = composerImpl.l0();
+            djb secondFocusRequester = (djb) (secondStored == empty ? wc3.f(composerImpl) : secondStored);
+            composerImpl.B0(-998355092);
+            // The card shows an error when either of the two field states carries an error.
+            vkb hasError = lz2.M(secondState.d != null || firstState.d != null ? true : noErrors, composerImpl);
+            composerImpl.B();
+            Object focusStored = composerImpl.l0();
+            if (focusStored == empty) {
+                focusStored = lz2.H(Boolean.FALSE);
+                composerImpl.N0(focusStored);
+            }
+            vkb isFocused = (vkb) focusStored;
+            vkb secondValue = secondState.a;
+            vkb firstValue = firstState.a;
+            boolean secondChanged = composerImpl.g(secondValue);
+            boolean valuesChanged = composerImpl.g(firstValue) | secondChanged;
+            Object derivedStored = composerImpl.l0();
+            if (valuesChanged || derivedStored == empty) {
+                // The expanded state is derived from both field values and is rebuilt only when
+                // one of the two value holders changes.
+                derivedStored = lz2.v(new mgg(11, secondState, firstState));
+                composerImpl.N0(derivedStored);
+            }
+            r0h expandedState = (r0h) derivedStored;
+            Object focusHandler = composerImpl.l0();
+            if (focusHandler == empty) {
+                focusHandler = new xze(isFocused, 7);
+                composerImpl.N0(focusHandler);
+            }
+            FieldCard(gs0.k0(modifier, (zn7) focusHandler), null, hasError, isFocused, expandedState, shapeIndex,
+                    themeFlag, qo9.I(-111959939, new em(firstState, firstFocusRequester, 1), composerImpl),
+                    qo9.I(-1149076516, new am(secondState, secondFocusRequester, transformationOut, 17), composerImpl),
+                    trailingContent, composerImpl,
+                    0x70000 & dirtyResolved << 6 | 0x6c00c00 | dirtyResolved << 9 & 0x70000000, 2);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new eyh(modifier, firstState, secondState, shapeIndex, themeFlag, transformationOut,
+                    trailingContent, changed, defaults);
+        }
+    }
+
+    public static final boolean hasEntry(tc5 store, ie5 key) {
+        store.getClass();
+        key.getClass();
+        // True only if the key is present in a1, even when the key maps to a null value.
+        return store.a1.containsKey(key);
+    }
+
+    public static final void FieldSupportingContent(q74 scope, iwh state, djb focusRequester, gk4 composer,
+            int changed) {
+        scope.getClass();
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-133002916);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.g(state) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(focusRequester) ? 256 : 128;
+        }
+        if (composerImpl.q0(dirty & 1, (dirty & 0x91) != 144)) {
+            qyh.a(((f5b) composerImpl.m(i5b.b)).d().l,
+                    qo9.I(767810765, new r2g(23, state, focusRequester), composerImpl), composerImpl, 48);
+            mw4.q(state.d, null, null, null, wq9.j, composerImpl, 24576, 14);
+        } else {
+            composerImpl.t0();
+        }
+        lae restartScope = composerImpl.D();
+        if (restartScope != null) {
+            restartScope.d = new ul(scope, state, focusRequester, changed, 28);
+        }
+    }
+
+    /**
+     * Writes four bytes in big-endian order, most significant byte first. For example, 0x12345678
+     * becomes 12 34 56 78.
+     */
+    public static void writeIntBigEndian(byte[] bytes, int value, int offset) {
+        bytes[offset] = (byte) (value >>> 24);
+        bytes[offset + 1] = (byte) (value >>> 16);
+        bytes[offset + 2] = (byte) (value >>> 8);
+        bytes[offset + 3] = (byte) value;
+    }
+
+    public static final void SupportingTextBox(q74 scope, iwh state, djb focusRequester, ngj transformation,
+            gk4 composer, int changed) {
+        scope.getClass();
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1153668238);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.g(state) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(focusRequester) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(transformation) ? 2048 : 1024;
+        }
+        int unchanged = 0;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x491) != 1168)) {
+            uab fieldModifier = rlg.g(rlg.d(rab.b, 1.0F), 32.0F, 0.0F, 2);
+            eh4 supportingText;
+            if (state.c != null) {
+                composerImpl.B0(602587906);
+                supportingText = qo9.I(-1270656063, new hyh(0, state), composerImpl);
+                composerImpl.B();
+            } else {
+                composerImpl.B0(602765784);
+                composerImpl.B();
+                supportingText = null;
+            }
+            String value = (String) state.a.getValue();
+            boolean enabled = state.h != null;
+            boolean isError = state.d != null;
+            int stateChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            Object onValueChange = composerImpl.l0();
+            if (stateChanged != 0 || onValueChange == ek4.a) {
+                onValueChange = new yxh(1, state);
+                composerImpl.N0(onValueChange);
+            }
+            BasicStringField(value, (zn7) onValueChange, fieldModifier, null, null, enabled, null, supportingText,
+                    isError, transformation, null, null, false, 0, focusRequester, composerImpl, 384,
+                    dirty >> 9 & 0xe | dirty << 9 & 0x70000, 30936);
+            mw4.q(state.d, null, null, null, wq9.k, composerImpl, 24576, 14);
+        } else {
+            composerImpl.t0();
+        }
+        lae restartScope = composerImpl.D();
+        if (restartScope != null) {
+            restartScope.d = new qu0(changed, 7, scope, state, focusRequester, transformation);
+        }
+    }
+
+    /**
+     * Writes four bytes in little-endian order, least significant byte first. For example,
+     * 0x12345678 becomes 78 56 34 12.
+     */
+    public static void writeIntLittleEndian(byte[] bytes, int value, int offset) {
+        bytes[offset] = (byte) value;
+        bytes[offset + 1] = (byte) (value >>> 8);
+        bytes[offset + 2] = (byte) (value >>> 16);
+        bytes[offset + 3] = (byte) (value >>> 24);
+    }
+
+    public static final void ObserveEvents(p97 events, no7 handler, gk4 composer, int changed) {
+        events.getClass();
+        handler.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1186547641);
+        int dirty = (composerImpl.i(events) ? 4 : 2) | changed | (composerImpl.i(handler) ? 32 : 16);
+        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean keysChanged = composerImpl.i(events) | composerImpl.i(handler);
+            Object effect = composerImpl.l0();
+            if (keysChanged || effect == ek4.a) {
+                effect = new sa0(events, handler, null, 7);
+                composerImpl.N0(effect);
+            }
+            // The effect is keyed on events, so it restarts whenever a different event source is
+            // passed.
+            r80.f(composerImpl, (no7) effect, events);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new c03(events, handler, changed, 1);
+        }
+    }
+
+    public static final void requestRedraw(w9f node) {
+        d94.B0(node).H();
+    }
+
+    public static final void TextButtonRow(uab modifier, uab fieldModifier, uab decorationModifier, String label,
+            String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            f7a keyboardActions, boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled,
+            po7 leadingIcon, po7 trailingIcon, po7 extraContent, gk4 composer, int changed, int changed1,
+            int defaults) {
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1117151740);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int fieldModifierDefault = defaults & 2;
+        uab fieldMod;
+        if (fieldModifierDefault != 0) {
+            dirty |= 0x30;
+            fieldMod = fieldModifier;
+        } else if ((changed & 0x30) == 0) {
+            fieldMod = fieldModifier;
+            dirty |= composerImpl.g(fieldModifier) ? 32 : 16;
+        } else {
+            fieldMod = fieldModifier;
+        }
+        int decorationDefault = defaults & 4;
+        uab decorationMod;
+        if (decorationDefault != 0) {
+            dirty |= 0x180;
+            decorationMod = decorationModifier;
+        } else if ((changed & 0x180) == 0) {
+            decorationMod = decorationModifier;
+            dirty |= composerImpl.g(decorationModifier) ? 256 : 128;
+        } else {
+            decorationMod = decorationModifier;
+        }
+        int labelDefault = defaults & 8;
+        String labelText;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            labelText = label;
+        } else if ((changed & 0xc00) == 0) {
+            labelText = label;
+            dirty |= composerImpl.g(label) ? 2048 : 1024;
+        } else {
+            labelText = label;
+        }
+        int bit13 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(placeholder) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.g(null) ? 131072 : 65536;
+        }
+        int bit19 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.g(state) ? 1048576 : 524288;
+        }
+        int shapeDefault = defaults & 0x80;
+        int bit22 = 4194304;
+        if (shapeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.e(shapeIndex) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            int themeBits;
+            if ((defaults & 0x100) == 0 && composerImpl.h(themeFlag)) {
+                themeBits = 67108864;
+            } else {
+                themeBits = 33554432;
+            }
+            dirty |= themeBits;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.g(keyboardOptions) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.g(keyboardActions) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.h(singleLine) ? 32 : 16;
+        }
+        int dirty2 = ((changed1 & 0x180) == 0 ? dirty1 | (composerImpl.e(maxLines) ? 256 : 128) : dirty1) | 0xc00;
+        if ((changed1 & 0x6000) == 0) {
+            dirty2 |= (defaults & 0x4000) == 0 && composerImpl.h(featureEnabled) ? 16384 : bit13;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty2 |= composerImpl.i(leadingIcon) ? 131072 : 65536;
+        }
+        int trailingDefault = defaults & 0x10000;
+        if (trailingDefault != 0) {
+            dirty2 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty2 |= composerImpl.i(trailingIcon) ? 1048576 : bit19;
+        }
+        int extraDefault = defaults & 0x20000;
+        if (extraDefault != 0) {
+            dirty2 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            dirty2 |= composerImpl.i(extraContent) ? 8388608 : bit22;
+        }
+        String labelOut;
+        djb requester;
+        po7 extra;
+        po7 trailing;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
+            composerImpl.v0();
+            qab empty = ek4.a;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                requester = focusRequester;
+                trailing = trailingIcon;
+                extra = extraContent;
+            } else {
+                rab companion = rab.b;
+                if (fieldModifierDefault != 0) {
+                    fieldMod = companion;
+                }
+                if (decorationDefault != 0) {
+                    decorationMod = companion;
+                }
+                if (labelDefault != 0) {
+                    labelText = null;
+                }
+                if (shapeDefault != 0) {
+                    shapeIndex = 3;
+                }
+                if ((defaults & 0x100) != 0) {
+                    themeFlag = (Boolean) composerImpl.m(et6.b());
+                }
+                Object requesterStored = composerImpl.l0();
+                requester = (djb) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
+                if ((defaults & 0x4000) != 0) {
+                    featureEnabled = defaultToggleState();
+                }
+                if (trailingDefault != 0) {
+                    trailing = null;
+                } else {
+                    trailing = trailingIcon;
+                }
+                if (extraDefault != 0) {
+                    extra = null;
+                } else {
+                    extra = extraContent;
+                }
+            }
+            composerImpl.w();
+            Object visibilityStored = composerImpl.l0();
+            if (visibilityStored == empty) {
+                visibilityStored = new kgj(3, false);
+                composerImpl.N0(visibilityStored);
+            }
+            kgj visibilityState = (kgj) visibilityStored;
+            Object requesterStored = composerImpl.l0();
+            if (requesterStored == empty) {
+                requesterStored = new p9d();
+                composerImpl.N0(requesterStored);
+            }
+            p9d bringIntoView = (p9d) requesterStored;
+            labelOut = labelText;
+            FieldTheme(qo9.I(1799811930,
+                    new vxh(modifier, fieldMod, decorationMod, labelOut, placeholder, state, visibilityState,
+                            bringIntoView, shapeIndex, themeFlag, keyboardOptions, keyboardActions, singleLine,
+                            maxLines, requester, featureEnabled, leadingIcon, extra, trailing),
+                    composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.t0();
+            trailing = trailingIcon;
+            extra = extraContent;
+            labelOut = labelText;
+            requester = focusRequester;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new ayh(modifier, fieldMod, decorationMod, labelOut, placeholder, state, shapeIndex, themeFlag,
+                    keyboardOptions, keyboardActions, singleLine, maxLines, requester, featureEnabled, leadingIcon,
+                    trailing, extra, changed, changed1, defaults);
+        }
+    }
+
+    public static final uab withTag(uab modifier, Object tag) {
+        return modifier.e(new wda(tag));
+    }
+
+    public static final void ProvideContentStyle(long color, wzh textStyle, no7 content, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1109835092);
+        int dirty = (composerImpl.f(color) ? 4 : 2) | changed | (composerImpl.g(textStyle) ? 32 : 16)
+                | (composerImpl.i(content) ? 256 : 128);
+        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+            eh4 colored = qo9.I(-1547407442, new iyh(color, content), composerImpl);
+            if (textStyle != null) {
+                composerImpl.B0(-1399622950);
+                qyh.a(textStyle, colored, composerImpl, dirty >> 3 & 0xe | 0x30);
+            } else {
+                composerImpl.B0(-1399621314);
+                colored.p(composerImpl, 6);
+            }
+            composerImpl.B();
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new u33(color, textStyle, content, changed);
+        }
+    }
+
+    /**
+     * The top byte is not masked, so its sign fills only bits the shift discards. For example, 78
+     * 56 34 12 reads as 0x12345678.
+     */
+    public static int readIntLittleEndian(int offset, byte[] bytes) {
+        int low = bytes[offset] & 0xff | (bytes[offset + 1] & 0xff) << 8 | (bytes[offset + 2] & 0xff) << 16;
+        return bytes[offset + 3] << 24 | low;
+    }
+
+    public static final void SelectableItem(uab modifier, uab fieldModifier, uab decorationModifier, String label,
+            String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon, gk4 composer, int changed,
+            int changed1, int defaults) {
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1109775546);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        int fieldModifierDefault = defaults & 2;
+        uab fieldMod;
+        if (fieldModifierDefault != 0) {
+            dirtyBase |= 0x30;
+            fieldMod = fieldModifier;
+        } else if ((changed & 0x30) == 0) {
+            fieldMod = fieldModifier;
+            dirtyBase |= composerImpl.g(fieldModifier) ? 32 : 16;
+        } else {
+            fieldMod = fieldModifier;
+        }
+        int dirtyLabel = dirtyBase | 0xd80;
+        int labelDefault = defaults & 0x10;
+        if (labelDefault != 0) {
+            dirtyLabel = dirtyBase | 0x6d80;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyLabel |= composerImpl.g(label) ? 16384 : 8192;
+        }
+        int dirty = dirtyLabel | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.g(state) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.e(shapeIndex) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= 0x2000000;
+        }
+        int optionsDefault = defaults & 0x200;
+        if (optionsDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.g(keyboardOptions) ? 536870912 : 268435456;
+        }
+        int actionsDefault = defaults & 0x400;
+        int dirty1;
+        f7a actions;
+        if (actionsDefault != 0) {
+            dirty1 = changed1 | 6;
+            actions = keyboardActions;
+        } else {
+            actions = keyboardActions;
+            dirty1 = changed1 | (composerImpl.g(keyboardActions) ? 4 : 2);
+        }
+        int dirty1Feature = dirty1 | 0x10;
+        int dirty1Leading = (changed1 & 0x180) == 0
+                ? dirty1Feature | ((defaults & 0x1000) == 0 && composerImpl.i(leadingIcon) ? 256 : 128)
+                : dirty1Feature;
+        int trailingDefault = defaults & 0x2000;
+        int dirty1Trailing;
+        if (trailingDefault != 0) {
+            dirty1Trailing = dirty1Leading | 0xc00;
+        } else {
+            dirty1Trailing = (changed1 & 0xc00) == 0
+                    ? dirty1Leading | (composerImpl.i(trailingIcon) ? 2048 : 1024) : dirty1Leading;
+        }
+        int dirty1All = dirty1Trailing | 0x6000;
+        String labelOut;
+        h7a options;
+        uab decorationMod;
+        String placeholderOut;
+        po7 leading;
+        po7 trailing;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
+            composerImpl.v0();
+            int dirtyResolved;
+            int dirty1Resolved;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                dirtyResolved = dirty & 0xf1ffffff;
+                dirty1Resolved = dirty1All & ~0x70;
+                if ((defaults & 0x1000) != 0) {
+                    dirty1Resolved = dirty1All & ~0x3f0;
+                }
+                decorationMod = decorationModifier;
+                labelOut = label;
+                placeholderOut = placeholder;
+                options = keyboardOptions;
+                leading = leadingIcon;
+                trailing = trailingIcon;
+            } else {
+                rab companion = rab.b;
+                if (fieldModifierDefault != 0) {
+                    fieldMod = companion;
+                }
+                if (labelDefault != 0) {
+                    labelOut = null;
+                } else {
+                    labelOut = label;
+                }
+                themeFlag = (Boolean) composerImpl.m(et6.b());
+                dirtyResolved = dirty & 0xf1ffffff;
+                if (optionsDefault != 0) {
+                    options = h7a.e;
+                } else {
+                    options = keyboardOptions;
+                }
+                if (actionsDefault != 0) {
+                    actions = f7a.c;
+                }
+                featureEnabled = defaultToggleState();
+                dirty1Resolved = dirty1All & ~0x70;
+                if ((defaults & 0x1000) != 0) {
+                    leading = !o0a.g(qja.a()) ? wq9.c : null;
+                    dirty1Resolved = dirty1All & ~0x3f0;
+                } else {
+                    leading = leadingIcon;
+                }
+                trailing = trailingDefault != 0 ? null : trailingIcon;
+                placeholderOut = "username@example.com";
+                decorationMod = companion;
+            }
+            composerImpl.w();
+            String resolvedLabel;
+            if (labelOut == null) {
+                composerImpl.B0(1342444506);
+                resolvedLabel = j4i.X(c5h.d(), composerImpl, 0);
+                composerImpl.B();
+            } else {
+                composerImpl.B0(1342443855);
+                composerImpl.B();
+                resolvedLabel = labelOut;
+            }
+            h7a fieldOptions = h7a.a(options, 6);
+            int shifted = dirtyResolved << 3;
+            int shifted1 = dirty1Resolved << 18;
+            VaultTextField(modifier, fieldMod, decorationMod, null, null, resolvedLabel, placeholderOut, state, null,
+                    null, shapeIndex, themeFlag, fieldOptions, actions, true, 1, null, featureEnabled, leading,
+                    trailing, null, composerImpl,
+                    dirtyResolved & 0x3fe | 0xe000 & shifted | 0x380000 & shifted | shifted & 0x1c00000,
+                    dirtyResolved >> 21 & 0xe | 0x36000 | dirty1Resolved << 9 & 0x1c00 | 0xe000000 & shifted1
+                            | shifted1 & 0x70000000,
+                    6, 66312);
+        } else {
+            composerImpl.t0();
+            decorationMod = decorationModifier;
+            labelOut = label;
+            placeholderOut = placeholder;
+            options = keyboardOptions;
+            leading = leadingIcon;
+            trailing = trailingIcon;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new txh(modifier, fieldMod, decorationMod, labelOut, placeholderOut, state, shapeIndex,
+                    themeFlag, options, actions, featureEnabled, leading, trailing, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Source reads always start at byte 0 of bytes, while offset only shifts where the results
+     * land in out.
+     */
+    public static void readIntsLittleEndian(int offset, int count, byte[] bytes, int[] out) {
+        int position = 0;
+        for (int index = 0; index < count; index++) {
+            out[offset + index] = readIntLittleEndian(position, bytes);
+            position += 4;
+        }
+    }
+
+    public static final void LabeledSection(uab modifier, String title, eh4 content, xn7 onExpandedChange,
+            xn7 onAddAction, wzh titleStyle, int titleColorRole, boolean removePadding, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1214484136);
+        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(title) ? 32 : 16) | 0x180
+                | (composerImpl.i(onExpandedChange) ? 16384 : 8192) | (composerImpl.i(onAddAction) ? 131072 : 65536)
+                | 0x32c80000;
+        wzh style;
+        if (composerImpl.q0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.v0();
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                style = titleStyle;
+            } else {
+                style = (wzh) composerImpl.m(qyh.a);
+                removePadding = (Boolean) composerImpl.m(et6.b());
+                titleColorRole = 3;
+            }
+            composerImpl.w();
+            Object focusStored = composerImpl.l0();
+            qab empty = ek4.a;
+            if (focusStored == empty) {
+                focusStored = lz2.H(Boolean.FALSE);
+                composerImpl.N0(focusStored);
+            }
+            vkb isFocused = (vkb) focusStored;
+            vkb expandedCallback = lz2.M(onExpandedChange, composerImpl);
+            Object focusHandler = composerImpl.l0();
+            if (focusHandler == empty) {
+                focusHandler = new xze(isFocused, 8);
+                composerImpl.N0(focusHandler);
+            }
+            FieldSurface(gs0.k0(modifier, (zn7) focusHandler), false, (Boolean) isFocused.getValue(), titleColorRole,
+                    removePadding, qo9.I(-717258899, new vj5(onExpandedChange, expandedCallback, onAddAction, title,
+                            false, isFocused, style, content), composerImpl),
+                    composerImpl, 199680);
+        } else {
+            composerImpl.t0();
+            style = titleStyle;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new vn3(modifier, title, content, onExpandedChange, onAddAction, style, titleColorRole,
+                    removePadding, changed);
+        }
+    }
+
+    /**
+     * Reads three little-endian bytes as an unsigned value in 0 to 0xFFFFFF.
+     */
+    public static int readInt24LittleEndian(int offset, byte[] bytes) {
+        int low = bytes[offset] & 0xff | (bytes[offset + 1] & 0xff) << 8;
+        return (bytes[offset + 2] & 0xff) << 16 | low;
+    }
+
+    public static final void VaultTextField(uab modifier, uab fieldModifier, uab decorationModifier,
+            hd7 scrollState, String headerText, String label, String placeholder, iwh state, wzh textStyle,
+            ngj transformation, int shapeIndex, boolean themeFlag, h7a keyboardOptions, f7a keyboardActions,
+            boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled, po7 leadingIcon,
+            po7 trailingIcon, po7 extraContent, gk4 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1821773671);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        uab mod;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            mod = modifier;
+        } else if ((changed & 6) == 0) {
+            mod = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            mod = modifier;
+            dirty = changed;
+        }
+        int fieldModifierDefault = defaults & 2;
+        uab fieldMod;
+        if (fieldModifierDefault != 0) {
+            dirty |= 0x30;
+            fieldMod = fieldModifier;
+        } else if ((changed & 0x30) == 0) {
+            fieldMod = fieldModifier;
+            dirty |= composerImpl.g(fieldModifier) ? 32 : 16;
+        } else {
+            fieldMod = fieldModifier;
+        }
+        int decorationDefault = defaults & 4;
+        uab decorationMod;
+        if (decorationDefault != 0) {
+            dirty |= 0x180;
+            decorationMod = decorationModifier;
+        } else if ((changed & 0x180) == 0) {
+            decorationMod = decorationModifier;
+            dirty |= composerImpl.g(decorationModifier) ? 256 : 128;
+        } else {
+            decorationMod = decorationModifier;
+        }
+        int scrollDefault = defaults & 8;
+        int bit10 = 1024;
+        hd7 scroll;
+        if (scrollDefault != 0) {
+            dirty |= 0xc00;
+            scroll = scrollState;
+        } else if ((changed & 0xc00) == 0) {
+            scroll = scrollState;
+            dirty |= composerImpl.i(scrollState) ? 2048 : 1024;
+        } else {
+            scroll = scrollState;
+        }
+        int headerDefault = defaults & 0x10;
+        int bit13 = 8192;
+        String header;
+        if (headerDefault != 0) {
+            dirty |= 0x6000;
+            header = headerText;
+        } else if ((changed & 0x6000) == 0) {
+            header = headerText;
+            dirty |= composerImpl.g(headerText) ? 16384 : 8192;
+        } else {
+            header = headerText;
+        }
+        int labelDefault = defaults & 0x20;
+        String labelText;
+        if (labelDefault != 0) {
+            dirty |= 0x30000;
+            labelText = label;
+        } else {
+            labelText = label;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composerImpl.g(label) ? 131072 : 65536;
+            }
+        }
+        int placeholderDefault = defaults & 0x40;
+        String placeholderText;
+        if (placeholderDefault != 0) {
+            dirty |= 0x180000;
+            placeholderText = placeholder;
+        } else {
+            placeholderText = placeholder;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composerImpl.g(placeholder) ? 1048576 : 524288;
+            }
+        }
+        int bit22 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.g(state) ? 8388608 : 4194304;
+        }
+        int bit25 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composerImpl.g(textStyle) ? 67108864 : 33554432;
+        }
+        int transformationDefault = defaults & 0x200;
+        int bit28 = 268435456;
+        if (transformationDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.g(transformation) ? 536870912 : 268435456;
+        }
+        int shapeDefault = defaults & 0x400;
+        int dirty1Base;
+        if (shapeDefault != 0) {
+            dirty1Base = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (composerImpl.e(shapeIndex) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0
+                ? dirty1Base | ((defaults & 0x800) == 0 && composerImpl.h(themeFlag) ? 32 : 16) : dirty1Base;
+        int optionsDefault = defaults & 0x1000;
+        if (optionsDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.g(keyboardOptions) ? 256 : 128;
+        }
+        int actionsDefault = defaults & 0x2000;
+        if (actionsDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.g(keyboardActions) ? 2048 : bit10;
+        }
+        int singleLineDefault = defaults & 0x4000;
+        if (singleLineDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.h(singleLine) ? 16384 : bit13;
+        }
+        int maxLinesDefault = defaults & 0x8000;
+        if (maxLinesDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composerImpl.e(maxLines) ? 131072 : 65536;
+        }
+        int requesterDefault = defaults & 0x10000;
+        if (requesterDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composerImpl.g(focusRequester) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= (defaults & 0x20000) == 0 && composerImpl.h(featureEnabled) ? 8388608 : bit22;
+        }
+        int leadingDefault = defaults & 0x40000;
+        if (leadingDefault != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composerImpl.i(leadingIcon) ? 67108864 : bit25;
+        }
+        int trailingDefault = defaults & 0x80000;
+        if (trailingDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composerImpl.i(trailingIcon) ? 536870912 : bit28;
+        }
+        int extraDefault = defaults & 0x100000;
+        int dirty2 = extraDefault != 0 ? changed2 | 6
+                : (changed2 & 6) == 0 ? changed2 | (composerImpl.i(extraContent) ? 4 : 2) : changed2;
+        int shape = 3;
+        boolean hasError = false;
+        po7 trailingOut;
+        ngj transformationOut;
+        f7a actionsOut;
+        po7 extraOut;
+        wzh styleOut;
+        h7a optionsOut;
+        djb requesterOut;
+        po7 leadingOut;
+        uab fieldModOut;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 3) != 2)) {
+            composerImpl.v0();
+            qab empty = ek4.a;
+            po7 trailingResolved;
+            po7 leadingResolved;
+            wzh styleResolved;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                if ((defaults & 0x800) != 0) {
+                    dirty1 &= ~0x70;
+                }
+                dirty1 = (defaults & 0x20000) != 0 ? dirty1 & 0xfe3fffff : dirty1;
+                styleResolved = textStyle;
+                transformationOut = transformation;
+                shape = shapeIndex;
+                actionsOut = keyboardActions;
+                leadingResolved = leadingIcon;
+                extraOut = extraContent;
+                optionsOut = keyboardOptions;
+                requesterOut = focusRequester;
+                trailingResolved = trailingIcon;
+            } else {
+                uab companion = rab.b;
+                if (modifierDefault != 0) {
+                    mod = companion;
+                }
+                if (fieldModifierDefault != 0) {
+                    fieldMod = companion;
+                }
+                if (decorationDefault == 0) {
+                    companion = decorationMod;
+                }
+                if (scrollDefault != 0) {
+                    scroll = null;
+                }
+                if (headerDefault != 0) {
+                    header = null;
+                }
+                if (labelDefault != 0) {
+                    labelText = null;
+                }
+                if (placeholderDefault != 0) {
+                    placeholderText = null;
+                }
+                styleResolved = (defaults & 0x100) != 0 ? (wzh) composerImpl.m(qyh.a) : textStyle;
+                if (transformationDefault != 0) {
+                    transformationOut = a8e.V0;
+                } else {
+                    transformationOut = transformation;
+                }
+                if (shapeDefault == 0) {
+                    shape = shapeIndex;
+                }
+                if ((defaults & 0x800) != 0) {
+                    themeFlag = (Boolean) composerImpl.m(et6.b());
+                    dirty1 &= ~0x70;
+                }
+                optionsOut = optionsDefault != 0 ? h7a.e : keyboardOptions;
+                actionsOut = actionsDefault != 0 ? f7a.c : keyboardActions;
+                // When left at their defaults, the field is multi-line with an unlimited line
+                // count (Integer.MAX_VALUE).
+                singleLine = singleLineDefault != 0 ? false : singleLine;
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (requesterDefault != 0) {
+                    Object requesterStored = composerImpl.l0();
+                    requesterOut = (djb) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
+                } else {
+                    requesterOut = focusRequester;
+                }
+                if ((defaults & 0x20000) != 0) {
+                    featureEnabled = defaultToggleState();
+                    dirty1 &= 0xfe3fffff;
+                }
+                trailingResolved = trailingDefault != 0 ? null : trailingIcon;
+                leadingResolved = leadingDefault != 0 ? null : leadingIcon;
+                if (extraDefault != 0) {
+                    extraOut = null;
+                } else {
+                    extraOut = extraContent;
+                }
+                decorationMod = companion;
+            }
+            composerImpl.w();
+            boolean hasSupporting = state.h != null;
+            if (state.d != null) {
+                hasError = true;
+            }
+            Object focusStored = composerImpl.l0();
+            if (focusStored == empty) {
+                focusStored = lz2.H(Boolean.FALSE);
+                composerImpl.N0(focusStored);
+            }
+            vkb isFocused = (vkb) focusStored;
+            hd7 scrollResolved;
+            // If no scroll state is passed in, one is kept in the slot table so scrolling persists
+            // across recompositions.
+            if (scroll == null) {
+                composerImpl.B0(1253890065);
+                Object scrollStored = composerImpl.l0();
+                if (scrollStored == empty) {
+                    scrollStored = new hd7();
+                    composerImpl.N0(scrollStored);
+                }
+                scrollResolved = (hd7) scrollStored;
+                composerImpl.B();
+            } else {
+                composerImpl.B0(-1622120477);
+                composerImpl.B();
+                scrollResolved = scroll;
+            }
+            Object focusHandler = composerImpl.l0();
+            if (focusHandler == empty) {
+                focusHandler = new xze(isFocused, 9);
+                composerImpl.N0(focusHandler);
+            }
+            uab focusModifier = gs0.k0(mod, (zn7) focusHandler);
+            boolean focusedValue = (Boolean) isFocused.getValue();
+            leadingOut = leadingResolved;
+            trailingOut = trailingResolved;
+            boolean errorFlag = hasError;
+            fieldModOut = fieldMod;
+            styleOut = styleResolved;
+            eh4 content = qo9.I(702329010,
+                    new jyh(state, leadingOut, trailingOut, isFocused, labelText, errorFlag, placeholderText,
+                            fieldModOut, scrollResolved, decorationMod, header, hasSupporting, styleOut,
+                            transformationOut, optionsOut, actionsOut, singleLine, maxLines, requesterOut, extraOut,
+                            featureEnabled),
+                    composerImpl);
+            int shifted = dirty1 << 9;
+            FieldSurface(focusModifier, errorFlag, focusedValue, shape, themeFlag, content, composerImpl,
+                    shifted & 0xe000 | (shifted & 0x1c00 | 0x30000));
+        } else {
+            composerImpl.t0();
+            styleOut = textStyle;
+            transformationOut = transformation;
+            actionsOut = keyboardActions;
+            requesterOut = focusRequester;
+            leadingOut = leadingIcon;
+            trailingOut = trailingIcon;
+            extraOut = extraContent;
+            fieldModOut = fieldMod;
+            shape = shapeIndex;
+            optionsOut = keyboardOptions;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new sxh(mod, fieldModOut, decorationMod, scroll, header, labelText, placeholderText, state,
+                    styleOut, transformationOut, shape, themeFlag, optionsOut, actionsOut, singleLine, maxLines,
+                    requesterOut, featureEnabled, leadingOut, trailingOut, extraOut, changed, changed1, changed2,
+                    defaults);
+        }
+    }
+
+    /**
+     * Both halves are masked to unsigned before they are combined, so a negative low word cannot
+     * spill into the high word.
+     */
+    public static long readLongLittleEndian(int offset, byte[] bytes) {
+        int low = readIntLittleEndian(offset, bytes);
+        return (readIntLittleEndian(offset + 4, bytes) & 0xffffffffL) << 32 | low & 0xffffffffL;
+    }
+
+    public static final void StatusChip(uab modifier, gwh status, String message, gk4 composer, int changed,
+            int defaults) {
+        status.getClass();
+        message.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1992778933);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        uab mod;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            mod = modifier;
+        } else if ((changed & 6) == 0) {
+            mod = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            mod = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(status.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(message) ? 256 : 128;
+        }
+        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                mod = rab.b;
+            }
+            int ordinal = status.ordinal();
+            long color;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composerImpl.B0(-494854191);
+                            composerImpl.B();
+                            // Any status ordinal other than 0 to 3 is reported through x64.m and
+                            // nothing is drawn.
+                            x64.m();
+                            return;
+                        }
+                        composerImpl.B0(-494844029);
+                        color = ((f5b) composerImpl.m(i5b.b)).a().y;
+                        composerImpl.B();
+                    } else {
+                        composerImpl.B0(-494846715);
+                        color = v0i.p(((f5b) composerImpl.m(i5b.b)).a());
+                        composerImpl.B();
+                    }
+                } else {
+                    composerImpl.B0(-494849374);
+                    color = v0i.h(((f5b) composerImpl.m(i5b.b)).a());
+                    composerImpl.B();
+                }
+            } else {
+                composerImpl.B0(-494851872);
+                color = v0i.k(((f5b) composerImpl.m(i5b.b)).a());
+                composerImpl.B();
+            }
+            LabeledValueChip(dirty & 0x380 | 0xc00, 0, color, composerImpl, null,
+                    mld.k0(mod, 0.0F, 8.0F, 0.0F, 8.0F, 5), message);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new rl(mod, status, message, changed, defaults, 21);
+        }
+    }
+
+    /**
+     * High word first, making eight big-endian bytes.
+     */
+    public static void writeLongBigEndian(int offset, long value, byte[] bytes) {
+        writeIntBigEndian(bytes, (int) (value >>> 32), offset);
+        writeIntBigEndian(bytes, (int) (value & 0xffffffffL), offset + 4);
+    }
+
+    public static final void LabeledValueChip(int changed, int defaults, long color, gk4 composer, gi9 icon,
+            uab modifier, String text) {
+        text.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(845955890);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        uab mod;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            mod = modifier;
+        } else if ((changed & 6) == 0) {
+            mod = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            mod = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(text) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        gi9 iconOut;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            iconOut = icon;
+        } else if ((changed & 0xc00) == 0) {
+            iconOut = icon;
+            dirty |= composerImpl.g(icon) ? 2048 : 1024;
+        } else {
+            iconOut = icon;
+        }
+        if (composerImpl.q0(dirty & 1, (dirty & 0x493) != 1170)) {
+            rab companion = rab.b;
+            if (modifierDefault != 0) {
+                mod = companion;
+            }
+            iconOut = iconDefault != 0 ? null : iconOut;
+            s1h themeLocal = i5b.b;
+            r0h backgroundColor = ukg.a(color, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl,
+                    dirty >> 3 & 0xe, 12);
+            // Content is black on light backgrounds (luminance above 0.5) and white otherwise,
+            // then tinted 10% toward the chip color.
+            long baseContent = zzj.U(color) > 0.5F ? v54.b : v54.e;
+            r0h contentColor = ukg.a(zzj.p(v54.b(0.1F, color), baseContent),
+                    ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl, 0, 12);
+            uab clipped = j5b.n(mod, ((f5b) composerImpl.m(themeLocal)).c().b);
+            boolean backgroundChanged = composerImpl.g(backgroundColor);
+            Object drawBackground = composerImpl.l0();
+            if (backgroundChanged || drawBackground == ek4.a) {
+                drawBackground = new nm(backgroundColor, 10);
+                composerImpl.N0(drawBackground);
+            }
+            uab rowModifier = mld.j0(d94.N(clipped, (zn7) drawBackground), 8.0F, 4.0F, 8.0F, 4.0F);
+            iu1 verticalAlignment = qab.V0;
+            bve rowPolicy = zue.a(nr0.a, verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.L());
+            ycd locals = composerImpl.N();
+            uab materialized = wq9.P(composerImpl, rowModifier);
+            wj4.k.getClass();
+            gea constructor = vj4.b;
+            composerImpl.F0();
+            if (composerImpl.S()) {
+                composerImpl.n(constructor);
+            } else {
+                composerImpl.Q0();
+            }
+            s6k.I(composerImpl, vj4.f, rowPolicy);
+            s6k.I(composerImpl, vj4.e, locals);
+            Integer keyHash = hashCode;
+            s6k.I(composerImpl, vj4.g, keyHash);
+            s6k.G(composerImpl, vj4.h);
+            s6k.I(composerImpl, vj4.d, materialized);
+            mw4.r(iconOut, null, qo9.I(-2059866106, new ql(contentColor, 12), composerImpl), composerImpl,
+                    dirty >> 9 & 0xe | 0x180, 2);
+            qyh.c(text, gs0.k(companion), ((v54) contentColor.getValue()).a, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, ((f5b) composerImpl.m(themeLocal)).d().o, composerImpl, dirty >> 6 & 0xe, 0, 131064);
+            composerImpl.y();
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new wxh(changed, defaults, color, iconOut, mod, text);
+        }
+    }
+
+    /**
+     * Low word first, making eight little-endian bytes.
+     */
+    public static void writeLongLittleEndian(int offset, long value, byte[] bytes) {
+        writeIntLittleEndian(bytes, (int) (0xffffffffL & value), offset);
+        writeIntLittleEndian(bytes, (int) (value >>> 32), offset + 4);
+    }
+
+    public static final void StatusMessageChip(uab modifier, hwh status, String message, gk4 composer, int changed,
+            int defaults) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-868055312);
+        int dirty = changed | 6;
+        int statusDefault = defaults & 2;
+        if (statusDefault != 0) {
+            dirty = changed | 0x36;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(status) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(message) ? 256 : 128;
+        }
+        uab mod;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+            String statusMessage = null;
+            if (statusDefault != 0) {
+                status = null;
+            }
+            gwh errorLevel = gwh.ERROR;
+            // An explicit message always shows at ERROR level. Only when the message is null are
+            // the status level and text used, with "" if the status has no text.
+            gwh level = message == null && status != null ? status.a : errorLevel;
+            String shownMessage;
+            if (message == null) {
+                if (status != null) {
+                    statusMessage = status.b;
+                }
+                shownMessage = statusMessage == null ? "" : statusMessage;
+            } else {
+                shownMessage = message;
+            }
+            int modifierBits = dirty & 0xe;
+            rab companion = rab.b;
+            StatusChip(companion, level, shownMessage, composerImpl, modifierBits, 0);
+            mod = companion;
+        } else {
+            composerImpl.t0();
+            mod = modifier;
+        }
+        hwh statusOut = status;
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new rl(mod, statusOut, message, changed, defaults, 20);
+        }
+    }
+
+    public static final vr1 wrapFlow(t97 flow, yu4 context) {
+        context.getClass();
+        return new vr1(8, flow, context);
+    }
+
+    public static final void FieldSurface(uab modifier, boolean isError, boolean isFocused, int shapeIndex,
+            boolean themeFlag, eh4 content, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1740897142);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(isError) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(isFocused) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.e(shapeIndex) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(themeFlag) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(content) ? 131072 : 65536;
+        }
+        if (composerImpl.q0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.v0();
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+            }
+            composerImpl.w();
+            long borderColor;
+            if (isError) {
+                composerImpl.B0(2035102415);
+                borderColor = ((f5b) composerImpl.m(i5b.b)).a().w;
+                composerImpl.B();
+            } else {
+                composerImpl.B0(2035103953);
+                borderColor = ((f5b) composerImpl.m(i5b.b)).a().a;
+                composerImpl.B();
+            }
+            // An idle field (no error, no focus) gets a faint border: the content color at 10%
+            // alpha over the surface color, not the accent or error color.
+            if (!isError && !isFocused) {
+                composerImpl.B0(2035110881);
+                borderColor = zzj.p(d7h.p(0.1F, ((v54) composerImpl.m(oq4.a)).a),
+                        ((f5b) composerImpl.m(i5b.b)).a().r);
+                composerImpl.B();
+            } else {
+                composerImpl.B0(2035106564);
+                composerImpl.B();
+            }
+            s1h themeLocal = i5b.b;
+            r0h animatedBorder = ukg.a(borderColor, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl,
+                    0, 12);
+            lue shape = mld.q0(shapeIndex, composerImpl, themeFlag);
+            qkh.a(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((v54) animatedBorder.getValue()).a, shape), shape,
+                    ((f5b) composerImpl.m(themeLocal)).a().r, 0L, 0.0F, 0.0F, null,
+                    qo9.I(-729886427, new s2g(content, 4, (byte) 0), composerImpl), composerImpl, 12582912, 120);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new xxh(modifier, isError, isFocused, shapeIndex, themeFlag, content, changed);
+        }
+    }
+
+    // Interleaves the characters of both strings; the first may be at most one character longer.
+    public static String interleave(String first, String second) {
+        // first must equal second in length or be exactly one longer. For example, "ace" and "bd"
+        // give "abcde". Anything else is rejected through s60.k.
+        int difference = first.length() - second.length();
+        if (difference >= 0 && difference <= 1) {
+            int length = first.length();
+            int capacity = second.length() + length;
+            StringBuilder builder = new StringBuilder(capacity);
+            for (int index = 0; index < first.length(); index++) {
+                builder.append(first.charAt(index));
+                if (second.length() > index) {
+                    builder.append(second.charAt(index));
+                }
+            }
+            return builder.toString();
+        }
+        s60.k("Invalid input received");
+        return null;
+    }
+
+    public static final jb0 newPaint() {
+        return new jb0(new Paint(7));
+    }
+
+    public static final uab withDrawModifier(uab modifier, zn7 onDraw) {
+        return modifier.e(new eq4(onDraw));
+    }
+
+    public static final void PasswordField(uab modifier, uab fieldModifier, uab decorationModifier, String label,
+            String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon, po7 extraContent,
+            gk4 composer, int changed, int changed1, int defaults) {
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-358326145);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        int fieldModifierDefault = defaults & 2;
+        uab fieldMod;
+        if (fieldModifierDefault != 0) {
+            dirtyBase |= 0x30;
+            fieldMod = fieldModifier;
+        } else if ((changed & 0x30) == 0) {
+            fieldMod = fieldModifier;
+            dirtyBase |= composerImpl.g(fieldModifier) ? 32 : 16;
+        } else {
+            fieldMod = fieldModifier;
+        }
+        int dirtyLabel = dirtyBase | 0x180;
+        int labelDefault = defaults & 8;
+        String labelText;
+        if (labelDefault != 0) {
+            dirtyLabel = dirtyBase | 0xd80;
+            labelText = label;
+        } else if ((changed & 0xc00) == 0) {
+            labelText = label;
+            dirtyLabel |= composerImpl.g(label) ? 2048 : 1024;
+        } else {
+            labelText = label;
+        }
+        int placeholderDefault = defaults & 0x10;
+        int bit13 = 8192;
+        if (placeholderDefault != 0) {
+            dirtyLabel |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyLabel |= composerImpl.g(placeholder) ? 16384 : 8192;
+        }
+        int dirty = dirtyLabel | 0x30000;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.g(state) ? 1048576 : 524288;
+        }
+        int shapeDefault = defaults & 0x80;
+        if (shapeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.e(shapeIndex) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= 0x2000000;
+        }
+        int optionsDefault = defaults & 0x200;
+        h7a options;
+        if (optionsDefault != 0) {
+            dirty |= 0x30000000;
+            options = keyboardOptions;
+        } else {
+            options = keyboardOptions;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composerImpl.g(keyboardOptions) ? 536870912 : 268435456;
+            }
+        }
+        int actionsDefault = defaults & 0x400;
+        int dirty1;
+        if (actionsDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else {
+            dirty1 = changed1 | (composerImpl.g(keyboardActions) ? 4 : 2);
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= (defaults & 0x800) == 0 && composerImpl.h(featureEnabled) ? 32 : 16;
+        }
+        int dirty1Leading = (changed1 & 0x180) == 0
+                ? dirty1 | ((defaults & 0x1000) == 0 && composerImpl.i(leadingIcon) ? 256 : 128) : dirty1;
+        int trailingDefault = defaults & 0x2000;
+        int dirty1All;
+        if (trailingDefault != 0) {
+            dirty1All = dirty1Leading | 0xc00;
+        } else {
+            dirty1All = (changed1 & 0xc00) == 0
+                    ? dirty1Leading | (composerImpl.i(trailingIcon) ? 2048 : 1024) : dirty1Leading;
+        }
+        int extraDefault = defaults & 0x4000;
+        if (extraDefault != 0) {
+            dirty1All |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1All |= composerImpl.i(extraContent) ? 16384 : bit13;
+        }
+        String placeholderOut;
+        uab decorationMod;
+        f7a actions;
+        po7 leading;
+        po7 trailing;
+        po7 extra;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
+            composerImpl.v0();
+            int dirtyResolved;
+            n7a keyboardType;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                dirtyResolved = dirty & 0xf1ffffff;
+                if ((defaults & 0x800) != 0) {
+                    dirty1All &= ~0x70;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    dirty1All &= ~0x380;
+                }
+                placeholderOut = placeholder;
+                actions = keyboardActions;
+                leading = leadingIcon;
+                trailing = trailingIcon;
+                extra = extraContent;
+                keyboardType = null;
+                decorationMod = decorationModifier;
+            } else {
+                rab companion = rab.b;
+                if (fieldModifierDefault != 0) {
+                    fieldMod = companion;
+                }
+                if (labelDefault != 0) {
+                    labelText = null;
+                }
+                if (placeholderDefault != 0) {
+                    placeholderOut = null;
+                } else {
+                    placeholderOut = placeholder;
+                }
+                if (shapeDefault != 0) {
+                    shapeIndex = 3;
+                }
+                themeFlag = (Boolean) composerImpl.m(et6.b());
+                dirtyResolved = 0xf1ffffff & dirty;
+                if (optionsDefault != 0) {
+                    options = h7a.e;
+                }
+                if (actionsDefault != 0) {
+                    actions = f7a.c;
+                } else {
+                    actions = keyboardActions;
+                }
+                if ((defaults & 0x800) != 0) {
+                    featureEnabled = defaultToggleState();
+                    dirty1All &= ~0x70;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    if (!o0a.g(qja.a())) {
+                        leading = wq9.d;
+                    } else {
+                        leading = null;
+                    }
+                    dirty1All &= ~0x380;
+                } else {
+                    leading = leadingIcon;
+                }
+                if (trailingDefault != 0) {
+                    trailing = null;
+                } else {
+                    trailing = trailingIcon;
+                }
+                if (extraDefault != 0) {
+                    extra = null;
+                    decorationMod = companion;
+                    keyboardType = null;
+                } else {
+                    decorationMod = companion;
+                    keyboardType = null;
+                    extra = extraContent;
+                }
+            }
+            composerImpl.w();
+            String resolvedPlaceholder;
+            if (placeholderOut == null) {
+                composerImpl.B0(-754007390);
+                resolvedPlaceholder = j4i.X(u5h.g(), composerImpl, 0);
+                composerImpl.B();
+            } else {
+                composerImpl.B0(-754008041);
+                composerImpl.B();
+                resolvedPlaceholder = placeholderOut;
+            }
+            int typeValue = options.c;
+            n7a currentType = new n7a(typeValue);
+            // A keyboard type of 0 counts as unset.
+            if (typeValue != 0) {
+                keyboardType = currentType;
+            }
+            // Keeps an explicit keyboard type, otherwise falls back to type 7.
+            h7a fieldOptions = h7a.a(options, keyboardType != null ? keyboardType.a : 7);
+            int shifted = dirty1All << 9;
+            TextButtonRow(modifier, fieldMod, decorationMod, labelText, resolvedPlaceholder, state, shapeIndex,
+                    themeFlag, fieldOptions, actions, true, 1, null, featureEnabled, leading, trailing, extra,
+                    composerImpl, dirtyResolved & 0xfff1ffe,
+                    dirty1All & 0xe | 0x1b0 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
+                            | shifted & 0x1c00000,
+                    8192);
+        } else {
+            composerImpl.t0();
+            decorationMod = decorationModifier;
+            placeholderOut = placeholder;
+            leading = leadingIcon;
+            trailing = trailingIcon;
+            actions = keyboardActions;
+            extra = extraContent;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new fu4(modifier, fieldMod, decorationMod, labelText, placeholderOut, state, shapeIndex,
+                    themeFlag, options, actions, featureEnabled, leading, trailing, extra, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /**
+     * The offset halves are integers, added to the float halves of position. For example, (1.5,
+     * 2.0) plus (3, -1) gives (4.5, 1.0).
+     */
+    public static final long addOffset(long position, long offset) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) + (int) (offset >> 32);
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL)) + (int) (offset & 0xffffffffL);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final void BasicValueField(fxh value, zn7 onValueChange, uab modifier, uab decorationModifier,
+            boolean enabled, wzh textStyle, no7 placeholderContent, ngj transformation, h7a keyboardOptions,
+            f7a keyboardActions, boolean readOnly, int maxLines, djb focusRequester, gk4 composer, int changed) {
+        value.getClass();
+        onValueChange.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1738789447);
+        int optionsBit = 4;
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composerImpl.g(value) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyBase |= composerImpl.i(onValueChange) ? 32 : 16;
+        }
+        int dirtyModifier = ((changed & 0x180) == 0 ? dirtyBase | (composerImpl.g(modifier) ? 256 : 128) : dirtyBase)
+                | 0xc00;
+        int dirtyEnabled = ((changed & 0x6000) == 0 ? dirtyModifier | (composerImpl.h(enabled) ? 16384 : 8192)
+                : dirtyModifier) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirtyEnabled |= composerImpl.g(textStyle) ? 1048576 : 524288;
+        }
+        int dirtyPlaceholder = ((0xc00000 & changed) == 0
+                ? dirtyEnabled | (composerImpl.i(placeholderContent) ? 8388608 : 4194304) : dirtyEnabled) | 0x6000000;
+        int dirty = (0x30000000 & changed) == 0
+                ? dirtyPlaceholder | (composerImpl.g(transformation) ? 536870912 : 268435456) : dirtyPlaceholder;
+        int dirty1 = (!composerImpl.g(keyboardOptions) ? 2 : optionsBit) | 0x6db0;
+        f7a actions;
+        uab decorationMod;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            composerImpl.v0();
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                decorationMod = decorationModifier;
+                actions = keyboardActions;
+            } else {
+                actions = f7a.c;
+                decorationMod = rab.b;
+                maxLines = Integer.MAX_VALUE;
+            }
+            composerImpl.w();
+            composerImpl.B0(-234353741);
+            s1h themeLocal = i5b.b;
+            long textColor = u64.b(((f5b) composerImpl.m(themeLocal)).a().n, composerImpl);
+            long alphaColor = v54.b(enabled ? w5d.e : w5d.h, textColor);
+            composerImpl.B();
+            wzh mergedStyle = textStyle.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            composerImpl.B0(-234341088);
+            long cursorColor = ((f5b) composerImpl.m(themeLocal)).a().a;
+            composerImpl.B();
+            uab sized = rlg.b(modifier, 280.0F, 0.0F, 2);
+            sized.getClass();
+            uab fieldModifier = wq9.t(sized, new th4(3));
+            ipg cursorBrush = new ipg(cursorColor);
+            eh4 decoration = qo9.I(470470198,
+                    new vc1(decorationMod, value, placeholderContent, transformation, focusRequester, 2),
+                    composerImpl);
+            int shifted = dirty >> 3;
+            ws1.a(value, onValueChange, fieldModifier, enabled, mergedStyle, keyboardOptions, actions, readOnly,
+                    maxLines, 0, transformation, null, focusRequester, cursorBrush, decoration, composerImpl,
+                    dirty1 << 18 & 0x380000 | (dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000) | 0x36c00000,
+                    dirty >> 24 & 0x70 | 0x30c00, 5120);
+        } else {
+            composerImpl.t0();
+            decorationMod = decorationModifier;
+            actions = keyboardActions;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new dyh(value, onValueChange, modifier, decorationMod, enabled, textStyle, placeholderContent,
+                    transformation, keyboardOptions, actions, readOnly, maxLines, focusRequester, changed);
+        }
+    }
+
+    public static final Object runOnBackground(ozh store, String key, ct4 continuation) {
+        mo5 dispatcher = fx5.a;
+        return hkk.Q(yn5.Y, new sa0(store, key, null, 29), continuation);
+    }
+
+    public static final void BasicStringField(String value, zn7 onValueChange, uab modifier, uab decorationModifier,
+            String testTag, boolean enabled, wzh textStyle, no7 placeholderContent, boolean isError,
+            ngj transformation, h7a keyboardOptions, f7a keyboardActions, boolean readOnly, int maxLines,
+            djb focusRequester, gk4 composer, int changed, int changed1, int defaults) {
+        value.getClass();
+        onValueChange.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1883965895);
+        int dirtyBase = (composerImpl.g(value) ? 4 : 2) | changed | (composerImpl.i(onValueChange) ? 32 : 16);
+        int bit7 = 128;
+        if ((changed & 0x180) == 0) {
+            dirtyBase |= composerImpl.g(modifier) ? 256 : 128;
+        }
+        int decorationDefault = defaults & 8;
+        int bit10 = 1024;
+        int dirtyDecoration;
+        uab decorationMod;
+        if (decorationDefault != 0) {
+            dirtyDecoration = dirtyBase | 0xc00;
+            decorationMod = decorationModifier;
+        } else {
+            decorationMod = decorationModifier;
+            dirtyDecoration = dirtyBase | (composerImpl.g(decorationModifier) ? 2048 : 1024);
+        }
+        int testTagDefault = defaults & 0x10;
+        int bit13 = 8192;
+        int dirtyTag;
+        String tag;
+        if (testTagDefault != 0) {
+            dirtyTag = dirtyDecoration | 0x6000;
+            tag = testTag;
+        } else {
+            tag = testTag;
+            dirtyTag = dirtyDecoration | (composerImpl.g(testTag) ? 16384 : 8192);
+        }
+        boolean enabledChanged = composerImpl.h(enabled);
+        int bit16 = 65536;
+        int dirtyEnabled = dirtyTag | (enabledChanged ? 131072 : 65536) | 0x180000;
+        int styleBits;
+        wzh style;
+        if ((defaults & 0x80) == 0) {
+            style = textStyle;
+            if (composerImpl.g(textStyle)) {
+                styleBits = 8388608;
+            } else {
+                styleBits = 4194304;
+            }
+        } else {
+            style = textStyle;
+            styleBits = 4194304;
+        }
+        int dirty = dirtyEnabled | styleBits | (composerImpl.i(placeholderContent) ? 67108864 : 33554432)
+                | (composerImpl.h(isError) ? 536870912 : 268435456);
+        int transformationDefault = defaults & 0x400;
+        int dirty1;
+        if (transformationDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.g(transformation) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int optionsDefault = defaults & 0x800;
+        if (optionsDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.g(keyboardOptions) ? 32 : 16;
+        }
+        int actionsDefault = defaults & 0x1000;
+        if (actionsDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.g(keyboardActions) ? 256 : bit7;
+        }
+        int readOnlyDefault = defaults & 0x2000;
+        if (readOnlyDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.h(readOnly) ? 2048 : bit10;
+        }
+        int maxLinesDefault = defaults & 0x4000;
+        if (maxLinesDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.e(maxLines) ? 16384 : bit13;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composerImpl.g(focusRequester) ? 131072 : bit16;
+        }
+        boolean readOnlyOut = false;
+        f7a actions;
+        ngj transformationOut;
+        uab decorationOut;
+        h7a options;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            composerImpl.v0();
+            uab companion = rab.b;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                options = keyboardOptions;
+                actions = keyboardActions;
+                readOnlyOut = readOnly;
+                dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+                transformationOut = transformation;
+            } else {
+                if (decorationDefault != 0) {
+                    decorationMod = companion;
+                }
+                if (testTagDefault != 0) {
+                    tag = null;
+                }
+                if ((defaults & 0x80) != 0) {
+                    style = (wzh) composerImpl.m(qyh.a);
+                    dirty &= 0xfe3fffff;
+                }
+                transformationOut = transformationDefault != 0 ? a8e.V0 : transformation;
+                options = optionsDefault != 0 ? h7a.e : keyboardOptions;
+                actions = actionsDefault != 0 ? f7a.c : keyboardActions;
+                if (readOnlyDefault == 0) {
+                    readOnlyOut = readOnly;
+                }
+                maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+            }
+            composerImpl.w();
+            composerImpl.B0(1985000915);
+            s1h themeLocal = i5b.b;
+            long textColor = u64.b(((f5b) composerImpl.m(themeLocal)).a().n, composerImpl);
+            long alphaColor = v54.b(enabled ? w5d.e : w5d.h, textColor);
+            composerImpl.B();
+            wzh mergedStyle = style.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
+            long cursorColor;
+            if (isError) {
+                composerImpl.B0(1985012382);
+                cursorColor = ((f5b) composerImpl.m(themeLocal)).a().w;
+            } else {
+                composerImpl.B0(1985013568);
+                cursorColor = ((f5b) composerImpl.m(themeLocal)).a().a;
+            }
+            composerImpl.B();
+            uab sized = rlg.b(modifier.e(tag != null ? zra.f0(companion, tag) : companion), 280.0F, 0.0F, 2);
+            sized.getClass();
+            uab fieldModifier = wq9.t(sized, new th4(3));
+            ipg cursorBrush = new ipg(cursorColor);
+            decorationOut = decorationMod;
+            eh4 decoration = qo9.I(1235341852,
+                    new q66(decorationOut, value, placeholderContent, transformationOut, focusRequester), composerImpl);
+            int shifted = dirty1 << 15;
+            ws1.b(value, onValueChange, fieldModifier, enabled, mergedStyle, options, actions, readOnlyOut, maxLines, 0,
+                    transformationOut, null, focusRequester, cursorBrush, decoration, composerImpl,
+                    dirty & 0x7e | dirty >> 6 & 0x1c00 | 0x6000 | 0x380000 & shifted | 0x1c00000 & shifted
+                            | 0xe000000 & shifted | shifted & 0x70000000,
+                    dirty1 << 3 & 0x70 | 0x30000 | dirty1 >> 6 & 0x1c00);
+        } else {
+            composerImpl.t0();
+            transformationOut = transformation;
+            options = keyboardOptions;
+            decorationOut = decorationMod;
+            actions = keyboardActions;
+            readOnlyOut = readOnly;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new byh(value, onValueChange, modifier, decorationOut, tag, enabled, style, placeholderContent,
+                    isError, transformationOut, options, actions, readOnlyOut, maxLines, focusRequester, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * Each half is rounded to the nearest int with Math.round. For example, (1.5, -2.6) becomes
+     * (2, -3).
+     */
+    public static final long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+    }
+
+    public static final void FieldDecorationBox(uab modifier, String text, no7 innerField, no7 placeholder,
+            ngj transformation, djb focusRequester, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(27082816);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(innerField) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(placeholder) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(transformation) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(focusRequester) ? 131072 : 65536;
+        }
+        if (composerImpl.q0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The transformed text is cached and recomputed only when the text or the
+            // transformation changes.
+            int textChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
+            Object transformed = composerImpl.l0();
+            qab empty = ek4.a;
+            if (textChanged != 0 || transformed == empty) {
+                transformed = transformation.a(new fi0(text));
+                composerImpl.N0(transformed);
+            }
+            String currentText = ((j8i) transformed).a.X;
+            v8i transition = lz2.S(((Boolean) j4i.D(focusRequester, composerImpl, dirty >> 15 & 0xe).getValue())
+                    .booleanValue() ? ln9.Focused
+                            : currentText.length() == 0 ? ln9.UnfocusedEmpty : ln9.UnfocusedNotEmpty,
+                    "TextFieldInputState", composerImpl, 48, 0);
+            vi4 alphaSpec = new vi4(21);
+            tdi converter = mje.j;
+            boolean seeking = transition.g();
+            eh4 placeholderContent = null;
+            Object currentState;
+            if (!seeking) {
+                composerImpl.B0(1666573488);
+                boolean transitionChanged = composerImpl.g(transition);
+                currentState = composerImpl.l0();
+                if (transitionChanged || currentState == empty) {
+                    yng snapshot = d94.U();
+                    zn7 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    // Reads the transition's current state inside a separate snapshot scope so the
+                    // read is not recorded as a dependency of this composition. The previous
+                    // snapshot is always restored in finally.
+                    yng previous = d94.p0(snapshot);
+                    try {
+                        currentState = transition.c();
+                    } finally {
+                        d94.D0(snapshot, previous, readObserver);
+                    }
+                    composerImpl.N0(currentState);
+                }
+                composerImpl.B();
+            } else {
+                composerImpl.B0(1666827533);
+                composerImpl.B();
+                currentState = transition.c();
+            }
+            ln9 initialInputState = (ln9) currentState;
+            composerImpl.B0(1727015597);
+            int initialOrdinal = initialInputState.ordinal();
+            float initialAlpha;
+            // Placeholder alpha is 1 for input states 0 and 1 and 0 for state 2. Any other ordinal
+            // is reported and ends composition early.
+            if (initialOrdinal != 0 && initialOrdinal != 1) {
+                if (initialOrdinal != 2) {
+                    x64.m();
+                    return;
+                }
+                initialAlpha = 0.0F;
+            } else {
+                initialAlpha = 1.0F;
+            }
+            composerImpl.B();
+            Float initialValue = initialAlpha;
+            boolean targetChanged = composerImpl.g(transition);
+            Object targetStored = composerImpl.l0();
+            if (targetChanged || targetStored == empty) {
+                targetStored = lz2.v(new yn3(transition, 24));
+                composerImpl.N0(targetStored);
+            }
+            ln9 targetInputState = (ln9) ((r0h) targetStored).getValue();
+            composerImpl.B0(1727015597);
+            int targetOrdinal = targetInputState.ordinal();
+            float targetAlpha;
+            if (targetOrdinal != 0 && targetOrdinal != 1) {
+                if (targetOrdinal != 2) {
+                    x64.m();
+                    return;
+                }
+                targetAlpha = 0.0F;
+            } else {
+                targetAlpha = 1.0F;
+            }
+            composerImpl.B();
+            Float targetValue = targetAlpha;
+            boolean segmentChanged = composerImpl.g(transition);
+            Object segmentStored = composerImpl.l0();
+            if (segmentChanged || segmentStored == empty) {
+                segmentStored = lz2.v(new yn3(transition, 25));
+                composerImpl.N0(segmentStored);
+            }
+            r8i placeholderAlpha = lz2.s(transition, initialValue, targetValue,
+                    (m67) alphaSpec.e(((r0h) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
+                    196608);
+            // The placeholder is composed only while the transformed text is empty.
+            if (placeholder != null && currentText.length() == 0) {
+                composerImpl.B0(-627405906);
+                placeholderContent = qo9.I(1245398322, new pz6(5, placeholderAlpha, placeholder), composerImpl);
+                composerImpl.B();
+            } else {
+                composerImpl.B0(-626887834);
+                composerImpl.B();
+            }
+            v5b outerPolicy = wz2.d(qab.O0, false);
+            int hashCode = Long.hashCode(composerImpl.L());
+            ycd outerLocals = composerImpl.N();
+            uab outerModifier = wq9.P(composerImpl, modifier);
+            wj4.k.getClass();
+            gea constructor = vj4.b;
+            composerImpl.F0();
+            if (composerImpl.S()) {
+                composerImpl.n(constructor);
+            } else {
+                composerImpl.Q0();
+            }
+            ig0 setMeasurePolicy = vj4.f;
+            s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
+            ig0 setLocals = vj4.e;
+            s6k.I(composerImpl, setLocals, outerLocals);
+            Integer keyHash = hashCode;
+            ig0 setKeyHash = vj4.g;
+            s6k.I(composerImpl, setKeyHash, keyHash);
+            w70 applyNode = vj4.h;
+            s6k.G(composerImpl, applyNode);
+            ig0 setModifier = vj4.d;
+            s6k.I(composerImpl, setModifier, outerModifier);
+            rab companion = rab.b;
+            if (placeholderContent != null) {
+                composerImpl.B0(2023059911);
+                placeholderContent.e(companion, composerImpl, 6);
+                composerImpl.B();
+            } else {
+                composerImpl.B0(2023141596);
+                composerImpl.B();
+            }
+            v5b innerPolicy = wz2.d(qab.X, true);
+            int innerHashCode = Long.hashCode(composerImpl.L());
+            ycd innerLocals = composerImpl.N();
+            uab innerModifier = wq9.P(composerImpl, companion);
+            composerImpl.F0();
+            if (composerImpl.S()) {
+                composerImpl.n(constructor);
+            } else {
+                composerImpl.Q0();
+            }
+            s6k.I(composerImpl, setMeasurePolicy, innerPolicy);
+            s6k.I(composerImpl, setLocals, innerLocals);
+            wc3.v(innerHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
+            s6k.I(composerImpl, setModifier, innerModifier);
+            innerField.p(composerImpl, dirty >> 6 & 0xe);
+            composerImpl.y();
+            composerImpl.y();
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new gze(modifier, text, innerField, placeholder, transformation, focusRequester, changed);
+        }
+    }
+
+    // Returns the color with the given tone, keeping hue and chroma; extreme tones are taken as pure tones.
+    public static final long toneOf(float tone, long color) {
+        double toneValue = tone;
+        // Tones within 0.0001 of 0 or 100 skip the HCT round trip and map directly to the grey for
+        // that tone.
+        if (((toneValue < 0.0001 ? 1 : 0) | (toneValue > 99.9999 ? 1 : 0)) != 0) {
+            return zzj.c(xsf.e(toneValue));
+        }
+        s83 hct = rjk.b(zzj.p0(color));
+        return zzj.c(rjk.d(hct.d(), hct.c(), tone));
+    }
+
+    public static final void FieldTheme(eh4 content, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-325087938);
+        if (composerImpl.q0(changed & 1, (changed & 3) != 2)) {
+            qyf.a(qo9.I(-928932781, new s2g(content, 5, (byte) 0), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new s2g(content, changed);
+        }
+    }
+
+    public static final void copyFrom(vfi target, vfi source) {
+        target.getClass();
+        source.getClass();
+        target.d = source.d;
+        String name = source.a;
+        name.getClass();
+        target.a = name;
+        target.e(source.c);
+        List entries = source.h;
+        entries.getClass();
+        target.h = entries;
+        target.e = source.e;
+        target.f = source.f;
+        // Tags are copied into a new gwc, so later changes to the target's tags do not reach the
+        // source's i.
+        gwc tags = new gwc(4);
+        m44.g(tags, source.i);
+        target.i = tags;
+        target.j = new smk(tags);
+        String notes = source.g;
+        notes.getClass();
+        target.g = notes;
+        target.b = source.b;
+    }
+
+    public static final void PlainTextField(uab modifier, iwh state, int shapeIndex, boolean themeFlag,
+            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon,
+            gk4 composer, int changed) {
+        state.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(561644444);
+        int dirtyBase = ((changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed) | 0xdb0;
+        if ((changed & 0x6000) == 0) {
+            dirtyBase |= composerImpl.g(state) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyBase |= composerImpl.e(shapeIndex) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyBase |= 0x80000;
+        }
+        int dirty = 0x6c00000 | dirtyBase;
+        if ((changed & 0x30000000) == 0) {
+            dirty = 0x16c00000 | dirtyBase;
+        }
+        h7a options;
+        f7a actions;
+        po7 leading;
+        if (composerImpl.q0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.v0();
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composerImpl.P()) {
+                composerImpl.t0();
+                dirtyResolved = dirty & 0x8fc7ffff;
+                options = keyboardOptions;
+                actions = keyboardActions;
+                leading = leadingIcon;
+            } else {
+                themeFlag = (Boolean) composerImpl.m(et6.b());
+                options = h7a.e;
+                actions = f7a.c;
+                featureEnabled = defaultToggleState();
+                dirtyResolved = dirty & 0x8fc7ffff;
+                leading = !o0a.g(qja.a()) ? wq9.b : null;
+            }
+            composerImpl.w();
+            composerImpl.B0(-1425539334);
+            String label = j4i.X(i4h.f(), composerImpl, 0);
+            composerImpl.B();
+            h7a fieldOptions = h7a.a(options, 1);
+            int shifted = dirtyResolved << 9;
+            int shiftedDown = dirtyResolved >> 15;
+            VaultTextField(modifier, null, null, null, null, label, null, state, null, null, shapeIndex, themeFlag,
+                    fieldOptions, actions, true, 1, null, featureEnabled, leading, trailingIcon, null, composerImpl,
+                    dirtyResolved & 0xe | 0xe000 & shifted | 0x380000 & shifted | shifted & 0x1c00000,
+                    shiftedDown & 0x1c00 | (shiftedDown & 0xe | 0x36000) | 0x30000000, 6, 66318);
+        } else {
+            composerImpl.t0();
+            options = keyboardOptions;
+            actions = keyboardActions;
+            leading = leadingIcon;
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new g07(modifier, state, shapeIndex, themeFlag, options, actions, featureEnabled, leading,
+                    trailingIcon, changed);
+        }
+    }
+
+    public static final void fillFrom(vfi builder, oli entry) {
+        builder.getClass();
+        entry.getClass();
+        builder.d = entry.R0;
+        String name = entry.s;
+        name.getClass();
+        builder.a = name;
+        builder.e(entry.b());
+        mje.N(builder, entry.a());
+        builder.e = (String) entry.V0.getValue();
+        builder.f = (String) entry.W0.getValue();
+        gwc tags = new gwc(4);
+        // The tag string from U0 is split by yyl.d into the new tag collection.
+        tags.j(yyl.d((String) entry.U0.getValue()));
+        builder.i = tags;
+        builder.j = new smk(tags);
+        String notes = (String) entry.X0.getValue();
+        notes.getClass();
+        builder.g = notes;
+        builder.b = entry.P0;
+    }
+
+    public static final void AnimatedLabel(uab modifier, String text, boolean floating, boolean isFocused,
+            boolean isError, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-1530814077);
+        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(text) ? 32 : 16)
+                | (composerImpl.h(floating) ? 256 : 128) | (composerImpl.h(isFocused) ? 2048 : 1024)
+                | (composerImpl.h(isError) ? 16384 : 8192);
+        if (composerImpl.q0(dirty & 1, (dirty & 0x2493) != 9362)) {
+            s1h themeLocal = i5b.b;
+            float smallSize = b0i.c(((f5b) composerImpl.m(themeLocal)).d().l.a.b);
+            float largeSize = b0i.c(((wzh) composerImpl.m(qyh.a)).a.b);
+            r0h fontSize = yf0.b(!floating ? largeSize : smallSize, null, null, composerImpl, 0, 30);
+            long activeColor;
+            if (isError) {
+                composerImpl.B0(2061470184);
+                activeColor = ((f5b) composerImpl.m(themeLocal)).a().w;
+                composerImpl.B();
+            } else if (isFocused) {
+                composerImpl.B0(2061471850);
+                activeColor = ((f5b) composerImpl.m(themeLocal)).a().a;
+                composerImpl.B();
+            } else {
+                composerImpl.B0(2061473194);
+                activeColor = ((v54) composerImpl.m(oq4.a)).a;
+                composerImpl.B();
+            }
+            long contentColor = ((v54) composerImpl.m(oq4.a)).a;
+            long dimmedColor = d7h.p(w5d.f, contentColor);
+            long targetColor = !floating ? dimmedColor : activeColor;
+            r0h animatedColor = ukg.a(targetColor, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl, 0,
+                    12);
+            // The constant 4294967296L supplies the unit bits for d7h.C, so the animated float
+            // becomes a packed font size.
+            long fontSizeUnit = d7h.C(((Number) fontSize.getValue()).floatValue(), 4294967296L);
+            qyh.c(text, modifier, ((v54) animatedColor.getValue()).a, fontSizeUnit, null, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 24576, 245736);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new fyh(modifier, text, floating, isFocused, isError, changed);
+        }
+    }
+
+    public static final n6h fieldTypeLabel(gc5 type) {
+        type.getClass();
+        switch (type.ordinal()) {
+            case 0:
+                return m4h.p();
+            case 1:
+                return u5h.g();
+            case 2:
+                return (n6h) u4h.m0.getValue();
+            case 3:
+                return (n6h) u4h.f0.getValue();
+            case 4:
+                return (n6h) u4h.g0.getValue();
+            case 5:
+                return (n6h) u4h.e0.getValue();
+            case 6:
+                return (n6h) u4h.j0.getValue();
+            case 7:
+                return (n6h) u4h.h0.getValue();
+            case 8:
+                return p5h.f();
+            case 9:
+                return p5h.i();
+            case 10:
+                return (n6h) u4h.i.getValue();
+            case 11:
+                return (n6h) u4h.j.getValue();
+            case 12:
+                return (n6h) u4h.k.getValue();
+            case 13:
+                return (n6h) y4h.v.getValue();
+            case 14:
+                return i4h.b();
+            case 15:
+                return u5h.p();
+            case 16:
+                return (n6h) y4h.G0.getValue();
+            case 17:
+                return (n6h) y4h.H.getValue();
+            case 18:
+                return c5h.d();
+            case 19:
+                return u5h.m();
+            case 20:
+                return i4h.a();
+            case 21:
+                return m4h.p();
+            case 22:
+                return u5h.f();
+            case 23:
+                return p5h.l();
+            case 24:
+                return p5h.f();
+            case 25:
+                return p5h.h();
+            case 26:
+                return p5h.g();
+            default:
+                x64.m();
+                return null;
+        }
+    }
+
+    public static final void FadingBox(uab modifier, boolean visible, eh4 content, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(807016759);
+        int dirty = (composerImpl.h(visible) ? 32 : 16) | changed;
+        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+            r0h alpha = yf0.b(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
+            v5b outerPolicy = wz2.d(qab.P0, false);
+            int hashCode = Long.hashCode(composerImpl.L());
+            ycd outerLocals = composerImpl.N();
+            uab outerModifier = wq9.P(composerImpl, modifier);
+            wj4.k.getClass();
+            gea constructor = vj4.b;
+            composerImpl.F0();
+            if (composerImpl.S()) {
+                composerImpl.n(constructor);
+            } else {
+                composerImpl.Q0();
+            }
+            ig0 setMeasurePolicy = vj4.f;
+            s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
+            ig0 setLocals = vj4.e;
+            s6k.I(composerImpl, setLocals, outerLocals);
+            Integer keyHash = hashCode;
+            ig0 setKeyHash = vj4.g;
+            s6k.I(composerImpl, setKeyHash, keyHash);
+            w70 applyNode = vj4.h;
+            s6k.G(composerImpl, applyNode);
+            ig0 setModifier = vj4.d;
+            s6k.I(composerImpl, setModifier, outerModifier);
+            boolean alphaChanged = composerImpl.g(alpha);
+            Object policyStored = composerImpl.l0();
+            if (alphaChanged || policyStored == ek4.a) {
+                policyStored = new lyh(alpha);
+                composerImpl.N0(policyStored);
+            }
+            v5b innerPolicy = (v5b) policyStored;
+            int innerHashCode = Long.hashCode(composerImpl.L());
+            ycd innerLocals = composerImpl.N();
+            uab innerModifier = wq9.P(composerImpl, rab.b);
+            composerImpl.F0();
+            if (composerImpl.S()) {
+                composerImpl.n(constructor);
+            } else {
+                composerImpl.Q0();
+            }
+            s6k.I(composerImpl, setMeasurePolicy, innerPolicy);
+            s6k.I(composerImpl, setLocals, innerLocals);
+            wc3.v(innerHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
+            s6k.I(composerImpl, setModifier, innerModifier);
+            content.p(composerImpl, 6);
+            composerImpl.y();
+            composerImpl.y();
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            scope.d = new zxh(modifier, visible, content, changed);
+        }
+    }
+
+    public static final n6h categoryLabel(qc5 category) {
+        category.getClass();
+        int ordinal = category.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                return (n6h) u4h.z0.getValue();
+                            }
+                            x64.m();
+                            return null;
+                        }
+                        return (n6h) u4h.w0.getValue();
+                    }
+                    return (n6h) u4h.v0.getValue();
+                }
+                return (n6h) u4h.y0.getValue();
+            }
+            return (n6h) u4h.x0.getValue();
+        }
+        return (n6h) u4h.A0.getValue();
+    }
+
+    public static final vfi toBuilder(oli entry) {
+        entry.getClass();
+        vfi builder = new vfi();
+        fillFrom(builder, entry);
+        return builder;
+    }
+
+    public static final n6h sortOptionLabel(rc5 option) {
+        // A null option maps to case -1, which has its own label. Other options go through the
+        // switch map, and unmapped ones are reported through x64.m.
+        switch (option == null ? -1 : wc5.$SwitchMap$unnamed$qc5[option.ordinal()]) {
+            case -1:
+                return m4h.h();
+            case 1:
+                return m4h.i();
+            case 2:
+                return m4h.k();
+            case 3:
+                return m4h.n();
+            case 4:
+                return m4h.j();
+            case 5:
+                return m4h.m();
+            case 6:
+                return m4h.l();
+            default:
+                x64.m();
+                return null;
+        }
+    }
+
+    public static final vfi builderFor(String source) {
+        source.getClass();
+        vfi builder = new vfi();
+        yfi.b(builder, source);
+        return builder;
+    }
+
+    public static final t97 asFlow(v4e source) {
+        source.getClass();
+        va0 producer = new va0(source, null, 5);
+        return new t97(producer, 9);
+    }
+
+    public static final oli parseEntry(String source) {
+        source.getClass();
+        // Parses the source into a fresh builder and builds the entry from it.
+        return builderFor(source).b();
+    }
+
+    public static final uab withConsumedInsets(uab modifier, evj insets) {
+        return modifier.e(new xn9(insets));
+    }
+}

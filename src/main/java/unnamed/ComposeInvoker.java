@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComposeInvoker extends IntValue implements Function2 {
+    public final ComposableLambda6 content;
+    public final int changed;
+
+    public ComposeInvoker(ComposableLambda6 contentToBeStripped, int $changed) {
+        super(2);
+        this.content = contentToBeStripped;
+        this.changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer_, Object obj2) {
+        Composer composer = (Composer) composer_;
+        ((Number) obj2).intValue();
+        TextInputSession.ProvideTextInputSession(this.content, composer, SetFactory.updateChangedFlags(this.changed | 1));
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * One class serves two composable bodies, selected by variant: 0 renders the title, any other
+ * value renders the text column.
+ */
+public final class ComposeLambda2 implements ThreeArgFunction {
+    public final int variant;
+    public final ParamsHolder params;
+
+    public ComposeLambda2(ParamsHolder params, int variant) {
+        this.variant = variant;
+        this.params = params;
+    }
+
+    @Override
+    public final Object apply(Object input1, Object input2, Object input3) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean fallback = false;
+        ParamsHolder params = this.params;
+        switch (variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) input2;
+                int flags = (Integer) input3;
+                // Masking with 0x11 and comparing to 16 tests the skip state: the parameters are
+                // unchanged and the call is skippable.
+                boolean changed = (flags & 0x11) != 16 ? true : fallback;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    SetFactory.render(params.title, null, null, false, null, composerImpl, 48, 60);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) input2;
+                int flags = (Integer) input3;
+                boolean changed = (flags & 0x11) != 16;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    ContentSlot slot = SlotFactory.create(StyleProvider.STYLE, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    LocalValueMap locals = composerImpl.currentCompositionLocals();
+                    ModifierChain modifier = BackupSettingsFunctions.applyModifier(composerImpl, Modifier2.companion);
+                    NodeConstructor constructor = ComposeKeys.NODE;
+                    // The node is created on first composition and reused afterwards; the setValue
+                    // calls after it must stay in this order.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ChannelFactory.setValue(composerImpl, ComposeKeys.SLOT, slot);
+                    ChannelFactory.setValue(composerImpl, ComposeKeys.LOCALS, locals);
+                    Integer boxedKeyHash = keyHash;
+                    ChannelFactory.setValue(composerImpl, ComposeKeys.HASH, boxedKeyHash);
+                    ChannelFactory.clearValue(composerImpl, ComposeKeys.CLEAR);
+                    ChannelFactory.setValue(composerImpl, ComposeKeys.MODIFIER, modifier);
+                    String text = params.text;
+                    ThemeLocalKey typographyKey = AppThemeKey.TYPOGRAPHY;
+                    TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((NullHolder) composerImpl.consume(typographyKey)).typography.bodyStyle, composerImpl, 0, 0, 131070);
+                    // Each branch opens a group with its own fixed key, so a subtitle that appears
+                    // or disappears is tracked as a structural change.
+                    if (params.subtitle != null) {
+                        composerImpl.startGroup(-837124714);
+                        String subtitle = params.subtitle;
+                        TextStyleInfo titleStyle = ((NullHolder) composerImpl.consume(typographyKey)).typography.titleStyle;
+                        long contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.KEY)).value;
+                        TextComposable.Text(subtitle, null, ColorMath.scaleSize(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-836857959);
+                        composerImpl.endGroup(false);
+                    }
+                    // Closes the reusable node that startReusableNode opened.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+// Composable lambda; the kind selects which content is rendered.
+public final class ComposeLambdaFunction implements no7 {
+
+    public final ListLayoutConfig content;
+    public final String text;
+    public final int kind;
+
+    public ComposeLambdaFunction(ListLayoutConfig config, String text, int i) {
+        // The two constructors differ only in argument order; kind chooses the branch in p.
+        this.kind = i;
+        this.content = config;
+        this.text = text;
+    }
+
+    public ComposeLambdaFunction(String text, ListLayoutConfig config, int i, int p) {
+        this.kind = p;
+        this.text = text;
+        this.content = config;
+    }
+
+    @Override
+    public final Object p(Object c, Object s) {
+        fhi unit = fhi.a;
+        String str = this.text;
+        ListLayoutConfig cfg = this.content;
+        // Kinds 0 and default render a text field; 1 an empty filter item; 2 a text row. Every
+        // branch returns unit.
+        switch (this.kind) {
+            case 0: {
+                gk4 c2 = (gk4) c;
+                int bits1 = (Integer) s;
+                dq7 comp = (dq7) c2;
+                // Bit 0 and whether bits 0-1 equal 2 decide, via q0, whether to render; otherwise
+                // t0 is called instead.
+                if (comp.q0(bits1 & 1, ((bits1 & 3) != 2))) {
+                    // Wraps str in a StringContentLambda with tag 6 as slot content, using
+                    // Theme.slotContent.
+                    ComposeHelpers4.ComposeTextField(
+                            qo9.I(772637675, new StringContentLambda(str, 6), comp),
+                            null,
+                            Theme.slotContent,
+                            null,
+                            cfg,
+                            comp,
+                            390,
+                            10
+                    );
+                } else comp.t0();
+                return unit;
+            }
+            case 1: {
+                gk4 c2 = (gk4) c;
+                ((Integer) s).getClass();
+                ComposeUtils7.emptyFilterItem(
+                        str, cfg,
+                        c2,
+                        gs0.x0(1)
+                );
+                return unit;
+            }
+            case 2: {
+                gk4 c2 = (gk4) c;
+                ((Integer) s).getClass();
+                TextComposables.textRow(str, cfg, c2, gs0.x0(1));
+                return unit;
+            }
+            default: {
+                gk4 c2 = (gk4) c;
+                int bits1 = (Integer) s;
+                dq7 comp = (dq7) c2;
+                if (comp.q0(bits1 & 1, ((bits1 & 3) != 2))) {
+                    // Same as kind 0, but with tag 23, FileAndIconHelpers.tableA and its own key.
+                    ComposeHelpers4.ComposeTextField(
+                            qo9.I(164137108, new StringContentLambda(str, 23), comp),
+                            null,
+                            FileAndIconHelpers.tableA,
+                            null,
+                            cfg,
+                            comp,
+                            390,
+                            10
+                    );
+                } else comp.t0();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class ComposeSections {
+    public static final ComposableLambda6 defaultTheme = new ComposableLambda6(1356273062, false, new ComposableSlots(3));
+
+    public static final void showTitledRow(String title, String subtitle, ContentSlot content, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1752006978);
+        int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(subtitle) ? 32 : 16);
+        int contentDefaulted = defaults & 4;
+        ContentSlot slot;
+        if (contentDefaulted != 0) {
+            dirty |= 384;
+            slot = content;
+        } else if ((changed & 384) == 0) {
+            slot = content;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        } else {
+            slot = content;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            slot = contentDefaulted != 0 ? null : slot;
+            // Column holding the title, the subtitle and the optional extra content
+            ColumnPolicy columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new Logger2(15)), ValuePolicy.VERTICAL_TOP, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentLocals();
+            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            LayoutPass constructor = ComposeNode.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.set(composerImpl, ComposeNode.SetMeasurePolicy, columnPolicy);
+            ChannelFactory.set(composerImpl, ComposeNode.SetCompositionLocals, locals);
+            ChannelFactory.set(composerImpl, ComposeNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
+            ChannelFactory.update(composerImpl, ComposeNode.UpdateNode);
+            ChannelFactory.set(composerImpl, ComposeNode.SetModifier, materialized);
+            LocalKey themeKey = TypographyLocal.key;
+            TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.titleStyle;
+            TextComposable.render(title, null, 0L, 0L, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14 | 1572864, 0, 131006);
+            TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
+            long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
+            long subtitleColor = SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor);
+            int shifted = dirty >> 3;
+            TextComposable.render(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, shifted & 14, 0, 131066);
+            if (slot == null) {
+                composerImpl.startReplaceableGroup(2046375425);
+            } else {
+                composerImpl.startReplaceableGroup(1728580096);
+                slot.invoke(ModifierAdapter.INSTANCE, composerImpl, Integer.valueOf(6 | shifted & 112));
+            }
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.callback = new TitledRowUpdate(title, subtitle, slot, changed, defaults, 15);
+    }
+
+    public static final void showMainScreen(int changed, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1217948652);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier fillMaxWidth = PaddingFactory.fraction(modifier, 1.0f);
+            ValueProvider valueProvider = ValuePolicy.VERTICAL_TOP;
+            ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentLocals();
+            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, fillMaxWidth);
+            LayoutPass constructor = ComposeNode.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ChannelFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNode.SetCompositionLocals;
+            ChannelFactory.set(composerImpl, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            ChannelFactory.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
+            NodeUpdater updateNode = ComposeNode.UpdateNode;
+            ChannelFactory.update(composerImpl, updateNode);
+            NodeSetter setModifier = ComposeNode.SetModifier;
+            ChannelFactory.set(composerImpl, setModifier, materialized);
+            UiModifier iconModifier = Card3.paddingHorizontal(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
+            IconVector icon = Card3.iconVector();
+            long contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.key)).value;
+            ComposeRuntimeHelper.renderIcon(48, 0, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
+            UiModifier rowsModifier = Card3.paddingEdges(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).size, 0.0f, 10);
+            ColumnPolicy rowsPolicy = SlotFactory.create(new CornerShape(24.0f, true, new Logger2(15)), valueProvider, composerImpl, 6);
+            int rowsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals rowsLocals = composerImpl.currentLocals();
+            UiModifier rowsMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.set(composerImpl, setMeasurePolicy, rowsPolicy);
+            ChannelFactory.set(composerImpl, setLocals, rowsLocals);
+            SharedHelpers.setKeyHashAndUpdate(rowsKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            ChannelFactory.set(composerImpl, setModifier, rowsMaterialized);
+            showTitledRow(Checks.resolveString((TextResource) StringHolders.firstTitle.getValue(), composerImpl, 0), Checks.resolveString((TextResource) StringHolders.firstSubtitle.getValue(), composerImpl, 0), SettingsContents.FIRST_ROW_EXTRA, composerImpl, 384, 0);
+            showDeviceNotice(0, composerImpl);
+            showTitledRow(Checks.resolveString((TextResource) StringHolders.secondTitle.getValue(), composerImpl, 0), Checks.resolveString((TextResource) StringHolders.secondSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
+            showTitledRow(Checks.resolveString((TextResource) StringHolders.thirdTitle.getValue(), composerImpl, 0), Checks.resolveString((TextResource) StringHolders.thirdSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.callback = new RecomposeBlock(changed, 8);
+    }
+
+    public static final void showDeviceNotice(int changed, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1150087288);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ColumnPolicy columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new Logger2(15)), ValuePolicy.VERTICAL_TOP, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentLocals();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
+            LayoutPass constructor = ComposeNode.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ChannelFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNode.SetCompositionLocals;
+            ChannelFactory.set(composerImpl, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            ChannelFactory.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
+            NodeUpdater updateNode = ComposeNode.UpdateNode;
+            ChannelFactory.update(composerImpl, updateNode);
+            NodeSetter setModifier = ComposeNode.SetModifier;
+            ChannelFactory.set(composerImpl, setModifier, materialized);
+            String title = Checks.resolveString((TextResource) StringHolders.deviceTitle.getValue(), composerImpl, 0);
+            LocalKey themeKey = TypographyLocal.key;
+            TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.titleStyle;
+            TextComposable.render(title, null, 0L, 0L, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+            String subtitle = Checks.resolveString((TextResource) StringHolders.deviceSubtitle.getValue(), composerImpl, 0);
+            TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
+            long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
+            TextComposable.render(subtitle, null, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+            // Rounded, bordered box around the device icon
+            UiModifier boxModifier = Card3.paddingAll(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, ShapeFactory.rounded(12.0f)), 12.0f);
+            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals boxLocals = composerImpl.currentLocals();
+            UiModifier boxMaterialized = BackupSettingsFunctions.materialize(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ChannelFactory.set(composerImpl, setLocals, boxLocals);
+            SharedHelpers.setKeyHashAndUpdate(boxKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            ChannelFactory.set(composerImpl, setModifier, boxMaterialized);
+            IconHelper.Icon(null, SettingsContents.ICON, composerImpl, 48);
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.callback = new RecomposeBlock(changed, 9);
+    }
+
+    public static final void showCaption(String label, String description, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-370199924);
+        int dirty = changed | (composerImpl.changed(description) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            RowValueProvider centerVertically = ValuePolicy.HORIZONTAL_CENTER;
+            BoxPlacement rowPolicy = RowPolicyFactory.create(new CornerShape(12.0f, true, new Logger2(15)), centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals locals = composerImpl.currentLocals();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
+            LayoutPass constructor = ComposeNode.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ChannelFactory.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = ComposeNode.SetCompositionLocals;
+            ChannelFactory.set(composerImpl, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            ChannelFactory.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
+            NodeUpdater updateNode = ComposeNode.UpdateNode;
+            ChannelFactory.update(composerImpl, updateNode);
+            NodeSetter setModifier = ComposeNode.SetModifier;
+            ChannelFactory.set(composerImpl, setModifier, materialized);
+            LocalKey themeKey = TypographyLocal.key;
+            // Bordered chip holding the label
+            UiModifier chipModifier = Card3.paddingSymmetric(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, ShapeFactory.rounded(8.0f)), 9.0f, 3.0f);
+            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
+            int chipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals chipLocals = composerImpl.currentLocals();
+            UiModifier chipMaterialized = BackupSettingsFunctions.materialize(composerImpl, chipModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ChannelFactory.set(composerImpl, setLocals, chipLocals);
+            SharedHelpers.setKeyHashAndUpdate(chipKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            ChannelFactory.set(composerImpl, setModifier, chipMaterialized);
+            TextStyleInfo labelStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.labelStyle;
+            TextWeight weight = TextWeight.EMPHASIZED;
+            TextComposable.render(label, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
+            composerImpl.endReplaceableGroup(true);
+            TextEmphasis textEmphasis = new TextEmphasis(1.0f, true);
+            TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.captionStyle;
+            long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
+            TextComposable.render(description, textEmphasis, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, dirty >> 3 & 14, 0,
+                    131064);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.callback = new TaskDispatcher(changed, 3, label, description);
+    }
+
+    public static final void showToggleRow(boolean checked, ActionLambda actionLambda, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1002817598);
+        int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changedInstance(actionLambda) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            SettingsHeaderStyle headerStyle = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
+            String title = Checks.resolveString((TextResource) ConfigLazyHolder.lazy.getValue(), composerImpl, 0);
+            String summary = Checks.resolveString((TextResource) LazyRegistry2.lazyEntry.getValue(), composerImpl, 0);
+            int shifted = dirty << 18;
+            ComposeWrappersKt.SettingsSwitch(headerStyle, null, null, title, summary, StateFactory.cacheScope, checked, actionLambda, composerImpl, 0x380000 & shifted | 0x30000 | shifted & 0x1c00000, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.callback = new ComposeActionLambda2(checked, actionLambda, changed, 13);
+    }
+
+    public static final void showSpacer(UiModifier modifier, UiComposer composer, int changed) {
+        UiModifier usedModifier;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-2120451674);
+        int dirty = changed | 0x36;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.key)).value;
+            long scaleSize = SharedUtils.scaleSize(UiDefaults.LowEmphasisAlpha, contentColor);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiDefaults.Section(Card3.paddingEdges(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
+                    LambdaFactory.composableLambda(1793028333, new ContentLambda(6, scaleSize), composerImpl), null, LambdaFactory.composableLambda(-2125363565, new ContentLambda(7, scaleSize), composerImpl), null, null,
+                    false, composerImpl, 102236160, 0, 7870);
+            usedModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.callback = new SpacerUpdate(usedModifier, changed, 16);
+    }
+
+    public static boolean isStudioX10() {
+        return !(!Build.MANUFACTURER.equalsIgnoreCase("") && !Build.BRAND.equalsIgnoreCase("")) && "studio x10".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isItelW6004() {
+        return !(!Build.MANUFACTURER.equalsIgnoreCase("Itel") && !Build.BRAND.equalsIgnoreCase("Itel")) && "itel w6004".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isTwist2Pro() {
+        return !(!Build.MANUFACTURER.equalsIgnoreCase("Positivo") && !Build.BRAND.equalsIgnoreCase("Positivo")) && "twist 2 pro".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isVivo1805() {
+        return !(!Build.MANUFACTURER.equalsIgnoreCase("Vivo") && !Build.BRAND.equalsIgnoreCase("Vivo")) && "vivo 1805".equalsIgnoreCase(Build.MODEL);
+    }
+}

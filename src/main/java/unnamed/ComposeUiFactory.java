@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public abstract class ComposeUiFactory {
+    public static final ComposableLambda6 lambda1 = new ComposableLambda6(1633143445, false, new ComposableBody(15));
+    public static final ComposableLambda6 lambda2 = new ComposableLambda6(-2010437619, false, new ComposableBody(16));
+    public static final ComposableLambda6 lambda3 = new ComposableLambda6(1717617644, false, new ComposableBody(17));
+
+    public static final MappingPair mappingA(KeyCompanion companion) {
+        companion.getClass();
+        // Each mapping pairs a shape size with a byte wrapper; the four variants differ only in
+        // these numbers.
+        return new MappingPair(new ShapeDataWrapper(20), new ByteWrapper((byte) 0, 23));
+    }
+
+    public static final MappingPair mappingB(KeyCompanion companion) {
+        companion.getClass();
+        return new MappingPair(new ShapeDataWrapper(10), new ByteWrapper((byte) 0, 12));
+    }
+
+    public static final MappingPair mappingC(KeyCompanion companion) {
+        companion.getClass();
+        return new MappingPair(new ShapeDataWrapper(9), new ByteWrapper((byte) 0, 17));
+    }
+
+    public static final MappingPair mappingD(KeyCompanion companion) {
+        companion.getClass();
+        return new MappingPair(new ShapeDataWrapper(17), new ByteWrapper((byte) 0, 20));
+    }
+
+    /**
+     * Shows difficulty as a fill fraction plus a localized label. Unknown or null difficulty gives
+     * 0 and an empty label.
+     */
+    public static final void DifficultyIndicator(UiModifier modifier, DifficultyItem difficultyItem, UiComposer composer, int i) {
+        difficultyItem.getClass();
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startRestartGroup(-1038909343);
+        // 32 marks difficultyItem as changed and 16 as unchanged, in the bits just above the
+        // caller's flags.
+        int $dirty = i | (composer2.changed(difficultyItem) ? 32 : 16);
+        // Skips the body when the bits masked by 19 equal 18, meaning unchanged and no forced
+        // recompose.
+        if (composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            String str = difficultyItem.difficulty;
+            float f = 0.0f;
+            if (str != null) {
+                // Switches on the hash, then confirms with equals, since different strings can
+                // share a hash.
+                switch (str.hashCode()) {
+                    case -2141384043:
+                        if (str.equals("impossible")) {
+                            // "impossible" and "limited" both map to an empty fill.
+                            f = 0.0f;
+                            break;
+                        }
+                        break;
+                    case -1078030475:
+                        if (str.equals("medium")) {
+                            f = 0.5f;
+                            break;
+                        }
+                        break;
+                    case 3105794:
+                        if (str.equals("easy")) {
+                            f = 1.0f;
+                            break;
+                        }
+                        break;
+                    case 3195115:
+                        if (str.equals("hard")) {
+                            f = 0.2f;
+                            break;
+                        }
+                        break;
+                    case 176117146:
+                        if (str.equals("limited")) {
+                            f = 0.0f;
+                            break;
+                        }
+                        break;
+                }
+            }
+            String str2 = str;
+            if (str2 != null) {
+                // Each label is resolved inside its own replaceable group, so switching difficulty
+                // swaps the group and does not reuse state.
+                switch (str2) {
+                    case "easy":
+                        composer2.startReplaceableGroup(-1959453985);
+                        String resolve = ResourceResolver.resolve((TextResource) Dispatchers3.easyLabel.getValue(), composer2, 0);
+                        composer2.endReplaceableGroup(false);
+                        str2 = resolve;
+                        break;
+                    case "medium":
+                        composer2.startReplaceableGroup(-1959451327);
+                        String resolve2 = ResourceResolver.resolve((TextResource) Dispatchers3.mediumLabel.getValue(), composer2, 0);
+                        composer2.endReplaceableGroup(false);
+                        str2 = resolve2;
+                        break;
+                    case "hard":
+                        composer2.startReplaceableGroup(-1959448673);
+                        String resolve3 = ResourceResolver.resolve((TextResource) Dispatchers3.hardLabel.getValue(), composer2, 0);
+                        composer2.endReplaceableGroup(false);
+                        str2 = resolve3;
+                        break;
+                    case "limited":
+                        composer2.startReplaceableGroup(-1959445969);
+                        String resolve4 = ResourceResolver.resolve((TextResource) Dispatchers3.limitedLabel.getValue(), composer2, 0);
+                        composer2.endReplaceableGroup(false);
+                        str2 = resolve4;
+                        break;
+                    case "impossible":
+                        composer2.startReplaceableGroup(-1959442683);
+                        String resolve5 = ResourceResolver.resolve((TextResource) Dispatchers3.impossibleLabel.getValue(), composer2, 0);
+                        composer2.endReplaceableGroup(false);
+                        str2 = resolve5;
+                        break;
+                    default:
+                        // Unknown values share the same group key as the null case, so both
+                        // compose identically.
+                        composer2.startReplaceableGroup(-613098755);
+                        composer2.endReplaceableGroup(false);
+                        str2 = "";
+                        break;
+                }
+            } else {
+                composer2.startReplaceableGroup(-613098755);
+                composer2.endReplaceableGroup(false);
+                str2 = "";
+            }
+            SshHistoryRowKt.SshHistoryRow(f, str2, modifier, composer2, 384, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // A null return means nothing read observable state, so no restart callback is needed.
+        NodeHandle endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new ComposableLambda5(modifier, difficultyItem, i, 18);
+        }
+    }
+
+    public static final void RotateDeviceButton(BackupConfig backupConfig, UiComposer composer, int i) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startRestartGroup(1316014335);
+        // 4 marks backupConfig as changed and 2 as unchanged, in bits 1 and 2.
+        int $dirty = i | (composer2.changed(backupConfig) ? 4 : 2);
+        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            // Shifting the config's changed bits by 24 moves them to that argument's slot in the
+            // callee's flag word.
+            UiRegistry.ProvideWindowChrome((SettingsTextButtonStyle) composer2.consume(UiRegistry.LocalSettingsTextButtonStyle), ComposeUtilKt.keyIconBuilder(), null, "Rotate device id", "Removes all added accounts & rotates the device identifier.", 0L, null, null, backupConfig, false, composer2, $dirty << 24 & 234881024 | 27648, 370);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        NodeHandle endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new RotateDeviceUpdate(backupConfig, i);
+        }
+    }
+
+    /**
+     * Both binding factories build identical bindings.
+     */
+    public static final NodeBinding createBinding(ViewHost owner, BaseSessionNode node) {
+        // read for its side effect of loading LayoutDefaults
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.LAYOUT_PARAMS;
+        HostGraphics graphics = new HostGraphics(owner);
+        return new NodeBinding(node, graphics);
+    }
+
+    public static final NodeBinding createBindingAlt(ViewHost owner, BaseSessionNode node) {
+        // read for its side effect of loading LayoutDefaults
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.LAYOUT_PARAMS;
+        HostGraphics graphics = new HostGraphics(owner);
+        return new NodeBinding(node, graphics);
+    }
+}

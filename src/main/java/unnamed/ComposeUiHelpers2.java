@@ -1,0 +1,381 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public abstract class ComposeUiHelpers2 {
+    public static final eh4 cacheKeyA = new eh4(1728730612, false, new uh4(4));
+    public static final eh4 cacheKeyB = new eh4(-950304338, false, new jh4(8));
+    public static final eh4 cacheKeyC = new eh4(976439542, false, new uh4(8));
+    public static final eh4 cacheKeyD = new eh4(-319914484, false, new sh4(23));
+    public static final eh4 cacheKeyE = new eh4(-1554438112, false, new uh4(9));
+    public static final eh4 cacheKeyF = new eh4(-767154075, false, new uh4(10));
+    public static final eh4 cacheKeyG = new eh4(-1161557914, false, new uh4(5));
+    public static final eh4 cacheKeyH = new eh4(-1974782768, false, new sh4(18));
+    public static final eh4 cacheKeyI = new eh4(-1595399073, false, new sh4(19));
+    public static final eh4 cacheKeyJ = new eh4(-267275795, false, new uh4(6));
+    public static final eh4 cacheKeyK = new eh4(1819502118, false, new sh4(20));
+    public static final eh4 cacheKeyL = new eh4(-740141369, false, new uh4(7));
+    public static final eh4 cacheKeyM = new eh4(1837434530, false, new sh4(21));
+    public static final eh4 cacheKeyN = new eh4(-549043089, false, new sh4(22));
+
+    public static ij2 createIntrinsicSize(ia0 adaptiveInfo, int i) {
+        int width = adaptiveInfo.a.getWidth();
+        // Packs width into the high and height into the low 32 bits
+        long size = adaptiveInfo.a.getHeight() & 0xffffffffL | (long) width << 32;
+        ij2 node = new ij2(adaptiveInfo, size);
+        // The caller's int is stored on the node unchanged after the packed size is computed.
+        node.R0 = i;
+        return node;
+    }
+
+    public static final void renderCardContent(
+            q74 block,
+            ServiceCardState state,
+            gk4 composer,
+            int changed
+    ) {
+        block.getClass();
+
+        JustDeleteMeServiceInfo serviceInfo = state.service;
+
+        dq7 composer2 = (dq7) composer;
+        composer2.D0(-2120089949);
+
+        int dirty = changed;
+        // The caller's bits for state are kept when set; otherwise 32 is ORed in if state changed
+        // since the last composition and 16 if not.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.i(state) ? 32 : 16;
+        }
+
+        // The body runs unless those bits read exactly 16 (unchanged) with bit 0 clear; when
+        // skipped, t0 is called and nothing is emitted.
+        if (composer2.q0(dirty & 1, (dirty & 0x11) != 16)) {
+            String notes = serviceInfo.notes;
+
+            rab baseModifier = rab.b;
+
+            // Each optional section opens and closes its own group with a distinct key on both
+            // branches, so the group structure stays stable when a field turns null.
+            if (notes != null) {
+                composer2.B0(-2105433185);
+
+                float horizontalPadding = LocalMetrics.a(composer2).b;
+
+                UrlOverrideKt.TextLabel(0, composer2, mld.i0(baseModifier, horizontalPadding, 0.0f, 2), notes);
+
+                // A 16-unit spacer separates the notes from whatever follows; it is emitted only
+                // when notes exist.
+                qo9.f(composer2, rlg.e(baseModifier, 16.0f));
+
+                composer2.v(false);
+            } else {
+                composer2.B0(-2105187169);
+                composer2.v(false);
+            }
+
+            vkb smartContent = lz2.M(
+                    composer2.m(ymb.a),
+                    composer2
+            );
+
+            r0h emailFlow = lz2.M(serviceInfo.email, composer2);
+            String email = (String) emailFlow.getValue();
+
+            if (email != null) {
+                composer2.B0(-2104961272);
+
+                // The flow is read a second time, so this flag reflects the value at this read.
+                boolean isEmailAvailable = ((String) emailFlow.getValue()) != null;
+
+                // The remembered dispatcher is rebuilt whenever the flow, the state or the smart
+                // content changes. A non-short-circuit OR is used so every g/i call runs and
+                // records its slot.
+                boolean changedKeys = composer2.g(emailFlow) | composer2.i(state) | composer2.g(smartContent);
+                Object rememberedValue = composer2.l0();
+
+                // ek4.a marks an empty slot, meaning nothing has been remembered here yet.
+                if (changedKeys || rememberedValue == ek4.a) {
+                    rememberedValue = new TaskDispatcher2(
+                            emailFlow,
+                            state,
+                            smartContent,
+                            27
+                    );
+                    composer2.N0(rememberedValue);
+                }
+
+                w5d.i(
+                        null,
+                        1.0F,
+                        0L,
+                        LoginScreenKt.loginPageLambda,
+                        null,
+                        null,
+                        LoginScreenKt.loginDialogLambda,
+                        LoginScreenKt.loginEmptyLambda,
+                        null,
+                        null,
+                        (xn7) rememberedValue,
+                        isEmailAvailable,
+                        composer2,
+                        14158896,
+                        0,
+                        2869
+                );
+
+                composer2.v(false);
+            } else {
+                composer2.B0(-2104133665);
+                composer2.v(false);
+            }
+
+            String url = serviceInfo.url;
+
+            if (url != null) {
+                composer2.B0(-2104056351);
+
+                izk.b(
+                        0,
+                        composer2,
+                        null,
+                        j4i.X((n6h) TypographyTokens2.u.getValue(), composer2, 0),
+                        url
+                );
+
+                composer2.v(false);
+            } else {
+                composer2.B0(-2103904513);
+                composer2.v(false);
+            }
+
+            float spacingSize = ResourceUtils2.applyModifier(
+                    baseModifier,
+                    8.0F,
+                    composer2,
+                    composer2
+            ).b;
+
+            xvl.c(rlg.d(mld.i0(baseModifier, spacingSize, 0.0F, 2), 1.0F), composer2, 0);
+        } else {
+            composer2.t0();
+        }
+
+        // When the composer returns a handle, it gets a lambda that re-runs this function with the
+        // same block, state and changed bits.
+        lae handle = composer2.D();
+        if (handle != null) {
+            handle.d = new sy9(block, state, changed, 0);
+        }
+    }
+
+    public static final void renderScaffold(ServiceCardState screenState, gk4 composer, int refresh2) {
+        dq7 composer2 = (dq7) composer;
+        composer2.D0(1836036441);
+
+        // Bit value 4 marks state as changed and 2 as unchanged; the same pair of bits gates the
+        // body below.
+        int size = composer2.i(screenState) ? 4 : 2;
+        int i = size | refresh2;
+
+        if (composer2.q0(i & 1, (i & 3) != 2)) {
+            AppListState appListState = ThemeHelpers.ServiceViewScreen(screenState, composer2);
+
+            gi9 topBarStyle = y1m.c();
+            gi9 bottomBarStyle = lz2.z();
+
+            af9 slot1 = new af9(
+                    topBarStyle,
+                    bottomBarStyle,
+                    0
+            );
+
+            // The slots are passed as composable lambdas with fixed keys; those keys must stay the
+            // same across builds for state to be restored.
+            jtl.a(
+                    new eh4(-1550493843, true, slot1),
+                    qo9.I(1899267251, new qy9(screenState, 1), composer2),
+                    qo9.I(1571640811, new qy9(screenState, 2), composer2),
+                    true,
+                    qo9.I(843521962, new ScreenContentLambda5(appListState, 17), composer2),
+                    composer2,
+                    28080,
+                    0
+            );
+        } else {
+            composer2.t0();
+        }
+
+        // The handle lets this scaffold recompose alone with the original refresh2 bits.
+        lae handle = composer2.D();
+        if (handle != null) {
+            handle.d = new ry9(
+                    screenState,
+                    refresh2,
+                    2
+            );
+        }
+    }
+
+    public static final void renderTopBar(ServiceCardState state, gk4 composer, int changed) {
+        dq7 composer2 = (dq7) composer;
+        composer2.D0(-1882349600);
+
+        int size = composer2.i(state) ? 4 : 2;
+        int i = size | changed;
+
+        // The body is skipped only when the state is unchanged and bit 0 is clear.
+        if (composer2.q0(i & 1, (i & 3) != 2)) {
+            // Only the call matters here; its result is not used.
+            ThemeHelpers.ServiceViewScreen(state, composer2);
+
+            s6i config = xlk.c(composer2);
+            zqb scrollBehavior = config.b();
+
+            d94.j(
+                    wq9.Q(rab.b, scrollBehavior, null),
+                    config,
+                    qo9.I(1681073221, new ComposableLambda5(17, config, state), composer2),
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    false,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    qo9.I(1684156952, new qy9(state, 0), composer2),
+                    composer2,
+                    384,
+                    100663296,
+                    0x3FFF8
+            );
+        } else {
+            composer2.t0();
+        }
+
+        lae handle = composer2.D();
+        if (handle != null) {
+            handle.d = new ry9(state, changed, 0);
+        }
+    }
+
+    public static final void renderStarIcon(
+            xn7 fallbackHandler,
+            gk4 composer,
+            int flags
+    ) {
+        dq7 composer2 = (dq7) composer;
+        composer2.D0(-1717234722);
+
+        int size = composer2.i(fallbackHandler) ? 4 : 2;
+        int i = size | flags;
+
+        if (composer2.q0(i & 1, (i & 3) != 2)) {
+            SettingsHeaderStyle headerStyle =
+                    (SettingsHeaderStyle) composer2.m(ComposeWrappersKt.lambdaCache);
+
+            // The icon is built once and cached in a static field, so later calls reuse the same
+            // vector.
+            gi9 icon = n1g.d;
+
+            if (icon == null) {
+                fi9 builder = new fi9(
+                        "Outlined.StarRate",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int color = ncj.a;
+                ipg solid = new ipg(v54.b);
+
+                v09 nodes = new v09(1);
+
+                // The path draws the inner star, then the outer star outline, using the same
+                // coordinates as the source icon geometry.
+                nodes.j(12.0F, 8.89F);
+                nodes.h(12.94F, 12.0F);
+                nodes.g(2.82F);
+                nodes.i(-2.27F, 1.62F);
+                nodes.i(0.93F, 3.01F);
+                nodes.h(12.0F, 14.79F);
+                nodes.i(-2.42F, 1.84F);
+                nodes.i(0.93F, -3.01F);
+                nodes.h(8.24F, 12.0F);
+                nodes.g(2.82F);
+                nodes.h(12.0F, 8.89F);
+                nodes.j(12.0F, 2.0F);
+                nodes.i(-2.42F, 8.0F);
+                nodes.f(2.0F);
+                nodes.i(6.17F, 4.41F);
+                nodes.h(5.83F, 22.0F);
+                nodes.h(12.0F, 17.31F);
+                nodes.h(18.18F, 22.0F);
+                nodes.i(-2.35F, -7.59F);
+                nodes.h(22.0F, 10.0F);
+                nodes.g(-7.58F);
+                dqa.v(nodes, 12.0F, 2.0F, 12.0F, 2.0F);
+
+                fi9.d(
+                        builder,
+                        nodes.a,
+                        0,
+                        solid,
+                        null,
+                        1.0F,
+                        0,
+                        2,
+                        1.0F
+                );
+
+                icon = builder.e();
+                n1g.d = icon;
+            }
+
+            ComposeWrappersKt.SettingsItem(
+                    headerStyle,
+                    icon,
+                    null,
+                    j4i.X((n6h) ConfigLazyHolder.T0.getValue(), composer2, 0),
+                    null,
+                    0L,
+                    UrlOverrideKt.lambdaZero,
+                    null,
+                    fallbackHandler,
+                    false,
+                    composer2,
+                    (i << 24 & 0xE000000) | 0x180000,
+                    346
+            );
+        } else {
+            composer2.t0();
+        }
+
+        lae handle = composer2.D();
+        if (handle != null) {
+            handle.d = new ScopeBlockUpdate(flags, 22, fallbackHandler);
+        }
+    }
+
+    public static final String getStringResource(int id, gk4 composer) {
+        dq7 composer2 = (dq7) composer;
+        // This value is read for its side effect, so a change in it still invalidates the caller
+        // before resources are read.
+        composer2.m(t80.a);
+        Resources res = (Resources) composer2.m(t80.c);
+        return res.getString(id);
+    }
+}

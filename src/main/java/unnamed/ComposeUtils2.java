@@ -1,0 +1,500 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.math.BigInteger;
+import java.util.Objects;
+
+/**
+ * Composable renderers for the alerts screen, plus OpenSSH public key encoding/decoding and
+ * credential entry bundling helpers.
+ */
+public abstract class ComposeUtils2 {
+    public static final void renderSizedBox(AlertBadge size, gk4 composerArg, int changed) {
+        dq7 composer = (dq7) composerArg;
+        composer.D0(-1669547690);
+        // The bit for the size argument is 32 when its ordinal differs from the remembered one and
+        // 16 otherwise, merged with the caller's change flags.
+        int flags = (composer.e(size.ordinal()) ? 32 : 16) | changed;
+        // The body is skipped only when the caller reports no changes (bits 0b10010 equal 18) and
+        // skipping is allowed; otherwise everything below is recomposed.
+        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+            BadgeTier tier = size.tier;
+
+            long color1;
+            // Each of the three switches maps the tier ordinal to one color slot; tiers 0, 1 and 2
+            // use their own theme colors, and any other ordinal throws.
+            switch (tier.ordinal()) {
+                case 0: composer.B0(1882444730); color1 = ThemeKt.getHue210Color(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
+                case 1: composer.B0(1882447197); color1 = ThemeKt.getHue55Color(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
+                case 2: composer.B0(1882449691); color1 = ((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme.w; composer.v(false); break;
+                default: throw ComposeError.noBranchMatched(composer, 1882442133, false);
+            }
+
+            long color2;
+            switch (tier.ordinal()) {
+                case 0: composer.B0(1882453667); color2 = ThemeKt.getHue210Tint(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme); composer.v(false); break;
+                case 1: composer.B0(1882456422); color2 = ThemeKt.getHue55Tint(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme); composer.v(false); break;
+                case 2: composer.B0(1882459204); color2 = ((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme.y; composer.v(false); break;
+                default: throw ComposeError.noBranchMatched(composer, 1882451088, false);
+            }
+
+            long color3;
+            switch (tier.ordinal()) {
+                case 0: composer.B0(1882463461); color3 = ThemeKt.getHue210Accent(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
+                case 1: composer.B0(1882466280); color3 = ThemeKt.getHue55Accent(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
+                case 2: composer.B0(1882469126); color3 =((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme.z; composer.v(false); break;
+                default: throw ComposeError.noBranchMatched(composer, 1882460886, false);
+            }
+
+            // The color handed on is derived from the second tier color and w5d.h, and is passed
+            // as the third argument of HistoryCard.
+            long disabledT3Ware = d7h.p(w5d.h, color2);
+
+            eh4 row = qo9.I(-1208035585, new ColorProvider(size, color1, 4), composer);
+
+            rab sizebox = rab.b;
+
+            BaseCustomDialog.HistoryCard(sizebox, color3, disabledT3Ware, row, composer, 3078, 0);
+
+        } else {
+            composer.t0();
+        }
+
+        // The restart scope re-invokes this renderer with the original change flags, so
+        // recomposition can rerun it on its own.
+        lae scope = composer.D();
+        if (scope != null) {
+            scope.d = new BadgeRestartLambda(changed, 13, size);
+        }
+    }
+    public static final void renderToggleRow(uab modifier, AlertEntry entry, gk4 composerArg, int changed) {
+        dq7 composer = (dq7)composerArg;
+        composer.D0(858741995);
+        // Bit pairs 4/2 and 32/16 record whether the modifier and the entry changed, in the first
+        // and second parameter slots.
+        int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(entry) ? 32 : 16);
+        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+            composer.B0(617340804);
+            // The highlight lookup runs only when the shared flag is true; the group keys differ
+            // per branch so the composer can tell the paths apart.
+            if (((Boolean)composer.m(SharedInstance.defaultInstance)).booleanValue()) {
+                composer.B0(-300518154);
+                RenderContext context = VaultComposables.nextItem(composer);
+                ComposeCallback route;
+                if (context != null) {
+                    route = context.route;
+                } else {
+                    route = null;
+                }
+
+                Object selected = route instanceof SelectedAlertRoute ? route : null;
+                // The entry matches only when the current route is a SelectedAlertRoute whose
+                // alertId equals the entry id; any other route counts as unselected.
+                if (xq9.l(selected != null ? ((SelectedAlertRoute)selected).alertId : null, entry.id)) {
+                    composer.B0(-300324342);
+                    s64 colorScheme = ((MaterialThemeValues)composer.m(TypographyLocal.local)).colorScheme;
+                    composer.v(false);
+                    composer.v(false);
+                } else {
+                    composer.B0(-300241696);
+                    composer.v(false);
+                    composer.v(false);
+                    int unspecified = v54.j;
+                }
+            } else {
+                composer.B0(-300231776);
+                composer.v(false);
+                int unspecified = v54.j;
+            }
+
+            composer.v(false);
+            Card3.toggleRow(modifier, entry.label, qo9.I(-1963580565, new AlertEntryHeadline(entry, 10), composer),
+                    qo9.I(-1579797571, new AlertEntryTrailing(entry, 1), composer), composer,
+                    flags & 14 | 3456, 0);
+        } else {
+            composer.t0();
+        }
+
+        lae scope = composer.D();
+        if (scope != null) {
+            scope.d = new ComposableLambda3(modifier, entry, changed, 16);
+        }
+    }
+    public static final void renderEntry(uab modifier, Alert alert, gk4 composerArg, int changed) {
+        dq7 composer = (dq7)composerArg;
+        composer.D0(578698912);
+        int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(alert) ? 32 : 16);
+        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+            // Alerts are either toggle entries or section subtitles; any other subtype throws
+            // instead of rendering nothing.
+            if (alert instanceof AlertEntry) {
+                composer.B0(2078878244);
+                // Mask 126 passes both parameter slots' change bits on unchanged, so the child can
+                // still skip work.
+                renderToggleRow(modifier, (AlertEntry)alert, composer, flags & 126);
+                composer.v(false);
+            } else {
+                if (!(alert instanceof Section4)) {
+                    throw ComposeError.noBranchMatched(composer, 2078876471, false);
+                }
+
+                composer.B0(2078880964);
+                renderSubtitle(modifier, (Section4)alert, composer, flags & 126);
+                composer.v(false);
+            }
+        } else {
+            composer.t0();
+        }
+
+        lae scope = composer.D();
+        if (scope != null) {
+            scope.d = new ComposableLambda3(modifier, alert, changed, 18);
+        }
+    }
+
+    public static final void renderTopBar(AppListState state, gk4 composerArg, int changed) {
+        dq7 composer = (dq7)composerArg;
+        composer.D0(151680026);
+        int flags = (composer.g(state) ? 32 : 16) | changed;
+
+        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+            s6i scrollBehavior = xlk.c(composer);
+            rab companion = rab.b;
+            uab modifier = wq9.Q(companion, scrollBehavior.b(), null);
+
+            composer.B0(-264353494);
+            // A null unwrap result means no alert state yet, which leaves the banner and the FAB
+            // state empty.
+            WatchtowerNewAlertsState activeAlerts = (WatchtowerNewAlertsState)StateFactory.unwrapResult(state);
+
+            AlertBanner banner;
+            if (activeAlerts != null) {
+                banner = activeAlerts.banner;
+            } else {
+                banner = null;
+            }
+            FabStateHolder fabState = FlowFactory3.rememberState(banner != null ? new FabState(banner, null) : null, composer);
+            composer.v(false);
+
+            eh4 composableLambda1 = qo9.I(994139113, new TopBarSlotLambda(scrollBehavior, 28, (byte) 0), composer);
+            eh4 composableLambda2 = qo9.I(-819653590, new ComposeLambda10(state, 9), composer);
+
+            int stateFlag = flags & 112;
+            boolean stateChanged = stateFlag == 32;
+            Object memoizedVal1 = composer.l0();
+
+            xn7 lambdaValue;
+            // The action lambda is rebuilt only when the state changed or nothing has been stored
+            // yet; otherwise the remembered one is reused.
+            if (stateChanged || memoizedVal1 == ek4.a) {
+                lambdaValue = new AlertsStateAction(state, 4);
+                composer.N0(lambdaValue);
+            } else {
+                lambdaValue = (xn7)memoizedVal1;
+            }
+
+             // The callback is memoized by the same rule, which keeps it in the next remember
+             // slot, so the order of these two blocks must not change.
+             stateChanged = stateFlag == 32;
+             memoizedVal1 = composer.l0();
+            zn7 memoizedVal2;
+            if (stateChanged || memoizedVal1 == ek4.a) {
+                memoizedVal2 = new AlertsStateCallback(state, 12);
+                composer.N0(memoizedVal2);
+            } else {
+                memoizedVal2 = (zn7)memoizedVal1;
+            }
+
+            d94.k(modifier, scrollBehavior, composableLambda1, composableLambda2, null, fabState, FieldEncoder.DEFAULT, 0, null,
+                    true, 0L, lambdaValue, 0L, null, null, null, null,
+                    memoizedVal2, composer, 806882688, 0, 128400);
+        } else {
+            composer.t0();
+        }
+
+        lae scope = composer.D();
+        if (scope != null) {
+            scope.d = new ComposeLambda10(state, changed, 10);
+        }
+    }
+
+    public static final void renderSubtitle(uab modifier, Section4 section, gk4 composerArg, int changed) {
+        dq7 composer = (dq7)composerArg;
+        composer.D0(957035046);
+        int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(section) ? 32 : 16);
+        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+
+            TextValue text = section.text;
+            composer.B0(1038284164);
+            String resolvedText = yig.n0(text, composer);
+            composer.v(false);
+            Card3.textRow(modifier, resolvedText, true, false, composer, flags & 14, 8);
+        } else {
+            composer.t0();
+        }
+
+        lae scope = composer.D();
+        if (scope != null) {
+            scope.d = new ComposableLambda3(modifier, section, changed, 17);
+        }
+    }
+    public static final void renderAlertsScreen(AlertsScreenArgs alertsState, gk4 composerArg, int changed) {
+        dq7 composer = (dq7)composerArg;
+        composer.D0(59722740);
+        int flags = changed | (composer.g(alertsState) ? 4 : 2);
+        if (composer.q0(flags & 1, (flags & 3) != 2)) {
+            rv5 dependencyProvider = uka.d(composer, 747716605, composer);
+
+            // Each dependency is looked up by its type token; requireNonNull makes a missing token
+            // type fail at once.
+            AlertService alertService = (AlertService) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new AlertServiceToken().a)), AlertService.class), null);
+            FlowHolder2 lazySyncRegistry = (FlowHolder2) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new FlowHolder2Token().a)), FlowHolder2.class), null);
+            AlertInteraction alertInteraction = (AlertInteraction) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new AlertInteractionToken().a)), AlertInteraction.class), null);
+            CacheStore cacheStore = (CacheStore) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new CacheStoreToken().a)), CacheStore.class), null);
+            LazyFlowHolder eventBusHolder = (LazyFlowHolder) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new LazyFlowHolderToken().a)), LazyFlowHolder.class), null);
+            ResolverScope resolverScope = (ResolverScope) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new ResolverScopeToken().a)), ResolverScope.class), null);
+            ListenerRegistry listenerRegistry = (ListenerRegistry) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new ListenerRegistryToken().a)), ListenerRegistry.class), null);
+            Settings4 launcherSettings = (Settings4) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new Settings4Token().a)), Settings4.class), null);
+            SessionState sessionState = (SessionState) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new SessionStateToken().a)), SessionState.class), null);
+            PresentationService presentationService = (PresentationService) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new PresentationServiceToken().a)), PresentationService.class), null);
+            ClipboardHelper clipboardHelper = (ClipboardHelper) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new ClipboardHelperToken().a)), ClipboardHelper.class), null);
+            LogManager logManager = (LogManager) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new LogManagerToken().a)), LogManager.class), null);
+
+            int z = (flags & 14) << 3;
+
+            // These calls only force an early NullPointerException on any dependency that resolved
+            // to null.
+            alertService.getClass();
+            lazySyncRegistry.getClass();
+            alertInteraction.getClass();
+            cacheStore.getClass();
+            eventBusHolder.getClass();
+            resolverScope.getClass();
+            listenerRegistry.getClass();
+            launcherSettings.getClass();
+            sessionState.getClass();
+            presentationService.getClass();
+            clipboardHelper.getClass();
+            logManager.getClass();
+            // The coroutine factory is rebuilt whenever any dependency instance or the screen args
+            // change, so a new factory gets fresh references.
+            boolean param = composer.i(logManager);
+            param |= composer.i(alertService);
+
+            param |= composer.i(listenerRegistry) |
+                     composer.i(launcherSettings) |
+                     composer.i(sessionState) |
+                     composer.i(alertInteraction);
+
+            // The args count as changed when the caller flags them as changed, or when their state
+            // is uncertain and the composer sees a different instance.
+            boolean bVar = (z & 112 ^ 48) > 0x20 && composer.i(alertsState) || (z & 48) == 32;
+
+            param |= bVar |
+                    composer.i(cacheStore) |
+                    composer.i(lazySyncRegistry) |
+                    composer.i(dependencyProvider) |
+                    composer.i(eventBusHolder) |
+                    composer.i(resolverScope) |
+                    composer.i(presentationService);
+
+            Object coroutineFactory = composer.l0();
+            if (param || coroutineFactory == ek4.a) {
+                coroutineFactory = new AlertSyncCoroutine(listenerRegistry, launcherSettings, sessionState, alertInteraction, alertsState, cacheStore, lazySyncRegistry, eventBusHolder, logManager, dependencyProvider, resolverScope, presentationService, alertService,null);
+                composer.N0(coroutineFactory);
+            }
+
+            no7 supplier = (no7)coroutineFactory;
+            // The result is keyed by "watchtower_new_alerts", so it is kept under that key and
+            // produced by the supplier when absent.
+            Object result = nri.P("watchtower_new_alerts", Provider4.DEFAULT, supplier, composer, 4);
+            AppListState state = (AppListState)result;
+            composer.v(false);
+            renderTopBar(state, composer, 6);
+        } else {
+            composer.t0();
+        }
+
+        lae scope = composer.D();
+        if (scope != null) {
+            scope.d = new DispatchAction(alertsState, changed, 1);
+        }
+    }
+    // Encodes a public key in the OpenSSH wire format.
+    public static byte[] g(fu0 key) {
+        if (key != null) {
+            byte[] encoded;
+            v0 builder;
+            if (key instanceof a7e) {
+                // An RSA key flagged as private (s is true) is rejected, because only a public key
+                // may be written.
+                if (key.s) {
+                    Logger2.argumentError("RSAKeyParamaters was for encryption");
+                    return null;
+                } else {
+                    a7e rsaKey = (a7e)key;
+                    builder = new v0(2);
+                    // RSA order is the type string, then the exponent, then the modulus, as
+                    // OpenSSH requires.
+                    builder.o(z6h.b("ssh-rsa"));
+                    builder.n(rsaKey.Y);
+                    builder.n(rsaKey.X);
+                    encoded = builder.a.toByteArray();
+                    return encoded;
+                }
+            } else if (key instanceof qa6) {
+                qa6 ecKey = (qa6)key;
+                da6 domainParams = (da6)ecKey.X;
+                aa6 curve = domainParams.f;
+                v0 ecBuilder = new v0(2);
+                String curveName;
+                if (domainParams instanceof ka6) {
+                    // Named-curve params resolve the SSH curve name through their OID; any other
+                    // params go by a reverse lookup on the curve, which can yield null.
+                    curveName = (String)cxe.a.get(((ka6)domainParams).k);
+                } else {
+                    curveName = (String)cxe.c.get(cxe.d.get(curve));
+                }
+
+                if (curveName == null) {
+                    Logger2.argumentError("unable to derive ssh curve name for " + curve.getClass().getName());
+                    return null;
+                } else {
+                    // For example, curve "nistp256" gives the key type "ecdsa-sha2-nistp256",
+                    // followed by the curve name and the encoded point.
+                    String keyType = "ecdsa-sha2-".concat(curveName);
+                    ecBuilder.o(z6h.b(keyType));
+                    ecBuilder.o(z6h.b(curveName));
+                    ecBuilder.o(ecKey.Y.e());
+                    byte[] ecEncoded = ecBuilder.a.toByteArray();
+                    return ecEncoded;
+                }
+            } else if (key instanceof wb5) {
+                wb5 dsaKey = (wb5)key;
+                ub5 dsaParams = (ub5)dsaKey.X;
+                builder = new v0(2);
+                builder.o(z6h.b("ssh-dss"));
+                // DSA fields are written in the order p, q, g, y.
+                builder.o(dsaParams.Y.toByteArray());
+                builder.o(dsaParams.X.toByteArray());
+                builder.o(dsaParams.s.toByteArray());
+                builder.n(dsaKey.Y);
+                encoded = builder.a.toByteArray();
+                return encoded;
+            } else if (key instanceof xa6) {
+                xa6 edKey = (xa6)key;
+                builder = new v0(2);
+                builder.o(z6h.b("ssh-ed25519"));
+                // An Ed25519 public key is always 32 bytes.
+                encoded = new byte[32];
+                edKey.a(encoded);
+                builder.o(encoded);
+                encoded = builder.a.toByteArray();
+                return encoded;
+            } else {
+                ProtoErrors.throwIllegalArgumentPairMessage(key.getClass().getName(), " to public key", "unable to convert ");
+                return null;
+            }
+        } else {
+            Logger2.argumentError("cipherParameters was null.");
+            return null;
+        }
+    }
+    /**
+     * Writes one credential entry into the bundle under keys suffixed with its index, so several
+     * entries can share a bundle; the same index overwrites.
+     */
+    public static void h(m05 entry, Bundle bundle, int index) {
+        String key = CommonUtils.concatIntString(index, "androidx.credentials.provider.extra.CREDENTIAL_ENTRY_TYPE_");
+        bundle.putString(key, entry.a);
+        key = "androidx.credentials.provider.extra.CREDENTIAL_OPTION_ID_" + index;
+        yt1 option = entry.b;
+        bundle.putString(key, option.a);
+        bundle.putString("androidx.credentials.provider.extra.CREDENTIAL_OPTION_TYPE_" + index, option.b);
+        bundle.putBundle("androidx.credentials.provider.extra.CREDENTIAL_OPTION_DATA_" + index, option.c);
+        bundle.putCharSequence("androidx.credentials.provider.extra.CREDENTIAL_ENTRY_ENTRY_GROUP_ID_" + index, entry.c);
+        bundle.putBoolean("androidx.credentials.provider.extra.CREDENTIAL_ENTRY_IS_DEFAULT_ICON_PREFERRED_AS_SINGLE_PROV_" + index, false);
+    }
+    // Parses a public key from the OpenSSH wire format.
+    public static fu0 i(byte[] encoded) {
+        fu0 key = null;
+        bo1 buffer = new bo1(5, false, encoded);
+        String keyType = buffer.e();
+        if ("ssh-rsa".equals(keyType)) {
+            BigInteger exponent = buffer.c();
+            BigInteger modulus = buffer.c();
+            // OpenSSH stores e before n, so the first value read is the exponent.
+            key = new a7e(false, modulus, exponent, false);
+        } else if ("ssh-dss".equals(keyType)) {
+            BigInteger p = buffer.c();
+            BigInteger q = buffer.c();
+            BigInteger g = buffer.c();
+            BigInteger y = buffer.c();
+            key = new wb5(y, new ub5(p, q, g));
+        } else if (keyType.startsWith("ecdsa")) {
+            String curveName = buffer.e();
+            q0 curveOid = (q0)cxe.b.get(curveName);
+            i2k curveParams = amb.b(curveOid);
+            if (curveParams == null) {
+                Logger2.stateError(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
+                return null;
+            } else {
+                ma6 point = curveParams.X.s.e(buffer.d());
+                ka6 domainParams = new ka6(curveParams);
+                domainParams.k = curveOid;
+                key = new qa6(point, domainParams);
+            }
+        } else if (keyType.equals("sk-ecdsa-sha2-nistp256@openssh.com")) {
+            String curveName = buffer.e();
+            q0 config = (q0)cxe.b.get(curveName);
+            i2k params = amb.b(config);
+            if (params == null) {
+                Logger2.stateError(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
+                return null;
+            } else {
+                aa6 curve = params.X.s;
+                byte[] pointBytes = buffer.d();
+                // The trailing application string of security-key types is read and thrown away so
+                // that the trailing-data check passes.
+                buffer.e();
+                ma6 point = curve.e(pointBytes);
+                ka6 domainParams = new ka6(params);
+                domainParams.k = config;
+                key = new qa6(point, domainParams);
+            }
+        } else if ("ssh-ed25519".equals(keyType)) {
+            byte[] keyBytes = buffer.d();
+            // Ed25519 keys must be exactly 32 bytes; any other length is rejected.
+            if (keyBytes.length != 32) {
+                Logger2.stateError("public key value of wrong length");
+                return null;
+            } else {
+                key = new xa6(keyBytes);
+            }
+        } else if ("sk-ssh-ed25519@openssh.com".equals(keyType)) {
+            byte[] keyBytes = buffer.d();
+            if (keyBytes.length != 32) {
+                Logger2.stateError("public key value of wrong length");
+                return null;
+            } else {
+                buffer.e();
+                key = new xa6(keyBytes);
+            }
+        }
+
+        if (key != null) {
+            // Rejects input with bytes left after the key, so extra data cannot ride along with a
+            // valid key.
+            if (buffer.s < encoded.length) {
+                Logger2.argumentError("decoded key has trailing data");
+                return null;
+            }
+
+            return key;
+        } else {
+            Logger2.argumentError("unable to parse key");
+            return null;
+        }
+    }
+}

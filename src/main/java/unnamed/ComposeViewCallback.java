@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.LocaleList;
+import android.os.StrictMode;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class ComposeViewCallback extends IntValue implements ValueSupplier2 {
+    public final int index;
+    public final AutofillCompatView view;
+
+    public ComposeViewCallback(AutofillCompatView autofillCompatView, int i) {
+        super(0);
+        this.index = i;
+        this.view = autofillCompatView;
+    }
+
+	@Override
+	public final Object get() {
+		int position = 0;
+		switch (index) {
+			case 0: {
+				Boolean value = (Boolean) this.view.booleanState.getValue();
+				value.getClass();
+				return value;
+			}
+			case 1: {
+				ViewGroup handler = this.view.getAndroidViewsHandler();
+				if (handler != null) {
+					int childCount = handler.getChildCount();
+					for (; position < childCount; position++) {
+						View child = handler.getChildAt(position);
+						View host;
+						if (child instanceof EmbeddedViewHost) {
+							host = (EmbeddedViewHost) child;
+						} else {
+							host = null;
+						}
+
+						if (host != null && host.isLayoutRequested()) {
+							host.layout(host.getLeft(), host.getTop(), host.getRight(), host.getBottom());
+						}
+					}
+				}
+
+				return KotlinUnit.INSTANCE;
+			}
+			case 2: {
+				LocaleSet locales = LocaleSet.of(this.view.getConfiguration().getLocales());
+				if (locales.isEmpty()) {
+					locales = LocaleSet.of(LocaleList.getDefault());
+				}
+
+				int size = locales.size();
+				ArrayList list = new ArrayList<>(size);
+				for (; position < size; position++) {
+					list.add(new LocaleItem(Objects.requireNonNull(locales.get(position))));
+				}
+				return new LocaleItems(list);
+			}
+			default: {
+				ViewCompanion companion = AutofillCompatView.companion;
+				View target = this.view;
+				if (Build.VERSION.SDK_INT > 28 && target.isAttachedToWindow()) {
+					if (AutofillCompatView.changeCallback == null) {
+						MultiTaskRunnable runnable = AutofillCompatView.changeCallback = new MultiTaskRunnable(1);
+						StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
+
+						// Registers the callback for system property changes through the hidden SystemProperties API.
+						try {
+							if (AutofillCompatView.systemPropertiesClass == null) {
+								AutofillCompatView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+							}
+
+							if (AutofillCompatView.addChangeCallbackMethod == null) {
+								StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+								Class propertiesClass = AutofillCompatView.systemPropertiesClass;
+								AutofillCompatView.addChangeCallbackMethod = propertiesClass != null
+										? propertiesClass.getDeclaredMethod("addChangeCallback", Runnable.class)
+										: null;
+							}
+
+							Method method = AutofillCompatView.addChangeCallbackMethod;
+							if (method != null) {
+								method.invoke(null, runnable);
+							}
+						} catch (Throwable ignored) {
+						}
+
+						StrictMode.setVmPolicy(vmPolicy);
+					}
+
+					ViewRegistry registry = AutofillCompatView.attachedViews;
+					synchronized (registry) {
+						registry.add(target);
+					}
+				}
+
+				return KotlinUnit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Compose lambda that runs content with owner unless the composer can skip this group.
+ */
+public final class CompositionLambda implements Function2 {
+	public final int kind;
+	public final Modifier3 owner;
+	public final Function3 content;
+
+	/**
+	 * Both kind branches are identical, so kindCode does not change behaviour.
+	 */
+	public CompositionLambda(Modifier3 owner, Function3 content, int kindCode) {
+		this.kind = kindCode;
+		this.owner = owner;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		boolean shouldCompose;
+		int skipFlag;
+		Composer composer = (Composer) composerArg;
+		int changed = (Integer) changedArg;
+		switch (this.kind) {
+			case 0:
+				// Low bits equal to 2 mean composition may be skipped; any other value forces it.
+				if ((changed & 3) != 2) {
+					shouldCompose = true;
+				} else {
+					shouldCompose = false;
+				}
+
+				// Bit 0 of changed is passed on as the skip flag.
+				skipFlag = (changed & 1);
+				if (((ComposerImpl) composer).shouldCompose(skipFlag, shouldCompose)) {
+					ComposableInvoker.invokeContent(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
+				} else {
+					((ComposerImpl) composer).skipToGroupEnd();
+				}
+
+				return Unit.UNIT;
+			default:
+				if ((changed & 3) != 2) {
+					shouldCompose = true;
+				} else {
+					shouldCompose = false;
+				}
+
+				skipFlag = (changed & 1);
+				if (((ComposerImpl) composer).shouldCompose(skipFlag, shouldCompose)) {
+					ComposableInvoker.invokeContent(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
+				} else {
+					((ComposerImpl) composer).skipToGroupEnd();
+				}
+
+				return Unit.UNIT;
+		}
+	}
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComputeTask implements ValueSupplier2 {
+    public final int mode;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public ComputeTask(Object firstArg, Object secondArg, Object thirdArg, int mode) {
+        this.mode = mode;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Always mode 4; key goes in firstArg and holder in secondArg, the order that branch reads
+     * them.
+     */
+    public ComputeTask(FlowHolder holder, KeyedArgument argument, Object key) {
+        this.mode = 4;
+        this.secondArg = holder;
+        this.thirdArg = argument;
+        this.firstArg = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                ObjectHolder16 tupleHolder = (ObjectHolder16) this.secondArg;
+                ValueSource dataFlow = (ValueSource) tupleHolder.first;
+
+                ArgumentKey key = (ArgumentKey) thirdArg;
+
+                // A key with the empty source gets a keyed source built from the key; a non-null
+                // source is used unchanged.
+                if (firstArg != null && dataFlow == EmptyValueSources.INSTANCE) {
+                    Lookup lookup = KeyLookup.of(firstArg);
+                    dataFlow = new KeyedValueSource(lookup, firstArg);
+                }
+
+                SuspendFunction2 flowTransform = (SuspendFunction2) tupleHolder.second;
+
+                return flowTransform.invoke(dataFlow, ((ArgumentKeyImpl) key).value);
+            }
+
+            case 2: {
+                PageSource pageSource = (PageSource) firstArg;
+                MutableDpState firstItemState = (MutableDpState) secondArg;
+                MutableDpState extraItemState = (MutableDpState) thirdArg;
+
+                // Stays 0 when there are no items or the first item state is null.
+                float progress = 0.0F;
+                PageLayoutInfo layoutInfo = pageSource.layoutInfo();
+                if (layoutInfo.itemCount != 0) {
+                    PageItemInfo firstItem = (PageItemInfo) firstItemState.getValue();
+                    if (firstItem != null) {
+                        int firstSize = firstItem.size;
+                        // fraction of the first item that is scrolled out of view
+                        float firstHidden = firstSize == 0 ? 0.0F : -(float) firstItem.offset / firstSize;
+                        List visibleItems = layoutInfo.visibleItems;
+                        PageItemInfo lastItem = (PageItemInfo) ListUtils.last(visibleItems);
+                        int viewportEnd = layoutInfo.viewportEnd;
+                        if (lastItem.size != 0) {
+                            // Fraction of the last item inside the viewport; stays 0 when its size
+                            // is 0, and then the whole item counts as hidden.
+                            progress = (float) (viewportEnd - lastItem.offset) / lastItem.size;
+                        }
+                        float lastHidden = 1.0F - progress;
+                        // Example: 5 visible, no extra item, 0.3 and 0.5 hidden, 10 items gives
+                        // (5-0.3-0.5)/10 = 0.42.
+                        progress = (visibleItems.size() - (((Boolean) extraItemState.getValue()).booleanValue() ? 1 : 0) - firstHidden - lastHidden) / layoutInfo.itemCount;
+                    }
+                }
+                return progress;
+            }
+
+            case 1: {
+                MutableDpState errorState = (MutableDpState) firstArg;
+                MutableStateHolder errorClickAction = (MutableStateHolder) secondArg;
+                MutableStateHolder errorState1 = (MutableStateHolder) thirdArg;
+
+                ErrorCount errorCount = ((ErrorState) errorState.getValue()).errorCount;
+
+                BannerStatusBadgeContentModel bannerState = null;
+                // A count, when present, wins over the error list; an empty list with no count
+                // gives a null banner.
+                if (errorCount != null) {
+                    StringResource title = LogTags.errorCountTitle();
+                    bannerState = new BannerStatusBadgeContentModel(errorCount.count, CommonUtils.newWrapper(title, title), null, true,
+                            new StateActionRunner(errorClickAction, 19));
+                } else {
+                    if (!((ErrorState) errorState.getValue()).errors.isEmpty()) {
+                        StringResource title = ErrorStrings.errorsTitle();
+                        StringResource subtitle = ErrorStrings.errorsSubtitle();
+                        bannerState = new BannerStatusBadgeContentModel(0, CommonUtils.newWrapper(title, title), CommonUtils.newWrapper(subtitle, subtitle), false,
+                                new ErrorClickAction(errorState, errorState1));
+                    }
+                }
+                return bannerState;
+            }
+
+            case 3: {
+                StateSource stateSource = (StateSource) this.firstArg;
+                PageSource pageSource = (PageSource) this.secondArg;
+                PageStateBuilder pager = (PageStateBuilder) this.thirdArg;
+                ActionScope mutator = (ActionScope) stateSource.getValue();
+                ItemRangeState rangeState = new ItemRangeState((IntRangeHolder) ((RangeStateHolder) pageSource.source.rangeState).getValue(), mutator);
+                return new LazyItemProvider(pageSource, mutator, pager, rangeState);
+            }
+
+            case 4: {
+                FlowHolder holder = (FlowHolder) secondArg;
+                KeyedArgument argument = (KeyedArgument) thirdArg;
+
+                Object outValue = holder.source.invoke(argument, firstArg);
+                // The same output value goes into both the reference and the wrapper.
+                return new Reference2(outValue, new ValueWrapper(outValue, 1));
+            }
+
+            default: {
+                ProgressController brush = (ProgressController) this.firstArg;
+                ProgressSink targetSink = (ProgressSink) this.secondArg;
+                ProgressSink positionSink = (ProgressSink) this.thirdArg;
+
+                // A running animation is stopped and its progress reset to 0 before the new target
+                // is applied.
+                if (brush.isRunning()) {
+                    brush.runningState.setValue(false);
+                    brush.progressState.set(0.0F);
+                    ProviderHolder scope = brush.scope;
+                    CoroutineUtil.launch(scope, null, null, new FloatValueLambda(brush, 0.0f, null), 3);
+                }
+
+                float f = targetSink.value;
+                brush.targetState.set(f);
+                float value2 = positionSink.value;
+
+                Brush brushState = brush.brush;
+                float l = brushState.current();
+                // The position is set, and a relaunch made, only when it changed, so an equal
+                // value starts no new coroutine.
+                if (l != value2) {
+                    brushState.set(value2);
+                    if (brush.isRunning()) {
+                        ProviderHolder scope = brush.scope;
+                        CoroutineUtil.launch(scope, null, null, new FloatValueLambda(brush, value2, null), 3);
+                    }
+                }
+                return KotlinUnit.UNIT;
+            }
+        }
+    }
+}

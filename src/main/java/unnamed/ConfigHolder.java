@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builds the shared CONFIG once, when the class loads, with argument 18.
+ */
+public abstract class ConfigHolder {
+   public static final ConfigValue2 CONFIG;
+
+   static {
+      ConfigArgs args = new ConfigArgs(18);
+      CONFIG = new ConfigValue2(args);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+@Serializable2
+public interface ConfigProvider extends JsonSerializers {
+    DFilterPrimitiveSerializer2 Companion = DFilterPrimitiveSerializer2.INSTANCE;
+
+    /**
+     * Supplies the default content for this provider.
+     */
+    ContentItem3 getDefaults();
+}

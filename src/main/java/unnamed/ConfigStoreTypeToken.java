@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds the ConfigStore type to the shared adapter base.
+ */
+public final class ConfigStoreTypeToken extends TypeAdapterBase<ConfigStore> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter specialised for RepositoryHolder values.
+ */
+public final class ConfigValueHolder extends TypeAdapterBase<RepositoryHolder> {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum ConnectionState {
+
+    PENDING,
+
+    CREATING,
+
+    CREATED,
+
+    CLOSING,
+
+    CLOSED
+}

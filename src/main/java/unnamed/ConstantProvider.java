@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Ignores its input and always yields the same array.
+ */
+public final class ConstantProvider extends BaseValueProvider {
+    public final KSerializerArray value;
+
+    public ConstantProvider(final KSerializerArray value) {
+        super();
+        this.value = value;
+    }
+
+    /**
+     * interactions is never read. Every call returns the value given at construction.
+     */
+    @Override
+    public KSerializerArray provide(List interactions) {
+        return this.value;
+    }
+
+    public final KSerializerArray getValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Equal only to another ConstantProvider holding an equal value. hashCode throws if value
+        // is null.
+        return other instanceof ConstantProvider && Intrinsics.areEqual(((ConstantProvider) other).value, this.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adapter for AdaptedConsumer; all behaviour comes from TypeAdapterBase.
+ */
+public final class ConsumerAdapter extends unnamed.TypeAdapterBase<unnamed.AdaptedConsumer>
+{
+}

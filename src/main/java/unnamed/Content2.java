@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Value holder whose equality and hash depend only on items, so two instances with equal lists
+ * compare equal.
+ */
+public final class Content2 {
+
+    public final ItemList2 items;
+
+    public Content2(final ItemList2 itemList2) {
+        // Fails at construction on a null list rather than later in hashCode.
+        itemList2.getClass();
+        this.items = itemList2;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Content2)) {
+            return false;
+        }
+        final Content2 content2 = (Content2) obj;
+        if (!ComposeUtilKt.objectEquals(this.items, content2.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Content(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Wrapper around a non-null item list. Equality and hash delegate to the list.
+ */
+public final class Content3 {
+    public final ItemList2 items;
+
+    /**
+     * getClass() rejects a null list with NullPointerException.
+     */
+    public Content3(ItemList2 items) {
+        items.getClass();
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Content3)) {
+            return false;
+        }
+        return ComposeUtilKt.objectEquals(this.items, ((Content3) obj).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Content(items=" + this.items + ")";
+    }
+}

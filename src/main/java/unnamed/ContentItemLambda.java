@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ContentItemLambda implements Function2 {
+   public final int variant;
+   public final ContentItem4 item;
+
+   public ContentItemLambda(ContentItem4 item, int variant) {
+      this.variant = variant;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Unit unit = Unit.INSTANCE;
+      ContentItem4 item = this.item;
+      switch (this.variant) {
+         case 0: {
+            ComposerImpl $composer = (ComposerImpl) p1;
+            int $changed = (Integer) p2;
+            if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+               TextComposable.text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            ComposerImpl $composer = (ComposerImpl) p1;
+            int $changed = (Integer) p2;
+            if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               int keyHash = Long.hashCode($composer.compoundKeyHash);
+               CompositionLocalMap localMap = $composer.currentLocalMap();
+               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier3 materialized = ComposedModifiers.materialize($composer, modifier);
+               NodeFactory factory = NodeSetters.factory;
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+               NodeUpdater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy);
+               NodeUpdater.set($composer, NodeSetters.setLocalMap, localMap);
+               Integer boxedHash = keyHash;
+               NodeUpdater.set($composer, NodeSetters.setCompositeKeyHash, boxedHash);
+               NodeUpdater.init($composer, NodeSetters.reuseKeyHash);
+               NodeUpdater.set($composer, NodeSetters.setModifier, materialized);
+               // The second line is only emitted when there is text for it.
+               if (item.subtitle.length() > 0) {
+                  $composer.startReplaceGroup(-1590555908);
+                  LabelText.label(PaddingModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), TextStyles.body(), item.subtitle, $composer, 6);
+                  $composer.end(false);
+               } else {
+                  $composer.startReplaceGroup(-1590247427);
+                  $composer.end(false);
+               }
+               $composer.end(true);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

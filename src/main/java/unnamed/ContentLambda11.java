@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ContentLambda11 implements SuspendFunction2
+{
+   public final int variant;
+   public final ContentBlock block;
+
+   public ContentLambda11(ContentBlock block) {
+      this.variant = 0;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int variant = this.variant;
+      Unit result = Unit.UNIT;
+      ContentBlock block = this.block;
+      ComposeContext context = (ComposeContext) composer;
+      Integer flags = (Integer) changed;
+      switch (variant) {
+         case 0:
+            {
+               int intValue = flags;
+               // The low two bits of the flags decide whether to run: the pair 2 means skipping is
+               // allowed, and bit 0 is passed through as the dirty bit.
+               boolean shouldRun = (intValue & 3) != 2;
+               int dirty = intValue & 1;
+               ComposeContextImpl impl = (ComposeContextImpl) context;
+               if (impl.shouldExecute(dirty, shouldRun)) {
+                  BuiltinSerializers.render(block.content, impl, 0);
+               } else {
+                  // When the call is skipped, the composer moves past the group so its slot layout
+                  // stays aligned.
+                  impl.skipToGroupEnd();
+               }
+               return result;
+            }
+         default:
+            {
+               flags.getClass();
+               // Recomposes the block with flags(1), forcing it to run again.
+               SyncOps.recompose(block, context, SetFactory.flags(1));
+               return result;
+            }
+      }
+   }
+
+   /**
+    * The tag is ignored; this constructor only picks variant 1.
+    */
+   public ContentLambda11(ContentBlock block, int tag) {
+      this.variant = 1;
+      this.block = block;
+   }
+}

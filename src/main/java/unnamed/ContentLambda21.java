@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Two text variants chosen by mode, both showing the same content.
+ */
+public final class ContentLambda21 implements no7 {
+    public final int mode;
+    public final StringResource content;
+
+    public ContentLambda21(StringResource errorSupportingContent, int i) {
+        this.mode = i;
+        this.content = errorSupportingContent;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        int i = this.mode;
+        KotlinUnit unit = KotlinUnit.a;
+        boolean z = false;
+        gk4 $this$KjcText = (gk4) obj;
+        int intValue = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                // Skips when bits 0 and 1 read exactly 2, unless forceBit asks to compose.
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                int forceBit = intValue & 1;
+                dq7 $this$sr = (dq7) $this$KjcText;
+                if ($this$sr.q0(forceBit, z)) {
+                    // Mode 0 uses ddl values and passes ddl.d; the other mode uses xdl values with
+                    // null there.
+                    ComposeTextField.a(ddl.a, null, ddl.b, ddl.d, this.content, $this$sr, 3462, 2);
+                } else {
+                    $this$sr.t0();
+                }
+                return unit;
+            }
+            default: {
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                int forceBit = intValue & 1;
+                dq7 $this$sr2 = (dq7) $this$KjcText;
+                if ($this$sr2.q0(forceBit, z)) {
+                    ComposeTextField.a(xdl.a, null, xdl.b, null, this.content, $this$sr2, 390, 10);
+                } else {
+                    $this$sr2.t0();
+                }
+                return unit;
+            }
+        }
+    }
+}

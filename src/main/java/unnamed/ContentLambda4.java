@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Composable content lambda; kind picks StringContent, TextContent or LabelContent to show the
+ * same label.
+ */
+public final class ContentLambda4 implements SuspendFunction2 {
+    public final String label;
+    public final int kind;
+
+    public ContentLambda4(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        String label = this.label;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = ((Number) p2).intValue();
+                // Low two bits equal to 2 mean the inputs did not change; for example 2 gives
+                // false and 3 gives true.
+                boolean hasChanges = (changed & 3) != 2;
+                int skipBit = changed & 1;
+
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // When execution is skipped, skipToGroupEnd keeps the composer's group position
+                // consistent.
+                if (composerImpl.shouldExecute(skipBit, hasChanges)) {
+                    StringContent.Content(label, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int skipBit = changed & 1;
+
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, hasChanges)) {
+                    TextContent.Content(label, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Any kind other than 0 or 1 renders LabelContent.
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = ((Number) p2).intValue();
+                boolean hasChanges = (changed & 3) != 2;
+                int skipBit = changed & 1;
+
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, hasChanges)) {
+                    LabelContent.Content(label, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Composable lambda that renders a Switch bound to state.value and state.onValueChange. Both
+ * switch branches do the same thing whatever kind is.
+ */
+public final class ContentLambda8 implements SuspendFunction2 {
+    public final int kind;
+    public final Timestamp state;
+
+    public ContentLambda8(Timestamp timestamp, int i) {
+        this.kind = i;
+        this.state = timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        Timestamp state = this.state;
+        boolean z = false;
+        switch (kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+                // Low flag bits equal to 2 mean nothing changed, and then the body may be skipped
+                // if the composer allows it.
+                if ((flags & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                if (impl.shouldRender(flags & 1, z)) {
+                    SwitchComponents.Switch(state.value, state.onValueChange, null, false, null, impl, 0, 124);
+                    break;
+                } else {
+                    impl.skipRendering();
+                    break;
+                }
+            }
+            default: {
+                ComposeContext composer2 = (ComposeContext) p1;
+                int flags2 = ((Number) p2).intValue();
+                if ((flags2 & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl impl2 = (ComposeContextImpl) composer2;
+                if (impl2.shouldRender(flags2 & 1, z)) {
+                    SwitchComponents.Switch(state.value, state.onValueChange, null, false, null, impl2, 0, 124);
+                    break;
+                } else {
+                    impl2.skipRendering();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

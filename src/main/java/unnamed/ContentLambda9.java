@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContentLambda9 implements no7 {
+    public final xn7 popupProperties;
+    public final boolean focusable;
+    public final long shadowElevation;
+    public final eh4 content;
+    public final int flags;
+
+    public ContentLambda9(xn7 popupProperties, boolean focusable, long shadowElevation, eh4 content, int flags) {
+        this.popupProperties = popupProperties;
+        this.focusable = focusable;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object p(Object composer, Object changed) {
+        gk4 composer2 = (gk4) composer;
+        ((Integer) changed).intValue();
+        // Bit 1 is set on the flags before passing them on, so the callee forces its update pass;
+        // the incoming changed value is ignored.
+        int i = gs0.x0(this.flags | 1);
+        PopupUtilsKt.BasicPopupWithOffset(this.popupProperties, this.focusable, this.shadowElevation, this.content, composer2, i);
+        return fhi.a;
+    }
+}

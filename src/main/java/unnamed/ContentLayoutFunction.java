@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ContentLayoutFunction implements SuspendFunction2 {
+    public final Modifier state;
+    public final SpanSource density;
+    public final ValueSupplier2 shape;
+    public final float elevation;
+    public final boolean isEnabled;
+    public final boolean isChecked;
+    public final SuspendFunction2 startContent;
+    public final SuspendFunction2 endContent;
+    public final PaintProvider colors;
+    public final long durationIn;
+    public final long durationOut;
+    public final float alpha;
+    public final ComposableLambda6 modifier;
+
+    public ContentLayoutFunction(Modifier state, SpanSource density, ValueSupplier2 shape,
+                                 float elevation, boolean isEnabled, boolean isChecked,
+                                 SuspendFunction2 startContent, SuspendFunction2 endContent,
+                                 PaintProvider colors, long durationIn, long durationOut, float alpha,
+                                 ComposableLambda6 modifier, int bits) {
+        this.state = state;
+        this.density = density;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.isEnabled = isEnabled;
+        this.isChecked = isChecked;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.colors = colors;
+        this.durationIn = durationIn;
+        this.durationOut = durationOut;
+        this.alpha = alpha;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).getClass();
+        int bits = SetFactory.updateChangedFlags(1);
+        ContentLayoutKt.ContentLayout(state, density, shape, elevation, isEnabled, isChecked, startContent, endContent,
+                colors, durationIn, durationOut, alpha, modifier, c, bits);
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node type whose subclasses supply their content.
+ */
+public abstract class ContentNode extends BaseNode {
+    public abstract NodeContent getContent();
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Captures every argument of one ContentRendererHelper.render call so it can be replayed as a
+ * composable lambda taking a composer and a change int.
+ */
+public final class ContentRenderer2 implements SuspendFunction2 {
+
+    public final KeyboardOptions stateHolder;
+    public final int flags;
+    public final LayoutHolder layout;
+    public final ThemeHolder theme;
+    public final PaintProvider params;
+    public final Converter2 modifier;
+    public final Shape stateSource;
+    public final SuspendFunction2 first;
+    public final SuspendFunction2 second;
+    public final SuspendFunction2 third;
+    public final int height;
+
+    public final int width;
+    public final SuspendFunction1 factory;
+    public final Modifier config;
+    public final Owner2 owner;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean flag;
+
+    public ContentRenderer2(
+            Owner2 owner,
+            SuspendFunction1 factory,
+            Modifier modifier,
+            boolean enabled,
+            LayoutHolder layout,
+            SuspendFunction2 first,
+            SuspendFunction2 second,
+            SuspendFunction2 third,
+            boolean flag,
+            Converter2 modifier2,
+            KeyboardOptions stateHolder,
+            Shape stateSource,
+            boolean visible,
+            int width,
+            int height,
+            PaintProvider params,
+            ThemeHolder theme,
+            int flags) {
+        this.owner = owner;
+        this.factory = factory;
+        this.config = modifier;
+        this.enabled = enabled;
+        this.layout = layout;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.modifier = modifier2;
+        this.stateHolder = stateHolder;
+        this.stateSource = stateSource;
+        this.visible = visible;
+        this.width = width;
+        this.height = height;
+        this.params = params;
+        this.theme = theme;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(
+            Object p0,
+            Object p1) {
+        // p1, the incoming change int, is not used; the flags captured at construction drive the
+        // call instead.
+        Composer composer2 = (Composer) p0;
+        // OR-ing in bit 0 before passing the flags through SetFactory.updateFlags marks the call
+        // as forced, so render cannot skip it because parameters look unchanged. The value is
+        // recomputed on every invoke.
+        int n2 = SetFactory.updateFlags(this.flags | 1);
+        // Arguments are passed in the order the constructor takes them; the composer goes second
+        // to last and the flags last.
+        ContentRendererHelper.render(this.owner, this.factory, this.config, this.enabled, this.layout, this.first, this.second, this.third, this.flag, this.modifier, this.stateHolder, this.stateSource, this.visible, this.width, this.height, this.params, this.theme, composer2, n2);
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContentRenderer5 implements Renderer {
+   public final NamedCallback renderer; public final UnitAdapter content;
+
+   public ContentRenderer5(NamedCallback renderer, UnitAdapter content) {
+
+      this.renderer = renderer; this.content = content;
+   }
+
+   @Override
+   public final void render(int changed, UiComposer composer) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startGroup(-81071845);
+      this.renderer.invoke(this.content, composerImpl, 0);
+      composerImpl.setSkipping(false);
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ContentRenderer8 implements FunctionFour {
+    public final ScreenArgs state;
+    public final ToolbarSpec params;
+    public final TaskRunner2 callbacks;
+
+    public ContentRenderer8(ScreenArgs state, ToolbarSpec params, TaskRunner2 callbacks) {
+        this.state = state;
+        this.params = params;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
+        AppBarState appBar = this.state.appBar;
+        ModifierScaler scope = (ModifierScaler) scopeArg;
+        Modifier modifier = (Modifier) modifierArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        modifier.getClass();
+        if ((changed & 0x30) == 0) {
+            changed |= ((UiComposerImpl) composer).changed(modifier) ? 32 : 16;
+        }
+        boolean needsUpdate = (changed & 0x91) != 144;
+        int forced = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forced, needsUpdate)) {
+            String resolvedText = ResourceStrings.stringOrNull(appBar != null ? appBar.textRes : null, composerImpl);
+            ToolbarSpec params = this.params;
+            Converter2 tint = RememberHelpers.remember(params.iconTint, composerImpl);
+            ToolbarIcon icon = params.icon;
+            String label = TopBarUi.resolveString(StringResources.defaultResource(), composerImpl, 0);
+            String title = params.title;
+            ToolbarAction action = params.action;
+            String text = appBar != null ? appBar.text : null;
+            ComposableLambda6 defaultContent = FlowFactory2.DEFAULT;
+            ComposableLambda6 titleContent = ComposableLambdas.composableLambda(1699263832, new ToolbarTitleContent(params, 0), composerImpl);
+            TopBarUi.render(modifier, icon, label, this.callbacks, tint, title, action, text, resolvedText, true, defaultContent, titleContent, composerImpl, changed >> 3 & 0xe | 0x30, 438, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out the shared MonthsSerializer instance, so no new serializer is made per call.
+ */
+public final class ContentSerializerHolder {
+    public final ValueProvider5 serializer() {
+        return MonthsSerializer.INSTANCE;
+    }
+}

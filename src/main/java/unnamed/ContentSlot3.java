@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Slot content that fills the full size with the account's background.
+ */
+public final class ContentSlot3 implements FunctionFour {
+    public final long accountId;
+
+    public ContentSlot3(long accountId) {
+        this.accountId = accountId;
+    }
+
+    @Override
+    public final Object invoke(Object itemState, Object tapGesture, Object composer, Object changed) {
+        ItemState state = (ItemState)itemState;
+        TapGesture gesture = (TapGesture)tapGesture;
+        gk4 composerRef = (gk4)composer;
+        int flags = (int) ((Integer)changed);
+        state.getClass();
+        gesture.getClass();
+        // 0x81 masks the force bit and the low bit of the first slot; 128 means unchanged, so
+        // rendering is skipped.
+        boolean shouldRender = (flags & 0x81) != 128;
+        int skipBit = flags & 1;
+        dq7 impl = (dq7)composerRef;
+        if(impl.q0(skipBit, shouldRender)) {
+            uab modifier = FlowFactory2.sizedModifier(PaddingFactory.FULL);
+            ShapeValue shape = nri.g;
+            LayerRenderer.render(BackupSettingsFunctions.withBackground(modifier, this.accountId, shape), impl, 0);
+        }
+        else {
+            impl.t0();
+        }
+
+        return KotlinUnit.UNIT;
+    }
+}

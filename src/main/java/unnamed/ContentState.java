@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Screen content: items, optional selection and primary actions.
+ */
+public final class ContentState {
+    public final ItemList items;
+    public final SelectionState selection;
+    public final ItemList primaryActions;
+
+    public ContentState(ItemList items, ItemList primaryActions, SelectionState selection) {
+        this.items = items;
+        this.selection = selection;
+        this.primaryActions = primaryActions;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ContentState) {
+                ContentState other = (ContentState) o;
+                if (Equality.areEqual(items, other.items) && Equality.areEqual(selection, other.selection) && Equality.areEqual(primaryActions, other.primaryActions)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from a constant zero revision so the hash mirrors the toString layout.
+        int result = Integer.hashCode(0) * 31;
+        int withItems = ObjectHashing.mix(items, result, 31);
+        SelectionState selection = this.selection;
+        // Selection may be null and then adds 0; primaryActions must be non-null.
+        int withSelection = (withItems + (selection != null ? selection.hashCode() : 0)) * 31;
+        return primaryActions.hashCode() + withSelection;
+    }
+
+    @Override
+    public final String toString() {
+        return "Content(revision=0, items=" + items + ", selection=" + selection + ", primaryActions=" + primaryActions + ")";
+    }
+}

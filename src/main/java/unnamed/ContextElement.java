@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Context element whose kind decides its key: kind 0 uses the shared KEY, others act as their own
+ * key.
+ */
+public final class ContextElement implements Context, ContextKey 
+{
+    public final int kind;
+
+
+    public static final ContextElement IDENTITY;
+
+    public static final ContextKeyHolder KEY;
+
+
+    public ContextElement(final int kind) {
+        this.kind = kind;
+    }
+
+    static {
+        KEY = new ContextKeyHolder(12);
+        // KEY is created first, before IDENTITY, which uses kind 1 and so acts as its own key.
+        IDENTITY = new ContextElement(1);
+    }
+
+    @Override
+    public final Object fold(final Callback2 operation, final Object initial) {
+        // Both kinds fold identically; only getKey differs by kind.
+        switch (this.kind) {
+            case 0: {
+                return operation.invoke(initial, this);
+            }
+            default: {
+                return operation.invoke(initial, this);
+            }
+        }
+    }
+
+    @Override
+    public final Context2 get(final ContextKey key) {
+        switch (this.kind) {
+            case 0: {
+                return Context3.resolveKey(this, key);
+            }
+            default: {
+                return Context3.resolveKey(this, key);
+            }
+        }
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        switch (this.kind) {
+            case 0: {
+                return ContextElement.KEY;
+            }
+            default: {
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public final Context2 plus(final Context2 context) {
+        switch (this.kind) {
+            case 0: {
+                return Context3.combine(this, context);
+            }
+            default: {
+                return Context3.combine(this, context);
+            }
+        }
+    }
+
+    @Override
+    public final Context minusKey(final ContextKey key) {
+        switch (this.kind) {
+            case 0: {
+                // Removing a key is delegated, so this element decides removal by its key.
+                return Context3.lookup(this, key);
+            }
+            default: {
+                return Context3.lookup(this, key);
+            }
+        }
+    }
+}

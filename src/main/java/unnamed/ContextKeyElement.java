@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Context element whose key is the shared Key instance, so every instance replaces any other
+ * element under that key when contexts are combined.
+ */
+public final class ContextKeyElement implements ContextElement {
+    public static final NumberedKey Key = new NumberedKey(28);
+    public final ContextPayload scope;
+
+    public ContextKeyElement(ContextPayload scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object initial) {
+        // Applies the operation once with this element as the only entry.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineScope2 minusKey(ContextKey key) {
+        return ContextElementSupport.elementMinusKey(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return Key;
+    }
+
+    @Override
+    public final CoroutineScope2 plus(CoroutineScope2 context) {
+        return ContextElementSupport.elementPlus(this, context);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ContextElementSupport.elementGet(this, key);
+    }
+}

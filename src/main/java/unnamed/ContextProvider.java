@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.artemchep.keyguard.android.downloader.receiver.AttachmentDownloadActionReceiver;
+import com.artemchep.keyguard.android.downloader.receiver.CopyActionReceiver;
+import com.artemchep.keyguard.android.downloader.receiver.VaultExportActionReceiver;
+import com.artemchep.keyguard.android.sshagent.SshAgentReceiver;
+
+import java.io.File;
+
+public final class ContextProvider implements ResourceProvider {
+    public final Context context;
+    public final int kind;
+
+    public ContextProvider(Context context, int i) {
+        kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object provide() {
+        String str;
+        int i = kind;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                Defaults6 defaults6 = AttachmentDownloadActionReceiver.Companion;
+                return context;
+            case 1:
+                return new ContextStore2(context);
+            case 2:
+                LogSuspend logSuspend = CopyActionReceiver.Companion;
+                return context;
+            case 3:
+                str = "firebaseSessions/sessionConfigsDataStore.data";
+                File dataStoreFile = AndroidUtils.getDataStoreFile(context, str);
+                VaultCodec.ensureParentDirectory(dataStoreFile);
+                return dataStoreFile;
+            case 4:
+                str = "firebaseSessions/sessionDataStore.data";
+                File dataStoreFile2 = AndroidUtils.getDataStoreFile(context, str);
+                VaultCodec.ensureParentDirectory(dataStoreFile2);
+                return dataStoreFile2;
+            case 5:
+                ArgumentKey[] argumentKeyArr = SshAgentReceiver.delegatedProperties;
+                return context;
+            default:
+                ResourceHelper resourceHelper = VaultExportActionReceiver.Companion;
+                return context;
+        }
+    }
+}

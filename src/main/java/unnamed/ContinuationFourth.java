@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationFourth extends BaseContinuation {
+    public final FlowSource source;
+    public int label;
+    public Object result;
+
+    public ContinuationFourth(FlowSource source, CoroutineContinuation completion) {
+        this.source = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit tells collect this is a resume from the saved label.
+        this.label |= 0x80000000;
+        return this.source.collect(null, this);
+    }
+}

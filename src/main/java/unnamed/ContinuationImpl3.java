@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends CoroutineFrame {
+   public Object result;
+   public int label;
+   public final ConditionalFlowCollector owner;
+
+   public ContinuationImpl3(ConditionalFlowCollector owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed so emit continues from the stored label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit((Object)null, this);
+   }
+}

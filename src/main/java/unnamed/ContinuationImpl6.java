@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationImpl6 extends CoroutineFrame {
+    public Object result;
+    public int resultFlags;
+    public CollectorSession session;
+    public final FlowFromList owner;
+
+    public ContinuationImpl6(FlowFromList flowFromList, Continuation continuation) {
+        super(continuation);
+        this.owner = flowFromList;
+    }
+
+    @Override
+    public final Object w(Object object) {
+        this.result = object;
+        // Setting the sign bit marks the frame as resumed, so b() continues from its saved label
+        // instead of starting over.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImplWrapperA extends CoroutineFrame {
+    public int continuationFlags;
+    public Object result;
+    public final FilterFlow2 owner;
+
+    public ContinuationImplWrapperA(FilterFlow2 filterFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = filterFlow;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the flags to mark a resumption, then re-enters collect with this
+        // frame.
+        this.continuationFlags |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

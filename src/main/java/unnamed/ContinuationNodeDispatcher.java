@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state for the dispatcher's suspended call and re-enters it on resume.
+ */
+public final class ContinuationNodeDispatcher extends et4 {
+    public int labelBits;
+    public Object result;
+    public final SuspendDispatcher3 owner;
+
+    public ContinuationNodeDispatcher(SuspendDispatcher3 dispatcher, ct4 completion) {
+        super(completion);
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public final Object w(Object outcome) {
+        this.result = outcome;
+        // The top bit tells the re-entered call that this is a resume.
+        this.labelBits |= 0x80000000;
+        return this.owner.l(null, this);
+    }
+}

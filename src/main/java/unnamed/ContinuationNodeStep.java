@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state for the step lambda's suspended call and re-enters it on resume.
+ */
+public final class ContinuationNodeStep extends et4 {
+    public int labelBits;
+    public Object result;
+    public final SuspendStepLambda owner;
+
+    public ContinuationNodeStep(SuspendStepLambda stepLambda, ct4 completion) {
+        super(completion);
+        this.owner = stepLambda;
+    }
+
+    @Override
+    public final Object w(Object outcome) {
+        this.result = outcome;
+        // The top bit marks a resume for the re-entered call.
+        this.labelBits |= 0x80000000;
+        return this.owner.l(null, this);
+    }
+}

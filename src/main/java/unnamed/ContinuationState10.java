@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContinuationState10 extends CoroutineFrame {
+    public EmptyMarker4 owner;
+    public SelectionSource source;
+    public String key;
+    public List items;
+    public Object result;
+    public int label;
+    public StateHost scope;
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumed call before re-entering
+        // publishSelectionSummary with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return SearchFolderWorker.publishSelectionSummary(null, null, null, null, null, this);
+    }
+
+    public ContinuationState10(Continuation continuation) {
+        super(continuation);
+    }
+}

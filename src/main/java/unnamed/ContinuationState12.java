@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Holds the state that SuspendOperations.execute keeps across suspension.
+ */
+public final class ContinuationState12
+extends CoroutineFrame {
+    public int count;
+    public Base64Codec coroutineContext;
+    public ValueSlot secondValue;
+    public Repository sink;
+    public ValueSlot firstValue;
+    public ValueSlot thirdValue;
+    public Object result;
+    public int flags;
+    public boolean done;
+    public Session session;
+    public String token;
+    public int limit;
+    public Dispatchable2 lock;
+    public JobHandle job;
+    public StateHost parentScope;
+    public ChannelSource handler;
+    public UnitAdapter buffer;
+    public CvType channel;
+    public int position;
+    public Set keys;
+    public StateHost nestedScope;
+    public String label;
+    public String name;
+
+    public ContinuationState12(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object object) {
+        this.result = object;
+        // Sets the sign bit of flags. execute is then called with only null and false arguments,
+        // so it must take its state from this frame.
+        this.flags |= Integer.MIN_VALUE;
+        return SuspendOperations.execute(null, null, null, null, null, null, null, null, null, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Frame that holds the state of a suspended call.
+ */
+public final class ContinuationState3 extends CoroutineFrame {
+   public Object result;
+   public int label;
+   public FlowSource source;
+   public boolean initialized;
+
+   public ContinuationState3(CoroutineFrame coroutineFrame) {
+      super(coroutineFrame);
+   }
+
+   @Override
+   public final Object resumeFrame(Object value) {
+      this.result = value;
+      // Setting the sign bit marks the frame as resumed before the call is re-entered with this
+      // frame.
+      this.label |= Integer.MIN_VALUE;
+      return wq9.I(null, null, false, this);
+   }
+}

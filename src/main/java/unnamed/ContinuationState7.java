@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Continuation state for Synchronizer.synchronize.
+ */
+public final class ContinuationState7 extends et4 {
+    public ErrorHandler owner;
+    public Object value;
+    public Serializable key;
+    public Object result;
+    public int index;
+
+    public int labelFlags;
+
+    public boolean done;
+
+    public final Synchronizer outer;
+
+    public ContinuationState7(Synchronizer outer, et4 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells synchronize that it is resuming from a suspension instead of
+        // starting fresh.
+        this.labelFlags |= Integer.MIN_VALUE;
+        return Synchronizer.synchronize(this.outer, false, this);
+    }
+}

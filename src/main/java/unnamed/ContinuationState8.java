@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension state for settleScroll.
+ */
+public final class ContinuationState8 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public ScrollFlingBehavior owner;
+    public ErrorHandler stateA;
+    public ProgressSink stateB;
+    public SpeedMeter handler;
+    public ErrorHandler stateC;
+
+    public ContinuationState8(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so settleScroll continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return ScrollFlingBehavior.settleScroll(null, null, null, null, null, 0L, this);
+    }
+}

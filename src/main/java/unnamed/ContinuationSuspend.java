@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationSuspend extends CoroutineFrame {
+    public final CoroutineTask2 dispatcher;
+    public int label;
+    public Object result;
+
+    public ContinuationSuspend(CoroutineTask2 coroutineTask2, ct4 continuation) {
+        super(continuation);
+        this.dispatcher = coroutineTask2;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume so invoke continues from the saved label, not from
+        // the start.
+        this.label |= Integer.MIN_VALUE;
+        // The null first argument is ignored; state travels through this frame.
+        return this.dispatcher.invoke(null, this);
+    }
+}

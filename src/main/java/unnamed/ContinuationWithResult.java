@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that stores a resume value and re-enters the owner's invoke.
+ */
+public final class ContinuationWithResult extends et4 {
+    public int resultState;
+    public Object result;
+    public final CaseStateMachine owner;
+
+    public ContinuationWithResult(CaseStateMachine sessionManager, ct4 frame) {
+        super(frame);
+        this.owner = sessionManager;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed so invoke continues from stored state
+        // instead of starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension frame that resumes the delegate step with this frame as its state.
+ */
+public final class ContinuationWrapper extends CoroutineFrame {
+    public final SuspendStep2 delegate;
+    public int label;
+    public Object result;
+
+
+    public ContinuationWrapper(SuspendStep2 step2, Continuation adapterListener) {
+        this.delegate = step2;
+        super(adapterListener);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so the delegate continues from the saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.resume(null, this);
+    }
+}

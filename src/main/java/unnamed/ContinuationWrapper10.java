@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper10 extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final TransformCollector2 collector;
+
+    public ContinuationWrapper10(TransformCollector2 collector, ContinuationHandle completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // flag the frame as resumed before re-entering the collector
+        this.label |= Integer.MIN_VALUE;
+        // The null first argument fits resumption, where the frame already carries the state.
+        return this.collector.invokeSuspend(null, this);
+    }
+}

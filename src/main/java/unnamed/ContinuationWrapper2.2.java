@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes SuspendDispatcher3 with the result it received.
+ */
+public final class ContinuationWrapper2 extends ContinuationImpl {
+	public int state;
+	public final SuspendDispatcher3 owner;
+	public Object value;
+
+	public ContinuationWrapper2(SuspendDispatcher3 dispatcher, Continuation cont) {
+		super(cont);
+		this.owner = dispatcher;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.value = obj;
+		// Sets the sign bit in state before calling back into the owner with this continuation.
+		this.state |= Integer.MIN_VALUE;
+		return this.owner.invoke(null, this);
+	}
+}

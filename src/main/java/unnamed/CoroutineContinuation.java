@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * State for resuming a suspended emit call; invokeSuspend stores the result and re-enters the
+ * owner's emit with this frame.
+ */
+public final class CoroutineContinuation extends CoroutineFrame {
+    public int resumeFlags;
+    public final DownloadSourceCollector owner;
+    public FlowCollector3 stateRef;
+    public int pendingIndex;
+    public Object result;
+
+    public CoroutineContinuation(DownloadSourceCollector flow, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as being resumed.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // The null value is ignored on resume; the owner reads its state from this frame instead.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineContinuation4 extends CoroutineFrame {
+    public final ChainedCollector owner;
+    public Object result;
+    public int state;
+
+    public CoroutineContinuation4(ChainedCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed so the owner's state machine continues
+        // rather than restarting.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

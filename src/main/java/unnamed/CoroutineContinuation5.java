@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineContinuation5 extends et4 {
+    public Object result;
+    public int label;
+    public final CameraXController coroutine;
+
+    public CoroutineContinuation5(CameraXController controller, et4 completion) {
+        super(completion);
+        this.coroutine = controller;
+    }
+
+    @Override
+    public final Object w(Object obj) throws Throwable {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so uploadName continues from the saved
+        // label and does not start over.
+        this.label |= Integer.MIN_VALUE;
+        return coroutine.uploadName(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineContinuation6 extends CoroutineFrame {
+    public ContinuationOwner continuationHolder;
+
+    public Object result;
+    public int labelState;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.labelState |= 0x80000000;
+        return PainterKt.runSuspending(null, null, null, this);
+    }
+
+    public CoroutineContinuation6(Continuation frame) {
+        super(frame);
+    }
+}

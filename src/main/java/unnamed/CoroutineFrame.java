@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Base for suspend-function frames; keeps the completion's context and the intercepted
+ * continuation.
+ */
+public abstract class CoroutineFrame extends BaseContinuation {
+    public transient Continuation context;
+    public final CoroutineScope2 scopeContext;
+
+    public CoroutineFrame(Continuation completion) {
+        // A null completion leaves scopeContext null, and getContext then throws.
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    public CoroutineFrame(Continuation completion, CoroutineScope2 scope) {
+        super(completion);
+        this.scopeContext = scope;
+    }
+
+    @Override
+    public CoroutineScope2 getContext() {
+        CoroutineScope2 scope = this.scopeContext;
+        // Null check: throws NullPointerException when the frame was built without a context.
+        scope.getClass();
+        return scope;
+    }
+
+    @Override
+    public void releaseIntercepted() {
+        Continuation intercepted = this.context;
+        // Only an intercepted wrapper other than this frame holds state to release.
+        if (intercepted != null && intercepted != this) {
+            ContextElement element = getContext().getElement(TlsPlatform.KIND_1);
+            // Throws if the context has no element under TlsPlatform.KIND_1.
+            element.getClass();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+            ManagedContinuation managed = (ManagedContinuation) intercepted;
+            managed.clearState();
+            CancellableContinuation cancellable = managed.getCancellable();
+            if (cancellable != null) {
+                cancellable.cancel();
+            }
+        }
+        // Marks the frame as released so later calls do nothing with the old continuation.
+        this.context = ContinuationStub.INSTANCE;
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves fifteen suspend lambdas, chosen by caseId. Each case stores its two inputs in
+ * first and second, then computes one value in invokeSuspend without suspending.
+ */
+public final class CoroutineLambda extends IndexedNode implements TriFunction {
+    public Object first;
+    public Object second;
+    public final int caseId;
+
+    /**
+     * Builds the template instance. invoke always creates a fresh instance per call, so first and
+     * second are never shared between calls.
+     */
+    public CoroutineLambda(int caseId) {
+        super(3, null);
+        this.caseId = caseId;
+    }
+
+    public CoroutineLambda(int arity, int caseId, ContinuationHandle completion) {
+        super(arity, completion);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Every caseId above 13 falls to the default branch, which creates an instance with caseId
+        // 14. The case numbers here must stay in step with those in invokeSuspend.
+        switch (caseId) {
+            case 0: {
+                SectionState state = (SectionState) arg1;
+                SectionEntry entry = (SectionEntry) arg2;
+                // The third argument is the continuation. Copying the inputs into a new instance
+                // keeps concurrent calls from overwriting each other's fields.
+                CoroutineLambda lambda = new CoroutineLambda(3, 0, (ContinuationHandle) arg3);
+                lambda.first = state;
+                lambda.second = entry;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 1: {
+                AppListState previous = (AppListState) arg1;
+                AppListState current = (AppListState) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 1, (ContinuationHandle) arg3);
+                lambda.first = previous;
+                lambda.second = current;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 2: {
+                PreferenceState preferenceState = (PreferenceState) arg1;
+                PreferenceBuilder preferences = (PreferenceBuilder) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 2, (ContinuationHandle) arg3);
+                lambda.first = preferenceState;
+                lambda.second = preferences;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 3: {
+                SshAgentFilter previous = (SshAgentFilter) arg1;
+                SshAgentFilter current = (SshAgentFilter) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 3, (ContinuationHandle) arg3);
+                lambda.first = previous;
+                lambda.second = current;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 4: {
+                List list = (List) arg1;
+                FilterHolder2 filter = (FilterHolder2) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 4, (ContinuationHandle) arg3);
+                lambda.first = list;
+                lambda.second = filter;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 5: {
+                Result2 left = (Result2) arg1;
+                Result2 right = (Result2) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 5, (ContinuationHandle) arg3);
+                lambda.first = left;
+                lambda.second = right;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 6: {
+                String query = (String) arg1;
+                ItemList2 items = (ItemList2) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 6, (ContinuationHandle) arg3);
+                lambda.first = query;
+                lambda.second = items;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 7: {
+                List list = (List) arg1;
+                ComparatorHolder comparator = (ComparatorHolder) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 7, (ContinuationHandle) arg3);
+                lambda.first = list;
+                lambda.second = comparator;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 8: {
+                EntryState entryState = (EntryState) arg1;
+                Flow4 flow = (Flow4) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 8, (ContinuationHandle) arg3);
+                lambda.first = entryState;
+                lambda.second = flow;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 9: {
+                String query = (String) arg1;
+                Registry3 registry = (Registry3) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 9, (ContinuationHandle) arg3);
+                lambda.first = query;
+                lambda.second = registry;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 10: {
+                Integer firstValue = (Integer) arg1;
+                Integer secondValue = (Integer) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 10, (ContinuationHandle) arg3);
+                lambda.first = firstValue;
+                lambda.second = secondValue;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 11: {
+                IntPair pair = (IntPair) arg1;
+                TraceSearchMetrics metrics = (TraceSearchMetrics) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 11, (ContinuationHandle) arg3);
+                lambda.first = pair;
+                lambda.second = metrics;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 12: {
+                QueryFilter left = (QueryFilter) arg1;
+                QueryFilter right = (QueryFilter) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 12, (ContinuationHandle) arg3);
+                lambda.first = left;
+                lambda.second = right;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            case 13: {
+                ItemGroup group = (ItemGroup) arg1;
+                Set set = (Set) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 13, (ContinuationHandle) arg3);
+                lambda.first = group;
+                lambda.second = set;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+            default: {
+                Sink2 sink = (Sink2) arg1;
+                SinkOptions options = (SinkOptions) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 14, (ContinuationHandle) arg3);
+                lambda.first = sink;
+                lambda.second = options;
+                return lambda.invokeSuspend(KotlinUnit.UNIT);
+            }
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object result2;
+        switch (caseId) {
+            case 0: {
+                SectionState state = (SectionState) first;
+                SectionEntry entry = (SectionEntry) second;
+                // Each case checks the resumed result before using it. Since nothing suspends,
+                // result is expected to be the Unit passed in by invoke.
+                ComposeUtilKt.requireNull(result);
+                result2 = new SectionResult(entry, state);
+                break;
+            }
+            case 1: {
+                AppListState previous = (AppListState) first;
+                AppListState current = (AppListState) second;
+                ComposeUtilKt.requireNull(result);
+                // The bucket carries a fixed list of two tab names, with "subscription" as its own
+                // key.
+                List includedFixedTabs = CollectionUtils.listOf(new String[]{"subscription", "premium"});
+                Bucket snapshot1 = new Bucket("subscription", includedFixedTabs);
+                AppListBlock block = new AppListBlock(previous, current);
+                ComposableLambda6 content = new ComposableLambda6(-2130880009, true, block);
+                result2 = new BucketEntry(null, snapshot1, content, 1);
+                break;
+            }
+            case 2: {
+                ComposeUtilKt.requireNull(result);
+                PreferenceState preferenceState = (PreferenceState) first;
+                PreferenceBuilder preferences = (PreferenceBuilder) second;
+                // These are the keys already present in the target preferences. Any old key with
+                // one of these names is left alone, so existing values are never overwritten.
+                Iterable preferenceKeys = (Iterable) preferences.asMap().keySet();
+                ArrayList keysToRetain = new ArrayList(CollectionUtils.sizeOf(preferenceKeys, 10));
+                for (Object item : preferenceKeys) {
+                    keysToRetain.add(((PreferenceKey) item).name);
+                }
+                Map<String, ?> map = preferenceState.sharedPreferences.getAll();
+                LinkedHashMap filteredPrefs = new LinkedHashMap();
+                for (Map.Entry entry : map.entrySet()) {
+                    String key = (String) entry.getKey();
+                    Set set = preferenceState.unchecked;
+                    // A null unchecked set means every stored preference is taken. Otherwise only
+                    // the keys listed in unchecked are taken.
+                    if (set != null ? set.contains(key) : true) {
+                        filteredPrefs.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                LinkedHashMap normalizedPrefs = new LinkedHashMap(Capacity.mapCapacity(filteredPrefs.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) filteredPrefs.entrySet()) {
+                    Object key = entry.getKey();
+                    Object value = entry.getValue();
+                    // String sets from the old store are copied into a new set before being
+                    // written to the new store.
+                    if (value instanceof Set) {
+                        value = CollectionUtils2.toSet((Iterable) value);
+                    }
+                    normalizedPrefs.put(key, value);
+                }
+                LinkedHashMap prefsToMigrate = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) normalizedPrefs.entrySet()) {
+                    if (!keysToRetain.contains((String) entry.getKey())) {
+                        prefsToMigrate.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                PreferenceBuilder result3 = preferences.edit();
+                // Each value is written under a key of its own runtime type. A value of any other
+                // type matches no branch and is dropped without notice.
+                for (Map.Entry entry : (Set<Map.Entry>) prefsToMigrate.entrySet()) {
+                    String key2 = (String) entry.getKey();
+                    Object value2 = entry.getValue();
+                    if (value2 instanceof Boolean) {
+                        result3.put(PreferenceKeys.booleanKey(key2), value2);
+                    } else if (value2 instanceof Float) {
+                        result3.put(PreferenceKeys.floatKey(key2), value2);
+                    } else if (value2 instanceof Integer) {
+                        result3.put(PreferenceKeys.intKey(key2), value2);
+                    } else if (value2 instanceof Long) {
+                        result3.put(PreferenceKeys.longKey(key2), value2);
+                    } else if (value2 instanceof String) {
+                        result3.put(PreferenceKeys.stringKey(key2), value2);
+                    } else if (value2 instanceof Set) {
+                        result3.put(PreferenceKeys.stringSetKey(key2), (Set) value2);
+                    }
+                }
+                result2 = result3.build();
+                break;
+            }
+            case 3: {
+                SshAgentFilter previous = (SshAgentFilter) first;
+                SshAgentFilter current = (SshAgentFilter) second;
+                ComposeUtilKt.requireNull(result);
+                // Yields true only when the filter actually changed. Passing two equal filters
+                // gives false.
+                result2 = Boolean.valueOf(!Equality.objectEquals(current, previous));
+                break;
+            }
+            case 4: {
+                List list = (List) first;
+                FilterHolder2 filter = (FilterHolder2) second;
+                ComposeUtilKt.requireNull(result);
+                result2 = new GroupEntry(list, filter);
+                break;
+            }
+            case 5: {
+                Result2 left = (Result2) first;
+                Result2 right = (Result2) second;
+                ComposeUtilKt.requireNull(result);
+                result2 = ResultCombiner.combine(left, right);
+                break;
+            }
+            case 6: {
+                String query = (String) first;
+                ItemList2 items = (ItemList2) second;
+                ComposeUtilKt.requireNull(result);
+                IterableWrapper2 sequence = CollectionUtils2.asIterable((Iterable) items);
+                WorkDbFunction predicate = new WorkDbFunction(query, 11);
+                // Keeps at most three items that match the query.
+                Flow4 searchWords = CixExtractor.toList(SequenceUtils.take(new FilteringSequence(sequence, true, predicate), 3));
+                // A single suggestion equal to the query itself is replaced by the empty result.
+                result2 = (((BaseList) searchWords).getSize() == 1 && Equality.objectEquals((String) CollectionUtils2.first(searchWords), query)) ? EmptyFlowSource.INSTANCE : searchWords;
+                break;
+            }
+            case 7: {
+                List list = (List) first;
+                ComparatorHolder comparator = (ComparatorHolder) second;
+                ComposeUtilKt.requireNull(result);
+                result2 = new GroupEntry(list, comparator);
+                break;
+            }
+            case 8: {
+                EntryState entryState = (EntryState) first;
+                Flow4 flow = (Flow4) second;
+                ComposeUtilKt.requireNull(result);
+                // Replaces only the flow field of the entry state and keeps every other field. The
+                // number is the default mask expected by copy$default.
+                result2 = EntryState.copy$default(entryState, false, null, flow, 57343);
+                break;
+            }
+            case 9: {
+                String query = (String) first;
+                Registry3 registry = (Registry3) second;
+                ComposeUtilKt.requireNull(result);
+                // Stays null when the query has no qualifier or when no registry entry matches it.
+                result2 = null;
+                SearchQualifier qualifier = SearchQualifiers.parse(query);
+                if (qualifier != null) {
+                    // Locale.ROOT keeps the lowercasing independent of the device locale. For
+                    // example, "I" in a Turkish locale would not become "i".
+                    String qualifierValue = qualifier.value.toLowerCase(Locale.ROOT);
+                    IndexedIterable indexedEntries = CollectionUtils2.withIndex(registry.items);
+                    ArrayList matches = new ArrayList();
+                    Iterator iterator = indexedEntries.iterator();
+                    while (iterator.hasNext()) {
+                        IndexedItem item = (IndexedItem) iterator.next();
+                        int index = item.index;
+                        RegistryEntry entry = (RegistryEntry) item.value;
+                        RegistrySnapshot snapshot = entry.snapshot();
+                        Integer matchIndex = (Integer) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionUtils2.asIterable((Iterable) snapshot.entries), new MatchFunction(26, qualifierValue, snapshot)));
+                        if (matchIndex != null) {
+                            // Each match records the entry's position in the registry and the
+                            // index of its first matching entry. The best match is chosen by
+                            // MatchOrdering.BASE, with the selector as a tie-breaker.
+                            matches.add(new RankedMatch(entry, index, matchIndex.intValue()));
+                        }
+                    }
+                    SelectorFunction selector = new SelectorFunction(22);
+                    RankedMatch best = (RankedMatch) CollectionUtils2.selectWith(matches, ComparatorUtils.then(MatchOrdering.BASE, selector));
+                    if (best != null) {
+                        result2 = new RegistrySelection(best.entry.snapshot());
+                    }
+                }
+                break;
+            }
+            case 10: {
+                Integer firstValue = (Integer) first;
+                Integer secondValue = (Integer) second;
+                ComposeUtilKt.requireNull(result);
+                result2 = new IntPair(firstValue, secondValue);
+                break;
+            }
+            case 11: {
+                IntPair pair = (IntPair) first;
+                TraceSearchMetrics metrics = (TraceSearchMetrics) second;
+                ComposeUtilKt.requireNull(result);
+                result2 = new TraceSearchSnapshot(pair.first, pair.second, metrics.first, metrics.second, metrics.text, metrics.query);
+                break;
+            }
+            case 12: {
+                QueryFilter left = (QueryFilter) first;
+                QueryFilter right = (QueryFilter) second;
+                ComposeUtilKt.requireNull(result);
+                result2 = left.combineWith(right);
+                break;
+            }
+            case 13: {
+                ItemGroup group = (ItemGroup) first;
+                Set excludedIds = (Set) second;
+                ComposeUtilKt.requireNull(result);
+                // Drops every item whose id is in the excluded set. An empty set keeps all items.
+                Iterable items = (Iterable) group.items;
+                ArrayList retained = new ArrayList();
+                for (Object element : items) {
+                    if (!excludedIds.contains(((VaultItem) element).id)) {
+                        retained.add(element);
+                    }
+                }
+                result2 = ItemGroup.copy$default(group, retained, null, 2);
+                break;
+            }
+            default: {
+                Sink2 sink = (Sink2) first;
+                SinkOptions options = (SinkOptions) second;
+                ComposeUtilKt.requireNull(result);
+                VaultKey key = options.key;
+                VaultKey key3 = null;
+                // The key is stored only when the options are active and the key's millis differ
+                // from the last trigger time. This stops the same anchor from firing twice.
+                if (options.active) {
+                    long anchorMillis = key.millis;
+                    Long lastTriggeredAtMillis = sink.lastTriggeredAtMillis;
+                    if (lastTriggeredAtMillis == null || anchorMillis != lastTriggeredAtMillis.longValue()) {
+                        key3 = key;
+                    }
+                }
+                // If no new key was taken, the previous trigger time is carried forward, so the
+                // time is kept even when the key is cleared.
+                Long l = key3 != null ? Long.valueOf(key3.millis) : sink.lastTriggeredAtMillis;
+                result2 = new Sink2(l, key3);
+                break;
+            }
+        }
+        return result2;
+    }
+}

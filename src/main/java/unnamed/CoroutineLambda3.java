@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.File;
+import java.util.List;
+
+public final class CoroutineLambda3 extends llh implements no7 {
+    public final int label;
+    public Object argument;
+
+    @Override
+    public final ct4 u(ct4 item, Object result) {
+        switch (this.label) {
+            case 0:
+                CoroutineLambda3 lambda = new CoroutineLambda3(2, 0, item);
+                lambda.argument = result;
+                return lambda;
+            case 1:
+                CoroutineLambda3 lambda2 = new CoroutineLambda3(this.argument, item, 1);
+                return lambda2;
+            case 2:
+                CoroutineLambda3 lambda3 = new CoroutineLambda3(2, 2, item);
+                lambda3.argument = result;
+                return lambda3;
+            case 3:
+                CoroutineLambda3 lambda4 = new CoroutineLambda3(2, 3, item);
+                lambda4.argument = result;
+                return lambda4;
+            case 4:
+                CoroutineLambda3 lambda5 = new CoroutineLambda3(2, 4, item);
+                lambda5.argument = result;
+                return lambda5;
+            case 5:
+                CoroutineLambda3 lambda6 = new CoroutineLambda3(2, 5, item);
+                lambda6.argument = result;
+                return lambda6;
+            case 6:
+                CoroutineLambda3 lambda7 = new CoroutineLambda3(this.argument, item, 6);
+                return lambda7;
+            case 7:
+                CoroutineLambda3 lambda8 = new CoroutineLambda3(this.argument, item, 7);
+                return lambda8;
+            case 8:
+                CoroutineLambda3 lambda9 = new CoroutineLambda3(this.argument, item, 8);
+                return lambda9;
+            case 9:
+                CoroutineLambda3 lambda10 = new CoroutineLambda3(2, 9, item);
+                lambda10.argument = result;
+                return lambda10;
+            case 10:
+                CoroutineLambda3 lambda11 = new CoroutineLambda3(2, 10, item);
+                lambda11.argument = result;
+                return lambda11;
+            case 11:
+                CoroutineLambda3 lambda12 = new CoroutineLambda3(2, 11, item);
+                lambda12.argument = result;
+                return lambda12;
+            case 12:
+                CoroutineLambda3 lambda13 = new CoroutineLambda3(2, 12, item);
+                lambda13.argument = result;
+                return lambda13;
+            case 13:
+                CoroutineLambda3 lambda14 = new CoroutineLambda3(this.argument, item, 13);
+                return lambda14;
+            case 14:
+                CoroutineLambda3 lambda15 = new CoroutineLambda3(this.argument, item, 14);
+                return lambda15;
+            case 15:
+                CoroutineLambda3 lambda16 = new CoroutineLambda3(this.argument, item, 15);
+                return lambda16;
+            case 16:
+                CoroutineLambda3 lambda17 = new CoroutineLambda3(this.argument, item, 16);
+                return lambda17;
+            case 17:
+                CoroutineLambda3 lambda18 = new CoroutineLambda3(2, 17, item);
+                lambda18.argument = result;
+                return lambda18;
+            case 18:
+                CoroutineLambda3 lambda19 = new CoroutineLambda3(2, 18, item);
+                lambda19.argument = result;
+                return lambda19;
+            case 19:
+                CoroutineLambda3 lambda20 = new CoroutineLambda3(2, 19, item);
+                lambda20.argument = result;
+                return lambda20;
+            case 20:
+                CoroutineLambda3 lambda21 = new CoroutineLambda3(2, 20, item);
+                lambda21.argument = result;
+                return lambda21;
+            case 21:
+                CoroutineLambda3 lambda22 = new CoroutineLambda3(2, 21, item);
+                lambda22.argument = result;
+                return lambda22;
+            case 22:
+                CoroutineLambda3 lambda23 = new CoroutineLambda3(2, 22, item);
+                lambda23.argument = result;
+                return lambda23;
+            case 23:
+                CoroutineLambda3 lambda24 = new CoroutineLambda3(2, 23, item);
+                lambda24.argument = result;
+                return lambda24;
+            case 24:
+                CoroutineLambda3 lambda25 = new CoroutineLambda3(2, 24, item);
+                lambda25.argument = result;
+                return lambda25;
+            case 25:
+                CoroutineLambda3 lambda26 = new CoroutineLambda3(2, 25, item);
+                lambda26.argument = result;
+                return lambda26;
+            case 26:
+                CoroutineLambda3 lambda27 = new CoroutineLambda3(2, 26, item);
+                lambda27.argument = result;
+                return lambda27;
+            case 27:
+                CoroutineLambda3 lambda28 = new CoroutineLambda3(2, 27, item);
+                lambda28.argument = result;
+                return lambda28;
+            case 28:
+                CoroutineLambda3 lambda29 = new CoroutineLambda3(this.argument, item, 28);
+                return lambda29;
+            default:
+                CoroutineLambda3 lambda30 = new CoroutineLambda3(this.argument, item, 29);
+                return lambda30;
+        }
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        int label = this.label;
+        fhi unit = fhi.a;
+        switch (label) {
+            case 0: {
+                yig.p0(obj);
+                oe3 predicate = (oe3) this.argument;
+                return Boolean.valueOf(predicate instanceof LoadingState || predicate instanceof LoadedState);
+            }
+            case 1: {
+                yig.p0(obj);
+                ((Boolean) this.argument).booleanValue();
+                return unit;
+            }
+            case 2: {
+                yig.p0(obj);
+                return Boolean.valueOf(((oe3) argument) instanceof LoadedState);
+            }
+            case 3: {
+                Filter6 filter6 = (Filter6) this.argument;
+                yig.p0(obj);
+                boolean z = true;
+                if (filter6 == null || filter6.query == null || filter6.query.callback == null) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            }
+            case 4: {
+                yig.p0(obj);
+                return Boolean.valueOf(!(((oe3) this.argument) instanceof IdleState));
+            }
+            case 5: {
+                RevisionFilter revisionFilter = (RevisionFilter) this.argument;
+                yig.p0(obj);
+                boolean z3 = true;
+                if (revisionFilter == null || revisionFilter.query == null || revisionFilter.query.callback == null) {
+                    z3 = false;
+                }
+                return Boolean.valueOf(z3);
+            }
+            case 6: {
+                yig.p0(obj);
+                SqlQuery countQuery = ((PreferenceScreenState) this.argument).colorState;
+                String[] tables = new String[]{"cipherUsageHistory"};
+                Database database = (Database) countQuery.driver;
+                CountMapperLambda mapper = new CountMapperLambda(4);
+                database.getClass();
+                return new QueryPart(458502541, tables, database, "CipherUsageHistory.sq", "getCount", "SELECT\n    COUNT(*) AS count\nFROM cipherUsageHistory", mapper);
+            }
+            case 7: {
+                yig.p0(obj);
+                StatementBinder countBinder = ((PreferenceScreenState) this.argument).colorState;
+                countBinder.getClass();
+                HistoryMapperRef binder = HistoryMapperRef.INSTANCE;
+                RowMapper mapper = new RowMapper(countBinder, 2);
+                return new HistoryQuery(countBinder, mapper, 0);
+            }
+            case 8: {
+                yig.p0(obj);
+                StatementBinder countBinder = ((PreferenceScreenState) this.argument).colorState;
+                countBinder.getClass();
+                HistoryEntryMapperRef binder = HistoryEntryMapperRef.INSTANCE;
+                RowMapper mapper = new RowMapper(countBinder, 1);
+                return new HistoryQuery(countBinder, mapper, 1);
+            }
+            case 9: {
+                yig.p0(obj);
+                return Boolean.valueOf(!(((Download) this.argument) instanceof ProgressState));
+            }
+            case 10: {
+                File file1 = (File) this.argument;
+                yig.p0(obj);
+                FileSupplier fileSupplier = new FileSupplier(file1, 0);
+                CoroutineDispatcher2 ioDispatcher = DispatcherHolder.io;
+                DefaultDispatcher2 dispatcher2 = DefaultDispatcher2.INSTANCE;
+                StateMapper stateMapper = ParcelWriter.createJob();
+                dispatcher2.getClass();
+                StoreScope storeScope = DelayUtils.scopeOf(BuiltinSerializers.plus(dispatcher2, stateMapper));
+                Object mutationMutex = ky6.d;
+                LogSuspend ioTasksPolicy = LogSuspend.INSTANCE;
+                FileProducerLambda initialValuesFactory = new FileProducerLambda(1, fileSupplier);
+                StorageLambda scope = new StorageLambda(19);
+                ky6 dataStoreFactory = new ky6(ioTasksPolicy, scope, initialValuesFactory);
+                SharedUtils2 serializer = new SharedUtils2(9);
+                UnitOutcomeValue f = UnitOutcomeValue.INSTANCE;
+                List loadProducer = CollectionUtils.listOf(new SuspendBlock2(f, null, 10));
+                FileDataStore store = new FileDataStore(dataStoreFactory, loadProducer, serializer, storeScope);
+                ScopedDataProvider scopedStore = new ScopedDataProvider(store);
+                return new ScopedDataProvider(scopedStore);
+            }
+            case 11: {
+                Progress progress = (Progress) this.argument;
+                yig.p0(obj);
+                Log.e("download", "progress " + progress);
+                return unit;
+            }
+            case 12: {
+                p97 flow = (p97) this.argument;
+                yig.p0(obj);
+                p97 filterFlow = flow;
+                if (flow == null) {
+                    NullFlowSource source = NullFlowSource.INSTANCE;
+                    filterFlow = new Flow2(source, 3);
+                }
+                return filterFlow;
+            }
+            case 13: {
+                yig.p0(obj);
+                StatementBinder countBinder = ((PreferenceScreenState) this.argument).labelState;
+                countBinder.getClass();
+                LabelMapperRef binder = LabelMapperRef.INSTANCE;
+                DispatchFunction8 dispatchFunction8 = new DispatchFunction8(countBinder);
+                return new MappedListQuery(countBinder, dispatchFunction8, 0);
+            }
+            case 14: {
+                yig.p0(obj);
+                StatementBinder countBinder = ((PreferenceScreenState) this.argument).hintState;
+                countBinder.getClass();
+                GeneratorHistoryMapperRef binder = GeneratorHistoryMapperRef.INSTANCE;
+                DispatchFunction8 dispatchFunction8 = new DispatchFunction8(countBinder, (byte) 0);
+                return new MappedListQuery(countBinder, dispatchFunction8, 1);
+            }
+            case 15: {
+                yig.p0(obj);
+                SqlQuery clearQuery = ((PreferenceScreenState) this.argument).hintState;
+                String sql = "DELETE FROM generatorHistory";
+                FlowBuilders2.execute((Database) clearQuery.driver, -428343745, sql);
+                clearQuery.notifyQueries(-428343745, new ValueMapper(1));
+                return unit;
+            }
+            case 16: {
+                yig.p0(obj);
+                StatementBinder countBinder = ((PreferenceScreenState) this.argument).minState;
+                countBinder.getClass();
+                TimedValueFactory binder = TimedValueFactory.FACTORY;
+                String[] tables = new String[]{"generatorWordlist", "generatorWordlistWord"};
+                Database database = (Database) countBinder.driver;
+                DispatchFunction8 dispatchFunction8 = new DispatchFunction8(countBinder, '\u0000');
+                database.getClass();
+                return new QueryPart(-213683691, tables, database, "GeneratorWordlist.sq", "get", "SELECT\n  generatorWordlist.id, generatorWordlist.name, generatorWordlist.createdAt,\n  IFNULL(COUNT(generatorWordlistWord.id), 0) AS wordCount\nFROM\n  generatorWordlist\nLEFT JOIN generatorWordlistWord ON generatorWordlistWord.wordlistId = generatorWordlist.id\nGROUP BY generatorWordlist.id\nORDER BY\n  generatorWordlist.createdAt DESC", dispatchFunction8);
+            }
+            case 17: {
+                StateHost stateHost = (StateHost) this.argument;
+                yig.p0(obj);
+                EmptyFlowSource emptyFlow = EmptyFlowSource.INSTANCE;
+                SourceFlow resetFlow = new SourceFlow(emptyFlow);
+                SuccessOutcome successOutcome = new SuccessOutcome(resetFlow);
+                HelpLinkHandler helpLinkHandler = new HelpLinkHandler(stateHost, 9);
+                ZipFlow zipFlow = new ZipFlow(successOutcome, helpLinkHandler);
+                FlowValue flowValue = new FlowValue(zipFlow);
+                return new Flow2(flowValue, 3);
+            }
+            case 18: {
+                BaseNode baseNode = (BaseNode) this.argument;
+                yig.p0(obj);
+                return Boolean.valueOf(baseNode != null);
+            }
+            case 19: {
+                SearchFilter searchFilter = (SearchFilter) this.argument;
+                yig.p0(obj);
+                boolean z4 = true;
+                if (searchFilter == null || searchFilter.query == null || searchFilter.query.callback == null) {
+                    z4 = false;
+                }
+                return Boolean.valueOf(z4);
+            }
+            case 20: {
+                PreferenceScreenState preferenceScreenState = (PreferenceScreenState) this.argument;
+                yig.p0(obj);
+                SqlQuery countQuery3 = preferenceScreenState.focusState;
+                String sql = "DELETE FROM passwordBreach";
+                FlowBuilders2.execute((Database) countQuery3.driver, -42625162, sql);
+                countQuery3.notifyQueries(-42625162, new SwitchMapper2(8));
+                return unit;
+            }
+            case 21: {
+                String str = (String) this.argument;
+                yig.p0(obj);
+                Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + str);
+                return unit;
+            }
+            case 22: {
+                PreferenceScreenState preferenceScreenState = (PreferenceScreenState) this.argument;
+                yig.p0(obj);
+                SqlQuery countQuery2 = preferenceScreenState.titleState;
+                String sql = "DELETE FROM account";
+                ConstantValue binder2 = FlowBuilders2.execute((Database) countQuery2.driver, -1751772897, sql);
+                countQuery2.notifyQueries(-1751772897, new FieldSelector(4));
+                return binder2;
+            }
+            case 23: {
+                Folder folder = (Folder) this.argument;
+                yig.p0(obj);
+                BitwardenFolder.Companion companion = BitwardenFolder.Companion;
+                Comparator18 comparator = new Comparator18(21);
+                ByteWrapper serializer2 = new ByteWrapper((byte) 0, 24);
+                MappingPair folderMapping = LoginScreenKt.applyDefaultSettings(new MappingPair(comparator, serializer2));
+                BitwardenFolder folder2 = folder.model;
+                Boolean includeName = Boolean.TRUE;
+                return Folder.folderId(folder, (BitwardenFolder) folderMapping.first.p(folder2, includeName));
+            }
+            case 24: {
+                yig.p0(obj);
+                return Boolean.valueOf(!Objects2.objectEquals((oe3) this.argument, IdleState.INSTANCE));
+            }
+            case 25: {
+                StateHost stateHost2 = (StateHost) this.argument;
+                yig.p0(obj);
+                ConfigSource configSource = new ConfigSource();
+                ConfigSource configSource2 = new ConfigSource();
+                FlowAdapter flowAdapter = new FlowAdapter(configSource2, 16);
+                SwitchedFlow switchedFlow = new SwitchedFlow(flowAdapter, 2);
+                ConfigUpdateLambda configUpdate = new ConfigUpdateLambda(configSource, null);
+                FlowBuilders2.launchIn(new Combine(switchedFlow, configUpdate, 2), stateHost2);
+                Listener2 listener = new Listener2(configSource2, 13);
+                SideEffect2 sideEffect = new SideEffect2(configSource);
+                MappedSource mappedSource = new MappedSource(sideEffect, listener);
+                return new Flow2(mappedSource, 3);
+            }
+            case 26: {
+                ScrollableNode scrollableNode = (ScrollableNode) this.argument;
+                yig.p0(obj);
+                SqlQuery countQuery4 = scrollableNode.scrollState;
+                String sql = "DELETE FROM sshAgentPublicKey";
+                FlowBuilders2.execute((Database) countQuery4.driver, -1818659973, sql);
+                countQuery4.notifyQueries(-1818659973, new SshQueryCallback(19));
+                return unit;
+            }
+            case 27: {
+                ScrollableNode scrollableNode = (ScrollableNode) this.argument;
+                yig.p0(obj);
+                SqlQuery countQuery5 = scrollableNode.scrollState;
+                String sql = "UPDATE sshAgentPublicKey\nSET name = NULL";
+                FlowBuilders2.execute((Database) countQuery5.driver, 1237986838, sql);
+                countQuery5.notifyQueries(1237986838, new SshQueryCallback(16));
+                return unit;
+            }
+            case 28: {
+                yig.p0(obj);
+                SqlQuery countQuery6 = ((PreferenceScreenState) this.argument).offsetState;
+                String[] tables2 = new String[]{"sshUsageHistory"};
+                Database database2 = (Database) countQuery6.driver;
+                SshQueryCallback mapper = new SshQueryCallback(27);
+                database2.getClass();
+                return new QueryPart(-1231607494, tables2, database2, "SshUsageHistory.sq", "getCount", "SELECT\n    COUNT(*) AS count\nFROM sshUsageHistory", mapper);
+            }
+            default: {
+                yig.p0(obj);
+                UrlBlockQueries urlBlockQueries = ((PreferenceScreenState) this.argument).offsetState;
+                urlBlockQueries.getClass();
+                UrlBlockConstructorRef binder3 = UrlBlockConstructorRef.CONSTRUCTOR_REF;
+                UrlBlockMapper urlBlockMapper = new UrlBlockMapper(urlBlockQueries, 0);
+                return new MappedListQuery(urlBlockQueries, urlBlockMapper);
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        int label = this.label;
+        fhi unit = fhi.a;
+        switch (label) {
+            case 0: {
+                oe3 predicate = (oe3) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, predicate)).w(unit);
+            }
+            case 1: {
+                hv4 dataStore = (hv4) obj;
+                ct4 start = (ct4) obj2;
+                ((CoroutineLambda3) u(start, dataStore)).w(unit);
+                return unit;
+            }
+            case 2: {
+                oe3 predicate = (oe3) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, predicate)).w(unit);
+            }
+            case 3: {
+                Filter6 filter6 = (Filter6) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, filter6)).w(unit);
+            }
+            case 4: {
+                oe3 predicate = (oe3) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, predicate)).w(unit);
+            }
+            case 5: {
+                RevisionFilter revisionFilter = (RevisionFilter) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, revisionFilter)).w(unit);
+            }
+            case 6: {
+                hv4 scope = (hv4) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+            }
+            case 7: {
+                hv4 scope = (hv4) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+            }
+            case 8: {
+                hv4 scope = (hv4) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+            }
+            case 9: {
+                Download download = (Download) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, download)).w(unit);
+            }
+            case 10: {
+                File file1 = (File) obj;
+                ct4 continuation = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation, file1)).w(unit);
+            }
+            case 11: {
+                Progress progress = (Progress) obj;
+                ct4 start = (ct4) obj2;
+                ((CoroutineLambda3) u(start, progress)).w(unit);
+                return unit;
+            }
+            case 12: {
+                p97 flow = (p97) obj;
+                ct4 continuation2 = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation2, flow)).w(unit);
+            }
+            case 13: {
+                hv4 scope = (hv4) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+            }
+            case 14: {
+                hv4 scope = (hv4) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+            }
+            case 15: {
+                hv4 scope = (hv4) obj;
+                ct4 continuation3 = (ct4) obj2;
+                ((CoroutineLambda3) u(continuation3, scope)).w(unit);
+                return unit;
+            }
+            case 16: {
+                hv4 scope = (hv4) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+            }
+            case 17: {
+                StateHost stateHost = (StateHost) obj;
+                ct4 continuation2 = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation2, stateHost)).w(unit);
+            }
+            case 18: {
+                BaseNode baseNode = (BaseNode) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, baseNode)).w(unit);
+            }
+            case 19: {
+                SearchFilter search = (SearchFilter) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, search)).w(unit);
+            }
+            case 20: {
+                PreferenceScreenState state = (PreferenceScreenState) obj;
+                ct4 continuation3 = (ct4) obj2;
+                ((CoroutineLambda3) u(continuation3, state)).w(unit);
+                return unit;
+            }
+            case 21: {
+                String str = (String) obj;
+                ct4 continuation3 = (ct4) obj2;
+                ((CoroutineLambda3) u(continuation3, str)).w(unit);
+                return unit;
+            }
+            case 22: {
+                PreferenceScreenState preferenceScreenState = (PreferenceScreenState) obj;
+                ct4 continuation4 = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation4, preferenceScreenState)).w(unit);
+            }
+            case 23: {
+                Folder folder = (Folder) obj;
+                ct4 continuation5 = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation5, folder)).w(unit);
+            }
+            case 24: {
+                oe3 predicate2 = (oe3) obj;
+                ct4 completion = (ct4) obj2;
+                return ((CoroutineLambda3) u(completion, predicate2)).w(unit);
+            }
+            case 25: {
+                StateHost samLambda = (StateHost) obj;
+                ct4 continuation6 = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation6, samLambda)).w(unit);
+            }
+            case 26: {
+                ScrollableNode scrollableNode = (ScrollableNode) obj;
+                ct4 continuation6 = (ct4) obj2;
+                ((CoroutineLambda3) u(continuation6, scrollableNode)).w(unit);
+                return unit;
+            }
+            case 27: {
+                ScrollableNode scrollableNode = (ScrollableNode) obj;
+                ct4 continuation3 = (ct4) obj2;
+                ((CoroutineLambda3) u(continuation3, scrollableNode)).w(unit);
+                return unit;
+            }
+            case 28: {
+                hv4 scope = (hv4) obj;
+                ct4 continuation = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation, scope)).w(unit);
+            }
+            default: {
+                hv4 scope = (hv4) obj;
+                ct4 continuation5 = (ct4) obj2;
+                return ((CoroutineLambda3) u(continuation5, scope)).w(unit);
+            }
+        }
+    }
+
+    public CoroutineLambda3(Object value, ct4 item, int n) {
+        super(2, item);
+        this.label = n;
+        this.argument = value;
+    }
+
+    public CoroutineLambda3(int n, int type, ct4 item) {
+        super(n, item);
+        this.label = type;
+    }
+
+    public CoroutineLambda3(int type) {
+        super(2, null);
+        this.label = type;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.text.style.TtsSpan
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+internal val placeholderContent = ComposableLambda6(-2019558067, false, StaticComposables(0))
+
+/**
+ * Collectors already of the two handled kinds are returned as is; any other is wrapped with the
+ * given scope.
+ */
+internal fun FlowCollector3.wrapFlow(yu: CoroutineScope2): FlowCollector3 = when (this) {
+    is SafeFlow -> this
+    is ClosedFlow -> this
+    else -> SafeFlowCollector(this, yu)
+}
+
+/**
+ * Content labels resolve both title and optional text; any other throwable uses its message, or
+ * the fallback string when that is null.
+ */
+internal suspend fun Throwable.toErrorMessage(m: MessageResolver): ReadableExceptionMessage {
+    return when (this) {
+        is ContentLabel -> {
+            ReadableExceptionMessage(
+                title = ComposeUtils3.resolveValue(m, title),
+                text = text?.let { ComposeUtils3.resolveValue(m, it) }
+            )
+        }
+        else -> {
+            ReadableExceptionMessage(
+                title = message
+                    ?: m.resolve(StringKeys.fallbackMessage.value),
+                text = null
+            )
+        }
+    }
+}
+
+internal fun SpeechSpan.toTtsSpan(): TtsSpan? {
+    return when(this) {
+        is VerbatimSpan -> TtsSpan.VerbatimBuilder(digits).build()
+        else -> null.apply { Assertions.fail() }
+    }
+}
+
+internal suspend fun CoroutineScope2.invokeSafely(
+    i: Any,
+    default: Any?,
+    action: SuspendFunction2?
+): Any? {
+    // The node read here is written back in finally, so it is restored even when the action throws
+    // or suspends and fails.
+    val o = ComposeUtils3.resolveNode(this, default)
+    return try {
+        // The action resumes through a continuation bound to this context
+        suspendCoroutineUninterceptedOrReturn { uCont ->
+            val continuation = ContextContinuation(uCont, this)
+            @Suppress("UNCHECKED_CAST")
+            if (action == null) SharedUtils.executeSuspend(action, i, continuation)
+            else (action as (Any, Continuation<Any?>) -> Any?)(i, continuation)
+        }
+    } finally {
+        ComposeUtils3.applyStateValue(this, o)
+    }
+}
+
+internal suspend fun FlowCollector3.collectSafely(yu: CoroutineScope2, action: SuspendFunction2?): Any? {
+    return yu.invokeSafely(this, ComposeUtils3.getDefaultKey(yu), action)
+}

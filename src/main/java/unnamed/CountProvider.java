@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single count.
+ */
+public interface CountProvider {
+    int getCount();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CrashlyticsSettingFlowProvider extends FunctionReferenceBase implements zn7 {
+    public static final CrashlyticsSettingFlowProvider SETTING_PROVIDER = new CrashlyticsSettingFlowProvider(1, CrashlyticsSettings.class, "settingCrashlyticsProvider", "settingCrashlyticsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+
+    public CrashlyticsSettingFlowProvider(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object c(Object p0) {
+        ServerListPreference serverListPreferenceB = ServerListPreference.getInstance();
+        // The component registry must be ready before it is queried.
+        serverListPreferenceB.ensureReady();
+        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) serverListPreferenceB.components.get(CrashlyticsComponent.class);
+        // Without a Crashlytics component this throws, and no flow is ever built.
+        if (crashlyticsComponent != null) {
+            SourceContext sourceContext = CrashlyticsSources.DEFAULT;
+            ResumableTask resumableTask = new ResumableTask(2, 11, null);
+            TaskContext taskContext = new TaskContext(sourceContext, resumableTask);
+            p97 flow = FlowBuilders2.buildFlow(new SuspendLambdaInvoker(taskContext, crashlyticsComponent, 12));
+            return new SettingFlow(flow, 23);
+        }
+        TransportContextLoader.throwNullPointer("FirebaseCrashlytics component is not present.");
+        return null;
+    }
+}

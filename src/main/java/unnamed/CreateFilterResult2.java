@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Bundles the filter flow with its toggle, apply, clear and save handlers.
+ */
+public final class CreateFilterResult2 {
+    public final ChannelSource filterFlow;
+    public final SuspendFunction2 onToggle;
+    public final SuspendFunction1 onApply;
+    public final ValueSupplier2 onClear;
+    public final SuspendFunction1 onSave;
+
+    public CreateFilterResult2(
+        ChannelSource filterFlow,
+        SuspendFunction2 onToggle,
+        SuspendFunction1 onApply,
+        ValueSupplier2 onClear,
+        SuspendFunction1 onSave
+    ) {
+        this.filterFlow = filterFlow;
+        this.onToggle = onToggle;
+        this.onApply = onApply;
+        this.onClear = onClear;
+        this.onSave = onSave;
+    }
+
+    /**
+     * The declared return type is Flow3, but the same filterFlow object is returned.
+     */
+    public final Flow3 getFilterFlow() {
+        return this.filterFlow;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof CreateFilterResult2) {
+            CreateFilterResult2 result = (CreateFilterResult2) other;
+            // Every field is compared with its own equals, so all five must be non-null or equals
+            // throws.
+            return this.filterFlow.equals(result.filterFlow)
+                && this.onToggle.equals(result.onToggle)
+                && this.onApply.equals(result.onApply)
+                && this.onClear.equals(result.onClear)
+                && this.onSave.equals(result.onSave);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the five hashes with multiplier 31 in field order, matching equals.
+        int result = this.filterFlow.hashCode() * 31;
+        result = (this.onToggle.hashCode() + result) * 31;
+        result = (this.onApply.hashCode() + result) * 31;
+        result = (this.onClear.hashCode() + result) * 31;
+        return this.onSave.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        // The printed label is CreateFilterResult, not the class name, so searches of logs should
+        // use that text.
+        builder.append("CreateFilterResult(filterFlow=");
+        builder.append(this.filterFlow);
+        builder.append(", onToggle=");
+        builder.append(this.onToggle);
+        builder.append(", onApply=");
+        builder.append(this.onApply);
+        builder.append(", onClear=");
+        builder.append(this.onClear);
+        builder.append(", onSave=");
+        builder.append(this.onSave);
+        builder.append(')');
+        return builder.toString();
+    }
+}

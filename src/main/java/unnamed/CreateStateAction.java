@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Suspend step that joins the incoming items with the source items and builds an AddState wrapped
+ * for the caller.
+ */
+public final class CreateStateAction extends IndexedNode implements Function6 {
+    public final HandlerChain logger;
+    public final List sourceItems;
+    public final String name;
+    public final SideEffects2 config;
+    public final StateGateway gateway;
+    public final StateCache cache;
+    public final RememberStateFlowScope scope;
+    public ItemList2 state;
+    public Timestamp stateRef;
+    public GroupEntry pair;
+    public List items;
+    public Source3 dispatcher;
+
+    public CreateStateAction(HandlerChain logger, List sourceItems, String name, SideEffects2 config, StateGateway gateway, StateCache cache, RememberStateFlowScope scope, Continuation continuation) {
+        super(6, continuation);
+        this.logger = logger;
+        this.sourceItems = sourceItems;
+        this.name = name;
+        this.config = config;
+        this.gateway = gateway;
+        this.cache = cache;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ItemList2 itemList2 = (ItemList2) obj;
+        Timestamp timestamp = (Timestamp) obj2;
+        GroupEntry pair = (GroupEntry) obj3;
+        List list = (List) obj4;
+        Source3 dispatcher = (Source3) obj5;
+        Continuation continuation = (Continuation) obj6;
+        StateCache cache = this.cache;
+        RememberStateFlowScope scope = this.scope;
+        CreateStateAction createStateAction = new CreateStateAction(this.logger, this.sourceItems, this.name, this.config, this.gateway, cache, scope, continuation);
+        createStateAction.state = (ItemList2) itemList2;
+        createStateAction.stateRef = timestamp;
+        createStateAction.pair = pair;
+        createStateAction.items = (List) list;
+        createStateAction.dispatcher = dispatcher;
+        return createStateAction.invokeSuspend(KotlinUnit.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ItemList2 state = this.state;
+        Timestamp timestamp = this.stateRef;
+        GroupEntry pair = this.pair;
+        List items = this.items;
+        Source3 dispatcher = this.dispatcher;
+        // Rethrows a failure that was passed in as the resume value before any work is done.
+        ResultKt.throwOnFailure(obj);
+        // The pair holds the camera config first and its status second.
+        CameraConfig2 config = (CameraConfig2) pair.first;
+        CameraStatus state2 = (CameraStatus) pair.second;
+        int size = items.size();
+        int size2 = this.sourceItems.size();
+        String str = CollectionUtils2.joinToString(items, null, null, null, new ItemLambdas(27), 31);
+        StringBuilder sb = new StringBuilder("create state ");
+        sb.append(size);
+        sb.append(" (+");
+        sb.append(size2);
+        sb.append(") items| ");
+        sb.append(str);
+        this.logger.log("Foo3", sb.toString(), LogLevel3.DEBUG);
+        // The source items come before the new items in the combined list.
+        ArrayList list = CollectionUtils2.plus(this.sourceItems, items);
+        StateGateway gateway = this.gateway;
+        StateCache cache = this.cache;
+        RememberStateFlowScope scope = this.scope;
+        MultiTaskRunnable2 rb = new MultiTaskRunnable2(gateway, dispatcher, cache, scope, config, 0);
+        return new Wrapper(new AddState(this.name, timestamp, config, state2, null, this.config, (List) state, list, rb));
+    }
+}

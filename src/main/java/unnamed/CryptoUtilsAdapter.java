@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for CryptoUtils with no overrides.
+ */
+public final class CryptoUtilsAdapter extends TypeAdapterBase<CryptoUtils> {
+}

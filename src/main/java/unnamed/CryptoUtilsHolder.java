@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds CryptoUtils through Holder3.
+ */
+public final class CryptoUtilsHolder extends Holder3<CryptoUtils> {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Turns a raw string into a CurlRequest that shares the client resolved under the name "curl".
+ */
+public final class CurlClientFactory implements ActionSink {
+    public final ApiClient curlClient;
+
+    public CurlClientFactory(ServiceContainer container) {
+        container.getClass();
+        // Throws at construction if the registry has no client bound under "curl".
+        ApiClient curlClient = (ApiClient) container.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new FHolder().type)), ApiClient.class), "curl");
+        curlClient.getClass();
+        this.curlClient = curlClient;
+    }
+
+    @Override
+    public final Object create(Object e) {
+        String raw = (String) e;
+        raw.getClass();
+        return new CurlRequest(null, this, raw);
+    }
+}

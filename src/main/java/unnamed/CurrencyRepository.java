@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class CurrencyRepository {
+
+    public final TimestampDefaults4 repository;
+    public final TimeSourceValue timeSource;
+    public final Throttle dispatcher;
+    public final Deferred22 flow;
+    public LoggingErrorHandler observer;
+
+    public CurrencyRepository(ServiceContainer serviceContainer) {
+        TimestampDefaults4 storedRepository = (TimestampDefaults4)serviceContainer.getDiContainer().instance(new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new RepositoryTypeRef().type)), TimestampDefaults4.class), null);
+        TimeSourceValue operatingSystem = (TimeSourceValue)serviceContainer.getDiContainer().instance(new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new TimeSourceTypeRef().type)), TimeSourceValue.class), null);
+        this.repository = storedRepository;
+        this.timeSource = operatingSystem;
+        this.dispatcher = Throttle.DEFAULT;
+        // The refresh block is passed this while the constructor is still running; it must not
+        // read fields assigned after this line.
+        RefreshBlock refreshBlock = new RefreshBlock(this, null, 14);
+        // Values are shared as a state flow through the default throttle, with retries spaced 1000
+        // ms apart and a Long.MAX_VALUE limit, which in effect never stops retrying.
+        this.flow = FlowBuilders2.stateIn(new FlowFromList(refreshBlock, 9), this.dispatcher, new RetryPolicy(1000L, Long.MAX_VALUE), 0);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A cursor over selections that offers both positional access and lookup by key.
+ */
+public interface Cursor2 {
+    int count();
+
+    SelectionInfo first();
+
+    CursorMetadata getMetadata();
+
+    Selection3 getSelection();
+
+    boolean isSameAs(Cursor2 other);
+
+    boolean isValid();
+
+    SelectionInfo key();
+
+    int limit();
+
+    Result2 lookup(Selection3 key);
+
+    SelectionInfo peek();
+
+    int position();
+
+    /**
+     * Moves the cursor by the given offset and returns the selection found there.
+     */
+    SelectionInfo seek(long offset);
+
+    void setListener(DispatchFunction2 listener);
+
+    SelectionInfo skip();
+}

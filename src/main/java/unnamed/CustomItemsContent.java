@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Item-slot content for a lazy list: draws the item at the given index, and for a custom item in
+ * non-compact mode adds a card listing the custom entries.
+ */
+public final class CustomItemsContent implements FunctionFour {
+    public final List items;
+    public final boolean isCompact;
+    public final ItemState itemState;
+    public final boolean showLoading;
+
+    public CustomItemsContent(List items, boolean isCompact, ItemState itemState, boolean showLoading) {
+        this.items = items;
+        this.isCompact = isCompact;
+        this.itemState = itemState;
+        this.showLoading = showLoading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SpringSpecHolder springSpecHolder = (SpringSpecHolder) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        ItemState itemState = this.itemState;
+        List entries = itemState.entries;
+        int dirty;
+        // When the caller has not already marked the first parameter (bits 1-2), compare it here:
+        // 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(springSpecHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same for the index parameter in bits 16 and 32.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        // 0x93 masks the force bit plus both "changed" bits; 146 means both parameters are known
+        // unchanged and no force, so only then may the body be skipped.
+        boolean parametersChanged = (dirty & 0x93) != 146;
+        int forceFlag = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            // Throws if index is outside items; the list size must match the item count given to
+            // the list.
+            ContentItem item = (ContentItem) items.get(index);
+            composerImpl.startReplaceableGroup(-1558717343);
+            // Group keys differ per branch so that switching between the custom and plain layouts
+            // replaces the content instead of reusing slots.
+            if (item instanceof CustomItem && !isCompact) {
+                composerImpl.startReplaceableGroup(-1558675525);
+                Modifier modifier = SpringSpecHolder.createAnimation(springSpecHolder);
+                MeasurePolicy2 measurePolicy2 = LayerRenderer.measurePolicy(ValuePolicy.TOP_LEFT, false);
+                int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+                Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
+                ComposeNode constructor = ComposeKeys.constructor;
+                composerImpl.startNode();
+                // A new node is created only on first composition; on recomposition the existing
+                // node is reused and only the setters below run.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.update(composerImpl, ComposeKeys.SET_MEASURE_POLICY, measurePolicy2);
+                Updater.update(composerImpl, ComposeKeys.SET_DENSITY, localScope);
+                Integer keyHashValue = keyHash;
+                Updater.update(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, keyHashValue);
+                Updater.updateNoValue(composerImpl, ComposeKeys.INIT);
+                Updater.update(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                LayoutProvider layoutProvider = (LayoutProvider) composerImpl.consume(LayoutHolder.local);
+                boolean entriesChanged = composerImpl.changed(entries);
+                // EMPTY marks a slot with nothing remembered yet, so the filtered list is built on
+                // first run even if entries look unchanged.
+                Object remembered = composerImpl.rememberedValue();
+                // Keep only the custom entries, recomputed when the entries change.
+                if (entriesChanged || remembered == EmptyMarker.EMPTY) {
+                    Iterable iterable = (Iterable) entries;
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object element : iterable) {
+                        TitledItem titledItem = (TitledItem) element;
+                        // An entry must both be titled "custom" and be a CustomTitledItem; the
+                        // later cast relies on the second check.
+                        if (Objects2.objectEquals(titledItem.getTitle(), "custom") && titledItem instanceof CustomTitledItem) {
+                            filtered.add(element);
+                        }
+                    }
+                    // Capacity comes from the filtered list, so the copy never grows while being
+                    // filled.
+                    ArrayList customList = new ArrayList<>(CollectionUtils.capacityFor(filtered, 10));
+                    remembered = customList;
+                    int size = filtered.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = filtered.get(i);
+                        i++;
+                        TitledItem titledItem = (TitledItem) element;
+                        customList.add((CustomTitledItem) titledItem);
+                    }
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                List customItems = (List) remembered;
+                // The card shows only with at least one custom entry, loading enabled, a
+                // LayoutSource provider and an empty search query; any typed text hides it.
+                if (!((Collection) customItems).isEmpty() && showLoading && layoutProvider instanceof LayoutSource
+                        && Objects2.objectEquals(itemState.query.searchValue.getValue(), "")) {
+                    composerImpl.startReplaceableGroup(594062076);
+                    ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                    CompositionLocalScope columnScope = composerImpl.currentCompositionLocalScope();
+                    ModifierCompanion base = ModifierCompanion.DEFAULT;
+                    Modifier columnModifier = BackupSettingsFunctions.materialize(composerImpl, base);
+                    ComposeNode columnConstructor = ComposeKeys.constructor;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(columnConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.update(composerImpl, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.update(composerImpl, ComposeKeys.SET_DENSITY, columnScope);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    Updater.update(composerImpl, ComposeKeys.SET_COMPOSITE_KEY_HASH, columnKeyHashValue);
+                    Updater.updateNoValue(composerImpl, ComposeKeys.INIT);
+                    Updater.update(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
+                    ResultKt.Surface(Card3.filled(PaddingFactory.fillMaxWidth(base, 1.0F), LocalMetrics.current(composerImpl).gap, 0.0F, 2),
+                            new ShapeConfig(8.0F, true, new Logger2(15)), new ShapeConfig(8.0F, true, new Logger2(15)), null, 0, 0,
+                            ComposableLambdas.composableLambda(754905885, new ItemListContent2(3, customItems), composerImpl),
+                            composerImpl, 1573296, 56);
+                    ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(base, 16.0F));
+                    // Closes the column node and then its replaceable group; the order must mirror
+                    // the starts above.
+                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    // An empty group keeps the slot structure the same shape in both branches.
+                    composerImpl.startReplaceableGroup(1237213179);
+                    composerImpl.endReplaceableGroup(false);
+                }
+                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1556847238);
+                Card3.content(SpringSpecHolder.createAnimation(springSpecHolder), item, composerImpl, 0);
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(false);
+        } else {
+            // Nothing changed and no force flag, so the previous output is kept as is.
+            composerImpl.skipToGroupEnd();
+        }
+        return KotlinUnit.UNIT;
+    }
+}

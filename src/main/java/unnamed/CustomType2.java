@@ -1,0 +1,32 @@
+package unnamed;
+
+@SerializableMarker
+public final class CustomType2 implements TableItemConfiguration {
+    public static final CustomType2 INSTANCE = new CustomType2();
+    /**
+     * The serializer is created lazily once and shared afterwards.
+     */
+    public static final Handler2 lazySerializer = ComposeFunctions.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(24));
+
+    public final KSerializerArray serializer() {
+        return (KSerializerArray) lazySerializer.getValue();
+    }
+
+    /**
+     * All instances are equal to each other and share one hash code.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof CustomType2) && true;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return -789307609;
+    }
+
+    public String toString() {
+        return "Custom";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds the shared adapter base to CvType; the body adds nothing of its own.
+ */
+public final class CvTypeProvider extends TypeAdapterBase<CvType> {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class DataCleanupJob implements FontSourceMarker {
+    public static final long CACHE_DURATION;
+    public final KeyStore2 settings;
+    public final LastRequestedAt storage;
+    public final Marker3 cleaner;
+
+    static {
+        khb durationCompanion = o86.X;
+        // 28 days.
+        CACHE_DURATION = mje.Q(28, x86.DAYS);
+    }
+
+    public DataCleanupJob(qv5 di) {
+        // Each dependency is resolved by its type token plus class. A token whose type resolves to
+        // null throws NullPointerException here.
+        KeyStore2 settings = (KeyStore2) di.c().d(new xy7(Objects.requireNonNull(hei.c(new SettingsTypeToken().a)), KeyStore2.class), null);
+        LastRequestedAt storage = (LastRequestedAt) di.c().d(new xy7(Objects.requireNonNull(hei.c(new StorageTypeToken().a)), LastRequestedAt.class), null);
+        Marker3 cleaner = (Marker3) di.c().d(new xy7(Objects.requireNonNull(hei.c(new CleanerTypeToken().a)), Marker3.class), null);
+        this.settings = settings;
+        this.storage = storage;
+        this.cleaner = cleaner;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        ClientContext clientContext = (ClientContext) obj;
+        TimeStore timeStore = ((LastRequestedAtStore) this.storage).lastRequestedAt;
+        // Only the lastRequestedAt store is read here. The store's flow is wrapped in the fetch,
+        // and SwitchFunction(11) is combined with it through mw4.Y.
+        return mw4.Y(new CachedNodeHolder(1, null, new AsyncFetchLambda(null, new StoreFlowLambda(timeStore, 15), 2), this, clientContext), new SwitchFunction(11));
+    }
+}

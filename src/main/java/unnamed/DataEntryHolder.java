@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to DataEntry; adds nothing to the base.
+ */
+public final class DataEntryHolder extends TypeAdapterBase<DataEntry> {
+}

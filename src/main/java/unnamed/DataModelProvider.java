@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapts DataModel values.
+ */
+public final class DataModelProvider extends TypeAdapterBase<DataModel> {
+}

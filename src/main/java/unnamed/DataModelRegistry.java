@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for DataModel; it adds nothing to the base class.
+ */
+public final class DataModelRegistry extends TypeAdapterBase<DataModel> {
+}

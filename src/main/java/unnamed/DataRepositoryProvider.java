@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provider typed to DataRepository, built on zdi.
+ */
+public final class DataRepositoryProvider extends zdi<DataRepository> {
+}

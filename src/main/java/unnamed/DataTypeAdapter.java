@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type holder binding the Holder3 base to DeferredValueProvider.
+ */
+public final class DataTypeAdapter extends Holder3<DeferredValueProvider> {
+}

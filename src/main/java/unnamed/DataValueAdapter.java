@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for DataValue; it adds nothing to the base.
+ */
+public final class DataValueAdapter extends TypeAdapterBase<DataValue> {
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class for many small callbacks: mode picks the body, and receiver and argument are that
+ * body's captured values.
+ */
+public final class DatabaseActionLambda implements SuspendFunction1 {
+    public final int mode;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * This overload sets mode 9; the options parameter is accepted but not stored.
+     */
+    public DatabaseActionLambda(DrawImage image, DrawPaint paint, DrawOptions options) {
+        this.mode = 9;
+        this.receiver = image;
+        this.argument = paint;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        KotlinUnit result = null;
+        switch (this.mode) {
+            case 0:
+                ((Consumer4) p1).getClass();
+                Iterable<String> historyIds = (Iterable<String>) ((Set) this.receiver);
+                QueryHolder historyQueries = (GeneratorQueries) this.argument;
+                for (String str : historyIds) {
+                    // Ids that do not parse are skipped silently, and each valid id is deleted
+                    // with its own statement and its own listener notification.
+                    Long parsedId = HexKt.parseLongOrNull(str);
+                    if (parsedId != null) {
+                        long id = parsedId.longValue();
+                        DatabaseDriver driver = (DatabaseDriver) historyQueries.driver;
+                        ((DriverImpl) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
+                        historyQueries.notifyListeners(679801855, new ValueMapper(2));
+                    }
+                }
+                return KotlinUnit.UNIT;
+            case 1:
+                return ((ValueMapper) this.receiver).transform(((List) this.argument).get(((Number) p1).intValue()));
+            case 2:
+                ((Consumer4) p1).getClass();
+                Iterable<Number> wordlistIds = (Iterable<Number>) ((Set) this.receiver);
+                QueryHolder wordlistQueries = (GeneratorQueries) this.argument;
+                // Every id in the set is deleted, each followed by its own change notification.
+                for (Number number : wordlistIds) {
+                    long id2 = number.longValue();
+                    DatabaseDriver driver2 = (DatabaseDriver) wordlistQueries.driver;
+                    ((DriverImpl) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
+                    wordlistQueries.notifyListeners(-421908555, new ValueMapper(15));
+                }
+                return KotlinUnit.UNIT;
+            case 3:
+                Throwable cause = (Throwable) p1;
+                WaiterRegistry registry = (WaiterRegistry) this.receiver;
+                Object lock = registry.lock;
+                PendingWaiter waiter = (PendingWaiter) this.argument;
+                // Removal runs under the registry's lock so it cannot race other changes to the
+                // waiter list.
+                synchronized (lock) {
+                    ((ArrayList) registry.waiters).remove(waiter);
+                }
+                return KotlinUnit.UNIT;
+            case 4:
+                return ((SwitchFunction2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
+            case 5:
+                return ((SwitchFunction2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
+            case 6:
+                Throwable cause2 = (Throwable) p1;
+                ChannelFlowHandler channelFlowHandler = (ChannelFlowHandler) this.receiver;
+                LowLightBoostController lowLightBoostController = (LowLightBoostController) this.argument;
+                // The pending handle is cleared only if it is still this handler, so a newer
+                // pending future is not lost.
+                if (channelFlowHandler == lowLightBoostController.pendingFuture) {
+                    lowLightBoostController.pendingFuture = null;
+                }
+                return KotlinUnit.UNIT;
+            case 7:
+                return ((ValueMapper6) this.receiver).map(((List) this.argument).get(((Number) p1).intValue()));
+            case 8:
+                return ((SwitchMapper2) this.receiver).apply(((List) this.argument).get(((Number) p1).intValue()));
+            case 9:
+                DrawingScope drawingScope = (DrawingScope) p1;
+                drawingScope.getClass();
+                // The image is drawn at offset 0 and stretched to the whole drawing size.
+                DrawHelpers.drawImage(drawingScope, (DrawImage) this.receiver, (DrawPaint) this.argument, 0L, drawingScope.getSize());
+                return KotlinUnit.UNIT;
+            case 10:
+                return ((ValueConverter2) this.receiver).convert(((List) this.argument).get(((Number) p1).intValue()));
+            case 11:
+                ((ValueConverter2) this.receiver).convert(((List) this.argument).get(((Number) p1).intValue()));
+                // The conversion runs for its effect only; the key returned is always this
+                // constant.
+                return "settings_search_item";
+            case 12:
+                // p1 is both the position passed to convertAt and the list index, so it must be in
+                // range.
+                return ((FlowConverter) this.receiver).convertAt(((Number) p1).intValue(), ((ArrayList) this.argument).get(((Number) p1).intValue()));
+            case 13:
+                return ((ValueConverter) this.receiver).convertAt(((Number) p1).intValue(), ((List) this.argument).get(((Number) p1).intValue()));
+            case 14:
+                return ((ValueConverter2) this.receiver).convert(((ArrayList) this.argument).get(((Number) p1).intValue()));
+            case 15:
+                ((Boolean) p1).getClass();
+                // A boolean input picks a suspend action, which the runner starts against the
+                // given state; a null Boolean fails first.
+                ActionRunner.run((SuspendFunction1) ((BooleanActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 16:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((TypedCallback) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 17:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((SwitchActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 18:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((FilterSource) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 19:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((BooleanMapper) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 20:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((InsetsState) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 21:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((FlagValue) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 22:
+                MaybeValue maybeValue = (MaybeValue) p1;
+                maybeValue.getClass();
+                ActionHolder holder = (ActionHolder) this.receiver;
+                StateWrapper2 state = (StateWrapper2) this.argument;
+                // Success runs the holder's action, and the unwrapped value is not used; Failed
+                // only reads the message; any other result is treated as impossible.
+                if (maybeValue instanceof Success2) {
+                    CipherHolder cipherHolder = (CipherHolder) ((Success2) maybeValue).value;
+                    ActionRunner.run((SuspendFunction1) holder.action.get(), state);
+                    result = KotlinUnit.UNIT;
+                } else if (maybeValue instanceof Failed) {
+                    ((RequestFailure) ((Failed) maybeValue).error).getMessage();
+                    result = KotlinUnit.UNIT;
+                } else {
+                    Unreachable.fail();
+                }
+                return result;
+            case 23:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((OptionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 24:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((CheckActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 25:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((ToggleActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 26:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((StateActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 27:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((ChoiceActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            case 28:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((SelectionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+            default:
+                ((Boolean) p1).getClass();
+                ActionRunner.run((SuspendFunction1) ((ListItem) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return KotlinUnit.UNIT;
+        }
+    }
+
+    public DatabaseActionLambda(int mode, Object receiver, Object argument) {
+        this.mode = mode;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class DatabaseBinder implements Function4 {
+    public final int kind;
+    public final Object payload;
+    public final int index;
+
+    public DatabaseBinder(int i, Collection collection) {
+        this.kind = 4;
+        this.index = i;
+        this.payload = collection;
+    }
+
+    public DatabaseBinder(int i, int kind, Object obj) {
+        this.kind = kind;
+        this.payload = obj;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int kind = this.kind;
+            int count = 2;
+            KotlinUnit unit = KotlinUnit.UNIT;
+            int i = this.index;
+            Object payload = this.payload;
+            switch (kind) {
+                case 0: {
+                    Boolean bool = (Boolean) payload;
+                    SqlStatement sqlStatement = (SqlStatement) obj;
+                    sqlStatement.getClass();
+                    sqlStatement.bindLong(i + 1, bool.booleanValue() ? 1L : 0L);
+                    return unit;
+                }
+                case 1: {
+                    Entry entry = (Entry) payload;
+                    MessageWriter messageWriter = (MessageWriter) obj;
+                    messageWriter.getClass();
+                    MessageWriter.field(messageWriter, "Key", new SwitchingFunction(entry, 23), 2);
+                    MessageWriter.field(messageWriter, "Value", new IndexedActionLambda(i, 1), 2);
+                    return unit;
+                }
+                case 2: {
+                    ImmutableItems items = (ImmutableItems) payload;
+                    ActionScope actionScope = (ActionScope) obj;
+                    actionScope.getClass();
+                    List list = (List) items;
+                    ExtractorFunction extractor = new ExtractorFunction(13);
+                    int size = list.size();
+                    ActionLambda actionLambda = new ActionLambda(23, extractor, list);
+                    ItemTypeLambda itemTypeLambda = new ItemTypeLambda(9, list);
+                    ItemContentLambda itemContentLambda = new ItemContentLambda(i, list);
+                    actionScope.addItems(size, actionLambda, itemTypeLambda, new ComposableLambda(802480018, true, itemContentLambda));
+                    return unit;
+                }
+                case 3: {
+                    PrefetchHandle prefetchHandle = (PrefetchHandle) payload;
+                    PrefetchRange prefetchRange = (PrefetchRange) obj;
+                    PrefetchScheduler scheduler = prefetchHandle.scheduler;
+                    SnapshotHandle snapshot = BuiltinSerializers.currentSnapshot();
+                    Function4 observer = snapshot != null ? snapshot.readObserver() : null;
+                    BuiltinSerializers.restoreSnapshot(snapshot, BuiltinSerializers.enterSnapshot(snapshot), observer);
+                    scheduler.getClass();
+                    int requested = prefetchRange.requestedCount;
+                    if (requested != -1) {
+                        count = requested;
+                    }
+                    for (int offset = 0; offset < count; offset++) {
+                        prefetchRange.schedule(i + offset);
+                    }
+                    return unit;
+                }
+                case 4: {
+                    Collection collection = (Collection) payload;
+                    return ((List) obj).addAll(i, collection);
+                }
+                default: {
+                    String str = (String) payload;
+                    SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                    sqlDatabase.getClass();
+                    CompiledStatement compileStatement = sqlDatabase.compileStatement(
+                            "UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+                    try {
+                        compileStatement.bindString(1, str);
+                        compileStatement.bindLong(2, i);
+                        compileStatement.execute();
+                    } finally {
+                        compileStatement.close();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

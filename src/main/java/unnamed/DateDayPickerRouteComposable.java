@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DateDayPickerRouteComposable implements BaseNavDestination {
+
+    public final DatePickerArgs args;
+
+    public DateDayPickerRouteComposable(DatePickerArgs datePickerArgs) {
+        this.args = datePickerArgs;
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || ((obj instanceof DateDayPickerRouteComposable) && this.args.equals(((DateDayPickerRouteComposable) obj).args));
+    }
+
+    public int hashCode() {
+        return this.args.hashCode();
+    }
+
+    public String toString() {
+        return "DateDayPickerRoute(args=" + this.args + ')';
+    }
+
+    /**
+     * This method gives the composer a fixed group key and records how to run again, so it must
+     * keep the start, body and end order.
+     */
+    @Override
+    public void init(uob animatedVisibilityScope, gk4 composer, int changed) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-644295192);
+        // Bits 4 or 2 come from the scope check and bits 32 or 16 from the this check. The skip
+        // test below compares only the bits in 19 against 18.
+        int flags = (composerImpl.g(animatedVisibilityScope) ? 4 : 2) | changed | (composerImpl.g(this) ? 32 : 16);
+        if (composerImpl.q0(flags & 1, (flags & 19) != 18)) {
+            // The shift by 3 and the mask 112 move this call's flags into the slot
+            // DatePickerContent expects for its second parameter.
+            DirectBootUtils.DatePickerContent(this.args, animatedVisibilityScope, composerImpl, (flags << 3) & 112);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope != null) {
+            // The scope is null when nothing needs to run again. Otherwise the handler stores
+            // this, the scope and the original changed value, not flags, for the next pass.
+            scope.d = new ClickHandler(this, animatedVisibilityScope, changed, 17);
+        }
+    }
+}

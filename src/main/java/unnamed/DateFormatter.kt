@@ -1,0 +1,47 @@
+package unnamed
+
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class DateFormatter(container: ServiceContainer) : JiModel {
+
+    private val context: LocalizationContext = container.instance()
+
+    /**
+     * These formatter instances are kept per object and reused on every call, so calls on one
+     * instance should not overlap across threads.
+     */
+    private val dateTimeFormat: DateFormat =
+        DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT)
+    private val dateFormat: DateFormat =
+        DateFormat.getDateInstance(DateFormat.LONG)
+    /**
+     * Fixed pattern with no separators, for example 2024-03-05 14:07:09 becomes 20240305140709;
+     * uses the default locale and time zone.
+     */
+    private val compactFormat = SimpleDateFormat("yyyyMMddHHmmss")
+
+    fun formatDate(info: AddedAtInfo): String {
+        val date = Date(info.millis)
+        return dateFormat.format(date)
+    }
+
+    suspend fun formatWithYear(value: DatedValue): String {
+        val year = value.date.year.toString()
+        // Month names are resolved from resources, so the month part follows the app's
+        // localization rather than the DateFormat locale.
+        val monthName = MonthResources.stringForMonth(value.date.monthValue).resolve()
+        return monthName + " " + year
+    }
+
+    fun formatDateTime(info: AddedAtInfo): String {
+        val date = Date(info.millis)
+        return dateTimeFormat.format(date)
+    }
+
+    fun formatCompact(info: AddedAtInfo): String {
+        val date = Date(info.millis)
+        return compactFormat.format(date)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for DecryptedBlob.
+ */
+public final class DecryptedBlobValueSerializer extends TypeAdapterBase<DecryptedBlob> {}

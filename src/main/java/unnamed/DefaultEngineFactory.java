@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DefaultEngineFactory implements EngineFactory {
+    @Override // unnamed.EngineFactory
+    public final ImageMetadata createEngine(Context context) {
+        // A Unit value is registered under KeyHolder.key before build, so the built engine sees
+        // that entry.
+        SyncCoordinator syncCoordinatorEnableMediaEngine = new SyncCoordinator(context);
+        ((HeaderMap) syncCoordinatorEnableMediaEngine.registry).entries.put(KeyHolder.key, Unit.INSTANCE);
+        return syncCoordinatorEnableMediaEngine.build();
+    }
+}

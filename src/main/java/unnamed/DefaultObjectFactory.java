@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class DefaultObjectFactory extends Holder3<Object> {}

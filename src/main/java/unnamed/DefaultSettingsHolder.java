@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultSettingsHolder extends ProxyWrapperBase {
+
+    public DefaultSettingsHolder() {
+        // Wraps a fresh default settings object on every construction.
+        super(DefaultSettingsFactory.create());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BaseState with no additions.
+ */
+public final class DefaultStateHolder extends BaseState {
+}

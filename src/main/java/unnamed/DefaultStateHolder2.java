@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DefaultStateHolder2 extends StateNode implements StateProvider {
+    public DefaultStateHolder2() {
+        // Starts from the shared default state instance.
+        super(DefaultState.defaultInstance());
+    }
+
+    @Override
+    public final State getSource() {
+        return this.defaultState;
+    }
+
+    @Override
+    public final Object clone() {
+        // Cloning delegates to copy, so a clone follows the same copy rules as the state node.
+        return this.copy();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Hands out a fixed default holder and a state flow seeded with false; effects passed in are only
+ * null-checked.
+ */
+public final class DefaultStateSource implements StateSource {
+    @Override
+    public final ProviderHolder getState() {
+        return ProviderHolders.DEFAULT;
+    }
+
+    @Override
+    public final void accept(ScreenEffect effect) {
+        effect.getClass();
+    }
+
+    @Override
+    public final Flow3 createInitialState() {
+        Boolean valueOf = Boolean.FALSE;
+        FlowFromList stateFlow = new FlowFromList(valueOf, 3);
+        return stateFlow;
+    }
+}

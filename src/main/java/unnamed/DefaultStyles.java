@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DefaultStyles
+{
+    public static final NodeFactory defaultMode;
+    public static final BorderSpec defaultBorder;
+    public static final NodeProperty defaultBodyStyle;
+    public static final NodeProperty defaultTitleStyle;
+    public static final NodeProperty defaultLabelStyle;
+    public static final NodeProperty defaultCaptionStyle;
+    public static final OpFunction defaultShapeSet;
+    public static final DefaultStyles instance;
+    
+    static {
+        // The instance is created before the fields are assigned; everything here is static, so
+        // that order has no effect on the values.
+        instance = new DefaultStyles();
+        defaultMode = NodeFactory.DEFAULT;
+        defaultBorder = BorderSpec.DEFAULT;
+        defaultBodyStyle = NodeProperty.BODY;
+        defaultTitleStyle = NodeProperty.TITLE;
+        defaultLabelStyle = NodeProperty.LABEL;
+        defaultCaptionStyle = NodeProperty.CAPTION;
+        // These constants fix the property slots SwitchingLambda uses when setting up layout
+        // nodes.
+        defaultShapeSet = OpFunction.variant19;
+    }
+}

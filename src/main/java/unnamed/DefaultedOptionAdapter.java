@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Handler for DefaultedOption that always throws the error built from its first argument.
+ */
+public final class DefaultedOptionAdapter implements ErrorHandler {
+    public static final DefaultedOptionAdapter INSTANCE = new DefaultedOptionAdapter();
+
+    static {
+        Class<DefaultedOption> optionClass = DefaultedOption.class;
+        // The static block runs the reflection binding once, when the class loads.
+        ReflectionUtils.build(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.tagged(ReflectionUtils.bind(optionClass, new EncoderFactory(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        throw ColorReader.errorFor(object);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * ErrorHandler that always throws the failure built from arg1; arg2 is ignored.
+ */
+public final class DefaultedOptionFailingHandler implements ErrorHandler {
+	public static final DefaultedOptionFailingHandler INSTANCE = new DefaultedOptionFailingHandler();
+
+	static {
+		// Registers DefaultedOption descriptors with indices 1 to 4 once when the class loads.
+		ReflectionUtils.register(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, new Descriptor2(1)), 2)), 3)), 4)));
+	}
+
+	@Override
+	public final void accept(Object arg1, Object arg2) {
+		throw ColorReader.createFailure(arg1);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Registers one descriptor for DefaultedOption; accept always throws.
+ */
+public final class DefaultedOptionRegistry implements PopupMenuHost {
+   public static final DefaultedOptionRegistry INSTANCE = new DefaultedOptionRegistry();
+
+   @Override
+   public final void accept(Object first, Object second) {
+      throw StringBuilderUtils.unsupported(first);
+   }
+
+   static {
+      // Runs once, at class load.
+      SetFactory.build(SetFactory.single(DefaultedOption.class, new Descriptor2(1)));
+   }
+}

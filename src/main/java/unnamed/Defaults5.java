@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults5 {
+    /**
+     * Default composable content, built once when the class loads.
+     */
+    public static final ComposableLambda6 DEFAULT;
+
+    static {
+        ArityLambda value = ArityLambda.INSTANCE;
+        DEFAULT = new ComposableLambda6(-1131826196, false, value);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Deferred action whose kind fixes how target and argument are cast and applied.
+ */
+public final class DeferredAction implements ResourceProvider {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+                ChatSource source = (ChatSource) target;
+                DisplayState state = (DisplayState) argument;
+                ((StateFlowHolder) source).updateState(null, state);
+                return unit;
+            }
+            case 1:
+                ((MutableValue) target).setValue((StoredValue) argument);
+                return unit;
+            // Kind 2 takes the current snapshot and binds the lock acquired within it to the
+            // record's launch scope.
+            case 2: {
+                LockableSource source = (LockableSource) target;
+                RecordData11 record = (RecordData11) argument;
+                SnapshotHandle snapshot = SnapshotRegistry.current();
+                // Throws if no snapshot is current.
+                snapshot.getClass();
+                SnapshotScope snapshotScope = new SnapshotScope(snapshot);
+                ArrayUtils2.bind((UnaryFunction) source.acquire(LockKind.LOCK, snapshotScope), ((FutureUnwrap) record).launchScope);
+                return unit;
+            }
+            // Any kind from 3 up takes this path, so target must be a StateFlowHolder.
+            default: {
+                ChatSource source = (ChatSource) target;
+                ContentState state = (ContentState) argument;
+                StateFlowHolder holder = (StateFlowHolder) source;
+                holder.getClass();
+                holder.updateState(null, state);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Produces the frame callback's value at a fixed time each time it is asked.
+ */
+public final class DeferredValue implements ResourceProvider {
+    public final FrameCallback callback;
+
+    public final long time;
+
+    public DeferredValue(final FrameCallback frameCallback, final long time) {
+        this.callback = frameCallback;
+        this.time = time;
+    }
+
+    @Override
+    public final Object provide() {
+        return ((ShaderPaint) this.callback).evaluate(this.time);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DelayConfigWrapper extends ConfigEvent {
+    public final DelayConfig source;
+
+    public DelayConfigWrapper(DelayConfig source) {
+        this.source = source;
+    }
+
+    public final DelayConfig getSource() {
+        return this.source;
+    }
+}

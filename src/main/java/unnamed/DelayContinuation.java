@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for a delay call, holding the resumed result, state label and delay length.
+ */
+public final class DelayContinuation extends CoroutineFrame {
+   public Object result;
+   public int label;
+   public long timeMillis;
+
+   public DelayContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the label so the delay function knows it is being resumed with
+      // this frame rather than called fresh.
+      this.label |= Integer.MIN_VALUE;
+      return Delays.delay(null, null, null, null, 0L, null, this);
+   }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Drag node whose start and stop handling depends on the signals that are set and on whether it is
+ * attached.
+ */
+public final class DelayedScopeRunner extends BaseLayoutNode {
+    public boolean paused;
+    public TriFunction startSignal;
+    public TriFunction stopSignal;
+    public boolean isActive;
+    public DragRunner action;
+
+    public DelayedScopeRunner(SuspendFunction1 onPinnedDown, boolean exact, Delayer xDelayer, Orientation2 xOrientation) {
+        super(onPinnedDown, exact, xDelayer, xOrientation);
+    }
+
+    @Override
+    public final boolean startsImmediately() {
+        // Drag begins immediately only while isActive is set.
+        return this.isActive;
+    }
+
+    @Override
+    public final Object drag(DragStep event, DragStep pass) {
+        Orientation2 currentOrientation = this.orientation;
+        // Without an orientation nothing runs, and Unit is returned.
+        if (currentOrientation != null) {
+            CoroutineTask block = new CoroutineTask(event, this, currentOrientation, null, 13);
+            Object result = this.action.run(block, pass);
+
+            // Suspension is passed up so the caller can resume later.
+            if (result == SuspendState2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+
+        return KotlinUnit.UNIT;
+    }
+
+    @Override
+    public final void onStart(long bounds) {
+        // Nothing is launched while the node is detached.
+        if (this.isAttached) {
+            TriFunction signal = this.startSignal;
+            // A start signal equal to the default policy means no start handler is launched.
+            if (!ComposeUtilKt.objectEquals(signal, FlowUtils.DEFAULT_RETRY_POLICY)) {
+                ProviderHolder scope = this.coroutineScope();
+                ResumableTaskCoroutine block = new ResumableTaskCoroutine(this, bounds, null);
+
+                // UNDISPATCHED starts the block on the current thread until it first suspends.
+                CoroutineUtil.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+            }
+        }
+    }
+
+    @Override
+    public final void onStop(StopEvent event) {
+        if (this.isAttached) {
+            TriFunction signal = this.stopSignal;
+            // A stop signal equal to the long policy skips the stop handler, as does a missing
+            // orientation.
+            if (!ComposeUtilKt.objectEquals(signal, FlowUtils.LONG_RETRY_POLICY)) {
+                Orientation2 currentOrientation = this.orientation;
+                if (currentOrientation != null) {
+                    ProviderHolder scope = this.coroutineScope();
+                    CoroutineTask block = new CoroutineTask(this, event, currentOrientation, null, 14);
+                    CoroutineUtil.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Holds the scheduler, clock and logger, and keeps its own map of scheduled work, which starts
+ * empty.
+ */
+public final class DelayedWorkTracker
+{
+public final unnamed.WorkScheduler scheduler;
+public final unnamed.SplashDelegateBase clock;
+public final unnamed.ValuePolicy logger;
+public final HashMap scheduledWork;
+public DelayedWorkTracker(final unnamed.WorkScheduler scheduler, final unnamed.SplashDelegateBase clock, final unnamed.ValuePolicy logger)
+{
+super();
+this.scheduler = scheduler;
+this.clock = clock;
+this.logger = logger;
+this.scheduledWork = new HashMap<>();
+}
+/**
+ * One log tag is shared by all instances.
+ */
+public static final String TAG = unnamed.LogFactory.tagFor("DelayedWorkTracker");
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DelegateContinuation extends et4 {
+    public int savedInt;
+    public ResumableTask savedTask;
+    public Object savedResult;
+    public int suspendFlags;
+    public int savedCount;
+    public final ResumableTask delegate28;
+
+    public DelegateContinuation(ResumableTask task, et4 completion) {
+        // Stores the task whose process method resumes this continuation.
+        super(completion);
+        delegate28 = task;
+    }
+
+    @Override // unnamed.et4
+    public final Object w(Object obj) {
+        this.savedResult = obj;
+        // The high bit marks a resumed call, so process continues from its saved state and does
+        // not restart.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return delegate28.process(0, this);
+    }
+
+}

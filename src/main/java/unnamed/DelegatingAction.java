@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DelegatingAction implements SuspendFunction2 {
+    public final int kind;
+    public final UiModifier modifier;
+    public final ComposableLambda6 content;
+
+    public DelegatingAction(UiModifier modifier, ComposableLambda6 content, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // kind selects which composable gets the modifier and content; any value other than 0 or 1
+        // goes to SurfaceContainer.
+        int i = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        ComposableLambda6 composableLambda3 = this.content;
+        UiModifier modifier2 = this.modifier;
+        UiComposer $composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                StripeWebView.SavedStateHandleHolder(modifier2, composableLambda3, $composer, SetFactory.createKey(49));
+                return kotlinUnit;
+            case 1:
+                ListItemContentKt.ListItemContent(modifier2, composableLambda3, $composer, SetFactory.createKey(49));
+                return kotlinUnit;
+            default:
+                // This branch passes key 55, where the other two pass 49.
+                SelectionHandleInfoKt.SurfaceContainer(modifier2, composableLambda3, $composer, SetFactory.createKey(55));
+                return kotlinUnit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame that resumes the mapper's suspending invoke.
+ */
+public final class DelegatingContinuation extends CoroutineFrame {
+    public int label;
+    public final KeyedFlowMapper mapper;
+    public Object result;
+
+    public DelegatingContinuation(KeyedFlowMapper keyedFlowMapper, ContinuationHandle continuation) {
+        super(continuation);
+        this.mapper = keyedFlowMapper;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells invoke to treat this frame as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.invoke(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * This resumes the task's execute call with the saved frame.
+ */
+public final class DelegatingContinuation extends CoroutineFrame {
+   public int label;
+   public Object result;
+   public final SuspendingTask task;
+
+   public DelegatingContinuation(SuspendingTask task, ct4 completion) {
+      super(completion);
+      this.task = task;
+   }
+
+   @Override
+   public final Object resumeFrame(Object value) {
+      this.result = value;
+      // The high bit marks a resumption, not a first call.
+      this.label |= Integer.MIN_VALUE;
+      return this.task.execute(null, this);
+   }
+}

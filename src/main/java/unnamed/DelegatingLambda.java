@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DelegatingLambda implements no7 {
+    public final int mode;
+    public final ValueState2 state;
+    public final uab modifier;
+
+    public DelegatingLambda(uab modifier, ValueState2 valueState2, int i, int i2) {
+        this.mode = i2;
+        this.modifier = modifier;
+        this.state = valueState2;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        int i = this.mode;
+        KotlinUnit unit = KotlinUnit.a;
+        ValueState2 stateValue = this.state;
+        uab mod = this.modifier;
+        gk4 composer = (gk4) obj;
+        ((Integer) obj2).getClass();
+        // Changed flags are always built from 1, regardless of the incoming value.
+        int changedFlags = gs0.x0(1);
+        // Mode 0 calls f1l.a; every other mode calls f1l.b with the same arguments.
+        switch (i) {
+            case 0:
+                f1l.a(mod, stateValue, composer, changedFlags);
+                return unit;
+            default:
+                f1l.b(mod, stateValue, composer, changedFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Encoder that writes every element as a name string followed by its value, forwarding all writes
+ * to the delegate.
+ */
+public final class DelegatingWriter implements Encoder, CompositeEncoder {
+    public final BaseEncoder delegate;
+    public final SerializersModule serializersModule;
+
+    public DelegatingWriter(BaseEncoder delegate) {
+        super();
+        this.delegate = delegate;
+        this.serializersModule = delegate.serializersModule;
+    }
+
+    @Override
+    public final void encodeDoubleElement(ClassDescriptor classDesc, int index, double value) {
+        Objects.requireNonNull(classDesc);
+        // Class elements are keyed by the descriptor's element name; indexed elements below use
+        // the decimal index, e.g. index 3 writes "3".
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        this.encodeDouble(value);
+    }
+
+    @Override
+    public final void encodeFloatElement(IndexedDescriptor descriptor, int index, float value) {
+        Objects.requireNonNull(descriptor);
+        String elementName = String.valueOf(index);
+        this.encodeString(elementName);
+        this.encodeFloat(value);
+    }
+
+    @Override
+    public final void encodeShortElement(IndexedDescriptor descriptor, int index, short value) {
+        Objects.requireNonNull(descriptor);
+        String elementName = String.valueOf(index);
+        this.encodeString(elementName);
+        this.encodeShort(value);
+    }
+
+    @Override
+    public final void encodeIntElement(int index, int value, ClassDescriptor classDesc) {
+        Objects.requireNonNull(classDesc);
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        this.encodeInt(value);
+    }
+
+    @Override
+    public final void encodeStringElement(ClassDescriptor classDesc, int index, String value) {
+        Objects.requireNonNull(classDesc);
+        Objects.requireNonNull(value);
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        // Goes straight to the delegate; the null check above covers what encodeString would
+        // check.
+        this.delegate.encodeString(value);
+    }
+
+    @Override
+    public final void encodeCharElement(IndexedDescriptor descriptor, int index, char value) {
+        Objects.requireNonNull(descriptor);
+        String elementName = String.valueOf(index);
+        this.encodeString(elementName);
+        this.encodeChar(value);
+    }
+
+    @Override
+    public final void encodeNullableSerializableElement(ClassDescriptor classDesc, int index, ValueProvider5 serial, Object obj) {
+        Objects.requireNonNull(classDesc);
+        Objects.requireNonNull(serial);
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        // Calls the delegate directly because this class's own encodeNullableSerializable throws.
+        this.delegate.encodeNullableSerializable(serial, obj);
+    }
+
+    @Override
+    public final SerializersModule getSerializersModule() {
+        return this.serializersModule;
+    }
+
+    @Override
+    public final void endStructure(ClassDescriptor classDesc) {
+        // Nothing is closed here; beginStructure hands out the delegate's encoder, which owns
+        // closing.
+        Objects.requireNonNull(classDesc);
+    }
+
+    @Override
+    public final CompositeEncoder beginStructure(ClassDescriptor classDesc) {
+        Objects.requireNonNull(classDesc);
+        return this.delegate.beginStructure(classDesc);
+    }
+
+    @Override
+    public final void encodeByteElement(ClassDescriptor classDesc, int index, byte value) {
+        Objects.requireNonNull(classDesc);
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        this.encodeByte(value);
+    }
+
+    @Override
+    public final Encoder encodeInlineElement(IndexedDescriptor descriptor, int index) {
+        Objects.requireNonNull(descriptor);
+        String elementName = String.valueOf(index);
+        this.encodeString(elementName);
+        return this.delegate.encodeInline(descriptor);
+    }
+
+    @Override
+    public final boolean shouldEncodeElementDefault(ClassDescriptor classDesc) {
+        Objects.requireNonNull(classDesc);
+        // Defaults are always written, so output does not depend on whether a value equals its
+        // default.
+        return true;
+    }
+
+    @Override
+    public final void encodeLongElement(ClassDescriptor classDesc, int index, long value) {
+        Objects.requireNonNull(classDesc);
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        this.encodeLong(value);
+    }
+
+    @Override
+    public final void encodeBooleanElement(ClassDescriptor classDesc, int index, boolean value) {
+        Objects.requireNonNull(classDesc);
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        this.encodeBoolean(value);
+    }
+
+    @Override
+    public final void encodeSerializableElement(ClassDescriptor classDesc, int index, ValueProvider5 serial, Object obj) {
+        Objects.requireNonNull(classDesc);
+        Objects.requireNonNull(serial);
+        String elementName = classDesc.getNameAt(index);
+        this.encodeString(elementName);
+        this.delegate.encodeSerializable(serial, obj);
+    }
+
+    @Override
+    public final void beforeWrite() {
+    }
+
+    @Override
+    public final CompositeEncoder beginCollection(ClassDescriptor classDesc, int index) {
+        Objects.requireNonNull(classDesc);
+        BaseEncoder delegate = this.delegate;
+        // The delegate itself is returned, not this wrapper, so elements inside the collection are
+        // written without name prefixes.
+        delegate.beginCollection(classDesc, index);
+        return delegate;
+    }
+
+    @Override
+    public final void encodeBoolean(boolean value) {
+        this.delegate.encodeBoolean(value);
+    }
+
+    @Override
+    public final void encodeByte(byte value) {
+        this.delegate.encodeByte(value);
+    }
+
+    @Override
+    public final void encodeChar(char value) {
+        this.delegate.encodeChar(value);
+    }
+
+    @Override
+    public final void encodeDouble(double value) {
+        this.delegate.encodeDouble(value);
+    }
+
+    @Override
+    public final void encodeEnum(ClassDescriptor classDesc, int index) {
+        Objects.requireNonNull(classDesc);
+        this.delegate.encodeEnum(classDesc, index);
+    }
+
+    @Override
+    public final void encodeFloat(float value) {
+        this.delegate.encodeFloat(value);
+    }
+
+    @Override
+    public final Encoder encodeInline(ClassDescriptor classDesc) {
+        Objects.requireNonNull(classDesc);
+        return this.delegate.encodeInline(classDesc);
+    }
+
+    @Override
+    public final void encodeInt(int value) {
+        this.delegate.encodeInt(value);
+    }
+
+    @Override
+    public final void encodeLong(long value) {
+        this.delegate.encodeLong(value);
+    }
+
+    @Override
+    public final void encodeNull() {
+        this.delegate.encodeNull();
+    }
+
+    @Override
+    public final void encodeNullableSerializable(ValueProvider5 serial, Object obj) {
+        // Always throws; element writes bypass this method and call the delegate directly.
+        throw null;
+    }
+
+    @Override
+    public final void encodeSerializable(ValueProvider5 serial, Object obj) {
+        Objects.requireNonNull(serial);
+        this.delegate.encodeSerializable(serial, obj);
+    }
+
+    @Override
+    public final void encodeShort(short value) {
+        this.delegate.encodeShort(value);
+    }
+
+    @Override
+    public final void encodeString(String value) {
+        Objects.requireNonNull(value);
+        this.delegate.encodeString(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DensityConverter {
+    float convertToPx(float dp);
+
+    float convertToDp(float px);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class DependencyBinder implements ProviderMarker {
+    public final CacheStore cache;
+    public final ServiceModel provider;
+
+    /**
+     * Resolves the cache and the service model from the container once, at construction. If either
+     * lookup returns null, the constructor throws right here rather than on first use.
+     */
+    public DependencyBinder(ServiceContainer serviceContainer) {
+        serviceContainer.getClass();
+        final CacheStore cache = (CacheStore)serviceContainer.getContainer().get(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new CacheTypeToken().type)), CacheStore.class), null);
+        final ServiceModel provider = (ServiceModel)serviceContainer.getContainer().get(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new ServiceModelTypeToken().type)), ServiceModel.class), null);
+        cache.getClass();
+        provider.getClass();
+        this.cache = cache;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final ProviderScope providerScope = (ProviderScope)o;
+        providerScope.getClass();
+        // Every call returns a new binding that shares this binder's cache and provider.
+        return new ProviderBinding(null, providerScope, this, 21);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Resolves its three dependencies from the container once, at construction.
+ */
+public final class DependencyHolder implements EventCallback {
+    public final KeyStore keyStore;
+    public final AccountStateFlow settings;
+    public final ActionSink network;
+
+    public DependencyHolder(ServiceContainer container) {
+        container.getClass();
+        // The type token describes the full generic type, so the container can look up a binding
+        // for that exact type.
+        KeyStore keyStore = (KeyStore) container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeToken(new KeyStoreTypeHolder().type)), KeyStore.class), null);
+        AccountStateFlow settings = (AccountStateFlow) container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeToken(new AccountStateFlowTypeHolder().type)), AccountStateFlow.class), null);
+        ActionSink network = (ActionSink) container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeToken(new ActionSinkTypeHolder().type)), ActionSink.class), null);
+        // Fails at construction if any dependency resolved to null.
+        keyStore.getClass();
+        settings.getClass();
+        network.getClass();
+        this.keyStore = keyStore;
+        this.settings = settings;
+        this.network = network;
+    }
+
+    @Override
+    public final Object create(Object object0) {
+        ScopeParams params = (ScopeParams)object0;
+        params.getClass();
+        return new MultiStepTask(null, params, this, 1);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Both dependencies are resolved once, in the constructor, and are never null after construction
+ * succeeds.
+ */
+public final class DependencyResolver2 implements DependencyHolder {
+  public final AppService service;
+
+  public final AppRepository repository;
+
+  public DependencyResolver2(final ServiceContainer serviceContainer) {
+    serviceContainer.getClass();
+    // The key pairs the token's captured generic type with the raw class; requireNonNull fails
+    // early when no type can be resolved.
+    AppService appService = (AppService) serviceContainer.getScope().resolve(
+        new TypedKey(Objects.requireNonNull(KeyLookup.resolveType(new ServiceTypeToken().type)), AppService.class), null);
+    AppRepository appRepository = (AppRepository) serviceContainer.getScope().resolve(
+        new TypedKey(Objects.requireNonNull(KeyLookup.resolveType(new RepositoryTypeToken().type)), AppRepository.class), null);
+    // Fails right away if the scope returned null for either dependency.
+    appService.getClass();
+    appRepository.getClass();
+    this.service = appService;
+    this.repository = appRepository;
+  }
+}

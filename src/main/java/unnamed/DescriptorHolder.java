@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to LockSource; TypeAdapterBase supplies all behaviour.
+ */
+public final class DescriptorHolder extends TypeAdapterBase<LockSource> {
+}

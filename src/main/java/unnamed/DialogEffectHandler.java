@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Adds one detail item to a list builder; variant 0 uses the subtitle text, any other value the
+ * description text.
+ */
+public final class DialogEffectHandler implements Function4 {
+    public final int variant;
+    public final StateCell state;
+    public final ConfigItem callback;
+
+    /**
+     * variant is also handed to ItemAction, so each item reports which variant built it.
+     */
+    public DialogEffectHandler(int i, StateCell state, ConfigItem callback) {
+        this.variant = i;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ConfigItem callback = this.callback;
+        StateCell state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    StringResource title;
+                    StringResource subtitle;
+                    ((ListBuilder) obj)
+                            .add(new FlatItemAction(null, ColorsCatalog.defaultIcon(), null, null, HashCombiner.newWrapper(title = (StringResource) DetailStrings.title.getValue(), title),
+                            HashCombiner.newWrapper(subtitle = (StringResource) DetailStrings.subtitle.getValue(), subtitle), null, null, false, new ItemAction(0, state, callback), 461));
+                    return unit;
+                }
+            default:
+                {
+                    StringResource title;
+                    StringResource description;
+                    ((ListBuilder) obj)
+                            .add(new FlatItemAction(null, ColorsCatalog.defaultIcon(), null, null, HashCombiner.newWrapper(title = (StringResource) DetailStrings.title.getValue(), title),
+                            HashCombiner.newWrapper(description = (StringResource) DetailStrings.description.getValue(), description), null, null, false, new ItemAction(1, state, callback), 461));
+                    return unit;
+                }
+        }
+    }
+}

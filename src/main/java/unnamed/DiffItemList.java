@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Typed subclass of TypeAdapterBase fixed to ListItem.
+ */
+public final class DiffItemList extends TypeAdapterBase<ListItem> {}

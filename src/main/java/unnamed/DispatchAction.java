@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable lambda: mode 0 renders the open-in-new button, and any other mode renders the alerts
+ * screen.
+ */
+public final class DispatchAction implements SuspendFunction2 {
+  public final int mode;
+  public final ScreenModel config;
+
+  public DispatchAction(ScreenModel config, int ignored, int mode) {
+    this.mode = mode;
+    this.config = config;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    int currentMode = this.mode;
+    KotlinUnit unit = KotlinUnit.UNIT;
+    ScreenModel model = this.config;
+    Composer composer = (Composer)p1;
+    ((Integer)p2).intValue();
+    switch(currentMode) {
+      case 0:
+        OpenInNewIconKt.OpenInNewButton(model, composer, SetFactory.changedFlags(1));
+        break;
+      default:
+        ComposeUtils2.renderAlertsScreen(model, composer, SetFactory.changedFlags(1));
+        break;
+    }
+
+    return unit;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DispatchContinuation extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final FlagDispatcher dispatcher;
+
+    public DispatchContinuation(FlagDispatcher flagDispatcher, ContinuationHandle continuation) {
+        super(continuation);
+        this.dispatcher = flagDispatcher;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so dispatch continues from the saved
+        // label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.dispatch(null, this);
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * One function object that behaves as one of 29 small lambdas, picked by kind; payload holds the
+ * captured value and its type depends on kind.
+ */
+public final class DispatchFunction2 implements zn7 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * This constructor always selects kind 2, so payload must be a StatementBinder.
+     */
+    public DispatchFunction2(StatementBinder binder) {
+        kind = 2;
+        RowMapper mapper = RowMapper.INSTANCE;
+        payload = binder;
+    }
+
+    @Override
+    public final Object c(Object input) {
+        // Kinds not listed below, from 29 upward, fall to the default branch, which repeats kind
+        // 3.
+        int kind = this.kind;
+        List list = null;
+        Object result = null;
+        int position = 0;
+        switch (kind) {
+            case 0:
+                {
+                    BindArgs args = (BindArgs) payload;
+                    td0 statement = (td0) input;
+                    // Binds at index 0, so the statement is expected to take a single argument.
+                    statement.b(0, args.value);
+                    return fhi.a;
+                }
+            case 1:
+                ((rr0) ((SyncCoordinator) payload).queue).addLast(input);
+                return fhi.a;
+            case 2:
+                {
+                    RowMapper mapper = RowMapper.INSTANCE;
+                    StatementBinder binder = (StatementBinder) payload;
+                    c90 cursor = (c90) input;
+                    // Columns are read by position: 0 is the key, 1 the type, 2 the raw value
+                    // passed through the source's codec.
+                    String key = cursor.c(0);
+                    String type = ResourceUtils2.lookupString(key, cursor, 1);
+                    Codec codec = ((SourceHolder) binder.source).converter;
+                    String raw = cursor.c(2);
+                    return mapper.map(key, type, codec.convert(raw));
+                }
+            case 3:
+                {
+                    AccountQuerySource accountQuerySource = (AccountQuerySource) payload;
+                    td0 statement = (td0) input;
+                    statement.bindString(0, (String) accountQuerySource.argument);
+                    return fhi.a;
+                }
+            case 4:
+                {
+                    zu9 deferred = (pf4) payload;
+                    fhi unit = fhi.a;
+                    deferred.k0(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    CloseByIdRequest request = (CloseByIdRequest) payload;
+                    zu9 handle = request.handle;
+                    fhi unit = fhi.a;
+                    handle.k0(unit);
+                    return unit;
+                }
+            case 6:
+                {
+                    CameraHolder holder = (CameraHolder) payload;
+                    Camera camera = (Camera) input;
+                    StreamingKeyset keyset = holder.keyset;
+                    RequestClose request = new RequestClose(camera);
+                    ((RequestQueue) keyset.hashType).push(request);
+                    return fhi.a;
+                }
+            case 7:
+                ((rr0) ((StreamingKeyset) payload).params).addLast(input);
+                return fhi.a;
+            case 8:
+                {
+                    Registry registry = (Registry) payload;
+                    Collection collection = (Collection) input;
+                    // When the collection yields no entry, result stays null and null is returned
+                    // instead of the unit value.
+                    Entry entry = (Entry) r44.x0((Iterable) collection);
+                    if (entry != null) {
+                        EntryIndex entryIndex = registry.index;
+                        Object key = entry.key;
+                        // The entry is removed from the index by key, then from pending if there
+                        // is one, then from active, so it is gone from all three.
+                        entryIndex.entries.remove(key);
+                        EntrySet pending = registry.pending;
+                        if (pending != null) {
+                            pending.remove(entry);
+                        }
+                        registry.active.remove(entry);
+                        result = fhi.a;
+                    }
+                    return result;
+                }
+            case 9:
+                ((EventSink) payload).accept((Event) input);
+                return fhi.a;
+            case 10:
+                {
+                    RenderConfig config = (RenderConfig) payload;
+                    DrawContext context = (DrawContext) input;
+                    BackupSettingsFunctions.apply(context, config.settings);
+                    return fhi.a;
+                }
+            case 11:
+                {
+                    DatabaseHolder holder = (DatabaseHolder) payload;
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) input;
+                    holder.database = database;
+                    return fhi.a;
+                }
+            case 12:
+                {
+                    ExecutorService service = (ExecutorService) payload;
+                    // The 18 is passed unchanged to ExecutorWrapper as its own selector.
+                    return new ExecutorWrapper(service, 18);
+                }
+            case 13:
+                {
+                    ConfigSource source = (ConfigSource) payload;
+                    // Each calculator is added in list order; an empty list adds nothing but still
+                    // returns unit.
+                    for (PointBoundsCalculator calculator : (List<PointBoundsCalculator>) input) {
+                        source.add(calculator);
+                    }
+                    return fhi.a;
+                }
+            case 14:
+                // An input that is the payload itself prints as "(this)", which keeps a
+                // self-referencing collection from printing without end.
+                return input == (okb) payload ? "(this)" : String.valueOf(input);
+            case 15:
+                {
+                    SpeedMeter meter = (SpeedMeter) payload;
+                    x7c value = (x7c) input;
+                    // A new x7c is returned rather than the input being changed.
+                    long adjusted = meter.adjust(meter.limit, value.a, meter.rate);
+                    return new x7c(adjusted);
+                }
+            case 16:
+                {
+                    ItemsBuilder builder = (ItemsBuilder) payload;
+                    fia scope = (fia) input;
+                    List items = builder.items;
+                    // The "empty" item is added before the keyed items; with zero items it is the
+                    // only row, because D0 then gets a size of 0.
+                    if (items.isEmpty()) {
+                        fia.C0(scope, "empty", ContentLabels.emptyIcon, 2);
+                    }
+                    KeySelector keySelector = new KeySelector(13);
+                    KeySelector typeSelector = new KeySelector(14);
+                    int size = items.size();
+                    IndexedKey key = new IndexedKey(10, keySelector, items);
+                    IndexedKey contentType = new IndexedKey(11, typeSelector, items);
+                    ListLookup lookup = new ListLookup(16, items);
+                    scope.D0(size, key, contentType, new eh4(802480018, true, lookup));
+                    return fhi.a;
+                }
+            case 17:
+                {
+                    FrameGate gate = (FrameGate) payload;
+                    DelayConfig config = (DelayConfig) input;
+                    // The config runs only while the gate reports its timestamp as pinned;
+                    // otherwise the call does nothing.
+                    if (gate.isPinned(config.timestamp)) {
+                        config.run();
+                    }
+                    return fhi.a;
+                }
+            case 18:
+                {
+                    DataLoadState state = (DataLoadState) payload;
+                    // This only clears the empty flag and never sets it back, so one non-empty
+                    // selection is enough to keep state.empty false.
+                    if (((SelectionInfo) input).text.buffer.content.chars.length() > 0) {
+                        state.empty = false;
+                    }
+                    return fhi.a;
+                }
+            case 19:
+                {
+                    SendListState state = (SendListState) payload;
+                    fia scope = (fia) input;
+                    SendListContent content = state.content;
+                    // A skeleton state shows a header and 14 placeholder items rather than real
+                    // rows.
+                    if (content instanceof SkeletonState) {
+                        fia.C0(scope, "skeleton.header", SkeletonLabels.header, 2);
+                        SharedUtils.addSkeletonItems(scope, SkeletonSize.LARGE, 0, 14);
+                    } else {
+                        if (content instanceof AddAccountAction) {
+                            AddAccountHeader header = new AddAccountHeader(state, 0);
+                            fia.C0(scope, "header.add_account", new eh4(495332742, true, header), 2);
+                        }
+                        SendListContainer container;
+                        if (content instanceof SendListContainer) {
+                            container = (SendListContainer) content;
+                        } else {
+                            container = null;
+                        }
+                        if (container != null) {
+                            list = container.items;
+                            result = list;
+                        }
+                        // Content that is not a container falls back to bg6.s, so list is never
+                        // null when size is read.
+                        if (result == null) {
+                            list = bg6.s;
+                            result = list;
+                        }
+                        ItemKeyFactory keyFactory = new ItemKeyFactory(3);
+                        int size = list.size();
+                        IndexedKey key = new IndexedKey(13, keyFactory, result);
+                        ListContentType contentType = new ListContentType(21, list);
+                        ListItemContent itemContent = new ListItemContent(1, list, list);
+                        scope.D0(size, key, contentType, new eh4(2039820996, true, itemContent));
+                    }
+                    return fhi.a;
+                }
+            case 20:
+                {
+                    TokenHolder holder = (TokenHolder) payload;
+                    td0 statement = (td0) input;
+                    statement.bindString(0, holder.value);
+                    return fhi.a;
+                }
+            case 21:
+                {
+                    TokenHolder holder = (TokenHolder) payload;
+                    td0 statement = (td0) input;
+                    statement.bindString(0, holder.value);
+                    return fhi.a;
+                }
+            case 22:
+                {
+                    HeaderState state = (HeaderState) payload;
+                    fia scope = (fia) input;
+                    HeaderContent header = state.header;
+                    if (header instanceof EmptyHeader) {
+                        // An EmptyHeader shows exactly two placeholder items keyed 0 and 1, then a
+                        // footer keyed -1, so the keys never collide.
+                        for (; position < 2; position++) {
+                            fia.C0(scope, position, HeaderLabels.placeholderItem, 2);
+                        }
+                        fia.C0(scope, -1, HeaderLabels.placeholderFooter, 2);
+                    } else if (header instanceof ListHeader) {
+                        ArrayList items = ((ListHeader) header).items;
+                        if (items.isEmpty()) {
+                            fia.C0(scope, "header.empty", HeaderLabels.emptyItem, 2);
+                        }
+                        KeySelector keySelector = new KeySelector(29);
+                        int size = items.size();
+                        IndexedKey key = new IndexedKey(14, keySelector, items);
+                        HeaderKeyLookup contentType = new HeaderKeyLookup(items, 2);
+                        HeaderRowContent rowContent = new HeaderRowContent(items, 1);
+                        scope.D0(size, key, contentType, new eh4(802480018, true, rowContent));
+                    }
+                    return fhi.a;
+                }
+            case 23:
+                {
+                    ((FlowMapper2) payload).invoke(input);
+                    // The input is returned as it came in; invoke is called only for its side
+                    // effect.
+                    return input;
+                }
+            case 24:
+                {
+                    MessageFormatter formatter = (MessageFormatter) payload;
+                    ConfirmUriEffect effect = (ConfirmUriEffect) input;
+                    // A null effect shows no toast but still returns unit.
+                    if (effect != null) {
+                        ToastMessage message = new ToastMessage(null, effect.uri, ThemeProvider.current().toString(), null, null, 51);
+                        ((EntrySelector) formatter).selectAndDispatch(message, null);
+                    }
+                    return fhi.a;
+                }
+            case 25:
+                {
+                    SessionHolder holder = (SessionHolder) payload;
+                    fia scope = (fia) input;
+                    TfaServiceView state = holder.state;
+                    if (state instanceof Provider5) {
+                        fia.C0(scope, "skeleton", FileAndIconHelpers.tableB, 2);
+                    } else {
+                        if (!(state instanceof FlowValue)) {
+                            // Any state other than Provider5 or FlowValue ends up in fail; if that
+                            // returns, the result is null.
+                            Unjsoup.fail();
+                            return result;
+                        }
+                        List values = (ItemSource) ((FlowValue) state).value;
+                        if (values.isEmpty()) {
+                            fia.C0(scope, "empty", FileAndIconHelpers.tableC, 2);
+                        }
+                        List items = (List) values;
+                        ItemKeyFactory keyFactory = new ItemKeyFactory(12);
+                        int size = items.size();
+                        KeyedItem key = new KeyedItem(8, keyFactory, items);
+                        ListContentType contentType = new ListContentType(22, items);
+                        ItemContent itemContent = new ItemContent(items, values, 2);
+                        scope.D0(size, key, contentType, new eh4(2039820996, true, itemContent));
+                    }
+                    result = fhi.a;
+                    return result;
+                }
+            case 26:
+                {
+                    SubscriptionManager manager = (SubscriptionManager) payload;
+                    Resumable flowToWatch = manager.resumable;
+                    // flowToWatch was just read from manager.resumable, so this check compares the
+                    // value with itself.
+                    if (!xq9.l(manager.resumable, flowToWatch)) {
+                        Logger.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    }
+                    okb workingSet = manager.workingSet;
+                    Object soleObject = manager.soleObject;
+                    // One watched object is kept in soleObject; adding a second moves both into a
+                    // new set and clears soleObject, so at most one of the two is ever set.
+                    if (workingSet == null) {
+                        if (soleObject == null) {
+                            manager.soleObject = input;
+                        } else {
+                            // emptySet is never used; a fresh okb is built in its place.
+                            okb emptySet = d0f.a;
+                            okb set = new okb();
+                            set.a(soleObject);
+                            set.a(input);
+                            manager.workingSet = set;
+                            manager.soleObject = null;
+                        }
+                    } else {
+                        if (soleObject != null) {
+                            Logger.warn("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        }
+                        workingSet.a(input);
+                    }
+                    return fhi.a;
+                }
+            case 27:
+                {
+                    SingletonScopedProvider provider = (SingletonScopedProvider) payload;
+                    // Builds a new provider with the same five fields as the payload.
+                    return new SingletonScopedProvider(provider.scope, provider.factory, provider.rootId, provider.qualifier, provider.parent);
+                }
+            case 28:
+                return ((Value3) payload).apply(Converter.wrap(((PayloadHolder) input).payload));
+            default:
+                {
+                    AccountQuerySource accountQuerySource = (AccountQuerySource) payload;
+                    td0 statement = (td0) input;
+                    statement.bindString(0, (String) accountQuerySource.argument);
+                    return fhi.a;
+                }
+        }
+    }
+
+    /**
+     * Generic constructor; the payload must match the type the chosen kind casts it to.
+     */
+    public DispatchFunction2(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

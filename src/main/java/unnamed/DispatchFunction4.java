@@ -1,0 +1,482 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each instance runs one branch of invoke, picked by kind; first and second hold that branch's
+ * captured values, and their types depend on kind, so a kind paired with the wrong objects fails
+ * with ClassCastException on first use.
+ */
+public final class DispatchFunction4 implements Function4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /**
+     * Always selects branch 15; the outer argument is not stored.
+     */
+    public DispatchFunction4(CollectionMapper outer, Function4 p1, Collection p2) { this.kind = 15; this.first = p1; this.second = p2; }
+    public DispatchFunction4(int kind, Object p1, Object p2) { this.kind = kind; this.first = p1; this.second = p2; }
+    /**
+     * Always selects branch 12; the tag argument is not stored.
+     */
+    public DispatchFunction4(SecretValue secretValue, ProtoContext context, String tag) { this.kind = 12; this.first = secretValue; this.second = context; }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                Sink s = (Sink) first;
+                UnitAdapter a = (UnitAdapter) second;
+
+                // The getClass call throws NullPointerException on a null argument before anything
+                // is emitted.
+                value.getClass();
+                s.emit(Signal.INSTANCE);
+                a.invoke(Unit.UNIT);
+                return Unit.UNIT;
+            }
+            case 1: {
+                VisibilityState s = (VisibilityState) first;
+                FrameCallback a = (FrameCallback) second;
+                DragScope packMixedScalar = (DragScope)value;
+                packMixedScalar.prepare();
+                // Draws only while at least one of the two flags holds true; prepare has already
+                // run either way.
+                if (((Boolean)s.primary.getValue()).booleanValue() || ((Boolean)s.secondary.getValue()).booleanValue()) {
+                    ShapeHost.drawVerticesDefaults(packMixedScalar, a, 0L, 0L, 0.0f, null, null, 126);
+                }
+                return Unit.UNIT;
+
+            }
+            case 2: {
+                ResultSource s = (ResultSource) first;
+                Deferred2 h = (Deferred2) second;
+                Throwable limitNegativeArraySizes = (Throwable)value;
+                s.getClass();
+                h.getClass();
+                // A null throwable means normal completion, so the result is read from the source;
+                // cancellation is forwarded as cancellation rather than as a failure.
+                if (limitNegativeArraySizes == null) {
+                    h.complete(s.getResult());
+                } else if (limitNegativeArraySizes instanceof CancellationException) {
+                    ((CancellableHandler) h).cancelWith((CancellationException)limitNegativeArraySizes);
+                } else {
+                    h.failWith(limitNegativeArraySizes);
+                }
+                    return Unit.UNIT;
+
+            }
+            case 3: {
+                FutureCompleter cancel = (FutureCompleter) first;
+                CancellableHandler rv = (Deferred2) second;
+                Throwable check = (Throwable)value;
+                // Same three-way split as branch 2: null completes with the value,
+                // CancellationException cancels, anything else fails the future.
+                if (check == null) {
+                    cancel.set(rv.getValue());
+                } else if (check instanceof CancellationException) {
+                    cancel.cancel();
+                } else {
+                    cancel.setException(check);
+                }
+                    return Unit.UNIT;
+
+            }
+            case 4: {
+                ProtoContext ctx = (ProtoContext) first;
+                CustomDataValue c = (CustomDataValue) second;
+                MessageWriter mv = (MessageWriter)value;
+                mv.getClass();
+                FieldEncoder.encode(mv, ctx, c.lastModified);
+                    return Unit.UNIT;
+
+            }
+            case 5: {
+                ProtoContext ctx = (ProtoContext) first;
+                CustomIcon c = (CustomIcon) second;
+                MessageWriter mv = (MessageWriter)value;
+                mv.getClass();
+                FieldEncoder.encode(mv, ctx, c.lastModified);
+                    return Unit.UNIT;
+
+            }
+            case 6: {
+                BirthdayParser f = (BirthdayParser) first;
+                Timestamp timestamp = (Timestamp) second;
+                ConfigItem entity = (ConfigItem)value;
+                entity.getClass();
+                ExpiringCachePolicy.INSTANCE.getClass();
+                // True only when the entity is not marked expiring and the parser yields a
+                // non-null result for the given timestamp.
+                return Boolean.valueOf(!TextFieldRow.hasEntry(entity, ItemState.EXPIRING) && f.invoke(entity, timestamp) != null);
+
+            }
+            case 7: {
+                StepSource factory = (StepSource)first;
+                Locale locale = (Locale)second;
+                List<Object> args = (List)value;
+                Object emptyRange = IntRange.EMPTY;
+                // The list must hold exactly this shape: two Longs, then three Integers; indices 2
+                // and 3 give the range bounds with step 1, and index 4 is passed separately.
+                return new RangeStepper((Long) args.get(0), (Long) args.get(1), new IntRange(((Integer)args.get(2)).intValue(), ((Integer)args.get(3)).intValue(), 1), ((Integer)args.get(4)).intValue(), factory, locale);
+
+            }
+            case 8: {
+                ProtoContext ctx = (ProtoContext) first;
+                DeletedObjectInfo d = (DeletedObjectInfo) second;
+                MessageWriter mv = (MessageWriter)value;
+                mv.getClass();
+                FieldEncoder.encode(mv, ctx, d.deletionTime);
+                    return Unit.UNIT;
+
+            }
+            case 9: {
+                DraftInserter self = (DraftInserter) first;
+                ConfigDraft[] objects = (ConfigDraft[]) second;
+                SqlDatabase _db = (SqlDatabase) value;
+                String sql;
+                SqlDatabase _db2;
+                _db.getClass();
+                InputMacro convert = self.binder;
+                convert.getClass();
+
+                _db2 = _db;
+                // INSERT OR REPLACE overwrites any row with the same key instead of failing; one
+                // compiled statement is reused for every element.
+                sql = "INSERT OR REPLACE INTO `DownloadInfoEntity` (`id`,`localCipherId`,`remoteCipherId`,`attachmentId`,`url`,`urlIsOneTime`,`name`,`createdDate`,`revisionDate`,`encryptionKeyBase64`,`code`,`attempt`,`message`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                SqlStatement stmt = _db2.compileStatement(sql);
+                try {
+                    int length = objects.length;
+                    for (int i = 0; i < length; i++) {
+                        ConfigDraft value2 = objects[i];
+                        // Null array slots are skipped; reset clears the bound state before the
+                        // next element is bound.
+                        if (value2 != null) {
+                            convert.bind(stmt, value2);
+                            stmt.executeInsert();
+                            stmt.reset();
+                        }
+                    }
+                } catch (Throwable th) {
+                    // Rethrowing inside the inner try lets the statement close with the original
+                    // error attached, then the error propagates.
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        ComposeUtils4.closeResource(stmt, th);
+                        throw th2;
+                    }
+                }
+                // Normal path: the statement is closed with no pending error.
+                ComposeUtils4.closeResource(stmt, null);
+                return Unit.UNIT;
+            }
+            case 10: {
+                ConfigItem blOverlay = (ConfigItem) first;
+                CoroutineScope2 pool = (CoroutineScope2) second;
+                List<String> split = (List)value;
+                LazyProvider2 holder = new LazyProvider2(pool, 1);
+                return new ClickAction(new TaskRunner3(21, holder, blOverlay));
+            }
+            case 11: {
+                ParagraphStyle i = (ParagraphStyle) first;
+                SyncCoordinator f = (SyncCoordinator) second;
+                Processor storageConfig = (Processor)value;
+                // A null processor is never a match; a null style matches any non-null processor.
+                return Boolean.valueOf(storageConfig != null && (i == null || ((Resolver)f.resolver).resolve(storageConfig).equals(i)));
+            }
+            case 12: {
+                SecretValue s = (SecretValue) first;
+                ProtoContext c = (ProtoContext) second;
+                MessageWriter m = (MessageWriter) value;
+                byte[] bArr;
+                m.getClass();
+                String removeIrrelevantObserversForBundleIndex = "Protected";
+                // Only plain secrets are encrypted and written as bytes with the Protected
+                // attribute set to True; other secrets are written as text unchanged.
+                if (s instanceof PlainSecret) {
+                    KeysetCipher dateIndexFor = c.cipher;
+                    String padding = ((PlainSecret) s).getValue();
+                    bArr = padding.getBytes(Charsets.UTF_8);
+                    bArr.getClass();
+
+                    // Kind 0 casts the delegate to DirectCipher before encrypting; every other
+                    // kind calls the delegate directly.
+                    switch (dateIndexFor.kind) {
+                        case 0:
+                            bArr = ((DirectCipher) dateIndexFor.delegate).encrypt(bArr);
+                            break;
+                        default:
+                            bArr = dateIndexFor.delegate.encrypt(bArr);
+                            break;
+                    }
+
+                    MessageWriter.writeField(m, removeIrrelevantObserversForBundleIndex, "True");
+                    FieldEncoder.encodeBytes(m, bArr);
+                } else {
+                    m.writeText(s.getValue());
+                }
+                return Unit.UNIT;
+
+            }
+            case 13: {
+                ListenerHolder trackUpgradeCompletion = (ListenerHolder) first;
+                Listener value2 = (Listener) second;
+                Throwable storageConfig2 = (Throwable)value;
+                // The throwable is ignored; the listener is registered whether or not completion
+                // failed.
+                trackUpgradeCompletion.listeners.register(value2);
+                return Unit.UNIT;
+            }
+            case 14: {
+                Function4 gVar = (Function4) first;
+                FlowEvent iVar = (FlowEvent) second;
+                EventResult eventResult = (EventResult)value;
+                eventResult.getClass();
+                // The wrapped function runs only for a SuccessResult; every other result is
+                // dropped.
+                if (eventResult instanceof SuccessResult) {
+                    gVar.invoke(iVar);
+                }
+                    return Unit.UNIT;
+
+            }
+            case 15: {
+                Function4 gVarEvaluate = (Function4) first;
+                Collection ct2 = (Collection) second;
+                value.getClass();
+                // The function runs on the value first, and its result must be a String, or the
+                // cast throws.
+                return CollectionMapper.mapAll(gVarEvaluate, ct2, (String) gVarEvaluate.invoke(value));
+
+            }
+            case 16: {
+                GroupRecord g = (GroupRecord) first;
+                ProtoContext d = (ProtoContext) second;
+                ProtoOptions c2 = d.options;
+                MessageWriter mv = (MessageWriter) value;
+                MessageWriter field2;
+                mv.getClass();
+                MessageWriter field3;
+                MessageWriter writeChild3;
+                MessageWriter writeChild4;
+                // Children are written in this fixed order, so moving a writeChild call changes
+                // the serialized element order.
+                MessageWriter.writeChild(mv, "UUID", new GroupFieldWriter(g, 3), 2);
+                MessageWriter.writeChild(mv, "Name", new GroupFieldWriter(g, 6), 2);
+                MessageWriter.writeChild(mv, "Notes", new GroupFieldWriter(g, 7), 2);
+                MessageWriter.writeChild(mv, "IconID", new GroupFieldWriter(g, 8), 2);
+                UUID uuid2 = g.uuid;
+                Map<String, String> map = g.customData;
+                if (uuid2 != null) {
+                    MessageWriter.writeChild(mv, "CustomIconUUID", new GroupFieldWriter(g, 9), 2);
+                }
+                if (g.times != null) {
+                    TimeParser timeParser = new TimeParser(d, g.times, 0);
+                    field2 = new MessageWriter("Times");
+                    timeParser.invoke(field2);
+                    mv.attach(field2);
+                }
+                MessageWriter.writeChild(mv, "IsExpanded", new GroupFieldWriter(g, 10), 2);
+                MessageWriter.writeChild(mv, "DefaultAutoTypeSequence", new GroupFieldWriter(g, 11), 2);
+                MessageWriter.writeChild(mv, "EnableAutoType", new GroupFieldWriter(g, 0), 2);
+                MessageWriter.writeChild(mv, "EnableSearching", new GroupFieldWriter(g, 1), 2);
+                if (g.lastTopVisibleEntry != null) {
+                    MessageWriter.writeChild(mv, "LastTopVisibleEntry", new GroupFieldWriter(g, 2), 2);
+                }
+                // PreviousParentGroup and Tags are written only while the options allow it;
+                // PreviousParentGroup also needs a non-null value.
+                if (c2.isEnabled() && g.previousParentGroup != null) {
+                    MessageWriter.writeChild(mv, "PreviousParentGroup", new GroupFieldWriter(g, 4), 2);
+                }
+                if (c2.isEnabled()) {
+                    MessageWriter.writeChild(mv, "Tags", new GroupFieldWriter(g, 5), 2);
+                }
+                // An empty custom-data map produces no CustomData element at all.
+                if (!map.isEmpty()) {
+                    ItemAndIconWriter customDataWriter = new ItemAndIconWriter(map, d, 0);
+                    field3 = new MessageWriter("CustomData");
+                    customDataWriter.invoke(field3);
+                    mv.attach(field3);
+                }
+                for (GroupRecord g_ : g.childGroups) {
+                    g_.getClass();
+                    // Child groups go through this same branch again, so the recursion is as deep
+                    // as the group tree.
+                    DispatchFunction4 groupWriter = new DispatchFunction4(16, g_, d);
+                    writeChild4 = new MessageWriter("Group");
+                    groupWriter.invoke(writeChild4);
+                    mv.attach(writeChild4);
+                }
+                for (RequestConfig entry : g.entries) {
+                    entry.getClass();
+                    EntryWriter entryWriter = new EntryWriter(entry, d, 0);
+                    writeChild3 = new MessageWriter("Entry");
+                    entryWriter.invoke(writeChild3);
+                    mv.attach(writeChild3);
+                }
+                return Unit.UNIT;
+
+            }
+            case 17: {
+                DensityProvider p1 = (DensityProvider) first;
+                DensityProvider p2 = (DensityProvider) second;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates)value;
+                // -1 means unset: the start is recorded only once, while the end is overwritten on
+                // every call and is one past the bounds end.
+                if (p1.value == -1) {
+                    p1.value = layoutCoordinates.bounds().start;
+                }
+                p2.value = layoutCoordinates.bounds().end + 1;
+                return "";
+            }
+            case 18: {
+                RenderSource sourceWithCrop = (RenderSource) first;
+                ItemMeasurer itemsMeasurer = (ItemMeasurer) second;
+                int intValue = ((Integer)value).intValue();
+                RenderTarget render = sourceWithCrop.getRender(intValue);
+                int i2 = render.startId;
+                List<Span> list = (List<Span>) render.items;
+                ArrayList arrayList = new ArrayList(list.size());
+                Collection collection = list;
+                int length = collection.size();
+                int width = 0;
+                // Each span is measured at its running offset; for example, sizes 3 and 5 are
+                // measured at 0 and 3, and ids increase from startId.
+                for (int i = 0; i < length; i++) {
+                    Span span = list.get(i);
+                    int size = (int) span.size;
+                    long constraints = itemsMeasurer.measure(width, size);
+                    Constraints constraints2 = new Constraints(constraints);
+                    arrayList.add(new AttachmentMaps(Integer.valueOf(i2), constraints2));
+                    i2++;
+                    width += size;
+                }
+                return arrayList;
+            }
+            case 19: {
+                ItemMeasurer measurer = (ItemMeasurer) first;
+                LayoutMeasurer measurer2 = (LayoutMeasurer) second;
+                int intValue2 = ((Integer)value).intValue();
+                RenderSource sourceWithCrop2 = measurer.source;
+                int itemCount = sourceWithCrop2.updateExtra;
+                int itemType = sourceWithCrop2.countItems(intValue2);
+                long maxAvailableHeight = measurer.measure(0, itemType);
+                return measurer2.measure(intValue2, 0, itemType,
+                        measurer2.itemCount, maxAvailableHeight);
+            }
+            case 20: {
+                Validator instantiate = (Validator) first;
+                BundleValueSaver reduce = (BundleValueSaver) second;
+                return new ScopedValueStore(instantiate, (Map) value, reduce);
+            }
+            case 21: {
+                List<AttachmentMaps> list = (List) first;
+                MeasurePolicy show = (MeasurePolicy) second;
+                DrawScope drawScope = (DrawScope)value;
+                List c3 = ResultKt.find(list, (ResourceProvider) show.source);
+                if (c3 != null) {
+                    int size = c3.size();
+                    for (int i = 0; i < size; i++) {
+                        AttachmentMaps attachmentMaps = (AttachmentMaps) c3.get(i);
+                        CursorPosition h1 = (CursorPosition) attachmentMaps.first;
+                        ResourceProvider resourceProvider = (ResourceProvider) attachmentMaps.second;
+                        // A missing provider places the item with 0 as its duration value.
+                        DrawScope.place(drawScope, h1, resourceProvider != null ? ((Duration) resourceProvider.get()).value : 0L);
+                    }
+                }
+                return Unit.UNIT;
+            }
+            case 22: {
+                Function4 gVar2 = (Function4) first;
+                String str = (String) second;
+                Context context = (Context) value;
+                context.getClass();
+                android.webkit.WebView webView = new android.webkit.WebView(context);
+                // JavaScript is enabled and the callback runs before loading, so it can set the
+                // view up first; the URL is then also stored as the view's tag.
+                webView.getSettings().setJavaScriptEnabled(true);
+                gVar2.invoke(webView);
+                webView.loadUrl(str);
+                webView.setTag(str);
+                return webView;
+            }
+            case 23: {
+                KSerializerArray aVar = (KSerializerArray) first;
+                KSerializerArray aVar2 = (KSerializerArray) second;
+
+                ((NamedRegistry) value).register("key", aVar.getScope());
+                ((NamedRegistry) value).register("value", aVar2.getScope());
+                return Unit.UNIT;
+
+            }
+            case 24: {
+                Set<? extends SetItem> set = (Set) first;
+                SetItem type = (SetItem) second;
+                MessageWriter m2 = (MessageWriter)value;
+                m2.getClass();
+                // Writes whether the set holds the type, as a boolean field.
+                FieldEncoder.encodeBool(m2, set.contains(type));
+                return Unit.UNIT;
+            }
+            case 25: {
+                List<BindingSpec> param = (List) first;
+                StatementBinder binder2 = (StatementBinder) second;
+                EmptyHolder param2 = (EmptyHolder)value;
+                for (BindingSpec bindingSpec : param) {
+                    binder2.bind(bindingSpec.type, bindingSpec.text, bindingSpec.name);
+                }
+                return Unit.UNIT;
+
+            }
+            case 26: {
+                List<ParamSpec> env = (List) first;
+                StatementBinder binder3 = (StatementBinder) second;
+                EmptyHolder scope = (EmptyHolder)value;
+                for (ParamSpec paramSpec : env) {
+                    // Same as branch 25 except each parameter is bound through bindOptional.
+                    binder3.bindOptional(paramSpec.type, paramSpec.text, paramSpec.name);
+                }
+                return Unit.UNIT;
+
+            }
+            case 27: {
+                ObserverRegistry instrumentFlow = (ObserverRegistry) first;
+                Resumable cancellableContinuation = (Resumable) second;
+                instrumentFlow.observers.add(new RecordedDispose(cancellableContinuation, value));
+                return Unit.UNIT;
+            }
+            case 28: {
+                File hex = (File) first;
+                Job3 aVar3 = (Job3) second;
+                // Fires only when the incoming name equals this file's name.
+                if (Objects2.objectEquals((String) value, hex.getName())) {
+                    SignalHelper.dispatch(aVar3, Unit.UNIT);
+                }
+                return Unit.UNIT;
+            }
+            // Every kind without its own case, including out-of-range values, lands here. The
+            // state is refreshed before the action gets the boolean.
+            default: {
+                PermissionRequester bridge = (PermissionRequester) first;
+                Function4 action = (Function4) second;
+                Boolean failOnBridgeErrors = (Boolean)value;
+                failOnBridgeErrors.getClass();
+                PermissionState setEnabled = bridge.computeState();
+                bridge.resultState.setValue(setEnabled);
+                action.invoke(failOnBridgeErrors);
+                return Unit.UNIT;
+            }
+        }
+    }
+}

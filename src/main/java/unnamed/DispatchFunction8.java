@@ -1,0 +1,487 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.Window;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * A single function object whose behaviour is picked by kind, 0 to 28, with any other value going
+ * to the default branch; payload must match the type each case casts to.
+ */
+public final class DispatchFunction8 implements SuspendFunction1 {
+    public final int kind;
+    public final Object payload;
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                return (Boolean) ((Morphism) this.payload).predicate.invoke((DragEventHolder) o);
+
+            case 1:
+                // Any input that is not a SettingsProvider is accepted without calling the step
+                // function.
+                return (o instanceof SettingsProvider) ? ((Boolean) ((DragStepFunction) this.payload).invoke((GestureState) o)).booleanValue() : true;
+
+            case 2: {
+                EditCommand current = (EditCommand) payload;
+                EditCommand command = (EditCommand) o;
+                // The current command is marked with " > " and every other command is padded to
+                // the same width, so the lines stay aligned.
+                String str = current == command ? " > " : "   ";
+                String description;
+                if (command instanceof CommitTextCommand) {
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) command;
+                    // Only the text length is printed, never the text itself.
+                    description = StringUtil.concatInts(commitTextCommand.text.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                } else if (command instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
+                    description = StringUtil.concatInts(setComposingTextCommand.text.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                } else if (command instanceof ComposingRegionCommand) {
+                    description = command.toString();
+                } else if (command instanceof SurroundingDeleteCommand) {
+                    description = command.toString();
+                } else if (command instanceof CodePointDeleteCommand) {
+                    description = command.toString();
+                } else if (command instanceof SelectionCommand) {
+                    description = command.toString();
+                } else if (command instanceof FinishComposingTextCommand) {
+                    description = "FinishComposingTextCommand()";
+                } else if (command instanceof DeleteAllCommand) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    // Falls back to a fixed label when the class has no simple name, for example
+                    // an anonymous class.
+                    String d = Reflection.createKotlinClass(command.getClass()).getSimpleName();
+                    if (d == null) {
+                        d = "{anonymous EditCommand}";
+                    }
+                    description = "Unknown EditCommand: ".concat(d);
+                }
+                return str.concat(description);
+            }
+
+            case 3: {
+                SkeletonListState listState = (SkeletonListState) payload;
+                ActionScope actionScope = (ActionScope) o;
+                actionScope.getClass();
+                LoadState loadState = listState.content;
+                if (loadState instanceof Provider5) {
+                    // Shows three placeholder rows, skeleton.1 to skeleton.3, while loading.
+                    for (int i = 1; i < 4; i++) {
+                        ActionScope.addContentItem(actionScope, StringUtil.concatInt(i, "skeleton."), ColorChoices.skeletonItem, 2);
+                    }
+                } else {
+                    if (!(loadState instanceof FlowValue)) {
+                        // Only loading and loaded states are expected; any other state fails.
+                        Unreachable.fail();
+                        return null;
+                    }
+                    List list = ((ItemWrapper) ((FlowValue) loadState).value).items;
+                    if (list.isEmpty()) {
+                        // The empty row is added in addition to the list items, and with an empty
+                        // list those add zero rows.
+                        ActionScope.addContentItem(actionScope, "empty", ColorChoices.emptyItem, 2);
+                    }
+                    List list2 = (List) list;
+                    // 802480018 is a fixed key for the item lambda and has to stay stable across
+                    // recompositions.
+                    actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda6(802480018, true, new ItemContentLambda(9, list2)));
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 4: {
+                InputController controller = (InputController) payload;
+                String text = (String) o;
+                text.getClass();
+                SuspendFunction1 suspendFunction1 = controller.state.onValueChange;
+                // If no change callback is set, text input is silently dropped.
+                if (suspendFunction1 != null) {
+                    suspendFunction1.invoke(text);
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 5:
+                return new DisposeLambda((DragDropHandler) payload, 8);
+            case 6: {
+                SessionDataSerializer serializer = (SessionDataSerializer) payload;
+                WrappedIOException wrappedIOException = (WrappedIOException) o;
+                wrappedIOException.getClass();
+                // A corrupt store is replaced with freshly generated session data instead of
+                // failing the read.
+                Log.w("FirebaseSessions", "CorruptionException in session data DataStore", wrappedIOException);
+                return new SessionData(serializer.sessionGenerator.generate(null), null, null);
+            }
+            case 7: {
+                FolderQuery folderQuery = (FolderQuery) payload;
+                SqlStatement2 SqlStatement2 = (SqlStatement2) o;
+                SqlStatement2.getClass();
+                // Cases 7 and 8 both bind the folder id to parameter 0.
+                SqlStatement2.bindString(0, folderQuery.folderId);
+                return KotlinUnit.UNIT;
+            }
+            case 8: {
+                FolderQuery folderQuery = (FolderQuery) payload;
+                SqlStatement2 SqlStatement = (SqlStatement2) o;
+                SqlStatement.getClass();
+                SqlStatement.bindString(0, folderQuery.folderId);
+                return KotlinUnit.UNIT;
+            }
+            case 9: {
+                SubscriptionListState listState = (SubscriptionListState) payload;
+                ActionScope actionScope2 = (ActionScope) o;
+                actionScope2.getClass();
+                LoadState loadState2 = listState.content;
+                if (loadState2 instanceof Provider5) {
+                    for (int i2 = 1; i2 < 4; i2++) {
+                        ActionScope.addContentItem(actionScope2, StringUtil.concatInt(i2, "skeleton."), SubscriptionScreens.skeletonItem, 2);
+                    }
+                } else {
+                    if (!(loadState2 instanceof FlowValue)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    List list3 = ((Content2) ((FlowValue) loadState2).value).items;
+                    if (list3.isEmpty()) {
+                        ActionScope.addContentItem(actionScope2, "empty", SubscriptionScreens.emptyItem, 2);
+                    }
+                    List list4 = (List) list3;
+                    actionScope2.addItemDirect(list4.size(), new ActionLambda(27, new SubscriptionKeyLambda(17), list4), new ContentTypeLambda(14, list4), new ComposableLambda6(802480018, true, new ItemContentLambda(10, list4)));
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 10: {
+                Bundle2 bundle2 = (Bundle2) payload;
+                CursorReader cursor = (CursorReader) o;
+                cursor.getClass();
+                Long id = cursor.getLong(0);
+                id.getClass();
+                String string = cursor.getString(1);
+                string.getClass();
+                String xor = cursor.getString(2);
+                // Column 3 is read through a lookup that also takes the column 2 value.
+                String str2 = ResourceUtils2.lookupString(xor, cursor, 3);
+                ((EntryAdapters) bundle2.adapters).getClass();
+                Number number2 = cursor.getLong(4);
+                number2.getClass();
+                // Column 4 is stored as epoch milliseconds.
+                return EntryMapper.INSTANCE.invoke(id, string, xor, str2, SharedUtils2.fromEpochMilli(number2.longValue()));
+            }
+            case 11: {
+                IdQuery idQuery = (IdQuery) payload;
+                SqlStatement2 SqlStatement3 = (SqlStatement2) o;
+                SqlStatement3.getClass();
+                SqlStatement3.bindLong(0, idQuery.id);
+                return KotlinUnit.UNIT;
+            }
+            case 12: {
+                Bundle2 bundle22 = (Bundle2) payload;
+                CursorReader cursor = (CursorReader) o;
+                cursor.getClass();
+                Number number3 = cursor.getLong(0);
+                number3.getClass();
+                long longValue2 = number3.longValue();
+                String string2 = cursor.getString(1);
+                string2.getClass();
+                ((HistoryAdapters) bundle22.adapters).getClass();
+                Number number4 = cursor.getLong(2);
+                number4.getClass();
+                long longValue3 = number4.longValue();
+                Boolean aBoolean = cursor.getBoolean(3);
+                aBoolean.getClass();
+                Boolean aBoolean2 = cursor.getBoolean(4);
+                aBoolean2.getClass();
+                // Columns 5 and 6 may be null and are passed through without a check.
+                Boolean bool = cursor.getBoolean(5);
+                Boolean bool2 = cursor.getBoolean(6);
+                return new GeneratorHistory(longValue2, string2, SharedUtils2.fromEpochMilli(longValue3), aBoolean.booleanValue(), aBoolean2.booleanValue(), bool, bool2);
+            }
+            case 13: {
+                IdQuery idQuery2 = (IdQuery) payload;
+                SqlStatement2 SqlStatement4 = (SqlStatement2) o;
+                SqlStatement4.getClass();
+                SqlStatement4.bindLong(0, idQuery2.id);
+                return KotlinUnit.UNIT;
+            }
+            case 14:
+                ((Brush) payload).update((Float) o);
+                return KotlinUnit.UNIT;
+            case 15: {
+                Bundle2 bundle23 = (Bundle2) payload;
+                CursorReader cursor = (CursorReader) o;
+                cursor.getClass();
+                Long id = cursor.getLong(0);
+                id.getClass();
+                String string3 = cursor.getString(1);
+                string3.getClass();
+                ((ValuePolicy) bundle23.adapters).getClass();
+                Number number6 = cursor.getLong(2);
+                number6.getClass();
+                AddedAtInfo addedAt = SharedUtils2.fromEpochMilli(number6.longValue());
+                Long long0 = cursor.getLong(3);
+                long0.getClass();
+                // Column 2 is epoch milliseconds; column 3 is passed through as a Long.
+                return TimedValueFactory.FACTORY.invoke(id, string3, addedAt, long0);
+            }
+            case 16: {
+                IdQuery idQuery3 = (IdQuery) payload;
+                SqlStatement2 SqlStatement5 = (SqlStatement2) o;
+                SqlStatement5.getClass();
+                SqlStatement5.bindLong(0, idQuery3.id);
+                return KotlinUnit.UNIT;
+            }
+
+            case 17: {
+                VisibilityNode visibilityNode = (VisibilityNode) payload;
+                VisibilityLevel visibilityLevel = (VisibilityLevel) o;
+                visibilityLevel.getClass();
+                visibilityNode.listener.onChanged(visibilityNode.nodeKey(), visibilityLevel);
+                return KotlinUnit.UNIT;
+            }
+
+            case 18:
+                PointerMath.runIgnoringLayoutError((DragScope) this.payload);
+                return KotlinUnit.UNIT;
+
+            case 19: {
+                DatePreferences datePreferences = (DatePreferences) payload;
+                MutablePreferences preferences = (MutablePreferences) o;
+                KeyHolder countKey = DatePreferences.COUNT_KEY;
+                long j = 0;
+                Map map = preferences.asMap();
+                // Only set-valued preferences are pruned; scalar entries are left alone.
+                for (Object item : map.entrySet()) {
+                    Map.Entry entry0 = (Map.Entry) item;
+                    if (!(entry0.getValue() instanceof Set)) {
+                        continue;
+                    }
+                    KeyHolder keyHolder2 = (KeyHolder) entry0.getKey();
+                    Set set0 = (Set) entry0.getValue();
+                    // The date is recomputed for every entry, so a run that crosses midnight can
+                    // compare entries against different days.
+                    String date = datePreferences.formatDate(System.currentTimeMillis());
+                    // A set that lacks today's date is dropped completely.
+                    if (!set0.contains(date)) {
+                        preferences.remove(keyHolder2);
+                        continue;
+                    }
+                    // keep only today's date in the set
+                    Object[] elements = {date};
+                    HashSet set = new HashSet<>(1);
+                    Object element = elements[0];
+                    Objects.requireNonNull(element);
+                    if (!set.add(element)) {
+                        Errors.illegalArgument(TextConcat.prefixed(element, "duplicate element: "));
+                        return null;
+                    }
+                    preferences.set(keyHolder2, Collections.unmodifiableSet(set));
+                    j++;
+                }
+                // The count holds the number of sets kept, and the key is removed rather than
+                // stored as 0.
+                if (j == 0) {
+                    preferences.remove(countKey);
+                } else {
+                    preferences.set(countKey, Long.valueOf(j));
+                }
+                return null;
+            }
+
+            case 20: {
+                KeyedBinder binder = (KeyedBinder) payload;
+                ApiClient apiClient = (ApiClient) o;
+                apiClient.getClass();
+                // The plugin registry is created the first time it is needed.
+                PluginRegistry registry = (PluginRegistry) apiClient.attributes.computeIfAbsent(ClientUtils.PLUGINS_KEY, new LayoutConfig(27));
+                Object obj3 = apiClient.config.plugins.get(binder.getKey());
+                // A plugin key that has no configured entry fails here.
+                obj3.getClass();
+                Object value = binder.resolve((SuspendFunction1) obj3);
+                // The plugin is bound before it is registered, so a bind that throws leaves it
+                // unregistered.
+                binder.bind(value, apiClient);
+                registry.put(binder.getKey(), value);
+                return KotlinUnit.UNIT;
+            }
+
+            case 21: {
+                RequestBuilder requestBuilder = (RequestBuilder) payload;
+                Throwable obj5 = (Throwable) o;
+                CompletableJobHandle target = requestBuilder.options;
+                target.getClass();
+                // A null throwable means normal completion.
+                if (obj5 == null) {
+                    target.complete();
+                } else {
+                    target.completeExceptionally(new ThrowableWrapper(obj5, false));
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 22: {
+                SwitchedLambda2 switchedLambda2 = (SwitchedLambda2) payload;
+                ServiceModule servicesScope = (ServiceModule) o;
+                servicesScope.getClass();
+                SwitchedLambda2 definitionLambda = new SwitchedLambda2(switchedLambda2, 2);
+                ContextBFCFactory contextBFCFactory = new ContextBFCFactory(15);
+                ServiceModuleImpl module = (ServiceModuleImpl) servicesScope;
+                ScopeQualifier scopeQualifier = module.scope;
+                // Context resolves to a Resolver2 within this module's scope.
+                ServiceKey contextKey = new ServiceKey(Objects.requireNonNull(KeyLookup.rawClass(new ContextTypeToken().type)), Context.class);
+                ServiceKey serviceKey = new ServiceKey(Objects.requireNonNull(KeyLookup.rawClass(new ResolverTypeToken().type)), Resolver2.class);
+                module.declare(null, new ServiceDefinition(contextBFCFactory, scopeQualifier, contextKey, serviceKey, null, definitionLambda));
+                return KotlinUnit.UNIT;
+            }
+
+            case 23: {
+                Window window = (Window) payload;
+                EffectScope effectScope = (EffectScope) o;
+                effectScope.getClass();
+                if (window != null) {
+                    // keeps the screen on
+                    window.addFlags(128);
+                }
+                // The disposer receives the same, possibly null, window.
+                return new DisposeLambda(window, 9);
+            }
+            case 24: {
+                CallbackRegistry callbackRegistry = (CallbackRegistry) payload;
+                ValueSupplier2 supplier = (ValueSupplier2) o;
+                supplier.getClass();
+                CallbackLambda callback = new CallbackLambda(supplier, 12);
+                callbackRegistry.getClass();
+                // A random id makes each registration unique; the returned lambda removes it
+                // again.
+                String id = FlowFactory2.randomUuid().toString();
+                RegisteredCallback registered = new RegisteredCallback(callback, id);
+                StateHolder callbacks = callbackRegistry.callbacks;
+                Object current;
+                // retry until the updated map is stored atomically
+                while (!callbacks.compareAndSet(current = callbacks.getValue(), ((CallbackMap) current).plusEntry(id, registered))) {}
+                return new UnregisterLambda(callbackRegistry, id, 1);
+            }
+            case 25: {
+                DownloadRange range = (DownloadRange) payload;
+                RequestBuilder requestBuilder2 = (RequestBuilder) o;
+                requestBuilder2.getClass();
+                if (range != null) {
+                    // Requests the whole content, for example length 100 gives bytes=0-99;
+                    // identity encoding keeps the byte offsets exact.
+                    long contentLength = range.length.longValue();
+                    ComposableLambdas.header(requestBuilder2, "Range", "bytes=0-" + (contentLength - 1));
+                    ComposableLambdas.header(requestBuilder2, "Accept-Encoding", "identity");
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 26:
+                return ((PositionMapper) payload).map((Integer) o);
+
+            case 27: {
+                ScrollableListState listState = (ScrollableListState) payload;
+                // The drag delta is negated in, and the result is negated out again.
+                float pixels = -(Float) o;
+                // A drag toward an edge that cannot scroll any further consumes nothing.
+                if ((pixels < 0.0f && !listState.canScrollForward()) || (pixels > 0.0f && !listState.canScrollBackward())) {
+                    pixels = 0.0f;
+                } else {
+                    // The pending scroll has to be settled, at most half a pixel, before new
+                    // movement is added.
+                    if (!(Math.abs(listState.pendingScroll) <= 0.5f)) {
+                        Checks.illegalState("entered drag with non-zero pending scroll");
+                    }
+                    listState.pendingScroll += pixels;
+                    // Moves only by whole pixels; a remainder up to 0.5 is carried into the next
+                    // drag.
+                    if (Math.abs(listState.pendingScroll) > 0.5f) {
+                        float curPixels = listState.pendingScroll;
+                        // For example a pending scroll of 2.7 applies 3 pixels.
+                        int fromDraggable = FlowFactory2.roundToInt(curPixels);
+                        ScrollMeasureResult next = ((ScrollMeasureResult) listState.layoutInfoState.getValue()).copyWithScrollDelta(fromDraggable, !listState.lookaheadPassed);
+                        // if the approach result can't take the delta either, a full remeasure is needed
+                        if (next != null) {
+                            ScrollMeasureResult lastFetched = listState.approachResult;
+                            if (lastFetched != null) {
+                                ScrollMeasureResult shifted = lastFetched.copyWithScrollDelta(fromDraggable, true);
+                                if (shifted != null) {
+                                    listState.approachResult = shifted;
+                                } else {
+                                    next = null;
+                                }
+                            }
+                        }
+
+                        if (next == null) {
+                            Remeasurement remeasurement = listState.remeasurement;
+                            if (remeasurement != null) remeasurement.forceRemeasure();
+                            // The prefetch delta is the part of the pending scroll already
+                            // applied.
+                            listState.notifyPrefetch(curPixels - listState.pendingScroll, listState.currentResult());
+                        } else {
+                            listState.applyResult(next, listState.lookaheadPassed, true);
+                            listState.invalidation.setValue(KotlinUnit.UNIT);
+                            listState.notifyPrefetch(curPixels - listState.pendingScroll, next);
+                        }
+                    }
+
+                    if (!(Math.abs(listState.pendingScroll) <= 0.5f)) {
+                        // Scroll that was not applied is reported back as not consumed.
+                        pixels -= listState.pendingScroll;
+                        listState.pendingScroll = 0.0f;
+                    }
+                }
+
+                return -pixels;
+            }
+            case 28: {
+                return new DisposeLambda((Object) this.payload, 10);
+            }
+
+            default: {
+                LazyItemNode itemNode = (LazyItemNode) payload;
+                return itemNode.createItem((Integer) o, itemNode.childConstraints);
+            }
+        }
+    }
+
+    public DispatchFunction8(Bundle2 bundle2) {
+        // Kind 10 reads entry rows from a cursor.
+        this.kind = 10;
+        this.payload = bundle2;
+    }
+
+    /**
+     * The third argument is ignored.
+     */
+    public DispatchFunction8(int arity, Object payload, Object other) {
+        this.kind = arity;
+        this.payload = payload;
+    }
+
+    public DispatchFunction8(Bundle2 bundle2, byte marker) {
+        // The byte parameter only tells the overloads apart; this one selects kind 12, history
+        // rows.
+        this.kind = 12;
+        this.payload = bundle2;
+    }
+
+    public DispatchFunction8(Bundle2 bundle2, char marker) {
+        // The char parameter only tells the overloads apart; this one selects kind 15.
+        this.kind = 15;
+        this.payload = bundle2;
+    }
+
+    public DispatchFunction8(Object payload, int arity) {
+        this.kind = arity;
+        this.payload = payload;
+    }
+}

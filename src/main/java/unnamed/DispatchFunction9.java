@@ -1,0 +1,284 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves several callbacks; kind picks the branch, and the meaning of handler, request
+ * and fallback depends on that branch.
+ */
+public final class DispatchFunction9 implements SuspendFunction1 {
+   public final int kind;
+   public final Object handler;
+   public final Object request;
+   public final Object fallback;
+
+   /**
+    * This constructor always builds the header-lookup variant, kind 1.
+    */
+   public DispatchFunction9(BaseNode request, SuspendFunction1 handler, SuspendFunction1 fallback) {
+      this.kind = 1;
+      this.request = request;
+      this.handler = handler;
+      this.fallback = fallback;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Object result = null;
+      switch (this.kind) {
+         case 0: {
+            SuspendFunction1 onTextChanged = (SuspendFunction1)this.handler;
+            MutableValue valueState = (MutableValue)this.request;
+            MutableValue textState = (MutableValue)this.fallback;
+            FieldValue value = (FieldValue)p1;
+            valueState.setValue(value);
+            // Compared before textState is overwritten, so the callback fires only when the text
+            // really changed, not on selection-only updates.
+            boolean unchanged = ComposeUtilKt.objectEquals((String)textState.getValue(), value.content.text);
+            AnnotatedText content = value.content;
+            textState.setValue(content.text);
+            if (!unchanged) {
+               onTextChanged.invoke(content.text);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            BaseNode node = (BaseNode)this.request;
+            SuspendFunction1 defaults = (SuspendFunction1)this.handler;
+            SuspendFunction1 fallbackValues = (SuspendFunction1)this.fallback;
+            String name = (String)p1;
+            // Switching on the hash first skips string comparisons; a hash match still needs
+            // equals because different strings can share a hash.
+            switch (name.hashCode()) {
+               case -1844712829:
+                  if (name.equals("User-Agent")) {
+                     String agent = node.headers().get("User-Agent");
+                     // Header lookup order is the request's own headers, then the defaults
+                     // function, then the fixed client name.
+                     if (agent == null) {
+                        agent = (String)defaults.invoke("User-Agent");
+                        if (agent == null) {
+                           Set defaultHeaders = HeaderDefaults.values;
+                           return "ktor-client";
+                        }
+                     }
+
+                     return agent;
+                  }
+                  break;
+               case 949037134:
+                  if (name.equals("Content-Type")) {
+                     MediaTypeValue type = node.contentType();
+                     if (type != null) {
+                        String text = type.toString();
+                        if (text != null) {
+                           return text;
+                        }
+                     }
+
+                     // A missing content type yields an empty string rather than null.
+                     return "";
+                  }
+                  break;
+               case 1244061434:
+                  if (name.equals("Content-Length")) {
+                     Long length = node.contentLength();
+                     String text;
+                     if (length == null || (text = String.valueOf(length.longValue())) == null) {
+                        return "";
+                     }
+
+                     return text;
+                  }
+            }
+
+            // Other headers fall back to the fallback function and then to an empty list, so the
+            // join never sees null; several values are joined with ";".
+            List values = node.headers().getAll(name);
+            if (values == null) {
+               values = (List)fallbackValues.invoke(name);
+               if (values == null) {
+                  values = EmptyItems.INSTANCE;
+               }
+            }
+
+            return CollectionUtils2.joinToString((Iterable)values, ";", null, null, null, 62);
+         }
+         case 2: {
+            ValueRef cacheRef = (ValueRef)this.handler;
+            ScopeDefinition definition = (ScopeDefinition)this.request;
+            ScopeOwner owner = (ScopeOwner)this.fallback;
+            ScopedCache cache = (ScopedCache)cacheRef.value;
+            // The cache is resolved once through owner.prepare and then kept in cacheRef, so later
+            // calls skip preparation.
+            if (cache == null) {
+               InstanceHolder holder = definition.holder;
+               owner.prepare();
+               cache = (ScopedCache)holder.value;
+               cacheRef.value = cache;
+            }
+
+            // The key combines the definition key with the argument, so each distinct argument
+            // gets its own cached instance.
+            ScopedKey key = new ScopedKey(definition.key, p1);
+            Object created = cache.getOrCreate(new ScopedFactory(definition, owner, p1), key);
+            return created;
+         }
+         case 3: {
+            NavigationState state = (NavigationState)this.handler;
+            NavigationScope scope = (NavigationScope)this.request;
+            String route = (String)this.fallback;
+            NavCommand command = (NavCommand)p1;
+            // Only the last stack is handled; with no stacks the command turns into a pop.
+            NavigationStack current = (NavigationStack)CollectionUtils2.lastOrNull(state.getStacks());
+            if (current != null) {
+               BackStack stack = new BackStack(current.destination, current.items());
+               if (command instanceof PopCommand) {
+                  // A pop is handled by the first entry that has a back handler
+                  PersistentItems entries = stack.items();
+                  Iterator iterator = new ItemSequence(entries).iterator();
+                  while (true) {
+                     ItemIterator entryIterator = (ItemIterator)iterator;
+                     MaxCustomerQueryResultVariables handlerEntry;
+                     if (entryIterator.hasNext()) {
+                        handlerEntry = (MaxCustomerQueryResultVariables)CollectionUtils2.firstOrNull(
+                              ((ModelCollection)(ScreenModels)((BackStackEntry)entryIterator.next()).state.getValue()).items()
+                           );
+                        if (handlerEntry == null) {
+                           continue;
+                        }
+                     } else {
+                        handlerEntry = null;
+                     }
+
+                     // Once a back handler has consumed the pop, the reducer does not run and null
+                     // is returned.
+                     if (handlerEntry != null) {
+                        ((BackHandler)handlerEntry.handler()).handleBack();
+                        return result;
+                     }
+                     break;
+                  }
+               }
+
+               BackStack reduced = NavReducer.reduce(new ReducerContext(stack, route, state), command, scope);
+               // A null from the reducer means the command was not handled, so it is returned to
+               // the caller.
+               if (reduced == null) {
+                  return command;
+               }
+
+               Iterator stacks = state.getStacks().iterator();
+               Object found;
+               do {
+                  if (!stacks.hasNext()) {
+                     found = null;
+                     break;
+                  }
+
+                  found = stacks.next();
+               } while (!ComposeUtilKt.objectEquals(((NavigationStack)found).destination, reduced.destination()));
+
+               NavigationStack target = (NavigationStack)found;
+               // An existing stack for the same destination is updated in place; otherwise a new
+               // one is created.
+               if (target != null) {
+                  target.setItems(reduced.items());
+               } else {
+                  target = new NavigationStack(reduced.destination(), reduced.items());
+               }
+
+               PersistentItems updated = state.getStacks().filterOut(new MatchPredicate(reduced, 11)).plus(target).filterOut(new StackFilter(2));
+               // If the filtered list would be empty the state is left unchanged and a pop is
+               // returned instead.
+               if (!updated.isEmpty()) {
+                  state.setStacks(updated);
+                  return result;
+               }
+            }
+
+            result = PopCommand.INSTANCE;
+            return result;
+         }
+         case 4: {
+            KeyedRegistry registry = (KeyedRegistry)this.handler;
+            KeyedEntry entry = (KeyedEntry)this.fallback;
+            DisposableScope disposableScope = (DisposableScope)p1;
+            KeyMap keys = registry.keys;
+            // A key may be registered only once; a second use fails instead of overwriting the
+            // entry.
+            if (!keys.containsKey(this.request)) {
+               registry.pending.remove(this.request);
+               keys.set(this.request, entry);
+               // The returned action undoes this registration when the scope is disposed.
+               result = new DisposeAction(registry, this.request, entry, 3);
+            } else {
+               CommonLambda.fail(CommonUtils.concatObject(this.request, "Key ", " was used multiple times "));
+            }
+
+            return result;
+         }
+         case 5: {
+            FailureSink sink = (FailureSink)this.handler;
+            ChannelHolder holder = (ChannelHolder)this.request;
+            UndeliveredHandler onUndelivered = (UndeliveredHandler)this.fallback;
+            Throwable cause = (Throwable)p1;
+            sink.fail(cause);
+            PendingChannel channel = (PendingChannel)holder.channel;
+            // The channel is closed before draining, so no new elements can arrive while buffered
+            // ones go to the undelivered handler.
+            channel.close(cause, false);
+
+            // Hand every element still buffered in the channel to the undelivered handler
+            while (true) {
+               Object element = ReceiveResult.valueOrNull(channel.tryReceive());
+               if (element == null) {
+                  return UnitValue.INSTANCE;
+               }
+
+               onUndelivered.invoke(element, cause);
+            }
+         }
+         case 6: {
+            ValueRef cacheRef = (ValueRef)this.handler;
+            MaxCustomerQueryVariables definition = (MaxCustomerQueryVariables)this.request;
+            ScopeOwner owner = (ScopeOwner)this.fallback;
+            ((UnitValue)p1).getClass();
+            ScopedCache cache = (ScopedCache)cacheRef.value;
+            if (cache == null) {
+               InstanceHolder holder = definition.holder;
+               owner.prepare();
+               cache = (ScopedCache)holder.value;
+               cacheRef.value = cache;
+            }
+
+            // Unlike kind 2, one fixed key is used, so a single cached instance is shared.
+            ScopedKey key = definition.lazyHolder;
+            Object created = cache.getOrCreate(new TaskRunner3(27, definition, owner), key);
+            return created;
+         }
+         default: {
+            SyncedFlowStore store = (SyncedFlowStore)this.handler;
+            EventLogger logger = (EventLogger)this.request;
+            SessionFactoryHolder sessions = (SessionFactoryHolder)this.fallback;
+            Map values = (Map)p1;
+            // Fails fast on a null map before the sync task is launched.
+            values.getClass();
+            StoreSyncTask task = new StoreSyncTask(store, logger, values, sessions, null);
+            ((SyncedFlowStoreImpl)store).launch(task);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+
+   public DispatchFunction9(Object handler, Object request, Object fallback, int kind) {
+      this.kind = kind;
+      this.handler = handler;
+      this.request = request;
+      this.fallback = fallback;
+   }
+}

@@ -1,0 +1,432 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class DispatchTask implements ValueSupplier2 {
+    public final int taskId;
+    public final Object arg0;
+    public final Object arg1;
+
+    public DispatchTask(int taskId, Object arg0, Object arg1) {
+        this.taskId = taskId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public Object get() {
+
+        switch (taskId) {
+
+            case 0:
+                SwitchLambda3 switchLambda = (SwitchLambda3) this.arg0;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.arg1;
+
+                synchronized (SharedNetworkCallback.lock) {
+                    SharedNetworkCallback.requests.remove(switchLambda);
+                    if (SharedNetworkCallback.requests.isEmpty()) {
+                        WorkLogger.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.networkCallback);
+                        SharedNetworkCallback.lastCapabilities = null;
+                        SharedNetworkCallback.lastNetwork = null;
+                        SharedNetworkCallback.registered = false;
+                    }
+                }
+
+                return KotlinUnit.UNIT;
+
+            case 1:
+                ChannelSource channelSource1 = (ChannelSource) this.arg0;
+                FilterHolder2 filterHolder = (FilterHolder2) this.arg1;
+                ((u0h) channelSource1).p(null, filterHolder);
+
+                return KotlinUnit.UNIT;
+
+            case 2:
+                ActionHolder actionHolder = (ActionHolder) this.arg0;
+                StateHost stateHostObj = (StateHost) this.arg1;
+
+                SuspendFunction1 suspendFunction = (SuspendFunction1) actionHolder.getAction();
+
+                SyncedFlowStore syncedFlowStore = (SyncedFlowStore) stateHostObj;
+
+                xe5.I(suspendFunction, syncedFlowStore.launchScope);
+
+                return KotlinUnit.UNIT;
+
+            case 3:
+                String text = (String) this.arg0;
+                ffa clipboardLazy = (ffa) this.arg1;
+
+                ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardLazy.getValue();
+                clipboardHelper.copyText(text, false);
+
+                return KotlinUnit.UNIT;
+
+            case 4:
+                FormatRequest formatRequest = (FormatRequest) this.arg0;
+                List list = (List) this.arg1;
+
+                FormatterConfig formatterConfig = ListFormatter.DEFAULT;
+
+                return ListFormatter.format(formatRequest.value, list);
+
+            case 5:
+                LinkedHashMap linkedHashMap = (LinkedHashMap) this.arg0;
+                String key = (String) this.arg1;
+                String value = (String) linkedHashMap.get(key);
+                return value == null ? "" : value;
+
+            case 6:
+                Context context = (Context) this.arg0;
+                TextClassification classification = (TextClassification) this.arg1;
+                String classificationText = classification.getText();
+                int hashCode = classificationText != null ? classificationText.hashCode() : 0;
+
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, hashCode, classification.getIntent(), 201326592);
+
+                if (Build.VERSION.SDK_INT >= 34) {
+                    uuid.send(pendingIntent);
+                } else {
+                    try {
+                        pendingIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw sneakyThrow(e);
+                    }
+                }
+
+                return KotlinUnit.UNIT;
+
+            case 7:
+                ProviderHolder providerHolder = (ProviderHolder) this.arg0;
+                SuspendFunction1 suspendFunction2 = (SuspendFunction1) this.arg1;
+                CoroutineUtil.launch(providerHolder, null, kv4.UNDISPATCHED, new LaunchedBlock(suspendFunction2, null, 4), 1);
+
+                return KotlinUnit.UNIT;
+
+            case 8:
+                SelectionController state = (SelectionController) this.arg0;
+                PackedSize sizeValue = (PackedSize) ((Channel3) this.arg1).getValue();
+
+                long sizePacked = sizeValue.packed;
+
+                long cursorPosPacked = 9205357640488583168L;
+                MatrixKt cursorPosKt = state.getCursorPos();
+
+                if (cursorPosKt != null) {
+                    long unpackedPosition = cursorPosKt.packed;
+                    ContentName contentName = state.getText();
+
+                    if (contentName != null && contentName.text.length() != 0) {
+                        HandleKind handleKind = (HandleKind) state.modeState.getValue();
+
+                        int stateCode = -1;
+                        if (handleKind != null) {
+                            stateCode = HandleKindSwitchMap.$SwitchMap$unnamed$HandleKind[handleKind.ordinal()];
+                        }
+
+                        if (stateCode != -1) {
+                            int charOffset;
+
+                            if (stateCode == 1 || stateCode == 2) {
+                                long currentSelection = state.getSelection().packed;
+                                int selectionZeroIndex = fzh.c;
+                                long highWord = currentSelection >> 32;
+                                charOffset = (int) highWord;
+                            } else if (stateCode == 3) {
+                                long selectionPacked = state.getSelection().packed;
+                                int selectionZeroIndexTextRange = fzh.c;
+                                long lowWord = selectionPacked & 4294967295L;
+                                charOffset = (int) lowWord;
+                            } else {
+                                x64.m();
+                                return null;
+                            }
+
+                            LayoutCache layoutCache = state.layoutCache;
+                            if (layoutCache != null) {
+                                TextLayout layoutResult = layoutCache.getLayout();
+                                if (layoutResult != null) {
+                                    LayoutCache layoutCache2 = state.layoutCache;
+                                    if (layoutCache2 != null) {
+                                        ContentName paragraphText = layoutCache2.paragraph.text;
+                                        if (paragraphText != null) {
+                                            int mappedChar = state.textMeasurer.mapOffset(charOffset);
+
+                                            int maxOffset = paragraphText.text.length();
+                                            int clampedOffset = Comparison.clampInt(mappedChar, 0, maxOffset);
+
+                                            long screenPos = layoutResult.toLocalPosition(unpackedPosition);
+                                            float cursorX = Float.intBitsToFloat((int) (screenPos >> 32));
+
+                                            ParagraphSet paragraph = layoutResult.paragraphs;
+                                            LineMetrics paragraphInfo = paragraph.metrics;
+                                            int paragraphLine = paragraphInfo.getLineForOffset(clampedOffset);
+
+                                            float leftEdge = paragraph.getLineLeft(paragraphLine);
+                                            float rightEdge = paragraph.getLineRight(paragraphLine);
+
+                                            float minX = Math.min(leftEdge, rightEdge);
+                                            float maxX = Math.max(leftEdge, rightEdge);
+                                            float clampedX = Comparison.clampFloat(cursorX, minX, maxX);
+
+                                            if (!PackedSize.areEqual(sizePacked, 0L) && Math.abs(cursorX - clampedX) > ((int) (sizePacked >> 32)) / 2) {
+                                            } else {
+                                                float lineTop = paragraphInfo.getLineTop(paragraphLine);
+                                                float bottomEdge = paragraphInfo.getLineBottom(paragraphLine);
+                                                float cursorY = ((bottomEdge - lineTop) / 2.0F) + lineTop;
+
+                                                long xBits = (long) Float.floatToRawIntBits(clampedX) << 32;
+                                                long yBits = Float.floatToRawIntBits(cursorY) & 4294967295L;
+                                                cursorPosPacked = xBits | yBits;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return new MatrixKt(cursorPosPacked);
+
+            case 9:
+                Node3 opNode1 = (Node3) this.arg0;
+                String newText1 = (String) this.arg1;
+                SuspendFunction1 launchHook1 = opNode1.onTextChanged;
+                if (launchHook1 != null) {
+                    launchHook1.invoke(newText1);
+                }
+                return KotlinUnit.UNIT;
+
+            case 10:
+                Node3 opNode2 = (Node3) this.arg0;
+                TaskRunner2 runner2 = (TaskRunner2) this.arg1;
+                SuspendFunction1 launchHook2 = opNode2.onTextChanged;
+                if (launchHook2 != null) {
+                    launchHook2.invoke("");
+                }
+                TaskRunner2.run(runner2);
+                return KotlinUnit.UNIT;
+
+            case 11:
+                Node3 nodeX = (Node3) this.arg0;
+                Node3 nodeY = (Node3) this.arg1;
+
+                CharSequence xText = (CharSequence) nodeX.textState.getValue();
+                boolean xBlank = StringUtils2.isBlank(xText);
+
+                return xBlank || StringUtils2.isBlank((CharSequence) nodeY.textState.getValue());
+
+            case 12:
+                ToastMessage toast = (ToastMessage) this.arg0;
+                ffa copyLazy = (ffa) this.arg1;
+
+                String title = toast.title;
+                String body = toast.text;
+
+                List lines = SetFactory.toNonNullList(new String[] {title, body});
+                String combined = CollectionUtils2.joinToString(lines, "\n", null, null, null, 62);
+
+                ClipboardHelper copyHelper = (ClipboardHelper) copyLazy.getValue();
+                copyHelper.copyText(combined, false);
+
+                return KotlinUnit.UNIT;
+
+            case 13:
+                ChannelSource stateFlow = (ChannelSource) this.arg0;
+                ToastMessage addedItem = (ToastMessage) this.arg1;
+
+                while (true) {
+                    u0h mutableFlow = (u0h) stateFlow;
+                    Object currentState = mutableFlow.getValue();
+
+                    List currentList = (List) currentState;
+                    ArrayList newList = CollectionUtils2.toMutableList((Collection) currentList);
+
+                    MultiKindFunction filterPredicate = new MultiKindFunction(addedItem, 9);
+                    CollectionUtils2.filterInPlace(newList, filterPredicate);
+
+                    boolean updated = mutableFlow.n(currentState, newList);
+                    if (updated) {
+                        return KotlinUnit.UNIT;
+                    }
+                }
+
+            case 14:
+                ChannelSource flowSource = (ChannelSource) this.arg0;
+                ComparatorHolder comparator = (ComparatorHolder) this.arg1;
+                ((u0h) flowSource).o(comparator);
+                return KotlinUnit.UNIT;
+
+            case 15:
+                Attachment attachment = (Attachment) this.arg0;
+                StateHost stateHostObj4 = (StateHost) this.arg1;
+                String attachmentId = attachment.id;
+                String safeId = attachmentId != null ? attachmentId : "";
+
+                DecodeRequest decoderCallback = new DecodeRequest(m44.L(safeId), true);
+
+                DecodeEvent decoderFlow = new DecodeEvent(decoderCallback);
+
+                JobHandle2 handle4 = new JobHandle2(decoderFlow);
+
+                SyncedFlowStore syncedFlowStore4 = (SyncedFlowStore) stateHostObj4;
+                syncedFlowStore4.getClass();
+
+                FieldAdapter fieldAdapter1 = syncedFlowStore4.encoder;
+                fieldAdapter1.send(handle4);
+
+                return KotlinUnit.UNIT;
+
+            case 16:
+                SuspendFunction1 delegate = (SuspendFunction1) this.arg0;
+                ValueSupplier2 valueSupplier = (ValueSupplier2) this.arg1;
+                IndexedCallback wrapper = new IndexedCallback(23, valueSupplier);
+                delegate.invoke(wrapper);
+                return KotlinUnit.UNIT;
+
+            case 17:
+                SessionHandle sessionHandle = (SessionHandle) this.arg0;
+                FontFamilyRef fontFamilyRef = (FontFamilyRef) this.arg1;
+                sessionHandle.submit(fontFamilyRef.value, false, st4.VALUE);
+                return KotlinUnit.UNIT;
+
+            case 18:
+                SensitiveFieldFilter fieldFilter = (SensitiveFieldFilter) this.arg0;
+                Credential2 credential2 = (Credential2) this.arg1;
+                Boolean filterMatch = (Boolean) fieldFilter.apply(credential2);
+
+                filterMatch.getClass();
+
+                return filterMatch;
+
+            case 19:
+                List credentialList = (List) this.arg0;
+                String keyId = (String) this.arg1;
+                Iterable iterableCredentials = (Iterable) credentialList;
+
+                boolean isEmpty = iterableCredentials instanceof Collection && ((Collection) iterableCredentials).isEmpty();
+                if (!isEmpty) {
+                    Iterator iteratorCredentials = iterableCredentials.iterator();
+                    int countMatching = 0;
+
+                    while (iteratorCredentials.hasNext()) {
+                        Credential2 itemCredential = (Credential2) iteratorCredentials.next();
+                        Attachment itemKey = itemCredential.attachment;
+
+                        String itemKeyId = itemKey != null ? itemKey.id : null;
+                        boolean keyMatches = ComposeUtilKt.objectEquals(itemKeyId, keyId);
+
+                        if (keyMatches) {
+                            countMatching++;
+                            if (countMatching < 0) {
+                                m44.a0();
+                                throw null;
+                            }
+                        }
+                    }
+
+                    return countMatching;
+                }
+                return 0;
+
+            case 20:
+                FlagUpdate flagModifier = (FlagUpdate) this.arg0;
+                StateHost stateHostObj5 = (StateHost) this.arg1;
+
+                eci modifier2 = new eci(flagModifier);
+                FlagEvent flow5 = new FlagEvent(modifier2);
+
+                JobHandle2 handle5 = new JobHandle2(flow5);
+
+                SyncedFlowStore syncedFlowStore5 = (SyncedFlowStore) stateHostObj5;
+                syncedFlowStore5.getClass();
+
+                FieldAdapter fieldAdapter5 = syncedFlowStore5.encoder;
+                fieldAdapter5.send(handle5);
+
+                return KotlinUnit.UNIT;
+
+            case 21:
+                PassKeyServiceInfo passKeyServiceInfo1 = (PassKeyServiceInfo) this.arg0;
+                StateHost stateHostObj6 = (StateHost) this.arg1;
+
+                ModelArgs modelArgs1 = new ModelArgs(passKeyServiceInfo1);
+                PassKeyEvent flow6 = new PassKeyEvent(modelArgs1);
+
+                JobHandle2 handle6 = new JobHandle2(flow6);
+
+                SyncedFlowStore syncedFlowStore6 = (SyncedFlowStore) stateHostObj6;
+                syncedFlowStore6.getClass();
+
+                FieldAdapter fieldAdapter6 = syncedFlowStore6.encoder;
+                fieldAdapter6.send(handle6);
+
+                return KotlinUnit.UNIT;
+
+            case 22:
+                ChannelSource loadingFlow = (ChannelSource) this.arg0;
+                ValueSupplier2 loadingSupplier = (ValueSupplier2) this.arg1;
+                Boolean loadingValue = Boolean.TRUE;
+                u0h loadingMutableFlow = (u0h) loadingFlow;
+
+                loadingMutableFlow.p(null, loadingValue);
+
+                loadingSupplier.get();
+                return KotlinUnit.UNIT;
+
+            case 23:
+                KeyForwarder passwordKeyHolder = (KeyForwarder) this.arg0;
+                String passwordKey = (String) this.arg1;
+                passwordKeyHolder.target.handle(passwordKey);
+                return KotlinUnit.UNIT;
+
+            case 24:
+                SessionHandle otpSessionHandle = (SessionHandle) this.arg0;
+                Channel3 otpChannel = (Channel3) this.arg1;
+                KotlinUnit unitOtp = KotlinUnit.UNIT;
+                Marker4 otpMarker = (Marker4) otpChannel.getValue();
+
+                OtpInfo otpInfoObj = otpMarker instanceof OtpInfo ? (OtpInfo) otpMarker : null;
+                if (otpInfoObj != null) {
+                    String otpString = otpInfoObj.code;
+                    if (otpString != null) {
+                        otpSessionHandle.submit(otpString, false, st4.OTP);
+                        return unitOtp;
+                    }
+                }
+
+                return unitOtp;
+
+            default:
+                String token = (String) this.arg0;
+                EventSink tokenSubscriber = (EventSink) this.arg1;
+
+                TokenPayload tokenPublisher = new TokenPayload(token);
+
+                TokenEvent tokenFlow = new TokenEvent(tokenPublisher);
+
+                JobHandle2 notifyJob = new JobHandle2(tokenFlow);
+                tokenSubscriber.emit(notifyJob);
+
+                return KotlinUnit.UNIT;
+        }
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class DispatcherListenerSet2 extends Holder3<av4> {}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class DispatchingFunctionRef extends zo7 implements zn7
+{
+    public final int caseIndex;
+
+    public DispatchingFunctionRef(final ScreenDefaults defaults, final int caseIndex) {
+        // Only caseIndex 11 is given the getAll name and signature. Every other index gets get,
+        // whatever c does for it.
+        super(1, defaults, ScreenDefaults.class,
+                caseIndex == 11 ? "getAll" : "get",
+                caseIndex == 11 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;",
+                0, 0);
+        this.caseIndex = caseIndex;
+    }
+    
+    @Override
+    public final Object c(Object obj) {
+        // caseIndex fixes both the receiver type X is cast to and the type expected of obj. A
+        // mismatch fails with ClassCastException at the cast. Indices outside 0 to 28 take the
+        // default branch.
+        switch (this.caseIndex) {
+            case 0: {
+                // Any Number is accepted and narrowed to long, so a fractional value loses its
+                // fraction.
+                final long longValue = ((Number)obj).longValue();
+                ((MutableValue)this.X).set(longValue);
+                return fhi.a;
+            }
+            case 1: {
+                ((MutableValue)this.X).set((String)obj);
+                return fhi.a;
+            }
+            case 2: {
+                ((MutableValue)this.X).set((Boolean)obj);
+                return fhi.a;
+            }
+            case 3: {
+                final long longValue2 = ((Number)obj).longValue();
+                ((MutableValue)this.X).set(longValue2);
+                return fhi.a;
+            }
+            case 4: {
+                final long longValue3 = ((Number)obj).longValue();
+                ((MutableValue)this.X).set(longValue3);
+                return fhi.a;
+            }
+            case 5: {
+                final long longValue4 = ((Number)obj).longValue();
+                ((MutableValue)this.X).set(longValue4);
+                return fhi.a;
+            }
+            case 6: {
+                ((MutableValue)this.X).set((Boolean)obj);
+                return fhi.a;
+            }
+            case 7: {
+                ((SyncedFlowStore)this.X).navigationQueue.push((Event)obj);
+                return fhi.a;
+            }
+            case 8: {
+                ((SyncedFlowStore)this.X).navigationQueue.push((Event)obj);
+                return fhi.a;
+            }
+            case 9: {
+                final ActionSink sink = (ActionSink)this.X;
+                // ClearMarker clears the sink, and LaunchMarker starts a block on the sink's
+                // scope. Any other marker is ignored, and markers are handled in list order.
+                for (final MarkerInterface marker : (List<MarkerInterface>)obj) {
+                    if (marker instanceof ClearMarker) {
+                        sink.clear(null);
+                        continue;
+                    }
+                    if (marker instanceof LaunchMarker) {
+                        final hv4 scope = sink.scope;
+                        final IndexedSuspendLambda block = new IndexedSuspendLambda((LaunchMarker)marker, null, 24);
+                        // Each launch is started with kv4.UNDISPATCHED, so the blocks are started
+                        // in marker order.
+                        hkk.E(scope, null, kv4.UNDISPATCHED, block, 1);
+                    }
+                }
+                return fhi.a;
+            }
+            case 10: {
+                return ((ScreenDefaults)this.X).get((String)obj);
+            }
+            case 11: {
+                return ((ScreenDefaults)this.X).getAll((String)obj);
+            }
+            case 12: {
+                final pr9 pr = (pr9)this.X;
+                final ReentrantLock lock = pr.d;
+                lock.lock();
+                final List list;
+                try {
+                    // The lock is held only while the values are copied. Anything done with the
+                    // copy runs without holding it.
+                    list = r44.d1((Iterable)pr.c.values());
+                }
+                finally {
+                    lock.unlock();
+                }
+                final Iterator iterator2 = list.iterator();
+                if (iterator2.hasNext()) {
+                    // Any registered observer ends in a NullPointerException here.
+                    iterator2.next();
+                    throw null;
+                }
+                return fhi.a;
+            }
+            case 13: {
+                ((pu9)this.X).r((Throwable)obj);
+                return fhi.a;
+            }
+            case 14: {
+                ((MutableValue)this.X).set((String)obj);
+                return fhi.a;
+            }
+            case 15: {
+                final String name = (String)obj;
+                final Iterator iterator3 = ((Iterable)((HeaderStore)this.X).entries.entrySet()).iterator();
+                Object found;
+                do {
+                    if (!iterator3.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator3.next();
+                } while (!j7h.a0((String)((Map.Entry)found).getKey(), name, true));
+                final Map.Entry entry = (Map.Entry)found;
+                return entry != null ? (HeaderValues)entry.getValue() : null;
+            }
+            case 16: {
+                final String name = (String)obj;
+                final Iterator iterator4 = ((Iterable)((Map)this.X).entrySet()).iterator();
+                Object found;
+                while (true) {
+                    if (!iterator4.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator4.next();
+                    final Object key = ((Map.Entry)found).getKey();
+                    // Null keys are skipped, and keys are compared by toString with case ignored.
+                    // The first match in map iteration order wins.
+                    if (key == null) {
+                        continue;
+                    }
+                    final String string = key.toString();
+                    if (string != null && string.equalsIgnoreCase(name)) {
+                        break;
+                    }
+                }
+                final Map.Entry entry = (Map.Entry)found;
+                // Null comes back both when no key matches and when the matching entry's value is
+                // null.
+                return entry != null ? entry.getValue() : null;
+            }
+            case 17: {
+                ((MutableValue)this.X).set((String)obj);
+                return fhi.a;
+            }
+            case 18: {
+                ((BatchConfig)this.X).add((String)obj);
+                return fhi.a;
+            }
+            case 19: {
+                ((BatchConfig)this.X).add((String)obj);
+                return fhi.a;
+            }
+            case 20: {
+                ((BatchConfig)this.X).addAll((Set)obj);
+                return fhi.a;
+            }
+            case 21: {
+                // The result of the encoding is returned itself, while the setter branches return
+                // fhi.a.
+                return StringCodec.encode((String)obj);
+            }
+            case 22: {
+                return StringCodec.encode((String)obj);
+            }
+            case 23: {
+                ((BatchConfig)this.X).addAll((Set)obj);
+                return fhi.a;
+            }
+            case 24: {
+                ((BatchConfig)this.X).add((String)obj);
+                return fhi.a;
+            }
+            case 25: {
+                ((BatchConfig)this.X).add((String)obj);
+                return fhi.a;
+            }
+            case 26: {
+                ((MutableValue)this.X).set((String)obj);
+                return fhi.a;
+            }
+            case 27: {
+                final List actions = (List)obj;
+                final Iterable iterable = (Iterable)actions;
+                // Requests of type die are moved to the front, keeping their order.
+                final ArrayList frontRequests = new ArrayList();
+                for (final Object element : iterable) {
+                    if (element instanceof die) {
+                        frontRequests.add(element);
+                    }
+                }
+                actions.removeAll(frontRequests);
+                // The list is reversed before each item is inserted at position 0, which keeps the
+                // original relative order at the front.
+                for (final me3 request : (List<me3>)r44.S0(frontRequests)) {
+                    actions.add(0, request);
+                }
+                final ListIterator listIterator = actions.listIterator(actions.size());
+                int lastCloseAllIndex;
+                while (true) {
+                    if (!listIterator.hasPrevious()) {
+                        lastCloseAllIndex = -1;
+                        break;
+                    }
+                    if (listIterator.previous() instanceof eie) {
+                        lastCloseAllIndex = listIterator.nextIndex();
+                        break;
+                    }
+                }
+                // Everything before the last eie is dropped; its signals are handed to that eie.
+                if (lastCloseAllIndex > 0) {
+                    final eie closeAll = (eie)actions.get(lastCloseAllIndex);
+                    for (int n = 0; n < lastCloseAllIndex; ++n) {
+                        // This always removes position 0, because each removal shifts the rest
+                        // forward. After lastCloseAllIndex removals the eie is at the head.
+                        final me3 removed = (me3)actions.remove(0);
+                        pf4 signal;
+                        if (removed instanceof fie) {
+                            signal = ((fie)removed).b;
+                        }
+                        else if (removed instanceof eie) {
+                            signal = ((eie)removed).a;
+                        }
+                        else {
+                            signal = null;
+                        }
+                        // Only fie and eie carry a signal. Any other dropped request passes
+                        // nothing to the surviving eie.
+                        if (signal != null) {
+                            closeAll.a.E0(new lqd(signal, 4));
+                        }
+                        if (removed instanceof rie) {
+                            ((rie)removed).a.a(null);
+                        }
+                    }
+                }
+                // This pass works on the list as reordered and trimmed above. The iterable and
+                // actions are the same list, so position index matches actions.get(index) while
+                // nothing is being removed.
+                final Set prunedIndices = new LinkedHashSet();
+                final Iterator iterator6 = iterable.iterator();
+                int index = 0;
+                while (iterator6.hasNext()) {
+                    final int nextIndex = index + 1;
+                    final me3 request = (me3)iterator6.next();
+                    Integer prunerIndex;
+                    search: {
+                        // An open request is pruned by a later close whose id is in its camera
+                        // set. It is also pruned by a later open that has the same camera id or a
+                        // different camera set, so only the last of a run of equal opens survives.
+                        if (request instanceof rie) {
+                            final rie openRequest = (rie)request;
+                            final String cameraId = openRequest.a.a;
+                            // The request's own camera id is added to its listed ids before
+                            // comparing, so a set of {A, B} from camera A equals one from camera B
+                            // listing A.
+                            final Set cameraIds = r44.i1(r44.N0((Collection)openRequest.b, new xc3(cameraId)));
+                            final int size = actions.size();
+                            for (int i = nextIndex; i < size; i++) {
+                                final me3 later = (me3)actions.get(i);
+                                boolean matches;
+                                if (later instanceof fie) {
+                                    matches = cameraIds.contains(new xc3(((fie)later).a));
+                                }
+                                else if (later instanceof rie) {
+                                    final rie laterOpen = (rie)later;
+                                    final String laterCameraId = laterOpen.a.a;
+                                    final Set laterCameraIds = r44.i1(r44.N0((Collection)laterOpen.b, new xc3(laterCameraId)));
+                                    matches = xq9.l(cameraId, laterCameraId) || !cameraIds.equals(laterCameraIds);
+                                }
+                                else {
+                                    matches = false;
+                                }
+                                if (matches) {
+                                    prunerIndex = i;
+                                    break search;
+                                }
+                            }
+                        }
+                        else if (request instanceof fie) {
+                            final int size2 = actions.size();
+                            for (int j = nextIndex; j < size2; j++) {
+                                final me3 later = (me3)actions.get(j);
+                                if (later instanceof fie && xq9.l(((fie)later).a, ((fie)request).a)) {
+                                    prunerIndex = j;
+                                    break search;
+                                }
+                            }
+                        }
+                        prunerIndex = null;
+                    }
+                    if (prunerIndex != null) {
+                        final me3 pruner = (me3)actions.get(prunerIndex);
+                        // A request is recorded once, against the first later request that prunes
+                        // it, even when several would.
+                        Log.d("CXCP", request + " is pruned by " + pruner);
+                        prunedIndices.add(index);
+                        if (request instanceof fie && pruner instanceof fie) {
+                            ((fie)pruner).b.E0(new lqd((fie)request, 5));
+                        }
+                    }
+                    index = nextIndex;
+                }
+                final ArrayList removedRequests = new ArrayList();
+                for (final Number number : (List<Number>)r44.V0(prunedIndices)) {
+                    // prunedIndices was filled in ascending order, so each earlier removal shifts
+                    // later positions left by one. Subtracting the count removed so far keeps the
+                    // index right: pruned {1, 3} removes index 1, then index 3 - 1 = 2.
+                    removedRequests.add(actions.remove(number.intValue() - removedRequests.size()));
+                }
+                // Pruned opens still get a(null) called, the same as opens dropped before the last
+                // eie, so no pruned open is left without that call.
+                final Iterator iterator8 = removedRequests.iterator();
+                while (iterator8.hasNext()) {
+                    final me3 removed = (me3)iterator8.next();
+                    if (!(removed instanceof rie)) {
+                        continue;
+                    }
+                    ((rie)removed).a.a(null);
+                }
+                return fhi.a;
+            }
+            case 28: {
+                ((SyncedFlowStore)this.X).message((ToastMessage)obj);
+                return fhi.a;
+            }
+            default: {
+                ((MutableValue)this.X).set((String)obj);
+                return fhi.a;
+            }
+        }
+    }
+    
+    public DispatchingFunctionRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int flags2, final int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, flags2);
+        this.caseIndex = caseIndex;
+    }
+    
+    public DispatchingFunctionRef(final pr9 pr) {
+        super(1, pr, pr9.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0);
+        this.caseIndex = 12;
+    }
+    
+    public DispatchingFunctionRef(final pu9 pu) {
+        super(1, pu, pu9.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
+        this.caseIndex = 13;
+    }
+    
+    public DispatchingFunctionRef(final SyncedFlowStore store) {
+        super(1, store, SyncedFlowStore.class, "message", "message(Lcom/artemchep/keyguard/common/model/ToastMessage;)V", 0, 0);
+        this.caseIndex = 28;
+    }
+
+    /**
+     * The name and signature are always those of navigate, whichever caseIndex is passed.
+     */
+    public DispatchingFunctionRef(final Object receiver, final int caseIndex) {
+        super(1, receiver, Navigator.class, "navigate",
+                "navigate(Lcom/artemchep/keyguard/feature/navigation/NavigationIntent;)V", 0, 0);
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.WindowInsets;
+
+import java.util.List;
+
+/**
+ * Insets for API 28 and later that read bounding rects straight from the platform WindowInsets.
+ */
+public final class DisplayCutoutApi28 extends WindowInsetsImpl {
+   public DisplayCutoutApi28(InsetsCompatWrapper host, WindowInsets insets) {
+      super(host, insets);
+   }
+
+   public DisplayCutoutApi28(InsetsCompatWrapper host, DisplayCutoutApi28 other) {
+      super(host, other);
+   }
+
+   @Override
+   public List<Rect> getBoundingRects(int typeMask) {
+      // Converts the compat type mask to platform type bits before the lookup.
+      return this.platformInsets.getBoundingRects(InsetTypes.toPlatform(typeMask));
+   }
+
+   @Override
+   public List<Rect> getBoundingRectsUnfiltered(int typeMask) {
+      return this.platformInsets.getBoundingRectsIgnoringVisibility(InsetTypes.toPlatform(typeMask));
+   }
+
+   /**
+    * There is no cached state to clear, so this is left empty.
+    */
+   @Override
+   public void clearCache() {
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DragHandler implements Function4 {
+
+    public final LayoutInfo layout;
+    public final DimensionState reverse;
+    public final MutableStateHolder enabled;
+    public final MutableStateHolder offset;
+    public final Anchor anchor;
+    public final LaunchScope scope;
+    public final DimensionState size;
+    public final float slop;
+    public final DimensionState minDimension;
+    public final DimensionState maxDimension;
+
+    public DragHandler(LayoutInfo layout, DimensionState reverse, MutableStateHolder enabled, MutableStateHolder offset, Anchor anchor, LaunchScope scope, DimensionState size, float slop, DimensionState minDimension, DimensionState maxDimension) {
+        super();
+        this.layout = layout;
+        this.reverse = reverse;
+        this.enabled = enabled;
+        this.offset = offset;
+        this.anchor = anchor;
+        this.scope = scope;
+        this.size = size;
+        this.slop = slop;
+        this.minDimension = minDimension;
+        this.maxDimension = maxDimension;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The drag delta is negated when reverse reports a reversed direction, so both directions
+        // move the offset the same way.
+        float deltaX = ((Float)value).floatValue();
+        if (LifecycleHolderBase.isReversed(reverse)) {
+            deltaX = -deltaX;
+        }
+
+        // While enabled is false the drag is ignored and the offset keeps its value.
+        if ((((Boolean)enabled.getValue()).booleanValue())) {
+            MutableStateHolder current = offset;
+            float currentValue = ((Number) current.getValue()).floatValue();
+            // The delta becomes a fraction of the layout height; for example a 50px drag on a
+            // 200px height adds 0.25 to the offset. A zero height gives an infinite or NaN target.
+            final float targetValue = deltaX / PackedSize.height(layout.size) + currentValue;
+            LifecycleHolderBase.applyDrag(anchor, scope, size, current, slop, minDimension, maxDimension, targetValue);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Composable body that draws an icon at a fixed size.
+ */
+public final class DrawIconContent implements TwoArgFunction {
+    public final float size;
+
+    public DrawIconContent(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object input1, Object input2) {
+        UiComposer composer = (UiComposer) input1;
+        int flags = (Integer) input2;
+        // The low two bits equal to 2 mean no change and a skippable call; any other value forces
+        // a recompose.
+        boolean changed = (flags & 3) != 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
+            Modifier2 sized = SizeModifiers.size(Modifier2.companion, this.size);
+            ChannelFactory.drawIcon(sized, null, 0.0F, composerImpl, 0, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

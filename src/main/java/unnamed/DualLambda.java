@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class DualLambda implements SuspendFunction2 {
+   public final int kind;
+   public final int flags;
+   public final Object receiver;
+   public final Object target;
+   public final Function3 owner;
+
+    public DualLambda(Object receiver, int flags, ItemPlacement placement, ComposableLambda6 content, int extraFlags) {
+       this.kind = 1;
+       this.receiver = receiver;
+       this.flags = flags;
+       this.target = placement;
+       this.owner = content;
+      this.extraFlags = extraFlags;
+   }
+
+    public final int extraFlags;
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      KotlinUnit unit = KotlinUnit.UNIT;
+      Object target = this.target;
+      Composer composer;
+      int forced;
+      switch(kind) {
+         case 0:
+            Modifier modifier = (Modifier)target;
+            composer = (Composer)first;
+            ((Integer)second).getClass();
+            forced = RecomposeFlags.force(this.flags | 1);
+            Comparison.renderItem(this.receiver, modifier, this.owner, composer, forced, this.extraFlags);
+            return unit;
+         default:
+            ItemPlacement placement = (ItemPlacement)target;
+            ComposableLambda6 content = (ComposableLambda6)this.owner;
+            composer = (Composer)first;
+            ((Integer)second).getClass();
+            forced = RecomposeFlags.force(this.extraFlags | 1);
+            CoroutineUtils2.renderPlaced(this.receiver, this.flags, placement, content, composer, forced);
+            return unit;
+      }
+   }
+
+   public DualLambda(Object receiver, Modifier modifier, Function3 owner, int flags, int extraFlags) {
+      this.kind = 0;
+      this.receiver = receiver;
+      this.target = modifier;
+      this.owner = owner;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class for two composable calls. Mode 1 comes from the first constructor, mode 0 from the
+ * second.
+ */
+public final class DualModeInvoker implements SuspendFunction2 {
+    public final int mode;
+    public final String label;
+    public final SuspendFunction2 content;
+    public final Modifier modifier;
+    public final int binding;
+    public final int changed;
+    public final Object iconHeaderShortcut;
+    public final Object payload;
+    public final Object extra;
+    public final Object type;
+    public final ContentRenderer4 value;
+
+    public DualModeInvoker(ContentState contentState, String str, Modifier modifier, SuspendFunction1 function0, SuspendFunction1 function02, ContentPadding contentPadding, LongCombiner longCombiner, ComposableLambda6 eh, int i, int i2) {
+        this.mode = 1;
+        this.iconHeaderShortcut = contentState;
+        this.label = str;
+        this.modifier = modifier;
+        this.payload = function0;
+        this.value = function02;
+        this.extra = contentPadding;
+        this.type = longCombiner;
+        this.content = eh;
+        this.binding = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        Object obj_5 = this.iconHeaderShortcut;
+        Object obj_6 = this.payload;
+        Object obj_7 = this.value;
+        Object obj_12 = this.extra;
+        Object obj_13 = this.type;
+        switch (i) {
+            // changed is the sole flags argument here, and binding is passed as an argument.
+            case 0:
+                String it = (String) obj_5;
+                List items = (List) obj_6;
+                ClickHandler onClickFirst = (ClickHandler) obj_7;
+                ClickHandler onClickSecond = (ClickHandler) obj_12;
+                MutableDpState onLongClickFirst = (MutableDpState) obj_13;
+                Composer p3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iX02 = SetFactory.updateChangedFlags(this.changed | 1);
+                EntryRows.EntryList(this.modifier, this.label, it, this.binding, items, onClickFirst, onClickSecond, onLongClickFirst, this.content, p3, iX02);
+                return unit;
+            // binding carries the first flags word with bit 0 forced, and changed carries the
+            // second word unaltered.
+            default:
+                ContentState content2 = (ContentState) obj_5;
+                SuspendFunction1 onSplitToggle = (SuspendFunction1) obj_6;
+                SuspendFunction1 onOpen = (SuspendFunction1) obj_7;
+                ContentPadding onLongClick = (ContentPadding) obj_12;
+                LongCombiner onClick = (LongCombiner) obj_13;
+                ComposableLambda6 topContent = (ComposableLambda6) this.content;
+                Composer p4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iX03 = SetFactory.updateChangedFlags(this.binding | 1);
+                int iX04 = SetFactory.updateChangedFlags(this.changed);
+                WatchtowerAlertsUi.AlertsContent(content2, this.label, this.modifier, onSplitToggle, onOpen, onLongClick, onClick, topContent, p4, iX03, iX04);
+                return unit;
+        }
+    }
+
+    public DualModeInvoker(Modifier modifier, String str, String str2, int i, List list, ClickHandler onClick, ClickHandler onClickLong, MutableDpState isNewLabel, SuspendFunction2 function2, int i2) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.label = str;
+        this.iconHeaderShortcut = str2;
+        this.binding = i;
+        this.payload = list;
+        this.value = onClick;
+        this.extra = onClickLong;
+        this.type = isNewLabel;
+        this.content = function2;
+        this.changed = i2;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DualSlotRenderer implements no7 {
+
+   public final int kind;
+   public final SlotContents slots;
+
+   public DualSlotRenderer(SlotContents slots, int node) {
+      this.kind = node;
+      this.slots = slots;
+   }
+
+   @Override
+   public final Object p(Object obj, Object obj2) {
+      fhi unitInstance = fhi.a;
+      SlotContents i = this.slots;
+
+      switch (this.kind) {
+         default: {
+            gk4 composer = (gk4) obj;
+            int flags = (Integer) obj2;
+            boolean containsOperation = (flags & 3) != 2;
+            int mask = (flags & 1);
+
+            dq7 nativeAction = (dq7) composer;
+
+            if (nativeAction.q0(mask, containsOperation)) {
+               SlotLayouts.c(null, i.a, nativeAction, 0);
+
+               SlotLayouts.b(null, i.b, nativeAction, 0);
+            } else {
+               nativeAction.t0();
+            }
+            return unitInstance;
+         }
+
+         case 0: {
+            gk4 composer = (gk4) obj;
+            int flags = (Integer) obj2;
+            boolean containsOperation = (flags & 3) != 2;
+            int mask = (flags & 1);
+
+            dq7 nativeAction = (dq7) composer;
+
+            if (nativeAction.q0(mask, containsOperation)) {
+               SlotLayouts.c(null, i.a, nativeAction, 0);
+
+               SlotLayouts.b(null, i.b, nativeAction, 0);
+            } else {
+               nativeAction.t0();
+            }
+            return unitInstance;
+         }
+      }
+   }
+}

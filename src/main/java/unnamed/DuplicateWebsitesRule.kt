@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object ByDuplicateWebsites : ConfigProvider {
+    override val key: String
+        get() = "duplicate_websites"
+
+    override fun getDefaults(): RuleDefaults {
+        return descriptor
+    }
+
+    /**
+     * Returns a collector that selects the ids of every entry that has duplicate websites;
+     * duplicate ids collapse through the set, and with no matches the set is empty rather than
+     * null.
+     */
+    override suspend fun execute(
+        services: ServiceProvider,
+        entries: List<ConfigItem>
+    ): SelectionCollector? {
+        val ids = findDuplicateWebsites(services, entries).map { it.id }.toSet()
+
+        return SelectionCollector(15, RuleReference(this), ids)
+    }
+
+    suspend fun findDuplicateWebsites(services: ServiceProvider, entries: List<ConfigItem>): List<ConfigItem> {
+        // All three dependencies are looked up from the registry on each call; the non-null
+        // assertion throws if a token's type cannot be resolved.
+        val sourceHolder = services.registry()
+            .resolve(ServiceKey(resolveType(EntrySourceToken().type)!!, EntrySourceHolder::class.java), null) as EntrySourceHolder
+        val matcher = services.registry()
+            .resolve(ServiceKey(resolveType(MatcherToken().type)!!, WebsiteMatcher::class.java), null) as WebsiteMatcher
+        val contextProvider = (services.registry()
+            .resolve(ServiceKey(resolveType(ContextFactoryToken().type)!!, MatchContextFactory::class.java), null) as MatchContextFactory)
+            .create()
+        // The source is read once, so every comparison in this run sees the same snapshot.
+        val snapshot = awaitValue(sourceHolder.source)
+
+        return entries.filter {
+            // Excluded items are never reported, whatever their websites.
+            if (it.hasState(ItemState.EXCLUDED)) {
+                return@filter false
+            }
+            val websites = it.websites
+            // An item needs at least two websites to match; a single website cannot match itself
+            // because equal indices are skipped.
+            if (websites.isEmpty()) {
+                return@filter false
+            }
+            val context = contextProvider.forKey(it.contextKey)
+            // An item is kept when any two of its websites match each other
+            for (first in websites.indices) {
+                // Both orders of each pair are tried, since compare may not be symmetric.
+                for (second in websites.indices) {
+                    if (first == second) {
+                        continue
+                    }
+                    val result = firstResult(matcher.compare(websites[first], websites[second], snapshot, context))
+                    // A MatchFound with a null match does not count as a duplicate.
+                    if (result is MatchFound && result.match != null) {
+                        return@filter true
+                    }
+                }
+            }
+            false
+        }
+    }
+
+    /**
+     * Both values of the pair share one empty set.
+     */
+    private val descriptor: RuleDefaults = run {
+        val emptyValue = ValueSets.empty()
+
+        RuleDefaults(
+            ValuePairs.of(
+                emptyValue,
+                emptyValue
+            ), RuleOptions.create())
+    }
+}

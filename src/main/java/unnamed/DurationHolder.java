@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for a long duration.
+ */
+public final class DurationHolder extends BaseHolder {
+    public long duration;
+}

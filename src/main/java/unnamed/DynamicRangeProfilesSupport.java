@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.hardware.camera2.params.DynamicRangeProfiles;
+
+import java.util.Set;
+
+public final class DynamicRangeProfilesSupport implements DynamicRangeSupport {
+   public static final Set supportedProfiles = CollectionUtils.setOf(TenBitDynamicRange.TEN_BIT);
+   public static final ConstantProvider factory = new ConstantProvider(new DynamicRangeProfilesSupport(), 17);
+
+   @Override
+   public final DynamicRangeProfiles getProfiles() {
+      return null;
+   }
+
+   @Override
+   public final Set getSupportedRanges() {
+      return supportedProfiles;
+   }
+
+   @Override
+   public final Set getSupportedRangesFor(TenBitDynamicRange dynamicRange) {
+      boolean supported;
+      if (TenBitDynamicRange.TEN_BIT.equals(dynamicRange)) {
+         supported = true;
+      } else {
+         supported = false;
+      }
+
+      StringBuilder message = new StringBuilder("DynamicRange is not supported: ");
+      message.append(dynamicRange);
+      Checks.check(message.toString(), supported);
+      return supportedProfiles;
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder proxy for the dynamite loader interface. Each call's transaction code and argument order
+ * must match the remote side exactly.
+ */
+public final class DynamiteLoaderProxy2 extends BinderProxyBase {
+    public DynamiteLoaderProxy2(IBinder binder) {
+        super(binder, "com.google.android.gms.dynamite.IDynamiteLoader", 1);
+    }
+
+    /**
+     * Transaction 3. It writes the wrapper, module id, and flag as 0 or 1, and reads back one int.
+     */
+    public final int getLoaderVersion(n7c wrapper, String moduleId, boolean flag) throws RemoteException {
+        Parcel data = this.b();
+        snk.b(data, wrapper);
+        data.writeString(moduleId);
+        data.writeInt(flag ? 1 : 0);
+        Parcel reply = this.a(data, 3);
+        int version = reply.readInt();
+        // The reply is recycled only after it has been read. Recycling first would corrupt the
+        // values.
+        reply.recycle();
+        return version;
+    }
+
+    /**
+     * Transaction 5, with the same arguments as transaction 3.
+     */
+    public final int getModuleVersion(n7c wrapper, String moduleId, boolean flag) throws RemoteException {
+        Parcel data = this.b();
+        snk.b(data, wrapper);
+        data.writeString(moduleId);
+        data.writeInt(flag ? 1 : 0);
+        Parcel reply = this.a(data, 5);
+        int version = reply.readInt();
+        reply.recycle();
+        return version;
+    }
+
+    /**
+     * Transaction 6 sends no arguments.
+     */
+    public final int getVersion() throws RemoteException {
+        Parcel reply = this.a(this.b(), 6);
+        int version = reply.readInt();
+        reply.recycle();
+        return version;
+    }
+
+    /**
+     * Transaction 7 appends the timeout as a long after the flag.
+     */
+    public final ue9 loadModuleWithTimeout(n7c wrapper, String moduleId, boolean flag, long timeout) throws RemoteException {
+        Parcel data = this.b();
+        snk.b(data, wrapper);
+        data.writeString(moduleId);
+        data.writeInt(flag ? 1 : 0);
+        data.writeLong(timeout);
+        Parcel reply = this.a(data, 7);
+        ue9 result = n7c.J(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    /**
+     * Transaction 4 sends the module version as an int and returns a binder wrapper.
+     */
+    public final ue9 createModuleContext(n7c wrapper, String moduleId, int version) throws RemoteException {
+        Parcel data = this.b();
+        snk.b(data, wrapper);
+        data.writeString(moduleId);
+        data.writeInt(version);
+        Parcel reply = this.a(data, 4);
+        ue9 result = n7c.J(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    /**
+     * Transaction 8 writes the callback wrapper last.
+     */
+    public final ue9 createModuleContextWithCallback(n7c wrapper, String moduleId, int version, n7c callback) throws RemoteException {
+        Parcel data = this.b();
+        snk.b(data, wrapper);
+        data.writeString(moduleId);
+        data.writeInt(version);
+        snk.b(data, callback);
+        Parcel reply = this.a(data, 8);
+        ue9 result = n7c.J(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    /**
+     * Transaction 2 uses the same layout as transaction 4.
+     */
+    public final ue9 createModuleContextLegacy(n7c wrapper, String moduleId, int version) throws RemoteException {
+        Parcel data = this.b();
+        snk.b(data, wrapper);
+        data.writeString(moduleId);
+        data.writeInt(version);
+        Parcel reply = this.a(data, 2);
+        ue9 result = n7c.J(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+}

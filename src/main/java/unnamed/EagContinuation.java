@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Sets the sign bit of label to mark a resume, then hands control back to invoker.
+ */
+public final class EagContinuation extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final EagInvoker invoker;
+
+    public EagContinuation(EagInvoker eagInvoker, ContinuationHandle continuation) {
+        this.invoker = eagInvoker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.invoke(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Map that can produce a builder holding its current entries.
+ */
+public interface EditableMap
+extends Map,
+MapMarker {
+    /**
+     * Returns a builder for the same key-value pairs as this map.
+     */
+    public EditableMapBuilder builder();
+}

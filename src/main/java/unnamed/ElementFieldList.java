@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElementFieldList extends TypeAdapterBase<JsonElementNode> {
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+class EmitResultContinuation(
+    val credential: Credential2,
+    val resolver: NodeResolver,
+    val remoteFile: RemoteFile,
+    val target: SyncTarget,
+    val source: SourceRef,
+    val batch: BatchConfig,
+    val options: SourceOptions,
+    val settings: StageSettings,
+    val listener: StageListener,
+    val primaryAction: SuspendFunction1,
+    val secondaryAction: SuspendFunction1,
+    val collector: FlowCollector3
+) {
+
+    /**
+     * Emits one stage record per provider holder, then suspends so the stage stays alive until the
+     * collecting scope cancels it.
+     */
+    suspend operator fun invoke(value: ProviderHolder) {
+        val credentialRef = CredentialRef(credential.label, credential.id)
+        val stage = StagePipeline.run(
+            resolver, remoteFile, target, source, batch, value, credentialRef, options, settings, listener, primaryAction, secondaryAction, null
+        )
+        val record = StageRecord(stage, credential, remoteFile)
+        collector.emit(record)
+        // Never returns; stays suspended until cancelled.
+        CoroutineUtil.suspendForever()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Encodes an ASN.1 value with tag 5 and an empty body, so its size is the tag plus a zero length.
+ */
+public final class EmptyBytesEncoder extends BaseEncoder {
+   public static final EmptyBytesEncoder INSTANCE = new EmptyBytesEncoder();
+   public static final byte[] EMPTY_BYTES = new byte[0];
+
+   @Override
+   public final void encodeWithTag(Asn1OutputStream out, boolean withTag) {
+      // Must agree with computeSize: a zero-length payload on both sides.
+      out.writeTagged(5, withTag, EMPTY_BYTES);
+   }
+
+   @Override
+   public final boolean hasDefault() {
+      return false;
+   }
+
+   @Override
+   public final int computeSize(boolean withTag) {
+      // Content length 0 matches the EMPTY_BYTES written by encodeWithTag.
+      return Asn1OutputStream.sizeTagged(0, withTag);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond ResourceProvider.
+ */
+public interface EmptyCallback extends ResourceProvider {
+}

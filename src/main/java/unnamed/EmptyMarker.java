@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BaseMarker with nothing added.
+ */
+public final class EmptyMarker extends BaseMarker {
+}

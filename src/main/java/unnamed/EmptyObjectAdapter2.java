@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class EmptyObjectAdapter2 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class EmptyObjectState2 extends TypeAdapterBase<Object> {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A semantics block that marks a node enabled only when it is not disabled and the provider
+ * currently yields true.
+ */
+public final class EnabledLambda extends LambdaBase implements SuspendFunction1 {
+    public final boolean disabled;
+    public final ValueSupplier2 enabledProvider;
+
+    public EnabledLambda(boolean disabled, ValueSupplier2 valueSupplier2) {
+        super(1);
+        this.disabled = disabled;
+        this.enabledProvider = valueSupplier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsBuilder semantics = (SemanticsBuilder) obj;
+        // The provider is not called when disabled is true. When it is called, a null result fails
+        // when it is unboxed.
+        semantics.setEnabled(!this.disabled && (Boolean) this.enabledProvider.get());
+        return KotlinUnit.INSTANCE;
+    }
+}

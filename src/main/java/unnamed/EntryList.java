@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EntryList extends Holder3<EntryItem>
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for EntryModel values.
+ */
+public final class EntryModelHolder extends TypeAdapterBase<EntryModel> { }

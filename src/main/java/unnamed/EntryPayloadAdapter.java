@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for EntryPayload.
+ */
+public final class EntryPayloadAdapter extends TypeAdapterBase<EntryPayload> {
+}

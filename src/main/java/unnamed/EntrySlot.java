@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter slot bound to SlotEntry.
+ */
+public final class EntrySlot extends TypeAdapterBase<SlotEntry> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for EntryState values.
+ */
+public final class EntryStateHolder extends TypeAdapterBase<EntryState> { }

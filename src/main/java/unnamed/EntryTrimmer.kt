@@ -1,0 +1,28 @@
+package unnamed
+
+class EntryTrimmer(
+    private val dependencies: DependencyHolder2
+) {
+    /**
+     * Transforms run one after another in list order, never concurrently.
+     */
+    suspend fun <T, R> mapAll(items: List<T>, transform: suspend (T) -> R): List<R> {
+        val result = ArrayList<R>(items.size)
+        for (item in items) {
+            result.add(transform(item))
+        }
+        return result
+    }
+
+    suspend fun trimMap() = StringCatalog.fromMap(
+        buildMap {
+            for ((key, resource) in StringCatalog.resources) {
+                // Strings that are empty after trimming are left out of the catalog entirely.
+                val value = loadString(resource).trim()
+                if (value.length > 0) {
+                    put(key, wrapText(value))
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class EqDomainsFactory {
+    public final KeyStore2 logger;
+    public final FactoryConfig config;
+    public final AtomicValue builderCache;
+    public final Object lock;
+
+    public EqDomainsFactory(Bundle2 bundle) {
+        bundle.getClass();
+        // Logger and config come from the bundle's container. If either is absent, the getClass
+        // checks below throw.
+        KeyStore2 resolvedLogger = (KeyStore2) bundle.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new LoggerTypeToken().type)), KeyStore2.class), null);
+        FactoryConfig resolvedConfig = (FactoryConfig) bundle.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ConfigTypeToken().type)), FactoryConfig.class), null);
+        resolvedLogger.getClass();
+        resolvedConfig.getClass();
+        this.logger = resolvedLogger;
+        this.config = resolvedConfig;
+        this.builderCache = AtomicValues.create(null);
+        this.lock = new Object();
+    }
+
+    /**
+     * The fast path reads the cache without the lock. Once a builder is cached, every caller
+     * shares it.
+     */
+    public final EquivalentDomainsBuilder getOrCreateBuilder() {
+        EquivalentDomainsBuilder builder = (EquivalentDomainsBuilder) this.builderCache.get();
+        if (builder != null) {
+            if (!DebugFlags.isRelease) {
+                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel.DEBUG);
+            }
+            return builder;
+        }
+        synchronized (this.lock) {
+            // Re-read under the lock so two threads that both missed the fast path create only one
+            // builder.
+            EquivalentDomainsBuilder current = (EquivalentDomainsBuilder) this.builderCache.get();
+            if (current == null) {
+                if (!DebugFlags.isRelease) {
+                    this.logger.log("EqDomainsFactory", "Created a new equivalent domains builder!", LogLevel.DEBUG);
+                }
+                // The builder runs on a scope derived from the configured one and named for this
+                // work.
+                Loader2 loader = ComposeRuntime.withName(AsyncScope.createScope(this.config.scope), "AllEquivalentDomains");
+                current = new EquivalentDomainsBuilder(this.logger, loader);
+                this.builderCache.set(current);
+            } else if (!DebugFlags.isRelease) {
+                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel.DEBUG);
+            }
+            return current;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type token capturing EqDomainsFactory as the adapted type.
+ */
+public final class EqDomainsFactoryTypeToken extends TypeAdapterBase<EqDomainsFactory> {
+}

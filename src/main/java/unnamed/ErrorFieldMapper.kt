@@ -1,0 +1,54 @@
+package unnamed
+
+internal class ErrorFieldMapper<T1, R>(
+    private val downstream: FlowCollector3<T1?>,
+    private val repository: SessionHandle,
+    private val caseIndex: Int,
+) : FlowCollector3<Any?> {
+
+    override suspend fun emit(value: Any?) { when (caseIndex) {
+        0 -> {
+            @Suppress("UNCHECKED_CAST") val rh = value as ResultHolder2<SetContactValueAction?>
+            // Any null along the chain of result, outcome and value yields a null action, and null
+            // is still emitted downstream.
+            val action = StateFactory.unwrapResult(rh.items)?.let { item ->
+                item.outcome?.let { attributeValue ->
+                    (attributeValue.getValue() as AnyValue?)?.let { value0 ->
+                        val name = when (value0) {
+                            is ValueWrapper -> value0.value
+                            is ComplexValue -> value0.source.meta.name
+                            else -> {
+                                // Only ValueWrapper and ComplexValue are expected; for any other
+                                // type, emit returns without emitting anything.
+                                Assertions.unreachable()
+                                return
+                            }
+                        }
+                        SetContactValueAction(repository, name, 0)
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST") val item = action as T1?
+            downstream.emit(item)
+            return Unit
+        }
+
+        else -> {
+            // Fields are tried in order: username, card number, email, phone, public key, then
+            // value. The first one that gives a non-null source wins, so a credential with both
+            // username and email is keyed by username.
+            val credential = value as Credential2?
+            val source = SessionCoordinator.createNamedSource(credential?.username?.name, RequestParams.USERNAME) 
+                ?: SessionCoordinator.createNamedSource(credential?.card?.number, RequestParams.CARD_NUMBER) 
+                ?: SessionCoordinator.createNamedSource(credential?.contact?.email, RequestParams.EMAIL) 
+                ?: SessionCoordinator.createNamedSource(credential?.contact?.phone, RequestParams.PHONE_NUMBER) 
+                ?: SessionCoordinator.createNamedSource(credential?.sshKey?.publicKey, RequestParams.PUBLIC_KEY) 
+                ?: SessionCoordinator.createNamedSource(credential?.value, RequestParams.VALUE)
+            // With no usable field, null is emitted instead of an action.
+            val asyncRequestAction = if (source != null) AsyncRequestAction(source, repository, 1) else null
+            @Suppress("UNCHECKED_CAST") val item = asyncRequestAction as T1?
+            downstream.emit(item)
+            return
+        }
+    } }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ErrorHandlerStep(private val handlers: List<Any?>) {
+    suspend fun invoke(collector: t89, error: Throwable): Throwable {
+        // Handlers receive the unwrapped cause, and callers get that same cause back.
+        val cause = ThrowableUtils.unwrap(error)
+        HandlerDispatch.dispatch(handlers, cause, collector)
+        return cause
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Host whose accept always throws the error built from its first argument.
+ */
+public final class ErrorRaiser implements PopupMenuHost {
+    public static final ErrorRaiser INSTANCE = new ErrorRaiser();
+
+    static {
+        // Runs once when the class loads; the built result is not kept.
+        ReflectionUtils.build(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, new Descriptor2(1)), 2)), 3)), 4)));
+    }
+
+    @Override // unnamed.PopupMenuHost
+    public final void accept(Object obj, Object obj2) {
+        throw StringBuilderUtils.errorFor(obj);
+    }
+}

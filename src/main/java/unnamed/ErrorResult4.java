@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Failed image load result: the image may be null, while request and throwable are required.
+ */
+public final class ErrorResult4 implements Response {
+    public final Renderable image;
+    public final ComposeNode request;
+    public final Throwable throwable;
+
+    public ErrorResult4(Renderable image, ComposeNode request, Throwable throwable) {
+        this.image = image;
+        this.request = request;
+        this.throwable = throwable;
+    }
+
+    @Override
+    public Renderable image() {
+        return this.image;
+    }
+
+    @Override
+    public ComposeNode request() {
+        return this.request;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorResult4)) {
+            return false;
+        }
+        ErrorResult4 that = (ErrorResult4) other;
+        // The image is compared null-tolerantly; request and throwable are assumed non-null.
+        return ComposeUtilKt.objectEquals(this.image, that.image) && ComposeUtilKt.objectEquals(this.request, that.request) && this.throwable.equals(that.throwable);
+    }
+
+    public int hashCode() {
+        Renderable renderable = this.image;
+        // A null image contributes 0, matching the null-tolerant equals.
+        int result = (renderable == null ? 0 : renderable.hashCode()) * 31;
+        return ((result + this.request.hashCode()) * 31) + this.throwable.hashCode();
+    }
+
+    public String toString() {
+        // The printed name lacks the "4" suffix, so logs show ErrorResult.
+        return "ErrorResult(image=" + this.image + ", request=" + this.request + ", throwable=" + this.throwable + ")";
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Error handler that always rethrows; it never returns normally.
+ */
+public final class ErrorThrower implements ErrorHandler {
+    public static final ErrorThrower INSTANCE = new ErrorThrower();
+
+    static {
+        Class<ErrorRecord> cls = ErrorRecord.class;
+        Class<ErrorRecord> cls1 = ErrorRecord.class;
+        // Builds and seals the ErrorRecord descriptor once at class load, before any error is
+        // thrown.
+        ReflectionUtils.seal(ReflectionUtils.withField(ErrorRecord.class, ReflectionUtils.withIndex(ReflectionUtils.withField(cls1, ReflectionUtils.withIndex(ReflectionUtils.withField(cls, new Descriptor2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void throwError(Object obj, Object obj2) {
+        // Converts the first argument into a throwable; the second argument is ignored.
+        throw ColorReader.asError(obj);
+    }
+}

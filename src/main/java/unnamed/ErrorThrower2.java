@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Error handler that always throws the unsupported error built from its first argument.
+ */
+public final class ErrorThrower2 implements ErrorHandler
+{
+    public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
+
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        throw ColorReader.unsupported(o);
+    }
+
+    /**
+     * Registers the tagged Spec class annotation once, when the class is loaded.
+     */
+    static
+    {
+        Class<Spec> clazz = Spec.class;
+        ReflectionUtils.register(ReflectionUtils.annotate(Spec.class, ReflectionUtils.withTag(ReflectionUtils.annotate(clazz, new TagValue(1)), 2)));
+    }
+}

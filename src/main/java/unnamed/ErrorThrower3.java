@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Any call to accept throws, using the first argument to build the exception.
+ */
+public final class ErrorThrower3 implements PopupMenuHost {
+    public static final ErrorThrower3 INSTANCE = new ErrorThrower3();
+
+    static {
+        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, new Descriptor2(1)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw StringBuilderUtils.createException(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorThrowingConsumer2 implements ErrorHandler {
+    public static final ErrorThrowingConsumer2 INSTANCE = new ErrorThrowingConsumer2();
+
+    static {
+        // Registering here ties the Payload binding to the first use of this class.
+        TypeRegistry.register(TypeRegistry.bind(Payload.class, new PayloadFactory(1)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // Every call throws, and the second argument is ignored.
+        throw ColorReader.castFailure(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorThrowingConsumer3 implements PopupMenuHost {
+    public static final ErrorThrowingConsumer3 INSTANCE = new ErrorThrowingConsumer3();
+
+    static {
+        Class<Spec> c = Spec.class;
+        ReflectionUtils.register(ReflectionUtils.bind(Spec.class,
+                ReflectionUtils.nest(ReflectionUtils.bind(c, new Descriptor(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object createSpec, Object colors) {
+        throw StringBuilderUtils.asError(createSpec);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stateless singleton whose accept always throws instead of handling the value.
+ */
+public final class ErrorThrowingHandler3 implements ErrorHandler {
+
+    public static final ErrorThrowingHandler3 INSTANCE = new ErrorThrowingHandler3();
+
+    static {
+        Class<DefaultedOption> cls = DefaultedOption.class;
+        Class<DefaultedOption> cls1 = DefaultedOption.class;
+        // Registration runs once, when the class is first initialised.
+        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.indexed(ReflectionUtils.describe(cls1, ReflectionUtils.indexed(ReflectionUtils.describe(cls, new Descriptor2(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.ErrorHandler
+    public final void accept(Object p1, Object p2) {
+        // Every call ends with an exception, so accept never returns normally.
+        throw ColorReader.fail(p1);
+    }
+}

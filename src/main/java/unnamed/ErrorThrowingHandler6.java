@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ErrorThrowingHandler6 implements PopupMenuHost {
+    public static final ErrorThrowingHandler6 instance = new ErrorThrowingHandler6();
+
+    public ErrorThrowingHandler6() {
+        super();
+    }
+
+    @Override
+    public final void handle(Object action, Object c) {
+        // Never returns normally. Every call ends in the exception built from action.
+        throw StringBuilderUtils.newException(action);
+    }
+
+    static {
+        Class spec = Spec.class;
+        // Registers a Spec descriptor nested three levels deep, with repeat counts 2 and 3, once
+        // at class load.
+        ReflectionUtils.register(ReflectionUtils.describe(spec, ReflectionUtils.repeat(
+                ReflectionUtils.describe(spec, ReflectionUtils.repeat(ReflectionUtils.describe(spec, new Descriptor(1)), 2)), 3)));
+    }
+}

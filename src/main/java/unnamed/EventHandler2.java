@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the client together with the node it concerns.
+ */
+public interface EventHandler2 {
+   void handle(ApiClient client, IndexedNode node);
+}

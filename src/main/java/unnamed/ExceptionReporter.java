@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class ExceptionReporter extends AbstractContextElement implements ExceptionHandlerElement {
+
+    public final StateWrapper2 host;
+
+    public ExceptionReporter(StateWrapper2 stateWrapper2) {
+        super(ConnectionHolder.KEY);
+        this.host = stateWrapper2;
+    }
+
+    @Override
+    public final void handleException(CoroutineScope2 coroutineScope2, Throwable th) {
+        // Cancellation is treated as normal control flow, so it is neither reported nor shown.
+        if (th instanceof CancellationException) {
+            return;
+        }
+        // Only errors that are neither classified as expected nor marked are recorded. All errors
+        // still get a stack trace and a toast.
+        if (!ErrorClassifier.isExpected(th) && !(th instanceof ExceptionMarker)) {
+            ComposableLambdas.recordError(th);
+        }
+        th.printStackTrace();
+        String message = th.getMessage();
+        if (message == null) {
+            // Falls back to the exception's class name when there is no message
+            message = ClassReflection.kotlinClassOf(th.getClass()).getSimpleName();
+            if (message == null) {
+                message = "Error";
+            }
+        }
+        // The value 57 is a default mask for the unspecified arguments, which are passed as null
+        // here.
+        ToastMessage toastMessage = new ToastMessage(ToastType.ERROR, message, null, null, null, 57);
+        ((EntrySelector) this.host.source).selectAndDispatch(toastMessage, null);
+    }
+}

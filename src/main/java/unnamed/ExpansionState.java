@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-state expansion flag.
+ */
+public enum ExpansionState {
+    Collapsed,
+    Expanded
+}

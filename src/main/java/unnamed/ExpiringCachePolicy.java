@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * A stateless singleton, so every instance is equal and has the fixed hash below.
+ */
+@Serializable2
+public final class ExpiringCachePolicy implements ConfigProvider {
+    public static final ExpiringCachePolicy INSTANCE = new ExpiringCachePolicy();
+    public static final ContentItem3 defaults;
+    public static final Handler2 $cachedSerializer$delegate;
+
+    static {
+        TextValue textValue = StringResource.instance();
+        DispatchFunction dispatchFunction = DispatchFactory.of(textValue, textValue);
+        IconPainter iconPainter = ChannelFactory.create();
+        defaults = new ContentItem3(dispatchFunction, iconPainter);
+        Argon2Config argon2Config = new Argon2Config(13);
+        // The serializer is created lazily in publication mode, so concurrent first calls may each
+        // build one, but only a single value is kept.
+        $cachedSerializer$delegate = CommonFunctions.createLazy(LazyMode.PUBLICATION, argon2Config);
+    }
+
+    @Override // unnamed.ConfigProvider
+    public final Object execute(Bundle2 bundle2, List values, et4 continuation) {
+        // The current timestamp is read once, so every value is filtered against the same instant.
+        Timestamp timestampJ = nol.O0.j();
+        Object objD = bundle2.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new BirthdayParserKey().typeToken)), BirthdayParser.class), null);
+        BirthdayParser birthdayParser = (BirthdayParser) objD;
+        // Values go through a filter that uses the parser and that timestamp, then are sorted and
+        // collected into a set.
+        Set set = CollectionOps.toSet(CollectionOps.sorted(new FilteredIterable(Operators48.asSequence((Iterable) values), true, new DispatchFunction4(6, birthdayParser, timestampJ)), new SortKey(17)));
+        return new DispatchFunction6(15, new KeySet(INSTANCE), set);
+    }
+
+    @Override // unnamed.ConfigProvider
+    public final ContentItem3 getDefaults() {
+        return defaults;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExpiringCachePolicy)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // unnamed.ConfigProvider
+    public final String getKey() {
+        // getKey returns "expiring" while toString returns "ByExpiring", so these are two
+        // different strings.
+        return "expiring";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -533807931;
+    }
+
+    public final KSerializerArray serializer() {
+        return (KSerializerArray) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ByExpiring";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface extending BaseMarker with no members.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to RequestSource.
+ */
+public interface ExtendedRequestSource extends RequestSource {
+}

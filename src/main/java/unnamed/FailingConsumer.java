@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FailingConsumer implements ErrorHandler {
+	public static final FailingConsumer INSTANCE = new FailingConsumer();
+
+	static {
+		Class<DefaultedOption> innerType = DefaultedOption.class;
+		Class<DefaultedOption> outerType = DefaultedOption.class;
+		ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(outerType, ReflectionUtils.tag(ReflectionUtils.wrap(innerType, new Descriptor2(1)), 2)), 3)));
+	}
+
+	@Override
+	public final void accept(Object first, Object second) {
+		throw StringBuilderUtils.unsupported(first);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FallbackFuture implements FutureFunction {
+
+    public final StreamingKeyset owner;
+
+    public final int index;
+
+    public FallbackFuture(StreamingKeyset streamingKeyset, int index) {
+        super();
+        this.owner = streamingKeyset;
+        this.index = index;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object throwable) {
+        return this.owner.waitFor(this.index);
+    }
+}

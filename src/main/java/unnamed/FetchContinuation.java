@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Saved state of a suspended fetch, including its locals.
+ */
+public final class FetchContinuation extends CoroutineFrame {
+    public StringResource L$1;
+    public Object L$2;
+    public int n;
+    public Object result;
+    public int label;
+    public NodeRequest L$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume of the saved state machine.
+        this.label |= Integer.MIN_VALUE;
+        return LogSuspend.fetch(null, null, null, this);
+    }
+
+    public FetchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

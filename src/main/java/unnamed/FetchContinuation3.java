@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FetchContinuation3 extends CoroutineFrame {
+    public FlowCollector3 session;
+    public Object result;
+    public int attempt;
+    public String token;
+    public final UrlSchemeFlow owner;
+    public int label;
+
+    public FetchContinuation3(final UrlSchemeFlow owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks the frame as resumed. session, attempt and token keep
+        // collect's locals across suspensions.
+        return this.owner.collect(null, this);
+    }
+}

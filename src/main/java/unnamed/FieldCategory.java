@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum FieldCategory {
+    UNKNOWN,
+    GENERAL,
+    AUTH,
+    ACCOUNT,
+    CONTACT,
+    ADDRESS,
+    PAYMENT,
+    OTP,
+    PROFILE,
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+public final class FieldSelector implements SuspendFunction1 {
+   public final int selector;
+
+   public FieldSelector(int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int selector = this.selector;
+      boolean result = true;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Object selected = null;
+      switch (selector) {
+      case 0: {
+         SocialKey key = (SocialKey) value;
+         return "social.".concat(key.name);
+      }
+      case 1: {
+         ContentScope scope = (ContentScope) value;
+         UiModifier modifier = UiModifiers.DEFAULT;
+         return unit;
+      }
+      case 2: {
+         SuspendFunction1 builder = (SuspendFunction1) value;
+         builder.invoke("account");
+         return unit;
+      }
+      case 3: {
+         SuspendFunction1 builder = (SuspendFunction1) value;
+         builder.invoke("account");
+         builder.invoke("cipher");
+         builder.invoke("collection");
+         builder.invoke("equivalentDomains");
+         builder.invoke("folder");
+         builder.invoke("meta");
+         builder.invoke("organization");
+         builder.invoke("profile");
+         builder.invoke("send");
+         return unit;
+      }
+      case 4: {
+         SuspendFunction1 builder = (SuspendFunction1) value;
+         builder.invoke("account");
+         builder.invoke("cipher");
+         builder.invoke("collection");
+         builder.invoke("equivalentDomains");
+         builder.invoke("folder");
+         builder.invoke("meta");
+         builder.invoke("organization");
+         builder.invoke("profile");
+         builder.invoke("send");
+         return unit;
+      }
+      case 5: {
+         LayoutItem item = (LayoutItem) value;
+         return item.getId();
+      }
+      case 6:
+         return ((VaultData) value).thirdValue;
+      case 7:
+         return ((VaultData) value).fifthValue;
+      case 8:
+         return ((VaultData) value).firstValue;
+      case 9:
+         return ((VaultData) value).fourthValue;
+      case 10:
+         return ((VaultData) value).secondValue;
+      case 11: {
+         ContentState state = (ContentState) value;
+         return state.content;
+      }
+      case 12: {
+         ShareEntry entry = (ShareEntry) value;
+         SendFile file = entry.file;
+         if (file != null) {
+            String id = file.id;
+            selected = new GroupEntry(id, file);
+         }
+         return selected;
+      }
+      case 13: {
+         ShareEntry entry = (ShareEntry) value;
+         SendFile file = entry.file;
+         return file != null ? file.id : selected;
+      }
+      case 14: {
+         Identity identity = (Identity) value;
+         return (Iterable) identity.entries;
+      }
+      case 15: {
+         FieldData field = (FieldData) value;
+         LinkedId linkedId = field.linkedId;
+         FieldLink link;
+         if (linkedId != null) {
+            FieldLinkCompanion companion = FieldLink.Companion;
+            link = FieldLinks.fromLinkedId(linkedId);
+         } else {
+            link = null;
+         }
+
+         int ordinal = field.type.ordinal();
+         FieldType type;
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3) {
+                     Unreachable.noWhenBranchMatched();
+                     return selected;
+                  }
+
+                  type = FieldType.Linked;
+               } else {
+                  type = FieldType.Boolean;
+               }
+            } else {
+               type = FieldType.Hidden;
+            }
+         } else {
+            type = FieldType.Text;
+         }
+
+         selected = new CustomField(field.name, field.value, link, type);
+         return selected;
+      }
+      case 16: {
+         CustomField customField = (CustomField) value;
+         String fieldValue;
+         if (customField.type != FieldType.Hidden || (fieldValue = customField.value) == null || StringUtils2.isBlank(fieldValue)) {
+            result = false;
+         }
+
+         return result;
+      }
+      case 17: {
+         LoginData login = ((Identity) value).login;
+         return login != null ? login.username : selected;
+      }
+      case 18: {
+         LoginData login = ((Identity) value).login;
+         if (login != null) {
+            Totp totp = login.totp;
+            if (totp != null) {
+               selected = totp.raw;
+            }
+         }
+         return selected;
+      }
+      case 19: {
+         Identity identity = (Identity) value;
+         return identity.summary;
+      }
+      case 20: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.title : selected;
+      }
+      case 21: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.country : selected;
+      }
+      case 22: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.company : selected;
+      }
+      case 23: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.email : selected;
+      }
+      case 24: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.phone : selected;
+      }
+      case 25: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.ssn : selected;
+      }
+      case 26: {
+         Identity identity = (Identity) value;
+         LoginData login = identity.login;
+         if (login != null) {
+            Totp totp = login.totp;
+            if (totp != null) {
+               selected = totp.raw;
+            }
+         }
+         return selected;
+      }
+      case 27: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.username : selected;
+      }
+      case 28: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.passportNumber : selected;
+      }
+      default: {
+         IdentityDetails details = ((Identity) value).identity;
+         return details != null ? details.licenseNumber : selected;
+      }
+      }
+   }
+}

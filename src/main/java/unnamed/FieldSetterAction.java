@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One function reference class covers 30 setter targets, chosen by caseIndex; the receiver's type
+ * must match the case or the cast throws ClassCastException.
+ */
+public final class FieldSetterAction extends FunctionReferenceBase implements Function1 {
+    public final int caseIndex;
+
+    public FieldSetterAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.caseIndex;
+        Unit result;
+        // The receiver is read once; every branch casts it to the type its case expects.
+        Object target = this.receiver;
+        switch (i) {
+            case 0: {
+                String text = (String) value;
+                // getClass() is a null check: a null argument throws NullPointerException here
+                // before it reaches the receiver.
+                text.getClass();
+                ((BatchConfig) target).add(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Set set = (Set) value;
+                set.getClass();
+                ((BatchConfig) target).addAll(set);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                // Cases 2 to 10 are identical: each null-checks the event and the store, then
+                // hands the event to the store's encoder.
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                SyncEvent event = (SyncEvent) value;
+                event.getClass();
+                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                store.getClass();
+                store.encoder.encode(event);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                Boolean flag = (Boolean) value;
+                // Unboxing throws on a null Boolean, so this is the null check for the flag cases:
+                // 12, 20, 22 and 24.
+                flag.booleanValue();
+                ((MutableValue) target).set(flag);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 20: {
+                Boolean flag = (Boolean) value;
+                flag.booleanValue();
+                ((MutableValue) target).set(flag);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 21: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 22: {
+                Boolean flag = (Boolean) value;
+                flag.booleanValue();
+                ((MutableValue) target).set(flag);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 23: {
+                // Unlike the other cases, the selection is not null-checked before it is set.
+                SelectionValue selection = (SelectionValue) value;
+                ((MutableValue) target).set(selection);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 24: {
+                Boolean flag = (Boolean) value;
+                flag.booleanValue();
+                ((MutableValue) target).set(flag);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 25: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 26: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 27: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 28: {
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                // Every case index not listed above, 29 included, falls here and is treated as a
+                // String setter.
+                String text = (String) value;
+                text.getClass();
+                ((MutableValue) target).set(text);
+                result = Unit.INSTANCE;
+            }
+        }
+
+        // Always returns Unit; a mismatched argument or receiver type throws instead of returning.
+        return result;
+    }
+}

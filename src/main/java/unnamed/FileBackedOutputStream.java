@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * An output stream that also exposes the file it writes to.
+ */
+public final class FileBackedOutputStream extends ForwardingOutputStream implements FileSource {
+
+    public final FileOutputStream stream;
+    public final File file;
+
+    public FileBackedOutputStream(FileOutputStream stream, File file) {
+        super(stream);
+        this.stream = stream;
+        this.file = file;
+    }
+
+    @Override
+    public final File getFile() {
+        return file;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Type binding for File. It adds no members of its own.
+ */
+public final class FileBinding extends TypeAdapterBase<File> {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes a file record as the fields filename and contents, in that order.
+ */
+public final class FilenameContentsEncoder implements PopupMenuHost {
+    public static final FilenameContentsEncoder INSTANCE = new FilenameContentsEncoder();
+    public static final FieldDescriptor2 FILENAME_KEY = FieldDescriptor2.of("filename");
+    public static final FieldDescriptor2 CONTENTS_KEY = FieldDescriptor2.of("contents");
+
+    @Override
+    public void encode(Object obj, Object obj2) throws IOException {
+        // Any record that is not a SimpleFileRecord fails with a ClassCastException.
+        FileRecord fileRecord = (FileRecord) obj;
+        EncoderContext objectEncoderContext = (EncoderContext) obj2;
+        objectEncoderContext.add(FILENAME_KEY, ((SimpleFileRecord) fileRecord).filename);
+        objectEncoderContext.add(CONTENTS_KEY, ((SimpleFileRecord) fileRecord).contents);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Map;
+
+@Serializable2
+public final class FilterHolder2 {
+    public static final FilterHolderCompanion Companion = new FilterHolderCompanion();
+    public static final Handler2[] childSerializers;
+    public final Map state;
+    public final LazySecureRandom filterLazy;
+    public final int keyHash;
+
+    static {
+        ProviderFactory providerFactory = new ProviderFactory(0);
+        childSerializers = new Handler2[]{ComposeFunctions.lazy(LazyMode.PUBLICATION, providerFactory), null};
+    }
+
+    public FilterHolder2(int i, int i2, Map map) {
+        if (1 != (i & 1)) {
+            SetFactory.throwMissingField(i, 1, FilterHolderSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+        this.state = map;
+        this.filterLazy = new LazySecureRandom(new TaskDispatcher4(this, 23));
+        if ((i & 2) == 0) {
+            int i3 = 0;
+            SequenceIterator sequenceIterator = new SequenceIterator(new TransformedSequence(ImmutableMaps.toIterable(map), new KeyExtractor(22), IdentityFunction8.INSTANCE));
+            while (sequenceIterator.hasNext()) {
+                i3 ^= ((KeyProvider) sequenceIterator.next()).getKey().hashCode();
+            }
+            this.keyHash = i3;
+            return;
+        }
+        this.keyHash = i2;
+    }
+
+    public FilterHolder2(Map map) {
+        map.getClass();
+        this.state = map;
+        int i = 0;
+        this.filterLazy = new LazySecureRandom(new FilterInitializer(this, 0));
+        SequenceIterator sequenceIterator = new SequenceIterator(new TransformedSequence(ImmutableMaps.toIterable(map), new ModuleSetupFunction(1), IdentityFunction8.INSTANCE));
+        while (sequenceIterator.hasNext()) {
+            i ^= ((KeyProvider) sequenceIterator.next()).getKey().hashCode();
+        }
+        this.keyHash = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterHolder2)) {
+            return false;
+        }
+        if (!Objects2.objectEquals(this.state, ((FilterHolder2) obj).state)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final AndFilter getFilter() {
+        return (AndFilter) this.filterLazy.getValue();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FilterHolder(state=" + this.state + ")";
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Serializes a single-element structure named "or", whose element 0 is the "filters" collection.
+ */
+public final class FilterListSerializer implements Serializer {
+    private final ClassDescriptor descriptor;
+    public final ValueProvider5 elementSerializer;
+
+    public FilterListSerializer(ValueProvider5 filterSerializer) {
+        GeneratedDescriptor filterDescriptor = new GeneratedDescriptor("or", this, 1);
+        filterDescriptor.addElement("filters", false);
+        this.descriptor = filterDescriptor;
+        this.elementSerializer = filterSerializer;
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        ClassDescriptor descriptor = this.descriptor;
+        CompositeDecoder decoder0 = decoder.getValue(descriptor);
+        // bit 0 is set once the "filters" element has been read
+        int seenMask = 1;
+        Collection list;
+        // In sequential mode the element is read once by position, without index lookups.
+        if (decoder0.decodeSequentially()) {
+            Object value = decoder0.decodeSerializableElement(descriptor, 0, new ListOrSetAdapter(this.elementSerializer, 0), null);
+            list = (Collection) value;
+        } else {
+            boolean jsonValue = true;
+            // In indexed mode the mask stays 0 until the filters element is actually seen.
+            seenMask = 0;
+            list = null;
+            while (jsonValue) {
+                int decodeElementIndex = decoder0.decodeElementIndex(descriptor);
+                // -1 marks the end of the structure.
+                if (decodeElementIndex == -1) {
+                    jsonValue = false;
+                } else if (decodeElementIndex == 0) {
+                    // Passes the previous list so a repeated filters element merges into it or
+                    // replaces it.
+                    Object obj = decoder0.decodeSerializableElement(descriptor, 0, new ListOrSetAdapter(this.elementSerializer, 0), list);
+                    list = (Collection) obj;
+                    seenMask = 1;
+                } else {
+                    // Any index other than 0 is an unknown field and aborts decoding.
+                    ProtoErrors.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+        }
+        // Must run on every successful path so the decoder leaves the structure.
+        decoder0.endStructure(descriptor);
+        return new FilterListValue<>(seenMask, list);
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object o) {
+        FilterListValue value = (FilterListValue) o;
+        // Throws on a null value before anything is written.
+        value.getClass();
+        ClassDescriptor descriptor = this.descriptor;
+        CompositeEncoder value0 = encoder.beginStructure(descriptor);
+        value0.encodeSerializableElement(descriptor, 0, new ListOrSetAdapter(this.elementSerializer, 0), value.items);
+        value0.endStructure(descriptor);
+    }
+
+    @Override
+    public final ValueProvider5[] childSerializers() {
+        return new ValueProvider5[]{this.elementSerializer};
+    }
+
+    @Override
+    public final ValueProvider5[] typeParametersSerializers() {
+        return new ValueProvider5[]{new ListOrSetAdapter(this.elementSerializer, 0)};
+    }
+}

@@ -1,0 +1,532 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class FilterScreens {
+
+    public static IconPainter icon;
+
+    /**
+     * Resolves nineteen services from the dependency scope and builds the add screen from them.
+     * Bit 1 of changed marks the model as changed (4) or unchanged (2); when the low bits equal 2
+     * and nothing forces a run, the whole body is skipped.
+     */
+    public static final void CipherSection(final CipherFilterModel model, Composer composer, int i)
+    {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1713564121);
+        int changed = i | (composerImpl.changedInstance(model) ? 4 : 2);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Scope dependencyScope = ScopeProvider.resolve(composerImpl, -1914727884, composerImpl);
+            CipherFilterService cipherFilterService = (CipherFilterService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new CipherFilterServiceType().type)), CipherFilterService.class), null);
+            CipherService cipherService = (CipherService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new CipherServiceType().type)), CipherService.class), null);
+            FolderService folderService = (FolderService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new FolderServiceType().type)), FolderService.class), null);
+            AccountService accountService = (AccountService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new AccountServiceType().type)), AccountService.class), null);
+            CollectionService collectionService = (CollectionService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new CollectionServiceType().type)), CollectionService.class), null);
+            OrganizationService organizationService = (OrganizationService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new OrganizationServiceType().type)), OrganizationService.class), null);
+            ProfileService profileService = (ProfileService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new ProfileServiceType().type)), ProfileService.class), null);
+            TagService tagService = (TagService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new TagServiceType().type)), TagService.class), null);
+            FilterNameService filterNameService = (FilterNameService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new FilterNameServiceType().type)), FilterNameService.class), null);
+            DispatcherService dispatcherService = (DispatcherService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new DispatcherServiceType().type)), DispatcherService.class), null);
+            TranslatorService translatorService = (TranslatorService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new TranslatorServiceType().type)), TranslatorService.class), null);
+            MessageService messageService = (MessageService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new MessageServiceType().type)), MessageService.class), null);
+            ClipboardService clipboardService = (ClipboardService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new ClipboardServiceType().type)), ClipboardService.class), null);
+            NavigationService navigationService = (NavigationService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new NavigationServiceType().type)), NavigationService.class), null);
+            SettingsService settingsService = (SettingsService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new SettingsServiceType().type)), SettingsService.class), null);
+            ClockService clockService = (ClockService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new ClockServiceType().type)), ClockService.class), null);
+            TotpService totpService = (TotpService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new TotpServiceType().type)), TotpService.class), null);
+            AttachmentService attachmentService = (AttachmentService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new AttachmentServiceType().type)), AttachmentService.class), null);
+            EncryptionService encryptionService = (EncryptionService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new EncryptionServiceType().type)), EncryptionService.class), null);
+            // A change in any one of these instances, or in the model, must rebuild the producer
+            // below. Leaving one out would keep a producer holding a stale service after the scope
+            // swaps it.
+            boolean z = composerImpl.changedInstance(filterNameService) | composerImpl.changedInstance(model)
+                    | composerImpl.changedInstance(cipherService) | composerImpl.changedInstance(folderService)
+                    | composerImpl.changedInstance(accountService) | composerImpl.changedInstance(collectionService)
+                    | composerImpl.changedInstance(organizationService) | composerImpl.changedInstance(cipherFilterService)
+                    | composerImpl.changedInstance(profileService) | composerImpl.changedInstance(tagService)
+                    | composerImpl.changedInstance(navigationService) | composerImpl.changedInstance(dispatcherService)
+                    | composerImpl.changedInstance(translatorService) | composerImpl.changedInstance(totpService)
+                    | composerImpl.changedInstance(encryptionService) | composerImpl.changedInstance(messageService)
+                    | composerImpl.changedInstance(settingsService) | composerImpl.changedInstance(clockService)
+                    | composerImpl.changedInstance(attachmentService);
+            Object o = composerImpl.nextSlot();
+            ComposerCompanion empty = ComposerKeys.EMPTY;
+            // The producer is cached in the composer slot and rebuilt only when an input instance
+            // changed or the slot has never been filled.
+            if (z || o == empty) {
+                o = new CipherAddProducer(filterNameService, model, cipherService, folderService, accountService,
+                        collectionService, organizationService, cipherFilterService, profileService, tagService,
+                        navigationService, dispatcherService, translatorService, totpService, encryptionService,
+                        messageService, settingsService, clockService, attachmentService, null);
+                composerImpl.updateValue(o);
+            }
+            SuspendProducer producer = (SuspendProducer) o;
+            // The screen state starts as Loading and is produced under the key "cipher_add". Until
+            // the producer yields content, getOrNull returns null.
+            LoadableState state = (LoadableState) ProducerScreens.produceScreenState("cipher_add", Loading.INSTANCE, producer, composerImpl, 4);
+            composerImpl.end(false);
+            AddState content = (AddState) Loadables.getOrNull(state);
+            // The two replace groups use different keys so that switching between the loaded and
+            // not-loaded branches swaps the group rather than reusing its slots.
+            if (content != null) {
+                composerImpl.startReplaceGroup(-1192365853);
+                SideEffectHandler.collect(content.sideEffects.flow, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1192267831);
+                composerImpl.end(false);
+            }
+            Object o1 = composerImpl.nextSlot();
+            // ScreenState is created once per slot, seeded from the negated args flag. Later
+            // changes to model.args do not recreate it.
+            if (o1 == empty) {
+                CipherFilterArgs args = model.args;
+                ScreenState created = new ScreenState(!args.flag);
+                composerImpl.updateValue(created);
+                o1 = created;
+            }
+            ScreenState screenState = (ScreenState) o1;
+            AddState current = (AddState) Loadables.getOrNull(state);
+            List items;
+            if (current != null) {
+                items = current.items;
+            } else {
+                items = null;
+            }
+            // While loading, the list is fed an empty list rather than null, so FilterContent
+            // never sees a null items value.
+            List list = items == null ? EmptyList.INSTANCE : items;
+            screenState.items.setValue(list);
+            FilterContent(screenState, state, composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the section is re-entered with the same model and the original
+            // flags.
+            scope.callback = new RestartLambda(i, 8, model);
+        }
+    }
+
+    public static final void FilterChip(Modifier modifier, FilterAction action, Composer composer, int i)
+    {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1809887362);
+        // The 6 marks the modifier argument as static. Bit 32 or 16 records whether the action
+        // changed, and the test against 18 means both are unchanged.
+        int changed = i | 6 | (composerImpl.changed(action) ? 32 : 16);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            FilterChipContent.render(
+                    0,
+                    composerImpl,
+                    SizeModifiers.fillMaxWidth(PaddingModifiers.horizontalPadding(composerImpl, companion, 16.0F, 0.0F, 2), 1.0F),
+                    action.label
+            );
+            // The incoming modifier is ignored and replaced by the empty one, and that replacement
+            // is what the restart callback receives.
+            modifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ComposeDispatchLambda(modifier, action, i, 4);
+        }
+    }
+
+    /**
+     * Lays out the scaffold for the add screen: top bar, optional floating button, and list
+     * content, all driven by the loadable state.
+     */
+    public static final void FilterContent(final ScreenState screenState, final LoadableState state, Composer composer, int i)
+    {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-232131640);
+        int changed = i | (composerImpl.changed(state) ? 32 : 16);
+        boolean z = true;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ScrollBehavior scrollBehavior = ScrollBehaviors.remember(composerImpl);
+            AddState content = (AddState) Loadables.getOrNull(state);
+            FabState noFab = null;
+            FilterAction action;
+            if (content != null) {
+                action = content.action;
+            } else {
+                action = null;
+            }
+            StateHolder actionState = StateUtils.rememberUpdatedState(action, composerImpl);
+            boolean actionChanged = composerImpl.changed(action);
+            Object o = composerImpl.nextSlot();
+            ComposerCompanion empty = ComposerKeys.EMPTY;
+            // The boolean flag resets to false whenever the action instance changes, so a flag set
+            // for one action does not carry over to the next.
+            if (actionChanged || o == empty) {
+                o = StateUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateValue(o);
+            }
+            StateHolder flagState = (StateHolder) o;
+            boolean hasAction = action != null;
+            boolean flagStateChanged = composerImpl.changed(flagState);
+            Object o1 = composerImpl.nextSlot();
+            if (flagStateChanged || o1 == empty) {
+                o1 = new StateSetter(flagState, 0);
+                composerImpl.updateValue(o1);
+            }
+            Callback onFlagChange = (Callback) o1;
+            boolean actionStateChanged = composerImpl.changed(actionState);
+            Object o2 = composerImpl.nextSlot();
+            if (actionStateChanged || o2 == empty) {
+                o2 = new StateSetter(actionState, 2);
+                composerImpl.updateValue(o2);
+            }
+            Callback onAction = (Callback) o2;
+            Modifier modifier = ModifierUtils.nestedScroll(
+                    ActionModifiers.actionHandler(EmptyModifier.INSTANCE, hasAction, onFlagChange, onAction, composerImpl, 6),
+                    scrollBehavior.getNestedScrollConnection(),
+                    null
+            );
+            composerImpl.startReplaceGroup(259876497);
+            AddState current = (AddState) Loadables.getOrNull(state);
+            Action onConfirm;
+            if (current != null) {
+                onConfirm = current.onConfirm;
+            } else {
+                onConfirm = null;
+            }
+            // The floating button shows only while loaded content has an onConfirm; otherwise the
+            // held value is null and no button is shown.
+            StateHolder fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
+            composerImpl.end(false);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15));
+            ComposableLambda topBar = ComposeUtils.rememberComposableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
+            // changed & 0x70 equal to 32 means the state argument was reported as changed, which
+            // forces the list content lambda to be rebuilt.
+            boolean stateChanged = (changed & 0x70) != 32 ? false : z;
+            boolean recreate = composerImpl.changed(flagState) | stateChanged;
+            Object o3 = composerImpl.nextSlot();
+            if (recreate || o3 == empty) {
+                o3 = new ContentLambda(screenState, state, flagState, 3);
+                composerImpl.updateValue(o3);
+            }
+            Callback listContent = (Callback) o3;
+            ScaffoldLayouts.scaffoldList(modifier, scrollBehavior, topBar, null, null, fabState, ComposableSingletons.listHeader, 0,
+                    null, true, 0L, null, 0L, null, null, arrangement, null, listContent, composerImpl,
+                    806879616, 196608, 97688);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.callback = new ContentRestartLambda(screenState, state, i, 0);
+        }
+    }
+
+    public static final void FilterDetails(Modifier modifier, AddState addState, Composer composer, int i)
+    {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(982234803);
+        int j = i | 6 | (composerImpl.changedInstance(addState) ? 32 : 16);
+        if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
+            // Expects addState and its ownership content to be non-null; there is no guard here.
+            OwnershipContent content = addState.ownership.content;
+            MessageBlocks.SectionGroup(
+                    content.account,
+                    content.organization,
+                    content.collection,
+                    content.folder,
+                    content.onClick,
+                    composerImpl,
+                    6
+            );
+            modifier = EmptyModifier.INSTANCE;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.callback = new ComposeDispatchLambda(modifier, addState, i, 5);
+        }
+    }
+
+    /**
+     * Maps a null kind to the default icon. Kinds that map to 1 or 2 in the switch table get their
+     * own icons, and any other entry is treated as unreachable.
+     */
+    public static final IconPainter resolveIcon(ItemKind itemKind) {
+        int i;
+        if (itemKind == null) {
+            i = -1;
+        } else {
+            i = FilterSwitchMaps.$SwitchMap$unnamed$ItemKind[itemKind.ordinal()];
+        }
+        if (i != -1) {
+            if (i != 1) {
+                if (i == 2) {
+                    return ArchiveIcons.getArchiveIcon();
+                }
+                Unreachable.fail();
+                return null;
+            }
+            return StateUtils.primaryIcon();
+        }
+        return CommonUtils.defaultIcon();
+    }
+
+    public static final void applyChartStyle(StateHost stateHost, StreamingKeyset streamingKeyset)
+    {
+        // Builds a single group entry from a key shortcut and a flow derived from the keyset, then
+        // passes it to combineSources.
+        GroupEntry[] entries = new GroupEntry[1];
+        KeyFilter first = new KeyFilter(streamingKeyset, 0);
+        KeyFilter second = new KeyFilter(streamingKeyset, 1);
+        KeyShortcut shortcut = new KeyShortcut(4, ModifierKeys.DEFAULT);
+        Boolean b = Boolean.TRUE;
+        BooleanFlow flow = new BooleanFlow(b, 3);
+        FlowTransformWrapper wrapper = new FlowTransformWrapper(flow, first, second, 0);
+        entries[0] = new GroupEntry(shortcut, wrapper);
+        IconUtilsKt.combineSources(stateHost, entries);
+    }
+
+    public static final void FilterRow(Modifier modifier, final FilterSection section, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2063129632);
+        int changed = (composerImpl.changedInstance(section) ? 32 : 16) | i;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposerCompanion.START, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            // Node emission must follow this order: begin, then create when inserting or reuse
+            // otherwise, then the setters, then init, then the modifier. The end(true) at the
+            // close of the method pairs with this begin.
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            Integer keyHash = compositeKeyHash;
+            Updater.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
+            Updater.init(composerImpl, UiNodeSetters.INIT);
+            Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+
+            TextResource title = section.title;
+            ItemKind kind = section.kind;
+            SectionHeaders.sectionTitle(title, null, null, null, ComposableSingletons.titleStyle, composerImpl, 24576, 14);
+
+            ComposeUtils.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+
+            StateHolder itemsState = StateUtils.rememberUpdatedState(section.items, composerImpl);
+
+            int noKind = -1;
+            boolean kindChanged = composerImpl.changed(kind == null ? -1 : kind.ordinal());
+            Object object = composerImpl.nextSlot();
+            ComposerCompanion empty = ComposerKeys.EMPTY;
+            ComposableLambda iconContent = null;
+            // The icon is cached per kind ordinal, with -1 standing for null. It is recomputed
+            // only when the kind changes.
+            if (kindChanged || object == empty) {
+                IconPainter resolved = resolveIcon(kind);
+                // the default icon means there is nothing to show
+                if (resolved != CommonUtils.defaultIcon()) {
+                    object = resolved;
+                } else {
+                    object = null;
+                }
+                composerImpl.updateValue(object);
+            }
+            IconPainter kindIcon = (IconPainter) object;
+            boolean kindChanged2 = composerImpl.changed(kind != null ? kind.ordinal() : noKind);
+            Object nextSlot = composerImpl.nextSlot();
+            if (kindChanged2 || nextSlot == empty) {
+                nextSlot = resolveColor(kind);
+                composerImpl.updateValue(nextSlot);
+            }
+            StringResource label = (StringResource) nextSlot;
+            Object object2 = composerImpl.nextSlot();
+            // This list is built only on first composition and reads the items through itemsState.
+            // Later changes to section.items therefore reach it through that state, not by
+            // rebuilding the list.
+            if (object2 == empty) {
+                CollectFlowCoroutine suspendLambda = new CollectFlowCoroutine(2, null);
+                object2 = ImmutableLists.toImmutableList(SequenceUtils.map(new SequenceFlow(suspendLambda, 1), new StateSetter(itemsState, 1)));
+                composerImpl.updateValue(object2);
+            }
+            ImmutableList items = (ImmutableList) object2;
+            if (kindIcon != null) {
+                IconLambda iconLambda = new IconLambda(kindIcon, null);
+                iconContent = new ComposableLambda(-1782533304, true, iconLambda);
+            }
+            LayoutKit.flatItem(
+                    null,
+                    0.0F,
+                    0L,
+                    0L,
+                    0,
+                    false,
+                    ComposeUtils.rememberComposableLambda(-1362354781, new TitleLambda(label, 3), composerImpl),
+                    (List) items,
+                    null,
+                    iconContent,
+                    ComposableSingletons.trailingContent,
+                    null,
+                    null,
+                    false,
+                    composerImpl,
+                    14155776,
+                    6,
+                    14655
+            );
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl update = composerImpl.endRestartGroup();
+        if (update != null) {
+            update.callback = new ComposeDispatchLambda(modifier, section, i, 6);
+        }
+    }
+
+    /**
+     * Draws a column holding a weighted row of two placeholders (weights 1.5 and 1.0) followed by
+     * a full placeholder. Each beginNode is closed by a matching end(true).
+     */
+    public static final void WeightedRow(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(592381692);
+        int changed = i | 6;
+        Modifier companion;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            companion = EmptyModifier.INSTANCE;
+            Modifier columnModifier = LayoutKit.symmetricPaddingWithDefaults(
+                    LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 2.0F), 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(8.0F, false, new AlignVerticalLambda(23)), ComposerCompanion.START, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+            Updater.set(composerImpl, setCompositionLocals, columnLocals);
+            Integer keyHash = columnKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composerImpl, setCompositeKeyHash, keyHash);
+            NodeInit init = UiNodeSetters.INIT;
+            Updater.init(composerImpl, init);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Updater.set(composerImpl, setModifier, columnMaterialized);
+
+            Modifier rowModifier = LayoutKit.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15)), ComposerCompanion.CENTER_VERTICALLY, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setCompositionLocals, rowLocals);
+            UpdaterHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, init);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
+
+            float firstWeight = 1.5F;
+            // Layout weights must be positive. The weight is also clamped to Float.MAX_VALUE
+            // before it is wrapped.
+            if (!(1.5F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            MessageBlocks.ProgressPlaceholder(
+                    new LayoutWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.5F, composerImpl, 48);
+
+            ComposeUtils.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
+
+            float secondWeight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            MessageBlocks.ProgressPlaceholder(
+                    LayoutKit.sidePadding(
+                            new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true),
+                            0.0f,
+                            0.0f,
+                            8.0f,
+                            0.0f,
+                            11
+                    ),
+                    0.75f,
+                    composerImpl,
+                    48
+            );
+            composerImpl.end(true);
+            MessageBlocks.ProgressPlaceholder(
+                    LayoutKit.sidePadding(
+                            companion,
+                            0.0f,
+                            0.0f,
+                            8.0f,
+                            0.0f,
+                            11
+                    ),
+                    0.35f,
+                    composerImpl,
+                    54
+            );
+
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            // When the body is skipped, the caller's modifier is handed back to the restart
+            // callback.
+            companion = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+
+        if (scope != null) {
+            scope.callback = new ModifierRestartLambda(companion, i, 0);
+        }
+    }
+
+    /**
+     * Follows the same kind mapping as resolveIcon, but returns a label. A null kind gives the
+     * "none" label.
+     */
+    public static final StringResource resolveColor(ItemKind itemKind) {
+        int i;
+        if (itemKind == null) {
+            i = -1;
+        } else {
+            i = FilterSwitchMaps.$SwitchMap$unnamed$ItemKind[itemKind.ordinal()];
+        }
+        if (i != -1) {
+            if (i != 1) {
+                if (i == 2) {
+                    return (StringResource) ExtraResources.archiveLabel.getValue();
+                }
+                Unreachable.fail();
+                return null;
+            }
+            return (StringResource) BaseResources.primaryLabel.getValue();
+        }
+        return (StringResource) BaseResources.noneLabel.getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class FilterSourceHolder extends Holder3<FilterSource> {
+}

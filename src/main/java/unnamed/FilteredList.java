@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FilteredList {
+   public final List list;
+   public final FilterHolder2 filterConfig;
+
+   public FilteredList(List list, FilterHolder2 filterConfig) {
+      this.list = list;
+      this.filterConfig = filterConfig;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof FilteredList)) {
+         return false;
+      }
+      FilteredList other = (FilteredList) o;
+      if (!ComposeUtilKt.objectEquals(this.list, other.list)) {
+         return false;
+      }
+      if (!ComposeUtilKt.objectEquals(this.filterConfig, other.filterConfig)) {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Uses the inner value's hash for filterConfig while equals compares the whole holder.
+    */
+   @Override
+   public final int hashCode() {
+      int result = this.list.hashCode() * 31;
+      FilterHolder2 filterConfig = this.filterConfig;
+      return result + (filterConfig == null ? 0 : filterConfig.value.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return "FilteredBoo(list=" + this.list + ", filterConfig=" + this.filterConfig + ")";
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.biometric.internal.ui.FingerprintDialogActivity;
+
+public final class FingerprintDialogCallback extends IntValue implements ValueSupplier2 {
+    public final int $id; public final FingerprintDialogActivity fingerprintDialogActivity;
+
+    public FingerprintDialogCallback(FingerprintDialogActivity activity,int id) {
+        super(0);
+        this.$id = id;
+        this.fingerprintDialogActivity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ($id) {
+            case 0:
+                return fingerprintDialogActivity.primaryValue();
+            case 1:
+                return fingerprintDialogActivity.secondaryValue();
+            case 2:
+                return fingerprintDialogActivity.primaryValue();
+            default:
+               return fingerprintDialogActivity.secondaryValue();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FingerprintErrorCheck extends FunctionReferenceBase implements Function4 {
+   /**
+    * A reference to the checker method with one argument, built once and shared.
+    */
+   public static final FingerprintErrorCheck CHECK_INSTANCE = new FingerprintErrorCheck(1, FingerprintPreAuthChecker.class, "checkForFingerprintPreAuthenticationErrors", "checkForFingerprintPreAuthenticationErrors(Landroidx/biometric/internal/FingerprintManagerCompat;)I", 1);
+
+   public FingerprintErrorCheck(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object manager) {
+      FingerprintAuthenticator authenticator = (FingerprintAuthenticator)manager;
+      // Throws NullPointerException when the manager is null.
+      authenticator.getClass();
+      // Missing enrolment is checked first, so it returns 12 even when hardware is also missing;
+      // 11 means no hardware and 0 means neither problem.
+      if (!authenticator.hasEnrolledFingerprints()) {
+         return 12;
+      } else {
+         return !authenticator.isHardwareDetected() ? 11 : 0;
+      }
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Generator provider whose only configurable field is the API key.
+ */
+public final class FirefoxRelayGenerator implements ActionProvider {
+   public final RelayHttpClient httpClient;
+   public final String key;
+   public final String name;
+   public final String helpUrl;
+   public final FieldMap actions;
+
+   @Override
+   public final ActionType getType() {
+      return ActionTypes.generator();
+   }
+
+   @Override
+   public final String getName() {
+      return this.name;
+   }
+
+   @Override
+   public final FieldMap getActions() {
+      return this.actions;
+   }
+
+   @Override
+   public final String getKey() {
+      return this.key;
+   }
+
+   @Override
+   public final SingleArgFunction createInstance(Renderer renderer, FieldMap fields) {
+      // Each call makes a new action from the given fields. The renderer is unused.
+      return new GeneratorAction(null, fields, this, 3);
+   }
+
+   @Override
+   public final String getHelpUrl() {
+      return this.helpUrl;
+   }
+
+   public FirefoxRelayGenerator(Bundle2 di) {
+      this.httpClient = (RelayHttpClient) di.container().instance(new ServiceKey(Objects.requireNonNull(GenericTypes.resolve(new RelayHttpClientTypeToken().type)), RelayHttpClient.class), null);
+      this.key = "FirefoxRelay";
+      this.name = "Firefox Relay";
+      this.helpUrl = "https://bitwarden.com/help/generator/#tab-firefox-relay-3Uj911RtQsJD9OAhUuoKrz";
+      GroupEntry[] entries = new GroupEntry[1];
+      TextResource label = (TextResource) FieldDescriptors.apiKey.getValue();
+      // The placeholder shows the expected key format only and is not a real key.
+      FieldValue field = new FieldValue(CodegenHelpers.labelOf(label, label), new PlaceholderInputValue("xxxxxxxx-xxxx-xxxx-xxxx-xxxxxxxxxxxx"), null, false, 4);
+      entries[0] = new GroupEntry("apiKey", field);
+      // Field map keyed "apiKey". That key must match what the action reads.
+      this.actions = ArrayUtils2.mapOf(entries);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds FirstBoundType as the type argument of zdi.
+ */
+public final class FirstTypeReference extends zdi<FirstBoundType> {
+}

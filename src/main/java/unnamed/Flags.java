@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three independent boolean flags.
+ */
+public final class Flags implements zkd {
+    public boolean first;
+    public boolean second;
+    public boolean third;
+}

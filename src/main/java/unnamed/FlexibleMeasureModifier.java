@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Layout node that keeps the child's measured size and places it through a lambda that reads the
+ * offsets and relative flag.
+ */
+public final class FlexibleMeasureModifier extends NodeBase implements LayoutNodeModifier {
+    public float offsetX;
+    public float offsetY;
+    public boolean relative;
+
+    @Override
+    public final boolean canFillWidth() {
+        return false;
+    }
+
+    @Override
+    public final MeasureOutcome measure(MeasureContext measureContext, Measurable2 measurable, long n) {
+        // Measures once with the incoming constraints and reports exactly the child's width and
+        // height.
+        final PlacedItem placedItem = measurable.measure(n);
+        final int width = placedItem.width;
+        final int height = placedItem.height;
+        final SwitchLambda3 f = new SwitchLambda3(3, this, placedItem);
+        return measureContext.layout(width, height, NoAlignmentLines.VALUE, f);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Casts the argument to Float and forwards it to the function currently held in source. Mode 0
+ * discards the result and returns Unit. Any other mode returns the result as a float.
+ */
+public final class FloatAdapter implements SuspendFunction1 {
+    public final int mode;
+    public final Channel3 source;
+
+    public FloatAdapter(final Channel3 source, final int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int mode = this.mode;
+        final Channel3 source = this.source;
+        final Float n = (Float)o;
+        // A null argument fails fast here, before the function is called.
+        n.getClass();
+        switch (mode) {
+            default: {
+                return ((Number)((SuspendFunction1)source.getValue()).invoke((Object)n)).floatValue();
+            }
+            case 0: {
+                ((SuspendFunction1)source.getValue()).invoke((Object)n);
+                return KotlinUnit.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Two parallel float sequences filled from pairs: first values go to
+ * {@code xValues}, second values to {@code yValues}.
+ */
+public final class FloatPairStore {
+
+    public final GrowableFloatArray xValues;
+
+    public final GrowableFloatArray yValues;
+
+    static {
+        new FloatPairStore(
+            new GroupEntry(0.0F, 0.0F),
+            new GroupEntry(0.5F, 0.5F)
+        );
+    }
+
+    /**
+     * @param entries pairs whose first value goes to {@code xValues[i]}
+     *                and second value to {@code yValues[i]}
+     */
+    public FloatPairStore(GroupEntry... entries) {
+        xValues = new GrowableFloatArray(entries.length);
+        yValues = new GrowableFloatArray(entries.length);
+        for (int i = 0; i < entries.length; i++) {
+            xValues.add(((Number) entries[i].first).floatValue());
+            yValues.add(((Number) entries[i].second).floatValue());
+        }
+        FloatArrays.complete(xValues);
+        FloatArrays.complete(yValues);
+    }
+}

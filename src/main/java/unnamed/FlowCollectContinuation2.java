@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Coroutine frame for FlowCollectSource.collect; the iterator and label keep the loop position
+ * across suspensions.
+ */
+public final class FlowCollectContinuation2 extends CoroutineFrame {
+    public Iterator iterator;
+    public final FlowCollectSource owner;
+    public Object result;
+    public int label;
+    public int resultFlags;
+
+    public FlowCollectContinuation2(final FlowCollectSource owner, final CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit so collect can tell it is being resumed and is not starting a new
+        // call.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.collect(this);
+    }
+}

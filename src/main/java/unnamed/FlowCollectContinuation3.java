@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowCollectContinuation3 extends CoroutineFrame {
+	public int label;
+	public Object result;
+	public final StepDispatcher dispatcher;
+
+	public FlowCollectContinuation3(StepDispatcher dispatcher, Continuation $completion) {
+		super($completion);
+		this.dispatcher = dispatcher;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the sign bit so the dispatcher sees this frame is resuming, not a fresh call.
+		this.label |= Integer.MIN_VALUE;
+		return this.dispatcher.dispatch(null, this);
+	}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class FlowCollectorImpl implements ScrollableController {
+    public final zn7 source;
+    public final ControllerScope emitter;
+    public final Launcher2 mutex;
+    public final twc activeState;
+    public final twc loadingState;
+    public final twc errorState;
+
+    public FlowCollectorImpl(zn7 source) {
+        this.source = source;
+        this.emitter = new ControllerScope(this);
+        this.mutex = new Launcher2();
+        Boolean val1 = Boolean.FALSE;
+        // All three states start false and share the same Boolean.FALSE value.
+        this.activeState = DelayUtils.createState(val1);
+        this.loadingState = DelayUtils.createState(val1);
+        this.errorState = DelayUtils.createState(val1);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return ((Boolean) this.activeState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object run(ilb priority, no7 block, CoroutineFrame frame) {
+        // The trailing 7 selects the branch of the shared lambda switch.
+        SuspendLambdaSwitch impl = new SuspendLambdaSwitch(this, priority, block, null, 7);
+        Object result = DelayUtils.runInScope(impl, frame);
+        // A suspension marker is passed straight up; any finished run reports unit.
+        if (result == iv4.COROUTINE_SUSPENDED) return result;
+        return fhi.a;
+    }
+
+    @Override
+    public final float consume(float delta) {
+        // Scroll deltas are delegated to the source, and its result is returned as the consumed
+        // amount.
+        return ((Number) this.source.c(delta)).floatValue();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Combines an array of flows; the kind selects the transform that is used. */
+public final class FlowCombiner implements Flow {
+
+    public final int kind;
+    public final Flow[] flows;
+
+    public FlowCombiner(Flow[] flows, int kind) {
+        this.kind = kind;
+        this.flows = flows;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Flow[] arr = this.flows;
+        // Kind 0 uses transform variant 0, and every other kind uses variant 2 and function
+        // variant 1.
+        switch (this.kind) {
+            case 0: {
+                Object combined = ActivityResultContractBase.combineInternal(
+                    continuation,
+                    collector,
+                    new FlowArrayTransform(arr, 0),
+                    new ArrayFunction(3, 0, null),
+                    arr
+                );
+                // The suspension marker is passed up unchanged, and any other result becomes Unit.
+                return combined == suspended ? combined : result;
+            }
+            default: {
+                Object combined = ActivityResultContractBase.combineInternal(
+                    continuation,
+                    collector,
+                    new FlowArrayTransform(arr, 2),
+                    new ArrayFunction(3, 1, null),
+                    arr
+                );
+                return combined == suspended ? combined : result;
+            }
+        }
+    }
+}

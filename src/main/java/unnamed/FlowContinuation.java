@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for FlowHelpers.collectInto, holding its locals between suspensions.
+ */
+public final class FlowContinuation
+extends CoroutineFrame {
+    public ErrorHandler scope;
+    public Object input;
+    public FlowSource flow;
+    public Object value;
+    public int label;
+    public FlowOwner owner;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.value = object;
+        // The sign bit marks a resumption so the existing frame is reused.
+        this.label |= Integer.MIN_VALUE;
+        return FlowHelpers.collectInto(null, this);
+    }
+
+    public FlowContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Frame that re-enters ChainedCollector.emit when resumed.
+ */
+public final class FlowContinuationC extends CoroutineFrame {
+   public final ChainedCollector owner;
+   public Object pendingResult;
+   public int stateBits;
+
+   public FlowContinuationC(ChainedCollector owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.pendingResult = result;
+      // The sign bit marks the call as a resumption.
+      this.stateBits |= Integer.MIN_VALUE;
+      // Arguments come from this frame, not from these nulls.
+      return this.owner.emit(null, this);
+   }
+}

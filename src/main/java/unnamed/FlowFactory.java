@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns a one-argument function built for the given key.
+ */
+public interface FlowFactory {
+   Function1 create(String key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for FlowHolder with no overrides.
+ */
+public final class FlowHolderCodec extends TypeAdapterBase<FlowHolder> {}

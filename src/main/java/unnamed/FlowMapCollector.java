@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Wraps a source flow so each collected value passes through a MappingCollector; the mode picks
+ * which MappingCollector variant (0 or any other value as 1) is used.
+ */
+public final class FlowMapCollector implements p97 {
+    public final int mode;
+    public final p97 source;
+    public final String name;
+    public final String tag;
+
+    public FlowMapCollector(s8e flow, String str, String str2, int i) {
+        this.mode = i;
+        this.source = flow;
+        this.name = str;
+        this.tag = str2;
+    }
+
+    @Override
+    public final Object b(q97 flowCollector, ct4 continuation) {
+        Object unit = fhi.a;
+        iv4 suspended = iv4.COROUTINE_SUSPENDED;
+        String tag = this.tag;
+        String name = this.name;
+        p97 flow = this.source;
+        switch (this.mode) {
+            case 0:
+                Object result = flow.b(new MappingCollector(flowCollector, name, tag, 0), continuation);
+                // A suspended marker is passed straight up so the caller suspends too; any other
+                // completion collapses to the unit value.
+                return result == suspended ? result : unit;
+            default:
+                Object result2 = flow.b(new MappingCollector(flowCollector, name, tag, 1), continuation);
+                return result2 == suspended ? result2 : unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+class FlowMergeBuilder(
+    val firstFlow: Flow3,
+    val secondFlow: Flow3,
+    val kind: Int,
+) : Function3 {
+
+    override suspend fun invoke(
+        collector: FlowCollector3,
+        flows: Any?,
+    ) {
+        when (kind) {
+            // Joins the flows held in the list of pairs with both stored flows.
+            0 -> collector.switchFlow(
+                flow = with((flows as List<*>)
+                    .map { (it as Pair<*, *>).second as Flow3 }
+                    .plus(FlowMapper(secondFlow, 6))
+                    .plus(FlowMapper(firstFlow, 5))) {
+                    // The size is always at least 2 after the two additions, so the 0 and 1 cases
+                    // never run here.
+                    when (this.size) {
+                        0 -> FlowFromList(EmptyFlowSource.INSTANCE, 3)
+                        1 -> FlowMapper(this.first(), 4)
+                        else -> Flow3Array(this.toList().toTypedArray(), 24)
+                    }
+                }
+            )
+            else -> collector.switchFlow(
+                flow = if (!(flows as Boolean)) FlowFromList(false, 3)
+                else CombinedFlow(firstFlow, secondFlow, CombineTransform(3, 4, null))
+            )
+        }
+    }
+
+}

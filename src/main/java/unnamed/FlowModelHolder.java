@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for FlowHolder2 values.
+ */
+public final class FlowModelHolder extends TypeAdapterBase<FlowHolder2> { }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Continuation frame for SuspendingFlowRouter; token carries the resume label, and the fields hold
+ * locals that are kept across suspensions.
+ */
+public final class FlowRouterFrame extends CoroutineFrame {
+    public int token;
+    public ValueCollector collector;
+    public int index;
+    public RouteEntry entry;
+    public RouteContext context;
+    public Set group;
+    public FilteredListState state;
+    public List items;
+    public Iterator iterator;
+    public PendingTag tag;
+    public Object lastValue;
+    public int countA;
+    public int countB;
+    public int countC;
+    public final SuspendingFlowRouter source;
+
+    public FlowRouterFrame(SuspendingFlowRouter suspendingFlowRouter, CoroutineContinuation continuation) {
+        super(continuation);
+        this.source = suspendingFlowRouter;
+    }
+
+    @Override
+    public final Object w(Object $result) {
+        this.lastValue = $result;
+        // Flags the frame as resumed before re-entering the state machine.
+        this.token |= Integer.MIN_VALUE;
+        return this.source.invoke(null, this);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class FlowSourceAdapter extends zdi<FlowSource2> {
+}

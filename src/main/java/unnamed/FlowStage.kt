@@ -1,0 +1,311 @@
+package unnamed
+
+/**
+ * One collector type serves many pipelines: the stage number picks the transform applied to each
+ * value before it is passed to next, and the cast in each branch assumes the upstream flow emits
+ * exactly that type.
+ */
+class FlowStage (
+    val next: FlowCollector3,
+    val stage: Int
+) : FlowCollector3 {
+    override suspend fun invoke(value: Any?) {
+        when (stage) {
+            0 -> {
+                // A null engine stays null, and one already labelled "vault-list" is passed
+                // through without a copy.
+                val engine = value as SearchEngine?
+                next(
+                    if (engine?.label == "vault-list") value else engine?.copy("vault-list")
+                )
+            }
+            
+            1 -> {
+                val entries = value as List<RawEntry>
+                val configs = entries.map { entry ->
+                    val code = entry.id
+                    val name = entry.name
+                    // Entries whose id matches no Category code become null here and are dropped
+                    // by filterNotNull, so the output list can be shorter than the input.
+                    val config = Category.all.find { it.code == code }?.let { category ->
+                        KeyConfig(
+                            ""+name+"|"+entry.id,
+                            name,
+                            Id(entry.rawId!!),
+                            category,
+                            entry.status,
+                            entry.updatedAt,
+                            entry.createdAt
+                        )
+                    }
+                    config
+                }.filterNotNull()
+                next(configs)
+            }
+            
+            2 -> {
+                val groups = (value as List<KeyGroup>).toList()
+                next(groups)
+            }
+            
+            3 -> {
+                val mode = value as RateMode
+                next((mode == RateMode.LIMITED))
+            }
+            
+            4 -> {
+                val result = value as MaybeValue
+                // A Failed result passes through unchanged, and only Success2 is rebuilt. The
+                // revision is narrowed with toInt, so values outside the Int range wrap.
+                val mapped = (when (result) {
+                    is Success2 -> {
+                        val pair = result.value
+                        Success2(
+                            ContentSnapshot(
+                                (pair.revision).toInt(),
+                                pair.items
+                            )
+                        )
+                    }
+                    
+                    is Failed -> {
+                        result
+                    }
+                })
+                next(
+                    Wrapper(mapped)
+                )
+            }
+            
+            5 -> {
+                val result = value as MaybeValue
+                val mapped = (when (result) {
+                    is Success2 -> {
+                        val pair = result.value
+                        Success2(
+                            RangeSnapshot(
+                                (pair.revision).toInt(),
+                                pair.items
+                            )
+                        )
+                    }
+                    
+                    is Failed -> {
+                        result
+                    }
+                })
+                next(
+                    Wrapper(mapped)
+                )
+            }
+            
+            6 -> {
+                val entries = ArrayUtils.asPersistentList(arrayOf(value as GroupEntry))
+                next(entries)
+            }
+            
+            7 -> {
+                val map = CollectionUtils2.asSequence(value as ItemList2)
+                    .filterBy(SelectorFunction.DEFAULT)
+                    .toMap()
+                next(
+                    map.takeIf { !it.isEmpty() }?.let {
+                        ActionHandler4(it, 13)
+                    }
+                )
+            }
+            
+            8 -> {
+                val millis = value as Long
+                // -1 stands for "no duration"
+                val duration = millis
+                    .let { raw ->
+                        (if (raw == -1L) null else raw)?.let { ms ->
+                            with(DurationFormat) { ms.millis }
+                        }
+                    }
+                next(duration)
+            }
+            
+            9 -> {
+                val millis = value as Long
+                // The same -1 rule applies: -1 emits null, and any other value, including 0, is
+                // combined with AddedAtInfo.defaultInfo.
+                next(
+                    (if (millis == -1L) null else millis)?.let(AddedAtInfo.defaultInfo::with)
+                )
+            }
+            
+            10 -> {
+                val credentials = value as List<Credential2>
+                val active = ArrayList<Credential2>()
+                for (credential2 in credentials) {
+                    val credential = credential2
+                    // A credential is active only when both checks hold: not flagged revoked and
+                    // no revocation time set.
+                    if (!credential.isRevoked &&
+                        credential.revokedAt == null
+                    ) {
+                        active += credential
+                    }
+                }
+                val filtered = active
+                next(filtered)
+            }
+            
+            11 -> {
+                val result = value as MaybeValue
+                // Nothing is emitted when value is null, so downstream sees fewer items than
+                // upstream.
+                result.value?.let { next(it) }
+            }
+            
+            12 -> {
+                val result = value as MaybeValue
+                val mapped = (when (result) {
+                    is Success2 -> {
+                        val pair = result.value
+                        Success2(
+                            RangeContent(
+                                (pair.revision).toInt(),
+                                pair.items
+                            )
+                        )
+                    }
+                    
+                    is Failed -> {
+                        result
+                    }
+                })
+                next(
+                    Wrapper(mapped)
+                )
+            }
+            
+            13 -> {
+                // Anything that is not a SuccessResult emits null here, not a failure value.
+                val marker = value as MarkerInterface
+                val success = marker as? SuccessResult
+                next(
+                    success
+                        ?.let { result ->
+                            result.value.read<Dispatchers2>(null)
+                        }
+                )
+            }
+            
+            14 -> {
+                (value as Payload)
+                    .takeIf { it is BinaryPayload }
+                    ?.let { next(it) }
+            }
+            
+            15 -> {
+                val payload = value as Payload
+                next(
+                    GroupEntry(Dispatchers4.instance.current(), payload)
+                )
+            }
+            
+            16 -> {
+                val marker = value as MarkerInterface
+                // SuccessResult and FailureResult are the only cases handled, so this when is used
+                // as an expression that yields a Boolean.
+                when (marker) {
+                    is SuccessResult -> {
+                        true
+                    }
+                    
+                    is FailureResult -> {
+                        false
+                    }
+                }.let { next(it) }
+            }
+            
+            17 -> {
+                val flag = (value as Boolean)
+                next(
+                    GroupEntry(Dispatchers4.instance.current(), flag)
+                )
+            }
+            
+            18 -> {
+                (value as FileWatchEvent)
+                    .takeIf {
+                        // The INITIALIZED event is suppressed, so only later watch events reach
+                        // downstream.
+                        it.kind != WatchState.INITIALIZED
+                    }
+                    ?.let { next(it) }
+            }
+            
+            19 -> {
+                val query = value as Query
+                next(query.text)
+            }
+            
+            20 -> {
+                val query = value as Query
+                next(
+                    GroupEntry(query.key, query.text)
+                )
+            }
+            
+            21 -> {
+                val query = value as Query
+                next(
+                    QueryTriple(query.source, query.key, query.text)
+                )
+            }
+            
+            22 -> {
+                val query = value as Query
+                next(
+                    FolderKey(query.mode, query.folderId, query.text)
+                )
+            }
+            
+            23 -> {
+                val query = value as Query
+                next(query.mode)
+            }
+            
+            24 -> {
+                (value as Organization?)
+                    ?.let {
+                        OrganizationDetails(it.name, HostConfig(it.selfHost))
+                    }
+                    .let { next(it) }
+            }
+            
+            25 -> {
+                val collections = value as List<Collection2>
+                // Collections that share a name are kept together in one list under that name, in
+                // input order.
+                next(collections.groupBy { it.name })
+            }
+            
+            26 -> {
+                val credentials = value as List<Credential2>
+                next(
+                    credentials
+                        .filter { it.group == null }
+                        .groupBy { it.groupName }
+                )
+            }
+            
+            27 -> {
+                val organizations = value as List<Organization>
+                // Duplicate ids collapse into one entry in the set.
+                val ids = organizations.map(Organization::id).toSet()
+                next(ids)
+            }
+            
+            else -> {
+                // Unrecognised stage numbers fall back to forwarding successes only.
+                val marker = value as MarkerInterface
+                (marker as? SuccessResult)?.let { next(it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FlowStateHolder implements StateHolder {
+    public final LazyValue state;
+    public final SwitchedFlow errors;
+    public final SharedIntBase loading;
+    public final SwitchedFlow results;
+    public final Deferred22 pending;
+    public final Deferred22 retryCount;
+    public final SharedIntBase refresh;
+    public final Deferred22 events;
+    public final SharedIntBase dismissals;
+
+    /**
+     * Every flow is created with the same arguments (0, 7, null). Loading and refresh hold the
+     * mutable flows that back results and events.
+     */
+    public FlowStateHolder() {
+        Initializer initializer0 = new Initializer(12);
+        this.state = new LazyValue(initializer0);
+        Deferred22 deferred221 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
+        this.errors = new SwitchedFlow(deferred221, 4);
+        SharedIntBase sharedIntBase0 = BuiltinSerializers.createMutableFlow(0, 7, null);
+        this.loading = sharedIntBase0;
+        Deferred22 deferred223 = Checks2.stateFlowOf(sharedIntBase0);
+        this.results = new SwitchedFlow(deferred223, 4);
+        Deferred22 deferred224 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
+        this.pending = deferred224;
+        Deferred22 deferred225 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
+        this.retryCount = deferred225;
+        SharedIntBase sharedIntBase1 = BuiltinSerializers.createMutableFlow(0, 7, null);
+        this.refresh = sharedIntBase1;
+        this.events = Checks2.stateFlowOf(sharedIntBase1);
+        // This flow is created and then dropped, so nothing else can reach it.
+        BuiltinSerializers.createMutableFlow(0, 7, null);
+        this.dismissals = BuiltinSerializers.createMutableFlow(0, 7, null);
+    }
+}

@@ -1,0 +1,530 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Three-argument suspend step; caseIndex selects what the step builds from its two inputs.
+public final class FlowStepLambda extends llh implements po7 {
+	public final int caseIndex;
+	public Object first;
+	public Object second;
+
+	/**
+	 * Builds a fresh step bound to the continuation in arg3 and runs it at once; most cases store
+	 * arg1 as first and arg2 as second.
+	 */
+	@Override
+	public final Object e(Object arg1, Object arg2, Object arg3) {
+		switch (caseIndex) {
+			case 0: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 0, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 1: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 1, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 2: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 2, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 3: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 3, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 4: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 4, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 5: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 5, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 6: {
+				// This case and case 16 carry this.second into the new step and bind only arg2 as
+				// first, so arg1 is dropped.
+				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (ct4) arg3, 6);
+				lambda.first = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 7: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 7, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 8: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 8, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 9: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 9, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 10: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 10, (ct4) arg3);
+				// Reversed on purpose: arg1 becomes second and arg2 first, which case 10 of w
+				// relies on when it passes second as the list.
+				lambda.second = arg1;
+				lambda.first = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 11: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 11, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 12: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 12, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 13: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 13, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 14: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 14, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 15: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 15, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 16: {
+				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (ct4) arg3, 16);
+				lambda.first = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 17: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 17, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 18: {
+				final FlowStepLambda lambda = new FlowStepLambda((MonitorJob) this.second, (ct4) arg3, 18);
+				lambda.first = arg2;
+				// The result of the run is discarded; callers always get fhi.a, because the error
+				// step only has side effects.
+				lambda.w(fhi.a);
+				return fhi.a;
+			}
+			case 19: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 19, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 20: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 20, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 21: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 21, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 22: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 22, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 23: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 23, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 24: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 24, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 25: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 25, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 26: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 26, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 27: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 27, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			case 28: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 28, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+			default: {
+				final FlowStepLambda lambda = new FlowStepLambda(3, 29, (ct4) arg3);
+				lambda.first = arg1;
+				lambda.second = arg2;
+				return lambda.w(fhi.a);
+			}
+		}
+	}
+
+	@Override
+	public final Object w(final Object o) {
+		Object res = null;
+		switch (this.caseIndex) {
+			default: {
+				yig.p0(o);
+				return new GroupEntry((List) this.first, (ConfigMapper) this.second);
+			}
+			case 0: {
+				yig.p0(o);
+				return new Output(bg6.s, (Node3) this.first, (Node3) this.second);
+			}
+			case 1: {
+				yig.p0(o);
+				final DeviceEntry deviceEntry = (DeviceEntry) this.first;
+				final CipherType cipherType = (CipherType) this.second;
+				// Keeps the current device when it already uses the requested cipher type, before
+				// falling back to the first device in DeviceEntry.devices with that type, or null
+				// if none has it.
+				if (deviceEntry != null && deviceEntry.cipherType == cipherType) {
+					return deviceEntry;
+				}
+				final EntriesIterator iterator = new EntriesIterator(DeviceEntry.devices);
+				while (iterator.hasNext()) {
+					final Object next = iterator.next();
+					if (((DeviceEntry) next).cipherType == cipherType) {
+						res = next;
+						break;
+					}
+				}
+				return (DeviceEntry) res;
+			}
+			case 2: {
+				yig.p0(o);
+				return new GroupEntry((CameraConfig2) this.first, (CameraStatus) this.second);
+			}
+			case 3: {
+				yig.p0(o);
+				final AddState addState = (AddState) ((Wrapper) this.first).value;
+				// Copies every field of the wrapped state unchanged except the settings, which are
+				// replaced by second.
+				final Wrapper wrapper = new Wrapper(new AddState(addState.title, addState.favourite, addState.ownership, addState.merge, (Settings3) this.second, addState.sideEffects, addState.actions, addState.items, addState.onSave));
+				return wrapper;
+			}
+			case 4: {
+				yig.p0(o);
+				return CacheEntry.copy(((CacheEntry) this.first), 0L, null, null, 0L, (MediaOptions) this.second, 1023);
+			}
+			case 5: {
+				yig.p0(o);
+				return new GroupEntry((List) this.first, (ItemList2) this.second);
+			}
+			case 6: {
+				final ProfileState profileState = (ProfileState) this.first;
+				yig.p0(o);
+				final KeyTransform transform = new CombinedKeyTransform(new Comparator18(18), new ByteWrapper((byte) 0, 21));
+				final Key3 key = profileState.key;
+				return ProfileState.copy(profileState, null, null, null, (Key3) transform.transform(new FilterGroup(3, (List) this.second), key), 23);
+			}
+			case 7: {
+				yig.p0(o);
+				final Collection2 collection2 = (Collection2) this.first;
+				final List list = (List) this.second;
+				// With no collection the result is null; with one, the organization is the first
+				// item whose id equals targetId and may be null when nothing matches.
+				if (collection2 != null) {
+					for (final Object item : list) {
+						if (Objects2.areEqual(((Organization) item).id, collection2.targetId)) {
+							res = item;
+							break;
+						}
+					}
+					final Organization organization = (Organization) res;
+					final Flags2 flags2 = new Flags2(collection2.expanded, collection2.checked);
+					final String label = collection2.label;
+					return new ResultRecord(label, organization, flags2);
+				}
+				return res;
+			}
+			case 8: {
+				yig.p0(o);
+				return new CollectionsState((a8f) this.first, new Wrapper((Session) this.second), 4);
+			}
+			case 9: {
+				yig.p0(o);
+				return new ChannelState((String) this.first, (Set<String>) this.second);
+			}
+			case 10: {
+				yig.p0(o);
+				return new he7((List<?>) this.second, (Node3) this.first);
+			}
+			case 11: {
+				yig.p0(o);
+				QueryFilter queryFilter = (QueryFilter) this.second;
+				final ArrayList enabledVariants = new ArrayList<>();
+				for (final Object item : (Iterable) this.first) {
+					if (((FolderVariant2) item).enabled) {
+						enabledVariants.add(item);
+					}
+				}
+				// Only an id filter is checked against the enabled variants; other filter kinds
+				// pass through unchanged.
+				if (queryFilter.kind == IdMode.Id) {
+					boolean matched = false;
+					for (final Object item : enabledVariants) {
+						final Value2 folder = ((FolderVariant2) item).folder;
+						if (folder instanceof Match2 && Objects2.areEqual(((Match2) folder).matchValue, queryFilter.filterValue)) {
+							matched = true;
+							break;
+						}
+					}
+					// No enabled variant matches the filter value, so the filter falls back to the empty tag.
+					if (!matched) {
+						queryFilter = QueryFilters.withFolder(queryFilter, EmptyTag.INSTANCE);
+					}
+				}
+				// A single enabled variant with no filter value selects that variant's folder;
+				// this runs after the fallback, so it sees the updated filter.
+				return enabledVariants.size() == 1 && queryFilter.filterValue == null
+						? QueryFilters.withFolder(queryFilter, ((FolderVariant2) CollectionUtils2.firstElement(enabledVariants)).folder)
+						: queryFilter;
+			}
+			case 12: {
+				yig.p0(o);
+				for (final LoginField loginField : (Iterable<LoginField>) this.second) {
+					if (Objects2.areEqual(loginField.getKey(), this.first)) {
+						res = loginField;
+						break;
+					}
+				}
+				final LoginField loginField2 = (LoginField) res;
+				// A missing key yields EmptyEntry.INSTANCE rather than null.
+				if (loginField2 == null) {
+					return EmptyEntry.INSTANCE;
+				}
+				return loginField2;
+			}
+			case 13: {
+				yig.p0(o);
+				// The elapsed duration is clamped at zero, so a second timestamp later than the
+				// first gives 0 rather than a negative value; a null first timestamp also gives 0.
+				res = (((AddedAtInfo) this.first) == null) ? new DurationFormat(0L) : Comparison.atLeast(new DurationFormat(((AddedAtInfo) this.first).difference((AddedAtInfo) this.second)), new DurationFormat(0L));
+				return res;
+			}
+			case 14: {
+				final ToggleState current = (ToggleState) this.first;
+				final ToggleState next = (ToggleState) this.second;
+				yig.p0(o);
+				// The second state wins when enabled, then the first; otherwise the second is kept.
+				if (next.enabled) {
+					return next;
+				}
+				if (current.enabled) {
+					return current;
+				}
+				return next;
+			}
+			case 15: {
+				yig.p0(o);
+				return new GroupEntry((List) this.first, (Provider6) this.second);
+			}
+			case 16: {
+				final ProfileState profileState = (ProfileState) this.first;
+				yig.p0(o);
+				final Key3 key = profileState.key;
+				final String value = (String) this.second;
+				return ProfileState.copy(profileState, null, null, null,
+						Key3.copy(key, null, null, value, null, null, null, null, null, null, null, null, null, null, null,
+						false, null, null, null, null, null, null, null, null, null, null, null, 536870907), 23);
+			}
+			case 17: {
+				yig.p0(o);
+				return new Wrapper2((a8f) this.first, new Wrapper(this.second), 4);
+			}
+			case 18: {
+				yig.p0(o);
+				Log.e("PipePresenceSrc", "Error in camera ID flow collection.", (Throwable)this.first);
+				// Failures are forwarded only while monitoring runs; after stop the error is
+				// logged and dropped.
+				if ((boolean) ((AtomicBoolean) ((MonitorJob) this.second).running).get()) {
+					((MonitorJob) this.second).fail((Throwable) this.first, null);
+				}
+				else {
+					LogResults.discard(Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped."));
+				}
+				return fhi.a;
+			}
+			case 19: {
+				final a8f source = (a8f) this.first;
+				MaybeValue maybeValue = (MaybeValue) this.second;
+				yig.p0(o);
+				if (maybeValue instanceof Success2) {
+					final y4 items = (y4) ((Success2) maybeValue).value;
+					maybeValue = new Success2(new ThreatContent(items, source));
+				}
+				else if (!(maybeValue instanceof Failed)) {
+					// Only Success2 and Failed are expected; anything else reaches
+					// Unreachable.fail.
+					Unreachable.fail();
+					return res;
+				}
+				res = new Wrapper(maybeValue);
+				return res;
+			}
+			case 20: {
+				final SectionItem2 sectionItem = (SectionItem2) this.first;
+				final List list = (List) this.second;
+				yig.p0(o);
+				if (sectionItem != null && sectionItem.bucket != null) {
+					final Collection bucketItems = (Collection) sectionItem.bucket.items;
+					final Collection collection = (Collection) list;
+					final float similarityScore = Similarity.getSimilarityScore(bucketItems, collection, false);
+					// The score is summed in both directions, so it can reach up to twice a
+					// one-way score; totals below 0.1 give null instead of a grouped entry.
+					final float totalScore = Similarity.getSimilarityScore(collection, bucketItems, false) + similarityScore;
+					if (!(totalScore < 0.1F)) {
+						res = new GroupEntry(totalScore, sectionItem);
+					}
+				}
+				return res;
+			}
+			case 21: {
+				String fileName = (String) this.first;
+				final Number size = (Long) this.second;
+				yig.p0(o);
+				String sizeText = null;
+				if (fileName == null) {
+					// A missing name falls back to "send.file" so the file info always has a name.
+					fileName = "send.file";
+				}
+				if (size != null) {
+					// Uses base 1024 with binary suffixes, so a size such as 1536 is shown in KiB.
+					sizeText = SizeFormat.format(size.longValue(), 1024L, "KMGTPE", "iB");
+				}
+				return new FileInfo(fileName, sizeText, false, true);
+			}
+			case 22: {
+				yig.p0(o);
+				final Iterable iterable3 = (Iterable) this.first;
+				final FilterSendHolder filterSendHolder = (FilterSendHolder) this.second;
+				final ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable3, 10));
+				for (Candidate candidate : (Iterable<Candidate>) iterable3) {
+					Set ids = (Set) filterSendHolder.state.get(candidate.key);
+					if (ids == null) {
+						// A key absent from state is treated as an empty id set, so any candidate
+						// with values then fails to match.
+						ids = gg6.s;
+					}
+					// A candidate matches when every one of its values is among the ids.
+					boolean matching = true;
+					// A candidate with no values matches, since the loop never clears the flag.
+					for (final Object value : (Iterable) candidate.values) {
+						if (!ids.contains(value)) {
+							matching = false;
+							break;
+						}
+					}
+					// A candidate is copied only when its selection changes; otherwise the same
+					// instance is kept.
+					if (matching != candidate.selected) {
+						candidate = Candidate.copy(candidate, matching, 4087);
+					}
+					list.add(candidate);
+				}
+				return list;
+			}
+			case 23: {
+				final Collection3 collection3 = (Collection3) this.first;
+				final GroupEntry groupEntry = (GroupEntry) this.second;
+				yig.p0(o);
+				final Comparator2 comparator2 = (Comparator2) groupEntry.firstValue;
+				final Comparator comparator = (Comparator) groupEntry.secondValue;
+				// The items are re-sorted with the comparator from the pair's second value, and
+				// the pair's first value is stored alongside them.
+				return Collection3.copy(collection3, CollectionUtils2.sortedWith((Iterable) collection3.items, comparator), null, comparator2, null, 53);
+			}
+			case 24: {
+				yig.p0(o);
+				return new GroupEntry((Collection3) this.first, (Attribute) this.second);
+			}
+			case 25: {
+				yig.p0(o);
+				return SendListState.copy((SendListState) this.first, false, (y4) this.second, null, null, 7935);
+			}
+			case 26: {
+				yig.p0(o);
+				return SendListState.copy((SendListState) this.first, false, null, null, (zn7) this.second, 7167);
+			}
+			case 27: {
+				yig.p0(o);
+				return SendListState.copy((SendListState) this.first, false, null, (List) this.second, null, 7679);
+			}
+			case 28: {
+				yig.p0(o);
+				return new GroupEntry((List) this.first, (Comparator2) this.second);
+			}
+		}
+	}
+
+	public FlowStepLambda(final int arity, final int caseIndex, final ct4 continuation) {
+		super(arity, continuation);
+		this.caseIndex = caseIndex;
+	}
+
+	public FlowStepLambda(final int caseIndex) {
+		super(3, null);
+		this.caseIndex = caseIndex;
+	}
+
+	/**
+	 * Used by the cases that carry a value over from the previous step; that value lands in second
+	 * before the step runs.
+	 */
+	public FlowStepLambda(final Object o, final ct4 continuation, final int caseIndex) {
+		super(3, continuation);
+		this.caseIndex = caseIndex;
+		this.second = o;
+	}
+}

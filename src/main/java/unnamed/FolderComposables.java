@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class FolderComposables {
+    public static final void Header(Node3 node, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(96402027);
+        int compositeKeyHash = composerImpl.changed(node) ? 4 : 2;
+        int i2 = i | compositeKeyHash | 48;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Comparison.Content(node,
+                    ModifierCompanion.INSTANCE,
+                    null,
+                    null,
+                    UiDefaults.DEFAULT,
+                    composerImpl,
+                    (i2 & 14) | 24624,
+                    12);
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new ComposableLambda5(node, modifier, i);
+        }
+    }
+
+    public static final void ErrorMessage(ErrorMessageState errorMessageState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1436111048);
+        int compositeKeyHash = composerImpl.changed(errorMessageState) ? 32 : 16;
+        int i2 = i | compositeKeyHash;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            boolean z = errorMessageState.dismissible;
+            ComposableLambda6 composableLambda6 = null;
+            if (errorMessageState.icon != null) {
+                composerImpl.startReplaceableGroup(-1014740504);
+                ErrorMessageIcon errorMessageIcon = new ErrorMessageIcon(errorMessageState);
+                composableLambda6 = ComposableLambdas.composableLambda(906623418, errorMessageIcon, composerImpl);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1014578002);
+                composerImpl.endReplaceableGroup(false);
+            }
+            ErrorCards.ErrorCard(ModifierCompanion.INSTANCE,
+                    z,
+                    composableLambda6,
+                    errorMessageState.message,
+                    null,
+                    null,
+                    errorMessageState.resourceProvider,
+                    false,
+                    composerImpl,
+                    24582,
+                    160);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new ErrorMessageIcon(errorMessageState, i);
+        }
+    }
+
+    public static final void FolderConfirmation(
+            AccountArgs2 accountArgs2,
+            UnitAdapter unitAdapter,
+            Composer composer,
+            int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1283173939);
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changedInstance(accountArgs2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0
+                    ? composerImpl.changed(unitAdapter)
+                    : composerImpl.changedInstance(unitAdapter)) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ProviderDelegate providStaff =
+                    DependencyProvider.ProvideStaff(composerImpl, -301626246, composerImpl);
+            AuthStateProvider authStateProvider =
+                    (AuthStateProvider)
+                            providStaff.getOrNull(
+                                    new DelegatingType(
+                                            Objects.requireNonNull(KeyLookup.keyOf(new AuthStateKey().key)),
+                                            AuthStateProvider.class),
+                                    null);
+            StateWrapper2 stateWrapper2 =
+                    (StateWrapper2)
+                            providStaff.getOrNull(
+                                    new DelegatingType(
+                                            Objects.requireNonNull(KeyLookup.keyOf(new StateWrapperKey().key)),
+                                            StateWrapper2.class),
+                                    null);
+            Objects.requireNonNull(authStateProvider);
+            Objects.requireNonNull(stateWrapper2);
+            Flow2 flow2 =
+                    new Flow2(Provider5.INSTANCE, null, null);
+            boolean changedInstance =
+                    composerImpl.changedInstance(authStateProvider) | composerImpl.changedInstance(accountArgs2);
+            boolean changedInstance2 =
+                    (((i2 & 112) ^ 48) > 32 && composerImpl.changedInstance(unitAdapter))
+                            || (i2 & 48) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changedInstance2 || ((changedInstance) || rememberedValue == EmptyMarker3.INSTANCE)) {
+                rememberedValue =
+                        new Probe(authStateProvider, accountArgs2, unitAdapter, null, 7);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Object rememberSuspended =
+                    RememberUtils.rememberSuspended(
+                            "folder_confirmation",
+                            flow2,
+                            (SuspendFunction2) rememberedValue,
+                            composerImpl,
+                            4);
+            composerImpl.endReplaceableGroup(false);
+            Flow2 flow2_2 = (Flow2) rememberSuspended;
+            IconImage icon = AppIcons.headerIcon();
+            IconContent iconContent = new IconContent(icon, null, 0);
+            ComposableLambda6 iconLambda = new ComposableLambda6(-1550493843, true, iconContent);
+            ComposableLambda6 titleLambda =
+                    ComposableLambdas.composableLambda(-1191528709, new FolderConfirmationContent(flow2_2, 0), composerImpl);
+            ComposableLambda6 bodyLambda =
+                    ComposableLambdas.composableLambda(-766879908, new FolderConfirmationContent(flow2_2, 1), composerImpl);
+            ConfirmationDialogs.ConfirmationDialog(
+                    iconLambda,
+                    UiDefaults.DIALOG,
+                    titleLambda,
+                    false,
+                    bodyLambda,
+                    composerImpl,
+                    25008,
+                    8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new FolderConfirmationUpdate(accountArgs2, unitAdapter, i, 23);
+        }
+    }
+
+    public static final int orDefault(int i, Integer num) {
+        if (num != null) {
+            if (num.intValue() == 0) {
+                num = null;
+            }
+            if (num != null) {
+                i = num.intValue();
+            }
+        }
+        return i;
+    }
+
+    // Walks the visible semantics tree and records every node that can scroll, with its nesting depth.
+    public static final void collectNodes(
+            SemanticsNode root, int startDepth, NodeCollector out) {
+        NodeStack stack = new NodeStack(new SemanticsNode[16]);
+        List<SemanticsNode> children = root.getChildren(false, false);
+        stack.addAll(stack.size, children);
+        while (stack.size != 0) {
+            SemanticsNode node = (SemanticsNode) stack.removeAt(stack.size - 1);
+            if (!Surface2.isTransparent(node) && !node.config.properties.contains(SemanticsPropertyKeys.HIDDEN)) {
+                KeyEvent2 coordinator = node.getCoordinator();
+                if (coordinator == null) {
+                    throw ColorReader.error("Expected semantics node to have a coordinator.");
+                }
+                FloatRect intRect = MarkdownRichTextUtils.roundToIntRect(Card3.boundsOf(coordinator, true));
+                if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
+                    Registry registry = node.config.properties;
+                    SemanticsPropertyKey key = SemanticsActions.SCROLL_BY;
+                    Object action = registry.get(key);
+                    SuspendFunction2 sf = (SuspendFunction2) action;
+                    Object rangeRaw = registry.get(SemanticsPropertyKeys.SCROLL_AXIS_RANGE);
+                    ScrollAxisRange scrollAxisRange = (ScrollAxisRange) rangeRaw;
+                    if (sf != null && scrollAxisRange != null && ((Number) scrollAxisRange.maxValue.invoke()).floatValue() > 0.0f) {
+                        Holder nodeInfo = new Holder(node, startDepth + 1, intRect, coordinator);
+                        out.add(nodeInfo);
+                        collectNodes(node, startDepth + 1, out);
+                    } else {
+                        stack.addAll(stack.size, node.getChildren(false, false));
+                    }
+                }
+            }
+        }
+    }
+
+    public static void collectAll(SemanticsNode root, NodeCollector out) {
+        collectNodes(root, 0, out);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class FolderQuery extends FolderHandler2 {
+   public final int mode;
+   public final ResourceHandle2 database;
+   public final String accountId;
+
+   /**
+    * Mode 0 is the query by account id.
+    */
+   public FolderQuery(ResourceHandle2 database, String accountId, FolderHandler extra) {
+      super(extra);
+      this.mode = 0;
+      this.database = database;
+      this.accountId = accountId;
+   }
+
+   /**
+    * The unused marker only selects mode 1, the query by folder id; in this mode accountId is
+    * bound as the folder id value.
+    */
+   public FolderQuery(ResourceHandle2 database, String accountId, FolderHandler extra, byte marker) {
+      super(extra);
+      this.mode = 1;
+      this.database = database;
+      this.accountId = accountId;
+   }
+
+   @Override
+   public final ConstantValue execute(Function1 mapper) {
+      switch (this.mode) {
+         case 0: {
+            SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+            // Fixed id that identifies this query to the executor; each query needs its own.
+            Integer queryId = 2124424859;
+            DispatchFunction8 binder = new DispatchFunction8(this, 7);
+            // One bind parameter; the binder fills it from this query.
+            return executor.executeQuery(queryId, "SELECT folder.folderId, folder.accountId, folder.data\nFROM folder\nWHERE\n    accountId == ?", mapper, 1, binder);
+         }
+         default: {
+            SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+            // Must differ from the mode 0 id so the two statements stay distinct.
+            Integer queryId = 421576022;
+            DispatchFunction8 binder = new DispatchFunction8(this, 8);
+            return executor.executeQuery(queryId, "SELECT folder.folderId, folder.accountId, folder.data\nFROM folder\nWHERE\n    folderId == ?", mapper, 1, binder);
+         }
+      }
+   }
+
+   @Override
+   public final void onOpen(Sink3 flat) {
+      SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+      String[] tables = new String[]{"folder"};
+      // Listeners on the folder table are told to rerun when folder rows change; onClose must pass
+      // the same table list.
+      executor.addListener(tables, flat);
+   }
+
+   @Override
+   public final void onClose(Sink3 flat) {
+      SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
+      String[] tables = new String[]{"folder"};
+      executor.removeListener(tables, flat);
+   }
+
+   @Override
+   public final String toString() {
+      // Labels follow the query source names for each mode.
+      switch (this.mode) {
+         case 0:
+            return "Folder.sq:getByAccountId";
+         default:
+            return "Folder.sq:getByFolderId";
+      }
+   }
+}

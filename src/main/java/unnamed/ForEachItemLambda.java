@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Draws every cursor position in the list using one of two drawing calls chosen by index.
+ */
+public final class ForEachItemLambda extends LambdaBase implements zn7 {
+    public final int index;
+    public final ArrayList items;
+
+    public ForEachItemLambda(ArrayList list, int i) {
+        super(1);
+        this.index = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        fhi result = fhi.a;
+        ArrayList list;
+        switch (this.index) {
+            case 0:
+                wfd drawScope = (wfd) p1;
+                list = this.items;
+                // size holds the last valid index; an empty list gives -1 and the loop is skipped.
+                int size = list.size() - 1;
+                int i = 0;
+                if (size >= 0) {
+                    while (true) {
+                        wfd.j(drawScope, (CursorPosition) list.get(i), 0, 0);
+                        // Exits after drawing the last element, so each element is drawn exactly
+                        // once.
+                        if (i == size) {
+                            return result;
+                        }
+                        i++;
+                    }
+                }
+                return result;
+            // Any index other than 0 takes this path and uses wfd.l instead of wfd.j.
+            default:
+                wfd drawScope2 = (wfd) p1;
+                list = this.items;
+                int count = list.size();
+                for (int j = 0; j < count; j++) {
+                    CursorPosition cp = (CursorPosition) list.get(j);
+                    wfd.l(drawScope2, cp, 0, 0, null, 12);
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ForkedCollector implements Flow {
+    public final int stage;
+    public final Flow2 source;
+    public final TransformFunction transform;
+    public final EquivalentDomains2 sink;
+    public final List collectors;
+
+    public ForkedCollector(Flow2 flow, TransformFunction transformFunction, EquivalentDomains2 equivalentDomains2, List list, int i) {
+        this.stage = i;
+        this.source = flow;
+        this.transform = transformFunction;
+        this.sink = equivalentDomains2;
+        this.collectors = list;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        int i = this.stage;
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Flow2 flow2 = this.source;
+        switch (i) {
+            case 0:
+                {
+                    List list = this.collectors;
+                    TransformFunction transformFunction = this.transform;
+                    EquivalentDomains2 equivalentDomains2 = this.sink;
+                    Object collect = flow2.collect(new LoginStepFinder(flowCollector, transformFunction, equivalentDomains2, list, 0), continuation);
+                    return collect == obj ? collect : unit;
+                }
+            default:
+                {
+                    List list2 = this.collectors;
+                    TransformFunction transformFunction2 = this.transform;
+                    EquivalentDomains2 equivalentDomains22 = this.sink;
+                    Object collect2 = flow2.collect(new LoginStepFinder(flowCollector, transformFunction2, equivalentDomains22, list2, 1), continuation);
+                    return collect2 == obj ? collect2 : unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Forwarder definition for Forward Email with two fields, an API key and a domain.
+ */
+public final class ForwardEmailGenerator implements ForwarderProvider {
+    public final Base64Codec codec;
+    public final ApiClient apiClient;
+    public final String key;
+    public final String name;
+    public final String helpUrl;
+    public final FieldMap fields;
+
+    public ForwardEmailGenerator(DependencyScope dependencyScope) {
+        // Both dependencies are fetched once here; a missing binding fails construction instead of
+        // the first call.
+        Base64Codec base64Codec = (Base64Codec) dependencyScope.direct().instance(new TypedToken(Objects.requireNonNull(TypeTokens.typeOf(new Base64CodecTypeReference().type)), Base64Codec.class), null);
+        ApiClient client = (ApiClient) dependencyScope.direct().instance(new TypedToken(Objects.requireNonNull(TypeTokens.typeOf(new ApiClientTypeReference().type)), ApiClient.class), null);
+        this.codec = base64Codec;
+        this.apiClient = client;
+        this.key = "ForwardEmail";
+        this.name = "Forward Email";
+        this.helpUrl = "https://bitwarden.com/help/generator/#tab-forward-email-3Uj911RtQsJD9OAhUuoKrz";
+        GroupEntry[] entries = new GroupEntry[2];
+        TextResource apiKeyLabel = (TextResource) TypeDescriptors.apiKeyLabel.getValue();
+        // The label is passed twice and the placeholder text is only a display hint, not a default
+        // key.
+        FieldSpec apiKeySpec = new FieldSpec(CommonUtils.wrapText(apiKeyLabel, apiKeyLabel), new TextValue("XXXX"), null, false, 4);
+        entries[0] = new GroupEntry("apiKey", apiKeySpec);
+        TextResource domainLabel = CommonLabels.domain();
+        FieldSpec domainSpec = new FieldSpec(CommonUtils.wrapText(domainLabel, domainLabel), new TextValue("mailsire.com"), null, false, 12);
+        entries[1] = new GroupEntry("domain", domainSpec);
+        // Field keys "apiKey" and "domain" are what the created processor receives in its field
+        // map, so renaming them changes the lookup.
+        this.fields = ArrayUtils.toFieldMap(entries);
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final FieldMap getType() {
+        return this.fields;
+    }
+
+    @Override
+    public final String getSummary() {
+        return this.helpUrl;
+    }
+
+    @Override
+    public final SuspendFunction1 createProcessor(GeneratorContext generatorContext, FieldMap fieldMap) {
+        // Forces a NullPointerException early if either argument is null.
+        generatorContext.getClass();
+        fieldMap.getClass();
+        return new ForwardEmailCall(null, fieldMap, this, generatorContext);
+    }
+
+    @Override
+    public final ForwarderIcon getSource() {
+        return ForwarderIcons.forwardEmail();
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * KeyValueStore that sends every call to the delegate; the owner is kept but never read here.
+ */
+public final class ForwardingCache implements KeyValueStore {
+    public final KeyedRegistry delegate;
+    public final CacheOwner owner;
+
+    public ForwardingCache(KeyedRegistry keyedRegistry, CacheOwner cacheOwner) {
+        this.delegate = keyedRegistry;
+        this.owner = cacheOwner;
+    }
+
+    @Override // unnamed.KeyValueStore
+    public final CacheHandler createHandler(String str, ValueSupplier2 valueSupplier2) {
+        return this.delegate.createHandler(str, valueSupplier2);
+    }
+
+    @Override // unnamed.KeyValueStore
+    public final boolean contains(Object obj) {
+        return this.delegate.contains(obj);
+    }
+
+    @Override // unnamed.KeyValueStore
+    public final Map getAll() {
+        return this.delegate.getAll();
+    }
+
+    @Override // unnamed.KeyValueStore
+    public final Object getValue(String str) {
+        return this.delegate.getValue(str);
+    }
+}

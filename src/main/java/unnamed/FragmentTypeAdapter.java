@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.app.Fragment;
+
+public final class FragmentTypeAdapter extends Holder3<Fragment> {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FrameBlock implements SuspendFunction2 {
+   public final int kind;
+   public final long time;
+   public final ComposableLambda6 handler;
+
+
+    public FrameBlock(long time, ComposableLambda6 handler, int kind) {
+       this.kind = kind;
+       this.time = time;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      KotlinUnit unit = KotlinUnit.UNIT;
+      ComposableLambda6 handler = this.handler;
+      long time = this.time;
+      Composer composer = (Composer)first;
+      int value = (Integer)second;
+      int forced;
+      boolean changed;
+      switch(kind) {
+         case 0:
+            changed = (value & 3) != 2;
+            forced = value & 1;
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.shouldExecute(forced, changed)) {
+               FlowFactory2.render(StringBuilderUtils.provide(time, ContentColorKey.INSTANCE), handler, impl, 8);
+            } else {
+               impl.skipToGroupEnd();
+            }
+            return unit;
+         default:
+            changed = (value & 3) != 2;
+            forced = value & 1;
+            ComposerImpl impl2 = (ComposerImpl)composer;
+            if (impl2.shouldExecute(forced, changed)) {
+               FlowFactory2.render(StringBuilderUtils.provide(time, ContentColorKey.INSTANCE), handler, impl2, 8);
+            } else {
+               impl2.skipToGroupEnd();
+            }
+            return unit;
+      }
+   }
+}

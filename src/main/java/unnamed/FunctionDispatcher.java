@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * One class serves many small functions; the kind passed at construction selects which body apply
+ * runs.
+ */
+public final class FunctionDispatcher implements SuspendFunction1 {
+    public final int kind;
+
+    public FunctionDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        // Kinds above 28 fall to the default branch, which behaves like kinds 27 and 28.
+        switch (this.kind) {
+            case 0:
+                ((ServiceContainer) arg).getClass();
+                return new ConfigHolder();
+            case 1:
+                ((ServiceContainer) arg).getClass();
+                return new LogSuspend((byte) 0, 0);
+            case 2:
+                ServiceContainer appContainer = (ServiceContainer) arg;
+                appContainer.getClass();
+                return new AppContextHolder(appContainer);
+            case 3:
+                ServiceContainer producerContainer = (ServiceContainer) arg;
+                producerContainer.getClass();
+                return new ProducerFactory(producerContainer);
+            case 4:
+                ServiceContainer taskContainer = (ServiceContainer) arg;
+                taskContainer.getClass();
+                return new TaskFactory(taskContainer);
+            case 5:
+                ServiceContainer storageContainer = (ServiceContainer) arg;
+                storageContainer.getClass();
+                return new SecureStorageInitializer(storageContainer);
+            case 6:
+                ServiceContainer retryContainer = (ServiceContainer) arg;
+                retryContainer.getClass();
+                return new RetryPolicy(retryContainer);
+            case 7:
+                JSONEntryHolder entryHolder = (JSONEntryHolder) arg;
+                entryHolder.getClass();
+                return SkuResults.EMPTY;
+            case 8:
+                ServiceContainer listenerContainer = (ServiceContainer) arg;
+                listenerContainer.getClass();
+                return new ListenerHolder(listenerContainer);
+            case 9:
+                ServiceContainer clipboardContainer = (ServiceContainer) arg;
+                clipboardContainer.getClass();
+                return new ClipboardHelper(clipboardContainer);
+            case 10:
+                ServiceContainer backupContainer = (ServiceContainer) arg;
+                backupContainer.getClass();
+                return new BackupService(backupContainer);
+            case 11:
+                ServiceContainer tokenContainer = (ServiceContainer) arg;
+                tokenContainer.getClass();
+                return new TokenStore(tokenContainer);
+            case 12:
+                ServiceContainer databaseContainer = (ServiceContainer) arg;
+                databaseContainer.getClass();
+                return new DatabaseSession(databaseContainer);
+            case 13:
+                // A corrupt session configs store is logged and replaced by the default, not
+                // rethrown.
+                WrappedIOException exception = (WrappedIOException) arg;
+                exception.getClass();
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
+                return Defaults6.DEFAULT;
+            case 14:
+                ChannelOps.dispatch((ChannelRef) arg, 0);
+                return kotlinUnit;
+            case 15:
+                SuspendFunction1 folderTarget = (SuspendFunction1) arg;
+                folderTarget.getClass();
+                folderTarget.apply("folder");
+                return kotlinUnit;
+            case 16:
+                SuspendFunction1 folderReceiver = (SuspendFunction1) arg;
+                folderReceiver.getClass();
+                folderReceiver.apply("folder");
+                return kotlinUnit;
+            case 17:
+                OptionalHolder optional = (OptionalHolder) arg;
+                optional.getClass();
+                return optional.value;
+            case 18:
+                // True only for records whose type is ACCOUNT.
+                return Boolean.valueOf(((VaultRecord) arg).type == VaultItemType.ACCOUNT);
+            case 19:
+                return ((VaultItem) arg).id;
+            case 20:
+                // Expects a map entry whose value is an EntryValue and returns its items.
+                return ((EntryValue) ((Map.Entry) arg).getValue()).items;
+            case 21:
+                ContextHolder context = (ContextHolder) arg;
+                context.getClass();
+                // These four formatters, kinds 23 to 26, are handed on to the composed content,
+                // one per list numbering style.
+                SuspendFunction1[] formatters = {
+                    new FunctionDispatcher(23),
+                    new FunctionDispatcher(24),
+                    new FunctionDispatcher(25),
+                    new FunctionDispatcher(26)
+                };
+                ComposableLambda6 composableLambda = new ComposableLambda6(-373393724, true, new ComposeContentLambda3(1, context, formatters));
+                return new ContentHolder(composableLambda);
+            case 22:
+                ContextHolder field = (ContextHolder) arg;
+                field.getClass();
+                // Bullet symbols handed to the render block, one per entry in this array.
+                return new ComposableHolder(new ComposableLambda6(15273025, true, new RenderBlock(4, field, new String[]{"\u2022", "\u25e6", "\u25b8", "\u25b9"})));
+            case 23:
+                // Zero-based index to one-based label: 0 becomes "1.", 4 becomes "5.".
+                return ((Integer) arg).intValue() + 1 + ".";
+            case 24:
+                int itemIndex = ((Integer) arg).intValue();
+                // Letters wrap every 26 items: index 0 gives "a.", 25 gives "z.", 26 gives "a."
+                // again.
+                return ((Character) CollectionUtils2.first(CollectionUtils2.skip(new CharRange('a', 'z'), itemIndex % 26))).charValue() + ".";
+            case 25:
+                // Same numbering as kind 23 with a closing parenthesis: 2 becomes "3)".
+                return ((Integer) arg).intValue() + 1 + ")";
+            case 26:
+                int i = ((Integer) arg).intValue();
+                // Same letter wrap as kind 24 with a parenthesis: 27 gives "b)".
+                return ((Character) CollectionUtils2.first(CollectionUtils2.skip(new CharRange('a', 'z'), i % 26))).charValue() + ")";
+            case 27:
+                SuspendFunction1 relayTarget = (SuspendFunction1) arg;
+                relayTarget.getClass();
+                relayTarget.apply("generatorEmailRelay");
+                return kotlinUnit;
+            case 28:
+                SuspendFunction1 relayReceiver = (SuspendFunction1) arg;
+                relayReceiver.getClass();
+                relayReceiver.apply("generatorEmailRelay");
+                return kotlinUnit;
+            default:
+                SuspendFunction1 relayHandler = (SuspendFunction1) arg;
+                relayHandler.getClass();
+                relayHandler.apply("generatorEmailRelay");
+                return kotlinUnit;
+        }
+    }
+}

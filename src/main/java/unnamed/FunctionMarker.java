@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface for suspend functions that take one argument.
+ */
+public interface FunctionMarker extends SuspendFunction1 {}

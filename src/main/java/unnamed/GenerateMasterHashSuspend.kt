@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.time.measureTimedValue
+
+/**
+ * The duration covers only the generator call. The hash is returned unchanged after logging.
+ */
+fun generateMasterHash(
+    generator: suspend () -> MasterHash,
+    version: Int,
+    useCase: GenerateMasterHashUseCaseImpl
+): suspend () -> MasterHash = {
+    val (hash, duration) = measureTimedValue { generator() }
+    useCase.logger.log(
+        "GenerateMasterHashUseCaseImpl",
+        "Generated a master hash v$version in $duration",
+        LogLevel.DEBUG
+    )
+    hash
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for GenericPayload; all behaviour is inherited.
+ */
+public final class GenericSerializer extends TypeAdapterBase<GenericPayload> {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state that carries a resume result back into the owning task.
+ */
+public final class GrSuspendState	extends ContinuationImpl	{
+
+   public final FlowTask owner;
+   public Object lastResult;
+   public int suspendFlags;
+
+   public GrSuspendState(FlowTask owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.lastResult = result;
+      // Setting the sign bit marks that this call is a resumption rather than a first entry.
+      this.suspendFlags |= Integer.MIN_VALUE;
+      return this.owner.invokeSuspend(null, this);
+   }
+}

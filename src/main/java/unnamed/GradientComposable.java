@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Composable row: a background made from startValue, an icon tinted with endValue, then a label.
+ */
+public final class GradientComposable implements Function3 {
+    public final long startValue;
+    public final long endValue;
+
+    public GradientComposable(long startValue, long endValue) {
+        this.startValue = startValue;
+        this.endValue = endValue;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = (Unit) first;
+        Composer composer = (Composer) second;
+        int changed = (Integer) third;
+        unit.getClass();
+        // The mask 0x11 tests the unchanged bit of the single parameter together with the force
+        // bit.
+        boolean execute = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, execute)) {
+            CompositionLocal themeLocal = AppThemeKey.LOCAL;
+            CornerShape shape = ((AppThemeHolder) composerImpl.consume(themeLocal)).shapes.small;
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            Modifier3 padded = PaddingModifiers.padding(WeightModifiers.background(modifierCompanion, this.startValue, shape), 4.0f, 4.0f, 4.0f, 4.0f);
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized = WeightModifiers.materialize(composerImpl, padded);
+            LocalGroup.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            // A reused node is taken as is; a new one is created only while inserting.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.update(composerImpl, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            ChannelFactory.update(composerImpl, ComposeNode.SET_COMPOSITION_LOCALS, localMap);
+            Integer boxedKeyHash = keyHash;
+            ChannelFactory.update(composerImpl, ComposeNode.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            // The composite key and locals are set before the node update and the modifier.
+            ChannelFactory.applyUpdate(composerImpl, ComposeNode.NODE_UPDATE);
+            ChannelFactory.update(composerImpl, ComposeNode.SET_MODIFIER, materialized);
+            Modifier3 iconModifier = SizeModifiers.size(modifierCompanion, 14.0f);
+            IconPainter painter = PaddingModifiers.defaultIcon();
+            ComposeRuntimeHelper.icon(432, 0, this.endValue, composerImpl, painter, iconModifier, null);
+            SpacerKt.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
+            TextComposable.text(LifecycleHolderBase.stringResource((StringResource) ListStrings.sectionLabel.getValue(), composerImpl, 0), modifierCompanion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppThemeHolder) composerImpl.consume(themeLocal)).typography.bodySmall, composerImpl, 48, 0, 131068);
+            // Closes the node group opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.UNIT;
+    }
+}

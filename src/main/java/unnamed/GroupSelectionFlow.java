@@ -1,0 +1,285 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A four-argument suspend block with two variants, chosen by taskIndex, that both build group list
+ * UI state.
+ */
+public final class GroupSelectionFlow extends SuspendBlock implements FunctionFour {
+
+    public final Object source;
+    public final StateHost repository;
+    public final BatchConfig selectionState;
+    public final FlowSource2 dispatcherProvider;
+    public List items;
+    public Map selectionMap;
+
+    /**
+     * A value of 0 means the account-args variant; 1 means the organization-overview variant.
+     */
+    public final int taskIndex;
+
+    public GroupSelectionFlow(AccountArgs3 accountArgs, StateHost workspaceRepository, BatchConfig selectionStatePresenter, FlowSource2 dispatcherProvider, Resumable continuation) {
+        super(4, continuation);
+        taskIndex = 0;
+        this.source = accountArgs;
+        this.repository = workspaceRepository;
+        this.selectionState = selectionStatePresenter;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    public GroupSelectionFlow(StateHost repository, BatchConfig selectionState, FlowSource2 dispatcherProvider, InstanceHolder2 organizationOverviewState, Resumable continuation) {
+        super(4, continuation);
+        taskIndex = 1;
+        this.repository = repository;
+        this.selectionState = selectionState;
+        this.dispatcherProvider = dispatcherProvider;
+        // In this variant source holds the overview state, not account args.
+        this.source = organizationOverviewState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object continuation) {
+        GroupSelectionFlow instance;
+        KotlinUnit unit = KotlinUnit.UNIT;
+
+        switch (taskIndex) {
+            case 0: {
+                AccountArgs3 accountArgs = (AccountArgs3) source;
+                StateHost repository = this.repository;
+                BatchConfig selectionState = this.selectionState;
+                FlowSource2 dispatcherProvider = this.dispatcherProvider;
+                List featureFlags = (List) p1;
+                Map selectionMap = (Map) p2;
+                ((Boolean) p3).booleanValue();
+
+                // A new instance is created so that items and selectionMap belong to this call
+                // alone.
+                instance = new GroupSelectionFlow(accountArgs, repository, selectionState, dispatcherProvider, (Resumable) continuation);
+                instance.items = featureFlags;
+                instance.selectionMap = selectionMap;
+                return instance.resumeStep(unit);
+            }
+            default: {
+                InstanceHolder2 organizationOverviewState = (InstanceHolder2) source;
+                StateHost repository = this.repository;
+                BatchConfig selectionState = this.selectionState;
+                FlowSource2 dispatcherProvider = this.dispatcherProvider;
+                List items = (List) p1;
+                Map selected = (Map) p2;
+                ((Boolean) p3).booleanValue();
+
+                instance = new GroupSelectionFlow(repository, selectionState, dispatcherProvider, organizationOverviewState, (Resumable) continuation);
+                instance.items = items;
+                instance.selectionMap = selected;
+                return instance.resumeStep(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        switch (taskIndex) {
+            case 0: {
+                List managedOrganizations = (List) items;
+                Map selected = selectionMap;
+                // Rethrows if the resumed value carries a failure, before any work is done.
+                ResultChecks.throwIfFailure(result);
+                // Selection mode is on when at least one entry is selected.
+                boolean globalSelection = !selected.isEmpty();
+                // The default ordering is used when an organization id is present; otherwise
+                // IndexedOrdering(9) is used.
+                Object itemsOrdering = ((AccountArgs3) source).organizationId != null ? DefaultOrdering.INSTANCE : new IndexedOrdering(9);
+                IterableSequence organizationSequence = CollectionUtils2.asSequence((Iterable) managedOrganizations);
+                IterableSource mappedRows = SequenceUtils.map(
+                        organizationSequence,
+                        new ContinuationStep(
+                                selected,
+                                repository,
+                                globalSelection,
+                                selectionState,
+                                dispatcherProvider,
+                                0
+                        )
+                );
+                OrderingAdapter orderingAdapter = new OrderingAdapter(itemsOrdering, 13);
+                IdentityMapper transform = IdentityMapper.INSTANCE;
+                // The mapped rows are ordered, copied and made immutable before being wrapped.
+                ItemList2 groupItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(SequenceUtils.toList(new TransformedSequence(mappedRows, orderingAdapter, transform))));
+                GroupHeaderState state = new GroupHeaderState();
+                return new GroupListContent(state, groupItems);
+            }
+            default: {
+                List managedOrganizations = (List) items;
+                Map selected = selectionMap;
+                ResultChecks.throwIfFailure(result);
+                boolean noneSelected = selected.isEmpty();
+                boolean anySelected = !noneSelected;
+                Iterable organizationItems = managedOrganizations;
+                InstanceHolder2 overviewState = (InstanceHolder2) source;
+                // Presizes to the list size, or to 10 when the size is not known.
+                ArrayList rows = new ArrayList(CollectionUtils.sizeOrDefault(organizationItems, 10));
+                // Each element must be OrganizationGroups, or the iteration cast fails.
+                for (OrganizationGroups managedOrganizationItem : (Iterable<OrganizationGroups>) organizationItems) {
+                    Organization organization = managedOrganizationItem.organization;
+                    List primaryGroups = managedOrganizationItem.primaryGroups;
+                    List secondaryGroups = managedOrganizationItem.secondaryGroups;
+                    String organizationId = organization.id;
+                    boolean isSelected = selected.containsKey(organizationId);
+                    ListBuilder sections = new ListBuilder(Arrays.copyOf(new List[0], 0));
+                    ListBuilder groupActions = new ListBuilder(Arrays.copyOf(new List[0], 0));
+                    boolean noPrimaryGroups = ((Collection) primaryGroups).isEmpty();
+                    StateHost repository = this.repository;
+                    FlowSource2 dispatcherProvider = this.dispatcherProvider;
+                    TaskRunner3 startSelectionToggle;
+                    // The information action is added only when the organization has primary
+                    // groups.
+                    if (!noPrimaryGroups) {
+                        TextStyleKey primaryIcon = CanvasCompat.getAutoMirroredList();
+                        StringResource informationTitle = (StringResource) Dispatchers3.primarySectionTitle.getValue();
+                        // Set to null on both paths, then replaced further down when nothing is
+                        // selected.
+                        startSelectionToggle = null;
+                        TaskRunner3 informationAction = ComposeUtils3.launchAction(
+                                repository,
+                                new SyncCameraCoroutine(dispatcherProvider, organization, repository, null, 1)
+                        );
+                        Context2 informationLabel = new Context2(informationTitle);
+                        ComposableLambda6 leading = LeadingContent.PRIMARY;
+                        groupActions.add(new FlatItemAction(
+                                null,
+                                primaryIcon,
+                                null,
+                                leading,
+                                informationLabel,
+                                null,
+                                null,
+                                null,
+                                false,
+                                informationAction,
+                                485
+                        ));
+                    } else {
+                        startSelectionToggle = null;
+                    }
+                    // The groups action is added only when secondary groups exist.
+                    if (!((Collection) secondaryGroups).isEmpty()) {
+                        TextStyleKey secondaryIcon = GroupIcons.getIcon();
+                        StringResource groupsTitle = (StringResource) DetailStrings.secondarySectionTitle.getValue();
+                        Context2 groupsLabel = new Context2(groupsTitle);
+                        GroupActionHandler groupsAction = new GroupActionHandler(overviewState, organization, repository);
+                        ComposableLambda6 leading = LeadingContent.SECONDARY;
+                        groupActions.add(new FlatItemAction(
+                                null,
+                                secondaryIcon,
+                                null,
+                                leading,
+                                groupsLabel,
+                                null,
+                                null,
+                                null,
+                                false,
+                                groupsAction,
+                                485
+                        ));
+                    }
+                    PersistentList groupActionList = groupActions.build();
+                    // A chunk is appended only when it has at least one action, so no empty
+                    // sections appear.
+                    if (!((ListImpl) groupActionList).isEmpty()) {
+                        ComposeError.addChunk(sections, groupActionList);
+                    }
+                    // The manage action is always added, so this list is never empty.
+                    ListBuilder manageActions = new ListBuilder(Arrays.copyOf(new List[0], 0));
+                    TextStyleKey manageIcon = Card3.getIcon();
+                    StringResource manageTitle = (StringResource) Dispatchers3.footerActionTitle.getValue();
+                    Context2 manageLabel = CommonUtils.newWrapper(manageTitle, manageTitle);
+                    GroupActionHandler manageAction = new GroupActionHandler(organization, repository);
+                    manageActions.add(new FlatItemAction(
+                            null,
+                            manageIcon,
+                            null,
+                            null,
+                            manageLabel,
+                            null,
+                            null,
+                            null,
+                            false,
+                            manageAction,
+                            493
+                    ));
+                    PersistentList manageActionList = manageActions.build();
+                    if (!((ListImpl) manageActionList).isEmpty()) {
+                        ComposeError.addChunk(sections, manageActionList);
+                    }
+                    PersistentList sectionList = sections.build();
+                    String rowId = organization.id;
+                    String organizationName = organization.name;
+                    Matcher2 accentColor = organization.accentColor;
+                    // The count shown is the number of primary groups only.
+                    int groupItemCount = primaryGroups.size();
+                    TaskRunner3 groupManagedNavigationAction = ComposeUtils3.launchAction(
+                            repository,
+                            new SyncCameraCoroutine(dispatcherProvider, organization, repository, null, 0)
+                    );
+                    ItemList2 sectionItems = ArrayUtils.toImmutableList(sectionList);
+                    BatchConfig selectionState = this.selectionState;
+                    TaskRunner3 selectionToggle;
+                    // While any selection exists, tapping the row toggles this organization.
+                    if (!noneSelected) {
+                        DispatchingFunctionRef toggleSelection = new DispatchingFunctionRef(
+                                1,
+                                selectionState,
+                                BatchConfig.class,
+                                "toggleSelection",
+                                "toggleSelection(Ljava/lang/String;)V",
+                                0,
+                                0,
+                                18
+                        );
+                        selectionToggle = new TaskRunner3(21, toggleSelection, organizationId);
+                    } else {
+                        selectionToggle = null;
+                    }
+                    // With nothing selected, startSelectionToggle begins the selection. The two
+                    // toggles never both exist.
+                    if (noneSelected) {
+                        DispatchingFunctionRef toggleSelection = new DispatchingFunctionRef(
+                                1,
+                                selectionState,
+                                BatchConfig.class,
+                                "toggleSelection",
+                                "toggleSelection(Ljava/lang/String;)V",
+                                0,
+                                0,
+                                19
+                        );
+                        startSelectionToggle = new TaskRunner3(21, toggleSelection, organizationId);
+                    }
+                    rows.add(new OrganizationRow(
+                            rowId,
+                            organizationName,
+                            groupItemCount,
+                            anySelected,
+                            isSelected,
+                            3,
+                            accentColor,
+                            null,
+                            groupManagedNavigationAction,
+                            sectionItems,
+                            selectionToggle,
+                            startSelectionToggle
+                    ));
+                }
+                // The rows keep the input order, then are copied into an immutable list.
+                ItemList2 managedOrganizationItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(CollectionUtils2.toList(rows)));
+                return new Content3(managedOrganizationItems);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for ApiClient, with all behaviour inherited.
+ */
+public final class HandlerAdapter extends TypeAdapterBase<ApiClient> {}

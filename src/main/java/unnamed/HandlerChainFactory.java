@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapts HandlerChain values.
+ */
+public final class HandlerChainFactory extends TypeAdapterBase<HandlerChain> {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class HandlerFactory implements ResumableFactory {
+    public final ApiClientProvider provider;
+
+    public HandlerFactory(ApiClientProvider apiClientProvider) {
+        this.provider = apiClientProvider;
+    }
+
+    /**
+     * The request and slot must be non-null; each call gets a fresh client from the provider and
+     * wraps it in a new bridge.
+     */
+    @Override
+    public final Resumable2 create(Object arg, Slot2 slot, Resolver2 resolver) {
+        FaviconRequest request = (FaviconRequest) arg;
+        request.getClass();
+        slot.getClass();
+        ApiClient client = (ApiClient) this.provider.get();
+        ClientWrapper holder = new ClientWrapper(1, client);
+        NativeBridge bridge = new NativeBridge();
+        bridge.wrapped = new SwitchableDelegate(holder, 23);
+        return new FaviconResolver(request, slot, resolver, bridge);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class HashSpecHolder {
+    public static final ComposableLambda6 firstSpec = new ComposableLambda6(-1108163787, false, new ContentLambda(24));
+    public static final ComposableLambda6 secondSpec = new ComposableLambda6(1537345835, false, new ContentLambda(25));
+    public static TextStyleKey cache;
+
+    public static void applyDefaults(SpecBuilder spec) {
+        // Sets defaults in place, overwriting any mode, content or handler the spec already has.
+        spec.mode = 5;
+        spec.content = new ScreenContentLambda4(3);
+        DispatchFunction lambda = new DispatchFunction(spec, 5);
+        spec.handler = new DispatchingFunction(0, lambda);
+    }
+}

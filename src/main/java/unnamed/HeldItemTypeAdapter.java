@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type holder binding the Holder3 base to HeldItem.
+ */
+public final class HeldItemTypeAdapter extends Holder3<HeldItem> {
+}

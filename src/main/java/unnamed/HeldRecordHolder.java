@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class HeldRecordHolder extends Holder3<HeldRecord> {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Runs one of five fixed actions selected by actionType; every branch returns KotlinUnit.UNIT.
+ */
+public final class HelpLinkAction implements ValueSupplier2 {
+   public final int actionType;
+   public final MutableStateHolder state;
+
+   public HelpLinkAction(MutableStateHolder state, int actionType) {
+      this.actionType = actionType;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.actionType) {
+      case 0:
+         // Type 0 clears the held text instead of navigating, so its state holds a string rather
+         // than a NavigationController.
+         this.state.setValue("");
+         return KotlinUnit.UNIT;
+      case 1:
+         ((NavigationController)this.state.getValue()).handle(new OpenUrlEvent("https://www.markdownguide.org/basic-syntax/"));
+         return KotlinUnit.UNIT;
+      case 2:
+         ((NavigationController)this.state.getValue()).handle(new JobHandle2(RouteDefaults.DEFAULT_ROUTE));
+         return KotlinUnit.UNIT;
+      case 3:
+         ((NavigationController)this.state.getValue()).handle(new JobHandle2(new SshAgentHistoryRoute(null)));
+         return KotlinUnit.UNIT;
+      // Any type other than 0 to 3 falls through to this link.
+      default:
+         ((NavigationController)this.state.getValue()).handle(new OpenUrlEvent("https://bitwarden.com/help/website-icons/"));
+         return KotlinUnit.UNIT;
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class HelpLinkHandler implements ValueSupplier2 {
+    public final int switch_data;
+    public final StateHost navigator;
+
+    public HelpLinkHandler(StateHost navigator, int switch_data) {
+        this.switch_data = switch_data;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object get() {
+        // Each case index selects one fixed action; indexes above 14 and 3, 9 to 13 all just
+        // navigate.
+        switch(this.switch_data) {
+            case 0: {
+                // Link cases emit a UrlLink on the navigator's encoder rather than opening it
+                // here.
+                UrlLink link = new UrlLink("https://bitwarden.com/help/fingerprint-phrase/");
+                ((SyncedFlowStore)this.navigator).encoder.emit(link);
+                return KotlinUnit.INSTANCE;
+            }
+            case 1: {
+                // Emits a date-picker route mapped with the constant 18, wrapped as a flow event.
+                ContentRenderer5 renderer = Pipelines.mapFlow(new DatePickerRoute(new DatePickerConfig(null, null)), new IntConstant(18));
+                ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(renderer));
+                return KotlinUnit.INSTANCE;
+            }
+            case 2: {
+                // The only case returning a value other than Unit: whether the current color
+                // scheme is dark.
+                return ThemeKt.isDarkTheme(((ColorScheme2)((SyncedFlowStore)this.navigator).defaultValue.getValue()));
+            }
+            case 3: {
+                // Casts to SyncedFlowStore in other cases, so navigator must be that type for any
+                // emitting index.
+                ComposeUtils3.navigate(this.navigator);
+                return KotlinUnit.INSTANCE;
+            }
+            case 4: {
+                // Emits the default marker as a flow event.
+                Marker marker = Marker.DEFAULT;
+                ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(marker));
+                return KotlinUnit.INSTANCE;
+            }
+            case 5: {
+                UrlLink link = new UrlLink("https://xkcd.com/936/");
+                ((SyncedFlowStore)this.navigator).encoder.emit(link);
+                return KotlinUnit.INSTANCE;
+            }
+            case 6: {
+                UrlLink link = new UrlLink("https://www.abc.net.au/news/2025-01-28/almost-one-in-ten-people-use-the-same-four-digit-pin/103946842");
+                ((SyncedFlowStore)this.navigator).encoder.emit(link);
+                return KotlinUnit.INSTANCE;
+            }
+            case 7: {
+                UrlLink link = new UrlLink("https://en.wikipedia.org/wiki/RSA_(cryptosystem)");
+                ((SyncedFlowStore)this.navigator).encoder.emit(link);
+                return KotlinUnit.INSTANCE;
+            }
+            case 8: {
+                UrlLink link = new UrlLink("https://en.wikipedia.org/wiki/EdDSA#Ed25519");
+                ((SyncedFlowStore)this.navigator).encoder.emit(link);
+                return KotlinUnit.INSTANCE;
+            }
+            case 9: {
+                ComposeUtils3.navigate(this.navigator);
+                return KotlinUnit.INSTANCE;
+            }
+            case 10: {
+                ComposeUtils3.navigate(this.navigator);
+                return KotlinUnit.INSTANCE;
+            }
+            case 11: {
+                ComposeUtils3.navigate(this.navigator);
+                return KotlinUnit.INSTANCE;
+            }
+            case 12: {
+                ComposeUtils3.navigate(this.navigator);
+                return KotlinUnit.INSTANCE;
+            }
+            case 13: {
+                ComposeUtils3.navigate(this.navigator);
+                return KotlinUnit.INSTANCE;
+            }
+            case 14: {
+                ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(LoadState.LOADED));
+                return KotlinUnit.INSTANCE;
+            }
+            default: {
+                ComposeUtils3.navigate(this.navigator);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

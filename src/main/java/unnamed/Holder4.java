@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Holder4 {
+   public static final PlatformTextStyle DEFAULT = new PlatformTextStyle();
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.text.BreakIterator;
+import java.util.Locale;
+
+public abstract class IconCache {
+    public static TextStyleKey folderIcon;
+
+    // Reports the start and end offsets of each user-perceived character
+    public static final void forEachCharacter(String text, RangeCallback callback) {
+        // Fails fast with a null pointer if text is null.
+        text.getClass();
+        // Locale.ROOT keeps grapheme boundaries independent of the device locale.
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance(Locale.ROOT);
+        characterInstance.setText(text);
+        int first = characterInstance.first();
+        int next = characterInstance.next();
+        // Empty text produces no callbacks, since next returns DONE at once.
+        while (next != -1) {
+            callback.invoke(first, next);
+            first = next;
+            next = characterInstance.next();
+        }
+    }
+
+    /**
+     * Builds the vector on first use and caches it in a static field; concurrent first calls may
+     * each build one.
+     */
+    public static final TextStyleKey getFolder() {
+        TextStyleKey imageVector;
+        TextStyleKey cached = folderIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = Constants2.VALUE;
+        SolidFill fill = new SolidFill(ColorUtils.DEFAULT_COLOR);
+        int mode = 1;
+        VectorPathBuilder pathBuilder = new VectorPathBuilder(mode);
+        pathBuilder.moveTo(9.17f, 6.0f);
+        pathBuilder.lineTo(2.0f, 2.0f);
+        pathBuilder.horizontalLineTo(20.0f);
+        pathBuilder.relativeHorizontalLineTo(10.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.relativeVerticalLineTo(6.0f);
+        pathBuilder.verticalLineTo(5.17f);
+        pathBuilder.moveTo(10.0f, 4.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.arcTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.relativeLineTo(2.0f, 18.0f);
+        pathBuilder.arcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.verticalLineTo(16.0f);
+        pathBuilder.arcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.relativeVerticalLineTo(8.0f);
+        pathBuilder.arcTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.verticalLineTo(-8.0f);
+        pathBuilder.lineTo(-2.0f, -2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        imageVector = imageVectorBuilder.build();
+        folderIcon = imageVector;
+        return imageVector;
+    }
+
+    public static String resultCodeName(int resultCode) {
+        // Maps -1 to RESULT_OK and 0 to RESULT_CANCELED; any other code is returned as its number,
+        // for example 5 becomes "5".
+        return resultCode != -1 ? resultCode != 0 ? String.valueOf(resultCode) : "RESULT_CANCELED" : "RESULT_OK";
+    }
+}

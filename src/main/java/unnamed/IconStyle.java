@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visual variant of an icon.
+ */
+public enum IconStyle {
+    Filled,
+    Outlined;
+}

@@ -1,0 +1,226 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewParent
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+object IconUtils {
+    /**
+     * A process-wide cache for buildNumericIcon. The check and the assignment are not
+     * synchronized, so concurrent first calls may each build an instance.
+     */
+    var icon: ImageVector? = null
+
+    /**
+     * The stiffness of 400 sets how fast the size change settles. IntSize.VisibilityThreshold ends
+     * the animation once it is within one pixel of the target size.
+     */
+    fun Modifier.withSpringAnimation(): Modifier = animateContentSize(
+        spring(
+            stiffness = 400f,
+            visibilityThreshold = IntSize.VisibilityThreshold
+        )
+    )
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun buildAttachmentState(
+        groupSection: GroupSection,
+        attachment: Attachment,
+        actions: AttachmentActions,
+        workspace: Workspace,
+        previewSource: PreviewSource,
+        scope: CoroutineScope,
+        formatter: AttachmentFormatter,
+        repository: AttachmentRepository,
+        fileChecker: FileChecker,
+        fileCache: AttachmentCache,
+        onPrimaryAction: (LocalFileState) -> Unit,
+        onSecondaryAction: (LocalFileState) -> Unit,
+        onFileAction: (LocalFileState) -> Unit,
+    ): AttachmentUiState {
+        val name = attachmentTitle(attachment)
+        // name and label both come from attachmentTitle, so they are always equal here.
+        val label = attachmentTitle(attachment)
+        val size = attachmentSize(attachment)
+        val sizeLabel = if (size != null) formatFileSize(size.toLong()) else null
+        val defaultRepository = repository as DefaultAttachmentRepository
+        val store = defaultRepository.store
+        // The transfer is recomputed on every store change, but distinctUntilChanged skips repeats
+        // of the same transfer. mapLatest drops a pending progress wait as soon as a newer
+        // transfer arrives.
+        val transfer = stateInScope(
+            store.changes
+                .map { store.findTransfer(workspace) }
+                .distinctUntilChanged()
+                .mapLatest { it?.awaitProgress() }
+                .mapLatest { defaultRepository.describeTransfer(workspace, it) }
+                .filterNotNull(),
+            scope,
+            SharingStarted.WhileSubscribed(1000L)
+        )
+
+        // A local file is only offered when the downloaded copy is still available.
+        val downloaded = attachment as? DownloadedAttachment
+        val localFile = if (downloaded != null) {
+            val fileSize = downloaded.size
+            // The file is checked once, when the state is built. If the file is removed later,
+            // localFile and fileAction are not updated.
+            if (fileChecker.check(downloaded.path, fileSize) == FileAvailable) {
+                LocalFileState(LocalFile(fileSize, workspace.id, workspace.name, downloaded.name, downloaded.path))
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        // The file action exists only when a local file passed the check.
+        val fileAction = if (localFile != null) {
+            AttachmentAction { onFileAction(localFile) }
+        } else {
+            null
+        }
+
+        val rows = stateInScope(
+            AttachmentRowFlow(
+                transfer.map { it.status }.distinctUntilChanged(),
+                groupSection,
+                actions,
+                name,
+                formatter,
+                localFile,
+                onPrimaryAction,
+                onSecondaryAction,
+                onFileAction
+            ),
+            scope,
+            SharingStarted.WhileSubscribed(1000L)
+        )
+
+        val binaryFunction = previewSource.binaryFunction
+        // The preview is re-rendered only when the result for this attachment changes.
+        val preview = binaryFunction.results
+            .map { it.forAttachment(attachment) }
+            .distinctUntilChanged()
+            .map { previewSource.render(attachment, it) }
+            .stateIn(scope)
+
+        return AttachmentUiState(
+            "attachment." + attachment.id,
+            name,
+            label,
+            sizeLabel,
+            transfer,
+            rows,
+            preview,
+            fileAction
+        )
+    }
+
+    /**
+     * Starts at the direct parent and walks up until getParent returns null. The view itself is
+     * excluded.
+     */
+    fun ancestors(view: View): Sequence<ViewParent> =
+        generateSequence(view.parent, ViewParent::getParent)
+
+    /**
+     * Built once and then served from icon. All coordinates are in the 24 by 24 viewport and map
+     * to 24 dp.
+     */
+    fun buildNumericIcon(): ImageVector {
+        icon?.let {
+            return it
+        }
+        val builder = ImageVector.Builder(
+            name = "Numeric",
+            defaultWidth = 24f.dp,
+            defaultHeight = 24f.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f
+        )
+        val foregroundColor = Color(0xFF000000)
+        val fill = SolidColor(foregroundColor)
+        val path = PathBuilder().apply {
+            // The first subpath traces a closed outline from x 2 to 6 and y 7 to 17.
+            moveTo(4f, 17f)
+            verticalLineTo(9f)
+            horizontalLineTo(2f)
+            verticalLineTo(7f)
+            horizontalLineTo(6f)
+            verticalLineTo(17f)
+            horizontalLineTo(4f)
+            // The second subpath spans x 16 to 22. Its right edge has a rounded corner of radius 2
+            // and two arcs of radius 1.5 meeting at y 12.
+            moveTo(22f, 15f)
+            curveTo(22f, 16.11f, 21.1f, 17f, 20f, 17f)
+            horizontalLineTo(16f)
+            verticalLineTo(15f)
+            horizontalLineTo(20f)
+            verticalLineTo(13f)
+            horizontalLineTo(18f)
+            verticalLineTo(11f)
+            horizontalLineTo(20f)
+            verticalLineTo(9f)
+            horizontalLineTo(16f)
+            verticalLineTo(7f)
+            horizontalLineTo(20f)
+            arcTo(2f, 2f, 0f, false, true, 22f, 9f)
+            verticalLineTo(10.5f)
+            arcTo(1.5f, 1.5f, 0f, false, true, 20.5f, 12f)
+            arcTo(1.5f, 1.5f, 0f, false, true, 22f, 13.5f)
+            verticalLineTo(15f)
+            // The third subpath spans x 8 to 14. Corners of radius about 1.1 and 2 join its
+            // straight segments.
+            moveTo(14f, 15f)
+            verticalLineTo(17f)
+            horizontalLineTo(8f)
+            verticalLineTo(13f)
+            curveTo(8f, 11.89f, 8.9f, 11f, 10f, 11f)
+            horizontalLineTo(12f)
+            verticalLineTo(9f)
+            horizontalLineTo(8f)
+            verticalLineTo(7f)
+            horizontalLineTo(12f)
+            arcTo(2f, 2f, 0f, false, true, 14f, 9f)
+            verticalLineTo(11f)
+            curveTo(14f, 12.11f, 13.1f, 13f, 12f, 13f)
+            horizontalLineTo(10f)
+            verticalLineTo(15f)
+            horizontalLineTo(14f)
+            // Closes only the last subpath. The earlier ones are closed by the NonZero fill.
+            close()
+        }
+        builder.addPath(
+            pathData = path.nodes,
+            pathFillType = PathFillType.NonZero,
+            fill = fill,
+            stroke = null,
+            strokeLineWidth = 0f,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Miter,
+            strokeLineMiter = 4f
+        )
+        icon = builder.build()
+        return icon!!
+    }
+}

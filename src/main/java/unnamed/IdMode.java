@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three-way choice of id handling.
+ */
+public enum IdMode {
+    None,
+    New,
+    Id
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that exposes a string id.
+ */
+public interface Identifiable3 {
+
+    String getId();
+}

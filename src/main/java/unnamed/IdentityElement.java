@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class IdentityElement implements ContextElement {
+    public static final IdentityElement INSTANCE;
+
+    static {
+        INSTANCE = new IdentityElement();
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object value) {
+        return operation.invoke(value, this);
+    }
+
+    @Override
+    public final CoroutineScope2 get(ContextKey key) {
+        return Context22.getImpl(this, key);
+    }
+
+    @Override
+    public final float getWeight() {
+        return 0f;
+    }
+
+    @Override
+    public final CoroutineScope2 plus(CoroutineScope2 context) {
+        return Context22.plusImpl(this, context);
+    }
+
+    @Override
+    public final ContextSet minusKey(ContextKey key) {
+        return Context22.minusKeyImpl(this, key);
+    }
+}

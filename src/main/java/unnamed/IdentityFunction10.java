@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IdentityFunction10 extends FunctionReference implements SuspendFunction1 {
+    public static final IdentityFunction10 IDENTITY = new IdentityFunction10(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+
+    @Override
+    public final Object invoke(Object organization) {
+        // Returns the Organization unchanged; a non-Organization argument fails the cast.
+        Organization org = (Organization) organization;
+        org.getClass();
+        return org;
+    }
+
+    public IdentityFunction10(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IdentityFunction11 extends zo7 implements zn7 {
+    /**
+     * Shared identity function that hands back its argument; the argument must be a Collection2.
+     */
+    public static final IdentityFunction11 IDENTITY = new IdentityFunction11(1, (Class<?>)Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+
+    @Override
+    public final Object c(Object p0) {
+        Collection2 value = (Collection2)p0;
+        // The cast throws ClassCastException for any input that is not a Collection2.
+        return value;
+    }
+
+    public IdentityFunction11(int arity, Class<?> cls, String name, String signature, int flags) {
+        super(arity, cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Function reference that returns its argument unchanged.
+ */
+public final class IdentityFunction2 extends FunctionReferenceBase implements UnaryFunction
+{
+    public static final IdentityFunction2 IDENTITY;
+    
+    public IdentityFunction2(final int n, final Class clazz, final String s, final String s2, final int n2) {
+        super(n, clazz, s, s2, n2);
+    }
+    
+    @Override
+    public final Object apply(final Object o) {
+        final IdentityTarget value = (IdentityTarget)o;
+        // Throws on null instead of passing null through.
+        value.getClass();
+        return value;
+    }
+    
+    static {
+        // Arity 1, bound to the identity(Object) signature.
+        IDENTITY = new IdentityFunction2(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Function reference to identity; it returns its argument unchanged after a cast to Collection2.
+ */
+public final class IdentityFunction7 extends FunctionReferenceBase implements Function4 {
+    /**
+     * The signature string must match the target method, since reflection uses it to describe the
+     * reference.
+     */
+    public static final IdentityFunction7 instance = new IdentityFunction7(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Collection2 p0 = (Collection2) obj;
+        return p0;
+    }
+
+    public IdentityFunction7(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

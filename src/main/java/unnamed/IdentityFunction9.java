@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IdentityFunction9 extends zo7 implements SuspendFunction1 {
+   public static final IdentityFunction9 IDENTITY = new IdentityFunction9(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+
+   @Override
+   public final Object invoke(Object value) {
+      // Casting first means a value that is not an Organization fails here with
+      // ClassCastException.
+      Organization organization = (Organization)value;
+      // Throws NullPointerException on a null value; otherwise the argument is returned unchanged.
+      organization.getClass();
+      return organization;
+   }
+
+   public IdentityFunction9(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class IdentityModifierElement extends yab {
+    @Override
+    public final boolean equals(Object other) {
+        // Identity equality makes every use compare equal only to this singleton.
+        return this == other;
+    }
+
+    @Override
+    public final tab f() {
+        return new PaddedStyleNode();
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
+    }
+
+    @Override
+    public final void i(tab mod) {
+        // The node has nothing to update
+    }
+
+    public static final IdentityModifierElement INSTANCE = new IdentityModifierElement();
+}

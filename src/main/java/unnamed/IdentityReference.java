@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Function reference singleton returning its argument unchanged.
+ */
+public final class IdentityReference extends FunctionReferenceBase implements Function1 {
+	public static final IdentityReference INSTANCE = new IdentityReference(1, PaddingModifiers.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+
+	@Override
+	public final Object invoke(Object arg) {
+		ReferenceValue value = (ReferenceValue) arg;
+		// Throws NullPointerException on null and ClassCastException if arg is not a
+		// ReferenceValue.
+		value.getClass();
+		return value;
+	}
+
+	public IdentityReference(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Returns its input unchanged. The cast fails on values that are not strings.
+ */
+public final class IdentityStringFunction extends FunctionReference implements Function1 {
+    public static final IdentityStringFunction IDENTITY = new IdentityStringFunction(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
+
+    public IdentityStringFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String scopeId = (String) input;
+        // Throws on null input before returning it.
+        scopeId.getClass();
+        return scopeId;
+    }
+}

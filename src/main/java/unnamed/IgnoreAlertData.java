@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Serializable form holding a single required createdAt timestamp.
+ */
+@Serializable2
+public final class IgnoreAlertData {
+
+    public static final IgnoreAlertDataCompanion Companion = new IgnoreAlertDataCompanion();
+    public final AddedAtInfo createdAt;
+
+    public IgnoreAlertData(AddedAtInfo createdAt) {
+        // Fails fast with NullPointerException when createdAt is null.
+        createdAt.getClass();
+        this.createdAt = createdAt;
+    }
+
+    /**
+     * Deserialization constructor: bit 0 of seen must be set, otherwise the missing createdAt
+     * field is reported and construction never completes.
+     */
+    public IgnoreAlertData(int seen, AddedAtInfo createdAt) {
+        if ((seen & 1) != 1) {
+            SetFactory.throwMissingField(seen, 1, IgnoreAlertDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.createdAt = createdAt;
+    }
+
+    public static final void write(IgnoreAlertData self, CompositeEncoder output, ClassDescriptor serialDesc) {
+        // createdAt is written as element index 0 using the timestamp serializer.
+        output.encodeSerializable(serialDesc, 0, TimestampSerializer.INSTANCE, self.createdAt);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IgnoreAlertData)) {
+            return false;
+        }
+
+        IgnoreAlertData that = (IgnoreAlertData) other;
+        if (!Objects2.objectEquals(this.createdAt, that.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.createdAt.hashCode();
+    }
+
+    public final String toString() {
+        return "IgnoreAlertData(createdAt=" + this.createdAt + ")";
+    }
+}

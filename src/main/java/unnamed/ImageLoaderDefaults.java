@@ -1,0 +1,163 @@
+package unnamed;
+
+/**
+ * Immutable bundle of image-loader settings; DEFAULTS is the shared instance built once at class
+ * load.
+ */
+public final class ImageLoaderDefaults {
+    public static final ImageLoaderDefaults DEFAULTS;
+    public final CoroutineScope2 decoderContext;
+    public final PrecisionMode precision;
+    public final SuspendFunction1 fallbackFactory;
+    public final ImageSource sizeResolver;
+    public final CacheMode memoryCachePolicy;
+    public final CacheMode diskCachePolicy;
+    public final CacheMode networkCachePolicy;
+    public final ScaleMode scale;
+    public final FileSystemProvider fileSystem;
+    public final SuspendFunction1 placeholderFactory;
+    public final CoroutineScope2 fetcherContext;
+    public final CoroutineScope2 interceptorContext;
+    public final ExtrasMap extras;
+    public final SuspendFunction1 errorFactory;
+
+    static {
+        Alerts alerts = Alerts.INSTANCE;
+        BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
+        DefaultDispatcher2 defaultDispatcher2 = DefaultDispatcher2.INSTANCE;
+        // Argument order follows the constructor: the three cache policies are all ENABLED, and
+        // the same alerts object serves as placeholder, error and fallback factory.
+        DEFAULTS = new ImageLoaderDefaults(FileSystemProvider.DEFAULT, EmptyContext.INSTANCE, defaultDispatcher2, defaultDispatcher2, CacheMode.ENABLED, CacheMode.ENABLED, CacheMode.ENABLED, alerts, alerts, alerts, ImageSource.DEFAULT, ScaleMode.FIT, PrecisionMode.EXACT, ExtrasMap.EMPTY);
+    }
+
+    /**
+     * Fields are stored as given with no null checks, but hashCode dereferences every one, so
+     * callers must pass non-null values.
+     */
+    public ImageLoaderDefaults(
+            FileSystemProvider fileSystem,
+            CoroutineScope2 interceptorContext,
+            CoroutineScope2 fetcherContext,
+            CoroutineScope2 decoderContext,
+            CacheMode memoryCachePolicy,
+            CacheMode diskCachePolicy,
+            CacheMode networkCachePolicy,
+            SuspendFunction1 placeholderFactory,
+            SuspendFunction1 errorFactory,
+            SuspendFunction1 fallbackFactory,
+            ImageSource sizeResolver,
+            ScaleMode scale,
+            PrecisionMode precision,
+            ExtrasMap extras) {
+        this.fileSystem = fileSystem;
+        this.interceptorContext = interceptorContext;
+        this.fetcherContext = fetcherContext;
+        this.decoderContext = decoderContext;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+        this.placeholderFactory = placeholderFactory;
+        this.errorFactory = errorFactory;
+        this.fallbackFactory = fallbackFactory;
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
+        this.precision = precision;
+        this.extras = extras;
+    }
+
+    /**
+     * Enum-typed fields are compared by identity; all others go through objectEquals.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageLoaderDefaults)) {
+            return false;
+        }
+        ImageLoaderDefaults imageLoaderDefaults = (ImageLoaderDefaults) obj;
+        if (!ComposeUtilKt.objectEquals(this.fileSystem, imageLoaderDefaults.fileSystem)
+                || !ComposeUtilKt.objectEquals(
+                        this.interceptorContext, imageLoaderDefaults.interceptorContext)
+                || !ComposeUtilKt.objectEquals(
+                        this.fetcherContext, imageLoaderDefaults.fetcherContext)
+                || !ComposeUtilKt.objectEquals(
+                        this.decoderContext, imageLoaderDefaults.decoderContext)
+                || this.memoryCachePolicy != imageLoaderDefaults.memoryCachePolicy
+                || this.diskCachePolicy != imageLoaderDefaults.diskCachePolicy
+                || this.networkCachePolicy != imageLoaderDefaults.networkCachePolicy
+                || !ComposeUtilKt.objectEquals(
+                        this.placeholderFactory, imageLoaderDefaults.placeholderFactory)
+                || !ComposeUtilKt.objectEquals(
+                        this.errorFactory, imageLoaderDefaults.errorFactory)
+                || !ComposeUtilKt.objectEquals(
+                        this.fallbackFactory, imageLoaderDefaults.fallbackFactory)
+                || !ComposeUtilKt.objectEquals(
+                        this.sizeResolver, imageLoaderDefaults.sizeResolver)
+                || this.scale != imageLoaderDefaults.scale
+                || this.precision != imageLoaderDefaults.precision
+                || !ComposeUtilKt.objectEquals(this.extras, imageLoaderDefaults.extras)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Standard 31-multiplier fold over the fields in declaration order; int overflow simply wraps.
+     */
+    public final int hashCode() {
+        int result = this.fileSystem.hashCode() * 31;
+        result = (this.interceptorContext.hashCode() + result) * 31;
+        result = (this.fetcherContext.hashCode() + result) * 31;
+        result = (this.decoderContext.hashCode() + result) * 31;
+        result = (this.memoryCachePolicy.hashCode() + result) * 31;
+        result = (this.diskCachePolicy.hashCode() + result) * 31;
+        result = (this.networkCachePolicy.hashCode() + result) * 31;
+        result = (this.placeholderFactory.hashCode() + result) * 31;
+        result = (this.errorFactory.hashCode() + result) * 31;
+        result = (this.fallbackFactory.hashCode() + result) * 31;
+        result = (this.sizeResolver.hashCode() + result) * 31;
+        result = (this.scale.hashCode() + result) * 31;
+        result = (this.precision.hashCode() + result) * 31;
+        // Hashes extras by its entries, not the ExtrasMap itself, so equal extras must have equal
+        // entries for equals and hashCode to agree.
+        return this.extras.entries.hashCode() + result;
+    }
+
+    /**
+     * Labels the three contexts as "...CoroutineContext" although the fields are named ...Context.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Defaults(fileSystem=");
+        sb.append(this.fileSystem);
+        sb.append(", interceptorCoroutineContext=");
+        sb.append(this.interceptorContext);
+        sb.append(", fetcherCoroutineContext=");
+        sb.append(this.fetcherContext);
+        sb.append(", decoderCoroutineContext=");
+        sb.append(this.decoderContext);
+        sb.append(", memoryCachePolicy=");
+        sb.append(this.memoryCachePolicy);
+        sb.append(", diskCachePolicy=");
+        sb.append(this.diskCachePolicy);
+        sb.append(", networkCachePolicy=");
+        sb.append(this.networkCachePolicy);
+        sb.append(", placeholderFactory=");
+        sb.append(this.placeholderFactory);
+        sb.append(", errorFactory=");
+        sb.append(this.errorFactory);
+        sb.append(", fallbackFactory=");
+        sb.append(this.fallbackFactory);
+        sb.append(", sizeResolver=");
+        sb.append(this.sizeResolver);
+        sb.append(", scale=");
+        sb.append(this.scale);
+        sb.append(", precision=");
+        sb.append(this.precision);
+        sb.append(", extras=");
+        sb.append(this.extras);
+        sb.append(")");
+        return sb.toString();
+    }
+}

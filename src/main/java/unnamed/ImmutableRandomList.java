@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class ImmutableRandomList extends ProtoListBase implements RandomAccess, ProtoListView {
+    protected ImmutableRandomList() {
+        super(false);
+    }
+}

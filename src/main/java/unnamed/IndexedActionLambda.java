@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Applies one fixed integer, index, in a way chosen by kind.
+ */
+public final class IndexedActionLambda implements zn7 {
+    public final int kind;
+    public final int index;
+
+    public IndexedActionLambda(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        int idx = index;
+        switch (kind) {
+            case 0: {
+                BackupPlan plan = (BackupPlan) p1;
+                // Dereferences retentionSettings so a null value fails here before the copy is
+                // made.
+                plan.retentionSettings.getClass();
+                // Mask 63 marks which copy parameters keep their current values; the index
+                // replaces the remaining field.
+                return BackupPlan.copy$default(plan, null, new IndexHolder(idx), 63);
+            }
+            case 1: {
+                FormattedText ft = (FormattedText) p1;
+                fhi result = fhi.a;
+                FormattedText.text(ft, "Ref", String.valueOf(idx));
+                return result;
+            }
+            case 2:
+                ((Integer) p1).intValue();
+                return Integer.valueOf(idx);
+            case 3:
+                u89 builder = (u89) p1;
+                fhi result2 = fhi.a;
+                qo9.x(builder, "Depth", String.valueOf(idx));
+                // The WebDAV PROPFIND body asks only for type, length, modification time and ETag;
+                // Depth takes the index, e.g. 1 for direct children.
+                qo9.x(builder, "Content-Type", "application/xml; charset=utf-8");
+                builder.d = "<?xml version=\"1.0\" encoding=\"utf-8\" ?>\n<D:propfind xmlns:D=\"DAV:\">\n  <D:prop>\n    <D:resourcetype/>\n    <D:getcontentlength/>\n    <D:getlastmodified/>\n    <D:getetag/>\n  </D:prop>\n</D:propfind>";
+                by3 bodyClass = obe.a(String.class);
+                aei bodyType = null;
+                // If the type lookup fails, bodyType stays null and the body is set with the class
+                // alone.
+                try {
+                    bodyType = obe.b(String.class);
+                } catch (Throwable e) {}
+                ColorReader.setTypedBody(bodyClass, bodyType, builder);
+                return result2;
+            case 4: {
+                FloatWriter fw = (FloatWriter) p1;
+                fhi result3 = fhi.a;
+                // Writes idx + 1, e.g. 2.0 for index 1.
+                ChannelOps.writeFloat(fw, idx + 1.0F);
+                return result3;
+            }
+            default:
+                // Writes 12 + idx, e.g. 15.0 for index 3.
+                ChannelOps.writeFloat((FloatWriter) p1, 12.0F + idx);
+                return fhi.a;
+        }
+    }
+}

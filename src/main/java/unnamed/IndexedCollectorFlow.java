@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Wraps a source flow so each collector is wrapped in an IndexedCollector chosen by index, with
+ * action passed along.
+ */
+public final class IndexedCollectorFlow implements Flow3 {
+
+    public final int index;
+    public final ChannelSource source;
+    public final ChannelSource action;
+
+    @Override
+    public final Object collect(FlowCollector3 collector, SuspendContinuation continuation) {
+        int index = this.index;
+        Object unit = UnitResult.INSTANCE;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ChannelSource action = this.action;
+        Flow3 source = this.source;
+        // The index selects the collector variant; indices above 8 map to variant 12
+        switch (index) {
+            case 0:
+                {
+                    // A suspended upstream collect must hand the marker back unchanged so the
+                    // caller suspends too; any other result collapses to Unit.
+                    Object result = source.collect(new IndexedCollector(collector, action, 0), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 1:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 1), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 2:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 2), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 3:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 3), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 4:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 4), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 5:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 5), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 6:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 6), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 7:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 7), continuation);
+                    return result == suspended ? result : unit;
+                }
+            case 8:
+                {
+                    Object result = source.collect(new IndexedCollector(collector, action, 8), continuation);
+                    return result == suspended ? result : unit;
+                }
+            default:
+                {
+                    // The variant here is 12, not the incoming index, so for example indices 9 and
+                    // 42 reach IndexedCollector the same way.
+                    Object result = source.collect(new IndexedCollector(collector, action, 12), continuation);
+                    return result == suspended ? result : unit;
+                }
+        }
+    }
+
+    /**
+     * The first argument becomes the upstream source and the second the action, in that order.
+     */
+    public IndexedCollectorFlow(ChannelSource channelSource, ChannelSource channelSource2, int i) {
+        this.index = i;
+        this.source = channelSource;
+        this.action = channelSource2;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Collects upstream through a FilteringCollector whose mode is fixed by variant.
+ */
+public final class IndexedFlow implements Flow3 {
+   public final int variant;
+   public final Flow3 upstream;
+   public final Set keys;
+   public final StateHost stateHost;
+   public final SuspendFunction1 transform;
+   public final CreateFilterResult2 filterResult;
+
+   public IndexedFlow(Flow3 upstream, Set keys, StateHost stateHost, SuspendFunction1 transform, CreateFilterResult2 filterResult, int variant) {
+      this.variant = variant;
+      this.upstream = upstream;
+      this.keys = keys;
+      this.stateHost = stateHost;
+      this.transform = transform;
+      this.filterResult = filterResult;
+   }
+
+   @Override
+   public final Object collect(FlowCollector3 collector, CoroutineContinuation continuation) {
+      int variant = this.variant;
+      Object result = KotlinUnit.UNIT;
+      Object suspended = SuspendState2.COROUTINE_SUSPENDED;
+      Flow3 upstream = this.upstream;
+      Object outcome;
+      // The three branches differ only in the variant passed on; any value other than 0 or 1
+      // behaves as 2.
+      switch(variant) {
+      case 0:
+         CreateFilterResult2 filterResult0 = this.filterResult;
+         Set keys0 = this.keys;
+         StateHost stateHost0 = this.stateHost;
+         SuspendFunction1 transform0 = this.transform;
+         outcome = upstream.collect(new FilteringCollector(collector, keys0, stateHost0, transform0, filterResult0, 0), continuation);
+         if(outcome == suspended) {
+            result = outcome;
+         }
+         break;
+      case 1:
+         CreateFilterResult2 filterResult1 = this.filterResult;
+         Set keys1 = this.keys;
+         StateHost stateHost1 = this.stateHost;
+         SuspendFunction1 transform1 = this.transform;
+         outcome = upstream.collect(new FilteringCollector(collector, keys1, stateHost1, transform1, filterResult1, 1), continuation);
+         if(outcome == suspended) {
+            result = outcome;
+         }
+         break;
+      default:
+         CreateFilterResult2 filterResult2 = this.filterResult;
+         Set keys2 = this.keys;
+         StateHost stateHost2 = this.stateHost;
+         SuspendFunction1 transform2 = this.transform;
+         outcome = upstream.collect(new FilteringCollector(collector, keys2, stateHost2, transform2, filterResult2, 2), continuation);
+         if(outcome == suspended) {
+            result = outcome;
+         }
+      }
+
+      return result;
+   }
+}

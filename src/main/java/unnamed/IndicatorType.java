@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum IndicatorType {
+    CHECKBOX,
+    CHEVRON,
+    NONE
+}

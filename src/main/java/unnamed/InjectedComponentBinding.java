@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder typed to InjectedComponent.
+ */
+public final class InjectedComponentBinding extends Holder3<InjectedComponent> {
+}

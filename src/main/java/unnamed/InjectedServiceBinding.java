@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder typed to InjectedService.
+ */
+public final class InjectedServiceBinding extends Holder3<InjectedService> {
+}

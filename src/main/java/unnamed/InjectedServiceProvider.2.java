@@ -1,0 +1,5 @@
+package unnamed;
+
+// Captures the generic type argument for lookup.
+public final class InjectedServiceProvider extends TypeAdapterBase<InjectedService> {
+}

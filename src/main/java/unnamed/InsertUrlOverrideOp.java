@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Inserts one URL override row; kind 0 runs the insert, kind 1 binds the parameters.
+ */
+public final class InsertUrlOverrideOp implements SuspendFunction1 {
+    public final String name;
+    public final String regex;
+    public final String command;
+    public final Bundle2 database;
+    public final AddedAtInfo createdAt;
+    /**
+     * Bound as a long in column 5.
+     */
+    public final long enabled;
+    public final int kind;
+
+    public InsertUrlOverrideOp(Bundle2 database, String name, String regex, String command, AddedAtInfo createdAt, long enabled) {
+        this.kind = 0;
+        this.database = database;
+        this.name = name;
+        this.regex = regex;
+        this.command = command;
+        this.createdAt = createdAt;
+        this.enabled = enabled;
+    }
+    /**
+     * Parameter order differs from the kind-0 constructor only to tell the two overloads apart.
+     */
+    public InsertUrlOverrideOp(String name, String regex, String command, Bundle2 database, AddedAtInfo createdAt, long enabled) {
+        this.kind = 1;
+        this.name = name;
+        this.regex = regex;
+        this.command = command;
+        this.database = database;
+        this.createdAt = createdAt;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object execute(Object argument) {
+        Consumer4 consumer;
+        SqlStatement2 sqlStatement;
+        switch (this.kind) {
+            case 0: {
+                consumer = (Consumer4)argument;
+                // Null argument fails here.
+                consumer.getClass();
+                Bundle2 database = this.database;
+                SqlExecutor2 insertUrl = (SqlExecutor2) database.handle;
+                // Fixed identifier used as the cache key for this prepared statement.
+                Integer identifier = -760370549;
+
+                // Creates the binder that fills the five placeholders when the statement runs.
+                InsertUrlOverrideOp uo = new InsertUrlOverrideOp(this.name, this.regex, this.command, database, this.createdAt, this.enabled);
+                // OR IGNORE makes duplicates of a unique key skip silently instead of failing.
+                return ((SqlExecutorImpl) insertUrl).insert(identifier, "INSERT OR IGNORE INTO urlOverride(name, regex, command, createdAt, enabled)\n  VALUES (?, ?, ?, ?, ?)", uo);
+            }
+            default: {
+                sqlStatement = (SqlStatement2)argument;
+                // Indexes are zero-based and follow the column order in the SQL.
+                ResourceUtils2.bindStrings(sqlStatement, 0, this.name, 1, this.regex);
+                sqlStatement.bindString(2, this.command);
+                ((TimestampAdapter) this.database.host).getClass();
+                AddedAtInfo createdAt = this.createdAt;
+                createdAt.getClass();
+                // createdAt is stored as epoch milliseconds; null fails before binding.
+                sqlStatement.bindLong(3, createdAt.toEpochMillis());
+                sqlStatement.bindLong(4, this.enabled);
+            }
+        }
+        return KotlinUnit.UNIT;
+    }
+
+}

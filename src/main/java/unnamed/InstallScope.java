@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum InstallScope {
+    USER,
+    APP;
+
+    InstallScope() {
+    }
+}

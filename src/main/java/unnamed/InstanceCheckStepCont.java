@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class InstanceCheckStepCont extends CoroutineFrame {
+   public Object result;
+   public final CaseStateMachine owner;
+   public int label;
+
+    public InstanceCheckStepCont(CaseStateMachine caseStateMachine, Continuation continuation) {
+       super(continuation);
+      this.owner = caseStateMachine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class InstanceHolderFactory extends Holder3<InstanceHolder> {
+}

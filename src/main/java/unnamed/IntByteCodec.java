@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Little-endian int and byte conversion, plus shared composable lambda instances.
+ */
+public abstract class IntByteCodec {
+    public static TextStyleKey cachedValue;
+
+    public static final ComposableLambda6 contentOne;
+
+    public static final ComposableLambda6 contentTwo;
+    public static final ComposableLambda6 contentThree;
+    public static final ComposableLambda6 contentFour;
+    public static final ComposableLambda6 contentFive;
+
+    static {
+        contentOne = new ComposableLambda6(
+                2121758137,
+                false,
+                new ComposableLambdaFactory(14)
+        );
+        contentTwo = new ComposableLambda6(
+                -184130107,
+                false,
+                new ComposableLambdaFactory(15)
+        );
+        contentThree = new ComposableLambda6(
+                -1097673142,
+                false,
+                new ComposableLambdaFactory(16)
+        );
+        contentFour = new ComposableLambda6(
+                 50037885,
+                false,
+                new bi4(18)
+        );
+        contentFive = new ComposableLambda6(
+                1183390496,
+                false,
+                new bi4(19)
+        );
+    }
+
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    // Writes the value as four little-endian bytes starting at offset
+    public static final void writeIntLe(byte[] bytes, int value, int offset) {
+        bytes[offset] = (byte) value;
+        bytes[offset + 1] = (byte) (value >>> 8);
+        bytes[offset + 2] = (byte) (value >>> 16);
+        bytes[offset + 3] = (byte) (value >>> 24);
+    }
+
+    /**
+     * values.length * 4 bytes are written from offset 0. The array must be at least that long, or
+     * an out-of-bounds exception is thrown part-way through.
+     */
+    public static final void writeIntsLe(byte[] bytes, int[] values) {
+        int offset = 0;
+
+        for (int value : values) {
+            writeIntLe(bytes, value, offset);
+            offset += 4;
+        }
+
+    }
+
+    // Reads four little-endian bytes starting at offset
+    public static final int readIntLe(int offset, byte[] bytes) {
+        // Masking with 255 stops sign extension. For example, byte 0xFF reads as 255, not -1.
+        return (bytes[offset] & 255) | ((bytes[offset + 1] & 255) << 8) | ((bytes[offset + 2] & 255) << 16) | (bytes[offset + 3] & 255) << 24;
+    }
+
+    /**
+     * Reads count ints from offset into values[start..start+count). Each int advances 4 bytes.
+     */
+    public static final void readIntsLe(byte[] bytes, int offset, int[] values, int start, int count) {
+        for (int index = 0; index < count; ++index) {
+            values[start + index] = readIntLe(offset, bytes);
+            offset += 4;
+        }
+
+    }
+}

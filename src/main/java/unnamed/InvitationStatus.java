@@ -1,0 +1,16 @@
+package unnamed;
+
+@Serializable2
+public enum InvitationStatus {
+    Invited,
+    Accepted,
+    Confirmed;
+
+    public static final InvitationStatusCompanion Companion = new InvitationStatusCompanion();
+    public static final LazyValue cachedSerializer;
+
+    static {
+        SerializerFactory factory = new SerializerFactory(29);
+        cachedSerializer = Lazies.lazy(LazyMode.PUBLICATION, factory);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation2 extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final StateMachineLambda function;
+
+    public InvokeSuspendContinuation2(StateMachineLambda function, Continuation completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so the state-machine call can see that it is being resumed
+        // through this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.call(null, this);
+    }
+}

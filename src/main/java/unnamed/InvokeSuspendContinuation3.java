@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation3 extends ContinuationImpl {
+    /**
+     * The current state machine label.
+     */
+    public int label;
+
+    public final RequestInvoker owner;
+    public Object result;
+
+    public InvokeSuspendContinuation3(RequestInvoker owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so the invoked method continues
+        // from the saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class InvokeSuspendRepository extends CoroutineFrame {
+    public int flags;
+    public SchemeCollector owner;
+    public int space;
+    public String key;
+    public Object value;
+    public final UrlSchemeFlow repository;
+
+    public InvokeSuspendRepository(UrlSchemeFlow repository, CoroutineContinuation completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object v) {
+        this.value = v;
+        // The sign bit in flags marks a resumption. collect then restores its saved state from
+        // this frame rather than starting a new collection.
+        this.flags |= 0x80000000;
+        return this.repository.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that stores the resumed result and re-enters the invoker.
+ */
+public final class InvokerContinuation extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final SuspendFunctionInvoker invoker;
+
+    public InvokerContinuation(SuspendFunctionInvoker invoker, Continuation continuation) {
+        super(continuation);
+        this.invoker = invoker;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit marks a resumed call so invoke continues this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.invoke(null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Serializer for IpcRequest: a long id plus three nullable message variants, at indices 0 to 3.
+ */
+public final class IpcRequestSerializer implements Serializer {
+    public static final IpcRequestSerializer INSTANCE;
+    private static final ClassDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueReader value) {
+        ClassDescriptor classDescriptor = descriptor;
+        StructureDecoder composite = value.getValue(classDescriptor);
+        boolean decoding = true;
+        // Bit n set means element n was present, e.g. id plus signData gives 1|8 = 9; the
+        // constructor defaults the missing fields.
+        int mask = 0;
+        long id = 0;
+        AuthenticateMessage authenticate = null;
+        ListKeysMessage listKeys = null;
+        SignDataMessage signData = null;
+        // Sequential decoding reads all four elements in order, so the mask is 15.
+        if (composite.decodeSequentially()) {
+            id = composite.decodeLongElement(classDescriptor, 0);
+            authenticate = (AuthenticateMessage) composite.decodeNullableSerializableElement(classDescriptor, 1, AuthenticateMessageSerializer.INSTANCE, null);
+            listKeys = (ListKeysMessage) composite.decodeNullableSerializableElement(classDescriptor, 2, ListKeysMessageSerializer.INSTANCE, null);
+            signData = (SignDataMessage) composite.decodeNullableSerializableElement(classDescriptor, 3, SignDataMessageSerializer.INSTANCE, null);
+            mask = 15;
+        } else {
+            while (decoding) {
+                int element = composite.decodeElementIndex(classDescriptor);
+                // An index of -1 means no more elements remain.
+                if (element == -1) {
+                    decoding = false;
+                } else if (element == 0) {
+                    id = composite.decodeLongElement(classDescriptor, 0);
+                    mask |= 1;
+                } else if (element == 1) {
+                    // The previous value is passed in so a repeated key is decoded on top of what
+                    // came before.
+                    authenticate = (AuthenticateMessage) composite.decodeNullableSerializableElement(classDescriptor, 1, AuthenticateMessageSerializer.INSTANCE, authenticate);
+                    mask |= 2;
+                } else if (element == 2) {
+                    listKeys = (ListKeysMessage) composite.decodeNullableSerializableElement(classDescriptor, 2, ListKeysMessageSerializer.INSTANCE, listKeys);
+                    mask |= 4;
+                } else {
+                    // Any index other than 0 to 3 aborts decoding with null.
+                    if (element != 3) {
+                        ProtoErrors.unknownElement(element);
+                        return null;
+                    }
+                    signData = (SignDataMessage) composite.decodeNullableSerializableElement(classDescriptor, 3, SignDataMessageSerializer.INSTANCE, signData);
+                    mask |= 8;
+                }
+            }
+        }
+        composite.endStructure(classDescriptor);
+        return new IpcRequest(mask, id, authenticate, listKeys, signData);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{LongSerializer.INSTANCE, BuiltinSerializers.nullable(AuthenticateMessageSerializer.INSTANCE), BuiltinSerializers.nullable(ListKeysMessageSerializer.INSTANCE), BuiltinSerializers.nullable(SignDataMessageSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object value) {
+        IpcRequest request = (IpcRequest) value;
+        SignDataMessage signData = request.signData;
+        ListKeysMessage listKeys = request.listKeys;
+        AuthenticateMessage authenticate = request.authenticate;
+        long id = request.id;
+        ClassDescriptor classDescriptor = descriptor;
+        StructureEncoder composite = encoder.beginStructure(classDescriptor);
+        // An id of 0 is treated as the default and left out, so a decoder sees 0 either way.
+        if (composite.shouldEncodeDefaults(classDescriptor) || id != 0) {
+            composite.encodeLongElement(classDescriptor, 0, id);
+        }
+        // Absent variants are null and are left out unless the format asks for defaults.
+        if (composite.shouldEncodeDefaults(classDescriptor) || authenticate != null) {
+            composite.encodeNullableSerializableElement(classDescriptor, 1, AuthenticateMessageSerializer.INSTANCE, authenticate);
+        }
+        if (composite.shouldEncodeDefaults(classDescriptor) || listKeys != null) {
+            composite.encodeNullableSerializableElement(classDescriptor, 2, ListKeysMessageSerializer.INSTANCE, listKeys);
+        }
+        if (composite.shouldEncodeDefaults(classDescriptor) || signData != null) {
+            composite.encodeNullableSerializableElement(classDescriptor, 3, SignDataMessageSerializer.INSTANCE, signData);
+        }
+        composite.endStructure(classDescriptor);
+    }
+
+    static {
+        IpcRequestSerializer ipcRequestSerializer = new IpcRequestSerializer();
+        INSTANCE = ipcRequestSerializer;
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.example.keyguard.common.service.sshagent.SshAgentMessages.IpcRequest", ipcRequestSerializer, 4);
+        // Each element has an annotation that numbers it from 1 to 4, one above its element index.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(1, 1));
+        pluginGeneratedSerialDescriptor.addElement("authenticate", true);
+        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(2, 1));
+        pluginGeneratedSerialDescriptor.addElement("listKeys", true);
+        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(3, 1));
+        pluginGeneratedSerialDescriptor.addElement("signData", true);
+        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(4, 1));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ItemContentLambda implements po7 {
+    public final Ordering slot;
+    public final StyleSet styles;
+    public final ContentKey contentKey;
+    public final int fixedIndex;
+    public final int indexOffset;
+
+    public ItemContentLambda(Ordering slot, StyleSet styles, ContentKey contentKey, int fixedIndex, int indexOffset) {
+        this.slot = slot;
+        this.styles = styles;
+        this.contentKey = contentKey;
+        this.fixedIndex = fixedIndex;
+        this.indexOffset = indexOffset;
+    }
+
+    @Override
+    public final Object e(Object index, Object composer, Object changed) {
+        int indexValue = ((Integer) index).intValue();
+        gk4 c = (gk4) composer;
+        int flags = ((Integer) changed).intValue();
+        // When neither bit 1 nor bit 2 is set, the index's stability is unknown, so it is checked:
+        // 4 if it changed, 2 if not.
+        if ((flags & 6) == 0) {
+            flags |= ((dq7) c).e(indexValue) ? 4 : 2;
+        }
+        // Work can be skipped only when the masked bits equal 18, meaning the index is unchanged
+        // and nothing else forces a recompose.
+        boolean skip = (flags & 19) != 18;
+        int mask = (flags & 1);
+        dq7 composerImpl = (dq7) c;
+        if (composerImpl.q0(mask, skip)) {
+            int ordinal = this.slot.ordinal();
+            StyleSet styleSet = this.styles;
+            ContentKey contentKey = this.contentKey;
+            int fixed = this.fixedIndex;
+            // Slot ordinal 0 renders indexed content, 1 renders plain content, and any other
+            // ordinal throws.
+            if (ordinal == 0) {
+                composerImpl.B0(1855158734);
+                zn7 fn = styleSet.indexedContent;
+                fn.getClass();
+                ContentHolder contentHolder = (ContentHolder) fn.c(contentKey);
+                // The indexed content receives the index shifted by indexOffset; for example,
+                // offset 3 at index 2 passes 5.
+                int offsetIndex = this.indexOffset + indexValue;
+                contentHolder.getClass();
+                composerImpl.B0(1794592430);
+                contentHolder.content.m(fixed, offsetIndex, composerImpl, 0);
+                // Two closes match the two B0 group starts above.
+                composerImpl.v(false);
+                composerImpl.v(false);
+            } else if (ordinal != 1) {
+                throw ComposeError.createError(composerImpl, 1855156773, false);
+            } else {
+                composerImpl.B0(1855161818);
+                zn7 fn2 = styleSet.plainContent;
+                fn2.getClass();
+                ItemRenderer itemRenderer = (ItemRenderer) fn2.c(contentKey);
+                itemRenderer.getClass();
+                composerImpl.B0(-1198094772);
+                itemRenderer.content.e(fixed, composerImpl, 0);
+                composerImpl.v(false);
+                composerImpl.v(false);
+            }
+        } else {
+            composerImpl.t0();
+        }
+        return fhi.a;
+    }
+}

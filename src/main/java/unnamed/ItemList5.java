@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type adapter for AdaptedItem; it adds nothing to the base class.
+ */
+public final class ItemList5 extends TypeAdapterBase<AdaptedItem> {
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ItemList6 extends TypeAdapterBase<ScopeFactory> {
+}

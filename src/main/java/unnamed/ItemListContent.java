@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for item-list content suppliers.
+ */
+public interface ItemListContent extends ValueSupplier2 {
+}

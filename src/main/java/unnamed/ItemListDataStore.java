@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Typed value store holding the item list state.
+ */
+public final class ItemListDataStore extends ValueStore<ItemListState> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This declares only its type argument and adds no members.
+ */
+public final class ItemListHolder extends TypeAdapterBase<ScopeOwner> {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class ItemListSerializer implements ValueProvider5 {
+    public static final ItemListSerializer INSTANCE;
+    static {
+        INSTANCE = new ItemListSerializer();
+    }
+
+    public static final JsonArraySerialDescriptor descriptor = JsonArraySerialDescriptor.INSTANCE;
+
+    /**
+     * Decodes a list of items and wraps it in an ItemList.
+     */
+    @Override
+    public final Object provideValue(ValueReader reader) {
+        DelayUtils.checkDecoder(reader);
+        ItemSerializer elementSerializer = ItemSerializer.INSTANCE;
+        List list = (List) new ListOrSetAdapter(elementSerializer, 0).merge(reader, null);
+        return new ItemList(list);
+    }
+
+    @Override
+    public final ClassDescriptor getScope() {
+        return descriptor;
+    }
+
+    @Override
+    public final void setValue(EncoderSink sink, Object obj) {
+        ItemList value = (ItemList) obj;
+        value.getClass();
+        DelayUtils.checkEncoder(sink);
+        ValueProvider5 serializer;
+        serializer = ItemSerializer.INSTANCE;
+        // The descriptor wraps the element serializer's descriptor. The same instance must be
+        // passed to begin, to each element and to end.
+        KotlinCollectionType collectionDescriptor = new KotlinCollectionType(Objects.requireNonNull(serializer.getScope()), 0);
+        int size = value.size();
+        CompositeEncoder encoder = sink.encodeInlineElement(collectionDescriptor, size);
+
+        Iterator iterator = value.iterator();
+        // Writes exactly size elements from the iterator. If the iterator holds fewer, next
+        // throws.
+        for (int i = 0; i < size; i++) {
+            encoder.encodeSerializableElement(collectionDescriptor, i, serializer, iterator.next());
+        }
+        encoder.endStructure(collectionDescriptor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ItemModel with no overrides.
+ */
+public final class ItemModelAdapter extends TypeAdapterBase<ItemModel> {
+}

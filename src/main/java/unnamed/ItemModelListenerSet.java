@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ItemModelListenerSet extends Holder3<ItemModel> {}

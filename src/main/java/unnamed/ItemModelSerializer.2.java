@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ItemModel that adds nothing to its base.
+ */
+public final class ItemModelSerializer extends TypeAdapterBase<ItemModel> {
+}

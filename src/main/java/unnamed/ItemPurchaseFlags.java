@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds composable slot lambdas, each keyed by a fixed group number, together with reflection
+ * metadata for the purchased property.
+ */
+public final class ItemPurchaseFlags {
+    public static final ItemPurchaseFlags INSTANCE = new ItemPurchaseFlags();
+    public static final eh4 FIFTH_STORE;
+
+    public static final eh4 FIRST_STORE;
+    public static final eh4 FOURTH_STORE;
+    public static final eh4 SECOND_STORE;
+    public static final eh4 THIRD_STORE;
+
+
+    public static final x0a[] REFLECTED_CALLS;
+
+
+    static {
+
+        x0a[] properties = new x0a[1];
+        Class<ItemPurchaseFlags> cls = ItemPurchaseFlags.class;
+        // Single delegated-property descriptor for getPurchased.
+        properties[0] = new jtd(cls, "getPurchased", "<v#0>", 0);
+        REFLECTED_CALLS = properties;
+        // Each key number must stay unique and stable, since the composer identifies these slots
+        // by it.
+        FIFTH_STORE = new eh4(1957676753, false, new ComposableSlotLambda(15));
+        THIRD_STORE = new eh4(463778500, false, new ComposableSlotLambda(13));
+        FOURTH_STORE = new eh4(-1321624762, false, new ComposableSlotLambda(14));
+
+        FIRST_STORE = new eh4(-2110045608, false, new ComposableSlotLambda2(18));
+        SECOND_STORE = new eh4(1195452482, false, new ComposableSlotLambda2(19));
+
+
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+class ItemResolver(qv: ServiceContainer) {
+  val repository: ItemStore =
+    qv.resolver().get(TypedKey(typeTokenOf(ItemStoreType().type), ItemStore::class.java), null) as ItemStore
+
+  suspend fun resolveItem(
+    selector: ScopeHolder,
+    id: ItemTarget,
+    component: TypesItem,
+    type: Boolean
+  ): Any? {
+    val catalog = resolverOf(selector.services)
+      .get(TypedKey(typeTokenOf(CatalogSourceType().type), CatalogSource::class.java), null) as CatalogSource
+    val items = catalog.items.first()
+    // First item type of a catalog entry that matches the requested source, item and type.
+    val match = requireNotNull(
+      items.firstNotNullOfOrNull { item ->
+        if (component.sourceId == item.sourceId && component.itemId == item.id) {
+          // Only a catalog entry whose source and item ids both match is searched; a match without
+          // details or types yields null.
+          item.details?.types?.firstOrNull { component.typeId == it.id }
+        } else {
+          null
+        }
+      }
+    )
+    // The entries are read after the match is found, so a missing match throws before this source
+    // is touched.
+    val entrySource = resolverOf(selector.services)
+      .get(TypedKey(typeTokenOf(EntrySourceType().type), EntrySource::class.java), null) as EntrySource
+    val entries = entrySource.entries.first()
+    return repository.resolve(id, match, type, entries)
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class ItemResultFactory(
+    private val hasher: TextStyleKey,
+    private val resolver: StringResource,
+    private val autofillIds: Map<*, *>
+) {
+
+    /**
+     * A null or blank name is replaced with the resolved string resource, so the result always
+     * carries a name.
+     */
+    suspend fun buildResult(item: ItemInput): Comparable<*>? {
+        var name: String? = item.name
+        if (name.isNullOrBlank()) {
+            name = Checks.resolveString(resolver) as String
+        }
+        return CipherFilterItem(item.id, hasher, name, autofillIds, item.leading, item.trailing)
+    }
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemSelectionLambda extends SuspendLambda implements Function3 {
+    public final ChatSource bindingFlow;
+    public Flow collector;
+    public final Deferred listHolder;
+    public ItemListState state;
+    public final ChatSource selectionState;
+
+    public ItemSelectionLambda(Deferred deferred, ChatSource chatSource, ChatSource chatSource2, Continuation continuation) {
+        super(3, continuation);
+        this.listHolder = deferred;
+        this.selectionState = chatSource;
+        this.bindingFlow = chatSource2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object continuation) {
+        ItemListState listState = (ItemListState) first;
+        Flow flow = (Flow) second;
+        // Each invocation runs on a fresh instance carrying its own state and collector.
+        ItemSelectionLambda itemSelectionLambda = new ItemSelectionLambda(this.listHolder, this.selectionState, this.bindingFlow, (Continuation) continuation);
+        itemSelectionLambda.state = listState;
+        itemSelectionLambda.collector = flow;
+        return itemSelectionLambda.invokeSuspend(Unit.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ItemListState listState = this.state;
+        Flow flow = this.collector;
+        ResultKt.throwOnFailure(result);
+        List list = listState.items;
+        // The current list is published through the shared holder before the content is built.
+        this.listHolder.element = list;
+        SelectedItem selectedItem = (SelectedItem) ((Flag) this.selectionState).getValue();
+        int version = listState.version;
+        AttachmentMaps position = null;
+        // The saved position only applies to the list version it was taken from
+        if (selectedItem.version == version) {
+            Iterator iterator = list.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    // -1 means the saved item is no longer in the list.
+                    index = -1;
+                    break;
+                }
+                if (Objects2.objectEquals(((IdentifiedItem) iterator.next()).getId(), selectedItem.itemId)) {
+                    break;
+                }
+                index++;
+            }
+            if (index >= 0) {
+                position = new AttachmentMaps(new Integer(index), new Integer(selectedItem.offset));
+            }
+        }
+        // A version mismatch or missing item falls back to the top of the list with zero offset.
+        if (position == null) {
+            position = new AttachmentMaps(new Integer(0), new Integer(0));
+        }
+        int iIntValue = ((Number) position.first).intValue();
+        int iIntValue2 = ((Number) position.second).intValue();
+        LongHeapHandle longHeapHandle = new LongHeapHandle();
+        longHeapHandle.keys = this.selectionState;
+        longHeapHandle.handles = listState;
+        longHeapHandle.links = list;
+        // The handle's size and freeHead fields carry the restored index and offset.
+        longHeapHandle.size = iIntValue;
+        longHeapHandle.freeHead = iIntValue2;
+        ValueHolder11 valueHolder11 = new ValueHolder11(longHeapHandle);
+        StateLambdas stateLambdas = new StateLambdas(longHeapHandle, 17);
+        ItemLambdas itemLambdas = new ItemLambdas(list, this.listHolder, list, this.selectionState, listState, 1);
+        ItemsContent content = new ItemsContent(version, valueHolder11, stateLambdas, itemLambdas);
+        int count = listState.count;
+        return new ItemsState(content, flow, list, count, new DispatchLambda(this.bindingFlow, 16));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter slot bound to SlotItem.
+ */
+public final class ItemSlot extends TypeAdapterBase<SlotItem> {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ItemStore {
+	public final ChatSource store;
+	public final MapHolder holder;
+	public final String prefix;
+
+	public ItemStore(ChatSource storeList, MapHolder mapHolder, String prefixString) {
+		super();
+		this.store = storeList;
+		this.holder = mapHolder;
+		this.prefix = prefixString;
+	}
+
+	/**
+	 * A null element is not stored, yet its key and mimeType are still listed.
+	 */
+	public final void addItem(Object element, String mimeType) {
+		// Throws NullPointerException for a null mimeType.
+		mimeType.getClass();
+		UniqueId id = ThemeProvider.newUuid();
+		// Each call makes a fresh key, so repeated elements get separate entries.
+		String key = this.prefix + ".items." + id;
+		if (element != null) {
+			MapHolder holder = this.holder;
+			holder.map = ((ItemMap) holder.map).putEntry(key, element);
+		}
+
+		EntryPair pair = new EntryPair(key, mimeType);
+		Flag flag;
+		Object value;
+		// Retries until compareAndSet succeeds, so concurrent adds are not lost.
+		do {
+			flag = (Flag) this.store;
+			value = flag.getValue();
+		} while (!flag.compareAndSet(value, CollectionOps.plusElement((Collection) (List) value, pair)));
+	}
+}

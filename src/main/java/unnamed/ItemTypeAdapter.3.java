@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holder specialised to ItemType.
+ */
+public final class ItemTypeAdapter extends Holder3<ItemType> {}

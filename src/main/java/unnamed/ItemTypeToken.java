@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemTypeToken extends Holder3<ItemModel> {
+
+    public ItemTypeToken() {
+        super();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableWrapper2 implements cmf {
+    public final int kind;
+    public final Object source;
+
+    public IterableWrapper2(Object obj, int i) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override // unnamed.cmf
+    public final Iterator iterator() {
+        // Kind 0 wraps an Iterable, kind 1 passes the source to zzj.R, and any other kind returns
+        // the source as an Iterator.
+        int i = this.kind;
+        Object obj = this.source;
+        switch (i) {
+            case 0:
+                return ((Iterable) obj).iterator();
+            case 1:
+                return zzj.R((no7) obj);
+            default:
+                // A raw iterator can be consumed only once, so a second call returns the same
+                // exhausted iterator.
+                return (Iterator) obj;
+        }
+    }
+}

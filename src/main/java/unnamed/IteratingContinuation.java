@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds the loop state (index, count, iterator) across suspensions so iteration can pick up where
+ * it stopped.
+ */
+public final class IteratingContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public Deferred state;
+    public final IterationHost owner;
+
+    public int index;
+    public int count;
+    public Iterator iterator;
+
+    public IteratingContinuation(IterationHost owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so iterate reads the saved state instead of starting
+        // over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.iterate(null, this);
+    }
+}

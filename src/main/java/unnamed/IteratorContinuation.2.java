@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Saved iteration state for forEachSuspending, kept so iteration can continue from the same
+ * position after a suspension.
+ */
+public final class IteratorContinuation extends ContinuationImpl {
+   public Collection collection;
+   public Iterator iterator;
+   public int index;
+   public int count;
+   public int total;
+   public Object result;
+   public int label;
+   public TwoArgFunction action;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // The null arguments are not read on resume; the state is taken from this continuation.
+      return IterationHelpers.forEachSuspending(null, null, this);
+   }
+
+   public IteratorContinuation(Continuation continuation) {
+      super(continuation);
+   }
+}

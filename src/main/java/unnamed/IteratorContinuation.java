@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation extends CoroutineFrame {
+    public ComponentBundle2 state;
+    public Object savedValue;
+    public int labelBits;
+    public Iterator iterator;
+    public final SequenceBuilder builder;
+
+    public IteratorContinuation(SequenceBuilder delegate, CoroutineFrame completion) {
+        super(completion);
+        this.builder = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object sendValue) {
+        this.savedValue = sendValue;
+        this.labelBits |= 0x80000000;
+        return this.builder.process(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Resume state for CipherSyncOps.sync; the iterator and step keep the loop position across
+ * suspensions.
+ */
+public final class IteratorContinuation2 extends ContinuationImpl {
+    public int step;
+    public Object value;
+    public int label;
+    public Iterator iterator;
+    public final CipherSyncOps this$0;
+
+    public IteratorContinuation2(CipherSyncOps cipherSyncOps, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cipherSyncOps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit tells sync that it is resuming with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sync((Object) null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Flow view over a state flow that also holds a job reference.
+ */
+public final class JobBoundFlow implements ResultItem, Flow3, ValueHolder2 {
+	public final ResultItem flow;
+	private final Delayable job;
+
+	public JobBoundFlow(MutableStateFlow flow, Delayable job) {
+		this.flow = flow;
+		this.job = job;
+	}
+
+	@Override
+	public final Object collect(FlowCollector3 collector, Continuation $completion) {
+		return this.flow.collect(collector, $completion);
+	}
+
+	@Override
+	public final Flow3 buffer(CoroutineScope2 coroutineContext, int i, BufferOverflow bufferOverflow) {
+		// Only a buffer of 0, 1 or -2 with DROP_OLDEST is returned unchanged; any other request is
+		// fused into a new flow.
+		if (!(i >= 0 && i < 2 || i == -2) || bufferOverflow != BufferOverflow.DROP_OLDEST) {
+			return BuiltinSerializers.fuse(this, coroutineContext, i, bufferOverflow);
+		}
+		return this;
+	}
+
+	@Override
+	public final Object getValue() {
+		return this.flow.getValue();
+	}
+}

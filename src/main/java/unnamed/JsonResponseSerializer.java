@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Nullable JsonResponse serializer that turns any decode failure into null instead of throwing.
+ */
+public final class JsonResponseSerializer implements ValueProvider5 {
+
+    public static final JsonResponseSerializer INSTANCE;
+    public static final JsonFormatImpl fallbackFormat;
+    public static final ClassDescriptor descriptor;
+
+    static {
+        JsonResponseSerializer serializer = new JsonResponseSerializer();
+        INSTANCE = serializer;
+        // Used when encoding to a non-JSON encoder that supplies no format of its own.
+        fallbackFormat = ArrayUtils.createFormat(new FallbackFactory(18));
+        descriptor = BuiltinSerializers.nullable(JsonResponse.Companion.serializer()).getScope();
+    }
+
+    @Override
+    public final Object provideValue(ValueReader decoder) {
+        JsonInput jsonInput = null;
+        if (decoder instanceof JsonInput) {
+            jsonInput = (JsonInput) decoder;
+        }
+        // On a non-JSON decoder, the value is decoded directly and any failure becomes null.
+        if (jsonInput == null) {
+            Object decoded;
+            try {
+                decoded = (JsonResponse) decoder.decodeSerializable((ValueProvider5) JsonResponse.Companion.serializer());
+            } catch (Throwable th) {
+                decoded = new Failure(th);
+            }
+            if (decoded instanceof Failure) {
+                decoded = null;
+            }
+            return (JsonResponse) decoded;
+        }
+        Object decoded2;
+        JsonValue element = jsonInput.element();
+        JsonFormat format = jsonInput.format();
+        // A JSON null, or any element that is neither an object nor a string primitive, decodes to
+        // null.
+        if (!Objects2.objectEquals(element, JsonNullValue.INSTANCE)) {
+            if (element instanceof JsonObjectValue) {
+                JsonObjectValue jsonObject = (JsonObjectValue) element;
+                try {
+                    decoded2 = (JsonResponse) format.decode((ValueProvider5) JsonResponse.Companion.serializer(), jsonObject);
+                } catch (Throwable th2) {
+                    decoded2 = new Failure(th2);
+                }
+                if (decoded2 instanceof Failure) {
+                    decoded2 = null;
+                }
+                return (JsonResponse) decoded2;
+            }
+            if (element instanceof JsonPrimitiveValue) {
+                JsonPrimitiveValue jsonPrimitive = (JsonPrimitiveValue) element;
+                // A string primitive is parsed as embedded JSON, so a response may arrive either
+                // as an object or as a JSON-encoded string.
+                if (jsonPrimitive.isString()) {
+                    String string = jsonPrimitive.content();
+                    // A blank string yields null without attempting a parse.
+                    if (StringUtils2.isBlank(string)) {
+                        string = null;
+                    }
+                    if (string != null) {
+                        try {
+                            decoded2 = (JsonResponse) format.decodeString((ValueProvider5) JsonResponse.Companion.serializer(), string);
+                        } catch (Throwable th3) {
+                            decoded2 = new Failure(th3);
+                        }
+                        if (decoded2 instanceof Failure) {
+                            decoded2 = null;
+                        }
+                        return (JsonResponse) decoded2;
+                    }
+                    return null;
+                }
+                return null;
+            }
+            return null;
+        }
+        return null;
+    }
+
+    @Override
+    public final ClassDescriptor getScope() {
+        return descriptor;
+    }
+
+    @Override
+    public final void setValue(EncoderSink encoder, Object obj) {
+        JsonResponse jsonResponse = (JsonResponse) obj;
+        if (jsonResponse == null) {
+            encoder.encodeNull();
+            return;
+        }
+        JsonOutput jsonOutput = encoder instanceof JsonOutput ? (JsonOutput) encoder : null;
+        JsonFormat format = jsonOutput != null ? jsonOutput.format() : null;
+        if (format == null) {
+            format = fallbackFormat;
+        }
+        // Always writes the response as a JSON string, so decoding goes through the
+        // string-primitive path above.
+        encoder.encodeString(format.encode((ValueProvider5) JsonResponse.Companion.serializer(), jsonResponse));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class KeySerializerProvider {
+
+  /**
+   * Returns the shared KeySerializer instance.
+   */
+  public final KSerializer serializer() {
+    return KeySerializer.INSTANCE;
+  }
+}

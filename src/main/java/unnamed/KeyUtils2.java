@@ -1,0 +1,225 @@
+package unnamed;
+
+import java.io.IOException;
+import java.security.InvalidKeyException;
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
+import java.security.Signature;
+import java.security.SignatureException;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+public abstract class KeyUtils2 {
+    public static final ComposableBlock contentBlock13 = new ComposableBlock(1032033132, false, new ContentLambdas(13));
+    public static final ComposableBlock contentBlock15 = new ComposableBlock(-815165935, false, new ContentLambdas(15));
+    public static final ComposableBlock contentBlock16 = new ComposableBlock(120357192, false, new ContentLambdas(16));
+    public static final ComposableBlock sectionBlock3 = new ComposableBlock(-1592995609, false, new SectionLambdas(3));
+    public static final ComposableBlock sectionBlock4 = new ComposableBlock(1467344291, false, new SectionLambdas(4));
+    public static final ComposableBlock sectionBlock5 = new ComposableBlock(1073887346, false, new SectionLambdas(5));
+    public static final ComposableBlock sectionBlock6 = new ComposableBlock(-1619059060, false, new SectionLambdas(6));
+    public static final ComposableBlock contentBlock17 = new ComposableBlock(-161747656, false, new ContentLambdas(17));
+    public static final ComposableBlock contentBlock18 = new ComposableBlock(-576940539, false, new ContentLambdas(18));
+    public static final ComposableBlock rowBlock6 = new ComposableBlock(1582980748, false, new RowLambdas(6));
+    public static final ComposableBlock contentBlock14 = new ComposableBlock(-1806888470, false, new ContentLambdas(14));
+
+    public static final void ToggleComponent(boolean checked, ToggleCallback onCheckedChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1327752924);
+        // Bits 4/2 record whether checked changed and bits 32/16 whether the callback instance
+        // changed. The caller's changed bits are merged in.
+        int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
+        // The body is skipped only when neither argument is marked changed and the composer allows
+        // skipping.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SettingsItems.SwitchRow((SettingsHeaderStyle) composerImpl.consume(SettingsItems.LocalHeaderStyle), ItemDefaults.contentPadding(), null, LifecycleHolderBase.stringResource((StringResource) ConfigLazyHolder.toggleLabel.getValue(), composerImpl, 0), null, null, checked, onCheckedChange, composerImpl, (dirty << 18) & 0x1f80000, 26);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The lambda re-runs this function with the same arguments when the scope is
+            // invalidated.
+            scope.updateBlock = new RestartLambdas(checked, onCheckedChange, changed, 18);
+        }
+    }
+
+    /**
+     * Any IllegalArgumentException from the JDK decoder is rethrown as EncStreamConsumer, with the
+     * original as the cause.
+     */
+    public static byte[] decodeBase64(String text) throws EncStreamConsumer {
+        try {
+            return Base64.getDecoder().decode(text);
+        } catch (IllegalArgumentException e) {
+            throw new EncStreamConsumer("Failed to decode base64: " + e.getMessage(), e);
+        }
+    }
+
+    // Decodes the second whitespace-separated field of the text; null if it is missing, empty or not decodable
+    public static byte[] decodeBase64Lenient(String text) {
+        Object result;
+        try {
+            String trimmed = StringExtensions.trim(text).toString();
+            // The first field is dropped. For "ssh-rsa AAAA user", this yields "AAAA".
+            String field = (String) CollectionUtils.firstOrNull(CollectionUtils.drop(new Pattern2("\\s+").split(trimmed), 1));
+            String encoded = field != null ? StringExtensions.trim(field).toString() : null;
+            result = (encoded != null && encoded.length() != 0) ? Base64Decoder.decode(encoded) : null;
+        } catch (Throwable th) {
+            result = new Failure(th);
+        }
+        // Any exception thrown while splitting or decoding gives null rather than propagating.
+        return (byte[]) (result instanceof Failure ? null : result);
+    }
+
+    /**
+     * Signs data with a PKCS#1 v1.5 RSA signature and returns the SSH algorithm name with it.
+     * Throws if the key is not private.
+     */
+    public static SignDataResponse signWithRsaKey(RsaKeyParams keyParams, byte[] data, int flags) throws CredentialStateException {
+        data.getClass();
+        // Flag 4 selects SHA-512, flag 2 SHA-256, otherwise SHA-1
+        AttachmentMaps algorithm = (flags & 4) != 0 ? new AttachmentMaps("rsa-sha2-512", new Sha512Digest()) : (flags & 2) != 0 ? new AttachmentMaps("rsa-sha2-256", new Digest()) : new AttachmentMaps("ssh-rsa", new Sha1Digest());
+        String algorithmName = (String) algorithm.first;
+        RsaDigestSigner signer = new RsaDigestSigner((DigestEngine) algorithm.second);
+        signer.forSigning = true;
+        if (!keyParams.isPrivate) {
+            Checks.illegalArgument("signing requires private key");
+            return null;
+        }
+        DigestEngine digest = signer.digest;
+        digest.reset();
+        Pkcs1Encoding cipher = signer.cipher;
+        RsaBlindedEngine engine = (RsaBlindedEngine) cipher.engine;
+        boolean isPrivate = keyParams.isPrivate;
+        if (!isPrivate) {
+            cipher.random = CryptoRegistrar.getSecureRandom();
+        }
+        // The engine must be initialised for the private-key operation before the block size is
+        // read below.
+        engine.core.init(true, keyParams);
+        engine.key = keyParams;
+        // Only CRT private keys get a random source, which is used for blinding.
+        engine.random = keyParams instanceof RsaPrivateCrtKeyParams ? CryptoRegistrar.getSecureRandom() : null;
+        cipher.forPrivateKey = isPrivate;
+        cipher.forEncryption = true;
+        // The buffer size follows the key's modulus, so the engine must be initialised first.
+        cipher.blockBuffer = new byte[engine.core.getInputBlockSize()];
+        digest.update(data, 0, data.length);
+        // forSigning was set to true above, so this branch is always taken.
+        if (signer.forSigning) {
+            byte[] hash = new byte[digest.getDigestSize()];
+            digest.doFinal(0, hash);
+            try {
+                byte[] encoded = signer.derEncode(hash);
+                // The DER-encoded digest is padded and encrypted with the private key in one
+                // block.
+                return new SignDataResponse(algorithmName, cipher.processBlock(encoded.length, encoded));
+            } catch (IOException e) {
+                throw new CredentialStateException("unable to encode signature: " + e.getMessage(), e);
+            }
+        }
+        Checks.illegalState("RSADigestSigner not initialised for signature generation.");
+        return null;
+    }
+
+    /**
+     * Accepts an OpenSSH private key blob or a PKCS#8 RSA key, with or without PEM armour.
+     */
+    public static SignDataResponse signWithPemKey(int flags, String keyText, byte[] data) throws IOException, InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, CredentialStateException {
+        keyText.getClass();
+        data.getClass();
+        // Strip the PEM armour lines before decoding the key body
+        Pattern patternCompile = Pattern.compile("-{1,5}(BEGIN|END) (|RSA |OPENSSH )PRIVATE KEY-{1,5}");
+        patternCompile.getClass();
+        String strippedKey = patternCompile.matcher(keyText).replaceAll("");
+        strippedKey.getClass();
+        // Characters are filtered by the predicate before the remaining text is Base64-decoded.
+        byte[] keyBytes = Base64Decoder.decode(CollectionUtils.joinToString(CollectionUtils.filter(new TextSequence(0, strippedKey), new TextPredicates(21)), "", 62));
+        Object parsed;
+        try {
+            // A parse failure is not an error here; it routes the key to the PKCS#8 path below.
+            parsed = OpenSshKeyParser.parsePrivateKeyBlob(keyBytes);
+        } catch (Throwable th) {
+            parsed = new Failure(th);
+        }
+        AsymmetricKeyParams keyParams = (AsymmetricKeyParams) (parsed instanceof Failure ? null : parsed);
+        if (keyParams != null) {
+            // Ed25519 keys ignore flags and always sign as ssh-ed25519.
+            if (keyParams instanceof SecretKeyHolder) {
+                SecureBuffer signer = new SecureBuffer();
+                ((CryptoConfig) CryptoRegistrar.config.get()).getClass();
+                signer.reset();
+                signer.write(data, 0, data.length);
+                return new SignDataResponse("ssh-ed25519", signer.sign((SecretKeyHolder) keyParams));
+            }
+            // CRT keys are a kind of RSA key, so this check must stay before the plain RSA check.
+            if (keyParams instanceof RsaPrivateCrtKeyParams) {
+                return signWithRsaKey((RsaKeyParams) keyParams, data, flags);
+            }
+            if (keyParams instanceof RsaKeyParams) {
+                return signWithRsaKey((RsaKeyParams) keyParams, data, flags);
+            }
+            Checks.illegalArgument(Appenders.concatTwo("Unsupported key type: ", Reflection.createKotlinClass(keyParams.getClass()).getSimpleName()));
+            return null;
+        }
+        // Not an OpenSSH key blob: fall back to a PKCS#8 RSA key
+        keyBytes.getClass();
+        // Throws InvalidKeySpecException if the bytes are not a PKCS#8 RSA key.
+        PrivateKey privateKey = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(keyBytes));
+        privateKey.getClass();
+        if (!Objects2.objectEquals(privateKey.getAlgorithm(), "RSA")) {
+            Checks.illegalArgument(Appenders.concatTwo("Unsupported key type: ", privateKey.getAlgorithm()));
+            return null;
+        }
+        // Same flag precedence as the OpenSSH path, using JCA algorithm names.
+        AttachmentMaps algorithm = (flags & 4) != 0 ? new AttachmentMaps("rsa-sha2-512", "SHA512withRSA") : (flags & 2) != 0 ? new AttachmentMaps("rsa-sha2-256", "SHA256withRSA") : new AttachmentMaps("ssh-rsa", "SHA1withRSA");
+        String algorithmName = (String) algorithm.first;
+        String signatureAlgorithm = (String) algorithm.second;
+        Signature signature = Signature.getInstance(signatureAlgorithm);
+        signature.initSign(privateKey);
+        signature.update(data);
+        byte[] signed = Objects.requireNonNull(signature.sign());
+        return new SignDataResponse(algorithmName, signed);
+    }
+
+    /**
+     * Returns the signed count of whole units from start to end, truncated toward zero. Saturates
+     * on overflow.
+     */
+    public static final long between(Timestamp start, Timestamp end, DurationUnit unit) {
+        end.getClass();
+        unit.getClass();
+        try {
+            long seconds = end.epochSeconds - start.epochSeconds;
+            long nanos = end.nanos - start.nanos;
+            long nanosPerUnit = unit.nanosPerUnit;
+            // Borrow a second so that seconds and nanoseconds share the same sign
+            if (seconds > 0L && nanos < 0L) {
+                seconds += -1L;
+                nanos += 1000000000L;
+            } else if (seconds < 0L && nanos > 0L) {
+                seconds += 1L;
+                nanos -= 1000000000L;
+            }
+            // When whole seconds are zero, dividing the nanoseconds directly avoids the multiply.
+            if (seconds == 0L) {
+                return nanos / nanosPerUnit;
+            }
+            // This computes seconds × 1e9 ÷ unit with its remainder, so huge spans do not overflow
+            // early. For example, going from 1.8 s to 3.2 s in ms gives 1 s and 400000000 ns,
+            // which is 1000 + 400 = 1400.
+            DivisionResult division = MathUtils.multiplyDivide(seconds, 1000000000L, nanosPerUnit);
+            long quotient = division.quotient;
+            long remainder = division.remainder;
+            return Math.addExact(quotient, Math.addExact(nanos / nanosPerUnit, Math.addExact(nanos % nanosPerUnit, remainder) / nanosPerUnit));
+        } catch (ArithmeticException e) {
+            // On overflow, the result is clamped to Long.MAX_VALUE or Long.MIN_VALUE according to
+            // direction.
+            return start.compareTo(end) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Key-based binding contract with a getter for the key, bind and resolve.
+ */
+public interface KeyedBinder {
+	AttributeKey getKey();
+	void bind(Object service, ApiClient scope);
+	Object resolve(Function4 factory);
+}

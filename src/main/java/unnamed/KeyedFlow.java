@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Pairs a key with a value and a flow function; the constructor rejects a null value through
+ * getClass.
+ */
+public final class KeyedFlow implements KeyedSource {
+
+    public final SuspendFunction1 flow;
+    public final KeyHolder key;
+    public final Object value;
+
+    public KeyedFlow(final Binder2 binder2, final SuspendFunction1 suspendFunction1, final KeyHolder keyHolder, final Object obj) {
+        obj.getClass();
+        this.flow = suspendFunction1;
+        this.key = keyHolder;
+        this.value = obj;
+    }
+
+    @Override
+    public final SuspendFunction1 asFlow() {
+        return new CollectBlock(this, null, this, 24);
+    }
+
+    @Override
+    public final Object collect(final FlowCollector3 flowCollector3, final Continuation continuation) {
+        final CollectorAction collectorAction = new CollectorAction(this, null, 7);
+        final Object collect = new FlowFromList(collectorAction, 9).collect(flowCollector3, continuation);
+        // The suspension marker must be passed back unchanged so the caller suspends; only a
+        // completed collection becomes Unit.
+        if (collect == SuspendState2.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return KotlinUnit.UNIT;
+    }
+
+    @Override
+    public final String getKey() {
+        return key.name;
+    }
+
+    @Override
+    public final SuspendFunction1 withValue(final Object o) {
+        // Rejects a null value up front, as the constructor does.
+        o.getClass();
+        return new ResolveGroupCall(this, null, this, o);
+    }
+}

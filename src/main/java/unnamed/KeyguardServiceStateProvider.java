@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Service;
+
+import com.artemchep.keyguard.android.autofill.KeyguardAutofillService;
+import com.artemchep.keyguard.android.autofill.KeyguardCredentialService;
+
+/**
+ * Scope for one of two services, picked by classId.
+ */
+public final class KeyguardServiceStateProvider implements CoroutineScope {
+
+    public final int classId;
+
+    public final Service service;
+
+    public KeyguardServiceStateProvider(Service service, int classId) {
+        this.classId = classId;
+        this.service = service;
+    }
+
+    @Override
+    public final Context22 getCoroutineContext() {
+        int classId = this.classId;
+        Service service = this.service;
+        // 0 expects an autofill service and any other id a credential service; a mismatched
+        // service fails the cast.
+        switch (classId) {
+            case 0: {
+                CoroutineDispatcherHolder dispatcherHolder = DispatcherSource.dispatcher;
+                Default instance = Main2.dispatcher;
+                TerminalNode serviceJob = ((KeyguardAutofillService) service).job;
+                instance.getClass();
+                // The main dispatcher plus the service job, so cancelling that job cancels this
+                // scope.
+                return BuiltinSerializers.combine(instance, serviceJob);
+            }
+            default: {
+                CoroutineDispatcherHolder dispatcherHolder = DispatcherSource.dispatcher;
+                Default instance = Main2.dispatcher;
+                TerminalNode serviceJob = ((KeyguardCredentialService) service).job;
+                instance.getClass();
+                return BuiltinSerializers.combine(instance, serviceJob);
+            }
+        }
+    }
+}

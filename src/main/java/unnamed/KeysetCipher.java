@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.security.NoSuchAlgorithmException;
+
+public final class KeysetCipher {
+    public final int variant;
+    public final NonceCipher engine;
+    public final static Object lock = new Object();
+
+    public KeysetCipher(byte[] key, int variant) throws NoSuchAlgorithmException {
+        this.variant = variant;
+        key.getClass();
+
+        switch (variant) {
+        case 1 : {
+                // derived key with a fixed 8-byte nonce
+                NonceCipher cipher = new NonceCipher();
+                cipher.init(KeyDerivation.deriveKey(key), new byte[]{-24, 48, 9, 75, -105, 32, 93, 42});
+
+                this.engine = cipher;
+                return;
+            }
+        default : {
+                // 32-byte key followed by a 12-byte nonce
+                NonceCipher cipher = new LongNonceCipher();
+                byte[] keyBytes = KeyDerivation.deriveKeyAndNonce(key);
+                cipher.init(SetFactory.slice(keyBytes, LayoutKt.until(0, 32)), SetFactory.slice(keyBytes, LayoutKt.until(32, 44)));
+
+                this.engine = cipher;
+                return;
+            }
+        }
+    }
+
+
+    public static final void showContent(
+        Modifier modifier,
+        ObservableValue dpState,
+        ComposableLambda6 content,
+        ComposableLambda6 footer,
+        Composer composer,
+        int changed
+    ) {
+        ComposerCore composerImpl = (ComposerCore) composer;
+        composerImpl.startRestartGroup(651507410);
+        int flags = changed | 6 | (composerImpl.changed(dpState) ? 32 : 16);
+        Modifier currentModifier;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            currentModifier = modifier;
+            composerImpl.endDefaults();
+            MutableValue addScreenLightTransition = StateUtils.rememberUpdatedState(composerImpl.consume(CompositionLocals.screenLight), composerImpl);
+            ContentKind value = (ContentKind) dpState.getValue();
+            boolean changed2 = composerImpl.changed(addScreenLightTransition);
+            Object it = composerImpl.rememberedValue();
+            if (changed2 || it == ComposerSentinel.EMPTY) {
+                it = new StateUpdateLambda(addScreenLightTransition, 27);
+                composerImpl.updateRememberedValue(it);
+            }
+            LayoutKt.StateContainer(value, currentModifier, (Function1) it, null, null, null, ComposableLambdas.rememberLambda(-1844964495, new SlotContentLambda(4, content, footer), composerImpl), composerImpl, 1572912, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 4, currentModifier, dpState, content, footer);
+        }
+    }
+
+    public static final boolean tryCompleteSlot(StateRecordEntry slot, int sequence, RecordResult result) {
+        Object pendingWrites = lock;
+        synchronized (pendingWrites) {
+            int sequence2 = slot.sequence;
+            if (sequence2 != sequence) {
+                return false;
+            }
+            slot.result = result;
+            slot.sequence = sequence2 + 1;
+            return true;
+        }
+    }
+
+    public static final StateRecordEntry getSlot(StateHolder other) {
+        StateRecordEntry record = other.state;
+        record.getClass();
+        return (StateRecordEntry) SnapshotRecords.readable(record, other);
+    }
+
+    public static final MutableValue rememberPromoState(
+        boolean promo,
+        boolean enabled,
+        Composer composer,
+        int changed,
+        int defaultFlags
+    ) {
+        MutableValue promoEnabled = StateUtils.rememberUpdatedState((defaultFlags & 2) != 0 ? true : enabled, composer);
+        ContentKind kind = promo ? ContentKind.PROMO : ContentKind.CONTENT;
+        ComposerCore composerImpl = (ComposerCore) composer;
+        Object flow = composerImpl.rememberedValue();
+        if (flow == ComposerSentinel.EMPTY) {
+            FlowSource source = StateUtils.snapshotFlow(new StateReaderLambda(promoEnabled, 24));
+            FlowTransform transform = new FlowTransform(source, null, 24);
+            flow = new FlowSource(transform, 9);
+            composerImpl.updateRememberedValue(flow);
+        }
+        return StateUtils.collectAsState((DataFlow) flow, kind, null, composerImpl, 0, 2);
+    }
+
+}

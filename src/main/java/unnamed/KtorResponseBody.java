@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Response body backed by a read channel; equality follows the channel.
+ */
+public final class KtorResponseBody
+implements BodyReader {
+    public final StateHolder channel;
+
+    public KtorResponseBody(StateHolder byteReadChannel) {
+        this.channel = byteReadChannel;
+    }
+
+    @Override
+    public final Object consume(Buffer2 buffer2, CoroutineFrame frame) {
+        Object result = ReadBytes.readAvailable(this.channel, buffer2, Long.MAX_VALUE, frame);
+        KotlinUnit unit = KotlinUnit.UNIT;
+        SuspendState2 suspended = SuspendState2.COROUTINE_SUSPENDED;
+        // Any completed read result collapses to Unit; only the suspension marker is passed
+        // through.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object copyTo(FileSystemProvider fileSystemProvider, MetadataReader metadataReader, WriteFrame frame) {
+        Object result = CollectionScreensKt.writeStreamToFile(this.channel, fileSystemProvider, metadataReader, frame);
+        // Passes the suspension marker through so the caller can suspend; anything else is
+        // reported as Unit.
+        if (result == SuspendState2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return KotlinUnit.UNIT;
+    }
+
+    @Override
+    public final void close() {
+        // Closes without throwing, so closing twice or after a failure is tolerated.
+        ComposableLambdas.closeQuietly(this.channel);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object instanceof KtorResponseBody) {
+            StateHolder other = ((KtorResponseBody) object).channel;
+            if (ObjectChecks.areEqual(this.channel, other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.channel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KtorNetworkResponseBody(channel=" + this.channel + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LastInsertRowIdQuery extends SqlQuery {
+   /**
+    * The id is sent with the SQL to the executor and must stay unique among the queries it runs.
+    */
+   public final int queryId = 805204328;
+   public final ResourceHandle2 database;
+   public final String sourceName = "util.sq";
+   public final String methodName = "getLastInsertRowId";
+   public final String sql = "SELECT last_insert_rowid()";
+
+   public LastInsertRowIdQuery(ResourceHandle2 database, final RowMapper mapper) {
+      super(mapper);
+      database.getClass();
+      this.database = database;
+   }
+
+   @Override
+   public final ConstantValue execute(UnaryFunction binder) {
+      // Takes no parameters, so the argument count is 0.
+      return ((SqlExecutor2)this.database).executeQuery(this.queryId, this.sql, binder, 0, null);
+   }
+
+   @Override
+   public String toString() {
+      return this.sourceName + ":" + this.methodName;
+   }
+}

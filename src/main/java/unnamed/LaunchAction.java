@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LaunchAction implements ValueSupplier2 {
+    // selects which CounterUpdater variant is launched
+    public final int mode;
+    public final ProviderHolder scope;
+    public final ActionTarget target;
+
+    public LaunchAction(ProviderHolder providerHolder, ActionTarget actionTarget, int mode) {
+        this.mode = mode;
+        this.scope = providerHolder;
+        this.target = actionTarget;
+    }
+
+    @Override
+    public final Object get() {
+        // Mode 0 launches CounterUpdater variant 0; every other value, including negatives,
+        // launches variant 1.
+        switch (this.mode) {
+            case 0:
+                CoroutineUtil.launch(this.scope, null, null, new CounterUpdater(0, null, this.target), 3);
+                return KotlinUnit.UNIT;
+            default:
+                CoroutineUtil.launch(this.scope, null, null, new CounterUpdater(1, null, this.target), 3);
+                return KotlinUnit.UNIT;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutElement extends TabProvider {
+    public final ContentName parentScope;
+    public final TextStyleInfo kind;
+    public final ConstraintSpec modifiers;
+    public final UnaryFunction content;
+    public final int depth;
+    public final boolean sticky;
+    public final int offsetA;
+    public final int offsetB;
+    public final List items;
+    public final UnaryFunction renderer;
+    public final ServiceHolder placement;
+
+    public LayoutElement(ContentName parentScope, TextStyleInfo kind, ConstraintSpec modifier, UnaryFunction function0, int i, boolean z, int i2, int i3, List list, UnaryFunction function2, ServiceHolder placement) {
+        this.parentScope = parentScope;
+        this.kind = kind;
+        this.modifiers = modifier;
+        this.content = function0;
+        this.depth = i;
+        this.sticky = z;
+        this.offsetA = i2;
+        this.offsetB = i3;
+        this.items = list;
+        this.renderer = function2;
+        this.placement = placement;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LayoutElement layoutElement)) {
+            return false;
+        } else if (!Objects2.objectEquals(this.parentScope, layoutElement.parentScope) || !Objects2.objectEquals(this.kind, layoutElement.kind) || !Objects2.objectEquals(this.items, layoutElement.items) || !Objects2.objectEquals(this.modifiers, layoutElement.modifiers) || this.content != layoutElement.content || this.depth != layoutElement.depth || this.sticky != layoutElement.sticky || this.offsetA != layoutElement.offsetA || this.offsetB != layoutElement.offsetB || this.renderer != layoutElement.renderer || !Objects2.objectEquals(this.placement, layoutElement.placement)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final Tab getTab() {
+        UnaryFunction function2 = this.renderer;
+        ServiceHolder holder = this.placement;
+        return new SelectionStaticTextNode(this.parentScope, this.kind, this.modifiers, this.content, this.depth, this.sticky, this.offsetA, this.offsetB, this.items, function2, holder);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.parentScope.hashCode() * 31;
+        int combined = ObjectHashing.combine(this.kind, result, 31);
+        int withModifiers = (this.modifiers.hashCode() + combined) * 31;
+        int withContent = (withModifiers + (this.content != null ? this.content.hashCode() : 0)) * 31;
+        int withOffsets = ((CommonUtils.hashBoolean(Appenders.hashCombine(this.depth, withContent, 31), 31, this.sticky) + this.offsetA) * 31 + this.offsetB) * 31;
+        int withItems = (withOffsets + (this.items != null ? this.items.hashCode() : 0)) * 31;
+        int withRenderer = (withItems + (this.renderer != null ? this.renderer.hashCode() : 0)) * 31;
+        return (withRenderer + (this.placement != null ? this.placement.hashCode() : 0)) * 961;
+    }
+
+    @Override
+    public final void setTab(Tab tab) {
+        SelectionStaticTextNode selectionStaticTextNode = (SelectionStaticTextNode) tab;
+        SelectionState state = selectionStaticTextNode.state;
+        TextStyleInfo current = state.textStyle;
+        TextStyleInfo textStyleInfo = this.kind;
+        boolean styleChanged;
+        if (textStyleInfo != current) {
+            styleChanged = !textStyleInfo.attributes.matches(current.attributes);
+        } else {
+            textStyleInfo.getClass();
+            styleChanged = false;
+        }
+        boolean zO1 = state.updateText(this.parentScope);
+        List list = this.items;
+        int i = this.offsetB;
+        int i2 = this.offsetA;
+        boolean z = this.sticky;
+        ConstraintSpec a = this.modifiers;
+        int i3 = this.depth;
+        boolean zN1 = selectionStaticTextNode.state.updateLayout(textStyleInfo, list, i, i2, z, a, i3);
+        UnaryFunction function2 = this.content;
+        UnaryFunction function22 = this.renderer;
+        ServiceHolder holder = this.placement;
+        state.applyChanges(styleChanged, zO1, zN1, state.updateCallbacks(function2, function22, holder, null));
+        selectionStaticTextNode.placement = holder;
+        if (holder != null) {
+            ProviderC provider = selectionStaticTextNode.coordinatesProvider();
+            holder.selection = SelectionCopies.copy(holder.selection, null, null, provider, 3);
+        }
+        Math2.invalidate(selectionStaticTextNode);
+    }
+}

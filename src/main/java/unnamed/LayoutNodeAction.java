@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LayoutNodeAction extends IntValue implements ValueSupplier2 {
+   public final int mode;
+   public final NodeView layoutNode;
+
+   public LayoutNodeAction(NodeView var1, int var2) {
+      super(0);
+      this.mode = var2;
+      this.layoutNode = var1;
+   }
+
+   @Override
+   public final Object get() {
+      // Mode 0 invalidates the layout node; any other mode reruns the update under read
+      // observation.
+      int mode = this.mode;
+      Object result;
+      NodeView view;
+      SnapshotObserver observer;
+      switch(mode) {
+         case 0:
+            view = this.layoutNode;
+            view.getLayoutNode().invalidateNode();
+            result = KotlinUnit.UNIT;
+            break;
+         default:
+            view = this.layoutNode;
+            // The update runs only while enabled, attached, and still parenting its own view, so a
+            // detached or reparented view skips it.
+            if (view.updateEnabled && view.isAttachedToWindow() && view.getView().getParent() == view) {
+               observer = NodeView.snapshotObserverOf(view);
+               OpFunction callback = OpFunction.COMMIT_UPDATE;
+               ValueSupplier2 update = view.getUpdate();
+               // Reads made by the update are tracked, so later changes to them trigger
+               // COMMIT_UPDATE.
+               observer.readObserver.observeReads(view, callback, update);
+            }
+
+            result = KotlinUnit.UNIT;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class LayoutPolicy implements v5b {
+    public final int type;
+    public static final LayoutPolicy rowPolicy;
+    public static final LayoutPolicy columnPolicy;
+    public static final LayoutPolicy boxPolicy;
+    public static final LayoutPolicy stackPolicy;
+    public static final LayoutPolicy flowPolicy;
+    public static final LayoutPolicy wrapPolicy;
+    public static final LayoutPolicy fillPolicy;
+
+    static {
+        LayoutPolicy measurementPolicy = new LayoutPolicy(0);
+        rowPolicy = measurementPolicy;
+        LayoutPolicy measurementPolicy1 = new LayoutPolicy(1);
+        columnPolicy = measurementPolicy1;
+        LayoutPolicy measurementPolicy2 = new LayoutPolicy(2);
+        boxPolicy = measurementPolicy2;
+        LayoutPolicy measurementPolicy3 = new LayoutPolicy(3);
+        stackPolicy = measurementPolicy3;
+        LayoutPolicy measurementPolicy4 = new LayoutPolicy(4);
+        flowPolicy = measurementPolicy4;
+        LayoutPolicy measurementPolicy5 = new LayoutPolicy(5);
+        wrapPolicy = measurementPolicy5;
+        LayoutPolicy measurementPolicy6 = new LayoutPolicy(6);
+        fillPolicy = measurementPolicy6;
+    }
+
+    public LayoutPolicy(int type) {
+        this.type = type;
+    }
+
+
+
+    @Override
+    public final w5b b(y5b measureScope, List measurables, long constraints) {
+
+        cg6 alignment;
+        int originY;
+        int originX;
+
+        switch (this.type) {
+
+            case 1:
+
+                ArrayList placeables = new ArrayList(measurables.size());
+                for (int i = 0, size = measurables.size(); i < size; i++)
+                    placeables.add(((q5b) measurables.get(i)).A(constraints));
+
+                w5b result = measureScope.O(vp4.h(constraints), vp4.g(constraints), cg6.s, new PlaceAllLambda(placeables, 0));
+
+                return result;
+
+            case 0:
+
+                if (measurables.size() != 0) {
+                    if (measurables.size() != 1) {
+                        placeables = new ArrayList<>(measurables.size());
+                        int maxWidth = 0;
+                        int maxHeight = 0;
+                        for (int i = 0, measurablesSize = measurables.size(); i < measurablesSize; i++) {
+                            xfd placeable = ((q5b) measurables.get(i)).A(constraints);
+                            maxWidth = Math.max(maxWidth, placeable.s);
+                            maxHeight = Math.max(maxHeight, placeable.X);
+                            placeables.add(placeable);
+                        }
+
+                        result = measureScope.O(maxWidth, maxHeight, cg6.s, new ForEachItemLambda( placeables, 0));
+                    } else {
+                        xfd placeable = ((q5b) measurables.get(0)).A(constraints);
+                        alignment = cg6.s;
+                        originY = placeable.s;
+                        originX = placeable.X;
+
+                                result = measureScope.O(originY, originX, alignment, new LayoutActionLambda(placeable, 1));
+
+                    }
+                } else {
+                    result = measureScope.O(0, 0, cg6.s, OpFunction.variant7);
+                }
+                return result;
+
+            case 2:
+
+                measureScope.getClass();
+                Objects.requireNonNull(measurables);
+
+                q5b icon = (q5b) measurables.get(0);
+                q5b text = (q5b) measurables.get(1);
+                int widthRemaining = icon.n(vp4.g(constraints));
+                xfd placeable1 = text.A(wp4.j(-widthRemaining, 0, 2, constraints));
+                int totalWidth = placeable1.s + widthRemaining;
+                int maxHeight = placeable1.X;
+                xfd placeable2 = icon.A(vp4.a(constraints, 0, widthRemaining, maxHeight, maxHeight, 1));
+                w5b layoutResult = measureScope.O(totalWidth, maxHeight, cg6.s, new SideBySidePlacer(placeable2,placeable1,widthRemaining));
+                return layoutResult;
+
+            case 3:
+
+                w5b layoutResult2 = measureScope.O(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
+                return layoutResult2;
+
+            case 4:
+
+                // The first "Spacer" child gets the spacer width; the other children get half the max width.
+                Object iconValue;
+                q5b item1SourceM = null;
+                for (int iconIndex = 0, iconSize = measurables.size(); iconIndex < iconSize; iconIndex++) {
+                    q5b candidate = (q5b) measurables.get(iconIndex);
+                    iconValue = qzh.Y(candidate);
+                    if(xq9.l(iconValue,"Spacer")){
+                        item1SourceM = candidate;
+                        break;
+                    }
+                }
+                if(item1SourceM == null) {
+                    throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
+                }
+                q5b item1Source = item1SourceM;
+
+                xfd placeable11 = item1Source.A(vp4.a(constraints, 0, measureScope.C0(Dimens.spacerSize), 0, 0, 12));
+
+                ArrayList<q5b> sources = new ArrayList<>(measurables.size());
+
+
+                for (int lazyListIndex = 0, size4 = measurables.size(); lazyListIndex < size4; lazyListIndex++) {
+                    Object obj = measurables.get(lazyListIndex);
+                    Object nodeValue = qzh.Y((q5b) obj);
+                    if(!xq9.l(nodeValue,"Spacer")){
+                        sources.add((q5b) obj);
+                    }
+                }
+                ArrayList outList = new ArrayList(sources.size());
+                for (int outListIndex = 0, size3 = sources.size(); outListIndex < size3; outListIndex++) {
+                    long constraints1 = vp4.a(constraints, 0, vp4.h(constraints) / 2, 0, 0, 12);
+                    xfd placeableK = sources.get(outListIndex).A(constraints1);
+                    outList.add(placeableK);
+                }
+
+                result = measureScope.O(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList, placeable11, 0));
+                return result;
+
+
+
+            case 5:
+
+                // The first "Spacer" child gets the spacer height; the other children get half the max height.
+                q5b item2SourceM = null;
+                for (int iconIndex = 0, iconSize = measurables.size(); iconIndex < iconSize; iconIndex++) {
+                    q5b candidate = (q5b) measurables.get(iconIndex);
+                    iconValue = qzh.Y(candidate);
+                    if(xq9.l(iconValue,"Spacer")){
+                        item2SourceM = candidate;
+                        break;
+                    }
+                }
+                if(item2SourceM  == null) {
+                    throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
+                }
+                q5b item2Source = item2SourceM;
+                xfd placeable22 = item2Source.A(vp4.a(constraints, 0, 0, 0, measureScope.C0(Dimens.spacerSize), 3));
+
+                ArrayList<q5b> sources22 = new ArrayList<>(measurables.size());
+
+                Object obj22;
+                for (int i222 = 0, size5 = measurables.size(); i222 < size5; i222++) {
+                    obj22 = measurables.get(i222);
+                    Object nodeValue2 = qzh.Y((q5b) obj22);
+                    if(!xq9.l(nodeValue2,"Spacer")){
+                        sources22.add((q5b) obj22);
+                    }
+                }
+                ArrayList outList2 = new ArrayList(sources22.size());
+                for (int outListIndex = 0, size3 = sources22.size(); outListIndex < size3; outListIndex++) {
+                    long constraints1 = vp4.a(constraints, 0, 0, 0, vp4.g(constraints) / 2, 3);
+                    xfd placeableK = sources22.get(outListIndex).A(constraints1);
+                    outList2.add(placeableK);
+                }
+
+                result = measureScope.O(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList2, placeable22, 1));
+                return result;
+
+
+            case 6:
+
+                w5b layoutResult3 = measureScope.O(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
+                return layoutResult3;
+
+
+            default:
+
+                int maxWidth4 = vp4.h(constraints);
+                int maxHeight4 = vp4.i(constraints);
+                int maxSize = measurables.size();
+                if (maxSize < 1) {
+                    result = measureScope.O(maxWidth4, maxHeight4, cg6.s, new ModuleSetupFunction(19));
+                } else {
+                    ArrayList elements = null;
+
+                    if (!vp4.d(constraints)) {
+                        elements = new ArrayList(measurables.size());
+                        for (int index = 0, size2 = measurables.size(); index < size2; index++) {
+                            q5b oldItem2 = (q5b) measurables.get(index);
+                            if(maxHeight4 < 0){
+                                km9.a("height must be >= 0");
+                            }
+                            long newItem2 = wp4.e(constraints, wp4.h(0, Integer.MAX_VALUE, maxHeight4, maxHeight4));
+                            xfd dp = oldItem2.A(newItem2);
+                            elements.add(dp);
+                        }
+                    } else {
+                        // Equal widths; the height grows to the tallest child, capped at the max height.
+                        int width4 = maxWidth4 / maxSize;
+                        for (int index = 0, size = measurables.size(); index < size; index++) {
+                            q5b measurable = (q5b) measurables.get(index);
+                            int heightBig = measurable.c(width4);
+                            if (maxHeight4 < heightBig) {
+                                int maxHeightConstraint = vp4.g(constraints);
+                                maxHeight4 = heightBig > maxHeightConstraint ? maxHeightConstraint : heightBig;
+                            }
+                        }
+
+                        elements = new ArrayList(measurables.size());
+                        for (int index2 = 0, size4 = measurables.size(); index2 < size4; index2++) {
+                            q5b oldItem = (q5b) measurables.get(index2);
+                            if (((width4 >= 0 ? 1 : 0) & (maxHeight4 >= 0 ? 1 : 0)) == 0) {
+                                km9.a("width and height must be >= 0");
+                            }
+                            long newItem = wp4.e(constraints, wp4.h(width4, width4, maxHeight4, maxHeight4));
+                            xfd dp = oldItem.A(newItem);
+                            elements.add(dp);
+                        }
+                    }
+                    result = measureScope.O(maxWidth4, maxHeight4, cg6.s, new PlaceAllLambda(elements, 2));
+                }
+
+                return result;
+        }
+    }
+}

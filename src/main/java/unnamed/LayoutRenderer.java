@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutRenderer implements SuspendFunction2 {
+    public final AnnotatedText $text;
+    public final uab $modifier;
+    public final LayoutHolder $layout;
+    public final SuspendFunction1 $callback;
+    public final int $lineLimit;
+    public final boolean $softWrap;
+    public final int $maxLines;
+    public final int $overflow;
+    public final Map $extras;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public LayoutRenderer(AnnotatedText text, uab modifier, LayoutHolder layout, SuspendFunction1 callback, int lineLimit, boolean softWrap, int maxLines, int overflow, Map extras, int changed, int changed1, int defaults) {
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$layout = layout;
+        this.$callback = callback;
+        this.$lineLimit = lineLimit;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$overflow = overflow;
+        this.$extras = extras;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    /**
+     * Recomposes with the stored arguments; bit 1 is forced into the first changed mask so the
+     * call is treated as a forced update.
+     */
+    @Override
+    public final Object render(Object $composer, Object changed) {
+        gk4 composer = (gk4) $composer;
+        yig.a($text, $modifier, $layout, $callback, $lineLimit, $softWrap, $maxLines, $overflow, $extras, composer, SetFactory.mergeChangedFlags($$changed | 1), SetFactory.mergeChangedFlags($$changed1), $$default);
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class LazyFlowHolderProvider extends Holder3<LazyFlowHolder> {
+}

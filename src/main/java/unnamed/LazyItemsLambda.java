@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders a single message block for the item type found at startIndex.
+ */
+public final class LazyItemsLambda implements Lambda3 {
+    public final ScreenState holder;
+    public final List contents;
+    public final int startIndex;
+    public final ContentItem itemProvider;
+
+    public LazyItemsLambda(ScreenState holder, List contents, int startIndex, ContentItem itemProvider) {
+        this.holder = holder;
+        this.contents = contents;
+        this.startIndex = startIndex;
+        this.itemProvider = itemProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContent items = (ColumnContent) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int i = (Integer) obj3;
+        items.getClass();
+        if ((i & 6) == 0) {
+            i |= ((UiComposerImpl) composer).changed(items) ? 4 : 2;
+        }
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // A result of 18 means the scope is known unchanged, so the group may be skipped.
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            // The item type comes from contents at startIndex and is recomputed on every
+            // execution.
+            int iResolveItemType = MessageBlocks.resolveItemType(startIndex, contents);
+            UiModifier modifier = ColumnContent.toModifier(items);
+            MessageBlocks.RenderBlock(holder, modifier, itemProvider, iResolveItemType, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Serializer for SealedValue that hands work to a lazily built serializer created on first use.
+ */
+public final class LazyRouteRegistry extends b5 {
+    public static final ffa delegate;
+    public static final LazyRouteRegistry INSTANCE = new LazyRouteRegistry();
+
+    static {
+        SerializerLambdas serializerLambdas = new SerializerLambdas(7);
+        // PUBLICATION mode lets several threads build it at once, but only one result is kept.
+        delegate = nri.E(hja.PUBLICATION, serializerLambdas);
+    }
+
+    @Override
+    public final rmf d() {
+        return ((q2f) delegate.getValue()).d();
+    }
+
+    @Override
+    public final m0a h() {
+        return obe.a(SealedValue.class);
+    }
+
+    @Override
+    public final y0a f(nk4 decoder, String className) {
+        return ((q2f) delegate.getValue()).f(decoder, className);
+    }
+
+    @Override
+    public final y0a g(zg6 encoder, Object obj) {
+        SealedValue value = (SealedValue) obj;
+        value.getClass();
+        return ((q2f) delegate.getValue()).g(encoder, value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LazySerializerHolder {
+   public LazySerializerHolder() {
+   }
+
+   /**
+    * Returns the shared serializer each time; it comes from a lazily held value.
+    */
+   public final ValueProvider5 serializer() {
+      return (ValueProvider5)SerializerDelegates.cachedSerializer.getValue();
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Process-wide holder of one lazily created EnabledFlag.
+ */
+public final class LazySingleton implements Lazy2 {
+
+    public static final LazySingleton INSTANCE;
+    public final LazyValue lazy;
+
+    static {
+        INSTANCE = new LazySingleton();
+    }
+
+    public LazySingleton() {
+        final EnabledFlag enabledFlag = new EnabledFlag();
+        lazy = new LazyValue(enabledFlag);
+    }
+
+    /**
+     * The answer comes from the static ENABLED value; reading the lazy instance first makes sure
+     * it exists.
+     */
+    public static boolean isEnabled() {
+        final EnabledFlag flag = (EnabledFlag) INSTANCE.lazy.value;
+        return (Boolean) EnabledFlag.ENABLED.get();
+    }
+
+    @Override
+    public final Object get() {
+        return (EnabledFlag) lazy.value;
+    }
+}

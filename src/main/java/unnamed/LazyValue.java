@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements Handler2, Serializable {
+    public Object _value;
+    public ResourceProvider initializer;
+
+    @Override
+    public boolean isInitialized() {
+        // NEVER_EQUAL marks a value that has not been computed yet.
+        return this._value != ComposerCompanion.NEVER_EQUAL;
+    }
+
+    @Override
+    public Object getValue() {
+        if (this._value == ComposerCompanion.NEVER_EQUAL) {
+            ResourceProvider resourceProvider = this.initializer;
+            resourceProvider.getClass();
+            this._value = resourceProvider.provide();
+            // The initializer is dropped after first use. There is no locking, so concurrent first
+            // calls may each run provide.
+            this.initializer = null;
+        }
+        return this._value;
+    }
+
+    @Override
+    public final String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

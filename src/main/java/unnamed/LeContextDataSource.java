@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for LeContext values, with no behaviour of its own.
+ */
+public final class LeContextDataSource extends TypeAdapterBase<LeContext> {
+}

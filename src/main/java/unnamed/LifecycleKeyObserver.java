@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LifecycleKeyObserver implements ScopedEventListener2 {
+    public final ActivityRegistry registry;
+    public final String key;
+    public final ResultListener callback;
+    public final PermissionContract handler;
+
+    public LifecycleKeyObserver(
+        ActivityRegistry activityRegistry,
+        String str,
+        ResultListener resultListener,
+        PermissionContract permissionContract
+    ) {
+        this.registry = activityRegistry;
+        this.key = str;
+        this.callback = resultListener;
+        this.handler = permissionContract;
+    }
+
+    @Override
+    public final void onEvent(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        if (LifecycleEvent.ON_START == event) {
+            Map entries = this.registry.entries;
+            Bundle savedState = this.registry.savedState;
+            LinkedHashMap pendingResults = this.registry.pendingResults;
+            // The callback is registered on each start so results that arrive while started are
+            // delivered right away.
+            entries.put(this.key, new CredentialPair(this.callback, this.handler));
+            // A result buffered while stopped is delivered once and removed so it is not delivered
+            // again.
+            if (pendingResults.containsKey(this.key)) {
+                Object orDefault = pendingResults.get(this.key);
+                pendingResults.remove(this.key);
+                this.callback.onResult(orDefault);
+            }
+            // A result restored from saved state is delivered as a fresh ResultItem and removed
+            // from the bundle.
+            ResultItem resultItem = (ResultItem) CoroutineUtils2.getParcelable(savedState, this.key, ResultItem.class);
+            if (resultItem != null) {
+                savedState.remove(this.key);
+                int requestCode = resultItem.requestCode;
+                Intent intent = resultItem.intent;
+                this.callback.onResult(new ResultItem(intent, requestCode));
+            }
+        } else if (LifecycleEvent.ON_STOP == event) {
+            // On stop only the live entry is dropped, so later results are buffered; the key
+            // itself is released only on destroy.
+            this.registry.entries.remove(this.key);
+        } else if (LifecycleEvent.ON_DESTROY == event) {
+            this.registry.unregister(this.key);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LifecycleStateObserver implements ScopedEventListener2 {
+    public final JobHolder jobHolder;
+    public final MinState minState;
+    public final DataLoadState started;
+    public final LifecycleHost scope;
+    public final ActionBlock block;
+
+    public LifecycleStateObserver(MinState minState, DataLoadState dataLoadState, JobHolder jobHolder, LifecycleHost host, ActionBlock block) {
+        this.minState = minState;
+        this.started = dataLoadState;
+        this.jobHolder = jobHolder;
+        this.scope = host;
+        this.block = block;
+    }
+
+    @Override
+    public final void onEvent(LifecycleHost source, LifecycleEvent lifecycleEvent) {
+        LifecycleHost host = this.scope;
+        host.getClass();
+        MinState minState = this.minState;
+        MinState minState2 = source.getLifecycle().currentState;
+        boolean compareTo = minState2.compareTo(minState) >= 0;
+        DataLoadState dataLoadState = this.started;
+        JobHolder holder = this.jobHolder;
+        if (compareTo) {
+            if (!dataLoadState.loaded) {
+                Ticket ticket = (Ticket) holder.ticket;
+                if (ticket != null) {
+                    ticket.cancel(null);
+                }
+                holder.ticket = CoroutineLaunchers.launch(LifecycleScopes.scopeOf(host), null, null, new RetryingCallCoroutine(this.block, null, 0), 3);
+            }
+        } else {
+            Ticket ticket2 = (Ticket) holder.ticket;
+            if (ticket2 != null) {
+                ticket2.cancel(null);
+            }
+            holder.ticket = null;
+        }
+        dataLoadState.loaded = compareTo;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suspension frame for filterItems that keeps the list, the cursor and the position across
+ * suspensions.
+ */
+public final class ListContinuation extends CoroutineFrame {
+
+    public int label;
+    public List items;
+    public FlowCollector3 cursor;
+    public Object result;
+    public int index;
+    public final FilterListContinuation owner;
+
+    public ListContinuation(FilterListContinuation filterListContinuation, ContinuationHandle continuation) {
+        super(continuation);
+        owner = filterListContinuation;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        result = obj;
+        // The sign bit marks a resume, so filterItems continues at the saved index.
+        label |= Integer.MIN_VALUE;
+        return owner.filterItems(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListHolder implements ThunkSupplier {
+	public final ArrayList items;
+
+	public ListHolder(ServiceContainer session) {
+		session.getClass();
+		ArrayList list = new ArrayList<>();
+		// Starts with one null element before the fill call.
+		list.add(null);
+		CollectionUtils2.fill(list, ResultKind.ENTRIES);
+		this.items = list;
+	}
+
+	@Override
+	public final Object b() {
+		return new FlowFromList(this.items, 3);
+	}
+}

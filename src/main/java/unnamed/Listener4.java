@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Event callback with explicit teardown.
+ */
+public interface Listener4 {
+    void onEvent(ListenerEvent event);
+
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads all entries from [source]; the result is not used. */
+internal fun loadAllTask(source: ItemSource): suspend () -> Unit = {
+    source.loadAll()
+}

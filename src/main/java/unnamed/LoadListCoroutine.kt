@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Both entry points do the same thing: each asks the processor for the next items.
+ */
+class LoadListCoroutine(
+    val processor: ParallelListProcessor,
+) {
+    suspend fun loadFirst() {
+        processor.loadNextItems()
+    }
+
+    suspend fun loadSecond() {
+        processor.loadNextItems()
+    }
+}

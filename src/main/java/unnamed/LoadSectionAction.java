@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LoadSectionAction extends IntValue implements ValueSupplier2 {
+   public final ViewState2 state;
+   public final long offset;
+   public final long length;
+
+   public LoadSectionAction(ViewState2 state, long offset, long length, EditorState provider) {
+      super(0);
+      this.state = state;
+      this.offset = offset;
+      this.length = length;
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object invoke() {
+      ViewState2 currentState = this.state;
+      // The range is marked inactive and given the new offset and length before the callback sees
+      // it.
+      currentState.getRange().active = false;
+      currentState.getRange().offset = this.offset;
+      currentState.getRange().length = this.length;
+      SuspendFunction1 callback = this.provider.callbackState.getValue();
+      // With no callback registered, the update still happens and only the notification is
+      // skipped.
+      if (callback != null) {
+         callback.invoke(currentState.getRange());
+      }
+
+      return KotlinUnit.UNIT;
+   }
+
+   public final EditorState provider;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Holds a progress value starting at 0 and runs one load job per attach.
+ */
+public final class LoadingStateMachine extends tab implements vwc {
+    public final Cache progress;
+    public up9 source;
+    public CacheValue config;
+    public LoggingErrorHandler loadJob;
+
+    public LoadingStateMachine(up9 source, CacheValue config) {
+        super();
+        this.source = source;
+        this.config = config;
+        this.progress = DelayUtils.a(0.0f);
+    }
+
+    @Override
+    public final void b1() {
+        // Cancels any job still running before starting a new one, so at most one job from this
+        // node stays active.
+        zu9 job = this.loadJob;
+        if (job != null) {
+            job.n(null);
+        }
+        this.loadJob = hkk.E(X0(), null, null, new SuspendBlock(this, null, 22), 3);
+    }
+
+    @Override
+    public final void c1() {
+        // Only drops the reference and does not cancel. A job still running after detach is left
+        // to the scope from X0.
+        this.loadJob = null;
+    }
+
+    @Override
+    public final Object y(ct5 scope, Object obj) {
+        // Keeps a and c from an existing s33 and always substitutes this node's progress. Any
+        // other input gives the defaults 0 and null.
+        s33 data = obj instanceof s33 ? (s33) obj : null;
+        return new s33(
+            data != null ? data.a : 0.0f,
+            this.progress,
+            data != null ? data.c : null
+        );
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * kind 0 handles requests and kind 1 resets a loading flag; the loading field holds a
+ * RequestBuilder or a Channel3 to match.
+ */
+public final class LoadingSuspendLambda extends IndexedNode implements Function3 {
+    public final int kind;
+    public Object loading;
+
+    public LoadingSuspendLambda(Channel3 channel3, Continuation continuation) {
+        super(3, continuation);
+        this.kind = 1;
+        this.loading = channel3;
+    }
+
+    public LoadingSuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+        this.kind = 0;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind2 = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        switch (kind2) {
+            case 0:
+                LoadingSuspendLambda loadingSuspendLambda = new LoadingSuspendLambda(3, (Continuation) obj3);
+                loadingSuspendLambda.loading = (RequestBuilder) obj;
+                // This branch returns null rather than Unit.
+                loadingSuspendLambda.w(kotlinUnit);
+                return null;
+            default:
+                ((Number) obj2).floatValue();
+                new LoadingSuspendLambda((Channel3) this.loading, (Continuation) obj3).w(kotlinUnit);
+                return kotlinUnit;
+        }
+    }
+
+    @Override // unnamed.IndexedNode
+    public final Object w(Object obj) {
+        switch (this.kind) {
+            case 0:
+                RequestBuilder requestBuilder = (RequestBuilder) this.loading;
+                ResultKt.throwOnFailure(obj);
+                if (requestBuilder.attributes.get(AttributeKeys.KEY) != null) {
+                    RequestGuards.handleExistingAttribute();
+                }
+                return null;
+            default:
+                ResultKt.throwOnFailure(obj);
+                ((Channel3) this.loading).setValue(Boolean.FALSE);
+                return KotlinUnit.UNIT;
+        }
+    }
+}

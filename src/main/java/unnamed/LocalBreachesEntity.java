@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * An entity holding breach data with its last-update time.
+ */
+@Serializable2
+public final class LocalBreachesEntity {
+    public static final SerializerProvider6 Companion = new SerializerProvider6();
+    public final u19 model;
+    public final Timestamp updatedAt;
+
+    /**
+     * The serializer's constructor. The low two bits of seen mark the two required fields. If
+     * either is missing, the call reports it and never completes normally.
+     */
+    public LocalBreachesEntity(int seen, Timestamp updatedAt, u19 model) {
+        if(3 != (seen & 3)) {
+            SetFactory.s0(seen, 3, lsa.a.d());
+            throw null;
+        }
+        super();
+        this.updatedAt = updatedAt;
+        this.model = model;
+    }
+
+    public LocalBreachesEntity(Timestamp updatedAt, u19 model) {
+        super();
+        this.updatedAt = updatedAt;
+        this.model = model;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof LocalBreachesEntity)) {
+            return false;
+        }
+        LocalBreachesEntity other1 = (LocalBreachesEntity)other;
+        if(!Objects2.objectEquals(this.updatedAt, other1.updatedAt)) {
+            return false;
+        }
+        if(!Objects2.objectEquals(this.model, other1.model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses model.a, not the whole model. Equal models must therefore have equal a
+        // values for the hash to stay consistent.
+        return this.model.a.hashCode() + this.updatedAt.hashCode() * 0x1F;
+    }
+
+    @Override
+    public String toString() {
+        return "LocalBreachesEntity(updatedAt=" + this.updatedAt + ", model=" + this.model + ")";
+    }
+}

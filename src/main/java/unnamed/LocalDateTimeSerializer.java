@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
+
+/**
+ * Encodes a StateValue as a string and parses it back with LocalDateTime.parse.
+ */
+public final class LocalDateTimeSerializer implements ValueProvider5 {
+    public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
+    public static final PrimitiveDescriptor descriptor = ParcelWriter.primitiveDescriptor("kotlinx.datetime.LocalDateTime");
+
+    @Override
+    public final Object provideValue(ValueReader decoder) {
+        StateValueCompanion companion = StateValue.Companion;
+        String value = decoder.readString();
+        AppConfig config = AppConfigHolder.config;
+        companion.getClass();
+        // Null checks on the read string and the global config before parsing.
+        value.getClass();
+        config.getClass();
+        try {
+            String text = value.toString();
+            text.getClass();
+            // Only the text after ArrayUtils.truncate(12, ...) is parsed as an ISO local
+            // date-time.
+            LocalDateTime localDateTime = LocalDateTime.parse(ArrayUtils.truncate(12, text.toString()));
+            return new StateValue(localDateTime);
+        } catch (DateTimeParseException e) {
+            // Parse failures are rethrown as InvalidInputException2 so callers see one decoding
+            // error type.
+            throw new InvalidInputException2(e);
+        }
+    }
+
+    @Override
+    public final ClassDescriptor getScope() {
+        return descriptor;
+    }
+
+    @Override
+    public final void setValue(EncoderSink encoder, Object o) {
+        StateValue stateValue = (StateValue) o;
+        stateValue.getClass();
+        // Writes StateValue.toString(), which decoding must be able to parse again.
+        encoder.encodeString(stateValue.toString());
+    }
+}

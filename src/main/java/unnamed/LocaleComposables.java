@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class LocaleComposables {
+    public static final eh4 cachedLambda = new eh4(940784612, false, new zi4(11));
+
+    /**
+     * The flags are forced to hold 6 and ignore the modifier argument. The composable always lays
+     * out with rab.b and reports rab.b to the recompose callback.
+     */
+    public static final void Banner(uab modifier, final x4j model, gk4 composer, final int i) {
+        kr0 horizontalSpacing;
+        model.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(243389056);
+        // Bit 32 means model changed, bit 16 means unchanged. With 16, i2 & 19 equals 18 whenever
+        // bit 0 is clear, so the body may be skipped.
+        int i2 = i | 6 | (composerImpl.i(model) ? 32 : 16);
+        uab modifier2 = modifier;
+        if (composerImpl.q0(i2 & 1, (i2 & 19) != 18)) {
+            hu1 horizontalCentered = ValuePolicy.VERTICAL_TOP;
+            horizontalSpacing = new kr0(4.0f, true, new Action(horizontalCentered, 2));
+            modifier2 = rab.b;
+            yig.c(rab.b, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.I(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
+        } else {
+            composerImpl.t0();
+        }
+        ScopeUpdate D = composerImpl.D();
+        // This registers the restart callback with the same arguments, so a recomposition can
+        // rerun this function.
+        if (D != null) {
+            D.callback = new ComposableLambda3(modifier2, model, i, 8);
+        }
+    }
+
+    public static final void Panel(final uab modifier, final x4j model, gk4 composer, final int i) {
+        model.getClass();
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(1489312427);
+        int i2 = i;
+        // Modifier and model are compared only when the caller left their flag bits unset;
+        // otherwise the caller's bits are used as given.
+        if ((i & 6) == 0) {
+            i2 |= composerImpl.g(modifier) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.i(model) ? 32 : 16;
+        }
+        if (composerImpl.q0(i2 & 1, (i2 & 19) != 18)) {
+            final int i3 = model.b;
+            final ResourceProvider resourceProvider = model.d;
+            // Only the modifier's own bits (i2 & 14) are passed on, combined with fixed flags for
+            // the lambda arguments.
+            mld.e(modifier, 0.0f, 0L, 0L, i3, false, ComposableLambdas.I(-1271343182, new l4j(model, 2), composerImpl), null, null, JobBuilder.a, JobBuilder.b, resourceProvider, null, false, composerImpl, (i2 & 14) | 0x30180000, 6, 12718);
+        } else {
+            composerImpl.t0();
+        }
+        ScopeUpdate D = composerImpl.D();
+        if (D != null) {
+            D.callback = new RenderLambda3(modifier, model, i, 8);
+        }
+    }
+
+    /**
+     * This copies the wrapped locale list into configuration, overwriting the locales it had
+     * before.
+     */
+    public static void applyLocales(Configuration configuration, dua localeListCompat) {
+        configuration.setLocales(localeListCompat.a.a);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A named subtype with no behaviour of its own.
+ */
+public final class LockFreeQueueHolder extends LockFreeQueue {}

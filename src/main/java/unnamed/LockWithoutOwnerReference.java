@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Function reference to lockWithoutOwner that locks a mutex without an owner token.
+ */
+public final class LockWithoutOwnerReference extends zo7 implements no7 {
+    public static final LockWithoutOwnerReference INSTANCE = new LockWithoutOwnerReference(2, MutexExtensions.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+
+    public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        qlb mutex = (qlb) obj;
+        Object lockResult = mutex.b((ct4) obj2);
+        Object suspended = iv4.COROUTINE_SUSPENDED;
+        // A suspended lock is passed up so the caller suspends; an immediate lock returns unit.
+        if (lockResult == suspended) {
+            return lockResult;
+        }
+        return fhi.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.FileInputStream;
+import java.nio.channels.FileLock;
+
+/**
+ * The fields keep the stream, the lock and the pending state across suspension points of outer.e.
+ */
+public final class LockedFileCopier extends et4 {
+    public tlb pending;
+    public FileInputStream inputStream;
+    public FileLock fileLock;
+    public boolean locked;
+    public int label;
+
+    public Object result;
+    public final zhb outer;
+
+
+    public LockedFileCopier(zhb outer, et4 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so outer.e continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.e(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Encodes and decodes LoginMatchType through an enum delegate that falls back to DEFAULT.
+ */
+public final class LoginMatchTypeSerializer implements KSerializerArray {
+    public static final LoginMatchTypeSerializer INSTANCE = new LoginMatchTypeSerializer();
+    public final EnumValueSerializer delegate = new EnumValueSerializer(LoginMatchType.DEFAULT);
+
+    @Override
+    public final Object provideValue(ValueDecoder decoder) {
+        return (LoginMatchType) this.delegate.decode(decoder);
+    }
+
+    @Override
+    public final SerialShape getScope() {
+        return this.delegate.descriptor;
+    }
+
+    @Override
+    public final void setValue(ValueEncoder encoder, Object value) {
+        LoginMatchType matchType = (LoginMatchType) value;
+        // Forces a NullPointerException on null values before anything reaches the encoder.
+        matchType.getClass();
+        this.delegate.encode(encoder, matchType);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LongSerializer implements ValueProvider5 {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public final Object provideValue(ValueReader reader) {
+        return reader.readLong();
+    }
+
+    @Override
+    public final ClassDescriptor getScope() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void setValue(EncoderSink encoder, Object value) {
+        encoder.encodeLong(((Number) value).longValue());
+    }
+}

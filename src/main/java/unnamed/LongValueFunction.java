@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Carries a long and a kind tag; kind 0 delivers the long to a pending request, every other kind
+ * just returns the long.
+ */
+public final class LongValueFunction implements zn7 {
+    public final int kind;
+    public final long value;
+
+    public LongValueFunction(int kind, long value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c(Object object) {
+        switch(this.kind) {
+            case 0: {
+                Request3 request = (Request3)object;
+                long value = this.value;
+                zn7 callback = request.callback;
+                if(callback != null) {
+                    lg3 continuation = request.continuation;
+                    if(continuation != null) {
+                        Object result;
+                        try {
+                            result = callback.c(value);
+                        }
+                        catch(Throwable throwable) {
+                            result = new kke(throwable);
+                        }
+                        continuation.g(result);
+                    }
+                }
+                return fhi.a;
+            }
+        }
+
+        return this.value;
+    }
+}

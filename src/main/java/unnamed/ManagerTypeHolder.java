@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ManagerTypeHolder extends Holder3<ResolvedManager> {
+}

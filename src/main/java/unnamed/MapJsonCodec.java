@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0 encodes a map to JSON, and any other mode decodes JSON back into a map.
+ */
+public final class MapJsonCodec implements SuspendFunction1 {
+
+    public final int mode;
+    public final ResourceCache codec;
+
+    public MapJsonCodec(ResourceCache codec, int mode) {
+        this.mode = mode;
+        this.codec = codec;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int mode = this.mode;
+        Object none = null;
+        ResourceCache codec = this.codec;
+        switch (mode) {
+            case 0: {
+                ReadOnlyMap value = (ReadOnlyMap) obj;
+                // A null map is encoded as an envelope around null rather than being rejected.
+                MapEnvelope envelope = FlowFactory2.toEnvelope(value != null ? value.delegate : none);
+                JsonFormat defaultCodec = codec.store;
+                Objects.requireNonNull(defaultCodec);
+                return defaultCodec.encode((KSerializerArray) MapEnvelope.Companion.serializer(), envelope);
+            }
+            default: {
+                String raw = (String) obj;
+                // Decoding requires non-null input; only parse failures are caught below.
+                Intrinsics.checkNotNullParameter(raw, "raw");
+                Object result;
+                try {
+                    JsonFormat defaultCodec = codec.store;
+                    Objects.requireNonNull(defaultCodec);
+                    LinkedHashMap map = FlowFactory2.toMap((MapEnvelopeString) defaultCodec.decode((KSerializerArray) MapEnvelopeString.Companion.serializer(), raw));
+                    result = new ReadOnlyMap(map);
+                } catch (Throwable e) {
+                    result = new FailureResult(e);
+                }
+                // Malformed input yields null instead of an exception
+                return (ReadOnlyMap) (!(result instanceof FailureResult) ? result : none);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Resolves its repository once at construction; invoke builds a query over the keys of the given
+ * map.
+ */
+public final class MapKeysUseCase implements KeysUseCase {
+    public final ItemModel repository;
+
+    public MapKeysUseCase(DiAware bundle) {
+        bundle.getClass();
+
+        // Obtain a ServiceKey for the ItemModel
+        ServiceKey key = new ServiceKey(Objects.requireNonNull(TypeTokens.typeOf(new ItemModelTypeRef().superType)), ItemModel.class);
+
+        // Resolve the ItemModel from the container
+        Object obj = bundle.getContainer().resolve(key, null);
+
+        // Fails fast with a NullPointerException if the container resolved nothing.
+        obj.getClass();
+        this.repository = (ItemModel) obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        map.getClass();
+        // Load items for the keys in `map` from the repository
+        SetSource flow = ItemModel.load(this.repository, map.keySet(), new StringFieldMapper(map, null, 2), 14);
+        return new SetQueryLambda(flow, (Continuation) null, 3);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class MapValueReader(
+    private val delegate: FlowCollector3,
+    private val key: MapKey,
+    private val variant: Int
+) : FlowCollector3 {
+
+    override suspend fun emit(value: Any?) {
+        // 1. Приводим входящее значение к Map и извлекаем данные по ключу
+        val map = value as Map<*, *>
+        val extractedValue = map[key.value]
+
+        // 2. Передаем извлеченное значение (extractedValue) в исходный таргет (delegate)
+        delegate.emit(extractedValue)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MapValueReaderContinuation extends CoroutineFrame {
+   public final MapValueReader source;
+   public Object result;
+   public int label;
+
+   public MapValueReaderContinuation(MapValueReader source, Continuation completion) {
+      super(completion);
+      this.source = source;
+   }
+
+   public final Object w(Object value) {
+      result = value;
+      // Setting the sign bit marks the frame as resumed before the reader is invoked again with
+      // this frame.
+      label |= Integer.MIN_VALUE;
+      return source.invoke(null, this);
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Lazily applies the source's transformer to each element of its item list.
+ */
+public final class MappedIterator implements Iterator, MapMarker {
+    public final IterableSource source;
+    public final Iterator iterator;
+
+    public MappedIterator(IterableSource source) {
+        this.source = source;
+        // Iterator taken once at construction; later changes to the sequence follow the list
+        // iterator's own rules.
+        this.iterator = ((ItemList) source.sequence).iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        // The transformer runs on each call, so results are not cached.
+        return ((SuspendFunction1) this.source.transformer).create(this.iterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        // Read-only view: removal always throws.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ValueFunction.
+ */
+public interface Mapper2 extends ValueFunction {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class Marker3Adapter extends TypeAdapterBase<Marker3> {
+}

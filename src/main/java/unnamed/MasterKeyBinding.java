@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binding token for ParentModule master keys, with no members of its own.
+ */
+public final class MasterKeyBinding extends Holder3<ParentModule> {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MeasureContinuation extends et4 {
+    public int resumeFlags;
+    public Object result;
+    public final ml4 owner;
+    /**
+     * The saved fields hold locals across suspension; G reads them back once the sign bit is set.
+     */
+    public tlb savedRequest;
+    public ml4 savedMeasure;
+    public Object savedState1;
+    public Object savedState2;
+
+    public MeasureContinuation(ml4 requestEntryHolder,
+                               et4 continuationImpl) {
+        super(continuationImpl);
+        this.owner = requestEntryHolder;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // Re-enters G with null arguments; the real inputs come from this continuation.
+        return this.owner.G(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps collect's locals across suspension points.
+ */
+public final class MeasureContinuation2 extends CoroutineFrame {
+   public int label;
+   public ValueCollector L$0;
+   public int I$0;
+   public ArrayList L$1;
+   public Object result;
+   public final CollectingFlow this$0;
+
+   public MeasureContinuation2(CollectingFlow flow, CoroutineCallback completion) {
+      super(completion);
+      this.this$0 = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The flag bit tells collect to resume this frame and not allocate a new one.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.collect(null, this);
+   }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationScheme: AnimationScheme, orientationValue: Orientation2) : BaseLayoutNode(callback, enabled, animationScheme, orientationValue) {
+    public lateinit var scheduler: CoroutineHost2
+    public var defaultSource: SourceFactory? = null
+    public var currentSource: SuspendFloatFunction? = null
+    public var cachedDensity: Density? = null
+
+    override fun shouldStartImmediately(): Boolean {
+        return this.scheduler.isInProgress()
+    }
+
+    public fun isRtlHorizontal(): Boolean {
+        return DelegatingHelper.layoutNodeOf(this).layoutDirection == TextDirection.Rtl && this.orientation === Orientation2.Horizontal
+    }
+
+    // Without a factory, a source is built from the node's current density.
+    public fun updateLayoutSource(factory: SourceFactory?) {
+        var source: SuspendFloatFunction? = factory
+        if (factory == null) {
+            val emptyFlow = FlowDefaults.EMPTY_SHARED_FLOW
+            val config = FlowDefaults.ZERO_CONFIG
+            val density = DelegatingHelper.layoutNodeOf(this).density.also { cachedDensity = it }
+            val host = this.scheduler
+            val densityLambda = DensityLambda(density, 9)
+            val action = BackupSetupAction(host, config, densityLambda, 8)
+            source = SuspendFloatFunction2(action, SourceDefaults.DEFAULT, emptyFlow)
+        }
+        this.currentSource = source
+    }
+
+    override fun refreshLayoutSource() {
+        updateLayoutSource(this.defaultSource)
+    }
+
+    override fun updateOnDensityChange() {
+        onDetach()
+        if (this.isAttached) {
+            val density = DelegatingHelper.layoutNodeOf(this).density
+            val cached = this.cachedDensity
+            if (cached == null || cached != density) {
+                this.cachedDensity = density
+                updateLayoutSource(this.defaultSource)
+            }
+        }
+    }
+
+    override fun consumeFling(callback: SuspendCallback, completion: SuspendCallback): Any? {
+        val host = this.scheduler
+        val transform = FlowTransform(callback, this, null, 0)
+        val result = CoroutineHost2.execute(host, transform, completion)
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result
+        }
+        return Unit
+    }
+
+    override fun onTick(time: Long) {}
+
+    override fun launchPendingAction(event: PendingEvent) {
+        if (!this.isAttached) {
+            return
+        }
+        val scope = attachedScope()
+        CoroutineUtil.launchDefault(scope, null, null, StopActionLambda(this, event, null, 4), 3)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun suspendWithScale(node: MeasureNode, scale: Float, completion: ContinuationBase): Any? {
+            // Reuse the caller's continuation when it already belongs to this call.
+            val continuation = if (completion is SuspendWithScaleContinuation && (completion.flagBits and Int.MIN_VALUE) != 0) {
+                completion.flagBits = completion.flagBits - Int.MIN_VALUE
+                completion
+            } else {
+                SuspendWithScaleContinuation(node, completion)
+            }
+            val result = continuation.result
+            val collector: ProgressSink
+            when (continuation.flagBits) {
+                0 -> {
+                    ResultKt.throwOnFailure(result)
+                    collector = ProgressSink()
+                    collector.value = scale
+                    val host = node.scheduler
+                    val scaleAction = ScaleAction(node, collector, scale, null)
+                    continuation.collector = collector
+                    continuation.flagBits = 2
+                    val outcome = CoroutineHost2.execute(host, scaleAction, continuation)
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return outcome
+                    }
+                }
+
+                1 -> {
+                    ResultKt.throwOnFailure(result)
+                    return result
+                }
+
+                2 -> {
+                    collector = continuation.collector as ProgressSink
+                    ResultKt.throwOnFailure(result)
+                }
+
+                else -> {
+                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            val value = collector.value
+            return value
+        }
+    }
+}

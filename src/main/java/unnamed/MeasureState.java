@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Mutable measurement state; the four caches start null and are filled later.
+ */
+public final class MeasureState {
+    public final ModifierBox modifier;
+    public final JobHandle density;
+    public long timestamp;
+    public Cache horizontalCache;
+    public Cache verticalCache;
+    public Cache startCache;
+    public Cache endCache;
+    public DataStore offset;
+
+    public MeasureState(ModifierBox modifier, JobHandle density) {
+        super();
+        this.modifier = modifier;
+        this.density = density;
+        this.timestamp = 0L;
+        // Offset starts at zero on both axes.
+        this.offset = new DataStoreImpl(0.0F, 0.0F);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Order matters: ordinal values follow this declaration order.
+ */
+@SerialMarker
+public enum MemberRole 
+{
+
+    Owner, 
+    Admin, 
+    User, 
+    Manager,
+    Custom;
+
+    public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
+    public static 
+    final LazyValue roleLazy;
+
+    static {
+        final ResourceProvider init = 
+            new ResourceProvider(
+            0);
+        // Lazy value built by the resource provider, created on first use.
+        roleLazy = LazyFactory.create(
+            LazyMode.PUBLICATION, 
+            init);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Painter that can draw its delegate mirrored when right-to-left layout is requested.
+ */
+public final class MirroredPainter extends BasePainter {
+    public TintFilter painter;
+    public final StateHolder sizeState = StateFactory.mutableStateOf(new SizeUtils(0L));
+    public final StateHolder isRtl = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final PainterDelegate painterDelegate;
+    public final StateHolder dirtyState;
+    public float alpha;
+
+    public MirroredPainter(DrawerSource source) {
+        PainterDelegate delegate = new PainterDelegate(source);
+        // Redraw requests from the delegate come back into this painter through this callback.
+        delegate.onDirty = new IndexedCallback(this, 11);
+        painterDelegate = delegate;
+        StatePolicy policy = StatePolicy.NEVER_EQUAL;
+        // NEVER_EQUAL makes every write count as a change even though the value is always UNIT.
+        dirtyState = new StateHolder(KotlinUnit.UNIT, policy);
+        alpha = 1.0F;
+    }
+
+    @Override
+    public final boolean setAlpha(float alpha) {
+        this.alpha = alpha;
+        return true;
+    }
+
+    /**
+     * A filter set here overrides the delegate's default until cleared with null.
+     */
+    @Override
+    public final boolean setColorFilter(TintFilter colorFilter) {
+        this.painter = colorFilter;
+        return true;
+    }
+
+    @Override
+    public final long getPackedSize() {
+        return ((SizeUtils) sizeState.getValue()).packedValue;
+    }
+
+    @Override
+    public final void drawPainter(DragScope scope) {
+        CanvasScope canvasScope = scope.canvasScope;
+        TintFilter filter = painter;
+        PainterDelegate delegate = painterDelegate;
+        if (filter == null) {
+            filter = (TintFilter) delegate.defaultPainter.getValue();
+        }
+        // Mirroring needs both the isRtl flag and an actual right-to-left layout direction.
+        if ((Boolean) isRtl.getValue() && scope.getLayoutDirection() == TextDirection.Rtl) {
+            long center = canvasScope.getCenter();
+            DrawingContext context = canvasScope.drawContext;
+            long previousSize = context.getSize();
+            context.getCanvas().save();
+            try {
+                // Mirror horizontally around the center.
+                ((DrawTransform) context.transform).scale(-1.0F, 1.0F, center);
+                delegate.drawWith(scope, alpha, filter);
+            } finally {
+                // Restores the canvas and size even if drawing throws, so the flip never leaks
+                // into later draws.
+                RuntimeHelpers.restoreCanvas(context, previousSize);
+            }
+        } else {
+            delegate.drawWith(scope, alpha, filter);
+        }
+
+        // Reading the state subscribes this draw to redraw requests.
+        dirtyState.getValue();
+    }
+}

@@ -1,0 +1,2117 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Registers the dependency bindings of this module on a ModuleHost, and maps a Send to a Card.
+ * Every register method casts its host to ModuleHostImpl, so any other ModuleHost implementation
+ * fails with ClassCastException.
+ */
+public abstract class ModuleRegistry {
+
+    /**
+     * Resolves the entry at index through Config and returns its value as a decimal string. The
+     * value must be a Number, or the cast throws ClassCastException. A non-integer Number is
+     * truncated by intValue().
+     */
+    public static final String valueToString(final int index, ComposeContext composer, int i) {
+        // The mask i & 14 keeps only bits 1 to 3 of i before passing it on, so i = 31 arrives as
+        // 14 and i = 1 arrives as 0.
+        return String.valueOf(((Number) Config.resolve(index, composer, i & 14).getValue()).intValue());
+    }
+
+    /**
+     * Builds a new module named "globalModuleCommon" around ValueMapper variant 23. Each call
+     * returns a fresh instance, not a shared one.
+     */
+    public static final DependencyModule createGlobalModuleCommon() {
+        return new DependencyModule(new ValueMapper(23), "globalModuleCommon");
+    }
+
+    /**
+     * Registers every binding of the module in a fixed order, then hands off to the
+     * registerWidgets and registerExtras helpers. Each block follows the same steps: pick a
+     * factory variant, read the host's current value holder and scope, key the binding by the
+     * looked-up type plus the target class, wrap it as a singleton provider, and register it. If
+     * any KeyLookup.lookup returns null, requireNonNull throws NullPointerException. Every binding
+     * after that point is then never registered, while earlier ones stay registered.
+     */
+    public static final void registerProviders(ModuleHost moduleHost) {
+        ProviderFactoryC providerFactoryC = new ProviderFactoryC(14);
+        // The cast assumes the concrete host type. A different ModuleHost implementation fails
+        // here before anything is registered.
+        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        // These are read again before every binding rather than once. A registration may replace
+        // the host's holder or scope, and each provider should capture the value current at its
+        // own registration.
+        ValueHolder11 valueHolder11 = moduleHostImpl.valueHolder();
+        ComponentScope componentScope = moduleHostImpl.componentScope();
+
+        DelegatingType delegatingType;
+        SingletonScopedProvider singletonScopedProvider;
+        // The binding key pairs the token's looked-up type with the target class. A null lookup
+        // aborts the whole method at this first binding.
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken1().create())), ServiceType1.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        // The first argument null selects the default registration mode. The one exception is the
+        // ViewModelHolder binding further down, which passes RegistrationMode.SYNC.
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryH providerFactoryH = new ProviderFactoryH(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypedStoreToken().create())), ServiceType2.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryA providerFactoryA = new ProviderFactoryA(13);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceSlot().create())), ServiceType3.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        // The same factory class is reused with a different integer, so it is a separate provider.
+        // Changing the number changes what this binding produces, even when the class is the same.
+        providerFactoryA = new ProviderFactoryA(25);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken4().create())), ServiceType4.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryB providerFactoryB = new ProviderFactoryB(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken5().create())), ServiceType5.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(19);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceSerializer().create())), ServiceType6.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(1);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken7().create())), ServiceType7.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(15);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken8().create())), ServiceType8.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(27);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SessionStateSerializer().create())), ServiceType9.class);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryD providerFactoryD = new ProviderFactoryD(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        // From here on, each target class is held in a final local of its own. Behaviour is the
+        // same as the inline class literals used above.
+        final Class<FocusState3> clazz = FocusState3.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FocusStateAdapter().create())), clazz);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryH providerFactoryH2 = new ProviderFactoryH(26);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType11> clazz2 = ServiceType11.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken11().create())), clazz2);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryD = new ProviderFactoryD(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<CacheState> clazz3 = CacheState.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken12().create())), clazz3);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryE providerFactoryE = new ProviderFactoryE(10);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<DependencyBundle3> clazz4 = DependencyBundle3.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken13().create())), clazz4);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryE);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryE = new ProviderFactoryE(22);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<AesEncryptor> clazz5 = AesEncryptor.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken14().create())), clazz5);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryE);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryF providerFactoryF = new ProviderFactoryF(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ByteStreamProcessor> clazz6 = ByteStreamProcessor.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken15().create())), clazz6);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryF = new ProviderFactoryF(16);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType16> clazz7 = ServiceType16.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken16().create())), clazz7);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryF = new ProviderFactoryF(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType17> clazz8 = ServiceType17.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken17().create())), clazz8);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        ProviderFactoryG providerFactoryG = new ProviderFactoryG(10);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType18> clazz9 = ServiceType18.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken18().create())), clazz9);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        // This one uses a ValueMapper as the factory instead of a ProviderFactory. Any object
+        // accepted by the last SingletonScopedProvider argument works in that position.
+        ValueMapper valueMapper = new ValueMapper(24);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<EmptyCallback> clazz10 = EmptyCallback.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EmptyCallbackSerializer().create())), clazz10);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, valueMapper);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryH2 = new ProviderFactoryH(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ResolverScope> clazz11 = ResolverScope.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken20().create())), clazz11);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryH2 = new ProviderFactoryH(19);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType21> clazz12 = ServiceType21.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EntryDataHolder().create())), clazz12);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(1);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType22> clazz13 = ServiceType22.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken22().create())), clazz13);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType23> clazz14 = ServiceType23.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken23().create())), clazz14);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<MarkerInterface4> clazz15 = MarkerInterface4.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken24().create())), clazz15);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<PaintTokenSource> clazz16 = PaintTokenSource.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken25().create())), clazz16);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<KeyedStringMapper> clazz17 = KeyedStringMapper.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken26().create())), clazz17);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType27> clazz18 = ServiceType27.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken27().create())), clazz18);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(10);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<StateSource> clazz19 = StateSource.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken28().create())), clazz19);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(11);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<TimestampDefaults4> clazz20 = TimestampDefaults4.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TimestampTypeAdapter().create())), clazz20);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(12);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType30> clazz21 = ServiceType30.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new WebsiteTypeToken().create())), clazz21);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(14);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<TimestampDefaults> clazz22 = TimestampDefaults.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TimestampDefaultsSlot().create())), clazz22);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(15);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType32> clazz23 = ServiceType32.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken32().create())), clazz23);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(16);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<PasswordSource> clazz24 = PasswordSource.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken33().create())), clazz24);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ConfigProvider5> clazz25 = ConfigProvider5.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken34().create())), clazz25);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(19);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType35> clazz26 = ServiceType35.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken35().create())), clazz26);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(20);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType36> clazz27 = ServiceType36.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken36().create())), clazz27);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(21);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType37> clazz28 = ServiceType37.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken37().create())), clazz28);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(22);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<StateHolderProvider> clazz29 = StateHolderProvider.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken38().create())), clazz29);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(23);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType39> clazz30 = ServiceType39.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken39().create())), clazz30);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(24);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ComposeFunction> clazz31 = ComposeFunction.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken40().create())), clazz31);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(26);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType41> clazz32 = ServiceType41.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken41().create())), clazz32);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(27);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType42> clazz33 = ServiceType42.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken42().create())), clazz33);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryA = new ProviderFactoryA(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<MasterKeyProvider> clazz34 = MasterKeyProvider.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken43().create())), clazz34);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType44> clazz35 = ServiceType44.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken44().create())), clazz35);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(1);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType45> clazz36 = ServiceType45.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken45().create())), clazz36);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(2);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ValueFunction> clazz37 = ValueFunction.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken46().create())), clazz37);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType47> clazz38 = ServiceType47.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken47().create())), clazz38);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType48> clazz39 = ServiceType48.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken48().create())), clazz39);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType49> clazz40 = ServiceType49.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken49().create())), clazz40);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType50> clazz41 = ServiceType50.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken50().create())), clazz41);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType51> clazz42 = ServiceType51.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken51().create())), clazz42);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType52> clazz43 = ServiceType52.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ObjectSerializer23().create())), clazz43);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(11);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType53> clazz44 = ServiceType53.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceTypeSerializer().create())), clazz44);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(12);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType54> clazz45 = ServiceType54.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceAdapter().create())), clazz45);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(13);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<CurrencyRepository> clazz46 = CurrencyRepository.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken55().create())), clazz46);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(14);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType56> clazz47 = ServiceType56.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken56().create())), clazz47);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(15);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<StoredValue> clazz48 = StoredValue.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken57().create())), clazz48);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(16);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType58> clazz49 = ServiceType58.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken58().create())), clazz49);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType59> clazz50 = ServiceType59.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken59().create())), clazz50);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(18);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<BooleanSettingUpdater> clazz51 = BooleanSettingUpdater.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken60().create())), clazz51);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(20);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType61> clazz52 = ServiceType61.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken61().create())), clazz52);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(22);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType62> clazz53 = ServiceType62.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken62().create())), clazz53);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(23);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType63> clazz54 = ServiceType63.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken63().create())), clazz54);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(24);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType64> clazz55 = ServiceType64.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken64().create())), clazz55);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(25);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType65> clazz56 = ServiceType65.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken65().create())), clazz56);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(26);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<NavHiddenHandler> clazz57 = NavHiddenHandler.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken66().create())), clazz57);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(27);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SecuritySource> clazz58 = SecuritySource.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken67().create())), clazz58);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<Scope2> clazz59 = Scope2.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken68().create())), clazz59);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryB = new ProviderFactoryB(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType69> clazz60 = ServiceType69.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken69().create())), clazz60);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType70> clazz61 = ServiceType70.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken70().create())), clazz61);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType71> clazz62 = ServiceType71.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken71().create())), clazz62);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ZoomLevelSupplier> clazz63 = ZoomLevelSupplier.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken72().create())), clazz63);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType73> clazz64 = ServiceType73.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken73().create())), clazz64);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType74> clazz65 = ServiceType74.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken74().create())), clazz65);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType75> clazz66 = ServiceType75.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken75().create())), clazz66);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<StateProvider> clazz67 = StateProvider.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken76().create())), clazz67);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType77> clazz68 = ServiceType77.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken77().create())), clazz68);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(10);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType78> clazz69 = ServiceType78.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken78().create())), clazz69);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(11);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SettingsProvider2> clazz70 = SettingsProvider2.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken79().create())), clazz70);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(12);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType80> clazz71 = ServiceType80.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken80().create())), clazz71);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(16);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType81> clazz72 = ServiceType81.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken81().create())), clazz72);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SharedStore> clazz73 = SharedStore.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken82().create())), clazz73);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(18);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType83> clazz74 = ServiceType83.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken83().create())), clazz74);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(19);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType84> clazz75 = ServiceType84.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new PolicySerializer().create())), clazz75);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(20);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType85> clazz76 = ServiceType85.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken85().create())), clazz76);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(21);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType86> clazz77 = ServiceType86.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken86().create())), clazz77);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(22);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType87> clazz78 = ServiceType87.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken87().create())), clazz78);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(23);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType88> clazz79 = ServiceType88.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken88().create())), clazz79);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(24);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType89> clazz80 = ServiceType89.class;
+        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken89().create())), clazz80);
+        singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedProvider);
+
+        providerFactoryC = new ProviderFactoryC(26);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ChangeObserver> observerClazz = ChangeObserver.class;
+        final DelegatingType delegatingObserver = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken90().create())), observerClazz);
+        final SingletonScopedProvider singletonObserver = new SingletonScopedProvider(valueHolder11, componentScope, delegatingObserver, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonObserver);
+
+        providerFactoryC = new ProviderFactoryC(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<FlowFactory4> flowClazz = FlowFactory4.class;
+        final DelegatingType delegatingFlow = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FlowFactoryAdapter().create())), flowClazz);
+        final SingletonScopedProvider singletonFlow = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFlow, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonFlow);
+
+        providerFactoryC = new ProviderFactoryC(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ScopedFlowMarker> scopedFlowClazz = ScopedFlowMarker.class;
+        final DelegatingType delegatingScopedFlow = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken92().create())), scopedFlowClazz);
+        final SingletonScopedProvider singletonScopedFlow = new SingletonScopedProvider(valueHolder11, componentScope, delegatingScopedFlow, null, providerFactoryC);
+        moduleHostImpl.register(null, singletonScopedFlow);
+
+        providerFactoryD = new ProviderFactoryD(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<TypedCallback> callbackClazz = TypedCallback.class;
+        final DelegatingType delegatingCallback = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken93().create())), callbackClazz);
+        final SingletonScopedProvider singletonCallback = new SingletonScopedProvider(valueHolder11, componentScope, delegatingCallback, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonCallback);
+
+        providerFactoryD = new ProviderFactoryD(1);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ActionCallback4> actionCbClazz = ActionCallback4.class;
+        final DelegatingType delegatingActionCb = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken94().create())), actionCbClazz);
+        final SingletonScopedProvider singletonActionCb = new SingletonScopedProvider(valueHolder11, componentScope, delegatingActionCb, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonActionCb);
+
+        providerFactoryD = new ProviderFactoryD(2);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType95> serviceClazz95 = ServiceType95.class;
+        final DelegatingType delegatingService95 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken95().create())), serviceClazz95);
+        final SingletonScopedProvider singletonService95 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService95, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonService95);
+
+        providerFactoryD = new ProviderFactoryD(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<FilterSource> filterSrcClazz = FilterSource.class;
+        final DelegatingType delegatingFilterSrc = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken96().create())), filterSrcClazz);
+        final SingletonScopedProvider singletonFilterSrc = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFilterSrc, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonFilterSrc);
+
+        providerFactoryD = new ProviderFactoryD(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<IdentityValue> identityValueClazz = IdentityValue.class;
+        final DelegatingType delegatingIdentityValue = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ValueAdapter().create())), identityValueClazz);
+        final SingletonScopedProvider singletonIdentityValue = new SingletonScopedProvider(valueHolder11, componentScope, delegatingIdentityValue, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonIdentityValue);
+
+        providerFactoryD = new ProviderFactoryD(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<BooleanMapper> booleanMapperClazz = BooleanMapper.class;
+        final DelegatingType delegatingBoolMapper = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new BooleanMapperAdapter().create())), booleanMapperClazz);
+        final SingletonScopedProvider singletonBoolMapper = new SingletonScopedProvider(valueHolder11, componentScope, delegatingBoolMapper, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonBoolMapper);
+
+        providerFactoryD = new ProviderFactoryD(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<InsetsState> insetsClazz = InsetsState.class;
+        final DelegatingType delegatingInsets = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken99().create())), insetsClazz);
+        final SingletonScopedProvider singletonInsets = new SingletonScopedProvider(valueHolder11, componentScope, delegatingInsets, null, providerFactoryD);
+        moduleHostImpl.register(null, singletonInsets);
+
+        providerFactoryD = new ProviderFactoryD(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType100> clazz100 = ServiceType100.class;
+        final DelegatingType delegating100 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken100().create())), clazz100);
+        final SingletonScopedProvider singleton100 = new SingletonScopedProvider(valueHolder11, componentScope, delegating100, null, providerFactoryD);
+        moduleHostImpl.register(null, singleton100);
+
+        providerFactoryE = new ProviderFactoryE(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType101> clazz101 = ServiceType101.class;
+        final DelegatingType delegating101 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken101().create())), clazz101);
+        final SingletonScopedProvider singleton101 = new SingletonScopedProvider(valueHolder11, componentScope, delegating101, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton101);
+
+        providerFactoryE = new ProviderFactoryE(16);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType102> clazz102 = ServiceType102.class;
+        final DelegatingType delegating102 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken102().create())), clazz102);
+        final SingletonScopedProvider singleton102 = new SingletonScopedProvider(valueHolder11, componentScope, delegating102, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton102);
+
+        providerFactoryE = new ProviderFactoryE(27);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType103> clazz103 = ServiceType103.class;
+        final DelegatingType delegating103 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken103().create())), clazz103);
+        final SingletonScopedProvider singleton103 = new SingletonScopedProvider(valueHolder11, componentScope, delegating103, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton103);
+
+        providerFactoryF = new ProviderFactoryF(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType104> clazz104 = ServiceType104.class;
+        final DelegatingType delegating104 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken104().create())), clazz104);
+        final SingletonScopedProvider singleton104 = new SingletonScopedProvider(valueHolder11, componentScope, delegating104, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton104);
+
+        providerFactoryF = new ProviderFactoryF(19);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ScopedStateProvider> clazz105 = ScopedStateProvider.class;
+        final DelegatingType delegating105 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new OptionsStateHolder().create())), clazz105);
+        final SingletonScopedProvider singleton105 = new SingletonScopedProvider(valueHolder11, componentScope, delegating105, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton105);
+
+        providerFactoryG = new ProviderFactoryG(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType106> clazz106 = ServiceType106.class;
+        final DelegatingType delegating106 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken106().create())), clazz106);
+        final SingletonScopedProvider singleton106 = new SingletonScopedProvider(valueHolder11, componentScope, delegating106, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton106);
+
+        providerFactoryG = new ProviderFactoryG(11);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType107> clazz107 = ServiceType107.class;
+        final DelegatingType delegating107 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken107().create())), clazz107);
+        final SingletonScopedProvider singleton107 = new SingletonScopedProvider(valueHolder11, componentScope, delegating107, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton107);
+
+        providerFactoryG = new ProviderFactoryG(22);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType108> clazz108 = ServiceType108.class;
+        final DelegatingType delegating108 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken108().create())), clazz108);
+        final SingletonScopedProvider singleton108 = new SingletonScopedProvider(valueHolder11, componentScope, delegating108, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton108);
+
+        providerFactoryH2 = new ProviderFactoryH(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ThunkSupplier> clazz109 = ThunkSupplier.class;
+        final DelegatingType delegating109 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken109().create())), clazz109);
+        final SingletonScopedProvider singleton109 = new SingletonScopedProvider(valueHolder11, componentScope, delegating109, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton109);
+
+        providerFactoryH2 = new ProviderFactoryH(15);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<AppCoroutineScope> clazz110 = AppCoroutineScope.class;
+        final DelegatingType delegating110 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ThemeValueHolder().create())), clazz110);
+        final SingletonScopedProvider singleton110 = new SingletonScopedProvider(valueHolder11, componentScope, delegating110, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton110);
+
+        providerFactoryA = new ProviderFactoryA(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<Callback2> clazz111 = Callback2.class;
+        final DelegatingType delegating111 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken111().create())), clazz111);
+        final SingletonScopedProvider singleton111 = new SingletonScopedProvider(valueHolder11, componentScope, delegating111, null, providerFactoryA);
+        moduleHostImpl.register(null, singleton111);
+
+        providerFactoryA = new ProviderFactoryA(18);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType112> clazz112 = ServiceType112.class;
+        final DelegatingType delegating112 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken112().create())), clazz112);
+        final SingletonScopedProvider singleton112 = new SingletonScopedProvider(valueHolder11, componentScope, delegating112, null, providerFactoryA);
+        moduleHostImpl.register(null, singleton112);
+
+        providerFactoryA = new ProviderFactoryA(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType113> clazz113 = ServiceType113.class;
+        final DelegatingType delegating113 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken113().create())), clazz113);
+        final SingletonScopedProvider singleton113 = new SingletonScopedProvider(valueHolder11, componentScope, delegating113, null, providerFactoryA);
+        moduleHostImpl.register(null, singleton113);
+
+        providerFactoryB = new ProviderFactoryB(10);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType114> clazz114 = ServiceType114.class;
+        final DelegatingType delegating114 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken114().create())), clazz114);
+        final SingletonScopedProvider singleton114 = new SingletonScopedProvider(valueHolder11, componentScope, delegating114, null, providerFactoryB);
+        moduleHostImpl.register(null, singleton114);
+
+        providerFactoryB = new ProviderFactoryB(21);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType115> clazz115 = ServiceType115.class;
+        final DelegatingType delegating115 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken115().create())), clazz115);
+        final SingletonScopedProvider singleton115 = new SingletonScopedProvider(valueHolder11, componentScope, delegating115, null, providerFactoryB);
+        moduleHostImpl.register(null, singleton115);
+
+        providerFactoryC = new ProviderFactoryC(2);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType116> clazz116 = ServiceType116.class;
+        final DelegatingType delegating116 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DisplayAdapter().create())), clazz116);
+        final SingletonScopedProvider singleton116 = new SingletonScopedProvider(valueHolder11, componentScope, delegating116, null, providerFactoryC);
+        moduleHostImpl.register(null, singleton116);
+
+        providerFactoryC = new ProviderFactoryC(13);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ValueProvider3> clazz117 = ValueProvider3.class;
+        final DelegatingType delegating117 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken117().create())), clazz117);
+        final SingletonScopedProvider singleton117 = new SingletonScopedProvider(valueHolder11, componentScope, delegating117, null, providerFactoryC);
+        moduleHostImpl.register(null, singleton117);
+
+        providerFactoryC = new ProviderFactoryC(25);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType118> clazz118 = ServiceType118.class;
+        final DelegatingType delegating118 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken118().create())), clazz118);
+        final SingletonScopedProvider singleton118 = new SingletonScopedProvider(valueHolder11, componentScope, delegating118, null, providerFactoryC);
+        moduleHostImpl.register(null, singleton118);
+
+        providerFactoryD = new ProviderFactoryD(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType119> clazz119 = ServiceType119.class;
+        final DelegatingType delegating119 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken119().create())), clazz119);
+        final SingletonScopedProvider singleton119 = new SingletonScopedProvider(valueHolder11, componentScope, delegating119, null, providerFactoryD);
+        moduleHostImpl.register(null, singleton119);
+
+        providerFactoryD = new ProviderFactoryD(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<StorageInfo> clazz120 = StorageInfo.class;
+        final DelegatingType delegating120 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken120().create())), clazz120);
+        final SingletonScopedProvider singleton120 = new SingletonScopedProvider(valueHolder11, componentScope, delegating120, null, providerFactoryD);
+        moduleHostImpl.register(null, singleton120);
+
+        providerFactoryD = new ProviderFactoryD(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<DefaultState> clazz121 = DefaultState.class;
+        final DelegatingType delegating121 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken121().create())), clazz121);
+        final SingletonScopedProvider singleton121 = new SingletonScopedProvider(valueHolder11, componentScope, delegating121, null, providerFactoryD);
+        moduleHostImpl.register(null, singleton121);
+
+        providerFactoryE = new ProviderFactoryE(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<RepositoryHolder> clazz122 = RepositoryHolder.class;
+        final DelegatingType delegating122 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken122().create())), clazz122);
+        final SingletonScopedProvider singleton122 = new SingletonScopedProvider(valueHolder11, componentScope, delegating122, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton122);
+
+        providerFactoryE = new ProviderFactoryE(1);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType123> clazz123 = ServiceType123.class;
+        final DelegatingType delegating123 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken123().create())), clazz123);
+        final SingletonScopedProvider singleton123 = new SingletonScopedProvider(valueHolder11, componentScope, delegating123, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton123);
+
+        providerFactoryE = new ProviderFactoryE(2);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType124> clazz124 = ServiceType124.class;
+        final DelegatingType delegating124 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken124().create())), clazz124);
+        final SingletonScopedProvider singleton124 = new SingletonScopedProvider(valueHolder11, componentScope, delegating124, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton124);
+
+        providerFactoryE = new ProviderFactoryE(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType125> clazz125 = ServiceType125.class;
+        final DelegatingType delegating125 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ConfigAdapter().create())), clazz125);
+        final SingletonScopedProvider singleton125 = new SingletonScopedProvider(valueHolder11, componentScope, delegating125, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton125);
+
+        providerFactoryE = new ProviderFactoryE(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<BooleanMapper2> clazz126 = BooleanMapper2.class;
+        final DelegatingType delegating126 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken126().create())), clazz126);
+        final SingletonScopedProvider singleton126 = new SingletonScopedProvider(valueHolder11, componentScope, delegating126, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton126);
+
+        providerFactoryE = new ProviderFactoryE(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<LockSource> clazz127 = LockSource.class;
+        final DelegatingType delegating127 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken127().create())), clazz127);
+        final SingletonScopedProvider singleton127 = new SingletonScopedProvider(valueHolder11, componentScope, delegating127, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton127);
+
+        providerFactoryE = new ProviderFactoryE(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType128> clazz128 = ServiceType128.class;
+        final DelegatingType delegating128 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken128().create())), clazz128);
+        final SingletonScopedProvider singleton128 = new SingletonScopedProvider(valueHolder11, componentScope, delegating128, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton128);
+
+        providerFactoryE = new ProviderFactoryE(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ScopeMarker> clazz129 = ScopeMarker.class;
+        final DelegatingType delegating129 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken129().create())), clazz129);
+        final SingletonScopedProvider singleton129 = new SingletonScopedProvider(valueHolder11, componentScope, delegating129, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton129);
+
+        providerFactoryE = new ProviderFactoryE(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<CommandSource> clazz130 = CommandSource.class;
+        final DelegatingType delegating130 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken130().create())), clazz130);
+        final SingletonScopedProvider singleton130 = new SingletonScopedProvider(valueHolder11, componentScope, delegating130, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton130);
+
+        providerFactoryE = new ProviderFactoryE(11);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType131> clazz131 = ServiceType131.class;
+        final DelegatingType delegating131 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken131().create())), clazz131);
+        final SingletonScopedProvider singleton131 = new SingletonScopedProvider(valueHolder11, componentScope, delegating131, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton131);
+
+        providerFactoryE = new ProviderFactoryE(12);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType132> clazz132 = ServiceType132.class;
+        final DelegatingType delegating132 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken132().create())), clazz132);
+        final SingletonScopedProvider singleton132 = new SingletonScopedProvider(valueHolder11, componentScope, delegating132, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton132);
+
+        providerFactoryE = new ProviderFactoryE(13);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType133> clazz133 = ServiceType133.class;
+        final DelegatingType delegating133 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken133().create())), clazz133);
+        final SingletonScopedProvider singleton133 = new SingletonScopedProvider(valueHolder11, componentScope, delegating133, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton133);
+
+        providerFactoryE = new ProviderFactoryE(14);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType134> clazz134 = ServiceType134.class;
+        final DelegatingType delegating134 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken134().create())), clazz134);
+        final SingletonScopedProvider singleton134 = new SingletonScopedProvider(valueHolder11, componentScope, delegating134, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton134);
+
+        providerFactoryE = new ProviderFactoryE(15);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<CacheEntry> clazz135 = CacheEntry.class;
+        final DelegatingType delegating135 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken135().create())), clazz135);
+        final SingletonScopedProvider singleton135 = new SingletonScopedProvider(valueHolder11, componentScope, delegating135, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton135);
+
+        providerFactoryE = new ProviderFactoryE(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<DeferredValueProvider> clazz136 = DeferredValueProvider.class;
+        final DelegatingType delegating136 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken136().create())), clazz136);
+        final SingletonScopedProvider singleton136 = new SingletonScopedProvider(valueHolder11, componentScope, delegating136, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton136);
+
+        providerFactoryE = new ProviderFactoryE(18);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ReviewConfigProvider> clazz137 = ReviewConfigProvider.class;
+        final DelegatingType delegating137 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken137().create())), clazz137);
+        final SingletonScopedProvider singleton137 = new SingletonScopedProvider(valueHolder11, componentScope, delegating137, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton137);
+
+        providerFactoryE = new ProviderFactoryE(19);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<Holder2> clazz138 = Holder2.class;
+        final DelegatingType delegating138 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken138().create())), clazz138);
+        final SingletonScopedProvider singleton138 = new SingletonScopedProvider(valueHolder11, componentScope, delegating138, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton138);
+
+        providerFactoryE = new ProviderFactoryE(20);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<Settings4> clazz139 = Settings4.class;
+        final DelegatingType delegating139 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken139().create())), clazz139);
+        final SingletonScopedProvider singleton139 = new SingletonScopedProvider(valueHolder11, componentScope, delegating139, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton139);
+
+        providerFactoryE = new ProviderFactoryE(21);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SessionState> clazz140 = SessionState.class;
+        final DelegatingType delegating140 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SessionStateStore().create())), clazz140);
+        final SingletonScopedProvider singleton140 = new SingletonScopedProvider(valueHolder11, componentScope, delegating140, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton140);
+
+        providerFactoryE = new ProviderFactoryE(23);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SourceHolder> clazz141 = SourceHolder.class;
+        final DelegatingType delegating141 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken141().create())), clazz141);
+        final SingletonScopedProvider singleton141 = new SingletonScopedProvider(valueHolder11, componentScope, delegating141, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton141);
+
+        providerFactoryE = new ProviderFactoryE(24);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ComponentContract> clazz142 = ComponentContract.class;
+        final DelegatingType delegating142 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken142().create())), clazz142);
+        final SingletonScopedProvider singleton142 = new SingletonScopedProvider(valueHolder11, componentScope, delegating142, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton142);
+
+        providerFactoryE = new ProviderFactoryE(25);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType143> clazz143 = ServiceType143.class;
+        final DelegatingType delegating143 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken143().create())), clazz143);
+        final SingletonScopedProvider singleton143 = new SingletonScopedProvider(valueHolder11, componentScope, delegating143, null, providerFactoryE);
+        moduleHostImpl.register(null, singleton143);
+
+        providerFactoryE = new ProviderFactoryE(26);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ListItem> listItemClazz = ListItem.class;
+        final DelegatingType delegatingListItem = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DiffItemList().create())), listItemClazz);
+        final SingletonScopedProvider singletonListItem = new SingletonScopedProvider(valueHolder11, componentScope, delegatingListItem, null, providerFactoryE);
+        moduleHostImpl.register(null, singletonListItem);
+
+        providerFactoryE = new ProviderFactoryE(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ValueProvider> valueProviderClazz = ValueProvider.class;
+        final DelegatingType delegatingValueProvider = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken145().create())), valueProviderClazz);
+        final SingletonScopedProvider singletonValueProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingValueProvider, null, providerFactoryE);
+        moduleHostImpl.register(null, singletonValueProvider);
+
+        providerFactoryE = new ProviderFactoryE(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ExtendedMarker2> extendedMarkerClazz = ExtendedMarker2.class;
+        final DelegatingType delegatingExtMarker = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken146().create())), extendedMarkerClazz);
+        final SingletonScopedProvider singletonExtMarker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingExtMarker, null, providerFactoryE);
+        moduleHostImpl.register(null, singletonExtMarker);
+
+        providerFactoryF = new ProviderFactoryF(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType147> serviceClazz147 = ServiceType147.class;
+        final DelegatingType delegatingService147 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken147().create())), serviceClazz147);
+        final SingletonScopedProvider singletonService147 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService147, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonService147);
+
+        providerFactoryF = new ProviderFactoryF(1);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ToggleEventSink> eventSink148Clazz = ToggleEventSink.class;
+        final DelegatingType delegatingEventSink148 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken148().create())), eventSink148Clazz);
+        final SingletonScopedProvider singletonEventSink148 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingEventSink148, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonEventSink148);
+
+        providerFactoryF = new ProviderFactoryF(2);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<HandlerChain> handlerChainClazz = HandlerChain.class;
+        final DelegatingType delegatingHandlerChain = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken149().create())), handlerChainClazz);
+        final SingletonScopedProvider singletonHandlerChain = new SingletonScopedProvider(valueHolder11, componentScope, delegatingHandlerChain, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonHandlerChain);
+
+        providerFactoryF = new ProviderFactoryF(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType150> clazz150 = ServiceType150.class;
+        final DelegatingType delegating150 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken150().create())), clazz150);
+        final SingletonScopedProvider singleton150 = new SingletonScopedProvider(valueHolder11, componentScope, delegating150, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton150);
+
+        providerFactoryF = new ProviderFactoryF(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType151> clazz151 = ServiceType151.class;
+        final DelegatingType delegating151 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken151().create())), clazz151);
+        final SingletonScopedProvider singleton151 = new SingletonScopedProvider(valueHolder11, componentScope, delegating151, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton151);
+
+        providerFactoryF = new ProviderFactoryF(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<AccountStateFlow> accountStateClazz = AccountStateFlow.class;
+        final DelegatingType delegatingAccountState = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken152().create())), accountStateClazz);
+        final SingletonScopedProvider singletonAccountState = new SingletonScopedProvider(valueHolder11, componentScope, delegatingAccountState, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonAccountState);
+
+        providerFactoryF = new ProviderFactoryF(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ActionSink> actionSinkClazz = ActionSink.class;
+        final DelegatingType delegatingActionSink = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken153().create())), actionSinkClazz);
+        final SingletonScopedProvider singletonActionSink = new SingletonScopedProvider(valueHolder11, componentScope, delegatingActionSink, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonActionSink);
+
+        providerFactoryF = new ProviderFactoryF(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType154> clazz154 = ServiceType154.class;
+        final DelegatingType delegating154 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken154().create())), clazz154);
+        final SingletonScopedProvider singleton154 = new SingletonScopedProvider(valueHolder11, componentScope, delegating154, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton154);
+
+        providerFactoryF = new ProviderFactoryF(10);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType155> clazz155 = ServiceType155.class;
+        final DelegatingType delegating155 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken155().create())), clazz155);
+        final SingletonScopedProvider singleton155 = new SingletonScopedProvider(valueHolder11, componentScope, delegating155, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton155);
+
+        providerFactoryF = new ProviderFactoryF(11);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ComposableLambda13> clazz156 = ComposableLambda13.class;
+        final DelegatingType delegating156 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken156().create())), clazz156);
+        final SingletonScopedProvider singleton156 = new SingletonScopedProvider(valueHolder11, componentScope, delegating156, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton156);
+
+        providerFactoryF = new ProviderFactoryF(12);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType157> clazz157 = ServiceType157.class;
+        final DelegatingType delegating157 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken157().create())), clazz157);
+        final SingletonScopedProvider singleton157 = new SingletonScopedProvider(valueHolder11, componentScope, delegating157, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton157);
+
+        providerFactoryF = new ProviderFactoryF(13);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<FlowConsumerMarker> clazz158 = FlowConsumerMarker.class;
+        final DelegatingType delegating158 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken158().create())), clazz158);
+        final SingletonScopedProvider singleton158 = new SingletonScopedProvider(valueHolder11, componentScope, delegating158, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton158);
+
+        providerFactoryF = new ProviderFactoryF(14);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType159> clazz159 = ServiceType159.class;
+        final DelegatingType delegating159 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken159().create())), clazz159);
+        final SingletonScopedProvider singleton159 = new SingletonScopedProvider(valueHolder11, componentScope, delegating159, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton159);
+
+        providerFactoryF = new ProviderFactoryF(15);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ProviderBinding2> clazz160 = ProviderBinding2.class;
+        final DelegatingType delegating160 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new BindingAdapter().create())), clazz160);
+        final SingletonScopedProvider singleton160 = new SingletonScopedProvider(valueHolder11, componentScope, delegating160, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton160);
+
+        providerFactoryF = new ProviderFactoryF(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType161> clazz161 = ServiceType161.class;
+        final DelegatingType delegating161 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken161().create())), clazz161);
+        final SingletonScopedProvider singleton161 = new SingletonScopedProvider(valueHolder11, componentScope, delegating161, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton161);
+
+        providerFactoryF = new ProviderFactoryF(18);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType162> clazz162 = ServiceType162.class;
+        final DelegatingType delegating162 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken162().create())), clazz162);
+        final SingletonScopedProvider singleton162 = new SingletonScopedProvider(valueHolder11, componentScope, delegating162, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton162);
+
+        providerFactoryF = new ProviderFactoryF(20);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<EntryTransform> entryTrClazz = EntryTransform.class;
+        final DelegatingType delegatingET = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new GenericSerializer().create())), entryTrClazz);
+        final SingletonScopedProvider singletonET = new SingletonScopedProvider(valueHolder11, componentScope, delegatingET, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonET);
+
+        providerFactoryF = new ProviderFactoryF(21);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType164> clazz164 = ServiceType164.class;
+        final DelegatingType delegating164 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken164().create())), clazz164);
+        final SingletonScopedProvider singleton164 = new SingletonScopedProvider(valueHolder11, componentScope, delegating164, null, providerFactoryF);
+        moduleHostImpl.register(null, singleton164);
+
+        providerFactoryF = new ProviderFactoryF(22);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ViewModelHolder> vmHolderClazz = ViewModelHolder.class;
+        final DelegatingType delegatingVmHolder = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken165().create())), vmHolderClazz);
+        final SingletonScopedProvider singletonVmHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingVmHolder, null, providerFactoryF);
+        // This is the only binding registered with RegistrationMode.SYNC instead of null.
+        // Switching it back to null would change how the host registers this ViewModelHolder
+        // provider.
+        moduleHostImpl.register(RegistrationMode.SYNC, singletonVmHolder);
+
+        providerFactoryF = new ProviderFactoryF(23);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<BackgroundWorker> workerClazz = BackgroundWorker.class;
+        final DelegatingType delegatingWorker = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken166().create())), workerClazz);
+        final SingletonScopedProvider singletonWorker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingWorker, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonWorker);
+
+        providerFactoryF = new ProviderFactoryF(24);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<CachedValueHolder> cachedHolderClazz = CachedValueHolder.class;
+        final DelegatingType delegatingCachedHolder = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken167().create())), cachedHolderClazz);
+        final SingletonScopedProvider singletonCachedHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingCachedHolder, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonCachedHolder);
+
+        providerFactoryF = new ProviderFactoryF(25);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType168> serviceClazz168 = ServiceType168.class;
+        final DelegatingType delegatingService168 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken168().create())), serviceClazz168);
+        final SingletonScopedProvider singletonService168 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService168, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonService168);
+
+        providerFactoryF = new ProviderFactoryF(26);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType169> serviceClazz169 = ServiceType169.class;
+        final DelegatingType delegatingService169 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken169().create())), serviceClazz169);
+        final SingletonScopedProvider singletonService169 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService169, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonService169);
+
+        providerFactoryF = new ProviderFactoryF(27);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<StateHolderMarker> stateMarkerClazz = StateHolderMarker.class;
+        final DelegatingType delegatingStateMarker = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken170().create())), stateMarkerClazz);
+        final SingletonScopedProvider singletonStateMarker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingStateMarker, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonStateMarker);
+
+        providerFactoryF = new ProviderFactoryF(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ItemListContent> itemListClazz = ItemListContent.class;
+        final DelegatingType delegatingItemList = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken171().create())), itemListClazz);
+        final SingletonScopedProvider singletonItemList = new SingletonScopedProvider(valueHolder11, componentScope, delegatingItemList, null, providerFactoryF);
+        moduleHostImpl.register(null, singletonItemList);
+
+        // This block and the next register a plain ProviderBinding, with no value holder and no
+        // singleton wrapper. That is why no value holder is read here.
+        providerFactoryG = new ProviderFactoryG(1);
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType172> clazz172 = ServiceType172.class;
+        final DelegatingType delegating172 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken172().create())), clazz172);
+        final ProviderBinding binding172 = new ProviderBinding(componentScope, delegating172, providerFactoryG);
+        moduleHostImpl.register(null, binding172);
+
+        providerFactoryG = new ProviderFactoryG(2);
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ScopeOwner> ownerClazz = ScopeOwner.class;
+        final DelegatingType delegatingOwner = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ScopeOwnerDelegate().create())), ownerClazz);
+        final ProviderBinding binding173 = new ProviderBinding(componentScope, delegatingOwner, providerFactoryG);
+        moduleHostImpl.register(null, binding173);
+
+        providerFactoryG = new ProviderFactoryG(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<EntrySelector> selectorClazz = EntrySelector.class;
+        final DelegatingType delegatingSelector = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken174().create())), selectorClazz);
+        final SingletonScopedProvider singletonSelector = new SingletonScopedProvider(valueHolder11, componentScope, delegatingSelector, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonSelector);
+
+        providerFactoryG = new ProviderFactoryG(4);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType175> clazz175 = ServiceType175.class;
+        final DelegatingType delegating175 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EventSerializer().create())), clazz175);
+        final SingletonScopedProvider singleton175 = new SingletonScopedProvider(valueHolder11, componentScope, delegating175, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton175);
+
+        providerFactoryG = new ProviderFactoryG(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<FontSourceMarker> fontSrcClazz = FontSourceMarker.class;
+        final DelegatingType delegatingFontSrc = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FontSourceAdapter().create())), fontSrcClazz);
+        final SingletonScopedProvider singletonFontSrc = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFontSrc, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonFontSrc);
+
+        providerFactoryG = new ProviderFactoryG(6);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<StateWrapper2> wrapperClazz = StateWrapper2.class;
+        final DelegatingType delegatingWrapper = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken177().create())), wrapperClazz);
+        final SingletonScopedProvider singletonWrapper = new SingletonScopedProvider(valueHolder11, componentScope, delegatingWrapper, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonWrapper);
+
+        providerFactoryG = new ProviderFactoryG(7);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SyncRepository2> repo2Clazz = SyncRepository2.class;
+        final DelegatingType delegatingRepo2 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken178().create())), repo2Clazz);
+        final SingletonScopedProvider singletonRepo2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingRepo2, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonRepo2);
+
+        providerFactoryG = new ProviderFactoryG(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<FlowSource2> flowSrc2Clazz = FlowSource2.class;
+        final DelegatingType delegatingFlowSrc2 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken179().create())), flowSrc2Clazz);
+        final SingletonScopedProvider singletonFlowSrc2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFlowSrc2, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonFlowSrc2);
+
+        providerFactoryG = new ProviderFactoryG(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<LastRequestedAt> lastReqAtClazz = LastRequestedAt.class;
+        final DelegatingType delegatingLastReqAt = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new LastRequestedAtToken().create())), lastReqAtClazz);
+        final SingletonScopedProvider singletonLastReqAt = new SingletonScopedProvider(valueHolder11, componentScope, delegatingLastReqAt, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonLastReqAt);
+
+        // ThemeProvider registers its own bindings at this point, with an empty collection as the
+        // second argument. Bindings registered before this call already exist while it runs. Those
+        // after it do not exist yet, so moving the call changes what ThemeProvider can see.
+        ThemeProvider.registerAll(moduleHost, CollectionUtils.empty());
+
+        providerFactoryG = new ProviderFactoryG(12);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<DelegateFactory> delegateFactClazz = DelegateFactory.class;
+        final DelegatingType delegatingDelegateFact = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken181().create())), delegateFactClazz);
+        final SingletonScopedProvider singletonDelegateFact = new SingletonScopedProvider(valueHolder11, componentScope, delegatingDelegateFact, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonDelegateFact);
+
+        providerFactoryG = new ProviderFactoryG(13);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType182> clazz182 = ServiceType182.class;
+        final DelegatingType delegating182 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken182().create())), clazz182);
+        final SingletonScopedProvider singleton182 = new SingletonScopedProvider(valueHolder11, componentScope, delegating182, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton182);
+
+        providerFactoryG = new ProviderFactoryG(14);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType183> clazz183 = ServiceType183.class;
+        final DelegatingType delegating183 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken183().create())), clazz183);
+        final SingletonScopedProvider singleton183 = new SingletonScopedProvider(valueHolder11, componentScope, delegating183, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton183);
+
+        providerFactoryG = new ProviderFactoryG(15);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType184> clazz184 = ServiceType184.class;
+        final DelegatingType delegating184 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken184().create())), clazz184);
+        final SingletonScopedProvider singleton184 = new SingletonScopedProvider(valueHolder11, componentScope, delegating184, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton184);
+
+        providerFactoryG = new ProviderFactoryG(16);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType185> clazz185 = ServiceType185.class;
+        final DelegatingType delegating185 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken185().create())), clazz185);
+        final SingletonScopedProvider singleton185 = new SingletonScopedProvider(valueHolder11, componentScope, delegating185, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton185);
+
+        providerFactoryG = new ProviderFactoryG(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType186> clazz186 = ServiceType186.class;
+        final DelegatingType delegating186 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken186().create())), clazz186);
+        final SingletonScopedProvider singleton186 = new SingletonScopedProvider(valueHolder11, componentScope, delegating186, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton186);
+
+        providerFactoryG = new ProviderFactoryG(18);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ProcessorFactory> processorClazz = ProcessorFactory.class;
+        final DelegatingType delegatingProcessor = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken187().create())), processorClazz);
+        final SingletonScopedProvider singletonProcessor = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProcessor, null, providerFactoryG);
+        moduleHostImpl.register(null, singletonProcessor);
+
+        providerFactoryG = new ProviderFactoryG(19);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType188> clazz188 = ServiceType188.class;
+        final DelegatingType delegating188 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken188().create())), clazz188);
+        final SingletonScopedProvider singleton188 = new SingletonScopedProvider(valueHolder11, componentScope, delegating188, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton188);
+
+        providerFactoryG = new ProviderFactoryG(20);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType189> clazz189 = ServiceType189.class;
+        final DelegatingType delegating189 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken189().create())), clazz189);
+        final SingletonScopedProvider singleton189 = new SingletonScopedProvider(valueHolder11, componentScope, delegating189, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton189);
+
+        providerFactoryG = new ProviderFactoryG(21);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType190> clazz190 = ServiceType190.class;
+        final DelegatingType delegating190 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken190().create())), clazz190);
+        final SingletonScopedProvider singleton190 = new SingletonScopedProvider(valueHolder11, componentScope, delegating190, null, providerFactoryG);
+        moduleHostImpl.register(null, singleton190);
+
+        valueMapper = new ValueMapper(25);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType191> clazz191 = ServiceType191.class;
+        final DelegatingType delegating191 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken191().create())), clazz191);
+        final SingletonScopedProvider singleton191 = new SingletonScopedProvider(valueHolder11, componentScope, delegating191, null, valueMapper);
+        moduleHostImpl.register(null, singleton191);
+
+        valueMapper = new ValueMapper(26);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType192> clazz192 = ServiceType192.class;
+        final DelegatingType delegating192 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken192().create())), clazz192);
+        final SingletonScopedProvider singleton192 = new SingletonScopedProvider(valueHolder11, componentScope, delegating192, null, valueMapper);
+        moduleHostImpl.register(null, singleton192);
+
+        valueMapper = new ValueMapper(27);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType193> clazz193 = ServiceType193.class;
+        final DelegatingType delegating193 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken193().create())), clazz193);
+        final SingletonScopedProvider singleton193 = new SingletonScopedProvider(valueHolder11, componentScope, delegating193, null, valueMapper);
+        moduleHostImpl.register(null, singleton193);
+
+        valueMapper = new ValueMapper(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType194> clazz194 = ServiceType194.class;
+        final DelegatingType delegating194 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken194().create())), clazz194);
+        final SingletonScopedProvider singleton194 = new SingletonScopedProvider(valueHolder11, componentScope, delegating194, null, valueMapper);
+        moduleHostImpl.register(null, singleton194);
+
+        valueMapper = new ValueMapper(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<FlowProviderMarker> providerClazz = FlowProviderMarker.class;
+        final DelegatingType delegatingProvider = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken195().create())), providerClazz);
+        final SingletonScopedProvider singletonProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProvider, null, valueMapper);
+        moduleHostImpl.register(null, singletonProvider);
+
+        providerFactoryH2 = new ProviderFactoryH(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ProviderMarker> providerMClazz = ProviderMarker.class;
+        final DelegatingType delegatingProviderM = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken196().create())), providerMClazz);
+        final SingletonScopedProvider singletonProviderM = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProviderM, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonProviderM);
+
+        providerFactoryH2 = new ProviderFactoryH(1);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType197> serviceClazz197 = ServiceType197.class;
+        final DelegatingType delegatingResult = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken197().create())), serviceClazz197);
+        final SingletonScopedProvider singletonResult = new SingletonScopedProvider(valueHolder11, componentScope, delegatingResult, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonResult);
+
+        providerFactoryH2 = new ProviderFactoryH(2);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType198> clazz198 = ServiceType198.class;
+        final DelegatingType delegating198 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken198().create())), clazz198);
+        final SingletonScopedProvider singleton198 = new SingletonScopedProvider(valueHolder11, componentScope, delegating198, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton198);
+
+        providerFactoryH2 = new ProviderFactoryH(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<TwoFaHolder> twoFaHolderClazz = TwoFaHolder.class;
+        final DelegatingType delegatingTwoFaHolder = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken199().create())), twoFaHolderClazz);
+        final SingletonScopedProvider singletonTwoFaHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingTwoFaHolder, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonTwoFaHolder);
+
+        providerFactoryH2 = new ProviderFactoryH(5);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<PassKeyServiceProvider> passKeyProviderClazz = PassKeyServiceProvider.class;
+        final DelegatingType delegatingPassKeyProvider = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken200().create())), passKeyProviderClazz);
+        final SingletonScopedProvider singletonPassKeyProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingPassKeyProvider, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonPassKeyProvider);
+
+        providerFactoryH2 = new ProviderFactoryH(8);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SerializedStore> serializedStoreClazz = SerializedStore.class;
+        final DelegatingType delegatingSerializedStore = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken201().create())), serializedStoreClazz);
+        final SingletonScopedProvider singletonSerializedStore = new SingletonScopedProvider(valueHolder11, componentScope, delegatingSerializedStore, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonSerializedStore);
+
+        providerFactoryH2 = new ProviderFactoryH(9);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType202> serviceClazz202 = ServiceType202.class;
+        final DelegatingType delegatingService202 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new PayloadTypeToken().create())), serviceClazz202);
+        final SingletonScopedProvider singletonService202 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService202, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonService202);
+
+        providerFactoryH2 = new ProviderFactoryH(10);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType203> serviceClazz203 = ServiceType203.class;
+        final DelegatingType delegatingService203 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DataTypeToken().create())), serviceClazz203);
+        final SingletonScopedProvider singletonService203 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService203, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonService203);
+
+        providerFactoryH2 = new ProviderFactoryH(11);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType204> clazz204 = ServiceType204.class;
+        final DelegatingType delegating204 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken204().create())), clazz204);
+        final SingletonScopedProvider singleton204 = new SingletonScopedProvider(valueHolder11, componentScope, delegating204, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton204);
+
+        providerFactoryH2 = new ProviderFactoryH(12);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ClickHandler2> clazz205 = ClickHandler2.class;
+        final DelegatingType delegating205 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken205().create())), clazz205);
+        final SingletonScopedProvider singleton205 = new SingletonScopedProvider(valueHolder11, componentScope, delegating205, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton205);
+
+        providerFactoryH2 = new ProviderFactoryH(13);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<SecureStorage> clazz206 = SecureStorage.class;
+        final DelegatingType delegating206 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken206().create())), clazz206);
+        final SingletonScopedProvider singleton206 = new SingletonScopedProvider(valueHolder11, componentScope, delegating206, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton206);
+
+        providerFactoryH2 = new ProviderFactoryH(14);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<EventQueueHolder> clazz207 = EventQueueHolder.class;
+        final DelegatingType delegating207 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken207().create())), clazz207);
+        final SingletonScopedProvider singleton207 = new SingletonScopedProvider(valueHolder11, componentScope, delegating207, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton207);
+
+        providerFactoryH2 = new ProviderFactoryH(16);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType208> clazz208 = ServiceType208.class;
+        final DelegatingType delegating208 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken208().create())), clazz208);
+        final SingletonScopedProvider singleton208 = new SingletonScopedProvider(valueHolder11, componentScope, delegating208, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton208);
+
+        providerFactoryH2 = new ProviderFactoryH(17);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType209> clazz209 = ServiceType209.class;
+        final DelegatingType delegating209 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new RegistrySlot().create())), clazz209);
+        final SingletonScopedProvider singleton209 = new SingletonScopedProvider(valueHolder11, componentScope, delegating209, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton209);
+
+        providerFactoryH2 = new ProviderFactoryH(18);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType210> clazz210 = ServiceType210.class;
+        final DelegatingType delegating210 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken210().create())), clazz210);
+        final SingletonScopedProvider singleton210 = new SingletonScopedProvider(valueHolder11, componentScope, delegating210, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton210);
+
+        providerFactoryH2 = new ProviderFactoryH(20);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ReferenceParser> clazz211 = ReferenceParser.class;
+        final DelegatingType delegating211 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken211().create())), clazz211);
+        final SingletonScopedProvider singleton211 = new SingletonScopedProvider(valueHolder11, componentScope, delegating211, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton211);
+
+        providerFactoryH2 = new ProviderFactoryH(21);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType212> clazz212 = ServiceType212.class;
+        final DelegatingType delegating212 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken212().create())), clazz212);
+        final SingletonScopedProvider singleton212 = new SingletonScopedProvider(valueHolder11, componentScope, delegating212, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton212);
+
+        providerFactoryH2 = new ProviderFactoryH(22);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType213> clazz213 = ServiceType213.class;
+        final DelegatingType delegating213 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken213().create())), clazz213);
+        final SingletonScopedProvider singleton213 = new SingletonScopedProvider(valueHolder11, componentScope, delegating213, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton213);
+
+        providerFactoryH2 = new ProviderFactoryH(23);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType214> clazz214 = ServiceType214.class;
+        final DelegatingType delegating214 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken214().create())), clazz214);
+        final SingletonScopedProvider singleton214 = new SingletonScopedProvider(valueHolder11, componentScope, delegating214, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton214);
+
+        providerFactoryH2 = new ProviderFactoryH(24);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType215> clazz215 = ServiceType215.class;
+        final DelegatingType delegating215 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken215().create())), clazz215);
+        final SingletonScopedProvider singleton215 = new SingletonScopedProvider(valueHolder11, componentScope, delegating215, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton215);
+
+        providerFactoryH2 = new ProviderFactoryH(25);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<DeviceIdStore> clazz216 = DeviceIdStore.class;
+        final DelegatingType delegating216 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken216().create())), clazz216);
+        final SingletonScopedProvider singleton216 = new SingletonScopedProvider(valueHolder11, componentScope, delegating216, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton216);
+
+        providerFactoryH2 = new ProviderFactoryH(27);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ResourceCache> clazz217 = ResourceCache.class;
+        final DelegatingType delegating217 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken217().create())), clazz217);
+        final SingletonScopedProvider singleton217 = new SingletonScopedProvider(valueHolder11, componentScope, delegating217, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton217);
+
+        providerFactoryH2 = new ProviderFactoryH(28);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<PageRequest> clazz218 = PageRequest.class;
+        final DelegatingType delegating218 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken218().create())), clazz218);
+        final SingletonScopedProvider singleton218 = new SingletonScopedProvider(valueHolder11, componentScope, delegating218, null, providerFactoryH2);
+        moduleHostImpl.register(null, singleton218);
+
+        providerFactoryH2 = new ProviderFactoryH(29);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ViewModelFactoryWrapper> vmFactoryClazz = ViewModelFactoryWrapper.class;
+        final DelegatingType delegatingVmFactory = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken219().create())), vmFactoryClazz);
+        final SingletonScopedProvider singletonVmFactory = new SingletonScopedProvider(valueHolder11, componentScope, delegatingVmFactory, null, providerFactoryH2);
+        moduleHostImpl.register(null, singletonVmFactory);
+
+        providerFactoryA = new ProviderFactoryA(0);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType221> clazz221 = ServiceType221.class;
+        final DelegatingType delegating221 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken221().create())), clazz221);
+        final SingletonScopedProvider singleton221 = new SingletonScopedProvider(valueHolder11, componentScope, delegating221, null, providerFactoryA);
+        moduleHostImpl.register(null, singleton221);
+
+        providerFactoryA = new ProviderFactoryA(2);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<ServiceType222> clazz222 = ServiceType222.class;
+        final DelegatingType delegating222 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken222().create())), clazz222);
+        final SingletonScopedProvider singleton222 = new SingletonScopedProvider(valueHolder11, componentScope, delegating222, null, providerFactoryA);
+        moduleHostImpl.register(null, singleton222);
+
+        providerFactoryA = new ProviderFactoryA(3);
+        valueHolder11 = moduleHostImpl.valueHolder();
+        componentScope = moduleHostImpl.componentScope();
+        final Class<OtpGenerator> otpGenClazz = OtpGenerator.class;
+        final DelegatingType delegatingOtpGen = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken223().create())), otpGenClazz);
+        final SingletonScopedProvider singletonOtpGen = new SingletonScopedProvider(valueHolder11, componentScope, delegatingOtpGen, null, providerFactoryA);
+        moduleHostImpl.register(null, singletonOtpGen);
+
+        // The helpers run in the order A, B, D, C, E and then extras, not alphabetically. Keep
+        // this order when adding helpers, since later registrations see the earlier ones.
+        registerWidgetsA(moduleHost);
+
+        registerWidgetsB(moduleHost);
+
+        registerWidgetsD(moduleHost);
+
+        registerWidgetsC(moduleHost);
+
+        registerWidgetsE(moduleHost);
+
+        registerExtras(moduleHost);
+    }
+
+    /**
+     * Registers the AuthServices and SyncState singletons. Unlike registerProviders, this builds a
+     * new ValueHolder11(15) for each provider and reads the host's scope field directly. It also
+     * keys by the token's type field rather than by create().
+     */
+    public static final void registerExtras(ModuleHost moduleHost) {
+        ProviderFactoryD pfd23 = new ProviderFactoryD(26);
+        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        // Each provider gets its own new ValueHolder11, so the two singletons here share no holder
+        // with each other or with the host.
+        ValueHolder11 valueHolder = new ValueHolder11(15);
+        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        Class<AuthServices> clazz78 = AuthServices.class;
+        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken224().type)), clazz78);
+        SingletonScopedProvider singletonScopedProvider75 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
+        moduleHostImpl.register(null, singletonScopedProvider75);
+        ProviderFactoryD pfd231 = new ProviderFactoryD(27);
+        ValueHolder11 valueHolder1 = new ValueHolder11(15);
+        ComponentScope componentScope1 = moduleHostImpl.scope;
+        Class<SyncState> clazz922 = SyncState.class;
+        DelegatingType delegatingType1 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SyncStateSerializer().type)), clazz922);
+        SingletonScopedProvider singletonScopedProvider76 = new SingletonScopedProvider(valueHolder1, componentScope1, delegatingType1, null, pfd231);
+        moduleHostImpl.register(null, singletonScopedProvider76);
+        return;
+    }
+
+    /**
+     * Registers a StorageRepository singleton, then two unscoped ProviderBindings for
+     * CredentialBase and CredentialSource.
+     */
+    public static final void registerWidgetsA(ModuleHost moduleHost) {
+        ProviderFactoryD pfd = new ProviderFactoryD(16);
+        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        ValueHolder11 valueHolder11 = new ValueHolder11(15);
+        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        Class<StorageRepository> backupService = StorageRepository.class;
+        DelegatingType timestampDelegating = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken225().type)), backupService);
+        SingletonScopedProvider backupServiceProvider = new SingletonScopedProvider(valueHolder11, componentScope, timestampDelegating, null, pfd);
+        moduleHostImpl.register(null, backupServiceProvider);
+
+        ProviderFactoryD pfd1 = new ProviderFactoryD(18);
+        // The scope is read again after the first registration, and the third binding reuses this
+        // value without re-reading it.
+        componentScope = moduleHostImpl.scope;
+        Class<CredentialBase> backupRepo = CredentialBase.class;
+        DelegatingType backupRepoDelegating = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken226().type)), backupRepo);
+        ProviderBinding backupRepoBinding = new ProviderBinding(componentScope, backupRepoDelegating, pfd1);
+        moduleHostImpl.register(null, backupRepoBinding);
+
+        ProviderFactoryD pfd2 = new ProviderFactoryD(19);
+        // This binding takes the scope read for the previous binding, not a fresh one.
+        Class<CredentialSource> backupStorage = CredentialSource.class;
+        DelegatingType backupStorageDelegating = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new CredentialSourceHolder().type)), backupStorage);
+        ProviderBinding backupStorageBinding = new ProviderBinding(componentScope, backupStorageDelegating, pfd2);
+        moduleHostImpl.register(null, backupStorageBinding);
+    }
+
+    /**
+     * Registers a MasterKeyRepository singleton, then ProviderBindings for ClientRepositoryImpl
+     * and ProviderAlias. The two ProviderBindings share componentScope1.
+     */
+    public static final void registerWidgetsB(ModuleHost moduleHost) {
+        ProviderFactoryD pfd13 = new ProviderFactoryD(13);
+        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        ValueHolder11 valueHolder = new ValueHolder11(15);
+        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        Class<MasterKeyRepository> clazz91 = MasterKeyRepository.class;
+        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new MasterKeySerializer().type)), clazz91);
+        SingletonScopedProvider singletonScopedProvider92 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd13);
+        moduleHostImpl.register(null, singletonScopedProvider92);
+        ProviderFactoryD pfd131 = new ProviderFactoryD(14);
+        ComponentScope componentScope1 = moduleHostImpl.scope;
+        Class<ClientRepositoryImpl> clazz921 = ClientRepositoryImpl.class;
+        DelegatingType delegatingType0 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ClientRepositoryAdapter().type)), clazz921);
+        ProviderBinding providerBinding2 = new ProviderBinding(componentScope1, delegatingType0, pfd131);
+        moduleHostImpl.register(null, providerBinding2);
+        ProviderFactoryD pfd132 = new ProviderFactoryD(15);
+        Class<ProviderAlias> clazz93 = ProviderAlias.class;
+        DelegatingType delegatingType1 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken227().type)), clazz93);
+        ProviderBinding providerBinding3 = new ProviderBinding(componentScope1, delegatingType1, pfd132);
+        moduleHostImpl.register(null, providerBinding3);
+        return;
+    }
+
+    /**
+     * Registers a SessionRepository singleton, then ProviderBindings for SessionRepositoryImpl and
+     * EmailRelayEntity that share one scope read.
+     */
+    public static final void registerWidgetsC(ModuleHost moduleHost) {
+        ProviderFactoryD pfd10 = new ProviderFactoryD(10);
+        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        ValueHolder11 valueHolder = new ValueHolder11(15);
+        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        Class<SessionRepository> clazz44 = SessionRepository.class;
+        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken228().type)), clazz44);
+        SingletonScopedProvider singletonScopedProvider63 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd10);
+        moduleHostImpl.register(null, singletonScopedProvider63);
+        ProviderFactoryD pfd101 = new ProviderFactoryD(11);
+        ComponentScope componentScope1 = moduleHostImpl.scope;
+        Class<SessionRepositoryImpl> clazz441 = SessionRepositoryImpl.class;
+        DelegatingType delegatingType6 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken229().type)), clazz441);
+        ProviderBinding providerBinding5 = new ProviderBinding(componentScope1, delegatingType6, pfd101);
+        moduleHostImpl.register(null, providerBinding5);
+        ProviderFactoryD pfd102 = new ProviderFactoryD(12);
+        Class<EmailRelayEntity> clazz442 = EmailRelayEntity.class;
+        DelegatingType delegatingType7 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EmailRelaySerializer().type)), clazz442);
+        ProviderBinding providerBinding6 = new ProviderBinding(componentScope1, delegatingType7, pfd102);
+        moduleHostImpl.register(null, providerBinding6);
+        return;
+    }
+
+    /**
+     * Registers a FlowHolder singleton, then ProviderBindings for ProfileRepositoryImpl and
+     * ProfileRepositoryBinding that share one scope read.
+     */
+    public static final void registerWidgetsD(ModuleHost moduleHost) {
+        ProviderFactoryD pfd21 = new ProviderFactoryD(20);
+        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        ValueHolder11 valueHolder = new ValueHolder11(15);
+        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        Class<FlowHolder> clazz97 = FlowHolder.class;
+        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FlowHolderCodec().type)), clazz97);
+        SingletonScopedProvider singletonScopedProvider115 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd21);
+        moduleHostImpl.register(null, singletonScopedProvider115);
+        ProviderFactoryD pfd211 = new ProviderFactoryD(21);
+        ComponentScope componentScope1 = moduleHostImpl.scope;
+        Class<ProfileRepositoryImpl> clazz971 = ProfileRepositoryImpl.class;
+        DelegatingType delegatingType10 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken230().type)), clazz971);
+        ProviderBinding providerBinding10 = new ProviderBinding(componentScope1, delegatingType10, pfd211);
+        moduleHostImpl.register(null, providerBinding10);
+        ProviderFactoryD pfd212 = new ProviderFactoryD(22);
+        Class<ProfileRepositoryBinding> clazz972 = ProfileRepositoryBinding.class;
+        DelegatingType delegatingType11 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken231().type)), clazz972);
+        ProviderBinding providerBinding11 = new ProviderBinding(componentScope1, delegatingType11, pfd212);
+        moduleHostImpl.register(null, providerBinding11);
+        return;
+    }
+
+    /**
+     * Registers a SecureStoreImpl singleton, then ProviderBindings for EntryModel and EntryState
+     * that share one scope read.
+     */
+    public static final void registerWidgetsE(ModuleHost moduleHost) {
+        ProviderFactoryD pfd23 = new ProviderFactoryD(23);
+        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        ValueHolder11 valueHolder = new ValueHolder11(15);
+        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        Class<SecureStoreImpl> clazz99 = SecureStoreImpl.class;
+        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SegmentSerializer().type)), clazz99);
+        SingletonScopedProvider singletonScopedProvider135 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
+        moduleHostImpl.register(null, singletonScopedProvider135);
+        ProviderFactoryD pfd231 = new ProviderFactoryD(24);
+        ComponentScope componentScope1 = moduleHostImpl.scope;
+        Class<EntryModel> clazz971 = EntryModel.class;
+        DelegatingType delegatingType18 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ModelFactory().type)), clazz971);
+        ProviderBinding providerBinding18 = new ProviderBinding(componentScope1, delegatingType18, pfd231);
+        moduleHostImpl.register(null, providerBinding18);
+        ProviderFactoryD pfd232 = new ProviderFactoryD(25);
+        Class<EntryState> clazz972 = EntryState.class;
+        DelegatingType delegatingType19 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EntryStateToken().type)), clazz972);
+        ProviderBinding providerBinding19 = new ProviderBinding(componentScope1, delegatingType19, pfd232);
+        moduleHostImpl.register(null, providerBinding19);
+        return;
+    }
+
+    /**
+     * Maps a Send to a Card, converting enums by ordinal and filling in defaults for optional
+     * fields. It returns null, after Assertions.unreachable(), when an ordinal falls outside 0 to
+     * 2.
+     */
+    public static final Card buildFormData(Send send) {
+        FileType fileType;
+        // The mapping is by ordinal, not by name: 0 gives None, 1 gives File, 2 gives Text.
+        // Reordering or inserting constants in the share type enum silently changes the result.
+        int i = send.shareType.ordinal();
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    Assertions.unreachable();
+                    return null;
+                }
+                fileType = FileType.Text;
+            } else {
+                fileType = FileType.File;
+            }
+        } else {
+            fileType = FileType.None;
+        }
+        Status2 status;
+        // getValue() must hold an AccountType, or the cast throws. Ordinal 0 gives Email, 1 gives
+        // Password, 2 gives None.
+        int accountType = ((AccountType) send.accountType.getValue()).ordinal();
+        Status2 status1 = Status2.Email;
+        Status2 status2 = Status2.Password;
+        if (accountType != 0) {
+            if (accountType != 1) {
+                if (accountType != 2) {
+                    Assertions.unreachable();
+                    return null;
+                }
+                status = Status2.None;
+            } else {
+                status = status2;
+            }
+        } else {
+            status = status1;
+        }
+        String title = send.title;
+        String hint = send.hint;
+        String description = send.description;
+        String actionLabel = send.actionLabel;
+        AddedAtInfo created = send.createdAt;
+        AddedAtInfo updated = send.updatedAt;
+        AddedAtInfo expires = send.expiresAt;
+        AddedAtInfo lastActivity = send.lastUsedAt;
+        ParagraphOptions paragraph = send.paragraph;
+        String notes = send.value;
+        // A null value becomes an empty string, so the Card never holds null notes.
+        if (notes == null) {
+            notes = "";
+        }
+        String placeholder = send.placeholder;
+        // A null placeholder likewise becomes an empty string.
+        if (placeholder == null) {
+            placeholder = "";
+        }
+        int usage = send.maxLength;
+        Integer uses = send.maxCount;
+        // Blurring is on exactly when the status is Password.
+        boolean blurImage = status == status2;
+        boolean z = false;
+        // This is true only when three things hold. The paragraph must not be disabled. The span
+        // style's anchor must equal createdAt, and a missing span style compares createdAt with
+        // null. Finally, no deletedAt may be set, where missing sendOptions count as none.
+        boolean pinRequired = (paragraph.disabled ^ true) && ComposeUtilKt.objectEquals(created, paragraph.spanStyle != null ? paragraph.spanStyle.anchor : null) && (send.sendOptions != null ? send.sendOptions.deletedAt : null) == null;
+        // The Card's enabled slot is filled from send.required, while send.enabled feeds the flag
+        // z below.
+        boolean enabled = send.required;
+        // A null enabled leaves z as false.
+        if (send.enabled != null) {
+            z = send.enabled.booleanValue();
+        }
+        List options1 = send.options;
+        // Options are kept only for the Email status. Any other status drops them.
+        if (status != status1) {
+            options1 = null;
+        }
+        // Null options, whether missing or dropped above, become the shared empty list, so the
+        // Card's list is never null.
+        if (options1 == null) {
+            options1 = EmptyListHolder.EMPTY;
+        }
+        HiddenTextInput hiddenTextInput = send.hiddenText;
+        // With no hidden text input, hiddenText stays null. Otherwise its text and hidden flag are
+        // wrapped in a new HiddenText.
+        HiddenText hiddenText = hiddenTextInput != null ? new HiddenText(hiddenTextInput.text, hiddenTextInput.hidden) : null;
+        SendOptions sendOptions = send.sendOptions;
+        // With no sendOptions, itemOptions stays null. Otherwise max views, expiry, password and
+        // note go into a new ItemOptions.
+        ItemOptions itemOptions = sendOptions != null ? new ItemOptions(sendOptions.maxViews, sendOptions.expiry, sendOptions.password, sendOptions.note) : null;
+
+        // The argument order must match the Card constructor exactly. Several neighbours share a
+        // type (the Strings, the AddedAtInfo values and the booleans), so a swap would still
+        // compile.
+        return new Card(title, hint, description, actionLabel, created, updated, expires, lastActivity, paragraph, status, notes, placeholder, usage, uses, blurImage, pinRequired, enabled, z, options1, fileType, hiddenText, itemOptions);
+    }
+
+}

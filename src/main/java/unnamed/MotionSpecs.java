@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Tween specs chosen by interaction type; a null spec means the value snaps.
+ */
+public abstract class MotionSpecs {
+    public static final MotionSpec standardSpec;
+    public static final MotionSpec slowSpec;
+    public static final MotionSpec emphasizedSpec;
+
+    static {
+        // The easing curve is shared by the slow and emphasized specs.
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        standardSpec = new MotionSpec(120, 0, EasingDefaults.STANDARD);
+        slowSpec = new MotionSpec(150, 0, easing);
+        emphasizedSpec = new MotionSpec(120, 0, easing);
+    }
+
+    public static final Object animateSelection(Cache cache, float f, Event2 event2, Event2 event22, ContinuationImpl continuationImpl) {
+        Object c;
+        MotionSpec spring;
+        // A non-null event22 takes priority: its known types use standardSpec and anything else
+        // snaps.
+        if (event22 != null) {
+            spring = (((event22 instanceof Context3) || (event22 instanceof HoverEvent)) || (event22 instanceof NoOpEvent)) || (event22 instanceof DragEvent) ? standardSpec : null;
+        } else if (event2 == null) {
+            spring = null;
+        } else if ((event2 instanceof Context3) || (event2 instanceof HoverEvent)) {
+            spring = slowSpec;
+        } else {
+            if (event2 instanceof NoOpEvent) {
+                spring = emphasizedSpec;
+            } else {
+                spring = event2 instanceof DragEvent ? slowSpec : null;
+            }
+        }
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (spring != null) {
+            c = Cache.animateTo(cache, new DimensionValue(f), spring, null, null, continuationImpl, 12);
+            if (c != coroutineSingletons) {
+                c = Unit.INSTANCE;
+            }
+        } else {
+            c = cache.snapTo(continuationImpl, new DimensionValue(f));
+            if (c != coroutineSingletons) {
+                c = Unit.INSTANCE;
+            }
+        }
+        // COROUTINE_SUSPENDED has to be passed up unchanged so the caller suspends; any other
+        // result becomes Unit.
+        if (c == coroutineSingletons) {
+            return c;
+        }
+        return Unit.INSTANCE;
+    }
+}

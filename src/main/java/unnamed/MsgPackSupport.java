@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class MsgPackSupport {
+
+    public static final ComposableLambda6 singletonLambda1;
+    public static final ComposableLambda6 singletonLambda2;
+    public static final ComposableLambda6 singletonLambda3;
+    public static final ComposableLambda6 singletonLambda4;
+    public static final ComposableLambda6 singletonLambda5;
+    public static final ComposableLambda6 singletonLambda6;
+    public static final ComposableLambda6 singletonLambda7;
+    public static final ComposableLambda6 singletonLambda8;
+    public static final ComposableLambda6 singletonLambda9;
+    public static final ComposableLambda6 singletonLambda10;
+    public static final ComposableLambda6 singletonLambda11;
+    public static final ComposableLambda6 singletonLambda12;
+
+    static {
+        ComposableBody block1 = new ComposableBody(25);
+        singletonLambda1 = new ComposableLambda6(290350697, false, block1);
+
+        ComposableBody block2 = new ComposableBody(28);
+        singletonLambda2 = new ComposableLambda6(1193271275, false, block2);
+
+        ComposableBody block3 = new ComposableBody(29);
+        singletonLambda3 = new ComposableLambda6(-554762, false, block3);
+
+        ComposeContentLambda7 block4 = new ComposeContentLambda7(15);
+        singletonLambda4 = new ComposableLambda6(1382348372, false, block4);
+
+        ComposableBodyB block5 = new ComposableBodyB(0);
+        singletonLambda5 = new ComposableLambda6(499335238, false, block5);
+
+        ComposableBodyB block6 = new ComposableBodyB(1);
+        singletonLambda6 = new ComposableLambda6(-1684940699, false, block6);
+
+        ComposeContentLambda7 block7 = new ComposeContentLambda7(16);
+        singletonLambda7 = new ComposableLambda6(1197599035, false, block7);
+
+        ComposableBodyB block8 = new ComposableBodyB(2);
+        singletonLambda8 = new ComposableLambda6(21703617, false, block8);
+
+        ComposeContentLambda7 block9 = new ComposeContentLambda7(13);
+        singletonLambda9 = new ComposableLambda6(-1336311757, false, block9);
+
+        ComposableBody block10 = new ComposableBody(26);
+        singletonLambda10 = new ComposableLambda6(-1570680525, false, block10);
+
+        ComposableBody block11 = new ComposableBody(27);
+        singletonLambda11 = new ComposableLambda6(1526775617, false, block11);
+
+        ComposeContentLambda7 block12 = new ComposeContentLambda7(14);
+        singletonLambda12 = new ComposableLambda6(1133119312, false, block12);
+    }
+
+    /**
+     * Bits 1 and 2 of changed cover modifier and bits 4 and 5 cover params; a zero pair means the
+     * state is unknown and is checked here.
+     */
+    public static final void Content(Modifier modifier, ButtonParams params, 
+                                     Composer composer, int changed) {
+        params.getClass();
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        composerImpl.startRestartGroup(1979775916);
+
+        int mask;
+        if ((changed & 6) == 0) {
+            // 4 marks the modifier changed, 2 unchanged.
+            mask = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            mask = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            // 32 marks params changed, 16 unchanged.
+            mask |= composerImpl.changedInstance(params) ? 32 : 16;
+        }
+
+        // Work is skipped only when both arguments are known unchanged, meaning mask & 19 equals
+        // 18, and the composer allows it.
+        if (composerImpl.shouldExecute(mask & 1, (mask & 19) != 18)) {
+            ButtonKt.Button(
+                    modifier,
+                    params.onClick,
+                    params.content,
+                    composerImpl,
+                    mask & 14
+            );
+        } else {
+            // Nothing changed, so the previous output is kept.
+            composerImpl.skipToGroupEnd();
+        }
+
+        NodeHandle newNodeHandle = composerImpl.endRestartGroup();
+
+        if (newNodeHandle != null) {
+            // The callback lets this group rerun on its own with the same arguments.
+            newNodeHandle.callback = new RenderLambda3(
+                    modifier,
+                    params,
+                    changed,
+                    3
+            );
+        }
+    }
+
+    /**
+     * Builds a multi-line message with the payload bytes in hex, the reason and the given details;
+     * trimIndent removes the leading indentation.
+     */
+    public static SerializationError newSerializationError(Payload4 payload, String details, String message) {
+        StringBuilder builder = StringBuilderUtils.build(
+                "\n                MsgPack Serialization failure while serializing: ",
+                ComposeViewHelper.bytesToHex(payload.getBytes()),
+                "\n                Reason: ",
+                message,
+                "\n                Current position:\n                \n                "
+        );
+
+        builder.append(details);
+        builder.append("\n                ");
+
+        String formatted = SharedUtils.trimIndent(builder.toString());
+        return new SerializationError(formatted);
+    }
+
+    /**
+     * Shows bytes before the current index in hex, the byte at the index in brackets, then the
+     * rest.
+     */
+    public static SerializationError newPositionError(PositionBuffer buffer, String message) {
+        buffer.getClass();
+
+        byte[] array = buffer.data;
+        List asList = SetFactory.asList(array);
+
+        String hex = ComposeViewHelper.bytesToHex(
+                CollectionUtils2.toArray((Collection) asList.subList(0, buffer.index))
+        );
+
+        // The index must lie inside the array for this lookup.
+        Byte element = SetFactory.get(buffer.index, array);
+
+        int start = buffer.index + 1;
+        int listSize = asList.size();
+        // Clamping keeps subList valid when the index is the last byte.
+        int clamped = (start > listSize) ? listSize : start;
+
+        List rangeList = asList.subList(clamped, asList.size());
+
+        // These joined ranges draw a marker line under the dump pointing at the current byte.
+        String lineStart = CollectionUtils2.joinToString(
+                Comparison.range(0, buffer.index), "", null, null, new SwitchFunction2(29), 30
+        );
+
+        String lineEnd = CollectionUtils2.joinToString(
+                Comparison.range(buffer.index + 1, asList.size()), "", null, null, new SwitchFunction2(29), 30
+        );
+
+        StringBuilder builder = new StringBuilder();
+        builder.append("\n                ");
+        builder.append(hex);
+        builder.append("[");
+        builder.append(element);
+        builder.append("]");
+        builder.append(rangeList);
+        builder.append("\n                ");
+        builder.append(lineStart);
+        builder.append("} ^^ ");
+        builder.append(lineEnd);
+        builder.append("\n                ");
+
+        String formatted = SharedUtils.trimIndent(builder.toString());
+
+        return newSerializationError(buffer, formatted, message);
+    }
+
+    public static final boolean isZero(int i) {
+        return i == 0;
+    }
+
+    /**
+     * Reports everything written so far in hex together with its byte count.
+     */
+    public static SerializationError newWriteError(WriteBuffer buffer, String reason) {
+        buffer.getClass();
+
+        byte[] bytes = buffer.getBytes();
+        String hex = ComposeViewHelper.bytesToHex(bytes);
+
+        String writtenSoFar = "Written so far: " + hex + "\nSize: " + buffer.getBytes().length + " bytes";
+        return newSerializationError(buffer, writtenSoFar, reason);
+    }
+}

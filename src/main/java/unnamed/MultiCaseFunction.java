@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.view.Choreographer;
+import android.view.MotionEvent;
+
+import java.util.concurrent.CancellationException;
+
+public final class MultiCaseFunction extends IntValue implements SuspendFunction1 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object argument;
+
+    public MultiCaseFunction(int caseIndex, Object receiver, Object argument) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Case index picks the behaviour; receiver and argument types depend on it and are cast
+        // unchecked, so a mismatch throws ClassCastException.
+        switch(this.caseIndex) {
+            case 0: {
+                AnimatedView view = (AnimatedView)this.receiver;
+                view.setPositionProvider(((PositionProvider)this.argument));
+                // The view is updated after the new provider is set so it reflects it.
+                view.update();
+                return new AnimationHandle(0);
+            }
+            case 1: {
+                ((Choreographer)((Scope4)this.receiver).choreographer).removeFrameCallback(((FrameTicker)this.argument));
+                return KotlinUnit.INSTANCE;
+            }
+            case 2: {
+                UiModifier modifier = (UiModifier)value;
+                ((ModifierSink)this.receiver).accept(modifier.then(((UiModifier)this.argument)));
+                return KotlinUnit.INSTANCE;
+            }
+            case 3: {
+                ((Binding)value).placeAt((PlaceableItem)this.receiver, 0, 0, ((MeasureContext)this.argument).policy.get());
+                return KotlinUnit.INSTANCE;
+            }
+            case 4: {
+                Throwable error = (Throwable)value;
+                FutureCompleter completer = (FutureCompleter)this.receiver;
+                // Null error means completion: the future gets the scope's result; a cancellation
+                // cancels it and any other error fails it.
+                if(error != null) {
+                    if(error instanceof CancellationException) {
+                        completer.cancel();
+                    }
+                    else {
+                        completer.setException(error);
+                    }
+                }
+                else {
+                    completer.set(((ScopedBase)this.argument).getResult());
+                }
+
+                return KotlinUnit.INSTANCE;
+            }
+            case 5: {
+                DragEventHolder event = (DragEventHolder)value;
+                // Returns the fixed drag result only when the predicate accepts the event,
+                // otherwise null.
+                if(((Boolean)((DragPredicate)this.receiver).invoke(event)).booleanValue()) {
+                    return (DragResult)this.argument;
+                }
+
+                return null;
+            }
+            case 6: {
+                DrawingScope source = (DrawingScope)value;
+                DrawingScope target = (DrawingScope)this.receiver;
+                ScreenDensity density = source.getDrawContext().getDensity();
+                LayoutDirectionSetting direction = source.getDrawContext().getLayoutDirection();
+                LayerStack canvas = source.getDrawContext().getCanvas();
+                long size = source.getDrawContext().getSize();
+                ClipRegion clip = (ClipRegion)source.getDrawContext().clipRegion;
+                SuspendFunction1 block = (SuspendFunction1)this.argument;
+                // The target's current draw state is saved so it can be put back after the block,
+                // even if the block throws.
+                ScreenDensity previousDensity = target.getDrawContext().getDensity();
+                LayoutDirectionSetting previousDirection = target.getDrawContext().getLayoutDirection();
+                LayerStack previousCanvas = target.getDrawContext().getCanvas();
+                long previousSize = target.getDrawContext().getSize();
+                ClipRegion previousClip = (ClipRegion)target.getDrawContext().clipRegion;
+                DrawingContext context = target.getDrawContext();
+                context.setDensity(density);
+                context.setLayoutDirection(direction);
+                context.setCanvas(canvas);
+                context.setSize(size);
+                context.clipRegion = clip;
+                // The canvas save pairs with the restore in finally, keeping canvas state
+                // balanced.
+                canvas.save();
+                try {
+                    block.invoke(target);
+                }
+                finally {
+                    canvas.restore();
+                    DrawingContext restored = target.getDrawContext();
+                    restored.setDensity(previousDensity);
+                    restored.setLayoutDirection(previousDirection);
+                    restored.setCanvas(previousCanvas);
+                    restored.setSize(previousSize);
+                    restored.clipRegion = previousClip;
+                }
+
+                return KotlinUnit.INSTANCE;
+            }
+            case 7: {
+                MotionEvent event = (MotionEvent)value;
+                TouchSource touchSource = (TouchSource)this.argument;
+                // Only on ACTION_DOWN (masked action 0) is the dispatch state recorded from the
+                // handler's result; later events reuse the existing state.
+                if(event.getActionMasked() == 0) {
+                    ((StateHolder5)this.receiver).second = ((Boolean)((TouchHandler)touchSource.get()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                }
+                else {
+                    ((TouchHandler)touchSource.get()).invoke(event);
+                }
+
+                return KotlinUnit.INSTANCE;
+            }
+            default: {
+                ((Binding)value).placeAt((PlaceableItem)this.receiver, 0, 0, ((LayerParams)this.argument).zIndex);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterates one of three sources chosen by kind: 0 an Object array, 1 a ResourceProvider's
+ * iterator, else a SerialDescriptor.
+ */
+public final class MultiIterable implements Iterable, MapMarker {
+	public final int kind;
+	public final Object data;
+
+	public MultiIterable(Object collision, int kindCode) {
+		this.kind = kindCode;
+		this.data = collision;
+	}
+
+	@Override
+	public final Iterator iterator() {
+		int kind = this.kind;
+		Object data = this.data;
+		switch (kind) {
+			case 0:
+				return new ElementIterator((Object[]) data);
+			case 1:
+				// provide() must return an Iterator or the cast throws ClassCastException.
+				return new ElementIterator((Iterator) ((ResourceProvider) data).provide());
+			default:
+				return new ElementIterator((SerialDescriptor) data);
+		}
+	}
+}

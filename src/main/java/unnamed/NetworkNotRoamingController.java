@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NetworkNotRoamingController extends BaseConstraintController {
+    public final int priority;
+
+    static {
+        // The tag is registered once, when the class loads.
+        LogTags.tag("NetworkNotRoamingCtrlr");
+    }
+
+    public NetworkNotRoamingController(NetworkStateTracker tracker) {
+        super(tracker);
+        this.priority = 7;
+    }
+
+    @Override
+    public final boolean hasConstraint(WorkInfoQuery workInfoQuery) {
+        return workInfoQuery.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
+    }
+
+    @Override
+    public final int getPriority() {
+        return this.priority;
+    }
+
+    @Override
+    public final boolean isConstrained(Object obj) {
+        ConnectivitySnapshot snapshot = (ConnectivitySnapshot) obj;
+        return !snapshot.connected || !snapshot.notRoaming ? true : snapshot.roamingAllowed;
+    }
+}

@@ -1,0 +1,656 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import com.google.android.gms.common.api.Status;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Composable helpers for the send view screen and its network state, plus functions that rebuild a
+ * TreeNode tree when one node is updated or removed.
+ */
+public abstract class NetworkUiKt {
+    /**
+     * Works out which arguments changed, then forwards to b. Each argument has a two-bit slot in
+     * flags: the first slot is 6, the next is 48 and the next is 384. Within a slot, the higher
+     * bit means changed and the lower bit means unchanged.
+     */
+    public static final void a(final zn7 content, final uab modifier, final zn7 footer,  gk4 composer, final int flags) {
+        dq7 impl = (dq7) composer;
+        impl.D0(-1783766393);
+        // Low bits of the flags record which arguments are known to have changed.
+        int curr = flags;
+        // The argument is compared only when the caller left its slot empty. If the slot is
+        // already filled, the caller's answer is used as it stands.
+        if ((flags & 6) == 0) {
+            curr |= (impl.i(content) ? 4 : 2) | flags;
+        }
+        if ((flags & 48) == 0) {
+            curr |= impl.g(modifier) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            curr |= impl.i(footer) ? 256 : 128;
+        }
+        // 146 is 2|16|128, meaning all three arguments are unchanged. Mask 147 also includes bit
+        // 0. The body is skipped only when every argument matches and bit 0 is clear.
+        if (impl.q0(curr & 1, (curr & 147) != 146)) {
+            // The bits are remapped to b's layout. The content and modifier slots stay where they
+            // are. 3072 fills slot 3 completely. Shifting left by 6 moves the footer slot from 384
+            // up to 57344, so 256 becomes 16384.
+            b(content, modifier, footer, impl, (curr & 14) | 3072 | (curr & 112) | ((curr << 6) & 57344));
+        } else {
+            impl.t0();
+        }
+        // This registers a restart with the original flags, so a recomposition can call this
+        // function again with the same arguments.
+        lae handle = impl.D();
+        if (handle != null) {
+            handle.d = new of0(content, modifier, footer, flags, 0);
+        }
+    }
+
+    public static final void b(final zn7 content, final uab modifier, final zn7 footer,  gk4 composer, final int flags) {
+        w70 largeVariant = w70.X0;
+        dq7 impl = (dq7) composer;
+        impl.D0(-180024211);
+        int curr = flags;
+        if ((flags & 6) == 0) {
+            curr |= (impl.i(content) ? 4 : 2) | flags;
+        }
+        if ((flags & 48) == 0) {
+            curr |= impl.g(modifier) ? 32 : 16;
+        }
+        // 384 fills slot 2, which has no argument here, so that slot never counts as changed.
+        int curr2 = curr | 384;
+        if ((flags & 3072) == 0) {
+            curr2 |= impl.i(largeVariant) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            curr2 |= impl.i(footer) ? 16384 : 8192;
+        }
+        // 9362 is 2|16|128|1024|8192, meaning every slot is unchanged. The body is skipped only in
+        // that case.
+        if (impl.q0(curr2 & 1, (curr2 & 9363) != 9362)) {
+            int hash = Long.hashCode(impl.T);
+            final uab appliedModifier = wq9.P(
+                impl,
+                modifier.e(qc7.b).e(pd7.b).e(rd7.b).e(nd7.b)
+            );
+            final ct5 density = (ct5) impl.m(el4.h);
+            final sda layoutDirection = (sda) impl.m(el4.n);
+            final ycd localsScope = impl.o();
+            final tma lifecycleOwner = (tma) impl.m(ita.a);
+            final rye savedStateOwner = (rye) impl.m(ota.a);
+            impl.B0(1314774735);
+            int key = Long.hashCode(impl.T);
+            Context context = (Context) impl.m(t80.b);
+            final bq7 currentScope = impl.c();
+            int contentFlags = curr2 & 14;
+            aye viewModelStoreOwner = (aye) impl.m(cye.a);
+            View view = (View) impl.m(t80.f);
+            // content is compared again only when its slot bits do not already settle the
+            // question. Bits equal to 4 always count as changed.
+            boolean invalid = impl.i(context) | ((contentFlags & 14 ^ 6) > 4 && impl.g(content) || (contentFlags & 6) == 4)
+                    | impl.i(currentScope) | impl.i(viewModelStoreOwner) | impl.e(key) | impl.i(view);
+            Object factory = impl.l0();
+            // The cached factory is reused across recompositions. It is rebuilt only when an input
+            // changed or the slot still holds the empty marker ek4.a.
+            if (invalid || factory == ek4.a) {
+                qf0 created = new qf0(context, content, currentScope, viewModelStoreOwner, key, view);
+                impl.N0(created);
+                factory = created;
+            }
+            xn7 createNode = (xn7) factory;
+            impl.u0(125, null, null, 1);
+            impl.r = true;
+            // The node is created with the factory only while inserting. Otherwise the node
+            // already in place is reused and only its properties are set below.
+            if (impl.S) {
+                impl.n(createNode);
+            } else {
+                impl.Q0();
+            }
+            wj4.k.getClass();
+            s6k.I(impl, vj4.e, localsScope);
+            s6k.I(impl, pf0.O0, appliedModifier);
+            s6k.I(impl, pf0.P0, density);
+            s6k.I(impl, pf0.Q0, lifecycleOwner);
+            s6k.I(impl, pf0.R0, savedStateOwner);
+            s6k.I(impl, pf0.S0, layoutDirection);
+            s6k.I(impl, vj4.g, hash);
+            s6k.I(impl, pf0.Y, footer);
+            s6k.I(impl, pf0.Z, largeVariant);
+            // This closes the node and then the group that B0 opened. The opens and closes must
+            // stay paired.
+            impl.v(true);
+            impl.v(false);
+        } else {
+            impl.t0();
+        }
+        lae handle = impl.D();
+        if (handle != null) {
+            handle.d = new of0(content, modifier, footer, flags, 1);
+        }
+    }
+
+    /**
+     * Falls back to zo4.a in three cases: there is no ConnectivityManager, ACCESS_NETWORK_STATE is
+     * not granted (a result other than 0), or building ap4 throws.
+     */
+    public static final zo4 c(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        ConnectivityManager connectivityManager = (ConnectivityManager) applicationContext.getSystemService(ConnectivityManager.class);
+        boolean z = true;
+        if (connectivityManager != null) {
+            String permission = "android.permission.ACCESS_NETWORK_STATE";
+            if (nri.p(applicationContext, permission) != 0) {
+                z = false;
+            }
+            if (!z) {
+                return zo4.a;
+            }
+            try {
+                return new ap4(connectivityManager);
+            } catch (Exception e) {
+                return zo4.a;
+            }
+        }
+        return zo4.a;
+    }
+
+    /**
+     * Both arguments are always compared; there is no precheck by the caller. 19 is 1|2|16, and 18
+     * means both are unchanged with bit 0 clear.
+     */
+    public static final void sendViewScreen(final String sendId, final String sendName,  gk4 composer, final int flags) {
+        dq7 impl = (dq7) composer;
+        impl.D0(574391267);
+        int curr = flags | (impl.g(sendId) ? 4 : 2) | (impl.g(sendName) ? 32 : 16);
+        if (impl.q0(curr & 1, (curr & 19) != 18)) {
+            gl4 contentColorLocal = oq4.a;
+            final long scaffoldBg = ((v54) impl.m(contentColorLocal)).a;
+            final long contentColor = ((v54) impl.m(contentColorLocal)).a;
+            final long alphaVariantColor = d7h.p(w5d.g, contentColor);
+            // Shifting by 6 and then by 9 moves the sendId slot to 0x70000 and the sendName slot
+            // to 0x380000. For example, a changed sendId (4) becomes 4<<15 = 131072.
+            int shiftedFlags = curr << 6 & 0x1f80;
+            rv5 localBinder = uka.d(impl, 1128771562, impl);
+            Dispatchers dispatchers = (Dispatchers) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new DispatchersToken().a)), Dispatchers.class), null);
+            AuthDiskSource authDiskSource = (AuthDiskSource) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new AuthDiskSourceToken().a)), AuthDiskSource.class), null);
+            NetworkResultCollector collector = (NetworkResultCollector) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new NetworkResultCollectorToken().a)), NetworkResultCollector.class), null);
+            AuthPromptManager promptManager = (AuthPromptManager) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new AuthPromptManagerToken().a)), AuthPromptManager.class), null);
+            AuthRequestManager requestManager = (AuthRequestManager) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new AuthRequestManagerToken().a)), AuthRequestManager.class), null);
+            NetworkRepository networkRepo = (NetworkRepository) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new NetworkRepositoryToken().a)), NetworkRepository.class), null);
+            NetworkStateManager networkManager = (NetworkStateManager) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new NetworkStateManagerToken().a)), NetworkStateManager.class), null);
+            PlatformDiskSource platformDiskSource = (PlatformDiskSource) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new PlatformDiskSourceToken().a)), PlatformDiskSource.class), null);
+            PlatformSettingsRepository settingsRepository = (PlatformSettingsRepository) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new PlatformSettingsRepositoryToken().a)), PlatformSettingsRepository.class), null);
+            SecurityStateDiskSource securityStateDiskSource = (SecurityStateDiskSource) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new SecurityStateDiskSourceToken().a)), SecurityStateDiskSource.class), null);
+            SendService sendService = (SendService) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new SendServiceToken().a)), SendService.class), null);
+            StateManager stateManager = (StateManager) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new StateManagerToken().a)), StateManager.class), null);
+            StructuredDataManager structuredDataManager = (StructuredDataManager) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new StructuredDataManagerToken().a)), StructuredDataManager.class), null);
+            TokenDeviceIdProvider tokenProvider = (TokenDeviceIdProvider) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new TokenDeviceIdProviderToken().a)), TokenDeviceIdProvider.class), null);
+            AuthenticatorNetworkResultToClientResultMapper resultMapper = (AuthenticatorNetworkResultToClientResultMapper) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new AuthenticatorNetworkResultToClientResultMapperToken().a)),
+                            AuthenticatorNetworkResultToClientResultMapper.class), null);
+            TwoFactorCodeServiceHolder twoFactorHolder = (TwoFactorCodeServiceHolder) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new TwoFactorCodeServiceHolderToken().a)), TwoFactorCodeServiceHolder.class), null);
+            AppClipboardManager clipboardMgr = (AppClipboardManager) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new AppClipboardManagerToken().a)), AppClipboardManager.class), null);
+            CapturesRendererUseCase capturesRenderer = (CapturesRendererUseCase) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new CapturesRendererUseCaseToken().a)), CapturesRendererUseCase.class), null);
+            NavigationProperties navProps = (NavigationProperties) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new NavigationPropertiesToken().a)), NavigationProperties.class), null);
+            LocalLinkHandler linkHandler = (LocalLinkHandler) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new LocalLinkHandlerToken().a)), LocalLinkHandler.class), null);
+            ServiceScopeFactory scopeFactory = (ServiceScopeFactory) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new ServiceScopeFactoryToken().a)), ServiceScopeFactory.class), null);
+            localBinder.b(new xy7(Objects.requireNonNull(hei.c(new SecurityAssessorToken().a)), SecurityAssessor.class));
+            LocalEncryptionEngineProvider engineProvider = (LocalEncryptionEngineProvider) localBinder.d(
+                    new xy7(Objects.requireNonNull(hei.c(new LocalEncryptionEngineProviderToken().a)), LocalEncryptionEngineProvider.class), null);
+            int keyFlags = shiftedFlags << 9;
+
+            final SendViewModelState state = new SendViewModelState(SendViewLoading.INSTANCE);
+
+            // The state producer is re-created when an argument or dependency changed.
+            boolean invalidation = impl.i(platformDiskSource) | impl.i(dispatchers);
+            // For each string, the value 131072 (or 1048576 for sendName) counts as changed. It is
+            // compared with g only when its bits do not already settle it.
+            invalidation = ((keyFlags & 0x380000 ^ 0x180000) > 1048576 && impl.g(sendName) || (keyFlags & 0x180000) == 1048576)
+                    | invalidation | impl.i(collector)
+                    | ((keyFlags & 0x70000 ^ 0x30000) > 131072 && impl.g(sendId) || (keyFlags & 0x30000) == 131072)
+                    | impl.i(authDiskSource) | impl.i(navProps) | impl.i(engineProvider) | impl.i(structuredDataManager)
+                    | impl.i(networkManager) | impl.i(settingsRepository) | impl.i(securityStateDiskSource)
+                    | impl.f(scaffoldBg) | impl.f(alphaVariantColor);
+            invalidation = impl.i(twoFactorHolder) | invalidation | impl.i(stateManager) | impl.i(tokenProvider)
+                    | impl.i(capturesRenderer) | impl.i(linkHandler);
+
+            Object builder = impl.l0();
+            qab empty = ek4.a;
+            if (invalidation || builder == empty) {
+                builder = new SendViewStateProducer(
+                    platformDiskSource,
+                    dispatchers,
+                    collector,
+                    authDiskSource,
+                    networkManager,
+                    settingsRepository,
+                    securityStateDiskSource,
+                    sendName,
+                    sendId,
+                    navProps,
+                    engineProvider,
+                    structuredDataManager,
+                    scaffoldBg,
+                    alphaVariantColor,
+                    twoFactorHolder,
+                    stateManager,
+                    tokenProvider,
+                    capturesRenderer,
+                    linkHandler,
+                    null
+                );
+                impl.N0(builder);
+            }
+            // The state is kept under the key "send_view" and starts out as SendViewLoading. The
+            // producer is reused unless one of the inputs above changed.
+            final SendViewModelState finalState = (SendViewModelState) nri.P("send_view", state, (no7) builder, impl, 4);
+            impl.v(false);
+            Object[] saverArgs = {0};
+            gn9 saver = via.y;
+            Object initializer = impl.l0();
+            // The initializer has no inputs, so it is created once and cached for the life of this
+            // composition slot.
+            if (initializer == empty) {
+                initializer = new SavedStateInitializerLambda(18);
+                impl.N0(initializer);
+            }
+            final via snackbarHostState = (via) j5b.L(saverArgs, saver, (xn7) initializer, impl, 384);
+            final s6i scrollBehavior2 = xlk.c(impl);
+            uab scaffoldModifier = wq9.Q(rab.b, scrollBehavior2.b(), null);
+            impl.B0(-2060730879);
+            SendViewState clickState = finalState.viewState;
+            // The click target is null whenever the state is not SendViewContent.
+            SendViewContent clickContent = clickState instanceof SendViewContent ? (SendViewContent) clickState : null;
+            vkb uriHandler = lz2.M(new eu6(clickContent != null ? clickContent.clickTarget : null, null), impl);
+            impl.v(false);
+
+            eh4 topBarContent = qo9.I(1695148082, new TopBarContentLambda(23, scrollBehavior2, finalState), impl);
+            eh4 bottomBarContent = qo9.I(1150173713, new SendViewBottomBarLambda(finalState, 0), impl);
+            boolean cache = impl.g(finalState);
+            Object dismissIntent = impl.l0();
+            // The dismiss callback is rebuilt only when finalState compares as changed or the slot
+            // is empty.
+            if (cache || dismissIntent == empty) {
+                dismissIntent = new StateCallbackLambda(finalState, 22);
+                impl.N0(dismissIntent);
+            }
+
+            d94.k(
+                scaffoldModifier,
+                scrollBehavior2,
+                topBarContent,
+                null,
+                null,
+                uriHandler,
+                bottomBarContent,
+                0,
+                null,
+                true,
+                0L,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                snackbarHostState,
+                (zn7) dismissIntent,
+                impl,
+                806879616,
+                0,
+                64920
+            );
+        } else {
+            impl.t0();
+        }
+        lae handle = impl.D();
+        if (handle != null) {
+            // Restarts with the original flags and both strings.
+            handle.d = new StringsRestartLambda(flags, 6, sendId, sendName);
+        }
+    }
+
+    /**
+     * Draws the header box and then a title line chosen by the state type. Each branch opens and
+     * closes its own group, so the group structure stays balanced when the state switches. An
+     * unexpected state type throws.
+     */
+    public static final void sendViewHeader(final SendViewModelState state, gk4 composer, final int flags) {
+        dq7 impl = (dq7) composer;
+        impl.D0(998921795);
+        int flag = flags | (impl.g(state) ? 4 : 2);
+        if (impl.q0(flag & 1, (flag & 3) != 2)) {
+            final iu1 topStart = qab.V0;
+            bve boxMeasurePolicy = zue.a(nr0.a, topStart, impl, 48);
+            int hashCode = Long.hashCode(impl.T);
+            ycd localsScope = impl.o();
+            uab rowModifier = wq9.P(impl, rab.b);
+
+            wj4.k.getClass();
+            gea composeUiNode = vj4.b;
+            impl.F0();
+            if (impl.S) {
+                impl.n(composeUiNode);
+            } else {
+                impl.Q0();
+            }
+            s6k.I(impl, vj4.f, boxMeasurePolicy);
+            s6k.I(impl, vj4.e, localsScope);
+            s6k.I(impl, vj4.g, hashCode);
+            s6k.G(impl, vj4.h);
+            s6k.I(impl, vj4.d, rowModifier);
+            final SendViewState fl = state.viewState;
+            final boolean isContent = fl instanceof SendViewContent;
+            final SendViewContent fl2 = isContent ? (SendViewContent) fl : null;
+            final boolean isLoading = fl instanceof SendViewLoading;
+            final DetailIcon detailIcon = fl2 != null ? fl2.icon : null;
+            final String titleText = fl2 != null && fl2.item != null ? fl2.item.titleText : null;
+            // Without an item, both colors fall back to v54.h.
+            final long cardColor = fl2 != null && fl2.item != null ? fl2.item.cardColor : v54.h;
+            final long borderColor = fl2 != null && fl2.item != null ? fl2.item.borderColor : v54.h;
+            final BannerSpan bannerSpanRef = fl2 != null && fl2.item != null && fl2.item.styleOptions != null
+                    ? fl2.item.styleOptions.bannerSpan : null;
+            SendHeaderState headerState = new SendHeaderState(isLoading, detailIcon, titleText, cardColor, borderColor, bannerSpanRef != null);
+
+            final gl4 contentColorLocal = oq4.a;
+            final long envBg = ((v54) impl.m(contentColorLocal)).a;
+            final float alpha = w5d.h;
+            long bgColor = d7h.p(alpha, envBg);
+
+            if (isLoading) {
+                impl.B0(1220814547);
+                impl.v(false);
+            } else if (fl instanceof SendViewNotFound) {
+                impl.B0(1220816403);
+                impl.v(false);
+            } else if (!isContent) {
+                throw g74.g(impl, 1220813286, false);
+            } else {
+                impl.B0(-809320041);
+
+                // Icons that are neither ColoredDetailIcon nor TintedDetailIcon get a color
+                // derived from the theme, offset by 8. The two icon kinds named here blend the
+                // card and border colors instead.
+                if (!(detailIcon instanceof ColoredDetailIcon) && !(detailIcon instanceof TintedDetailIcon)) {
+                    impl.B0(-809125268);
+                    l36 borderWidth = (l36) impl.m(qkh.a);
+                    float cornerRadiusInc = borderWidth.s + 8.0f;
+                    long outlineBlended = mld.p0(((f5b) impl.m(i5b.b)).a, cornerRadiusInc);
+                    long alphaInheritColor = d7h.p(v54.d(((v54) impl.m(contentColorLocal)).a), outlineBlended);
+                    bgColor = alphaInheritColor;
+                    impl.v(false);
+                } else {
+                    impl.B0(-808853243);
+                    bgColor = mld.n0(cardColor, borderColor, impl);
+                    impl.v(false);
+                }
+                impl.v(false);
+            }
+
+            uab boxModifier = isLoading ? j5b.P(rab.b) : rab.b;
+            w5d.a(boxModifier, bgColor, null, qo9.I(917470439, new SendHeaderContentLambda(headerState, 0), impl), impl, 3072, 4);
+            qo9.f(impl, rlg.p(rab.b, 16.0f));
+
+            if (isLoading) {
+                impl.B0(-807984902);
+                s6k.f(rlg.d(rab.b, 0.33f), null, w5d.g, impl, 390, 2);
+                qyh.c(
+                    "", null,
+                    0L, 0L, null, null,
+                    0L, null, 0L,
+                    0, false,
+                    0, 0, null,
+                    impl, 6,
+                    0, 262142
+                );
+                impl.v(false);
+            } else if (isContent) {
+                impl.B0(-807668826);
+                String displayText = titleText;
+                // An empty title is treated the same as null, so it shows the noTitle string
+                // resource.
+                displayText = (displayText == null || displayText.length() == 0) ? null : displayText;
+                String finalDisplay = displayText;
+
+                if (finalDisplay != null) {
+                    impl.B0(-807552049);
+                    suf.a(
+                        finalDisplay,
+                        null, 0L, null, null,
+                        0L, ((f5b) impl.m(i5b.b)).b.i.a.b,
+                        ((wzh) impl.m(qyh.a)).a.b,
+                        0L, null, 2,
+                        false, 2, 0, null,
+                        null, 0.0f,
+                        impl, 0
+                    );
+                    impl.v(false);
+                } else {
+                    impl.B0(-807216939);
+                    String resolved = j4i.X((n6h) StringResources.noTitle.getValue(), impl, 0);
+                    long textColor = d7h.p(alpha, ((v54) impl.m(contentColorLocal)).a);
+                    qyh.c(
+                        resolved, null,
+                        textColor, 0L, null, null,
+                        0L, null, 0L,
+                        2, false,
+                        1, 0, null,
+                        impl, 0,
+                        24960, 241658
+                    );
+                    impl.v(false);
+                }
+                impl.v(false);
+            } else if (fl instanceof SendViewNotFound) {
+                impl.B0(-806857680);
+                long errorMessageColor = ((f5b) impl.m(i5b.b)).a.w;
+                long invertedColor = v54.d(((v54) impl.m(contentColorLocal)).a);
+                long finalColor = d7h.p(invertedColor, errorMessageColor);
+                qyh.c(
+                    "Not found", null,
+                    finalColor, 0L,
+                    null, null,
+                    0L, null,
+                    0L, 0,
+                    false, 0,
+                    0, null,
+                    impl, 6,
+                    0, 262138
+                );
+                impl.v(false);
+            } else {
+                throw g74.g(impl, 1220860973, false);
+            }
+            g74.u(rab.b, 8.0f, impl, true);
+        } else {
+            impl.t0();
+        }
+        lae handle = impl.D();
+        if (handle != null) {
+            handle.d = new SendViewHeaderRestartLambda(state, flags);
+        }
+    }
+
+    /**
+     * Draws content only for SendViewContent. Every other state gets an empty group.
+     */
+    public static final void sendViewContent(final cve paddings, final SendViewModelState state, gk4 composer, final int flags) {
+        dq7 impl = (dq7) composer;
+        impl.D0(944553052);
+        int flag = flags;
+        if ((flags & 6) == 0) {
+            flag |= (impl.g(paddings) ? 4 : 2) | flags;
+        }
+        if ((flags & 48) == 0) {
+            flag |= impl.g(state) ? 32 : 16;
+        }
+        if (impl.q0(flag & 1, (flag & 19) != 18)) {
+            SendViewState screenState = state.viewState;
+            if (screenState instanceof SendViewContent) {
+                impl.B0(-1445608472);
+                SendViewContent viewState = (SendViewContent) screenState;
+
+                gl4 colorPad = oq4.a;
+                long envBg = ((v54) impl.m(colorPad)).a;
+                uab layoutModifier = qo9.m(
+                    rab.b,
+                    v54.d(envBg)
+                );
+
+                xe5.c(paddings, false, layoutModifier, null, null, null, SendViewComposableSingletons.content, impl, (flag & 14) | 1572864, 28);
+
+                int focusKeyTag = 32;
+                int authScope = flag & 112;
+                // The value 32 in this slot means state changed, so the click callback is rebuilt
+                // only then or when the slot is empty.
+                boolean authFocusChanged = authScope == focusKeyTag;
+                Object authLauncher = impl.l0();
+
+                if (authFocusChanged || authLauncher == ek4.a) {
+                    authLauncher = new StateClickLambda(state, 1);
+                    impl.N0(authLauncher);
+                }
+
+                xn7 onAuthClick = (xn7) authLauncher;
+                g01 authAction = viewState.action;
+                jhb.m(
+                    onAuthClick, null, true,
+                    null, null, SendViewComposableSingletons.actionContent,
+                    impl, 1572864, 58
+                );
+
+                jhb.r(viewState.dialog, impl, 0, 0);
+                impl.v(false);
+            } else {
+                impl.B0(-1444903098);
+                impl.v(false);
+            }
+        } else {
+            impl.t0();
+        }
+        lae handle = impl.D();
+        if (handle != null) {
+            handle.d = new ContentRestartLambda(paddings, state, flags, 19);
+        }
+    }
+
+    /**
+     * Throws if Y0 is null; otherwise casts it to vej.
+     */
+    public static final vej g(mea holder) {
+        Object value = holder.Y0;
+        if (value == null) {
+            throw vu4.g("Required value was null.");
+        }
+        return (vej) value;
+    }
+
+    /**
+     * Wraps the status in bje when status.Y is set, and in jj0 otherwise.
+     */
+    public static jj0 h(Status status) {
+        return status.Y != null ? new bje(status) : new jj0(status);
+    }
+
+    /**
+     * The node whose id matches is replaced by transform's result, and its metadata is updated.
+     * Its own children are not searched. Every other node is copied with rebuilt children, so a
+     * new tree is always returned even when no id matches.
+     */
+    public static final TreeNode updateNode(TreeNode node, UUID id, hcg transform) {
+        if (xq9.l(node.id, id)) {
+            Instant createdAt = Instant.now();
+            TreeNode mutated = (TreeNode) transform.c(node);
+            NodeMetadata prevData = node.metadata;
+            NodeMetadata newMetaData;
+            if (prevData != null) {
+                // The same instant is passed for both updated timestamps.
+                newMetaData = NodeMetadata.updated(prevData, createdAt, createdAt);
+            } else {
+                Instant now = Instant.now();
+                newMetaData = new NodeMetadata(now, now, now, now, null, false, 0);
+            }
+            // 65503 is 0xFFDF. The mask tells copy which arguments to take from the call and which
+            // to keep from mutated; here only the metadata is replaced.
+            return TreeNode.copy(mutated, null, newMetaData, null, null, 65503);
+        }
+        List children = node.children;
+        ArrayList nested = new ArrayList(m44.q(children, 10));
+        Iterator it = children.iterator();
+        while (it.hasNext()) {
+            nested.add(updateNode((TreeNode) it.next(), id, transform));
+        }
+        // 57343 is 0xDFFF, so only the children list is replaced.
+        return TreeNode.copy(node, null, null, nested, null, 57343);
+    }
+
+    /**
+     * If any direct child matches, every child with that id is dropped at this level and nothing
+     * deeper is searched. Otherwise the search recurses into every child.
+     */
+    public static final TreeNode removeNode(TreeNode node, UUID id) {
+        boolean directMatch = false;
+        Iterator it = ((Iterable) node.children).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                directMatch = false;
+                break;
+            }
+            if (xq9.l(((TreeNode) it.next()).id, id)) {
+                directMatch = true;
+                break;
+            }
+        }
+        List children = node.children;
+        if (directMatch) {
+            Iterable iterable = (Iterable) children;
+            ArrayList filtered = new ArrayList();
+            Iterator iter = iterable.iterator();
+            while (iter.hasNext()) {
+                Object item = iter.next();
+                if (!xq9.l(((TreeNode) item).id, id)) {
+                    filtered.add(item);
+                }
+            }
+            return TreeNode.copy(node, null, null, filtered, null, 57343);
+        }
+        Iterable iterable2 = (Iterable) children;
+        ArrayList nested = new ArrayList(m44.q(iterable2, 10));
+        Iterator iter2 = iterable2.iterator();
+        while (iter2.hasNext()) {
+            nested.add(removeNode((TreeNode) iter2.next(), id));
+        }
+        return TreeNode.copy(node, null, null, nested, null, 57343);
+    }
+}

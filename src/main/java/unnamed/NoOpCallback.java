@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Callback that ignores every event. onCheck always answers false.
+ */
+public final class NoOpCallback implements Callback {
+   @Override
+   public final void onStart() {
+   }
+
+   @Override
+   public final boolean onCheck(Item item, SessionConfig2 request) {
+      return false;
+   }
+
+   @Override
+   public final void onUpdate(UpdateInfo info) {
+   }
+
+   @Override
+   public final void onEnabled(boolean enabled) {
+   }
+
+   @Override
+   public final void onVisible(boolean visible) {
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event with no members.
+ */
+public final class NoOpEvent implements Event2 {
+}

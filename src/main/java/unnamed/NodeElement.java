@@ -1,0 +1,36 @@
+package unnamed;
+
+final class NodeElement extends yab {
+    public final MinMax source;
+
+    public NodeElement(MinMax source) {
+        this.source = source;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        NodeElement other = object instanceof NodeElement ? (NodeElement) object : null;
+        return other != null && this.source == other.source;
+    }
+
+    @Override
+    public final tab f() {
+        IntrinsicWidthModifier node = new IntrinsicWidthModifier();
+        node.intrinsicSize = this.source;
+        node.isWidthRequired = true;
+        return node;
+    }
+
+    public final int hashCode() {
+        return (this.source.hashCode() * 31) + Boolean.hashCode(true);
+    }
+
+    @Override
+    public final void i(tab node) {
+        IntrinsicWidthModifier intrinsicWidthModifier = (IntrinsicWidthModifier) node;
+        intrinsicWidthModifier.intrinsicSize = this.source;
+        intrinsicWidthModifier.isWidthRequired = true;
+    }
+}

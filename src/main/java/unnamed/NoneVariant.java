@@ -1,0 +1,37 @@
+package unnamed;
+
+@Serializable2
+public final class NoneVariant implements Variant {
+    public static final NoneVariant INSTANCE = new NoneVariant();
+    public static final LazyValue lazySerializer;
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NoneVariant)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Constant because all instances are equal; it must stay the same for every instance.
+        return 137140434;
+    }
+
+    public final KSerializerArray serializer() {
+        return (KSerializerArray) lazySerializer.getValue();
+    }
+
+    static {
+        LazyInitializer initializer = new LazyInitializer(20);
+        // Serializer is built on first use; the publication mode lets concurrent callers race
+        // while all see one published value.
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+    }
+
+    public final String toString() {
+        return "None";
+    }
+}

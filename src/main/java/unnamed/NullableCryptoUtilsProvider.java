@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for a nullable CryptoUtils; it has no members of its own.
+ */
+public final class NullableCryptoUtilsProvider extends TypeAdapterBase<CryptoUtils> {}

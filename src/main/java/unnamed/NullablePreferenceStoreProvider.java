@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for a nullable PreferenceStore; it has no members of its own.
+ */
+public final class NullablePreferenceStoreProvider extends TypeAdapterBase<PreferenceStore> {}

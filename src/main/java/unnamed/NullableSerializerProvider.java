@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NullableSerializerProvider {
+    /**
+     * Wraps the given serializer. A null argument fails immediately.
+     */
+    public final <T> ValueProvider5 serializer(ValueProvider5 valueProvider5) {
+        valueProvider5.getClass();
+        return new FilterListSerializer(valueProvider5);
+    }
+}

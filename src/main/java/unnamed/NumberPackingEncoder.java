@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Encoder that accepts only primitive numbers; strings, structures and collections are rejected.
+ */
+public final class NumberPackingEncoder
+        extends PackingEncoderBase {
+
+    @Override
+    public final void encodeString(long value, String tag) {
+        Objects.requireNonNull(tag);
+        throw new InvalidInputException("Packing only supports primitive number types");
+    }
+
+    @Override
+    public final CompositeEncoder beginStructure(ClassDescriptor descriptor) {
+        Objects.requireNonNull(descriptor);
+        throw new InvalidInputException("Packing only supports primitive number types");
+    }
+
+    @Override
+    public final long getTag(ClassDescriptor descriptor, int index) {
+        Objects.requireNonNull(descriptor);
+        // Every element gets the same fixed tag regardless of descriptor or index.
+        return 19500L;
+    }
+
+    @Override
+    public final CompositeEncoder beginCollection(ClassDescriptor descriptor, int index) {
+        Objects.requireNonNull(descriptor);
+        throw new InvalidInputException("Packing only supports primitive number types");
+    }
+
+    @Override
+    public final void endEncode(ClassDescriptor descriptor) {
+        Objects.requireNonNull(descriptor);
+        StaticPackingBuffer buffer = this.state;
+        // Empty buffer writes nothing, so an empty packed field is omitted entirely.
+        if (buffer.size > 0) {
+            super.endEncode(descriptor);
+        }
+    }
+
+    public NumberPackingEncoder(
+            long initialId, LazyCache values, ProtoCodec codec, ClassDescriptor descriptor) {
+        // All references are null-checked before reaching the base constructor; each encoder gets
+        // its own fresh buffer.
+        super(
+            Objects.requireNonNull(codec),
+            Objects.requireNonNull(values),
+            initialId,
+            Objects.requireNonNull(descriptor),
+            new PackingBuffer());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for plain objects.
+ */
+public final class ObjectAdapter extends TypeAdapter<Object> {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adapter type bound to plain Object.
+ */
+public final class ObjectAdapter16 extends zdi<Object> {}

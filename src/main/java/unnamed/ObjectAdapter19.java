@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectAdapter19 extends zdi<Object> {
+}

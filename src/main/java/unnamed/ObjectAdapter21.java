@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectAdapter21 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectAdapter7 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for plain Object values, with all behaviour in the base class.
+ */
+public final class ObjectCollection extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to Object.
+ */
+public final class ObjectHolder extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ObjectHolder10 extends TypeAdapterBase<Object> {
+    public ObjectHolder10() {
+    }
+}

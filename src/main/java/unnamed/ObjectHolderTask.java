@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A type adapter for Object values.
+ */
+public final class ObjectHolderTask extends TypeAdapterBase<Object> {}

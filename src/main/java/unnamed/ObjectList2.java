@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ObjectList2 extends Holder3<Object>
+{
+}

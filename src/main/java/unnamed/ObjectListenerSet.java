@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ObjectListenerSet extends Holder3<Object> {}

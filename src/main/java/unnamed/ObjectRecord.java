@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder of an untyped object value.
+ */
+public final class ObjectRecord extends Holder3<Object> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectSerializer16 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ObjectSerializer2 extends TypeAdapterBase<Object> {}

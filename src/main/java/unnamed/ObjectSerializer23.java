@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for Item values.
+ */
+public final class ObjectSerializer23 extends TypeAdapterBase<Item> {
+}

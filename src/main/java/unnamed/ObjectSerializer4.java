@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder3 bound to Object, with no members of its own.
+ */
+public final class ObjectSerializer4 extends Holder3<Object> {
+}

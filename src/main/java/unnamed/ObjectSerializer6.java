@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectSerializer6 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Serializer holder over Object.
+ */
+public final class ObjectSerializer7 extends Holder3<Object> {
+}

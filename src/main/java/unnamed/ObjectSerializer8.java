@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds Object as the type argument of zdi.
+ */
+public final class ObjectSerializer8 extends zdi<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Typed adapter slot for plain objects, with nothing added to its base.
+ */
+public final class ObjectSlot7 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter slot with no members of its own.
+ */
+public final class ObjectSlotFirst extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * State holder with no narrower value type.
+ */
+public final class ObjectStateHolder extends Holder3<Object> {}

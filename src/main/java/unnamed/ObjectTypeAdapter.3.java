@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to Object. All behaviour comes from TypeAdapterBase.
+ */
+public final class ObjectTypeAdapter extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Second type adapter for plain objects; all behavior comes from the base class.
+ */
+public final class ObjectTypeAdapter2 extends TypeAdapterBase<Object>
+{
+}

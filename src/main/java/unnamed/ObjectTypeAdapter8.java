@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectTypeAdapter8 extends TypeAdapterBase<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holder specialised to Object.
+ */
+public final class ObjectTypeAdapter9 extends Holder3<Object> {}

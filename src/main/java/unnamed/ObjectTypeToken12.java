@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectTypeToken12 extends TypeAdapterBase<Object> {
+}

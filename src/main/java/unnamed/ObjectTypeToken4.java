@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds the Object type to the shared adapter base.
+ */
+public final class ObjectTypeToken4 extends TypeAdapterBase<Object> {
+}

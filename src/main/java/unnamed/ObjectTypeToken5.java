@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectTypeToken5 extends TypeAdapterBase<Object> {
+}

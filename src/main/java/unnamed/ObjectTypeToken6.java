@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ObjectTypeToken6 extends TypeAdapterBase<Object> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type token for Object.
+ */
+public final class ObjectTypeTokenA extends TypeAdapterBase<Object> {
+}

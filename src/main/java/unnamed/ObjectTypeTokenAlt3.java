@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ObjectTypeTokenAlt3 extends TypeAdapterBase<Object> {
+}

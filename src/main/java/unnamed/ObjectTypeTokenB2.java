@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type token for Object.
+ */
+public final class ObjectTypeTokenB2 extends TypeAdapterBase<Object> {
+}

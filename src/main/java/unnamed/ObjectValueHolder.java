@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder3 specialised to a plain Object value.
+ */
+public final class ObjectValueHolder extends Holder3<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This is a type adapter for Observable that adds nothing to its base.
+ */
+public final class ObservableState extends TypeAdapterBase<Observable> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to keyword tokenizers.
+ */
+public final class ObservedItemState extends TypeAdapterBase<KeywordTokenizer> {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class OkHttpContextProvider implements xn7 {
+    public final int kind;
+    public final o79 owner;
+
+    public OkHttpContextProvider(o79 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 yields avf.d(). Any other kind builds a context named "ktor-okhttp-context" with
+        // a fresh supervisor and the owner's value added.
+        switch (this.kind) {
+            case 0:
+                ((u8c) this.owner).O0.getClass();
+                return avf.d();
+            default:
+                xih supervisor = new xih(null);
+                o04 connectionHolder = o04.Y;
+                return d94.u0(supervisor, new nv4(connectionHolder, 0)).q0((av4) this.owner.s.getValue()).q0(new dv4("ktor-okhttp-context"));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Function reference that builds the open-source licenses settings item from DI.
+ */
+public final class OpenSourceLicensesFactory extends FunctionHandle implements SingleArgFunction
+{
+    public static final OpenSourceLicensesFactory settingLicensesProviderRef = new OpenSourceLicensesFactory(1, TextAndIcons.class, "settingOpenSourceLicensesProvider", "settingOpenSourceLicensesProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        ServiceContainer p0 = (ServiceContainer) obj;
+        p0.getClass();
+
+        ServiceProvider4 kodein = p0.getDirect();
+        LicenseRepositoryTypeToken contextType = new LicenseRepositoryTypeToken();
+        Index index = Objects.requireNonNull(KeyLookup.typeTokenOf(contextType.type));
+        // Resolves LicenseRepository from the direct DI container through its type token.
+        LicenseRepository repository = (LicenseRepository) kodein.instance(new DelegatingType(index, LicenseRepository.class), null);
+        repository.getClass();
+
+        // Keywords match this item in settings search.
+        List keywords = CollectionUtils.listOf(new String[] { "code", "license", "open", "source" });
+        Bucket setting = new Bucket("about", keywords);
+        LicensesItemContent composable = new LicensesItemContent(repository, 25);
+        ComposableLambda6 item = new ComposableLambda6(1837636725, true, composable);
+
+        Pair2 settingItem = new Pair2(null, setting, item, 1);
+
+        // Emits the single settings item as a flow.
+        return new FlowOfValue(settingItem, 3);
+    }
+
+    public OpenSourceLicensesFactory(int i, Class cls, String str, String str2, int i2)
+    {
+        super(i, cls, str, str2, i2);
+    }
+}

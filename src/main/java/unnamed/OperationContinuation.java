@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OperationContinuation extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final ResultMapper3 operation;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags resumption so the operation resumes from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.operation.invoke(null, this);
+    }
+
+    public OperationContinuation(ResultMapper3 operation, ct4 continuation) {
+        super(continuation);
+        this.operation = operation;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Registers a two-level binding of OptionType at class load; invoke always rejects its argument.
+ */
+public final class OptionTypeRegistration implements ErrorHandler {
+    public static final OptionTypeRegistration INSTANCE = new OptionTypeRegistration();
+
+    static {
+        // The inner binding takes index 1 through its descriptor and the outer one is wrapped with
+        // index 2.
+        Class<OptionType> optionType = OptionType.class;
+        ReflectionUtils.register(ReflectionUtils.bindTwo(OptionType.class, ReflectionUtils.withIndexTwo(ReflectionUtils.bindTwo(optionType, new DescriptorTwo(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(Object obj, Object context) {
+        throw StringBuilderUtils.unsupported(obj);
+    }
+}

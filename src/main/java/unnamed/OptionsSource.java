@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies an Options value.
+ */
+public interface OptionsSource
+{
+    Options options();
+}

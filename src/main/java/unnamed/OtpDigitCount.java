@@ -1,0 +1,14 @@
+package unnamed;
+
+@Serializable
+public enum OtpDigitCount {
+    DIGIT_COUNT_UNSPECIFIED,
+    DIGIT_COUNT_SIX,
+    DIGIT_COUNT_EIGHT;
+
+    public static final OtpDigitCountCompanion Companion = new OtpDigitCountCompanion();
+    public static final KSerializer serializer = LazyKt.lazy(LazyMode.PUBLICATION, new ResourceProvider(6));
+
+    OtpDigitCount() {
+    }
+}

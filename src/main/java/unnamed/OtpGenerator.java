@@ -1,0 +1,239 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class OtpGenerator {
+    public final MacProvider hmac;
+    public final CipherProvider digest;
+
+    public OtpGenerator(ServiceContainer di) {
+        // Both crypto providers are resolved from the container when the object is built.
+        MacProvider hmac = (MacProvider) di.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeToken(new HmacAdapter().type)), MacProvider.class), null);
+        CipherProvider digest = (CipherProvider) di.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeToken(new DigestAdapter().type)), CipherProvider.class), null);
+        this.hmac = hmac;
+        this.digest = digest;
+    }
+
+    /**
+     * Number of whole periods since the epoch. Milliseconds are rounded to seconds first, so 59.6
+     * s with a period of 30 gives 60/30 = 2. A non-positive period is passed to Logger2.fail; if
+     * that returns, the result is 0.
+     */
+    public static long timeSteps(Timestamp now, long period) {
+        if (period <= 0) {
+            Logger2.fail("OTP period must be positive.");
+            return 0L;
+        } else {
+            long seconds = ThemeProvider.roundToLong(UtcTime.toEpochMillis(now) / 1000.0);
+            return seconds / period;
+        }
+    }
+
+    /**
+     * A blank secret throws MissingSecretException. A failure while decoding, or a result that
+     * decodes to no bytes, throws OneTimePasswordKeyException.
+     */
+    public final byte[] decodeSecret(String secret) {
+        if (StringUtils2.isBlank(secret)) {
+            throw new MissingSecretException();
+        }
+        byte[] secretBytes;
+        try {
+            MacProvider provider = this.hmac;
+            secretBytes = StringEncoding.encodeToBytes(secret);
+            Digest algorithm = provider.algorithm;
+            if (secretBytes.length != 0) {
+                DigestState state = new DigestState();
+                // The first call feeds the input and the -1 call marks the end of input; the
+                // decoded bytes are then read out of state.
+                algorithm.decode(secretBytes, secretBytes.length, state);
+                algorithm.decode(secretBytes, -1, state);
+                int length = state.length;
+                secretBytes = new byte[length];
+                DigestUtils.readResults(secretBytes, length, state);
+            }
+        } catch (Throwable e) {
+            throw new OneTimePasswordKeyException(e);
+        }
+        if (secretBytes.length == 0) {
+            throw new OneTimePasswordKeyException();
+        }
+        return secretBytes;
+    }
+
+    public final int computeHotp(byte[] secret, long counter, HmacAlgorithm algorithm) {
+        if (algorithm == HmacAlgorithm.MD5) {
+            Logger2.fail("MD5 is not supported for HOTP/TOTP.");
+            return 0;
+        } else {
+            byte[] counterBytes = new byte[8];
+
+            // Writes the counter as 8 big-endian bytes. For example, counter 1 becomes 00 00 00 00
+            // 00 00 00 01.
+            for (int i = 0; i < 8; i++) {
+                int shift = (7 - i) * 8;
+                counterBytes[i] = (byte) (int) ((255L << shift & counter) >> shift);
+            }
+
+            byte[] hash = this.digest.hmac(secret, counterBytes, algorithm);
+            // A hash shorter than 20 bytes is rejected. The offset is taken from the low 4 bits of
+            // the last byte, so it is at most 15, and reading 4 bytes from there stays inside the
+            // hash.
+            if (hash.length >= 20) {
+                if (hash.length != 0) {
+                    byte offset = (byte) (hash[hash.length - 1] & 15);
+                    byte[] binaryCode = new byte[4];
+
+                    for (int i = 0; i < 4; ++i) {
+                        binaryCode[i] = hash[i + offset];
+                    }
+
+                    // Clears the top bit, so the resulting int is always non-negative before the
+                    // modulo.
+                    binaryCode[0] &= 127;
+                    return BinaryUtils.toInt(binaryCode);
+                }
+                CollectionErrors.fail("Array is empty.");
+                return 0;
+            } else {
+                Logger2.fail("HOTP hash output is too short for dynamic truncation.");
+                return 0;
+            }
+        }
+    }
+
+    public final Outcome generate(OtpAuth options, Timestamp now, int timeShift) {
+        Outcome outcome;
+        attempt: {
+            OtpResult result;
+            try {
+                result = this.generateCode(options, now, timeShift);
+            } catch (Throwable e) {
+                // Fatal errors are rethrown rather than turned into a failure.
+                FatalErrors.throwIfFatal(e);
+                outcome = new FailureOutcome(e);
+                break attempt;
+            }
+
+            outcome = new SuccessOutcome(result);
+        }
+
+        Outcome mapped;
+        if (outcome instanceof FailureOutcome) {
+            Throwable error = (Throwable) ((FailureOutcome) outcome).error;
+            Throwable wrapped = error;
+            // The secret and key exceptions keep their type. Any other error is wrapped in
+            // OtpGenerationException unless it already is one.
+            if (!(error instanceof MissingSecretException)) {
+                if (!(error instanceof OneTimePasswordKeyException)) {
+                    if (!(error instanceof OtpGenerationException)) {
+                        wrapped = new OtpGenerationException(error);
+                    }
+                }
+            }
+            mapped = new FailureOutcome(wrapped);
+        } else {
+            if (!(outcome instanceof SuccessOutcome)) {
+                Unreachable.noBranchMatched();
+                return null;
+            }
+            mapped = new SuccessOutcome(((SuccessOutcome) outcome).value);
+        }
+
+        return mapped;
+    }
+
+    public final OtpResult generateCode(OtpAuth options, Timestamp now, int timeShift) {
+        int digit = 1;
+        int digit1;
+        if (options instanceof TotpAuth) {
+            TotpAuth totp = (TotpAuth) options;
+            byte[] secret = this.decodeSecret(totp.getSecret());
+            long period = totp.getPeriod();
+            long counter = timeSteps(now, period) + (long) timeShift;
+            int digits = totp.getDigits();
+
+            // Only 1 to 9 digits are allowed, so 10^digits still fits in an int.
+            if (digits < 1 || digits >= 10) {
+                Logger2.fail("OTP digits must be between 1 and 9.");
+                return null;
+            }
+
+            for (digit1 = 0; digit1 < digits; ++digit1) {
+                digit *= 10;
+            }
+
+            // Keeps the low digits and left-pads with '0'. For example, 123456 % 10^8 with 8
+            // digits gives "00123456".
+            String code = StringUtils2.padStart(String.valueOf(computeHotp(secret, counter, totp.getAlgorithm()) % digit), totp.getDigits(), '0');
+            Timestamp from = Timestamp.DEFAULT;
+            // The code stays valid until the start of the next step, (counter+1)*period seconds.
+            Timestamp until = SharedUtils2.fromEpochSeconds((counter + 1L) * period);
+            DurationFactory durationFactory = Durations.FACTORY;
+            long remaining = Math2.toDuration(period, TimeUnit2.SECONDS);
+            ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
+            return new OtpResult(code, validity);
+        } else if (options instanceof HotpAuth) {
+            HotpAuth hotp = (HotpAuth) options;
+            byte[] secret = this.decodeSecret(hotp.getSecret());
+            // timeShift moves the HOTP counter the same way it moves the TOTP time step.
+            long counter = hotp.getCounter() + (long) timeShift;
+            int digits = hotp.getDigits();
+
+            if (digits < 1 || digits >= 10) {
+                Logger2.fail("OTP digits must be between 1 and 9.");
+                return null;
+            }
+
+            for (digit1 = 0; digit1 < digits; ++digit1) {
+                digit *= 10;
+            }
+
+            String code = StringUtils2.padStart(String.valueOf(computeHotp(secret, counter, hotp.getAlgorithm()) % digit), hotp.getDigits(), '0');
+            return new OtpResult(code, new CounterInfo(counter));
+        } else if (options instanceof SteamAuth) {
+            byte[] secret = this.decodeSecret(((SteamAuth) options).getSecret());
+            long step = timeSteps(now, 30L) + (long) timeShift;
+            int code = computeHotp(secret, step, HmacAlgorithm.SHA_1);
+            StringBuilder index = new StringBuilder();
+
+            // Produces five base-26 characters from the code, least significant first. The
+            // 30-second step and SHA-1 are fixed here.
+            for (digit1 = 0; digit1 < 5; ++digit1) {
+                index.append("23456789BCDFGHJKMNPQRTVWXY".charAt(code % 26));
+                code /= 26;
+            }
+
+            String value = index.toString();
+            Timestamp from = Timestamp.DEFAULT;
+            Timestamp until = SharedUtils2.fromEpochSeconds((step + 1L) * 30L);
+            DurationFactory durationFactory = Durations.FACTORY;
+            long remaining = Math2.toDuration(30L, TimeUnit2.SECONDS);
+            ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
+            return new OtpResult(value, validity);
+        } else if (options instanceof MotpAuth) {
+            MotpAuth motp = (MotpAuth) options;
+            long step = timeSteps(now, 10L) + (long) timeShift;
+            StringBuilder input = new StringBuilder();
+            // The hash input is the step, then the secret, then the pin when there is one. The
+            // first 6 hex characters of the hash form the code, which changes every 10 seconds.
+            input.append(step);
+            input.append(motp.getSecret());
+            if (motp.getPin() != null) {
+                input.append(motp.getPin());
+            }
+
+            byte[] inputBytes = StringEncoding.encodeToBytes(input.toString());
+            String value = StringUtils2.take(6, BinaryUtils.toHexString(this.digest.hash(inputBytes)));
+            Timestamp from = Timestamp.DEFAULT;
+            Timestamp until = SharedUtils2.fromEpochSeconds((step + 1L) * 10L);
+            DurationFactory durationFactory = Durations.FACTORY;
+            long remaining = Math2.toDuration(10L, TimeUnit2.SECONDS);
+            ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
+            return new OtpResult(value, validity);
+        } else {
+            Unreachable.noBranchMatched();
+            return null;
+        }
+    }
+}

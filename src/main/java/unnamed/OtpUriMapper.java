@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Maps a string to a PasswordHistorySyncModel tied to store. With kind 0 the string is kept as is;
+ * any other kind adds a "totp: " prefix.
+ */
+public final class OtpUriMapper implements zn7 {
+    public final int kind;
+    public final Timestamp store;
+
+    public OtpUriMapper(int kind, Timestamp timestamp) {
+        this.kind = kind;
+        this.store = timestamp;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                // Fails fast with a NullPointerException on null input.
+                str.getClass();
+                return new PasswordHistorySyncModel(store, str);
+            default:
+                String str2 = (String) obj;
+                str2.getClass();
+                // For example, "abc" is stored as "totp: abc".
+                return new PasswordHistorySyncModel(store, "totp: ".concat(str2));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that resumes collection on its owner after a suspension.
+ */
+public final class OwnedContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final ViewFlowBridge owner;
+
+    public OwnedContinuation(ViewFlowBridge viewFlowBridge, SuspendContinuation continuation) {
+        this.owner = viewFlowBridge;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks re-entry so collect resumes from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        // Always reports suspension, whatever collect returned.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

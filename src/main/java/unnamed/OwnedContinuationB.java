@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnedContinuationB extends CoroutineFrame {
+   public int label;
+
+   public Object result;
+
+   public final MappingCollector owner;
+
+   public OwnedContinuationB(MappingCollector owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags the resume so emit continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

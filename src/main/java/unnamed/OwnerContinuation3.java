@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
+    public final LayoutOwner owner;
+    public Object result;
+    public int suspendFlags;
+
+    public OwnerContinuation3(LayoutOwner layoutOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = layoutOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= 0x80000000;
+        return this.owner.nextChild(null, this);
+    }
+}

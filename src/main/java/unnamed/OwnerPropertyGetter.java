@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * One class serves several owner lookups; variant picks which owner property to return.
+ */
+public final class OwnerPropertyGetter extends IntValue implements SuspendFunction1 {
+    public final int variant;
+    public final ComposeOwnerView owner;
+
+    public OwnerPropertyGetter(ComposeOwnerView owner, int variant) {
+        super(1);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        ComposeOwnerView owner = this.owner;
+        switch (variant) {
+            // Variant 0 moves focus in the given direction and returns Unit rather than a service.
+            case 0: {
+                int value = ((FocusDirectionValue) obj).value;
+                ((FocusController) owner.getFocusOwner()).moveFocus(value, false);
+                return KotlinUnit.UNIT;
+            }
+            case 1: {
+                LocalAccessor accessor = (LocalAccessor) obj;
+                return owner.getInputModeManager_2();
+            }
+            case 2: {
+                LocalAccessor accessor = (LocalAccessor) obj;
+                return owner.getTextInputService();
+            }
+            case 3: {
+                LocalAccessor accessor = (LocalAccessor) obj;
+                return owner.getSoftwareKeyboardController();
+            }
+            case 4: {
+                LocalAccessor accessor = (LocalAccessor) obj;
+                return owner.getTextToolbar();
+            }
+            // Any variant above 4 returns the pointer icon service.
+            default: {
+                LocalAccessor accessor = (LocalAccessor) obj;
+                return owner.getPointerIconService();
+            }
+        }
+    }
+}

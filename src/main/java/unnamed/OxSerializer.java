@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for OxValue; all behaviour comes from TypeAdapterBase.
+ */
+public final class OxSerializer extends TypeAdapterBase<OxValue> {
+}

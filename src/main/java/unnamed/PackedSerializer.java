@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PackedSerializer {
+   public final ValueProvider5 serializer() {
+      return IpaAdapter.instance;
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Composable callback that passes its captured page state to CheckoutRenderer.render with the
+ * supplied composer.
+ */
+public final class PageEventHandler implements SuspendFunction2 {
+  public final Selection2 host;
+
+  public final SuspendFunction1 session;
+
+  public final long timeoutMillis;
+
+  public final Long deadline;
+
+  public final RequestSink requestSink;
+
+  public final LongIntFilter stepSource;
+
+  public final EventLog eventLog;
+
+  public final Locale locale;
+
+  public final Renderer renderer;
+
+  public final Refreshable clock;
+
+  public final ValueSupplier2 tracker;
+
+  /**
+   * The flags argument is not stored; invoke always computes its own flags.
+   */
+  public PageEventHandler(Selection2 host, SuspendFunction1 session, long timeoutMillis, Long deadline, RequestSink requestSink, LongIntFilter stepSource, EventLog eventLog, Locale locale, Renderer renderer, Refreshable clock, ValueSupplier2 tracker, int flags) {
+    this.host = host;
+    this.session = session;
+    this.timeoutMillis = timeoutMillis;
+    this.deadline = deadline;
+    this.requestSink = requestSink;
+    this.stepSource = stepSource;
+    this.eventLog = eventLog;
+    this.locale = locale;
+    this.renderer = renderer;
+    this.clock = clock;
+    this.tracker = tracker;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    ((Integer)changedArg).getClass();
+    // The flag value is fixed, so every invocation renders with the same update flags.
+    int updatedFlags = SetFactory.updateFlags(221185);
+    CheckoutRenderer.render(this.host, this.session, this.timeoutMillis, this.deadline, this.requestSink, this.stepSource, this.eventLog, this.locale, this.renderer, this.clock, this.tracker, composer, updatedFlags);
+    return KotlinUnit.UNIT;
+  }
+}

@@ -1,0 +1,591 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Composable screens and row helpers for the send list. Each composable brackets its body in a
+ * restart group with a fixed key, so keys must stay unique and stable across edits.
+ */
+public abstract class PageScreensKt {
+    public static final void ToggleRow(Modifier modifier, ToggleSource toggleSource, ItemModel2 itemModel2, MutableDpState mutableDpState, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2056103649);
+        // Each parameter takes two bits in the dirty mask: the higher bit means changed, the lower
+        // means unchanged. The 6 marks the modifier slot as already settled, so it is never
+        // compared.
+        int dirty = flags | 6 | (composerImpl.changedInstance(toggleSource) ? 32 : 16) | (composerImpl.changed(itemModel2) ? 256 : 128) | (composerImpl.changed(mutableDpState) ? 2048 : 1024);
+        Modifier usedModifier;
+        // The body is skipped only when no compared argument changed. 0x493 masks the low bit plus
+        // the high bit of each parameter slot; 1170 is that mask with every slot reading
+        // unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The chip is disabled when the source is read only or the state holds true.
+            boolean enabled = !toggleSource.readOnly && !(Boolean) mutableDpState.getValue();
+            long color = Card3.resolveColor(itemModel2.lightColor, itemModel2.darkColor, composerImpl);
+            ChipIcon chipIcon = itemModel2.chipIcon;
+            ComposableContent content = ComposableLambdas.rememberLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // EmptyModifier is passed rather than the caller's modifier, and the restart block
+            // receives the same value so a recomposition stays consistent with what was drawn.
+            SelectableChips.SelectableChip(emptyModifier, chipIcon, color, enabled, content, composerImpl, 24582, 0);
+            usedModifier = emptyModifier;
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+            // When skipped, the caller's modifier is handed to the restart block unchanged.
+            usedModifier = modifier;
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes this composable with the original flags when only this
+            // scope is invalidated.
+            endRestartGroup.updateBlock = new ItemRestarter(flags, 6, usedModifier, toggleSource, itemModel2, mutableDpState);
+        }
+    }
+
+    public static final MappingPair createPagerState(Callback callback) {
+        // Pairs a property mapper bound to the callback with a default provider; the numeric
+        // arguments select variants inside those types.
+        return new MappingPair(new PropertyMapper(3, callback), new DefaultProvider(8));
+    }
+
+    public static final void PageTitleBar(Modifier modifier, SendListState sendListState, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(182280988);
+        int dirty = flags | 6 | (composerImpl.changed(sendListState) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ListMode mode = sendListState.mode;
+            // Selection count is only available in selection mode; in any other mode null is
+            // passed, so the title bar has no count to show.
+            SelectionMode selectionMode = (mode instanceof SelectionMode) ? ((SelectionMode) mode) : null;
+            Integer selectedCount = (selectionMode != null) ? Integer.valueOf(selectionMode.selectedCount) : null;
+            List items = sendListState.items;
+            ValueSupplier2 onConfirm = sendListState.onConfirm;
+            ValueSupplier2 onCancel = sendListState.onCancel;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableLambdas.TitleBar(emptyModifier, selectedCount, items, onConfirm, onCancel, composerImpl, 6);
+            // The modifier is reassigned so the restart block sees the EmptyModifier actually
+            // used.
+            modifier = emptyModifier;
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SectionRestarter(modifier, sendListState, flags, 1);
+        }
+    }
+
+    public static final void PageContent(Modifier modifier, SendListState sendListState, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(276218966);
+        int dirty = flags;
+        // A parameter is compared only when the caller left its two bits clear, meaning its change
+        // state is unknown. Otherwise the caller's bits are trusted.
+        if ((flags & 0x6) == 0x0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
+        }
+        if ((flags & 0x30) == 0x0) {
+            dirty |= (composerImpl.changed(sendListState) ? 32 : 16);
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ListMode mode = sendListState.mode;
+            SelectionMode selectionMode = (mode instanceof SelectionMode) ? ((SelectionMode) mode) : null;
+            // dirty & 0xE forwards only the modifier's change bits to Header. The cancel callback
+            // is always null here, unlike PageTitleBar.
+            PageHeaders.Header(modifier, (selectionMode != null) ? Integer.valueOf(selectionMode.selectedCount) : null, sendListState.items, sendListState.onConfirm, null, composerImpl, dirty & 0xE, 16);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The trailing numbers on restarter constructors choose which composable the shared
+            // restarter class re-invokes, so they must match this function.
+            endRestartGroup.updateBlock = new ComposableRestarter(modifier, sendListState, flags, 18);
+        }
+    }
+
+    public static final void SendListScreen(SendListRoute route, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(955128951);
+        int dirty = flags | (composerImpl.changed(route) ? 4 : 2);
+        // With one parameter, the mask is 3 and the unchanged value is 2.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MessageNotifier notifier = (MessageNotifier) Card3.getScope(ScopeLocator.current(composerImpl)).resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new MessageNotifierTypeToken().type)), MessageNotifier.class), null);
+            CompositionLocalKey themeLocal = AppThemeKey.themeLocal;
+            // Both theme colours are read before the producer is built, and a change in either
+            // forces a new producer.
+            long onPrimary = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.onPrimary;
+            long onSecondary = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.onSecondary;
+            Navigator navigator = (Navigator) composerImpl.consume(LocalNavigator.local);
+            int routeFlags = dirty & 0xe;
+            // The replace group wraps dependency lookup and remembered producer so their slots
+            // stay aligned across recompositions.
+            composerImpl.startReplaceGroup(-1820701050);
+            // dependencies resolved from the current scope and handed to the state producer
+            DependencyScope scope = Card3.getScope(ScopeLocator.current(composerImpl));
+            ContactStore contactStore = (ContactStore) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ContactStoreTypeToken().type)), ContactStore.class), null);
+            FileRepository fileRepository = (FileRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new FileRepositoryTypeToken().type)), FileRepository.class), null);
+            FolderRepository folderRepository = (FolderRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new FolderRepositoryTypeToken().type)), FolderRepository.class), null);
+            SendRepository sendRepository = (SendRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new SendRepositoryTypeToken().type)), SendRepository.class), null);
+            DraftRepository draftRepository = (DraftRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new DraftRepositoryTypeToken().type)), DraftRepository.class), null);
+            FileUploader fileUploader = (FileUploader) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new FileUploaderTypeToken().type)), FileUploader.class), null);
+            MediaStore mediaStore = (MediaStore) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new MediaStoreTypeToken().type)), MediaStore.class), null);
+            SendService sendService = (SendService) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new SendServiceTypeToken().type)), SendService.class), null);
+            PermissionManager permissionManager = (PermissionManager) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new PermissionManagerTypeToken().type)), PermissionManager.class), null);
+            UserSettings userSettings = (UserSettings) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new UserSettingsTypeToken().type)), UserSettings.class), null);
+            DeviceInfo deviceInfo = (DeviceInfo) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new DeviceInfoTypeToken().type)), DeviceInfo.class), null);
+            ConfigProvider configProvider = (ConfigProvider) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ConfigProviderTypeToken().type)), ConfigProvider.class), null);
+            ClipboardStore clipboardStore = (ClipboardStore) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ClipboardStoreTypeToken().type)), ClipboardStore.class), null);
+            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ConnectivityMonitorTypeToken().type)), ConnectivityMonitor.class), null);
+            // The route's change bits are shifted into the second parameter slot to reuse the
+            // standard slot test below.
+            int shiftedFlags = routeFlags << 3;
+            // The 8191 mask marks all 13 constructor arguments as defaulted, so only the
+            // placeholder values are used until the producer emits.
+            SendListState initialState = new SendListState(0, null, null, null, null, null, null, null, 8191);
+            // The route counts as changed when its bits are unknown and the instance differs, or
+            // when the caller already flagged it as changed (bits equal 32).
+            boolean dependenciesChanged = ((shiftedFlags & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(route) || (shiftedFlags & 0x30) == 32) | composerImpl.changedInstance(sendRepository) | composerImpl.changedInstance(draftRepository) | composerImpl.changedInstance(fileRepository)
+                    | composerImpl.changedInstance(folderRepository) | composerImpl.changedInstance(userSettings) | composerImpl.changedInstance(permissionManager) | composerImpl.changedInstance(contactStore) | composerImpl.changedInstance(fileUploader) | composerImpl.changedInstance(mediaStore) | composerImpl.changedInstance(deviceInfo) | composerImpl.changedInstance(scope) | composerImpl.changed(onPrimary)
+                    | composerImpl.changed(onSecondary) | composerImpl.changedInstance(connectivityMonitor);
+            boolean producerChanged = composerImpl.changedInstance(sendService) | dependenciesChanged | composerImpl.changedInstance(clipboardStore);
+            Object producer = composerImpl.rememberedValue();
+            EmptySentinel empty = RememberDefaults.EMPTY;
+            // The producer is rebuilt whenever any dependency, theme colour or the route differs
+            // by identity, which restarts the produced state under key "send_list".
+            if (producerChanged || producer == empty) {
+                producer = new SendListProducer(route, sendRepository, draftRepository, fileRepository, folderRepository, userSettings, fileUploader, mediaStore, scope, deviceInfo, onPrimary, onSecondary, connectivityMonitor, sendService, permissionManager, contactStore, clipboardStore, null);
+                composerImpl.updateRememberedValue(producer);
+            }
+            SendListState state = (SendListState) StateProducers.produceState("send_list", initialState, (SuspendBlock) producer, composerImpl, 4);
+            composerImpl.end(false);
+            Object holderValue = composerImpl.rememberedValue();
+            if (holderValue == empty) {
+                // The holder starts as null and is filled by the side effect below after each
+                // successful composition.
+                holderValue = FlowFactory3.mutableStateOf(null);
+                composerImpl.updateRememberedValue(holderValue);
+            }
+            MutableStateHolder stateHolder = (MutableStateHolder) holderValue;
+            boolean stateChanged = composerImpl.changed(state);
+            Object syncAction = composerImpl.rememberedValue();
+            if (stateChanged || syncAction == empty) {
+                // A new sync action is remembered whenever the produced state changes, so the
+                // holder always mirrors the latest state once composition commits.
+                syncAction = new StateSyncAction(14, stateHolder, state);
+                composerImpl.updateRememberedValue(syncAction);
+            }
+            composerImpl.recordSideEffect((ValueSupplier2) syncAction);
+            ListMode mode = state.mode;
+            SelectionMode selectionMode;
+            if (mode instanceof SelectionMode) {
+                selectionMode = (SelectionMode) mode;
+            }
+            else {
+                selectionMode = null;
+            }
+            // Back handling only has a target in selection mode; otherwise the exit callback is
+            // null.
+            Callback onExit = selectionMode != null ? selectionMode.onExit : null;
+            BackHandling.Handler(ComposableLambdas.rememberLambda(-1481724176, new CallbackContent(onExit, 3, (byte) 0), composerImpl), composerImpl, 6);
+            // Window focus and host are wrapped as updated state so the effect handler reads
+            // current values without being rebuilt on every change.
+            MutableStateHolder focusedState = FlowFactory3.rememberUpdated(((WindowInfo) composerImpl.consume(LocalWindowInfo.local)).focused, composerImpl);
+            MutableStateHolder hostState = FlowFactory3.rememberUpdated(composerImpl.consume(LocalHost.local), composerImpl);
+            Flow3 effects = state.effects.flow;
+            // The effect collector is restarted only when the notifier instance or one of the two
+            // wrappers changes.
+            boolean handlerChanged = composerImpl.changedInstance(notifier) | composerImpl.changed(focusedState) | composerImpl.changed(hostState);
+            Object handler = composerImpl.rememberedValue();
+            if (handlerChanged || handler == empty) {
+                EffectHandler effectHandler = new EffectHandler(notifier, focusedState, hostState, null, 13);
+                composerImpl.updateRememberedValue(effectHandler);
+                handler = effectHandler;
+            }
+            Effects.CollectEffect(effects, (SuspendBlock) handler, composerImpl, 0);
+            Object runnerValue = composerImpl.rememberedValue();
+            if (runnerValue == empty) {
+                // The task runner is created once per composition slot and kept for the screen's
+                // lifetime.
+                runnerValue = new TaskRunner2();
+                composerImpl.updateRememberedValue(runnerValue);
+            }
+            TaskRunner2 taskRunner2 = (TaskRunner2) runnerValue;
+            boolean runnerChanged = composerImpl.changedInstance(taskRunner2);
+            Object runnerAction = composerImpl.rememberedValue();
+            if (runnerChanged || runnerAction == empty) {
+                runnerAction = new RunnerAction(taskRunner2, 4);
+                composerImpl.updateRememberedValue(runnerAction);
+            }
+            ScrollBehavior scrollBehavior = BuiltinSerializers.rememberScrollBehavior((ValueSupplier2) runnerAction, composerImpl);
+            ListLayoutConfig listLayoutConfig = LayoutConfigs.remember(composerImpl);
+            // 3504 is the packed changed-flags for the scaffold's content lambdas.
+            Scaffolds.Scaffold(null, ComposableLambdas.rememberLambda(-708291044, new TopBarContent(route, state, taskRunner2, 1), composerImpl), ComposableLambdas.rememberLambda(231885477, new BottomContent(state, 8), composerImpl),
+                    ComposableLambdas.rememberLambda(-589916086, new BodyContent(route, state, taskRunner2, scrollBehavior, listLayoutConfig), composerImpl), composerImpl, 3504);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScreenRestarter(route, flags, 0);
+        }
+    }
+
+    public static final void PageFooter(Modifier modifier, SendListState sendListState, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(759449026);
+        int dirty = flags | 6 | (composerImpl.changed(sendListState) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only the footer text and click handler are used; the modifier is not forwarded.
+            Comparison.Footer(sendListState.footerText, sendListState.onFooterClick, composerImpl, 6);
+            modifier = EmptyModifier.INSTANCE;
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SectionRestarter(modifier, sendListState, flags, 0);
+        }
+    }
+
+    public static final void ListItemRow(Modifier modifier, SendListState sendListState, boolean enabled, TaskRunner2 taskRunner2, String title, String subtitle, ScrollBehavior scrollBehavior, ListLayoutConfig listLayoutConfig, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(478578464);
+        int dirty;
+        if ((flags & 0x6) == 0x0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
+        }
+        else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0x0) {
+            dirty |= (composerImpl.changed(sendListState) ? 32 : 16);
+        }
+        if ((flags & 0x180) == 0x0) {
+            dirty |= (composerImpl.changed(enabled) ? 256 : 128);
+        }
+        if ((flags & 0xC00) == 0x0) {
+            dirty |= (composerImpl.changedInstance(taskRunner2) ? 2048 : 1024);
+        }
+        if ((flags & 0x6000) == 0x0) {
+            dirty |= (composerImpl.changed(title) ? 16384 : 8192);
+        }
+        if ((flags & 0x30000) == 0x0) {
+            dirty |= (composerImpl.changed(subtitle) ? 131072 : 65536);
+        }
+        if ((flags & 0x180000) == 0x0) {
+            // Bit 0x200000 selects identity comparison for the scroll behaviour instead of
+            // equality.
+            dirty |= (((flags & 0x200000) == 0x0) ? composerImpl.changed(scrollBehavior) : composerImpl.changedInstance(scrollBehavior)) ? 1048576 : 524288;
+        }
+        int allFlags;
+        if ((flags & 0xC00000) == 0x0) {
+            allFlags = dirty | (composerImpl.changed(listLayoutConfig) ? 8388608 : 4194304);
+        }
+        else {
+            allFlags = dirty;
+        }
+        // With eight parameters, 0x492493 keeps the low bit and each slot's high bit; 4793490 is
+        // every slot unchanged.
+        if (composerImpl.shouldExecute(allFlags & 1, (0x492493 & allFlags) != 4793490)) {
+            Object value = composerImpl.rememberedValue();
+            EmptySentinel empty = RememberDefaults.EMPTY;
+            if (value == empty) {
+                value = FlowFactory3.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(value);
+            }
+            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) value;
+            Callback onSelect = sendListState.onSelect;
+            List menuItems = sendListState.menuItems;
+            MutableStateHolder selectState = FlowFactory3.rememberUpdated(onSelect, composerImpl);
+            // The menu open flag is forced back to false whenever there are no menu items, so an
+            // empty list never leaves a menu shown.
+            if (menuItems.isEmpty()) {
+                mutableStateHolder2.setValue(Boolean.FALSE);
+            }
+            Modifier modifier2 = CoroutineUtil.nestedScroll(modifier, scrollBehavior);
+            SampleFunction insets = listLayoutConfig.insets();
+            FlatItemAction flatItemAction = null;
+            Modifier paddedModifier = BackupSettingsFunctions.windowInsetsPadding(modifier2, insets, null);
+            composerImpl.startReplaceGroup(352467088);
+            FabConfig fabConfig;
+            if (!((Collection) menuItems).isEmpty()) {
+                composerImpl.startReplaceGroup(-440665046);
+                Iterable iterable = (Iterable) menuItems;
+                // Finds the first FlatItemAction; flatItemAction ends null if none exists.
+                for (MenuEntry entry : (Iterable<MenuEntry>) iterable) {
+                    if (entry instanceof FlatItemAction) {
+                        flatItemAction = (FlatItemAction) entry;
+                    }
+                    else {
+                        flatItemAction = null;
+                    }
+                    if (flatItemAction != null) {
+                        break;
+                    }
+                    flatItemAction = null;
+                }
+                // the single flat action's click handler is used only when it is the only one in the list
+                ValueSupplier2 value2;
+                if (flatItemAction != null) {
+                    value2 = flatItemAction.onClick;
+                    if (value2 != null) {
+                        int flatCount;
+                        if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                            flatCount = 0;
+                        }
+                        else {
+                            flatCount = 0;
+                            for (MenuEntry entry : (Iterable<MenuEntry>) iterable) {
+                                // The count check guards against int overflow while counting flat
+                                // actions.
+                                if (entry instanceof FlatItemAction && ++flatCount < 0) {
+                                    CollectionErrors.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // A direct click handler is only used when exactly one flat action exists;
+                        // with zero or several, the toggle action opens the menu instead.
+                        if (flatCount != 1) {
+                            value2 = null;
+                        }
+                    }
+                    else {
+                        value2 = null;
+                    }
+                }
+                else {
+                    value2 = null;
+                }
+                if (value2 == null) {
+                    composerImpl.startReplaceGroup(-440088663);
+                    Object value3 = composerImpl.rememberedValue();
+                    if (value3 == empty) {
+                        // The toggle action is created once and flips the remembered menu flag.
+                        value3 = new ToggleAction(mutableStateHolder2, 0);
+                        composerImpl.updateRememberedValue(value3);
+                    }
+                    value2 = (ValueSupplier2) value3;
+                    composerImpl.end(false);
+                }
+                else {
+                    // Empty replace groups keep each branch's group structure distinct so slot
+                    // contents do not shift between branches.
+                    composerImpl.startReplaceGroup(1648357472);
+                    composerImpl.end(false);
+                }
+                fabConfig = new FabConfig(value2, null);
+                composerImpl.end(false);
+            }
+            else {
+                composerImpl.startReplaceGroup(-439898788);
+                composerImpl.end(false);
+                // With no menu items there is no floating action.
+                fabConfig = null;
+            }
+            MutableStateHolder fabState = FlowFactory3.rememberUpdated(fabConfig, composerImpl);
+            composerImpl.end(false);
+            ComposableContent topBar = ComposableLambdas.rememberLambda(914415985, new TopBarLambda(enabled, listLayoutConfig, sendListState, taskRunner2, title, subtitle), composerImpl);
+            ComposableContent titleContent = ComposableLambdas.rememberLambda(-2086132464, new TitleLambda(sendListState, 0), composerImpl);
+            ComposableContent renderContent = ComposableLambdas.rememberLambda(-1897149390, new RenderBlock(20, mutableStateHolder2, sendListState), composerImpl);
+            ComposableContent scrollContent = ComposableLambdas.rememberLambda(-1662695894, new ScrollLambda(1, scrollBehavior, selectState), composerImpl);
+            // The dispatch function is rebuilt only when the state parameter was flagged as
+            // changed.
+            int stateChanged = (allFlags & 0x70) == 32 ? 1 : 0;
+            Object dispatch = composerImpl.rememberedValue();
+            if (stateChanged != 0 || dispatch == empty) {
+                dispatch = new DispatchFunction2(sendListState, 19);
+                composerImpl.updateRememberedValue(dispatch);
+            }
+            BuiltinSerializers.ListScaffold(paddedModifier, listLayoutConfig, topBar, titleContent, null, fabState, renderContent, 0, scrollBehavior, true, 0L, null, 0L, null, scrollContent, null, null, (Callback) dispatch, composerImpl,
+                    allFlags >> 18 & 0x70 | 0x38180d80 | 0xe000000 & allFlags << 6, 24576, 113808);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ListItemRestarter(modifier, sendListState, enabled, taskRunner2, title, subtitle, scrollBehavior, listLayoutConfig, flags);
+        }
+    }
+
+    /**
+     * Renders text in a small elevated label, at most 128 wide, on a surface colour two units
+     * above the local elevation.
+     */
+    public static final void SectionLabel(int flags, Composer composer, Modifier modifier, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(312519394);
+        int dirty = flags | 6 | (composerImpl.changed(text) ? 32 : 16);
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            float elevation = ((Dimensions) composerImpl.consume(LocalDimensions.local)).elevation;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier widthModifier = PadelElevationElement.widthIn(emptyModifier, 0.0f, 128.0f, 1);
+            CompositionLocalKey themeLocal = AppThemeKey.themeLocal;
+            // 6 and 2 are horizontal and vertical padding. The text is limited to one line, and
+            // dirty >> 3 & 0xE moves the text's change bits into Text's first slot.
+            TextComposable.Text(text, Card3.padding(BackupSettingsFunctions.background(widthModifier, Card3.surfaceColorAtElevation(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme, elevation + 2.0f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).shapes.small), 6.0f, 2.0f), 0L,
+                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.labelSmall, composerImpl, dirty >> 3 & 0xE, 24960,
+                    110588);
+            usedModifier = emptyModifier;
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LabelRestarter(usedModifier, text, flags, 7);
+        }
+    }
+
+    public static final void ValueDisplay(Modifier modifier, ItemModel2 itemModel2, int index, Composer composer, int flags) {
+        ItemAction action = itemModel2.action;
+        Timestamp expiresAt = itemModel2.source.expiresAt;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1444130131);
+        int dirty;
+        if ((flags & 0x6) == 0x0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
+        }
+        else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0x0) {
+            dirty |= (composerImpl.changed(itemModel2) ? 32 : 16);
+        }
+        // Index change bits occupy the third slot (0x180).
+        int allFlags = (flags & 0x180) == 0x0 ? dirty | (composerImpl.changed(index) ? 256 : 128) : dirty;
+        if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x93) != 146)) {
+            MutableStateHolder itemState = FlowFactory3.collectAsState(itemModel2.state, composerImpl, 0);
+            boolean expiryChanged = composerImpl.changed(expiresAt);
+            Object value = composerImpl.rememberedValue();
+            if (expiryChanged || value == RememberDefaults.EMPTY) {
+                // With no expiry date, the flow emits false and the item is never shown as
+                // expired.
+                if (expiresAt == null) {
+                    Boolean notExpired = Boolean.FALSE;
+                    value = new FlowFromList(notExpired, 3);
+                }
+                else {
+                    ExistenceFlow existenceFlow = new ExistenceFlow(expiresAt, null, 0);
+                    value = new FlowFromList(existenceFlow, 9);
+                }
+                composerImpl.updateRememberedValue(value);
+            }
+            // The initial value is computed synchronously: an item whose expiry is at or before
+            // now starts expired, before the flow emits.
+            MutableStateHolder expiredState = FlowFactory3.collectWithInitial((Flow3) value, expiresAt != null && expiresAt.compareTo(Clock.SYSTEM.now()) <= 0, null, composerImpl, 0, 2);
+            ValueSupplier2 onClick = ((ItemState) itemState.getValue()).interaction.onClick;
+            // A state-level click handler wins. Otherwise the item's action is used, but only if
+            // the item is clickable. A missing action at that point is treated as a failure.
+            if (onClick == null) {
+                if (action == null) {
+                    Assertions.fail();
+                    return;
+                }
+                onClick = action.onClick;
+                if (!((ItemState) itemState.getValue()).interaction.clickable) {
+                    onClick = null;
+                }
+            }
+            ValueSupplier2 onLongClick = ((ItemState) itemState.getValue()).interaction.onLongClick;
+            long color;
+            // Background priority is selected, then highlighted, then unspecified.
+            if (((ItemState) itemState.getValue()).interaction.selected) {
+                composerImpl.startReplaceGroup(-534596099);
+                color = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme.primaryContainer;
+                composerImpl.end(false);
+            }
+            else if (((ItemState) itemState.getValue()).appearance.highlighted) {
+                composerImpl.startReplaceGroup(607465230);
+                ColorScheme2 colorScheme2 = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme;
+                PropertyRef[] properties = ThemeKt.properties;
+                long highlight = colorScheme2.tertiaryContainer;
+                ColorValue colorValue = new ColorValue(highlight);
+                // The highlight colour applies only when the shared local is true.
+                if (!(Boolean) composerImpl.consume(SharedInstance.local)) {
+                    colorValue = null;
+                }
+                color = colorValue != null ? colorValue.value : ColorValue.UNSPECIFIED;
+                composerImpl.end(false);
+            }
+            else {
+                composerImpl.startReplaceGroup(-534588712);
+                composerImpl.end(false);
+                color = ColorValue.UNSPECIFIED;
+            }
+            Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.rememberLambda(-392157813, new ExpandableItemContent(itemModel2, expiredState, 0), composerImpl), null,
+                    ComposableLambdas.rememberLambda(1284567601, new ExpandableItemContent(itemModel2, expiredState, 1), composerImpl), ComposableLambdas.rememberLambda(-1969530765, new ContentLambda14(itemState, 27), composerImpl), onClick, onLongClick,
+                    false, composerImpl, allFlags & 0xE | 0x30C00000 | 0xE000 & allFlags << 6, 6, 8554);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ModeSwitchedInvoker(modifier, itemModel2, index, flags, 6);
+        }
+    }
+
+    public static final void ContentSwitch(Modifier modifier, Header header, int index, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-207054715);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags | (composerImpl.changed(header) ? 32 : 16) | (composerImpl.changed(index) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (header instanceof ItemModel2) {
+                composerImpl.startReplaceGroup(-1411080880);
+                // dirty & 0x3FE forwards modifier, item and index change bits but not the force
+                // bit.
+                ValueDisplay(modifier, (ItemModel2) header, index, composerImpl, dirty & 0x3FE);
+                composerImpl.end(false);
+            }
+            else if (header instanceof Option) {
+                composerImpl.startReplaceGroup(-793698786);
+                Option option = (Option) header;
+                Card3.OptionItem(modifier, option.title, option.subtitle, false, composerImpl, dirty & 0xE, 8);
+                composerImpl.end(false);
+            }
+            else {
+                // Header must be an item, an option or the empty marker; anything else fails
+                // composition.
+                if (!(header instanceof EmptyMarker)) {
+                    throw ComposeError.invalidBranch(composerImpl, -1411081597, false);
+                }
+                composerImpl.startReplaceGroup(-793539477);
+                SearchComponents.Placeholder(null, false, PlaceholderLambdas.icon, PlaceholderLambdas.text, composerImpl, 3456, 3);
+                composerImpl.end(false);
+            }
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableRestarter(modifier, header, index, flags, 17);
+        }
+    }
+
+    public static final CallFailure wrapError(ErrorHolder errorHolder, CallRequest callRequest) {
+        RuntimeException error = errorHolder.error;
+        CallFailure failure;
+        // IllegalArgumentException and UnsupportedOperationException map to an unsupported
+        // failure; every other runtime error becomes an unexpected failure.
+        if (!(error instanceof IllegalArgumentException) && !(error instanceof UnsupportedOperationException)) {
+            failure = new UnexpectedFailure(callRequest, error);
+        }
+        else {
+            failure = new UnsupportedFailure(callRequest, error);
+        }
+        return failure;
+    }
+}

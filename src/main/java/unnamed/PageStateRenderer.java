@@ -1,0 +1,911 @@
+package unnamed;
+
+import java.util.List;
+
+// One class backs many composable lambdas; caseIndex selects which body runs on the captured values.
+public final class PageStateRenderer implements SuspendFunction2 {
+    /**
+     * Selects the body that render runs. Values 0 through 28 have their own case. Any other value,
+     * including the 29 set by the three-argument constructor, runs the default body.
+     */
+    public final int caseIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+
+    /**
+     * Always sets caseIndex 29, so this instance always runs the default body: text goes in
+     * capturedB, level in capturedA and items in capturedC.
+     */
+    public PageStateRenderer(String text, AccessLevel level, List items) {
+        this.caseIndex = 29;
+        this.capturedB = text;
+        this.capturedA = level;
+        this.capturedC = items;
+    }
+
+    /**
+     * The marker and flag arguments are ignored. Only index and the three captured values are
+     * stored.
+     */
+    public PageStateRenderer(Object capturedA, Object capturedC, Object capturedB, int marker, int index, boolean flag) {
+        this.caseIndex = index;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * The flag argument is ignored. Each case casts the captured values to its own types, so the
+     * argument order must match the case chosen by index.
+     */
+    public PageStateRenderer(int index, Object capturedA, Object capturedB, Object capturedC, boolean flag) {
+        this.caseIndex = index;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    /**
+     * The marker argument is ignored. The text always goes in capturedB, the slot every case reads
+     * its String from.
+     */
+    public PageStateRenderer(String text, Object capturedA, Object capturedC, int marker, int index) {
+        this.caseIndex = index;
+        this.capturedB = text;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+    }
+
+    public PageStateRenderer(Object capturedA, Object capturedC, Object capturedB, int index) {
+        this.caseIndex = index;
+        this.capturedA = capturedA;
+        this.capturedC = capturedC;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * The marker argument is ignored. Besides index, the captures are stored in the order given.
+     */
+    public PageStateRenderer(Object capturedA, Object capturedB, Object capturedC, int marker, int index) {
+        this.caseIndex = index;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    @Override
+    public final Object render(Object arg1, Object arg2) {
+        int index = this.caseIndex;
+        ModifierAdapter modifierAdapter = ModifierAdapter.INSTANCE;
+        LocalStyles localStyles = StyleProvider.localStyles;
+        ModifierCompanion modifierCompanion = ModifierCompanion.empty;
+        float f = 1.0f;
+        ValuePolicy valuePolicy = EmptyMarker3.INSTANCE;
+        boolean falseValue = false;
+        boolean trueValue = true;
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Object capturedC = this.capturedC;
+        Object capturedA = this.capturedA;
+        Object capturedB = this.capturedB;
+        // Each case reads only the captures its constructor filled. Running a case on captures
+        // built for another one fails with a ClassCastException.
+        switch (index) {
+            default: {
+                String string = (String) capturedB;
+                AccessLevel accessLevel = (AccessLevel) capturedA;
+                List list = (List) capturedC;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                // Bits 0 and 1 of the flags equal to 2 mean nothing changed, so the body may be
+                // skipped. Bit 0 forces execution. For example, flags 2 gives changed false and
+                // force 0, so the body is skipped, while flags 3 gives force 1, so the body runs.
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The flag passed on is true only when accessLevel is at or above LIMITED in
+                    // enum order; lower levels pass false.
+                    SubscriptionScreens.renderSelectablePageList(string,
+                            accessLevel.compareTo(AccessLevel.LIMITED) < 0 ? false : trueValue, list, composerImpl, 0);
+                } else {
+                    // A skipped body must still move the composer past this group, or the slot
+                    // table would fall out of step with the next sibling.
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 0: {
+                MaybeValue maybeValue = (MaybeValue) capturedA;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                String string = (String) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    boolean isSuccess = maybeValue instanceof Success2;
+                    boolean hasPayload;
+                    // A payload counts only for a Success2 holding a non-null value. A failure, or
+                    // a success with null, dims the card and turns off its click handling.
+                    if (isSuccess && (Payload) ((Success2) maybeValue).value != null) {
+                        hasPayload = true;
+                    } else {
+                        hasPayload = false;
+                    }
+                    // The alpha is applied before the click container and the 8-unit padding on
+                    // every side. Reordering these changes which area is dimmed and which area
+                    // takes clicks.
+                    Modifier cardModifier = Card3.withPadding(
+                            ClickModifiers.container(
+                                    ComposableLambdas.applyWeight(modifierCompanion,
+                                            !hasPayload ? EmphasisAlphas.DisabledAlpha : f),
+                                    hasPayload, null, null, valueSupplier2, 14),
+                            8.0f, 8.0f, 8.0f, 8.0f);
+                    ColumnPolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    // The compound key hash is read before the node is started, so it identifies
+                    // this position in the composition and not a child's.
+                    int hashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                    LocalGroup.INSTANCE.getClass();
+                    ComposeNode defaultMode = DefaultStyles.defaultMode;
+                    // This opens the outer column node. It stays open until the endGroup(true)
+                    // just before the card body ends, after the two nested nodes below close.
+                    composerImpl.startNode();
+                    // On first composition a new node is created. On recomposition the existing
+                    // node at this position is reused, so the same sequence of node calls must run
+                    // on both paths.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(defaultMode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeProperty labelStyle = DefaultStyles.defaultLabelStyle;
+                    // The measure policy, locals, key hash, node initialization and modifier are
+                    // written in this fixed order. Every node below repeats the same order.
+                    ParcelWriter.setValue(composerImpl, labelStyle, columnPolicy);
+                    NodeProperty titleStyle = DefaultStyles.defaultTitleStyle;
+                    ParcelWriter.setValue(composerImpl, titleStyle, locals);
+                    Integer key = hashCode;
+                    NodeProperty captionStyle = DefaultStyles.defaultCaptionStyle;
+                    ParcelWriter.setValue(composerImpl, captionStyle, key);
+                    NodeInitializer shapeSet = DefaultStyles.defaultShapeSet;
+                    ParcelWriter.initNode(composerImpl, shapeSet);
+                    NodeProperty bodyStyle = DefaultStyles.defaultBodyStyle;
+                    ParcelWriter.setValue(composerImpl, bodyStyle, materialized);
+                    // The content colour is read once here. Both dimmed text colours below are
+                    // derived from it, so they follow the surrounding theme.
+                    long contentColor = ((Color) composerImpl.consume(ContentColorKey.INSTANCE)).value;
+                    CrossAlignment centerAlignment = ValuePolicy.HORIZONTAL_CENTER;
+                    // The row spaces its children 12 units apart and centres them vertically.
+                    RowPolicy rowPolicy = RememberedValues.remember(
+                            new FlowSettings(12.0f, true, new Logger2(15)), centerAlignment, composerImpl, 54);
+                    int rowHashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap rowLocals = composerImpl.currentLocals();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                    // This opens the row node inside the column. It closes at the endGroup(true)
+                    // right after the title text.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(defaultMode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.setValue(composerImpl, labelStyle, rowPolicy);
+                    ParcelWriter.setValue(composerImpl, titleStyle, rowLocals);
+                    LayoutNodes.applyKeyHash(rowHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
+                    ParcelWriter.setValue(composerImpl, bodyStyle, rowModifier);
+                    Modifier boxModifier = PaddingFactory.padding(modifierCompanion, 12.0f);
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
+                    int boxHashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap boxLocals = composerImpl.currentLocals();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                    // This opens the 12-unit padded box inside the row. It holds only the button
+                    // and closes right after it.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(defaultMode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.setValue(composerImpl, labelStyle, boxPolicy);
+                    ParcelWriter.setValue(composerImpl, titleStyle, boxLocals);
+                    LayoutNodes.applyKeyHash(boxHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
+                    ParcelWriter.setValue(composerImpl, bodyStyle, boxMaterialized);
+                    Modifier buttonModifier = FlowFactory2.applyInsets(PaddingFactory.zero, Geometry.ZERO);
+                    // The button callback is rebuilt when maybeValue is a different instance, or
+                    // when nothing is stored yet; valuePolicy is the marker for an empty slot.
+                    // Otherwise the stored callback is reused, which avoids needless recomposition
+                    // of the button.
+                    boolean valueChanged = composerImpl.changedInstance(maybeValue);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (valueChanged || remembered == valuePolicy) {
+                        remembered = new OutcomeLambda(maybeValue, 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ButtonRow.render(0, composerImpl, (ValueSupplier2) remembered, buttonModifier);
+                    // Closes the box node opened for the button.
+                    composerImpl.endGroup(true);
+                    // The title width is capped at 196 units. Its colour is the content colour at
+                    // medium emphasis.
+                    Modifier titleModifier = PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1);
+                    float mediumAlpha = EmphasisAlphas.MediumEmphasisAlpha;
+                    long titleColor = SharedUtils.scaleSize(mediumAlpha, contentColor);
+                    ConfigValue2 themeKey = AppThemeKey.INSTANCE;
+                    TextComposable.Text(string, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge, composerImpl,
+                            48, 24960, 110584);
+                    // Closes the row node. The spacer and message texts below go into the column.
+                    composerImpl.endGroup(true);
+                    ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifierCompanion, 8.0f));
+                    String message;
+                    // The message comes from the success payload title, or from the failure cause.
+                    // When neither yields one, a fallback resource is used.
+                    if (isSuccess) {
+                        Payload payload = (Payload) ((Success2) maybeValue).value;
+                        // Every branch opens its own replaceable group with a distinct key, so
+                        // switching between success and failure replaces content and does not
+                        // misalign slots.
+                        composerImpl.startReplaceableGroup(-1105252795);
+                        if (payload != null) {
+                            message = payload.title;
+                        } else {
+                            message = null;
+                        }
+                        composerImpl.endGroup(false);
+                    } else {
+                        // Only Success2 and Failed states are expected here. Any other state
+                        // triggers the assertion and returns null without closing the open nodes.
+                        if (!(maybeValue instanceof Failed)) {
+                            Assertions.fail();
+                            return null;
+                        }
+                        Throwable cause = (Throwable) ((Failed) maybeValue).cause;
+                        composerImpl.startReplaceableGroup(-4764490);
+                        // A ProcessingException whose error is GENERIC shows a localized resource
+                        // string. Any other cause shows its own message, which may be null and
+                        // then falls through to the fallback.
+                        if (cause instanceof ProcessingException
+                                && ComposeUtilKt.objectEquals(((ProcessingException) cause).error, ErrorKind.GENERIC)) {
+                            composerImpl.startReplaceableGroup(-204904782);
+                            message = Checks.resolve((StringResource) LazyTokens.token4.getValue(), composerImpl, 0);
+                            composerImpl.endGroup(false);
+                        } else {
+                            // This branch opens and closes an empty group. It keeps the group
+                            // structure the same on both sides of the condition.
+                            composerImpl.startReplaceableGroup(-283701443);
+                            composerImpl.endGroup(false);
+                            message = cause.getMessage();
+                        }
+                        composerImpl.endGroup(false);
+                    }
+                    // Both branches start a group with a distinct key, closed by the single
+                    // endGroup below. Only the null branch resolves the fallback string inside it.
+                    if (message == null) {
+                        composerImpl.startReplaceableGroup(2093371611);
+                        message = Checks.resolve((StringResource) LazyRegistry.lazyFallback.getValue(), composerImpl, 0);
+                    } else {
+                        composerImpl.startReplaceableGroup(2093361877);
+                    }
+                    composerImpl.endGroup(false);
+                    TextComposable.Text(message, PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1), 0L, 0L,
+                            null, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodySmall, composerImpl,
+                            48, 24960, 110588);
+                    Modifier subtitleModifier = PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1);
+                    // The subtitle is read through getValue and not through the Success2 cast. A
+                    // null payload or a null subtitle renders as the empty string, so the text
+                    // slot is always emitted.
+                    Payload current = (Payload) maybeValue.getValue();
+                    String subtitle;
+                    if (current != null) {
+                        subtitle = current.subtitle;
+                    } else {
+                        subtitle = null;
+                    }
+                    TextComposable.Text(subtitle == null ? "" : subtitle, subtitleModifier,
+                            SharedUtils.scaleSize(mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false,
+                            2, 2, ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.labelLarge,
+                            composerImpl, 48, 221568, 77816);
+                    // Closes the outer column node opened for the card.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 1: {
+                ScanState scanState = (ScanState) capturedA;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedB;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                QrScannerScreensKt.emptyContent(scanState, suspendFunction1, valueSupplier2, composer,
+                        SetFactory.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 2: {
+                ChangeFlag changeFlag = (ChangeFlag) capturedA;
+                ErrorHandler errorHandler = (ErrorHandler) capturedC;
+                StringBuilder stringBuilder = (StringBuilder) capturedB;
+                String string = (String) arg1;
+                ((Boolean) arg2).getClass();
+                string.getClass();
+                // Acts only on a "script" name while changeFlag is active. It stores the trimmed
+                // buffered text once and then clears the flag, so a later "script" leaves the
+                // stored message unchanged.
+                if (string.equals("script") && changeFlag.active) {
+                    errorHandler.message = StringUtils2.trim(stringBuilder.toString()).toString();
+                    changeFlag.active = false;
+                }
+                return kotlinUnit;
+            }
+            case 3: {
+                Modifier modifier = (Modifier) capturedA;
+                Channel3 channel3 = (Channel3) capturedC;
+                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The handler is built only when no value is stored yet. Later recompositions
+                    // keep the first StateSetter, even when channel3 is another instance.
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == valuePolicy) {
+                        remembered = new StateSetter(channel3, 5);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Modifier handled = Checks2.withHandler(modifier, (SuspendFunction1) remembered);
+                    // The true argument here differs from the other boxes in this class, which
+                    // pass false.
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, true);
+                    int hashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, handled);
+                    LocalGroup.INSTANCE.getClass();
+                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultLabelStyle, boxPolicy);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultTitleStyle, locals);
+                    Integer key = hashCode;
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultCaptionStyle, key);
+                    ParcelWriter.initNode(composerImpl, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
+                    // The content lambda is invoked inside the open box node. Its trailing true
+                    // argument ends that node.
+                    ResourceUtils2.applyFlag(0, composableLambda6, composerImpl, true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 4: {
+                CallbackResult callbackResult = (CallbackResult) capturedA;
+                Navigator navigator = (Navigator) capturedC;
+                Modifier modifier = (Modifier) capturedB;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ColorConversionKt.ApplyThemeContent(callbackResult, navigator, modifier, composer,
+                        SetFactory.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 5: {
+                Modifier modifier = (Modifier) capturedA;
+                ScrollHolder scrollHolder = (ScrollHolder) capturedC;
+                String string = (String) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The scroll modifier wraps the captured modifier before materializing, so the
+                    // scrollable box takes the caller's size and placement.
+                    Modifier scrolled = ComposableLambdas.scrollable(modifier, scrollHolder, false, 14);
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
+                    int hashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
+                    LocalGroup.INSTANCE.getClass();
+                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultLabelStyle, boxPolicy);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultTitleStyle, locals);
+                    Integer key = hashCode;
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultCaptionStyle, key);
+                    ParcelWriter.initNode(composerImpl, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
+                    // The label fills the full width with 16 units of vertical padding. The
+                    // endGroup(true) after it closes the box.
+                    UrlOverrideKt.TextLabel(6, composerImpl,
+                            Card3.withVerticalPadding(PaddingFactory.fraction(modifierCompanion, 1.0f), 16.0f), string);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 6: {
+                AppListState appListState = (AppListState) capturedA;
+                String string = (String) capturedB;
+                Channel3 channel3 = (Channel3) capturedC;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The fixed keys on these lambdas keep their identity across recompositions.
+                    // Changing a key discards the lambda state stored under it.
+                    ComposableLambda6 content = ComposableLambdas.composableLambda(700209377,
+                            new SlotContentLambda(appListState, string), composerImpl);
+                    ComposableLambda6 body = ComposableLambdas.composableLambda(-182698228,
+                            new SlotBodyLambda(appListState, channel3, 0), composerImpl);
+                    ComposeHelpers4.ComposeTextField(content, null, SurfaceStyles.styleOne, body, null, composerImpl,
+                            3462, 18);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 7: {
+                String string = (String) capturedB;
+                String string2 = (String) capturedA;
+                String string3 = (String) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                AutofillScreens.AutofillSelection(string, string2, string3, composer, SetFactory.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 8: {
+                MutableDpState mutableDpState = (MutableDpState) capturedA;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedB;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                PanelContent.renderPanel(mutableDpState, valueSupplier2, suspendFunction1, composer,
+                        SetFactory.updateChangedFlags(55));
+                return kotlinUnit;
+            }
+            case 9: {
+                PaddingValues paddingValues = (PaddingValues) capturedA;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedB;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The non-short-circuit | calls changed on both inputs. Each call records its
+                    // value in the slot table, so neither may be skipped.
+                    boolean inputsChanged = composerImpl.changed(suspendFunction1) | composerImpl.changed(valueSupplier2);
+                    Object remembered = composerImpl.rememberedValue();
+                    // A new PanelLambda is made only when either input changed or nothing is
+                    // stored yet. Otherwise the stored one is passed, so the panel can skip.
+                    if (inputsChanged || remembered == valuePolicy) {
+                        remembered = new PanelLambda(12, suspendFunction1, valueSupplier2);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    PanelContent.renderPaddedPanel(paddingValues, (SuspendFunction1) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 10: {
+                ListState listState = (ListState) capturedA;
+                Modifier modifier = (Modifier) capturedC;
+                ComposableSlot slot = (ComposableSlot) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2 ? true : falseValue;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The 384 passed here is a changed-flags value for renderList. It must stay in
+                    // step with that function's parameter order.
+                    ListRenderer.renderList(listState, ComposableLambdas.composableLambda(-1594352936,
+                            new ListSlotLambda(20, modifier, slot), composerImpl), composerImpl, 384);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 11: {
+                ToggleState toggleState = (ToggleState) capturedA;
+                ContentFactory contentFactory = (ContentFactory) capturedC;
+                MutableDpState mutableDpState = (MutableDpState) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
+                    int hashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                    LocalGroup.INSTANCE.getClass();
+                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultLabelStyle, boxPolicy);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultTitleStyle, locals);
+                    Integer key = hashCode;
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultCaptionStyle, key);
+                    ParcelWriter.initNode(composerImpl, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
+                    Integer zero = 0;
+                    // The zero binding is emitted before the switch reads state, so both run
+                    // inside the open box node.
+                    FileInfoDisplay.emptyContent.bind(toggleState, composerImpl, zero);
+                    // The checked value is read on every run, so a change to the state recomposes
+                    // this body.
+                    boolean checked = (Boolean) toggleState.state.getValue();
+                    boolean stateChanged = composerImpl.changedInstance(toggleState);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The toggle action is rebuilt only for a different toggleState instance or an
+                    // empty slot. It is kept in step with the state it flips.
+                    if (stateChanged || remembered == valuePolicy) {
+                        remembered = new ToggleAction(toggleState, 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    SwitchControl.renderSwitch(checked, (ValueSupplier2) remembered, null, 0L, null, null, null, 0L,
+                            0.0f, 0.0f,
+                            ComposableLambdas.composableLambda(1656627541,
+                                    new ScreenLambda(contentFactory, toggleState, mutableDpState, 6), composerImpl),
+                            composerImpl, 0, 2044);
+                    // Closes the box node opened above the switch.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 12: {
+                RequestKey requestKey = (RequestKey) capturedA;
+                StateWrapper2 stateWrapper2 = (StateWrapper2) capturedC;
+                StateHost stateHost = (StateHost) capturedB;
+                String first = (String) arg1;
+                String second = (String) arg2;
+                // Both names are dereferenced first, so a null name fails here and not inside the
+                // lookup.
+                first.getClass();
+                second.getClass();
+                // The handler looked up for the name pair is wrapped with stateHost and dispatched
+                // to stateWrapper2. If the lookup returns null, the null is passed on as is.
+                SuspendFunction1 handler = (SuspendFunction1) ((HandlerMap) requestKey.member.registry.handlers)
+                        .lookup(first, second);
+                ArrayUtils.dispatch(new ScopedCallback(handler, null, stateHost, 4), stateWrapper2);
+                return kotlinUnit;
+            }
+            case 13: {
+                ListLayoutConfig listLayoutConfig = (ListLayoutConfig) capturedA;
+                String string = (String) capturedB;
+                MutableDpState mutableDpState = (MutableDpState) capturedC;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2 ? true : falseValue;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    ComposableLambda6 content = ComposableLambdas.composableLambda(275242217,
+                            new ClickHandler(4, string, mutableDpState), composerImpl);
+                    ComposableLambda6 body = ComposableLambdas.composableLambda(-1544769826,
+                            new ComposableContentLambda(mutableDpState, 8), composerImpl);
+                    ComposeHelpers4.ComposeTextField(content, null, Theme.defaultTheme, body, listLayoutConfig,
+                            composerImpl, 3462, 2);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 14: {
+                String string = (String) capturedB;
+                ListLayoutConfig listLayoutConfig = (ListLayoutConfig) capturedA;
+                FilterModel filterModel = (FilterModel) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ComposeUtils7.filterItem(string, listLayoutConfig, filterModel, composer,
+                        SetFactory.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 15: {
+                Source source = (Source) capturedA;
+                RequestSink requestSink = (RequestSink) capturedC;
+                EventLog eventLog = (EventLog) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2 ? true : falseValue;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The body and headers are read from source on every execution, so each
+                    // recomposition runs the request with their current values.
+                    RequestRunner.INSTANCE.run(source.body(), source.headers(), requestSink,
+                            Card3.withBorder(modifierCompanion, LayoutDefaults.defaultLayout), eventLog.events,
+                            composerImpl, 199680);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 16: {
+                String string = (String) capturedB;
+                Modifier modifier = (Modifier) capturedA;
+                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ContentHost.renderHost(string, modifier, composableLambda6, composer,
+                        SetFactory.updateChangedFlags(433));
+                return kotlinUnit;
+            }
+            case 17: {
+                List list = (List) capturedA;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                ValueSupplier2 trailingSupplier = (ValueSupplier2) capturedB;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ListSection.renderItems(list, valueSupplier2, trailingSupplier, composer,
+                        SetFactory.updateChangedFlags(7));
+                return kotlinUnit;
+            }
+            case 18: {
+                String string = (String) capturedB;
+                ListLayoutConfig listLayoutConfig = (ListLayoutConfig) capturedA;
+                ErrorModel errorModel = (ErrorModel) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ListSection.renderHeader(string, listLayoutConfig, errorModel, composer,
+                        SetFactory.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 19: {
+                Modifier modifier = (Modifier) capturedA;
+                String string = (String) capturedB;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ActionRow.renderActions(modifier, string, suspendFunction1, composer, SetFactory.updateChangedFlags(7));
+                return kotlinUnit;
+            }
+            case 20: {
+                Modifier modifier = (Modifier) capturedA;
+                ScrollHolder scrollHolder = (ScrollHolder) capturedC;
+                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // The minimum size is applied before the max constraint, and both before
+                    // scrolling, so the column scrolls within bounds set by the caller's modifier.
+                    Modifier scrolled = ComposableLambdas.scrollable(
+                            ModifierUtils.applyMax(Card3.withMinSize(modifier, 0.0f, Sizing.INSTANCE, 1), MinMax.Max),
+                            scrollHolder, false, 14);
+                    ColumnPolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
+                    LocalGroup.INSTANCE.getClass();
+                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultLabelStyle, columnPolicy);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultTitleStyle, locals);
+                    Integer key = hashCode;
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultCaptionStyle, key);
+                    ParcelWriter.initNode(composerImpl, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
+                    // The content runs inside the column node. The endGroup(true) after it closes
+                    // the node.
+                    composableLambda6.invoke(modifierAdapter, composerImpl, 6);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 21: {
+                Modifier modifier = (Modifier) capturedA;
+                String string = (String) capturedB;
+                ChipModel chipModel = (ChipModel) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ChipRow.renderChip(modifier, string, chipModel, composer, SetFactory.updateChangedFlags(7));
+                return kotlinUnit;
+            }
+            case 22: {
+                ComposableSlot leadingSlot = (ComposableSlot) capturedA;
+                ComposableSlot trailingSlot = (ComposableSlot) capturedC;
+                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // A null leadingSlot still opens and closes an empty group with its own key.
+                    // The slot layout then stays the same whether or not the leading content is
+                    // shown.
+                    if (leadingSlot != null) {
+                        composerImpl.startReplaceableGroup(-2083122001);
+                        // The leading content is composed with a NaN DpState provided for
+                        // localFlag, followed by a 16-unit spacer.
+                        FlowFactory2.provide(FlagProvider.localFlag.provides(new DpState(Float.NaN)),
+                                ComposableLambdas.composableLambda(2016201685, new ParamLambda(leadingSlot, 3),
+                                        composerImpl),
+                                composerImpl, 56);
+                        ComposeError.spacer(modifierCompanion, 16.0f, composerImpl, false);
+                    } else {
+                        composerImpl.startReplaceableGroup(-2082851960);
+                        composerImpl.endGroup(false);
+                    }
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                    // The middle column takes weight 1 with fill, so the leading and trailing
+                    // parts get only their own size.
+                    Modifier weighted = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
+                    ColumnPolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKey);
+                    LocalsMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    LocalGroup.INSTANCE.getClass();
+                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultLabelStyle, columnPolicy);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultTitleStyle, locals);
+                    Integer key = hashCode;
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultCaptionStyle, key);
+                    ParcelWriter.initNode(composerImpl, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.setValue(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
+                    composableLambda6.invoke(modifierAdapter, composerImpl, 6);
+                    composerImpl.endGroup(true);
+                    // The trailing slot gets a 16-unit spacer before it and runs in the row scope.
+                    // A null slot emits an empty group with a distinct key.
+                    if (trailingSlot != null) {
+                        composerImpl.startReplaceableGroup(-2082642524);
+                        ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifierCompanion, 16.0f));
+                        trailingSlot.invoke(rowScopeInstance, composerImpl, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(-2082546424);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 23: {
+                Modifier modifier = (Modifier) capturedA;
+                KeyedItem keyedItem = (KeyedItem) capturedC;
+                PrivilegedAppItemRenderers privilegedAppItemRenderers = (PrivilegedAppItemRenderers) capturedB;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                Surface2.renderItem(modifier, keyedItem, privilegedAppItemRenderers, composer,
+                        SetFactory.updateChangedFlags(385));
+                return kotlinUnit;
+            }
+            case 24: {
+                ProgressSink progressSink = (ProgressSink) capturedA;
+                SpeedMeter speedMeter = (SpeedMeter) capturedC;
+                Measurement measurement = (Measurement) capturedB;
+                float target = (Float) arg1;
+                ((Float) arg2).getClass();
+                // The gap between the target and the current progress is converted to units and
+                // then to a byte count. The meter advances by that count from its current value.
+                long bytes = speedMeter.toBytes(speedMeter.toUnits(target - progressSink.progress));
+                SpeedMeter meter = measurement.meter;
+                // Only the amount the meter actually advanced, converted back to units, is added.
+                // Progress can therefore fall short of the target when the meter advances less
+                // than asked.
+                float advanced = speedMeter.toUnits(speedMeter.fromBytes(meter.advance(meter.current, bytes, 1)));
+                progressSink.progress += advanced;
+                return kotlinUnit;
+            }
+            case 25: {
+                PrimarySlot primarySlot = (PrimarySlot) capturedA;
+                SecondarySlot secondarySlot = (SecondarySlot) capturedC;
+                TaskRunner2 taskRunner2 = (TaskRunner2) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2 ? true : falseValue;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    ComposeUtilKt.renderSlot(null, primarySlot, ComposableLambdas.composableLambda(570779003,
+                            new SwitchLambda(18, secondarySlot, taskRunner2), composerImpl), composerImpl, 384);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 26: {
+                MutableDpState mutableDpState = (MutableDpState) capturedA;
+                LayoutHolder layoutHolder = (LayoutHolder) capturedC;
+                String string = (String) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2 ? true : falseValue;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    KeysetCipher.showContent(null, mutableDpState,
+                            ComposableLambdas.composableLambda(-335675324, new LayoutLambda(layoutHolder, 4),
+                                    composerImpl),
+                            ComposableLambdas.composableLambda(900004613, new SwitchLambda(19, string, layoutHolder),
+                                    composerImpl),
+                            composerImpl, 3456);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 27: {
+                ComposableSlot firstSlot = (ComposableSlot) capturedA;
+                ComposableSlot secondSlot = (ComposableSlot) capturedB;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                GaloisFieldScreen.Content(firstSlot, secondSlot, valueSupplier2, composer,
+                        SetFactory.updateChangedFlags(55));
+                return kotlinUnit;
+            }
+            case 28: {
+                SessionHolder sessionHolder = (SessionHolder) capturedA;
+                DependencyResolver dependencyResolver = (DependencyResolver) capturedC;
+                StateWrapper2 stateWrapper2 = (StateWrapper2) capturedB;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                boolean changed = (flags & 3) != 2;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
+                    // All three instances are compared with |, so each is recorded even when an
+                    // earlier one has changed. A change to any of them rebuilds the click lambda.
+                    boolean inputsChanged = composerImpl.changedInstance(sessionHolder)
+                            | composerImpl.changedInstance(dependencyResolver)
+                            | composerImpl.changedInstance(stateWrapper2);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (inputsChanged || remembered == valuePolicy) {
+                        remembered = new SessionLambda(sessionHolder, dependencyResolver, stateWrapper2, 4);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    CacheUiKt.ClearCacheButton((ValueSupplier2) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+        }
+    }
+}

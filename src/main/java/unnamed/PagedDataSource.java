@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Looks up one record by a numeric id through the repository and returns a flow running on the
+ * default dispatcher.
+ */
+public final class PagedDataSource implements LookupById {
+
+    public final ContactRepository repository;
+
+    public final CoroutineScope2 dispatcher;
+
+    public PagedDataSource(ServiceContainer container) {
+        Object objD = container.registry().resolve(new DelegatingType(Objects.requireNonNull(ClassRef.from(new ContactSlot().type)), ContactRepository.class), null);
+        // Fixed to the default dispatcher, not taken from the container.
+        CoroutineDispatcher2 coroutineDispatcher2 = DispatcherHolder.DEFAULT;
+        this.repository = (ContactRepository) objD;
+        this.dispatcher = coroutineDispatcher2;
+    }
+
+    @Override
+    public final Object lookup(Object category) {
+        // The category must be a Number; it is narrowed to long, and any other type throws
+        // ClassCastException.
+        long longValue = ((Number) category).longValue();
+        // The cast assumes the resolved repository is always the ContactRepositoryImpl
+        // implementation.
+        ContactRepositoryImpl repositoryImpl = (ContactRepositoryImpl) this.repository;
+        DataStream stream = repositoryImpl.source.stream();
+        ExecutionContext context = repositoryImpl.context;
+        return Checks2.onDispatcher(Flows.create(new LoadByIdBlock((StreamSource) stream, context, null, longValue), repositoryImpl.context), this.dispatcher);
+    }
+}

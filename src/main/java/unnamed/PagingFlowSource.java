@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class PagingFlowSource implements ValueSupplier2 {
+  public final FlowDependencies viewModel;
+
+  /**
+   * The FlowDependencies are resolved from the container once, at construction time.
+   */
+  public PagingFlowSource(final ServiceContainer container) {
+    super();
+    container.getClass();
+    final FlowDependencies viewModel = (FlowDependencies)container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new FlowDependenciesType().type)), FlowDependencies.class), null);
+    viewModel.getClass();
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * Each call builds a new flow from the source, wrapped as a list-backed flow and then mapped for
+   * paging.
+   */
+  @Override
+  public final Object invoke() {
+    final FlowDependencies viewModel = this.viewModel;
+
+    final BranchedTransformCollector collector = new BranchedTransformCollector(
+            (Database) viewModel.source.getFlow(),
+            viewModel.context,
+            null,
+            7
+    );
+    final FlowFromList flow = new FlowFromList(collector, 1);
+    final PreviewComposableDimension previewComposableDimension = new PreviewComposableDimension(null, viewModel, 20);
+    return Checks2.mapFlow(flow, previewComposableDimension);
+  }
+}

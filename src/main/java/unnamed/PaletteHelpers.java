@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class PaletteHelpers {
+
+    public static final void SelectableValueCard(
+            SelectableValueItem selectableValueItem,
+            gk4 composer,
+            final int callId
+    ) {
+        selectableValueItem.getClass();
+        final dq7 composerImpl = (dq7) composer;
+        // Starts a group whose key is fixed; it must match the end call the composer makes at D.
+        composerImpl.D0(-2126610957);
+
+        // Bit 4 means the item changed and bit 2 means it did not, merged with the caller's flags.
+        int dirty = (composerImpl.i(selectableValueItem)
+                ? 4 : 2) | callId;
+        // Skips the body when nothing changed and skipping is allowed; t0 then reuses the prior
+        // output.
+        if (composerImpl.q0(dirty & 1,
+                (dirty & 3) != 2)) {
+            long backgroundColor;
+
+            // Each branch opens and closes its own group with a distinct key, so switching
+            // selection does not shift slots.
+            if (selectableValueItem.selected) {
+                composerImpl.B0(731308515);
+                backgroundColor = ((f5b) composerImpl.m(i5b.b)).a.c;
+                composerImpl.v(false);
+            } else {
+                composerImpl.B0(731309758);
+                composerImpl.v(false);
+                backgroundColor = v54.i;
+            }
+
+            int shapeState = selectableValueItem.shapeState;
+            List dropdownItems = selectableValueItem.dropdownItems;
+            xn7 onClick = selectableValueItem.onClick;
+            xn7 onLongClick = selectableValueItem.onLongClick;
+
+            eh4 mainContent = qo9.I(-2141129108, new j1j(
+                    selectableValueItem, 0),
+                    composerImpl);
+
+            eh4 extraContent = qo9.I(174899443,
+                    new j1j(selectableValueItem,
+                            1), composerImpl);
+
+            mld.c(null, 0, backgroundColor, 0L, shapeState, false, mainContent,
+                    dropdownItems, null, h8l.a, extraContent, onClick, onLongClick, true,
+                    composerImpl, 806879232, 3078, 299);
+
+        } else composerImpl.t0();
+        // A null scope means nothing can recompose this call; otherwise it re-runs with the same
+        // item and flags.
+        lae scope = composerImpl.D();
+        if (scope == null) return;
+        scope.d = new i1j(selectableValueItem,
+                callId, 1);
+    }
+
+    // Returns the input only when rendering it again yields exactly the same string.
+    public static final String canonicalOrNull(String original) {
+        String result = null;
+        if (original != null) {
+            Object parsed;
+            try {
+                // Any failure while parsing or rendering is wrapped in kke and then treated as a
+                // null result.
+                parsed = j5b.H(original).toString();
+            } catch (Throwable e) {
+                parsed = new kke(e);
+            }
+            String rendered = (String) (parsed instanceof kke ? null
+                    : parsed);
+            if (rendered != null && rendered.equals(original)) {
+                result = rendered;
+            }
+        }
+        return result;
+    }
+
+    public static final eh4 lambda1 = new eh4(-1990538030,
+            false, new ui4(0));
+
+    public static final eh4 lambda2 = new eh4(1934787463,
+            false, new ui4(1));
+
+    public static final eh4 lambda3 = new eh4(738206942,
+            false, new ui4(2));
+
+    public static final eh4 lambda4 = new eh4(747004679,
+            false,
+            new ui4(3));
+
+    public static final eh4 lambda5 =
+            new eh4(403501682, false, new si4(14));
+    public static gi9 overlayState;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PanelValueAdapter extends TypeAdapterBase<PanelValue> {
+    public PanelValueAdapter() {
+        super();
+    }
+}

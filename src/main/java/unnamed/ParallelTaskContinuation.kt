@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class ParallelTaskContinuation(
+    val tasks: Array<Flow3>,
+    val index: Int,
+    val pending: AtomicInteger,
+    val onDone: BufferedChannel
+) {
+
+    suspend operator fun invoke() {
+        try {
+            val task = tasks[index]
+            val collector = IndexedCollector(onDone, index)
+            task.collect(collector)
+        } finally {
+            // Last one to finish signals the channel.
+            if (pending.decrementAndGet() == 0) {
+                onDone.close(null)
+            }
+        }
+    }
+}

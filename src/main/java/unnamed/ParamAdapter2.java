@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ParamAdapter2 extends TypeAdapterBase<Param> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds zdi to ParsedRecord; adds no members.
+ */
+public final class ParsedRecordHolder extends zdi<ParsedRecord> {
+}

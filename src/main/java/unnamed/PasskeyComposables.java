@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.UUID;
+
+public abstract class PasskeyComposables {
+   public static final ValueHolder6 DEFAULT_STATE;
+   public static final ValueHolder6 ALT_DEFAULT_STATE;
+
+   static {
+      Boolean initial;
+      DEFAULT_STATE = new ValueHolder6(initial = Boolean.FALSE, 0);
+      ALT_DEFAULT_STATE = new ValueHolder6(initial, 0);
+   }
+
+   public static final void renderSection(UiModifier modifier, ContentItem item, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(-636487558);
+      int flags;
+      // The lowest two bits of each 3-bit slot in changed give the parameter state; when they are
+      // unset, the state is worked out here (4 changed, 2 same).
+      if ((changed & 6) == 0) {
+         flags = changed | (composerImpl.changed(modifier) ? 4 : 2);
+      } else {
+         flags = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         flags |= composerImpl.changed(item) ? 32 : 16;
+      }
+
+      // Skips the body only when nothing changed and recomposition is not forced.
+      if (composerImpl.shouldRender(flags & 1, (flags & 19) != 18)) {
+         composerImpl.startReplaceGroup(-1779183086);
+         long highlight;
+         if ((Boolean)composerImpl.consume(SharedInstance.defaultInstance)) {
+            composerImpl.startReplaceGroup(1829756424);
+            RenderContext context = VaultComposables.nextItem(composerImpl);
+            String selectedId = null;
+            NavRoute route;
+            if (context != null) {
+               route = context.route;
+            } else {
+               route = null;
+            }
+
+            PasskeysViewRoute passkeysRoute;
+            if (route instanceof PasskeysViewRoute) {
+               passkeysRoute = (PasskeysViewRoute)route;
+            } else {
+               passkeysRoute = null;
+            }
+
+            if (passkeysRoute != null) {
+               PassKeyServiceInfo service = passkeysRoute.args.service;
+               if (service != null) {
+                  selectedId = service.id;
+               }
+            }
+
+            // The item is highlighted only when the flag is on and the current route is the
+            // passkeys view for this same service id.
+            if (ComposeUtilKt.objectEquals(selectedId, item.data.id)) {
+               composerImpl.startReplaceGroup(1829980027);
+               ColorScheme2 colors = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.localThemeValues)).colors;
+               ArgumentKey[] themeProperties = ThemeKt.themeProperties;
+               colors.getClass();
+               highlight = colors.highlight;
+               composerImpl.endGroup(false);
+               // Closes both the inner group and the group opened at 1829756424, so each path
+               // leaves the group stack balanced.
+               composerImpl.endGroup(false);
+            } else {
+               composerImpl.startReplaceGroup(1830062673);
+               composerImpl.endGroup(false);
+               composerImpl.endGroup(false);
+               highlight = ColorValue.unspecified;
+            }
+         } else {
+            composerImpl.startReplaceGroup(1830072593);
+            composerImpl.endGroup(false);
+            highlight = ColorValue.unspecified;
+         }
+
+         composerImpl.endGroup(false);
+         int shapeState = item.shapeState;
+         ValueSupplier2 onClick = item.onClick;
+         Card3.draw(modifier, 0.0F, highlight, 0L, shapeState, false, ComposableLambdas.create(-1818376877, new NavigationComposables(item, 21), composerImpl), null, null, ComposableLambdas.create(-106250242, new ComposeContentLambda5(item, 14), composerImpl), null, onClick, null, false, composerImpl, flags & 14 | 0x30180000, 0, 13738);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      NodeHandle scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // Passes the original changed bits, not flags, so the restart works the state out again.
+         scope.callback = new SectionRestarter(modifier, item, changed, 11);
+      }
+   }
+
+   public static final void renderPlaceholder(UiModifier modifier, UiComposer composer, int changed) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(-1320768445);
+      int flags;
+      if ((changed & 6) == 0) {
+         flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+
+      if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
+         SearchComponents.ClickableContent(modifier, null, composerImpl, flags & 14, 2);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      NodeHandle scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.callback = new PlaceholderRestarter(modifier, changed, 4, (byte)0);
+      }
+   }
+
+   public static final void renderPasskeysScreen(int changed, UiComposer composer) {
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(1951985973);
+      if (composerImpl.shouldRender(changed & 1, changed != 0)) {
+         PasskeyDirectoryService service = (PasskeyDirectoryService)DependencyProvider.resolve(composerImpl, -424507825, composerImpl)
+            .get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifiedNameOf(new ServiceTypeHolder().type)), PasskeyDirectoryService.class), null);
+         service.getClass();
+         boolean serviceChanged = composerImpl.changedInstance(service);
+         Object loader = composerImpl.rememberedValue();
+         // The loader is remembered and built again only when the service instance changes.
+         if (serviceChanged || loader == ComposerSentinels.EMPTY) {
+            loader = new ServiceListLoader(service, null, 8);
+            composerImpl.updateRememberedValue(loader);
+         }
+
+         LoaderFunction loadFunction = (LoaderFunction)loader;
+         AppListState state = (AppListState)StateLoaders.load("passkeys_service_list", Provider5.initialState, loadFunction, composerImpl, 4);
+         composerImpl.endGroup(false);
+         renderAppList(state, composerImpl, 0);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      NodeHandle scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.callback = new ScopeUpdateLambda(changed, 14);
+      }
+   }
+
+   public static final void renderAppList(AppListState state, UiComposer composer, int changed) {
+      state.getClass();
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startRestartGroup(1186737365);
+      int flags = changed | (composerImpl.changed(state) ? 4 : 2);
+      if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
+         String title = LifecycleHolderBase.resolveString((StringResourceKey)ErrorStrings.headerText.getValue(), composerImpl, 0);
+         String emptyText = LifecycleHolderBase.resolveString((StringResourceKey)ErrorStrings.emptyText.getValue(), composerImpl, 0);
+         FilterPropertyReference2 filterProperty = FilterPropertyReference2.INSTANCE;
+         LabelPropertyReference labelProperty = LabelPropertyReference.INSTANCE;
+         LinkPropertyReference linkProperty = LinkPropertyReference.INSTANCE;
+         DetailPropertyReference detailProperty = DetailPropertyReference.INSTANCE;
+         RevisionProperty4 revisionProperty = RevisionProperty4.REVISION;
+         CategoryPropertyReference categoryProperty = CategoryPropertyReference.INSTANCE;
+         // The four mappers are read in a fixed order and must stay in this order, because
+         // remembered slots are matched by position.
+         Object first = composerImpl.rememberedValue();
+         ValuePolicy empty = ComposerSentinels.EMPTY;
+         if (first == empty) {
+            first = new SwitchMapper2(1);
+            composerImpl.updateRememberedValue(first);
+         }
+
+         UnaryFunction firstMapper = (UnaryFunction)first;
+         Object second = composerImpl.rememberedValue();
+         if (second == empty) {
+            second = new SwitchMapper2(2);
+            composerImpl.updateRememberedValue(second);
+         }
+
+         UnaryFunction secondMapper = (UnaryFunction)second;
+         Object third = composerImpl.rememberedValue();
+         if (third == empty) {
+            third = new SwitchMapper2(3);
+            composerImpl.updateRememberedValue(third);
+         }
+
+         UnaryFunction thirdMapper = (UnaryFunction)third;
+         Object fourth = composerImpl.rememberedValue();
+         if (fourth == empty) {
+            fourth = new SwitchMapper2(4);
+            composerImpl.updateRememberedValue(fourth);
+         }
+
+         DirectoryListScreen.render(state, title, "https://passkeys.directory/", emptyText, "Failed to load app list!", filterProperty, labelProperty, linkProperty, detailProperty, revisionProperty, categoryProperty, firstMapper, secondMapper, thirdMapper, (UnaryFunction)fourth, ComposeHelpers4.hashFactoryA, ComposeHelpers4.hashFactoryB, composerImpl, flags & 14 | 24960);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      NodeHandle scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.callback = new AppListRestarter(state, changed, 21);
+      }
+   }
+
+   public static final FolderNode replaceNodeById(FolderNode node, UUID id, ItemTransformer transformer) {
+      node.getClass();
+      id.getClass();
+      // Works on a copy, so the given node is left unchanged.
+      ArrayList items = CollectionUtils2.toMutableList((Collection)node.items);
+      int size = items.size();
+      int index = 0;
+      int position = 0;
+
+      while (true) {
+         if (position >= size) {
+            index = -1;
+            break;
+         }
+
+         Object item = items.get(position);
+         position++;
+         if (((RequestConfig)item).id.equals(id)) {
+            break;
+         }
+
+         index++;
+      }
+
+      if (index >= 0) {
+         // The transformed item is appended at the end, not put back where it was, so order
+         // changes.
+         items.add((RequestConfig)transformer.transform((RequestConfig)items.remove(index)));
+         return FolderNode.copy(node, null, null, null, items, 49151);
+      } else {
+         Iterable children = (Iterable)node.children;
+         ArrayList updatedChildren = new ArrayList(CollectionHelpers.collectionSizeOrDefault(children, 10));
+
+         for (FolderNode child : (Iterable<FolderNode>)children) {
+            updatedChildren.add(replaceNodeById(child, id, transformer));
+         }
+
+         return FolderNode.copy(node, null, null, updatedChildren, null, 57343);
+      }
+   }
+}

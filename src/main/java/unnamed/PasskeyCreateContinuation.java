@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.artemchep.keyguard.android.PasskeyCreateActivity;
+
+/**
+ * Continuation frame that re-enters createPasskey with itself after a suspension point.
+ */
+public final class PasskeyCreateContinuation extends CoroutineFrame {
+    public final PasskeyCreateActivity activity;
+    public PasskeyCreateState callback;
+    public boolean started;
+    public Object result;
+    public int state;
+
+    public PasskeyCreateContinuation(PasskeyCreateActivity activity, CoroutineFrame frame) {
+        super(frame);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the call as a resumption rather than a fresh start.
+        this.state |= Integer.MIN_VALUE;
+        return PasskeyCreateActivity.createPasskey(this.activity, null, null, false, this);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * One class serves three roles chosen by mode: upsert driver (0), update binder (1) and insert
+ * binder (2).
+ */
+public final class PasswordBreachStatement implements UnaryFunction {
+    public final int mode;
+    public final long timestamp;
+    public final Bundle2 binder;
+    public final AddedAtInfo hasher;
+    public final String password;
+
+    public PasswordBreachStatement(final long timestamp, final Bundle2 databaseImpl, final AddedAtInfo addedAtInfo, final String password) {
+        this.mode = 1;
+        this.timestamp = timestamp;
+        this.binder = databaseImpl;
+        this.hasher = addedAtInfo;
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        int n = this.mode;
+        final KotlinUnit uNIT = KotlinUnit.INSTANCE;
+        final AddedAtInfo hasher = this.hasher;
+        final Bundle2 binder = this.binder;
+        final long timestamp = this.timestamp;
+        final String password = this.password;
+        switch (n) {
+            // Insert binding order is password, count, updatedAt, matching the column list of the
+            // INSERT.
+            case 2: {
+                n = 0;
+                ((SqlStatement2)o).getClass();
+                ((SqlStatement2)o).bindString(n, password);
+                ((SqlStatement2)o).bindLong(1, timestamp);
+                ((TlsPlatform)binder.platform).getClass();
+                hasher.getClass();
+                ((SqlStatement2)o).bindLong(2, hasher.toEpochMillis());
+                return uNIT;
+            }
+            // Update binding order is count, updatedAt, then password for the WHERE clause.
+            case 1: {
+                n = 0;
+                ((SqlStatement2)o).getClass();
+                ((SqlStatement2)o).bindLong(n, timestamp);
+                ((TlsPlatform)binder.platform).getClass();
+                hasher.getClass();
+                ((SqlStatement2)o).bindLong(1, hasher.toEpochMillis());
+                ((SqlStatement2)o).bindString(2, password);
+                return uNIT;
+            }
+            default: {
+                ((Consumer4)o).getClass();
+                // Update the existing row, then insert it if it is missing
+                n = -1664772950;
+                ((SqlExecutorImpl)(SqlExecutor2)binder.executor).execute(n, "UPDATE passwordBreach\n  SET\n    count = ?,\n    updatedAt = ?\n  WHERE\n    password = ?", new PasswordBreachStatement(timestamp, binder, hasher, password));
+                n = -1664772949;
+                // The two ids are consecutive so each statement text gets its own cache key;
+                // reusing one id would mix the statements.
+                return ((SqlExecutorImpl)(SqlExecutor2)binder.executor).execute(n, "INSERT OR IGNORE INTO passwordBreach(password, count, updatedAt)\n  VALUES (?, ?, ?)", new PasswordBreachStatement(password, timestamp, binder, hasher));
+            }
+        }
+    }
+
+    /**
+     * Mode 0 constructor, which runs both statements when invoked.
+     */
+    public PasswordBreachStatement(final Bundle2 binder, final long timestamp, final AddedAtInfo hasher, final String s) {
+        this.mode = 0;
+        this.binder = binder;
+        this.timestamp = timestamp;
+        this.hasher = hasher;
+        this.password = s;
+    }
+
+    /**
+     * The different parameter order is the only thing that separates this mode 2 constructor from
+     * mode 1.
+     */
+    public PasswordBreachStatement(final String password, final long timestamp, final Bundle2 databaseImpl, final AddedAtInfo addedAtInfo) {
+        this.mode = 2;
+        this.password = password;
+        this.timestamp = timestamp;
+        this.binder = databaseImpl;
+        this.hasher = addedAtInfo;
+    }
+}

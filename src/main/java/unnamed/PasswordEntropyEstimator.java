@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.regex.Pattern;
+
+public final class PasswordEntropyEstimator extends EntropyEstimator {
+    public static final Pattern pattern;
+    public static final HashSet charSet;
+
+    static {
+        charSet = new HashSet(Arrays.asList('a', 'A', 'z', 'Z', '0', '1', '9'));
+        Pattern emptyPattern = Pattern.compile("");
+        pattern = emptyPattern;
+    }
+
+    @Override
+    public final double estimateEntropy(SessionConfig arg) {
+        Character c = Character.valueOf(arg.description.charAt(0));
+        double x = charSet.contains(c) ? 4.0 : (pattern.matcher(String.valueOf(c)).find() ? 10.0 : 26.0);
+        return (arg.visible ? x : x * 2.0) * arg.getDescriptionLength();
+    }
+
+    public PasswordEntropyEstimator(LinkedMapPair pair) {
+        super(pair);
+    }
+}

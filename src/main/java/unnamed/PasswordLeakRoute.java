@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PasswordLeakRoute implements wu5 {
+    public final o7d args;
+
+    public PasswordLeakRoute(o7d args) {
+        this.args = args;
+    }
+
+    @Override
+    public final void a(int i, gk4 composer) {
+        dq7 composerImpl = (dq7) composer;
+        composerImpl.D0(-2128800301);
+        // The route instance itself is the tracked parameter, so a change in args triggers
+        // recomposition.
+        int dirty = (composerImpl.g(this) ?
+                4 : 2) | i;
+        if (composerImpl.q0(dirty & 1,
+                (dirty & 3) != 2)) {
+            t7d.c(this.args, composerImpl, 0);
+        } else {
+            composerImpl.t0();
+        }
+        lae scope = composerImpl.D();
+        if (scope == null) return;
+        // Recomposition re-invokes with the same flags, and the tag 26 selects this route's
+        // branch.
+        scope.d = new gqb(i,
+                26, this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean result;
+        if (this == obj) {
+            result = true;
+        } else {
+            result = false;
+            if (obj instanceof PasswordLeakRoute) {
+                PasswordLeakRoute route = (PasswordLeakRoute) obj;
+                // equals compares all of args, but hashCode uses only args.a, so equal objects
+                // still hash the same.
+                if (this.args.equals(route.args)) {
+                    return true;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.args.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PasswordLeakRoute(args=" + this.args + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Path;
+
+public abstract class PathUtils {
+    public static final Canvas2 newPathWrapper() {
+        return new Canvas2(new Path());
+    }
+
+    public static final Path.Direction toPathDirection(PathDirection $this$toPathDirection) {
+        // Ordinal 0 maps to counter-clockwise and ordinal 1 to clockwise, so the enum's
+        // declaration order matters.
+        switch ($this$toPathDirection.ordinal()) {
+            case 0:
+                return Path.Direction.CCW;
+            case 1:
+                return Path.Direction.CW;
+        }
+        // Any other ordinal raises an error here; null is never actually returned.
+        WhenErrors.noBranchMatched();
+        return null;
+    }
+
+    public static final void fail(String s) {
+        throw new IllegalStateException(s);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for Payload; all behaviour comes from TypeAdapterBase.
+ */
+public final class PayloadAdapter extends TypeAdapterBase<Payload> {
+}

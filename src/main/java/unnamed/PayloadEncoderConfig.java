@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class PayloadEncoderConfig extends Holder3<Payload> {}

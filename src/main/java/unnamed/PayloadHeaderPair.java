@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder that pairs a payload entry with its header entry; either may be null.
+ */
+public final class PayloadHeaderPair {
+    public PayloadEntry payload;
+    public HeaderEntry header;
+}

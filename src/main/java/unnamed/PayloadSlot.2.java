@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter slot bound to SlotPayload.
+ */
+public final class PayloadSlot extends TypeAdapterBase<SlotPayload> {
+}

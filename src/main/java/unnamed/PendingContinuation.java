@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resumption state for StateMachine.invokeSuspend.
+ */
+public final class PendingContinuation extends ContinuationImpl {
+
+	public final StateMachine owner;
+
+	public PendingContinuation(StateMachine owner,
+				   ContinuationImpl continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	public PendingValue pending;
+
+	public Object result;
+
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		// Setting the sign bit marks a resume, so the owner continues from label instead of
+		// starting over. The null arguments are ignored on that path.
+		label |= Integer.MIN_VALUE;
+		return owner.invokeSuspend(null, null, null, null, null, this);
+	}
+}

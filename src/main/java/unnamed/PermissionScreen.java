@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Composable lambda shared by two screens; classId picks the body, and each case reads enabled,
+ * onDismiss and state as different types.
+ */
+public final class PermissionScreen implements Lambda3 {
+    public final int classId;
+    public final boolean enabled;
+    public final Object onDismiss;
+    public final Object state;
+
+    public PermissionScreen(boolean enabled, Object onDismiss, Object state, int classId) {
+        this.classId = classId;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int classId = this.classId;
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        boolean fallback = false;
+        Object stateValue = this.state;
+        Object dismissValue = this.onDismiss;
+        boolean isEnabled = this.enabled;
+        // Only 0 selects the layout body; every other value falls through to the icon-pair body.
+        switch (classId) {
+            case 0:
+                {
+                    ItemList2 itemList2 = (ItemList2) dismissValue;
+                    ItemActions actions = (ItemActions) stateValue;
+                    ConstraintsScope scope = (ConstraintsScope) receiver;
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // When the low bits 6 carry no stability info for the receiver, it is compared
+                    // now: 4 marks it changed, 2 marks it unchanged.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerState) composer).changed(scope) ? 4 : 2;
+                    }
+                    // Masking with 0x13 and comparing with 18 means work is needed unless every
+                    // parameter is known unchanged and the force bit is clear.
+                    boolean hasChanges = (intValue & 0x13) != 18;
+                    int forceFlag = intValue & 1;
+                    ComposerState composerState = (ComposerState) composer;
+                    // When this is false the group is skipped and the previous output is reused,
+                    // so nothing below may have side effects that must run every pass.
+                    if (composerState.shouldExecute(forceFlag, hasChanges)) {
+                        float maxWidth = scope.maxWidth();
+                        float maxHeight = scope.maxHeight();
+                        WeakHashMap insetsCache = InsetsCache.cache;
+                        InsetsValue navigationBars = SystemInsets.of(composerState).navigationBars;
+                        InsetsValue imeInsets = ActionSurface.imeInsets(composerState);
+                        // The row is padded by the union of navigation bars, IME and display
+                        // cutout, so content clears whichever inset is largest on each side.
+                        InsetsUnion rowUnion = new InsetsUnion(navigationBars, imeInsets);
+                        InsetsValue displayCutout = SystemInsets.of(composerState).displayCutout;
+                        InsetsUnion rowInsets = new InsetsUnion(rowUnion, displayCutout);
+                        int insetSides = ActionSurface.sides;
+                        InsetsPadding rowPadding = new InsetsPadding(rowInsets, 9);
+                        UiModifier baseModifier = Modifiers.EMPTY;
+                        UiModifier rowModifier = ModifierChains.withPadding(baseModifier, rowPadding);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, LayoutConstants.CENTER_VERTICALLY, composerState, 0);
+                        // The compound key hash is taken before the node starts so it identifies
+                        // this call site for state restoration.
+                        int hashCode = Long.hashCode(composerState.compoundKeyHash());
+                        LocalsMap locals = composerState.currentLocals();
+                        UiModifier rowMaterialized = ActionSurface.materialize(composerState, rowModifier);
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        // A reusable node must be started before it is created or reused, and
+                        // every start needs one endNode at the end of this body.
+                        composerState.startReusableNode();
+                        // Only while inserting is a new node built; during recomposition the
+                        // existing node is reused and only the setters below update it.
+                        if (composerState.isInserting()) {
+                            composerState.createNode(constructor);
+                        } else {
+                            composerState.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        ParcelWriter.setNode(composerState, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ParcelWriter.setNode(composerState, setLocals, locals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        ParcelWriter.setNode(composerState, setKeyHash, keyHash);
+                        NodeHashSetter setHashReplace = NodeSetters.SET_HASH_REPLACE;
+                        ParcelWriter.applyHash(composerState, setHashReplace);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ParcelWriter.setNode(composerState, setModifier, rowMaterialized);
+                        // Each dependency lookup is wrapped in the same three nested groups so its
+                        // remembered slot keeps a fixed position across recompositions.
+                        DiContext dependencyContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
+                        Object dependencyDelegate = composerState.rememberedValue();
+                        LayoutConstants empty = ComposerSlots.EMPTY;
+                        // The DI lookup runs only on first composition; afterwards the remembered
+                        // provider is returned.
+                        if (dependencyDelegate == empty) {
+                            dependencyDelegate = CommonHelpers.rememberInstance(DiLookup.instance(dependencyContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new ScreenDependencyTypeRef().type)), ScreenDependency.class), null),
+                                    composerState);
+                        }
+                        DelegateProvider dependencyProvider = (DelegateProvider) dependencyDelegate;
+                        CommonHelpers.endDiGroups(composerState);
+                        PropertyRef[] properties = ScreenProperties.PROPERTIES;
+                        // Property indices 3 to 6 pair each delegate with its own property
+                        // reference, so they must stay aligned with ScreenProperties.PROPERTIES.
+                        LazyValue dependency = dependencyProvider.provideDelegate(null, properties[3]);
+                        DiContext loadingContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
+                        Object loadingDelegate = composerState.rememberedValue();
+                        DelegateProvider loadingProvider = (DelegateProvider) (loadingDelegate == empty
+                                ? CommonHelpers.rememberInstance(DiLookup.instance(loadingContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new LoadingSourceTypeRef().type)), LoadingSource.class), null),
+                                composerState) : loadingDelegate);
+                        CommonHelpers.endDiGroups(composerState);
+                        LazyValue loadingSource = loadingProvider.provideDelegate(null, properties[4]);
+                        boolean loadingChanged = composerState.changed((LoadingSource) loadingSource.getValue());
+                        Object loadingFlow = composerState.rememberedValue();
+                        // The derived flow is rebuilt when the loading source instance changes as
+                        // well as on first use, so collection never follows a stale source.
+                        if (loadingChanged || loadingFlow == empty) {
+                            Flow3 sourceFlow = (Flow3) ((LoadingSource) loadingSource.getValue()).flow;
+                            loadingFlow = new DerivedFlow(sourceFlow, 12);
+                            composerState.updateRememberedValue(loadingFlow);
+                        }
+                        // Loading starts as false, so the loading overlay stays hidden until the
+                        // flow emits.
+                        StateValue loadingState = StateHelpers.collectAsState((Flow3) loadingFlow, Boolean.FALSE, null, composerState, 48, 2);
+                        DiContext stateContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
+                        Object stateDelegate = composerState.rememberedValue();
+                        DelegateProvider stateProvider = (DelegateProvider) (stateDelegate == empty
+                                ? CommonHelpers.rememberInstance(DiLookup.instance(stateContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new StateSourceTypeRef().type)), StateSource.class), null),
+                                composerState) : stateDelegate);
+                        CommonHelpers.endDiGroups(composerState);
+                        LazyValue stateSource = stateProvider.provideDelegate(null, properties[5]);
+                        boolean stateChanged = composerState.changed((StateSource) stateSource.getValue());
+                        Object stateStream = composerState.rememberedValue();
+                        if (stateChanged || stateStream == empty) {
+                            stateStream = ((StateSource) stateSource.getValue()).state;
+                            composerState.updateRememberedValue(stateStream);
+                        }
+                        // The state stream is re-remembered under the same rule as the loading
+                        // flow: rebuilt on a new source or an empty slot.
+                        Channel3 screenState = StateHelpers.collectStateAsState((StateStream) stateStream, composerState, 0);
+                        // These groups open the same three levels that startDiGroups opens
+                        // elsewhere, so the single endDiGroups call below closes them.
+                        composerState.startReplaceGroup(191251611);
+                        composerState.startReplaceGroup(-1070042664);
+                        DiContext streamContext = DiContexts.current(composerState);
+                        composerState.startReplaceGroup(1849434622);
+                        Object streamDelegate = composerState.rememberedValue();
+                        if (streamDelegate == empty) {
+                            streamDelegate = CommonHelpers.rememberInstance(DiLookup.instance(streamContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new StreamSourceTypeRef().type)), StreamSource.class), null),
+                                    composerState);
+                        }
+                        DelegateProvider streamProvider = (DelegateProvider) streamDelegate;
+                        CommonHelpers.endDiGroups(composerState);
+                        LazyValue streamSource = streamProvider.provideDelegate(null, properties[6]);
+                        boolean streamChanged = composerState.changed((StreamSource) streamSource.getValue());
+                        Object scanFlow = composerState.rememberedValue();
+                        if (streamChanged || scanFlow == empty) {
+                            scanFlow = (Flow3) ((StreamSource) streamSource.getValue()).stream();
+                            composerState.updateRememberedValue(scanFlow);
+                        }
+                        // The scan state begins IDLE with null fields until the stream emits.
+                        Channel3 scanState = StateHelpers.collectAsState((Flow3) scanFlow, new ScanState(null, null, null, ScanStatus.IDLE), null, composerState, 0, 2);
+                        FloatSpec spacing = new FloatSpec(2.0F);
+                        LocalKey modeKey = ScreenLocals.MODE;
+                        // Inline content shows only in overlay mode and while enabled; the sheet
+                        // shows only in sheet mode and while enabled.
+                        boolean showContent = composerState.consume(modeKey) instanceof OverlayMode && isEnabled;
+                        ComposableLambda content = Lambdas.composable(-652440269, new ScreenContentLambda(maxHeight, itemList2, actions, screenState, scanState), composerState);
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        Visibilities.inRow(rowScope, showContent, spacing, null, null, null, content, composerState, 1573254, 28);
+                        InsetsValue columnNavigationBars = SystemInsets.of(composerState).navigationBars;
+                        InsetsValue columnIme = ActionSurface.imeInsets(composerState);
+                        InsetsUnion columnUnion = new InsetsUnion(columnNavigationBars, columnIme);
+                        InsetsValue columnCutout = SystemInsets.of(composerState).displayCutout;
+                        InsetsUnion columnInsets = new InsetsUnion(columnUnion, columnCutout);
+                        // The column uses the same inset union as the row but a different padding
+                        // side value.
+                        InsetsPadding columnPadding = new InsetsPadding(columnInsets, 32);
+                        boolean showSheet;
+                        if (composerState.consume(modeKey) instanceof SheetMode && isEnabled) {
+                            showSheet = true;
+                        } else {
+                            showSheet = false;
+                        }
+                        Object sheetOffset = composerState.rememberedValue();
+                        if (sheetOffset == empty) {
+                            // The sheet offset starts at 64 dp and is remembered, so it survives
+                            // recomposition while the overlay content changes it.
+                            sheetOffset = StateHelpers.mutableStateOf(new DpValue(64.0F));
+                            composerState.updateRememberedValue(sheetOffset);
+                        }
+                        Channel3 offsetState = (Channel3) sheetOffset;
+                        // The column takes the remaining row width at weight 1 with fill set, and
+                        // fills the full height.
+                        UiModifier columnModifier = SizeModifiers.fillMaxHeight(rowScope.weight(baseModifier, 1.0F, true), 1.0F);
+                        if (showSheet) {
+                            float offset = ((DpValue) offsetState.getValue()).value;
+                            OffsetValue offsetValue = new OffsetValue(offset);
+                            // The offset element is attached only while the sheet shows, so with
+                            // no sheet the column sits with no inset offset.
+                            baseModifier = ModifierChains.withElement(baseModifier, new InsetsOffsetElement(columnPadding, offsetValue));
+                        }
+                        UiModifier combinedModifier = columnModifier.then(baseModifier);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START_HORIZONTALLY, composerState, 0);
+                        int columnHash = Long.hashCode(composerState.compoundKeyHash());
+                        LocalsMap columnLocals = composerState.currentLocals();
+                        UiModifier columnMaterialized = ActionSurface.materialize(composerState, combinedModifier);
+                        composerState.startReusableNode();
+                        if (composerState.isInserting()) {
+                            composerState.createNode(constructor);
+                        } else {
+                            composerState.useNode();
+                        }
+                        ParcelWriter.setNode(composerState, setMeasurePolicy, columnPolicy);
+                        ParcelWriter.setNode(composerState, setLocals, columnLocals);
+                        PathStringHelpers.setCompositeHash(columnHash, composerState, setKeyHash, composerState, setHashReplace);
+                        ParcelWriter.setNode(composerState, setModifier, columnMaterialized);
+                        ProvidedValue[] providedValues = new ProvidedValue[2];
+                        long accent = ((ThemeColors) composerState.consume(ThemeLocals.COLORS)).palette().accent;
+                        providedValues[0] = ContentColorLocal.LOCAL.provides(new ColorValue(accent));
+                        providedValues[1] = TextStyleLocals.CURRENT.provides(TextStyles.BODY);
+                        // Content inside gets the theme accent as its content color and the body
+                        // text style.
+                        LocalProviders.provide(providedValues, Lambdas.composable(1104957845, new ThemedContentLambda(accent, actions, 1), composerState), composerState, 56);
+                        Visibilities.animate((Boolean) loadingState.getValue(), null, null, null, null, Lambdas.composable(955093117, new DependencyContentLambda(dependency, 4), composerState),
+                                composerState, 1572870);
+                        Visibilities.animate(showSheet, null, null, null, null,
+                                Lambdas.composable(1595465510, new OverlayContentLambda(columnPadding, offsetState, scanState, maxWidth, itemList2, actions, screenState), composerState), composerState, 1572870);
+                        // Two endNode calls close the column node, then the row node, matching the
+                        // two startReusableNode calls.
+                        composerState.endNode();
+                        composerState.endNode();
+                    } else {
+                        composerState.skipToGroupEnd();
+                    }
+                    return kotlinUnit;
+                }
+            default:
+                {
+                    TextStyleKey textStyleKey = (TextStyleKey) dismissValue;
+                    TextStyleKey secondStyleKey = (TextStyleKey) stateValue;
+                    ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) receiver;
+                    ComposerHandle composer2 = (ComposerHandle) composerArg;
+                    int intValue2 = (Integer) changedArg;
+                    // This body has no receiver stability check, so only mask 0x11 compared with
+                    // 16 decides whether to skip.
+                    boolean hasChanges2 = (intValue2 & 0x11) != 16 ? true : fallback;
+                    int forceFlag2 = intValue2 & 1;
+                    ComposerState composerState2 = (ComposerState) composer2;
+                    if (composerState2.shouldExecute(forceFlag2, hasChanges2)) {
+                        ActionSurface.show(isEnabled, null, null, null, Lambdas.composable(835652683, new IconPairLambda(9, textStyleKey, secondStyleKey), composerState2), composerState2, 24576, 14);
+                    } else {
+                        composerState2.skipToGroupEnd();
+                    }
+                    return kotlinUnit;
+                }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class PermissionsAdapter extends Holder3<Permissions> {
+}

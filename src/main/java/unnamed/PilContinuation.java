@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class PilContinuation extends ContinuationImpl {
+    public BoundaryRef pending;
+    public String tag;
+    public Throwable failure;
+    public ResourceProvider firstState;
+    public ResourceProvider secondState;
+    public ResourceProvider thirdState;
+    public Object cachedValue;
+    public Holder pendingList;
+    public Scope3 collector;
+    public SourceRef2 source;
+    public Object result;
+    public Callback5 callback;
+    public int suspendFlags;
+
+    public PilContinuation(
+            Continuation continuation
+    ) {
+        super(continuation);
+    }
+
+    @Override
+    public final
+    Object invokeSuspend(Object obj) {
+        result = obj;
+        suspendFlags |= 0x80000000;
+        return ComposeScreensKt.handleError(
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                this
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation frame for runPipeline that keeps input, handle, owner and duration across
+ * suspensions.
+ */
+public final class PipelineStepState extends CoroutineFrame {
+    public StepInput input;
+    public StepHandle handle;
+    public StepOwner owner;
+    public long duration;
+    public Object result;
+    public int stateBits;
+
+    public PipelineStepState(CallerFrame continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeFrame(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before the pipeline is re-entered with placeholder
+        // arguments.
+        this.stateBits |= Integer.MIN_VALUE;
+        return Card3.runPipeline(null, null, null, 0, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty implementation of PlaceholderContract.
+ */
+public final class PlaceholderHandler implements PlaceholderContract {
+
+}

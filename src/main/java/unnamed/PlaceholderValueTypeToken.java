@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type token for PlaceholderValue values.
+ */
+public final class PlaceholderValueTypeToken extends TypeAdapterBase<PlaceholderValue> {}

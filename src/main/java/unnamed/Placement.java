@@ -1,0 +1,8 @@
+package unnamed;
+
+// Режим размещения: локально, на экране или автоматически
+public enum Placement {
+    Local,
+    Screen,
+    Auto
+}

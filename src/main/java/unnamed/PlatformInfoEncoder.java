@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes OS info as four named fields: platform, version, build version and jailbroken.
+ */
+public final class PlatformInfoEncoder implements ErrorHandler {
+    public static final PlatformInfoEncoder instance = new PlatformInfoEncoder();
+    public static final FieldDescriptor2 platformKey = FieldDescriptor2.of("platform");
+    public static final FieldDescriptor2 versionKey = FieldDescriptor2.of("version");
+    public static final FieldDescriptor2 buildVersionKey = FieldDescriptor2.of("buildVersion");
+    public static final FieldDescriptor2 jailbrokenKey = FieldDescriptor2.of("jailbroken");
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Expects the value to be an OsInfoImpl; any other OsInfo type fails the cast.
+        OsInfoImpl osInfo = (OsInfoImpl) ((OsInfo) value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        objectEncoderContext.addInt(platformKey, osInfo.platform);
+        objectEncoderContext.add(versionKey, osInfo.version);
+        objectEncoderContext.add(buildVersionKey, osInfo.buildVersion);
+        objectEncoderContext.addBoolean(jailbrokenKey, osInfo.jailbroken);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Places every non-null placeable at the same fixed position.
+ */
+public final class PointBlendPass extends qca implements zn7 {
+    public final xfd[] targets;
+
+    public final int originX;
+
+    public final int originY;
+
+    public PointBlendPass(xfd[] targets, BoxLayoutPolicy policy, int originX, int originY) {
+        super(1);
+        this.targets = targets;
+        this.originX = originX;
+        this.originY = originY;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        wfd scope = (wfd) arg;
+        xfd[] placeables = this.targets;
+        for (xfd placeable : placeables) {
+            if (placeable != null) {
+                // The width and height are packed into the high and low 32 bits of a long; the low
+                // half is masked so a negative value cannot set the high bits.
+                long placeableSize = (long) placeable.s << 32 | placeable.X & 4294967295L;
+                long boxSize = (long) this.originX << 32 | this.originY & 4294967295L;
+                // The alignment bias factor (1 + -1) is zero, so every placeable is placed at the origin.
+                int offsetX = Math.round((1.0F + -1.0F) * (((int) (boxSize >> 32) - (int) (placeableSize >> 32)) / 2.0F));
+                long offset = Math.round((1.0F + -1.0F) * (((int) (boxSize & 4294967295L) - (int) (placeableSize & 4294967295L)) / 2.0F))
+                        & 4294967295L | (long) offsetX << 32;
+                // Null entries in the array are skipped.
+                wfd.h(scope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
+            }
+        }
+
+        return fhi.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+
+    public final int mode;
+
+
+    public final SuspendBlock block;
+    public PointerInputHandler(SuspendBlock block, int mode) {
+        this.mode = mode; this.block = block;
+    }
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(kjd pointerInputScope, ct4 continuation) {
+        // Both branches run the same call. Any mode value other than 0 falls to default and
+        // behaves exactly like mode 0.
+        int i = this.mode;
+        Object unit = fhi.a;
+        Object suspended = iv4.COROUTINE_SUSPENDED;
+        SuspendBlock block = this.block;
+        switch (i) {
+            case 0:
+                Object result = CipherMapperKt.runSuspending(pointerInputScope, block, continuation);
+                // The suspension marker must be passed through unchanged so that the caller
+                // suspends. Any finished result is replaced with unit, because the handler reports
+                // completion only.
+                return result == suspended ? result : unit;
+            default:
+                Object defaultResult = CipherMapperKt.runSuspending(pointerInputScope, block, continuation);
+                return defaultResult == suspended ? defaultResult : unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class PoolHolder {
+
+    public static final LazyValue POOL;
+
+    static {
+        POOL = new LazyValue(new PoolInitializer(16));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PopupContinuation extends CoroutineFrame {
+   /**
+    * Holds the state of a suspended rename-result call between resumptions.
+    */
+   public CoroutineScope2 L$1;
+   public String L$2;
+   public SearchResult L$3;
+   public RenameRequest L$4;
+   public ResultCallback L$5;
+   public String L$6;
+   public Object result;
+   public int label;
+   public SearchResult L$0;
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit marks this frame as resumed so the call reuses it rather than
+      // starting over.
+      this.label |= Integer.MIN_VALUE;
+      return PopupLayoutHelper.publishRenameResult(null, null, null, null, this);
+   }
+
+   public PopupContinuation(CoroutineCallback completion) {
+      super(completion);
+   }
+}

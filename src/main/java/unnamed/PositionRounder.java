@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PositionRounder implements UnaryFunction {
+    public final CursorPosition drawable;
+
+    public final float offsetX;
+
+    public final float offsetY;
+
+    public PositionRounder(CursorPosition cursorPosition, float f, float f2) {
+        this.drawable = cursorPosition;
+        this.offsetX = f;
+        this.offsetY = f2;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        PlaceScope placeScope = (PlaceScope) scope;
+        int iRound = Math.round(this.offsetX);
+        int iRound2 = Math.round(this.offsetY);
+        PlaceScope.place(placeScope, this.drawable, iRound, iRound2);
+        return KotlinUnit.UNIT;
+    }
+}

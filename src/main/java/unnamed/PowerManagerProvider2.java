@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class PowerManagerProvider2 extends TypeAdapterBase<ConfigProvider5> {
+}

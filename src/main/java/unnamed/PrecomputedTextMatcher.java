@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.text.PrecomputedText;
+
+public final class PrecomputedTextMatcher extends ServiceHelper {
+    public PrecomputedTextMatcher() {
+        super(0);
+    }
+
+    @Override // unnamed.ServiceHelper
+    public final boolean isPrecomputedText(CharSequence charSequence) {
+        if (!(charSequence instanceof PrecomputedText)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+class PrefetchRefreshWorker(
+    @JvmField val provider: Provider2,
+    ct: Continuation<Any?>?,
+    @JvmField val caseIndex: Int
+) : SuspendLambda(2, ct), Function2<Any?, Any?, Any?> {
+    @JvmField
+    var resumeLabel = 0
+
+    override fun invoke(a: Any?, b: Any?): Any? {
+        val scope = a as CoroutineScope
+        val completion = b as Continuation<Any?>
+        return (create(completion, scope) as PrefetchRefreshWorker).invokeSuspend(Unit)
+    }
+
+    /**
+     * Only caseIndex 0 or 1 is kept; any non-zero value becomes 1. The scope argument is not
+     * stored.
+     */
+    override fun create(ct: Continuation<Any?>, b: Any?): Continuation<Any?> {
+        return if (caseIndex == 0) PrefetchRefreshWorker(provider, ct, 0) else PrefetchRefreshWorker(provider, ct, 1)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var a: Any? = Unit
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = resumeLabel
+        // Label 1 means refresh already ran and suspended; the result is only checked for failure.
+        if (label != 0) {
+            if (label == 1) {
+                Results.throwOnFailure(o)
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                a = null
+            }
+        } else {
+            Results.throwOnFailure(o)
+            resumeLabel = 1
+            if (Provider2.refresh(provider, this) === suspended) {
+                a = suspended
+            }
+        }
+        return a
+    }
+}

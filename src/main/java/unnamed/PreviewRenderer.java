@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PreviewRenderer implements SuspendFunction2 {
+   public final ValueSupplier2 source;
+
+   public final Modifier modifier;
+
+   public final PaintProvider paintProvider;
+
+   public final long firstValue;
+
+   public final long secondValue;
+
+   public final PreviewCallbacks callbacks;
+
+   public final ComposableLambda6 content;
+
+   public final int changed;
+
+   public PreviewRenderer(ValueSupplier2 source, Modifier modifier, PaintProvider paintProvider, long firstValue, long secondValue, PreviewCallbacks callbacks, ComposableLambda6 content, int changed) {
+      this.source = source;
+      this.modifier = modifier;
+      this.paintProvider = paintProvider;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.callbacks = callbacks;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      Composer composer = (Composer) arg1;
+      BundleComposablesKt.EntryList(this.source, this.modifier, this.paintProvider, this.firstValue, this.secondValue, this.callbacks, this.content, composer, SetFactory.makeKey(this.changed | 1));
+      return KotlinUnit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Descriptor for a primitive type; it always reports nesting depth zero and answers tag lookups
+ * only for the "primitive" tag it adds itself.
+ */
+public final class PrimitiveTypeDescriptor extends AbstractDescriptor {
+    public final TypeInfo primitiveType;
+
+    public PrimitiveTypeDescriptor(CvType compilerVersion, TypeInfo primitiveType, String name) {
+        super(compilerVersion, name);
+        this.primitiveType = primitiveType;
+        this.tags.add("primitive");
+    }
+
+    @Override
+    public final TypeInfo getPrimitiveType() {
+        return this.primitiveType;
+    }
+
+    @Override
+    public final TypeInfo getTypeByTag(String tag) {
+        // Compared by identity with the tag pushed in the constructor
+        if (tag == "primitive") {
+            return this.primitiveType;
+        }
+        Logger2.error("This input can only handle primitives with 'primitive' tag");
+        return null;
+    }
+
+    @Override
+    public final int getNestingDepth(TypeReference childContainer) {
+        return 0;
+    }
+
+    /**
+     * Leaves the name null.
+     */
+    public PrimitiveTypeDescriptor(CvType cvType, TypeInfo type) {
+        this(cvType, type, null);
+    }
+}

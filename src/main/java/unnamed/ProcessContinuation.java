@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumes UrlProcessor.process. The null arguments are not used on resume; the state lives in this
+ * frame.
+ */
+public final class ProcessContinuation extends CoroutineFrame {
+    public ParsedUrl source;
+    public Object result;
+    public int labelState;
+
+    public ProcessContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object encryptedResult) {
+        this.result = encryptedResult;
+        this.labelState |= Integer.MIN_VALUE;
+        return UrlProcessor.process(null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProcessContinuation2 extends CoroutineFrame {
+
+    /**
+     * Holds the locals of a suspended HttpRequests.execute call so the call can resume from its
+     * saved label.
+     */
+    public ProcessContinuation2(Resumable continuation) { super(continuation); }
+
+    public Object result; public int label; public ClientEngine engine; public ApiClient client; public ClientPlugins plugins; public RequestContext context; public BitwardenCredentials credentials; public BitwardenCredentials secondCredentials;
+
+    /**
+     * The sign bit in label tells the callee that it is being resumed rather than started fresh.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return HttpRequests.execute(null, null, null, null, null, this); }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProcessContinuation4 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SuspendProcessor2 owner;
+
+    public ProcessContinuation4(SuspendProcessor2 suspendProcessor2, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendProcessor2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Serializer for ProcessData with two fields: pid at index 0 and uuid at index 1.
+ */
+public final class ProcessDataSerializer implements Serializer {
+    public static final ProcessDataSerializer INSTANCE = new ProcessDataSerializer();
+    private static final ClassDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.google.firebase.sessions.ProcessData", INSTANCE, 2);
+        generatedDescriptor.addElement("pid", false);
+        generatedDescriptor.addElement("uuid", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        ClassDescriptor descriptor2 = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        int pid;
+        String uuid;
+        int mask;
+        // A sequential decoder gives every field in order, so both presence bits are set (mask 3).
+        if (structureDecoder.decodeSequentially()) {
+            pid = structureDecoder.decodeIntElement(descriptor2, 0);
+            uuid = structureDecoder.decodeStringElement(descriptor2, 1);
+            mask = 3;
+        } else {
+            pid = 0;
+            mask = 0;
+            boolean reading = true;
+            uuid = null;
+            while (reading) {
+                int index = structureDecoder.decodeElementIndex(descriptor2);
+                // Index -1 ends the structure; fields may arrive in any order.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    pid = structureDecoder.decodeIntElement(descriptor2, 0);
+                    mask |= 1;
+                } else if (index != 1) {
+                    // Any index other than 0 or 1 is rejected here.
+                    ProtoErrors.throwUnknownFieldIndex(index);
+                    return null;
+                } else {
+                    uuid = structureDecoder.decodeStringElement(descriptor2, 1);
+                    mask |= 2;
+                }
+            }
+        }
+        structureDecoder.endStructure(descriptor2);
+        // Mask bit 1 marks pid and bit 2 marks uuid; a missing uuid is passed on as null.
+        return new ProcessData(uuid, mask, pid);
+    }
+
+    @Override
+    public final ValueProvider5[] childSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final ValueProvider5[] typeParametersSerializers() {
+        return new ValueProvider5[]{IntElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        ProcessData processData = (ProcessData) obj;
+        ClassDescriptor descriptor2 = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        // Encodes the fields in descriptor order, pid before uuid.
+        structureEncoder.encodeIntElement(0, processData.pid, descriptor2);
+        structureEncoder.encodeStringElement(descriptor2, 1, processData.uuid);
+        structureEncoder.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProcessingContinuation extends CoroutineFrame {
+   public int label;
+
+   public Object result;
+
+   public final Processor owner;
+
+   public ProcessingContinuation(Processor owner, CoroutineFrame continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit set above tells process to resume from the stored label.
+      return Processor.process(this.owner, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProcessorContinuation extends BaseContinuation {
+    public ProcessorSource source;
+    public int label;
+    public ProcessorScope scope;
+    public Object result;
+
+    public ProcessorContinuation(CoroutineContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed value is stored before re-entering the suspended function, which reads it
+        // from this object.
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so the state machine continues from
+        // label rather than starting afresh.
+        this.label |= 0x80000000;
+        return ProcessorFlows.amendWith(null, null, this);
+    }
+}

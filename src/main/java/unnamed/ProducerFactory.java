@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProducerFactory implements ProducerSource {
+   public final WorkScope scope;
+
+   /**
+    * The container argument is not read; the scope always comes from the shared dispatcher.
+    */
+   public ProducerFactory(ServiceContainer container) {
+      WorkDispatcher dispatcher = DispatcherHolder.dispatcher;
+      this.scope = dispatcher;
+   }
+
+   @Override
+   public final Object create(Object value) {
+      ProducerRequest request = (ProducerRequest)value;
+      // 13 is passed through to ScopedProducer unchanged.
+      return new ScopedProducer(null, this.scope, request, 13);
+   }
+}

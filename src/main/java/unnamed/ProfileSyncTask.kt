@@ -1,0 +1,13 @@
+package unnamed
+
+class ProfileSyncTask(
+    private val scope: Context22,
+    private val template: OlaTemplate5,
+    private val firstOption: Boolean,
+    private val secondOption: Boolean,
+    private val task: ConfigRatePolicy3,
+) : suspend (TaskScope) -> Any? {
+
+    override suspend fun invoke(taskScope: TaskScope): Any? =
+        CoroutineUtil.runIn(scope, ProfileSyncBlock(template, firstOption, secondOption, task, null))
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Typed adapter for ComponentContract with no extra behaviour.
+ */
+public final class ProfileTypeAdapter extends TypedAdapter<ComponentContract>   {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ProfileTypeEncoderConfig extends Holder3<ProfileType> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ProfileType with no added behaviour.
+ */
+public final class ProfileTypeSlot extends TypeAdapterBase<ProfileType> {
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+public abstract class ProgressBarKt {
+    public static final ComposableLambda progressLambda;
+
+    static {
+        ComposableSlotLambdaHolder slot = new ComposableSlotLambdaHolder(0);
+        progressLambda = new ComposableLambda(-362514112, false, slot);
+    }
+
+    /**
+     * maxProgress is passed to StopCommand as its value.
+     */
+    public static final StopCommand newStateHolder(int maxProgress) {
+        return new StopCommand(maxProgress);
+    }
+
+    public static final void NoteProgress(Modifier modifier, NoteData noteData, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(954639583);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 6 selects identity comparison (changedInstance) over equals-based comparison for
+            // noteData.
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(noteData) : composerImpl.changedInstance(noteData)) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Visibility visibility = noteData.visibility;
+            MutableStateHolder showState = TypographyTokens.observe(visibility, composerImpl);
+            LayoutPolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, UiConstant.START_ALIGNMENT, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
+            NodeFactory factory = NodeUpdaters.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeUpdaters.measurePolicy, policy);
+            NodeUpdater.set(composerImpl, NodeUpdaters.localMap, localValues);
+            Integer hash = keyHash;
+            NodeUpdater.set(composerImpl, NodeUpdaters.compositeKeyHash, hash);
+            NodeUpdater.run(composerImpl, NodeUpdaters.reuseHook);
+            NodeUpdater.set(composerImpl, NodeUpdaters.modifier, materialized);
+            ReadableState state;
+            // The alert dialog is composed only while the visibility state is hidden. Both
+            // branches open a replace group so the slot table keeps the same shape.
+            if (!((TimestampedEvent) showState.getValue()).visible) {
+                composerImpl.startReplaceGroup(-1807356535);
+                MutableStateHolder animationState = StateUtils.rememberUpdated(visibility, composerImpl);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberLambda(-678021579, new StateBinding(showState, 10), composerImpl);
+                ComposableLambda bodyContent = ComposableLambdaKt.rememberLambda(144675370, new ComposableLambdaContent(showState, 3), composerImpl);
+                // The dismiss action is rebuilt when either state holder changes, so it never
+                // closes over stale holders.
+                boolean invalid = composerImpl.changed(animationState) | composerImpl.changed(showState);
+                Object dismissAction = composerImpl.rememberedValue();
+                if (invalid || dismissAction == ComposerDefaults.EMPTY) {
+                    dismissAction = new ActionDispatcher(showState, animationState, 8);
+                    composerImpl.updateRememberedValue(dismissAction);
+                }
+                ResourceProvider onDismiss = (ResourceProvider) dismissAction;
+                state = showState;
+                CardLayouts.alertDialog(null, 0.0F, 0L, 0L, 0, false, titleContent, null, null, bodyContent, null, onDismiss, null, false, composerImpl, 806879232, 0, 13759);
+                composerImpl.end(false);
+            } else {
+                state = showState;
+                composerImpl.startReplaceGroup(-1806326343);
+                composerImpl.end(false);
+            }
+            LayoutHelpers.animatedContent(((TimestampedEvent) state.getValue()).visible ? VisibleMarker.INSTANCE : null, SizeModifiers.fillWidth(ModifierCompanion.DEFAULT, 1.0F), null, null,
+                    ComposableLambdaKt.rememberLambda(-1833919860, new NoteContentLambda(noteData, 11), composerImpl), composerImpl, 24624, 12);
+            // Ends the node group opened by startReusableNode; true marks it as a node group.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderLambda(modifier, noteData, changed, 14);
+        }
+    }
+
+    public static final void SurfaceContainer(Modifier modifier, ComposableLambda innerContent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(227830406);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            float spacing = ColorReader.current(composerImpl).verticalPadding;
+            // Vertical padding is at least 16
+            float verticalPadding = ((DpState) LayoutHelpers.maxOf(new DpState(spacing), new DpState(16.0F))).value;
+            Modifier padded = CardLayouts.padding(modifier, ColorReader.current(composerImpl).horizontalPadding, verticalPadding);
+            LayoutPolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, UiConstant.START_ALIGNMENT, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, padded);
+            NodeFactory factory = NodeUpdaters.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, NodeUpdaters.measurePolicy, policy);
+            NodeUpdater.set(composerImpl, NodeUpdaters.localMap, localValues);
+            Integer hash = keyHash;
+            NodeUpdater.set(composerImpl, NodeUpdaters.compositeKeyHash, hash);
+            NodeUpdater.run(composerImpl, NodeUpdaters.reuseHook);
+            NodeUpdater.set(composerImpl, NodeUpdaters.modifier, materialized);
+            // Invokes the content and closes the column node opened above.
+            ContentInvoker.invokeAndEnd(6, innerContent, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelegatingAction(modifier, innerContent, changed, 2);
+        }
+    }
+
+    /**
+     * Copies src[0..6] into dst starting at fromIndex. dst needs at least fromIndex + 7 elements
+     * and src at least 7.
+     */
+    public static void copySevenLongs(int fromIndex, long[] src, long[] dst) {
+        dst[fromIndex] = src[0];
+        dst[fromIndex + 1] = src[1];
+        dst[fromIndex + 2] = src[2];
+        dst[fromIndex + 3] = src[3];
+        dst[fromIndex + 4] = src[4];
+        dst[fromIndex + 5] = src[5];
+        dst[fromIndex + 6] = src[6];
+    }
+
+    public static final int getStateValue(StateHolder stateHolder) {
+        // Works only for StopCommand holders; any other StateHolder throws ClassCastException.
+        return ((StopCommand) stateHolder).value;
+    }
+}

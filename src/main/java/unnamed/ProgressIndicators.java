@@ -1,0 +1,264 @@
+package unnamed;
+
+public abstract class ProgressIndicators {
+   public static final MenuColors defaultStyle;
+
+   /**
+    * Each parameter takes a 3-bit slot in changed and dirty: colors bits 1-2, modifier 4-5,
+    * content 7-8. Value 4 in a slot means changed, 2 means unchanged.
+    */
+   public static final void Indicator(MenuColors colors, UiModifier modifier, ComposableLambda6 content, UiComposer composer, int changed) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(-527864079);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(colors) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= impl.changed(modifier) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= impl.changedInstance(content) ? 256 : 128;
+      }
+
+      // 146 means all three slots report unchanged, so the body is skipped unless forced by bit 0.
+      if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         VerticalAlignment alignment = MenuDefaults.verticalAlignment;
+         UiModifier scrolled = ComposableLambdas.verticalScroll(
+               Paddings.padding(
+                  IntrinsicSizing.width(
+                     ModifierFactory.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F)), colors.containerColor, SharedKt.rectangle),
+                     IntrinsicMode.Max
+                  ),
+                  0.0F,
+                  MenuDefaults.verticalPadding,
+                  1
+               ),
+               ComposableLambdas.rememberScrollState(impl),
+               false,
+               14
+            );
+         // Moves the content slot, for example 256 becomes 2048, before it is narrowed for the
+         // content call.
+         int contentFlags = dirty << 3 & 7168;
+         ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.start, impl, 0);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         CompositionLocals locals = impl.currentLocals();
+         UiModifier materialized = ModifierFactory.materialize(impl, scrolled);
+         LocalGroup.companion.getClass();
+         NodeFactory factory = ComposeKeys.create;
+         impl.startNode();
+         // A new node is created only while inserting; on recomposition the existing node is
+         // reused.
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         // Node properties are set in this order on each pass so that an unchanged value does not
+         // rewrite the node.
+         ParcelWriter.set(impl, ComposeKeys.setMeasurePolicy, policy);
+         ParcelWriter.set(impl, ComposeKeys.setLocals, locals);
+         Integer keyHashValue = keyHash;
+         ParcelWriter.set(impl, ComposeKeys.setKeyHash, keyHashValue);
+         ParcelWriter.apply(impl, ComposeKeys.keyHashUpdate);
+         ParcelWriter.set(impl, ComposeKeys.setModifier, materialized);
+         Integer contentChanged = contentFlags >> 6 & 112 | 6;
+         content.invoke(ModifierAdapter.INSTANCE, impl, contentChanged);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      RestartScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         // The lambda re-invokes this function with the same arguments when the scope recomposes.
+         scope.block = new RestartLambda(colors, modifier, content, changed, 15);
+      }
+   }
+
+   /**
+    * Bit 1 of defaults means modifier was omitted and bit 2 means colors was omitted; an omitted
+    * parameter is marked static in dirty.
+    */
+   public static final void IndicatorWithDefaults(UiModifier modifier, MenuColors colors, SuspendFunction1 content, UiComposer composer, int changed, int defaults) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(-625529233);
+      int modifierDefault = defaults & 1;
+      int flags;
+      if (modifierDefault != 0) {
+         flags = changed | 6;
+      } else {
+         flags = (impl.changed(modifier) ? 4 : 2) | changed;
+      }
+
+      int colorsDefault = defaults & 2;
+      // Content is always checked for change, since changed bits for it are ignored here.
+      int dirty = (colorsDefault != 0 ? flags | 48 : flags | (impl.changed(colors) ? 32 : 16)) | (impl.changedInstance(content) ? 256 : 128);
+      if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         if (modifierDefault != 0) {
+            modifier = EmptyModifier.INSTANCE;
+         }
+
+         if (colorsDefault != 0) {
+            colors = defaultStyle;
+         }
+
+         Indicator(
+            colors,
+            modifier,
+            ComposableLambdas.rememberLambda(-250345048, new MenuContentLambda(26, content, colors), impl),
+            impl,
+            dirty << 3 & 112 | (dirty >> 3 & 14 | 384)
+         );
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      // The resolved defaults are captured so that a restart reuses them.
+      UiModifier finalModifier = modifier;
+      MenuColors finalColors = colors;
+      RestartScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new RestartLambda(finalModifier, finalColors, content, changed, defaults);
+      }
+   }
+
+   public static final void LabeledToggle(
+      String text, boolean checked, MenuColors colors, UiModifier modifier, ComposableFunction3 icon, ValueSupplier2 onCheckedChange, UiComposer composer, int changed
+   ) {
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      impl.startRestartGroup(-2001167027);
+      int flags;
+      if ((changed & 6) == 0) {
+         flags = (impl.changed(text) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         flags |= impl.changedFlag(checked) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         flags |= impl.changed(colors) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         flags |= impl.changed(modifier) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         flags |= impl.changedInstance(icon) ? 16384 : 8192;
+      }
+
+      int dirty = (196608 & changed) == 0 ? flags | (impl.changedInstance(onCheckedChange) ? 131072 : 65536) : flags;
+      // 74898 means all six parameter slots are unchanged.
+      if (impl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+         VerticalAlignment alignment = MenuDefaults.verticalAlignment;
+         float spacing = MenuDefaults.itemSpacing;
+         SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CommonLambda(15));
+         // The toggle callback is rebuilt when checked or onCheckedChange changed
+         int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((458752 & dirty) == 131072 ? 1 : 0);
+         Object onToggle = impl.rememberedValue();
+         // Sentinel means nothing has been remembered yet, the first composition.
+         if (invalid != 0 || onToggle == RememberSentinel.EMPTY) {
+            onToggle = new ToggleAction(checked, onCheckedChange, 1);
+            impl.updateRememberedValue(onToggle);
+         }
+
+         UiModifier rowModifier = Paddings.padding(
+               PaddingFactory.sizeIn(
+                  PaddingFactory.fillMaxWidth(UiText.toggleable(modifier, checked, text, null, (ValueSupplier2)onToggle, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F
+               ),
+               spacing,
+               0.0F,
+               2
+            );
+         RowPolicy rowPolicy = RememberedValues.rowMeasurePolicy(arrangement, alignment, impl, 54);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         CompositionLocals locals = impl.currentLocals();
+         UiModifier materialized = ModifierFactory.materialize(impl, rowModifier);
+         LocalGroup.companion.getClass();
+         NodeFactory factory = ComposeKeys.create;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+         ParcelWriter.set(impl, setPolicy, rowPolicy);
+         NodeSetter setLocals = ComposeKeys.setLocals;
+         ParcelWriter.set(impl, setLocals, locals);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+         ParcelWriter.set(impl, setKeyHash, keyHashValue);
+         NodeAction keyHashUpdate = ComposeKeys.keyHashUpdate;
+         ParcelWriter.apply(impl, keyHashUpdate);
+         NodeSetter setModifier = ComposeKeys.setModifier;
+         ParcelWriter.set(impl, setModifier, materialized);
+         // A replace group with a distinct key per branch keeps slot positions stable when the
+         // icon appears or disappears.
+         if (icon == null) {
+            impl.startReplaceGroup(-1597947094);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(-1597947093);
+            float iconPadding = MenuDefaults.iconPadding;
+            UiModifier boxModifier = PaddingFactory.padding(EmptyModifier.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.center, false);
+            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocals boxLocals = impl.currentLocals();
+            UiModifier boxMaterialized = ModifierFactory.materialize(impl, boxModifier);
+            impl.startNode();
+            if (impl.inserting) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+
+            ParcelWriter.set(impl, setPolicy, boxPolicy);
+            ParcelWriter.set(impl, setLocals, boxLocals);
+            ComposeHelpers.setKeyHashAndApply(boxKeyHash, impl, setKeyHash, impl, keyHashUpdate);
+            ParcelWriter.set(impl, setModifier, boxMaterialized);
+            // Unchecked items use the dimmer colors, which are 38% alpha in the defaults.
+            long iconColor = checked ? colors.iconColor : colors.disabledIconColor;
+            icon.invoke(new ColorValue(iconColor), impl, 0);
+            impl.end(true);
+            impl.end(false);
+         }
+
+         long textColor = checked ? colors.textColor : colors.disabledTextColor;
+         int textAlign = MenuDefaults.textAlign;
+         long fontSize = MenuDefaults.fontSize;
+         FontWeightValue fontWeight = MenuDefaults.fontWeight;
+         long lineHeight = MenuDefaults.lineHeight;
+         long letterSpacing = MenuDefaults.letterSpacing;
+         LayoutHolder style = new LayoutHolder(textColor, fontSize, fontWeight, null, null, letterSpacing, textAlign, lineHeight, 16613240);
+         // The weight makes the text take the width left over after the icon.
+         UiText.text(text, new WeightModifier(1.0F, true), style, null, 0, false, 1, 0, impl, dirty & 14 | 1572864, 952);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      RestartScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableLambda7(text, checked, colors, modifier, icon, onCheckedChange, changed);
+      }
+   }
+
+   static {
+      SharedLayout theme = ThemeDefaults.defaults;
+      long black;
+      // The default colors are black content on white, with 38% alpha for unchecked.
+      defaultStyle = new MenuColors(ColorValue.WHITE, black = ColorValue.BLACK, black, ColorValue.withAlpha(0.38F, black), ColorValue.withAlpha(0.38F, black));
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ProgressInterpolator implements UnaryFunction {
+    public final int mode;
+    public final float start;
+    public final ResourceProvider source;
+    public final long firstDuration;
+    public final long secondDuration;
+    public final UnaryFunction next;
+
+    public ProgressInterpolator(int i, float f, ResourceProvider xn, long j, long j2, UnaryFunction zn) {
+        this.mode = i;
+        this.start = f;
+        this.source = xn;
+        this.firstDuration = j;
+        this.secondDuration = j2;
+        this.next = zn;
+    }
+
+    /**
+     * Size packs width in the high 32 bits and height in the low 32 as float bits. A nonzero mode
+     * adds the scaled height to start only when height does not exceed width. The tail segment is
+     * drawn only when its start is at most 1, then the head segment from 0 to the progress value,
+     * and then next runs.
+     */
+    @Override
+    public final Object call(Object obj) {
+        DrawArea p = (DrawArea) obj;
+        float f = Float.intBitsToFloat((int) (p.getSize() & 4294967295L));
+        int i2 = this.mode;
+        float fraction = (i2 != 0
+                && !(Float.intBitsToFloat((int) (p.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (p.getSize() >> 32)))
+                ? this.start + p.scale(f) : this.start) / p.scale(Float.intBitsToFloat((int) (p.getSize() >> 32)));
+        float floatValue = ((Number) this.source.provide()).floatValue();
+        float end = Math.min(floatValue, fraction) + floatValue;
+        if (end <= 1.0f) {
+            ProgressDrawing.drawSegment(p, end, 1.0f, this.firstDuration, f, i2);
+        }
+        ProgressDrawing.drawSegment(p, 0.0f, floatValue, this.secondDuration, f, i2);
+        this.next.call(p);
+        return VoidResult.INSTANCE;
+    }
+}

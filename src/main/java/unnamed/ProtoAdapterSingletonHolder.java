@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ProtoAdapterSingletonHolder extends TypeAdapterBase<SingletonHolder3> {}

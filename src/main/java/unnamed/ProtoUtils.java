@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds shared composable lambda instances and small array, list and chunking helpers.
+ */
+public abstract class ProtoUtils {
+   public static final ComposableLambda6 TAG_A = new ComposableLambda6(-899164416, false, new ComposableLambdaDispatcher2(23));
+   public static final ComposableLambda6 TAG_B = new ComposableLambda6(724596413, false, new ComposableLambdaDispatcher2(25));
+   public static final ComposableLambda6 TAG_C = new ComposableLambda6(824048647, false, new ComposableLambdaDispatcher(3));
+   public static final ComposableLambda6 TAG_D = new ComposableLambda6(1771672320, false, new ComposableLambdaDispatcher(5));
+   public static final ComposableLambda6 TAG_E = new ComposableLambda6(-583429622, false, new ComposableLambdaDispatcher(6));
+   public static final ComposableLambda6 TAG_F = new ComposableLambda6(-1656540897, false, new ComposableLambdaDispatcher(7));
+   public static final ComposableLambda6 TAG_G = new ComposableLambda6(-973560232, false, new ComposableLambdaDispatcher(8));
+   public static final ComposableLambda6 TAG_H = new ComposableLambda6(591752391, false, new ComposableLambdaDispatcher(9));
+   public static final ComposableLambda6 TAG_I = new ComposableLambda6(1747129144, false, new ComposableLambdaDispatcher(10));
+   public static final ComposableLambda6 TAG_J = new ComposableLambda6(-1338881584, false, new ComposableLambdaDispatcher(11));
+   public static final ComposableLambda6 TAG_K = new ComposableLambda6(70512229, false, new ComposableLambdaDispatcher(4));
+   public static final ComposableLambda6 TAG_L = new ComposableLambda6(-2005943075, false, new ComposableLambdaDispatcher(12));
+   public static final ComposableLambda6 TAG_M = new ComposableLambda6(-2013281691, false, new ComposableLambdaDispatcher(13));
+   public static final ComposableLambda6 TAG_N = new ComposableLambda6(-1402604096, false, new ComposableLambdaDispatcher(14));
+   public static final ComposableLambda6 TAG_O = new ComposableLambda6(277184357, false, new ComposableLambdaDispatcher(15));
+   public static final ComposableLambda6 TAG_P = new ComposableLambda6(1901326465, false, new ComposableLambdaDispatcher(16));
+   public static final ComposableLambda6 TAG_Q = new ComposableLambda6(-843974955, false, new ComposableLambdaDispatcher(17));
+   public static final ComposableLambda6 TAG_R = new ComposableLambda6(612950856, false, new ComposableLambdaDispatcher(18));
+   public static final ComposableLambda6 TAG_S = new ComposableLambda6(1697400225, false, new ComposableLambdaDispatcher(19));
+   public static final ComposableLambda6 TAG_T = new ComposableLambda6(1253181211, false, new ComposableLambdaDispatcher2(24));
+   public static final ComposableLambda6 TAG_U = new ComposableLambda6(-503715422, false, new ComposableLambdaDispatcher2(26));
+   public static final ComposableLambda6 TAG_V = new ComposableLambda6(411573680, false, new ComposableLambdaDispatcher2(27));
+   public static final ComposableLambda6 TAG_W = new ComposableLambda6(530657881, false, new ComposableLambdaDispatcher2(28));
+   public static final ComposableLambda6 TAG_X = new ComposableLambda6(1635098615, false, new ComposableLambdaDispatcher2(29));
+   public static final ComposableLambda6 TAG_Y = new ComposableLambda6(712244841, false, new ComposableLambdaDispatcher(0));
+   public static final ComposableLambda6 TAG_Z = new ComposableLambda6(1043158118, false, new ComposableLambdaDispatcher(1));
+   public static final ComposableLambda6 TAG_UPPER_A = new ComposableLambda6(1122281619, false, new ComposableLambdaDispatcher(2));
+
+   /**
+    * Copies source[0..4] to target[offset..offset+4]; both arrays must have room or an
+    * ArrayIndexOutOfBoundsException is thrown.
+    */
+   public static void copyFiveLongs(int offset, long[] source, long[] target) {
+      target[offset] = source[0];
+      target[offset + 1] = source[1];
+      target[offset + 2] = source[2];
+      target[offset + 3] = source[3];
+      target[offset + 4] = source[4];
+   }
+
+   /**
+    * Returns a new list in the same order; IndexedItem elements are replaced by resolve() of their
+    * resolved position, other items are kept as they are.
+    */
+   public static final ArrayList convertAll(List items) {
+      items.getClass();
+      Iterable iterable = (Iterable)items;
+      // Capacity comes from the list's size when known, else 10.
+      ArrayList converted = new ArrayList(CollectionUtils.initialCapacity(iterable, 10));
+      int index = 0;
+
+      for (Object element : iterable) {
+         int nextIndex = index + 1;
+         // Index going negative means the int counter overflowed past Integer.MAX_VALUE elements.
+         if (index < 0) {
+            CollectionUtils.throwIndexOverflow();
+            throw null;
+         }
+
+         LayoutItem item = (LayoutItem)element;
+         LayoutItem resolved = item;
+         if (item instanceof IndexedItem) {
+            int resolvedIndex = ListIndexing.resolveIndex(items, index, new IndexFactory(14));
+            resolved = (LayoutItem)((IndexedItem)item).resolve(resolvedIndex);
+         }
+
+         converted.add(resolved);
+         index = nextIndex;
+      }
+
+      return converted;
+   }
+
+   // Writes data in chunks of at most 1 MiB, each preceded by the transform's output and its length;
+   // a final empty chunk ends the stream.
+   public static void writeChunked(OutputSink sink, byte[] data, boolean writeIndices, SuspendFunction1 transform) {
+      long chunkIndex = 0L;
+
+      int end;
+      for (int offset = 0; offset < data.length; offset = end) {
+         // Chunks cap at 1048576 bytes; e.g. 2.5 MiB of data gives chunks of 1 MiB, 1 MiB and 0.5
+         // MiB, indices 0 to 2.
+         int size = Integer.min(data.length - offset, 1048576);
+         end = offset + size;
+         byte[] chunk = SetFactory.copyOfRange(data, Comparison.range(offset, end));
+         byte[] transformed = (byte[])transform.invoke(new ChunkRequest(size, chunkIndex, chunk));
+         if (writeIndices) {
+            // When enabled, the index header comes before each chunk's transform output.
+            sink.writeHeader((int)chunkIndex);
+         }
+
+         sink.write(transformed);
+         sink.writeHeader(size);
+         sink.write(chunk);
+         ++chunkIndex;
+      }
+
+      if (writeIndices) {
+         sink.writeHeader((int)chunkIndex);
+      }
+
+      // Closing record runs the transform on an empty chunk at the next index, then writes size 0;
+      // empty data yields only this record.
+      sink.write((byte[])transform.invoke(new ChunkRequest(0, chunkIndex, new byte[0])));
+      sink.writeHeader(0);
+   }
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import java.util.Locale
+
+object ProtocolUtils {
+    val PRIMARY_HASHER: KeyedLambda = KeyedLambda(1292881325, false, LambdaBody(27))
+    val SECONDARY_HASHER: KeyedLambda = KeyedLambda(-1734142103, false, LambdaContent(14))
+
+    /**
+     * Builds a request builder from [request], reusing the shared method instances for known method names.
+     */
+    suspend fun buildRequest(request: NetworkRequest2): RequestBuilder {
+        val ktorRequestBuilder =
+            RequestBuilder()
+                .apply {
+                    HeaderUtils.applyUrl(metadata, request.url)
+                }
+        // Known method names map to the shared HttpMethod instances; any other name gets a fresh
+        // instance.
+        ktorRequestBuilder.mode =
+            when (request.method) {
+                HttpMethod.GET.value -> HttpMethod.GET
+                HttpMethod.POST.value -> HttpMethod.POST
+                HttpMethod.PUT.value -> HttpMethod.PUT
+                HttpMethod.PATCH.value -> HttpMethod.PATCH
+                HttpMethod.TRACE.value -> HttpMethod.TRACE
+                HttpMethod.DELETE.value -> HttpMethod.DELETE
+                HttpMethod.HEAD.value -> HttpMethod.HEAD
+                HttpMethod.QUERY.value -> HttpMethod.QUERY
+                HttpMethod.OPTIONS.value -> HttpMethod.OPTIONS
+                else -> HttpMethod(request.method)
+            }
+        // Each header name is appended with all its values, so repeated values are kept.
+        request.headers.map.forEach {
+            ktorRequestBuilder.parameters.appendAll(it.key, it.value)
+        }
+        return ktorRequestBuilder
+    }
+
+    /**
+     * Builds a response from [response]; header names are lower-cased and the body is read as a channel.
+     */
+    suspend fun buildResponse(
+        response: HttpResponse,
+    ) = run {
+        NetworkResponse(
+            status = response.status().value,
+            requestTime = response.requestTime().timestamp,
+            responseTime = response.responseTime().timestamp,
+            headers =
+                NetworkHeaders(
+                    engineHeaders =
+                        MapUtils.wrap(response.headers()
+                            .entries()
+                            .associate { (key, values) -> key.lowercase(Locale.ROOT) to ListUtils.copyOf(values) }),
+                ),
+            responseBody = NetworkResponseBody(response.receiveByteChannel()),
+            originCall = response,
+        )
+    }
+
+    /**
+     * Reads an unsigned 24-bit Little Endian integer from `bytes` at the specified position.
+     */
+    fun readUInt24LE(
+        offset: Int,
+        bytes: ByteArray,
+    ): Int =
+        bytes[offset].toUByte().toInt() or
+            (bytes[offset + 1].toUByte().toInt() shl 8) or
+            (bytes[offset + 2].toUByte().toInt() shl 16)
+
+    /**
+     * Byte 3 goes into the sign bit, so bytes FF FF FF FF read back as -1.
+     */
+    fun readInt32LE(
+        offset: Int,
+        bytes: ByteArray,
+    ): Int =
+        bytes[offset].toUByte().toInt() or
+            (bytes[offset + 1].toUByte().toInt() shl 8) or
+            (bytes[offset + 2].toUByte().toInt() shl 16) or
+            (bytes[offset + 3].toUByte().toInt() shl 24)
+
+    fun writeInt32LE(
+        bytes: ByteArray,
+        value: Int,
+        offset: Int,
+    ) {
+        // Takes the low 8 bits of each shift; writing 0x12345678 gives 78 56 34 12, and the range
+        // offset to offset + 3 must fit in bytes.
+        bytes[offset] = value.toByte()
+        bytes[offset + 1] = (value shr 8).toByte()
+        bytes[offset + 2] = (value shr 16).toByte()
+        bytes[offset + 3] = (value shr 24).toByte()
+    }
+
+    /**
+     * Writes the low 56 bits of `value` in Little Endian order into `bytes` at the specified position.
+     */
+    fun writeUInt56LE(
+        offset: Int,
+        value: Long,
+        bytes: ByteArray,
+    ) {
+        // Splits the value into two 32-bit halves; for 0x00AABBCCDDEEFF11 low is 0xDDEEFF11 and
+        // high is 0x00AABBCC.
+        val low = value.toInt()
+        val high = (value ushr 32).toInt()
+
+        writeInt32LE(
+            bytes = bytes,
+            value = low,
+            offset = offset,
+        )
+        // Shadows the parameter so the high half lands right after the four low bytes.
+        val offset = offset + 4
+        // Only three bytes of the high half are written, so bits 56 to 63 are dropped and seven
+        // bytes in all are written, from offset to offset + 6.
+        bytes[offset] = high.toByte()
+        bytes[offset + 1] = (high shr 8).toByte()
+        bytes[offset + 2] = (high shr 16).toByte()
+    }
+
+    /**
+     * Wraps a suspend block into a [WrappedSuspend].
+     */
+    fun wrapCoroutine(block: suspend () -> Unit) =
+        run {
+            WrappedSuspend(
+                iterator = SuspendBlockSource(block),
+                immune = null,
+                and = 0b10001,
+            )
+        }
+}

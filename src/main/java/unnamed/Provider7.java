@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider7 {
+    /**
+     * Returns the fragment this provider supplies.
+     */
+    Fragment2 provide();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ProviderBinding2 implements ResourceProvider {
+    public final Config config;
+    public final HistoryRepository repository;
+    public final Session session;
+
+    public ProviderBinding2(Bundle bundle) {
+        // Each service is looked up by its resolved class key plus its type. The get calls pass
+        // null as a default, so a missing service is caught by the checks below.
+        HistoryRepository historyRepository = (HistoryRepository) bundle.getServices().get(new TypeKey(Objects.requireNonNull(ClassRef.resolve(new ItemSerializerSet().key)), HistoryRepository.class), null);
+        Config config = (Config) bundle.getServices().get(new TypeKey(Objects.requireNonNull(ClassRef.resolve(new ConfigSerializerSet().key)), Config.class), null);
+        Session session = (Session) bundle.getServices().get(new TypeKey(Objects.requireNonNull(ClassRef.resolve(new SessionSerializerSet().key)), Session.class), null);
+        // getClass() throws NullPointerException if any lookup came back null. This makes
+        // construction fail early instead of at first use.
+        historyRepository.getClass();
+        config.getClass();
+        session.getClass();
+        this.repository = historyRepository;
+        this.config = config;
+        this.session = session;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object create() {
+        // Each call returns a new coroutine object bound to this provider.
+        return new HistoryUpdateCoroutine(null, this);
+    }
+}

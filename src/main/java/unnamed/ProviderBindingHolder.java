@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ProviderBindingHolder extends Holder3<ProviderBinding2> {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProviderFactory3 implements ResourceProvider {
+    public final int kind;
+    public final SourceHolder source;
+
+    public ProviderFactory3(SourceHolder sourceHolder, int i) {
+        this.kind = i;
+        this.source = sourceHolder;
+    }
+
+    @Override
+    public final Object get() {
+        SourceHolder sourceHolder = this.source;
+        switch (this.kind) {
+            case 0:
+                return new FirstProvider(sourceHolder);
+            default:
+                return new SecondProvider(sourceHolder);
+        }
+    }
+}

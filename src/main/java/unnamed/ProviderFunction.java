@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+public final class ProviderFunction extends FunctionRef implements SuspendFunction2 {
+
+
+    public final int kind;
+
+    public ProviderFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // kind selects the bound function; cases 2-5 are only null checks before a static
+        // ComparatorFactory call.
+        switch (this.kind) {
+            case 0:
+                Status2 previous = (Status2) p1;
+                Status2 current = (Status2) p2;
+                Session2 session = (Session2) this.receiver;
+                // Changes are ignored while detached, and only a flip of isEnabled acts.
+                if (session.attached) {
+                    boolean isEnabled = current.isEnabled();
+                    if (isEnabled != previous.isEnabled()) {
+                        SuspendFunction1 changeListener = session.onChangeListener;
+                        if (changeListener != null) {
+                            changeListener.invoke(Boolean.valueOf(isEnabled));
+                        }
+                        ValuePolicy key = SessionKeys.refreshKey;
+                        if (isEnabled) {
+                            CoroutineUtil.launch(session.scope(), null, null, new DispatchSuspendLambda(session, null, 4), 3);
+                            ErrorHandler obtainProvider = new ErrorHandler(0);
+                            // runWith fills obtainProvider with the provider; it may stay null, in
+                            // which case nothing starts.
+                            SetFactory.runWith(session, new TaskRunner3(10, obtainProvider, session));
+                            ProviderC b = (ProviderC) obtainProvider.value;
+                            if (b != null) {
+                                b.start();
+                            } else {
+                                b = null;
+                            }
+                            session.activeProvider = b;
+                            KeyEvent2 keyEvent2 = session.keyEvent;
+                            // A refresh happens only if a key event exists, is enabled and the
+                            // session is still attached.
+                            if (keyEvent2 != null && keyEvent2.state().enabled && session.attached) {
+                                Comparison.refresh(session, key);
+                            }
+                        } else {
+                            // The active provider is stopped and cleared before refreshing.
+                            ProviderC b2 = session.activeProvider;
+                            if (b2 != null) {
+                                b2.stop();
+                            }
+                            session.activeProvider = null;
+                            if (session.attached) {
+                                Comparison.refresh(session, key);
+                            }
+                        }
+                        ComposeHelpersKt.flushPendingWork(session);
+                        Delayer delayer = session.delayer;
+                        if (delayer != null) {
+                            ChangeMarker changeMarker = session.pendingChange;
+                            // A pending marker is always flushed; only enabling queues a fresh
+                            // marker as the new pending one.
+                            if (!isEnabled) {
+                                if (changeMarker != null) {
+                                    session.schedule(delayer, new ChangeMarkerWrapper(changeMarker));
+                                    session.pendingChange = null;
+                                }
+                            } else {
+                                if (changeMarker != null) {
+                                    session.schedule(delayer, new ChangeMarkerWrapper(changeMarker));
+                                    session.pendingChange = null;
+                                }
+                                ChangeMarker changeMarker2 = new ChangeMarker();
+                                session.schedule(delayer, changeMarker2);
+                                session.pendingChange = changeMarker2;
+                            }
+                        }
+                    }
+                }
+                return KotlinUnit.UNIT;
+            case 1:
+                String str = (String) p1;
+                LeContext context = (LeContext) p2;
+                str.getClass();
+                context.getClass();
+                ((ActivityLookupHolder) this.receiver).getClass();
+                Activity findActivity = ActivityFinder.findActivity(context.androidContext);
+                if (findActivity != null) {
+                    // Requests the single permission with request code 12341; does nothing without
+                    // a hosting activity.
+                    findActivity.requestPermissions(new String[]{str}, 12341);
+                }
+                return KotlinUnit.UNIT;
+            case 2:
+                TypeDescriptor gen = (TypeDescriptor) p1;
+                ComparatorHolder gf = (ComparatorHolder) p2;
+                gen.getClass();
+                gf.getClass();
+                ((ComparatorFactory) this.receiver).getClass();
+                return ComparatorFactory.sortBy(gen, gf);
+            case 3:
+                TypeDescriptor gen2 = (TypeDescriptor) p1;
+                Map map = (Map) p2;
+                gen2.getClass();
+                map.getClass();
+                ((ComparatorFactory) this.receiver).getClass();
+                return ComparatorFactory.fromMap(gen2, map);
+            case 4:
+                TypeDescriptor gen3 = (TypeDescriptor) p1;
+                ComparatorHolder gf2 = (ComparatorHolder) p2;
+                gen3.getClass();
+                gf2.getClass();
+                ((ComparatorFactory) this.receiver).getClass();
+                return ComparatorFactory.sortBy(gen3, gf2);
+            default:
+                TypeDescriptor gen4 = (TypeDescriptor) p1;
+                Map input = (Map) p2;
+                gen4.getClass();
+                input.getClass();
+                ((ComparatorFactory) this.receiver).getClass();
+                return ComparatorFactory.fromMap(gen4, input);
+        }
+    }
+}

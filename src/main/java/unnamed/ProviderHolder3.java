@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProviderHolder3 {
+   Duration2 getProvider();
+}

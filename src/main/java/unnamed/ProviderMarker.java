@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface over SingleArgFunction that adds no members.
+ */
+public interface ProviderMarker extends SingleArgFunction
+{
+}

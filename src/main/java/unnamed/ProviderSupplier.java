@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kind 0 returns the current state value; any other kind builds a new provider on each call.
+ */
+public final class ProviderSupplier implements ValueSupplier2 {
+    public final ProviderHolder holder;
+    public final int kind;
+
+    public ProviderSupplier(ProviderHolder providerHolder, int i) {
+        this.kind = i;
+        this.holder = providerHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ProviderHolder providerHolder = this.holder;
+        switch (i) {
+            case 0:
+                return ((ProviderState) providerHolder.stateHolder.getValue()).value;
+            default:
+                return ProviderFactory.create(providerHolder.provider);
+        }
+    }
+}

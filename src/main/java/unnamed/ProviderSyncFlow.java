@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Two-argument suspend lambda that builds the provider-selection flow for a StateHost scope.
+ */
+public final class ProviderSyncFlow extends IndexedNode implements SuspendFunction2 {
+    public final CacheBinding cacheBinding;
+    public final ProviderRequest request;
+    public final CvType clock;
+    public final AuthGateway gateway;
+    public final KeyProvider keyProvider;
+    public final boolean includeDisabled;
+    public final CryptoUtils resolver;
+    public Object scope;
+    public final UnitAdapter store;
+
+    public final Base64Codec sessionHandler;
+
+    public ProviderSyncFlow(ProviderRequest providerRequest, AuthGateway authGateway, UnitAdapter unitAdapter, boolean z, CryptoUtils cryptoUtils, KeyProvider provider, Base64Codec codec, CacheBinding binding, CvType cvType, Continuation continuation) {
+        super(2, continuation);
+        this.request = providerRequest;
+        this.gateway = authGateway;
+        this.store = unitAdapter;
+        this.includeDisabled = z;
+        this.resolver = cryptoUtils;
+        this.keyProvider = provider;
+        this.sessionHandler = codec;
+        this.cacheBinding = binding;
+        this.clock = cvType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateHost host = (StateHost) obj;
+        return ((ProviderSyncFlow) create((Continuation) obj2, host)).invokeSuspend(KotlinUnit.UNIT);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        CacheBinding binding = this.cacheBinding;
+        CvType cvType = this.clock;
+        ProviderSyncFlow flow = new ProviderSyncFlow(this.request, this.gateway, this.store, this.includeDisabled, this.resolver, this.keyProvider, this.sessionHandler, binding, cvType, continuation);
+        flow.scope = obj;
+        return flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        StateHost host = (StateHost) this.scope;
+        // Rethrows if obj carries a failure result, before any work starts.
+        yig.p0(obj);
+        SyncedFlowStore persistedFlowListener = (SyncedFlowStore) host;
+        Repository perf = persistedFlowListener.createBuilder();
+        Predicate2 comparator = FlowFactory3.combine(new Comparator18(26), new Comparator18(27));
+        ProviderRequest providerRequest = this.request;
+        Iterable requested = (Iterable) providerRequest.providers;
+        ArrayList arrayList = new ArrayList();
+        // Requested providers with no registered TwoFactorProvider2 are dropped silently.
+        for (Object next : requested) {
+            TwoFactorProvider2 authListener = (TwoFactorProvider2) TwoFactorProvider2.providers.get(((BdiProvider) next).key());
+            if (authListener != null) {
+                arrayList.add(authListener);
+            }
+        }
+        // Sorts with the two comparators combined, the first taking precedence.
+        List orderedProviders = CollectionUtils2.sortedWith(arrayList, comparator);
+        DefaultProviderSupplier prefLoadFn = new DefaultProviderSupplier(0, orderedProviders);
+
+        // Persisted under "provider_type"; when nothing is stored, the supplier falls back to the
+        // ordered providers.
+        ChannelSource providerTypeFlow = persistedFlowListener.mutablePersistedFlow2("provider_type", DefaultTag.DEFAULT, prefLoadFn);
+        SuspendFlowCollector sync = new SuspendFlowCollector(providerTypeFlow, orderedProviders, providerTypeFlow, 1);
+        // A fresh error map per run, shared with the resolver.
+        LinkedHashMap emailAuthError = new LinkedHashMap();
+
+        nl3 start = Checks2.transform(providerTypeFlow, new AuthMethodResolver(null, providerRequest, persistedFlowListener, emailAuthError, perf, this.gateway, this.store, this.includeDisabled, this.resolver, this.keyProvider, this.sessionHandler, this.cacheBinding, this.clock));
+
+        RepositoryTask td = new RepositoryTask(perf, null, 2);
+        // Joins the sync collector, the transformed flow and the repository task into one result.
+        return new CombineFlowOp(sync, start, td);
+    }
+}

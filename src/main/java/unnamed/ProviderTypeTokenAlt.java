@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another type token for Provider3; it captures the same generic type as ProviderTypeToken.
+ */
+public final class ProviderTypeTokenAlt extends TypeAdapterBase<Provider3> {
+
+}

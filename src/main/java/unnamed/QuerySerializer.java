@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class QuerySerializer extends Holder3<SerializedQuery> {
+}

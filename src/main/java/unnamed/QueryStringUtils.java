@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+public abstract class QueryStringUtils {
+    public static final CancellationException cancellationWithCause(String s, Throwable th) {
+        CancellationException exception = new CancellationException(s);
+        exception.initCause(th);
+        return exception;
+    }
+
+    public static final Modifier3 withCallback(Modifier3 modifier3, Function2 function2) {
+        return modifier3.then(new TransformCallback(function2));
+    }
+
+    public static final void parseQueryPair(QueryBuilder queryBuilder, String str, int i, int i2, int i3) {
+        if (i2 == -1) {
+            int trimStart = trimStart(str, i, i3);
+            int trimEnd = trimEnd(str, trimStart, i3);
+            if (trimEnd > trimStart) {
+                String substring = str.substring(trimStart, trimEnd);
+                queryBuilder.add(substring, UnitOutcomeValue.EMPTY);
+                return;
+            }
+            return;
+        }
+        int trimStart2 = trimStart(str, i, i2);
+        int trimEnd2 = trimEnd(str, trimStart2, i2);
+        if (trimEnd2 > trimStart2) {
+            String substring2 = str.substring(trimStart2, trimEnd2);
+            int trimStart3 = trimStart(str, i2 + 1, i3);
+            int trimEnd3 = trimEnd(str, trimStart3, i3);
+            String substring3 = str.substring(trimStart3, trimEnd3);
+            queryBuilder.set(substring2, substring3);
+        }
+    }
+
+    public static QueryParameters parseQuery(String str) {
+        str.getClass();
+        if (str.length() - 1 < 0) {
+            QueryParameters.EMPTY.getClass();
+            return EmptyQueryParameters.DEFAULT_PARAMS;
+        }
+        QueryBuilder queryBuilder = new QueryBuilder(4);
+        int length = str.length() - 1;
+        int count = 0;
+        int equalsIndex = -1;
+        int start = 0;
+        if (length >= 0) {
+            int i = 0;
+            while (true) {
+                // at most 1000 parameters are read
+                if (count == 1000) {
+                    break;
+                }
+                char charAt = str.charAt(i);
+                if (charAt != '&') {
+                    if (charAt == '=' && equalsIndex == -1) {
+                        equalsIndex = i;
+                    }
+                } else {
+                    parseQueryPair(queryBuilder, str, start, equalsIndex, i);
+                    start = i + 1;
+                    count++;
+                    equalsIndex = -1;
+                }
+                if (i == length) {
+                    break;
+                }
+                i++;
+            }
+        }
+        if (count != 1000) {
+            parseQueryPair(queryBuilder, str, start, equalsIndex, str.length());
+        }
+        QueryParameters.EMPTY.getClass();
+        return new MapQueryParameters((Map) Objects.requireNonNull(queryBuilder.values), true);
+    }
+
+    public static final int trimEnd(String str, int i, int i2) {
+        while (i2 > i && BuiltinSerializers.isWhitespace(str.charAt(i2 - 1))) {
+            i2--;
+        }
+        return i2;
+    }
+
+    public static final int trimStart(String str, int i, int i2) {
+        while (i < i2 && BuiltinSerializers.isWhitespace(str.charAt(i))) {
+            i++;
+        }
+        return i;
+    }
+}

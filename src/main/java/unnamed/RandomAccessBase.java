@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Marker base for lists with constant-time indexed access.
+ */
+public abstract class RandomAccessBase extends AbstractList2 implements RandomAccess {
+    protected RandomAccessBase() {
+        super(false);
+    }
+}

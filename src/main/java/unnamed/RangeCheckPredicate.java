@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RangeCheckPredicate implements ValueSupplier2 {
+    public final int $id; public final ScrollPositionState this$0;
+
+    public RangeCheckPredicate(ScrollPositionState state,int id) {
+        this.$id = id;
+        this.this$0 = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScrollPositionState state = this.this$0;
+        boolean result;
+        switch (this.$id) {
+            case 0:
+                result = state.value.getIntValue() < state.maxValue.getIntValue();
+                return result;
+            default:
+                result = state.value.getIntValue() > 0;
+                return result;
+        }
+    }
+}

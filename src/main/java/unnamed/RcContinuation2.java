@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RcContinuation2 extends CoroutineFrame {
+   public int label;
+   public Object result;
+   public final ResultEmitter owner;
+
+    public RcContinuation2(ResultEmitter owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

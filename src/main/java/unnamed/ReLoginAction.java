@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ReLoginAction extends zo7 implements po7 {
+    public final StateHost stateScope;
+
+    public ReLoginAction(final LoginRouteFactory factory, final StateHost stateScope) {
+        this.stateScope = stateScope;
+        // The descriptor string names the target as a three-argument doReLogin over account id,
+        // string and server env; e below must accept arguments in that same order and types.
+        super(3, ReLoginHost.class, "doReLogin", "invokeSuspend$doReLogin(Lcom/artemchep/keyguard/feature/auth/bitwarden/BitwardenLoginRouteFactory;Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lcom/artemchep/keyguard/common/model/AccountId;Ljava/lang/String;Lcom/artemchep/keyguard/provider/bitwarden/ServerEnv;)V", 0);
+    }
+
+    @Override
+    public final Object e(final Object o, final Object o2, final Object o3) {
+        ((Id)o).getClass();
+        ((String)o2).getClass();
+        ((AuthProvider)o3).getClass();
+        // The three casts above throw on a null argument before the route is built, so a null id,
+        // string or provider never reaches BitwardenLoginRoute.
+        final BitwardenLoginRoute route = new BitwardenLoginRoute(((Id)o).id, (String)o2, (AuthProvider)o3, 102);
+        final StateHost stateScope = this.stateScope;
+        // The intent is pushed onto the scope's intents rather than navigated directly, so the
+        // route is handled in the scope's own flow.
+        final RouteIntent intent = new RouteIntent(Pipelines.shareFlow(new LoginRouteWrapper(route), new Handler2(stateScope, 0)));
+        ((SyncedFlowStore)stateScope).getClass();
+        ((SyncedFlowStore)stateScope).intents.b(intent);
+        return fhi.a;
+    }
+}

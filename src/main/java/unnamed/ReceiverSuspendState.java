@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes FilteringCollector.emit.
+ */
+public final class ReceiverSuspendState extends SuspendFrame {
+    public final FilteringCollector owner;
+    public int suspendLabel;
+    public Object result;
+
+    public ReceiverSuspendState(FilteringCollector filteringCollector, ResumeHandle resumeHandle) {
+        super(resumeHandle);
+        this.owner = filteringCollector;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resume rather than a fresh start.
+        this.suspendLabel |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds every argument of one render call so it can be replayed on recomposition.
+ */
+public final class RecomposeScope implements SuspendFunction2 {
+    public final SuspendFunction2 content;
+    public final LayoutHolder layout;
+    public final long startMillis;
+    public final long durationMillis;
+    public final long delayMillis;
+    public final long viewport;
+    public final int width;
+    public final boolean enabled;
+    public final int height;
+    public final int endMillis;
+    public final Map options;
+    public final SuspendFunction1 transform;
+    public final ContentName textStyle;
+    public final int changedMask;
+    public final int defaultMask;
+
+    public RecomposeScope(SuspendFunction2 suspendFunction2, LayoutHolder layoutHolder, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, SuspendFunction1 suspendFunction1, ContentName contentName, int i4, int i5) {
+        this.content = suspendFunction2;
+        this.layout = layoutHolder;
+        this.startMillis = j;
+        this.durationMillis = j2;
+        this.delayMillis = j3;
+        this.viewport = j4;
+        this.width = i;
+        this.enabled = z;
+        this.height = i2;
+        this.endMillis = i3;
+        this.options = map;
+        this.transform = suspendFunction1;
+        this.textStyle = contentName;
+        this.changedMask = i4;
+        this.defaultMask = i5;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 forces the recomposed call to treat its arguments as changed; the masks
+        // are converted before passing on.
+        int updatedChangedMask = SetFactory.updateChangedFlags(this.changedMask | 1);
+        int updatedDefaultMask = SetFactory.updateChangedFlags(this.defaultMask);
+        // Arguments must stay in the exact order render declares, since several share the type
+        // long or int.
+        ContentRenderer.render(this.content, this.layout, this.startMillis, this.durationMillis, this.delayMillis, this.viewport, this.width, this.enabled, this.height, this.endMillis, this.options, this.transform, this.textStyle, composer, updatedChangedMask, updatedDefaultMask);
+        return KotlinUnit.UNIT;
+    }
+}

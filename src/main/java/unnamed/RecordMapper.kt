@@ -1,0 +1,22 @@
+package unnamed
+
+class RecordMapper(private val downstream: FlowCollector3, private val transform: ItemList, private val kind: Int) : FlowCollector3 {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // Marks exactly the items whose key equals the selected key and emits them as an
+                // immutable list.
+                val selectedKey = value as FolderCollectionKey
+                val mapped = transform.map { item ->
+                    SelectableRegionItem(item.key, item.title, item.key == selectedKey.key, item.onClick)
+                }
+                downstream.emit(ArrayUtils.toImmutable(mapped))
+            }
+            else -> {
+                // Any other kind treats the value as an action and emits the list with that item
+                // applied.
+                downstream.emit(transform.withItem(value as FlatItemAction))
+            }
+        }
+    }
+}

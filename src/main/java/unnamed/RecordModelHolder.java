@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for RecordModel values.
+ */
+public final class RecordModelHolder extends TypeAdapterBase<RecordModel> { }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds the RecordModel type to the shared adapter base. It has no members of its own.
+ */
+public final class RecordModelTypeToken extends TypeAdapterBase<RecordModel> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to SnapshotRecord. All behaviour comes from TypeAdapterBase.
+ */
+public final class RecordSnapshotStore extends TypeAdapterBase<SnapshotRecord> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class RecordToken extends TypeAdapterBase<RecordValue> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for RecordValue, with no added behaviour.
+ */
+public final class RecordValueDescriptor extends TypeAdapterBase<RecordValue> {
+}

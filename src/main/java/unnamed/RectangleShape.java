@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RectangleShape implements BrushSpec {
+    @Override
+    public Math2 outline(long size, sda layoutDirection, ct5 density) {
+        return new KeyWrapper(BackupSettingsFunctions.fromOffsetAndSize(0L, size));
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Captures every argument of BuiltinSerializers.render so the call can be replayed later as a
+ * (Composer, Integer) lambda.
+ */
+public final class RecyclerPagingPresenter implements Function2 {
+    public final Modifier source;
+    public final ListLayoutConfig scope;
+    public final ComposableLambda6 config;
+    public final Function2 onLoad;
+    public final Function2 onError;
+    public final DimensionState dispatcher;
+    public final Function3 state;
+    public final int pageSize;
+    public final PagingScrollHelper scrollHelper;
+    public final boolean enabled;
+    public final long timeoutMillis;
+    public final ResourceProvider onResult;
+    public final long delayMillis;
+    public final IndexProvider pager;
+
+    public final Function3 filter;
+    public final Arrangement cache;
+    public final PagingLogger logger;
+    public final SuspendFunction1 retryPolicy;
+    public final int flagsA;
+    public final int flagsB;
+    public final int mode;
+
+    public RecyclerPagingPresenter(Modifier source, ListLayoutConfig scope, ComposableLambda6 config, Function2 onLoad, Function2 onError, DimensionState dispatcher, Function3 state, int pageSize, PagingScrollHelper scrollHelper, boolean enabled, long timeoutMillis, ResourceProvider onResult, long delayMillis, IndexProvider pager, Function3 filter, Arrangement cache, PagingLogger logger, SuspendFunction1 retryPolicy, int i, int i2, int mode) {
+        this.source = source;
+        this.scope = scope;
+        this.config = config;
+        this.onLoad = onLoad;
+        this.onError = onError;
+        this.dispatcher = dispatcher;
+        this.state = state;
+        this.pageSize = pageSize;
+        this.scrollHelper = scrollHelper;
+        this.enabled = enabled;
+        this.timeoutMillis = timeoutMillis;
+        this.onResult = onResult;
+        this.delayMillis = delayMillis;
+        this.pager = pager;
+        this.filter = filter;
+        this.cache = cache;
+        this.logger = logger;
+        this.retryPolicy = retryPolicy;
+        this.flagsA = i;
+        this.flagsB = i2;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is always forced on in the first flag word before normalising; the second word
+        // passes through unchanged apart from SetFactory.flagsOf.
+        int endFlags = SetFactory.flagsOf(this.flagsA | 1);
+        int midFlags = SetFactory.flagsOf(this.flagsB);
+
+        // Argument order must match render exactly; the composer and the two derived flag words go
+        // between retryPolicy and mode.
+        BuiltinSerializers.render(this.source, this.scope, this.config, this.onLoad, this.onError, this.dispatcher, this.state, this.pageSize, this.scrollHelper, this.enabled, this.timeoutMillis, this.onResult, this.delayMillis, this.pager, this.filter, this.cache, this.logger, this.retryPolicy, composer, endFlags, midFlags, this.mode);
+
+        return KotlinUnit.UNIT;
+    }
+}

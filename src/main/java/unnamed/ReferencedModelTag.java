@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type tag for ReferencedModel, carrying the type argument of TypeAdapterBase.
+ */
+public final class ReferencedModelTag extends TypeAdapterBase<ReferencedModel> {
+}

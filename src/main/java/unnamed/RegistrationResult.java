@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Registration outcomes, in declaration order.
+ */
+public enum RegistrationResult {
+    SUCCESSFUL,
+    REREGISTER,
+    CANCELLED,
+    ALREADY_SELECTED;
+}

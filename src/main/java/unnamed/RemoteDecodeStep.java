@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Suspend step whose two kinds behave the same and differ only in the scope types they cast.
+ */
+public final class RemoteDecodeStep extends IndexedNode implements FunctionFour {
+
+    public final int kind;
+
+    public RemoteDecodeStep(int arity, int kind, ContinuationHandle continuation) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        KotlinUnit unit = KotlinUnit.UNIT;
+        switch (this.kind) {
+            case 0: {
+                DecodeScope scope = (DecodeScope) o;
+                DecodeTarget target = (DecodeTarget) o1;
+                Throwable error = (Throwable) o2;
+                ContinuationHandle continuation = (ContinuationHandle) o3;
+                // The step is run right away and always throws; invokeStep never returns normally.
+                new RemoteDecodeStep(4, 0, continuation).invokeStep(unit);
+                // Not reached; it only satisfies the compiler's return-path checking.
+                throw null;
+            }
+            default: {
+                SyncScope scope = (SyncScope) o;
+                SyncTarget target = (SyncTarget) o1;
+                Throwable error = (Throwable) o2;
+                ContinuationHandle continuation = (ContinuationHandle) o3;
+                new RemoteDecodeStep(4, 1, continuation).invokeStep(unit);
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A failed result rethrows its own error first; otherwise the step ends with an
+                // IllegalStateException.
+                ResultChecks.throwOnFailure(obj);
+                throw new IllegalStateException("At this point the remote should already be decoded, so this block doesn't make much sense here.");
+            default:
+                ResultChecks.throwOnFailure(obj);
+                throw new IllegalStateException("At this point the remote should already be decoded, so this block doesn't make much sense here.");
+        }
+    }
+}

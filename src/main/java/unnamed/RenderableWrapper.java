@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one selectableChip call for replay on recomposition.
+ */
+public final class RenderableWrapper implements SuspendFunction2 {
+    public final Modifier source;
+    public final ChipIcon icon;
+    public final long lengthMillis;
+    public final boolean enabled;
+    public final ComposableLambda6 content;
+    public final int width;
+    public final int height;
+
+    public RenderableWrapper(Modifier modifier, ChipIcon chipIcon, long j, boolean z, ComposableLambda6 composableLambda6, int i, int i2) {
+        this.source = modifier;
+        this.icon = chipIcon;
+        this.lengthMillis = j;
+        this.enabled = z;
+        this.content = composableLambda6;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 marks the arguments as changed; width carries the changed flags here and height
+        // the default flags.
+        int updatedChangedFlags = SetFactory.updateChangedFlags(this.width | 1);
+        ChipDefaults.selectableChip(this.source, this.icon, this.lengthMillis, this.enabled, this.content, composer, updatedChangedFlags, this.height);
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Installs a child effect node on attach and removes it on detach.
+ */
+public final class RenderingScreen extends DelegatingNode {
+    public RenderStateHolder stateHolder;
+    public TreeNode2 effectHandle;
+    public Function4 renderer;
+
+    @Override
+    public final void onAttach() {
+        DispatchFunction8 callback = new DispatchFunction8(this, 0);
+        RenderStateHolder holder = this.stateHolder;
+        TreeNode2 node = new TreeNode2(new MultiCaseFunction(5, callback, holder), 1);
+        delegate(node);
+        // The handle is stored so that onDetach undelegates the same node.
+        this.effectHandle = node;
+    }
+
+    @Override
+    public final void onDetach() {
+        TreeNode2 treeNode2 = this.effectHandle;
+        // Throws if onDetach runs without a matching onAttach.
+        treeNode2.getClass();
+        undelegate(treeNode2);
+    }
+}

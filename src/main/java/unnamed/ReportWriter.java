@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Writes one field of ReportData, chosen by kind, to the given MessageWriter.
+ */
+public final class ReportWriter implements UnaryFunction {
+    public final int kind;
+    public final ReportData data;
+
+    public ReportWriter(ReportData reportData, int i) {
+        this.kind = i;
+        this.data = reportData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ReportData data = this.data;
+        MessageWriter writer = (MessageWriter) obj;
+        // Each kind maps to one field; any kind above 10 writes the comment.
+        switch (i) {
+            case 0:
+                writer.getClass();
+                FieldEncoder.encodeValue(writer, data.firstMetric);
+                break;
+            case 1:
+                writer.getClass();
+                FieldEncoder.encodeValue(writer, data.secondMetric);
+                break;
+            case 2:
+                writer.getClass();
+                FieldEncoder.encodeNullable(writer, data.sourceId);
+                break;
+            case 3:
+                writer.getClass();
+                FieldEncoder.encodeNullable(writer, data.id);
+                break;
+            case 4:
+                writer.getClass();
+                FieldEncoder.encodeNullable(writer, data.targetId);
+                break;
+            case 5:
+                writer.getClass();
+                // Tags are joined with ";" so that no tag can contain a ";".
+                writer.writeValue(CollectionOps.joinToString((Iterable) data.tags, ";", null, null, null, 62));
+                break;
+            case 6:
+                writer.getClass();
+                writer.writeValue(data.name);
+                break;
+            case 7:
+                writer.getClass();
+                writer.writeValue(data.description);
+                break;
+            case 8:
+                writer.getClass();
+                // The type is written as its ordinal, so reordering the enum changes the output.
+                writer.writeValue(String.valueOf(data.type.ordinal()));
+                break;
+            case 9:
+                writer.getClass();
+                FieldEncoder.encodeNullable(writer, data.parentId);
+                break;
+            case 10:
+                writer.getClass();
+                FieldEncoder.encodeCollection(writer, data.attributes);
+                break;
+            default:
+                writer.getClass();
+                String comment = data.comment;
+                // A null comment is written as an empty string.
+                writer.writeValue(comment == null ? "" : comment);
+                break;
+        }
+        return unit;
+    }
+}

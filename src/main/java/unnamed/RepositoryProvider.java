@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class RepositoryProvider implements PasskeyRequestSource {
+   public final ItemRepository repository;
+
+   public RepositoryProvider(ServiceContainer container) {
+      // Resolves ItemRepository from the container scope once at construction; the type key must
+      // be non-null or requireNonNull throws.
+      ItemRepository resolved = (ItemRepository)container.getScope().get(new TypeKey(Objects.requireNonNull(TypeReflection.toKotlinType(new RepositoryTypeToken().type)), ItemRepository.class), null);
+      this.repository = resolved;
+   }
+
+   @Override
+   public final Object create(Object value) {
+      ProviderInput input = (ProviderInput)value;
+      RequestTask task = new RequestTask(null, input, this, 22);
+      // 22 and 1 are passed through to the task and flow constructors unchanged.
+      return new TaskFlow(task, null, 1);
+   }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mutable request description. It starts as a GET with an empty body, and build turns it into an
+ * immutable RequestData.
+ */
+public final class RequestBuilder {
+   public final PathRecord metadata = new PathRecord();
+   public HttpMethod mode;
+   public final HeadersBuilder parameters;
+   public StateMapper options;
+   public final AttributeMap attributes;
+   public Object transformation;
+
+   public RequestBuilder() {
+      this.mode = HttpMethod.GET;
+      this.parameters = new HeadersBuilder(4);
+      this.transformation = EmptyBody.INSTANCE;
+      this.options = ChannelFactory.create();
+      this.attributes = new AttributeMap();
+   }
+
+   public final RequestData build() {
+      ParsedUrl url = this.metadata.build();
+      HttpMethod method = this.mode;
+      HttpHeaders headers = this.parameters.build();
+      BaseNode body;
+      // Only a BaseNode body can be built. Anything else is logged and build returns null, so
+      // callers must handle null.
+      if (this.transformation instanceof BaseNode) {
+         body = (BaseNode) this.transformation;
+      } else {
+         body = null;
+      }
+
+      if (body != null) {
+         return new RequestData(url, method, headers, body, this.options, this.attributes);
+      } else {
+         Logger2.error(this.transformation, "No request transformation found: ");
+         return null;
+      }
+   }
+
+   public final void setTag(TagValue tag) {
+      AttributeMap attributes = this.attributes;
+      // A null tag removes the key instead of storing null.
+      if (tag != null) {
+         attributes.put(TagKeys.TAG, tag);
+      } else {
+         AttributeKey key = TagKeys.TAG;
+         attributes.storage().remove(key);
+      }
+   }
+
+   public final void putParameter(MarkerInterface2 capability, Object value) {
+      AttributeKey key = EngineCapabilitiesHolder.engineCapabilities;
+      // The capability map is created on first use and shared after that, so later puts add to it.
+      LayoutConfig initializer = new LayoutConfig(28);
+      ((Map) this.attributes.computeIfAbsent(key, initializer)).put(capability, value);
+   }
+
+   public final void setMode(HttpMethod mode) {
+      this.mode = mode;
+   }
+
+   /**
+    * Copies method, body, tag, URL parts, headers and all attributes from the source builder.
+    * Headers are appended, not replaced.
+    */
+   public final void copyFrom(RequestBuilder builder) {
+      this.mode = builder.mode;
+      this.transformation = builder.transformation;
+      AttributeMap sourceAttributes = builder.attributes;
+      this.setTag((TagValue) sourceAttributes.getOrNull(TagKeys.TAG));
+      PathRecord source = builder.metadata;
+      PathRecord target = this.metadata;
+      ComposeHelpersKt.copyFromBuilder(target, source);
+      List segments = target.pathSegments;
+      target.pathSegments = segments;
+      CollectionUtils.appendAll(this.parameters, builder.parameters);
+      AttributeMap targetAttributes = this.attributes;
+      // The keys are copied into a list first, so the loop is not iterating the live key set while
+      // it writes.
+      for (AttributeKey key : (List<AttributeKey>) CollectionUtils2.toList((Iterable) sourceAttributes.storage().keySet())) {
+         targetAttributes.put(key, sourceAttributes.get(key));
+      }
+   }
+}

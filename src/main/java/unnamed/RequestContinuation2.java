@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RequestContinuation2 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public String tag;
+    public final RequestHandler owner;
+
+    public RequestContinuation2(RequestHandler requestHandler, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = requestHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit tells process this frame is resuming, so the null arguments are ignored in
+        // favour of saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class RequestFactory2 implements ValueMapper5
+{
+  public final ServiceClient client;
+  
+  public RequestFactory2(final ServiceContainer serviceContainer) {
+    // Resolved once at construction; map casts it to ServiceClientImpl, so any other
+    // implementation fails there with ClassCastException.
+    this.client = (ServiceClient) serviceContainer.getRegistry().resolve(
+        new ServiceKey(Objects.requireNonNull(TypeUtils.canonicalize(new DelegatingType().type)), ServiceClient.class), null);
+  }
+  
+  @Override
+  public final Object map(final Object value) {
+    final Item4 item4 = (Item4) value;
+    final ServiceClientImpl client = (ServiceClientImpl) this.client;
+    final ScopeContext context = client.scopeSource.get();
+    final CallConfig config = client.config;
+    // The scope is read fresh on each call, so each mapped item gets the current context.
+    return new ClientCall((ScopeImpl) context, config, null, client, item4, 16);
+  }
+}

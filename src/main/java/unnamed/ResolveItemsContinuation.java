@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ResolveItemsContinuation extends SuspendLambda implements SuspendFunction5 {
+    public final Repository scope;
+    public final UnitAdapter options;
+    public final ParsedUrl state;
+    public final Set ids;
+    public final StateHost repository;
+    public final Dispatchable2 dependency;
+    public final SessionHandle session;
+    public final ChannelSource cache;
+    public String name;
+    public boolean isLocal;
+    public ResolveRequest request;
+
+    public ResolveItemsContinuation(ParsedUrl state, Set ids, StateHost repository, Dispatchable2 dependency, SessionHandle session, ChannelSource cache, Repository scope, UnitAdapter options, Continuation completion) {
+        super(5, completion);
+        this.state = state;
+        this.ids = ids;
+        this.repository = repository;
+        this.dependency = dependency;
+        this.session = session;
+        this.cache = cache;
+        this.scope = scope;
+        this.options = options;
+    }
+
+    /**
+     * Each call builds a fresh frame so parallel calls do not share name, isLocal or request; the
+     * first argument is unused.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        String firstValue = (String)first;
+        String secondValue = (String)second;
+        boolean local = (boolean)(((Boolean)third));
+        ResolveRequest resolveRequest = (ResolveRequest)fourth;
+        Continuation completion = (Continuation)fifth;
+        ResolveItemsContinuation continuation = new ResolveItemsContinuation(this.state, this.ids, this.repository, this.dependency, this.session, this.cache, this.scope, this.options, completion);
+        continuation.name = secondValue;
+        continuation.isLocal = local;
+        continuation.request = resolveRequest;
+        return continuation.invokeSuspend(KotlinUnit.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        String name = this.name;
+        boolean isLocal = this.isLocal;
+        ResolveRequest request = this.request;
+        ResultKt.throwOnFailure(arg);
+        String url = this.state.url;
+        Repository scope = this.scope;
+        ValueSupplier supplier = new ValueSupplier(this.state, this.repository);
+        // For local requests both the supplier and the resolver are null, so nothing goes to the
+        // repository.
+        if(isLocal) {
+            supplier = null;
+        }
+
+        UnitAdapter options = this.options;
+        Dispatchable2 dependency = this.dependency;
+        SessionHandle session = this.session;
+        ChannelSource cache = this.cache;
+        ItemResolver resolver = new ItemResolver(this.repository, dependency, session, cache, scope, options);
+        if(isLocal) {
+            resolver = null;
+        }
+
+        return new Fido2WebAuthnOptions(url, this.ids, name, request, supplier, resolver);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ResolvedDependency. Behaviour comes from the base class.
+ */
+public final class ResolvedDependencyTypeAdapter extends TypeAdapterBase<ResolvedDependency> {
+}

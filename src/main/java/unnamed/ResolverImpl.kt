@@ -1,0 +1,110 @@
+package unnamed
+
+import java.util.Objects
+
+/**
+ * Applies credential changes by matching entries pairwise against the current settings snapshot;
+ * collaborators are pulled from the service container once, at construction.
+ */
+public class ResolverImpl(service: ServiceContainer) :
+    ChangeSource {
+    val storeA: SettingsStore
+    val storeB: StorageInfo
+    val encoder: EqDomainsFactory
+
+    init {
+        val e=service.resolver().instance(
+            ServiceKey(
+                Objects.requireNonNull(
+                    ClassLookup.of(
+                        GetStoreA().type
+                    )
+                ), SettingsStore::class.java
+            ), null) as SettingsStore;
+
+        val f = service.resolver().instance(ServiceKey(Objects.requireNonNull(
+            ClassLookup.of(
+                GetStoreB().type
+            )
+        ), StorageInfo::class.java), null) as StorageInfo;
+
+        val g = service.resolver().instance(ServiceKey(Objects.requireNonNull(
+            ClassLookup.of(
+                GetEncoder().type
+            )
+        ), EqDomainsFactory::class.java), null) as EqDomainsFactory;
+
+        storeA = e
+        storeB = f
+        encoder = g
+    }
+
+    override fun getRevision(): Long {
+        return CredentialDefaults.DEFAULT.revision
+    }
+
+    /**
+     * Returns one ChangeResult per input, in input order; a result is flagged only when a non-null
+     * label string was produced.
+     */
+    override suspend fun applyChanges(tkn: List<Credential2>): List<ChangeResult> {
+        val resolver = encoder.create()
+        val snapshot = FlowOps.first(storeA.state) as SettingsSnapshot
+        return tkn.map { tc ->
+            val ans = if (!Checks.isSame(tc, CredentialDefaults.DEFAULT)) {
+                 resolveAll(tc, snapshot, resolver)
+            } else {
+                null
+            }
+            ChangeResult(ans, ans != null, tc)
+        }
+    }
+
+    override fun getSnapshot(): Flow3<*> {
+        val state = this.storeA.state
+        return FlowGroups.withTag(arrayOf<Flow3<*>>(StateFlowView(state, 27)), "2")
+    }
+
+    /**
+     * Returns null when there are no entries or no pair matched, otherwise the distinct matched
+     * labels joined in first-seen order.
+     */
+    suspend fun resolveAll(tc: Credential2, snapshot: SettingsSnapshot, resolver: DomainResolver): String? {
+        val list = tc.entries
+
+        if (list.isEmpty()) {
+            return null
+        }
+
+        val eq = tc.key
+        val domains = resolver.resolveChain(eq)
+
+        // LinkedHashSet keeps each label once even when an entry matches several partners, and
+        // keeps insertion order for the joined output.
+        val results = LinkedHashSet<Any?>()
+
+        // Compares every ordered pair of distinct entries and collects the labels of matching pairs
+        for (i in list.indices) {
+            for (m in list.indices) {
+                // Both (a, b) and (b, a) are compared, so n entries cost n * (n - 1) awaited
+                // comparisons, e.g. 4 entries give 12.
+                if (i == m) continue
+
+                val a = list[i]
+                val b = list[m]
+
+                val result = storeB.compare(a, b, snapshot, domains) as ResultFlow
+                val outcome = OutcomeAwaiter(result).await() as Outcome
+                if (outcome is SuccessOutcome && outcome.value != null) {
+                    results.add(a.label)
+                    results.add(b.label)
+                }
+            }
+        }
+
+        if (results.isEmpty()) {
+            return null
+        }
+        return results.joinToString()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adapter type with no members of its own.
+ */
+public final class ResolverScopeSerializer extends TypeAdapterBase<ResolverScope> {}

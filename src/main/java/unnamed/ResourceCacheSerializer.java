@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type token that carries the ResourceCache type argument.
+ */
+public final class ResourceCacheSerializer extends TypeHolder<ResourceCache> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResourceInfoProvider {
+	/**
+	 * Returns the current ResourceInfo.
+	 */
+	public abstract ResourceInfo get();
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Behaviour depends on mode: 0 loads and stores a response, any other value loads a request and
+ * posts a notice.
+ */
+class ResponseFetcher private constructor(
+    private val mode: Int,
+    private val source: Any?,
+    private val forceRefresh: Boolean,
+    private val argument: Any?,
+    private val target: Any?,
+) : suspend () -> Any? {
+
+    /**
+     * Mode 0 keeps the loader in source, the key in argument and the response target in target.
+     */
+    constructor(
+        loader: Loader,
+        target: ResponseTarget,
+        key: String,
+        forceRefresh: Boolean,
+    ) : this(0, loader, forceRefresh, key, target)
+
+    /**
+     * Mode 1 keeps the sink in source, the action target in argument and the request provider in
+     * target.
+     */
+    constructor(
+        provider: suspend () -> LoadRequest,
+        forceRefresh: Boolean,
+        sink: NoticeSink,
+        actionTarget: ActionTarget,
+    ) : this(1, sink, forceRefresh, actionTarget, provider)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        return when (mode) {
+            0 -> {
+                val result = (source as Loader).load()
+                // Storing the result is best effort: failures are only reported.
+                try {
+                    // The store task runs on the background dispatcher and is awaited before the
+                    // loaded result is returned.
+                    withContext(
+                        BackgroundDispatcher.instance,
+                        StoreResponseTask(result, forceRefresh, argument as String, target as ResponseTarget),
+                    )
+                } catch (e: Throwable) {
+                    Database.report(e)
+                }
+                result
+            }
+            else -> {
+                // The request provider is invoked on every call, so each invocation loads a fresh
+                // request.
+                val request = (target as suspend () -> LoadRequest).invoke()
+                val result = request.loader.load()
+                val value = TextResources.text
+                val notice = Notice(
+                    MessageText.of(value, value),
+                    result,
+                    forceRefresh,
+                    RequestCallback(22, request, argument as ActionTarget),
+                )
+                (source as NoticeSink).post(notice)
+                Unit
+            }
+        }
+    }
+}

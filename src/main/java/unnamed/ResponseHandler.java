@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ResponseHandler implements Function4 {
+    public final int kind;
+    public final Repository sink;
+    public final Codec codec;
+    public final ResourceProvider key;
+
+    public ResponseHandler(Repository repository, Codec transform, ResourceProvider provider, int kind) {
+        this.kind = kind;
+        this.sink = repository;
+        this.codec = transform;
+        this.key = provider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        ResourceProvider provider = this.key;
+        Codec transform = this.codec;
+        Repository repository = this.sink;
+        Outcome outcome = (Outcome) obj;
+        switch (kind) {
+            case 0:
+                if (outcome instanceof Success2) {
+                    byte[] bArr = (byte[]) ((Success2) outcome).value;
+                    Function4 function = (Function4) transform.decoder.invoke(bArr);
+                    repository.send(new DecodedCommand(function, null, provider, 0), null);
+                } else if (outcome instanceof Failed) {
+                    Throwable th = (Throwable) ((Failed) outcome).error;
+                    if (!(th instanceof AbortException)) {
+                        repository.send(SkuResults.failure(th), null);
+                    }
+                } else {
+                    Unreachable.fail();
+                    unit = null;
+                }
+                return unit;
+            default:
+                if (outcome instanceof Success2) {
+                    byte[] bArr = (byte[]) ((Success2) outcome).value;
+                    Function4 function = (Function4) transform.decoder.invoke(bArr);
+                    repository.send(new DecodedCommand(function, null, provider, 1), null);
+                } else if (outcome instanceof Failed) {
+                    Throwable th2 = (Throwable) ((Failed) outcome).error;
+                    if (!(th2 instanceof AbortException)) {
+                        repository.send(SkuResults.failure(th2), null);
+                    }
+                } else {
+                    Unreachable.fail();
+                    unit = null;
+                }
+                return unit;
+        }
+    }
+}

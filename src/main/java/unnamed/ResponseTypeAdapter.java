@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ClipboardHelper, with no behaviour of its own.
+ */
+public final class ResponseTypeAdapter extends TypeAdapterBase<ClipboardHelper> {
+}

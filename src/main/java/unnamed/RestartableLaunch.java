@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Перезапускает переданный блок кода при каждом вызове {@link #onResume()}.
+ */
+public final class RestartableLaunch implements LifecycleObserver, ExceptionHandler {
+    public LaunchedJob job;
+    public final Context22 context;
+    public final Function2 block;
+    public final CoroutineScopeWrapper scope;
+
+    /**
+     * The scope's context includes this object, so failures in launched jobs reach
+     * handleException.
+     */
+    public RestartableLaunch(Context22 sourceContext, Function2 function2) {
+        this.context = sourceContext;
+        this.block = function2;
+        this.scope = DelayUtils.createScope(sourceContext.plus(this));
+    }
+
+    @Override
+    public final Object fold(Function2 function2, Object obj) {
+        return ElementDefaults.fold(this, obj, function2);
+    }
+
+    @Override
+    public final Context22 minusKey(ContextKey key) {
+        return ElementDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final void handleException(Context22 failedContext, Throwable exception) throws Throwable {
+        // The observer is told first, and the exception then goes to the parent handler.
+        ExceptionObserver observer = (ExceptionObserver) failedContext.get(ExceptionObserver.KEY);
+        if (observer != null) {
+            observer.onException(this, exception);
+        }
+        ExceptionHandler parentHandler = (ExceptionHandler) this.context.get(ConnectionHolder.KEY);
+        // With no parent handler, the exception is thrown again.
+        if (parentHandler == null) {
+            throw exception;
+        }
+        parentHandler.handleException(failedContext, exception);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ElementDefaults.get(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return ConnectionHolder.KEY;
+    }
+
+    @Override
+    public final Context22 plus(Context22 context) {
+        return ElementDefaults.plus(this, context);
+    }
+
+    /**
+     * Pausing cancels the running job and clears it, so the next resume starts the block fresh.
+     */
+    @Override
+    public final void onPause() {
+        JobHandle job = this.job;
+        if(job != null) {
+            job.cancelWith(new CancelCause(1));
+        }
+        this.job = null;
+    }
+
+    @Override
+    public final void onResume() {
+        JobHandle job = this.job;
+        if(job != null) {
+            // A job that is still running when resume is called is cancelled before the new one
+            // starts, so at most one job runs at a time.
+            job.cancel(QueryStringUtils.cancellationWithCause("Old job was still running!", null));
+        }
+        Function2 block = this.block;
+        // The last argument, 3, is passed through to launch as given.
+        this.job = DelayKt.launch(this.scope, null, null, block, 3);
+    }
+
+    /**
+     * Destroy cancels the same way as pause.
+     */
+    @Override
+    public final void onDestroy() {
+        JobHandle job = this.job;
+        if(job != null) {
+            job.cancelWith(new CancelCause(1));
+        }
+        this.job = null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adapter type bound to ApplicationProvider6.
+ */
+public final class ResultAdapter extends zdi<ApplicationProvider6> {}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters owner.emit after a suspension.
+ */
+public final class ResultContinuation extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final ChainedCollector owner;
+
+    public ResultContinuation(ChainedCollector owner, ContinuationHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the re-entered call that it is resuming
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultContinuation11 extends CoroutineFrame {
+    public Object result;
+    public int state;
+    public NoteHandle label;
+
+    public ResultContinuation11(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return CoroutineUtils.resolve(null, null, false, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Suspension frame that resumes ResultHelper.process.
+ */
+public final class ResultContinuation15 extends CoroutineFrame {
+    public int label;
+    public Object result;
+
+    public ResultContinuation15(CoroutineFrame coroutineImpl) {
+        super(coroutineImpl);
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as a resume, so process continues from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return ResultHelper.process(null, null, null, null, this);
+    }
+}

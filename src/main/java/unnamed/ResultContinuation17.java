@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation17 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AppIconFetcher fetcher;
+
+    public ResultContinuation17(AppIconFetcher fetcher, ContinuationImpl continuation) {
+        super(continuation);
+        this.fetcher = fetcher;
+    }
+
+    /**
+     * Sets the sign bit of label so fetch knows it is resuming this continuation rather than
+     * starting afresh.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.fetch(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for a suspending call: it stores the resumed value and re-enters the owner with
+ * this frame.
+ */
+public final class ResultContinuation18 extends CoroutineFrame {
+
+    public int label;
+    public Object result;
+    public final SuspendFunctionInvoker owner;
+
+    public ResultContinuation18(SuspendFunctionInvoker owner1, Continuation completion) {
+        super(completion);
+        this.owner = owner1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit tells the invoked function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is null because state travels in this frame.
+        return this.owner.invoke(null, this);
+    }
+}

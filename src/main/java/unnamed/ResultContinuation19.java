@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation19 extends CoroutineFrame {
+    public int stateBits;
+    public Object result;
+    public final SwitchingEmitter owner;
+
+    public ResultContinuation19(SwitchingEmitter switchingEmitter, ct4 continuation) {
+        super(continuation);
+        owner = switchingEmitter;
+    }
+
+    /**
+     * Stores the resumed result, then re-enters owner.l with this frame.
+     */
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        /* Set stateBits flag bit 31. */
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.l(null, this);
+    }
+}

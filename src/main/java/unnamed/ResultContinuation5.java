@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the locals of PrivilegedAppLoader.load across suspension points.
+ */
+public final class ResultContinuation5 extends ContinuationImpl {
+
+	public CoroutineScope2 controller;
+
+	public List items;
+
+	public EventLogger scope;
+
+	public ContextHolder4 session;
+
+	public Object result;
+
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		// The sign bit marks a resume, so load reads its state from this frame instead of from the
+		// null arguments.
+		label |= Integer.MIN_VALUE;
+		return PrivilegedAppLoader.load(null, null, null, null, this);
+	}
+
+	public ResultContinuation5(Continuation continuation) {
+		super(continuation);
+	}
+}

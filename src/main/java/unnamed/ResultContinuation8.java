@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the resumed state of a suspended execute call.
+ */
+public final class ResultContinuation8 extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final SuspendOperation owner;
+
+    public ResultContinuation8(SuspendOperation owner, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed so execute continues from label rather
+        // than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

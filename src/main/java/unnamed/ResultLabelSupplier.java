@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class ResultLabelSupplier implements ResourceProvider {
+    public final int mode;
+    public final ItemKindHolder entry;
+    public final CoroutineScope2 sink;
+
+    @Override
+    public final Object provide() {
+        int i = this.mode;
+        fhi unit = fhi.a;
+        CoroutineScope2 dest = this.sink;
+        ItemKindHolder model = this.entry;
+        switch (i) {
+            case 0:
+                KeyHolder id = model.key;
+                AccountArgs profile = new AccountArgs(id);
+                DefaultModeWrapper defaultModeWrapper = new DefaultModeWrapper(profile);
+                FlowEvent event = new FlowEvent(defaultModeWrapper);
+                CallScope callScope = (CallScope) dest;
+                callScope.getClass();
+                callScope.encoder.send(event);
+                return unit;
+            default:
+                Collection items = (Collection)
+                        m44.L(model);
+                String groupLabel = CollectionOps.join((Iterable) items , null, null, null, new ValueConverter2(
+                        27), 31);
+                Context2 mode = new Context2(items.size() > 1 ? (TextResource) Labels.multipleItems.getValue() : (TextResource) Labels.singleItem.getValue());
+                AppBarState header = new AppBarState(groupLabel, mode);
+                Collection<ItemKindHolder> items2 = (Collection<ItemKindHolder>) items;
+                ArrayList names = new ArrayList(m44.q(items2, 10));
+                for (Iterator it = items2.iterator(); it.hasNext(); ) {
+                    ItemKindHolder item = (ItemKindHolder) it.next();
+                    names.add(new ByIdKey(item.key.id));
+                }
+                OrFilter query = new OrFilter<>(names);
+                SearchArgs params = new SearchArgs(header, query, 60);
+                SendRoute cmd = new SendRoute(params);
+                FlowEvent event2 = new FlowEvent(cmd);
+                CallScope callScope2 = (CallScope) dest;
+                callScope2.getClass();
+                callScope2.encoder.send(event2);
+                return unit;
+        }
+    }
+
+    public ResultLabelSupplier(ItemKindHolder model, CoroutineScope2 dest) {
+        this.mode = 0;
+        this.entry = model;
+        this.sink = dest;
+    }
+
+    public ResultLabelSupplier(InstanceHolder handle, ItemKindHolder model, CoroutineScope2 dest) {
+        this.mode = 1;
+        this.entry = model;
+        this.sink = dest;
+    }
+}

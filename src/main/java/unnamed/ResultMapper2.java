@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ResultMapper2 extends SuspendFunction1 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ProvidedResult on demand.
+ */
+public interface ResultProvider {
+    ProvidedResult provide();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Supplies a state value, with the meaning of the four slots depending on which constructor set
+ * the mode.
+ */
+public final class ResultStateSource implements xn7 {
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    public final int mode;
+
+    public ResultStateSource(Float f, rl9 state, Float f2, ql9 spec) {
+        this.mode = 0;
+        this.first = f;
+        this.second = state;
+        this.third = f2;
+        this.fourth = spec;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                Float imageWidth = (Float) this.first;
+                rl9 state = (rl9) this.second;
+                Float imageHeight = (Float) this.third;
+                ql9 helpersHolder = (ql9) this.fourth;
+                // Rebuilds the state only when width or height changed, so repeated calls with
+                // equal sizes cause no recomposition or flag reset.
+                if (!imageWidth.equals(state.s) || !imageHeight.equals(state.X)) {
+                    state.s = imageWidth;
+                    state.X = imageHeight;
+                    state.Z = new lth(helpersHolder, mje.j, imageWidth, imageHeight, null);
+                    // The visible flag is raised before O0 and P0 are set; both are reset on every
+                    // size change.
+                    state.R0.b.setValue(Boolean.TRUE);
+                    state.O0 = false;
+                    state.P0 = true;
+                }
+                return fhi.a;
+            default:
+                ScreenArgs property = (ScreenArgs) this.first;
+                wkb state2 = (wkb) this.third;
+                wkb state3 = (wkb) this.second;
+                ComparatorHolder comparatorHolder = (ComparatorHolder) this.fourth;
+                SortOrder sort = property.sort;
+                // An explicit sort in the args wins over both state values.
+                if (sort != null) {
+                    return new ComparatorHolder(sort, 6);
+                }
+                // With no explicit sort, the comparator state is used only when the show flag is
+                // true; otherwise the fallback holder is returned.
+                if (((Boolean) ((u0h) state2).getValue()).booleanValue()) {
+                    return (ComparatorHolder) ((u0h) state3).getValue();
+                }
+                return comparatorHolder;
+        }
+    }
+
+    public ResultStateSource(ScreenArgs screenArgs, wkb showState, wkb comparatorState, ComparatorHolder comparatorHolder) {
+        this.mode = 1;
+        this.first = screenArgs;
+        // The show state goes into third and the comparator state into second, matching the reads
+        // in b().
+        this.third = showState;
+        this.second = comparatorState;
+        this.fourth = comparatorHolder;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame for invokeWithTimeout; it stores the resumed result and re-enters the call.
+ */
+public final class ResumableCall2 extends CoroutineFrame {
+    public Object lastResult;
+    public int resumeLabel;
+    public LoggingErrorHandler callbackHandler;
+    public final DensityDelegate source;
+
+    public ResumableCall2(DensityDelegate densityDelegate, BaseContinuation completion) {
+        this.source = densityDelegate;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Setting the sign bit marks the frame as resumed so the callee continues from its saved
+        // label instead of starting over.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.source.invokeWithTimeout(0L, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for StateMachine.run; label, index and receiver persist across suspensions.
+ */
+public final class ResumableCall3 extends CoroutineFrame {
+    public int index;
+    public Object result;
+    public int label;
+    public StateMachine receiver;
+    public final StateMachine stateMachine;
+
+    public ResumableCall3(StateMachine machine, CoroutineFrame $completion) {
+        this.stateMachine = machine;
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells run that this frame is resuming rather than being newly
+        // entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.run(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Continuation frame for the owner's suspending execute; it keeps the value handed back on resume
+ * and a flag word.
+ */
+public final class ResumableCall4 extends et4 {
+    public final ResumableCallHost owner;
+    public Object result;
+    public int resumeFlags;
+
+    public ResumableCall4(ResumableCallHost host, et4 completion) {
+        super(completion);
+        this.owner = host;
+    }
+
+    @Override
+    public final Object w(Object obj) throws IOException {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the owner.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Continuation of a suspending call of {@link StageRunner}.
+ */
+public final class ResumableContinuation11 extends CoroutineFrame {
+    /**
+     * Frame of StageRunner.run. The fields below hold the locals that must survive a suspension.
+     */
+    public final StageRunner owner;
+
+    public ResumableContinuation11(StageRunner foo, Resumable continuation) {
+        this.owner = foo;
+        super(continuation);
+    }
+
+    public RequestData request;
+    public int index;
+    public String text;
+    public ResultCollector collector;
+    public Object result;
+    public int count;
+    public int offset;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes the runner with this frame. The sign bit in label marks the call as a
+        // resumption.
+        return owner.run(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saves the resumed result and re-enters StateMachine.advance.
+ */
+public final class ResumableContinuation12 extends CoroutineFrame {
+    public Object result;
+    public int resumeCount;
+    public int unused;
+    public final StateMachine owner;
+
+    public ResumableContinuation12(StateMachine stateMachine, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resumeCount before re-entering advance.
+        this.resumeCount |= Integer.MIN_VALUE;
+        return StateMachine.advance(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ResumableContinuation13 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final Flow2 owner;
+    public FlowCollector savedFrame;
+    public Iterator iterator;
+    public int index;
+    public int count;
+
+    public ResumableContinuation13(Flow2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so collect sees a resumed call rather than a fresh one and continues
+        // from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect((FlowCollector) null, this);
+    }
+}

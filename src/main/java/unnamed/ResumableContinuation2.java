@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and re-enters the owning state machine.
+ */
+public final class ResumableContinuation2 extends CoroutineFrame
+{
+    public final StateMachineLambda owner;
+
+    public int resultState;
+
+    public Object result;
+
+    public Object context2;
+
+    public ResumableContinuation2(StateMachineLambda stateMachine, CoroutineCompletion completion)
+    {
+        super(completion);
+
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // Sets the sign bit to flag a resumption before execute is called again.
+        this.resultState = this.resultState | 0x80000000;
+
+        Object l = this.owner.execute(null, this);
+        return l;
+    }
+}

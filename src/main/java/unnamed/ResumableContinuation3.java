@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResumableContinuation3 extends CoroutineFrame {
+	public final CoroutineHost outer;
+	public Object cont;
+	public Object savedValue;
+	public ErrorHandler firstHandler;
+	public ErrorHandler secondHandler;
+	public ErrorHandler thirdHandler;
+	public ErrorHandler fourthHandler;
+	public Object result;
+	public int label;
+	public ComposeNode node;
+
+	public ResumableContinuation3(CoroutineHost dispatcher, CoroutineFrame completion) {
+		super(completion);
+		this.outer = dispatcher;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj2) {
+		// Stored before dispatch so the resumed body can read the value passed in.
+		this.result = obj2;
+		// The sign bit marks this frame as being resumed
+		this.label |= Integer.MIN_VALUE;
+		// The four null arguments are placeholders; dispatch is given this frame so it can
+		// continue from the saved state.
+		return CoroutineHost.dispatch(this.outer, null, null, null, null, this);
+	}
+}

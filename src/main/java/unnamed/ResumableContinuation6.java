@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for the collector's emit call.
+ */
+public final class ResumableContinuation6 extends CoroutineFrameImpl {
+    public Object result;
+    public final MappingCollector body;
+    public int label;
+
+    public ResumableContinuation6(MappingCollector body, ct4 completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object w(Object p1) {
+        this.result = p1;
+        // Setting the sign bit marks the frame as resumed, so emit continues from its saved state
+        // rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return body.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for FlowTask.execute; stores the resume result and the state flags.
+ */
+public final class ResumableCoroutine extends CoroutineFrame {
+    public final FlowTask task;
+    public Object result;
+    public int suspendState;
+
+    public ResumableCoroutine(FlowTask task, Continuation completion) {
+        super(completion);
+        this.task = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so execute reuses this frame.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.task.execute(null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Suspended-call frame for collectItemsAsync: every local that must survive a suspension is
+ * spilled into one of these public fields, and state records where to resume.
+ */
+public final class ResumableCoroutineState extends CoroutineFrame {
+    public SessionHandle flowDelegate;
+    public String label;
+    public Map values;
+    public SuspendFunction1 callback;
+    public SuspendFunction2 firstAction;
+    public SuspendFunction2 secondAction;
+    public SuspendFunction2 thirdAction;
+    public ItemKey source;
+    public RecordEntry record;
+    public ViewItem item;
+    public String tag;
+    public StreamSource stream;
+    public String title;
+    public ValueHolder firstValue;
+    public ValueHolder secondValue;
+    public ResultEntry resultEntry;
+    public ItemHandle handle;
+    public GroupData firstGroup;
+    public GroupData secondGroup;
+    public Collection firstCollection;
+    public Collection secondCollection;
+    public Object element;
+    public Iterator firstIterator;
+    public Iterator secondIterator;
+    public OutputNode output;
+    public KeyNode keyNode;
+    public EntryNode entryNode;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public int index;
+    public int firstCount;
+    public int secondCount;
+    public int thirdCount;
+    public long firstTime;
+    public long secondTime;
+    public Object result;
+    public int state;
+
+    public ResumableCoroutineState(CoroutineContinuation ct) {
+        super(ct);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        // Flags the frame as resumed before re-entering the state machine.
+        this.state |= Integer.MIN_VALUE;
+        return ComposeUiHelpers.collectItemsAsync(null, null, null, false, false, false, null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableDelegateContinuation extends CoroutineFrame {
+
+    public int stateBits;
+    public Object result;
+
+    public final Delegate delegate;
+
+    public ResumableDelegateContinuation(Delegate delegate, CoroutineFrame completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume so update reads its state from this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        // The null and zero arguments are placeholders ignored on resume.
+        return this.delegate.update(null, 0.0F, null, this);
+    }
+}

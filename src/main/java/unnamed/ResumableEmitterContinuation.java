@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableEmitterContinuation extends CoroutineFrame {
+
+    public final SwitchingEmitter source;
+    public int stateBits;
+    public Object result;
+
+    public ResumableEmitterContinuation(SwitchingEmitter source, ct4 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the frame as resuming so invoke continues from its saved label.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.source.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableProcessorContinuation extends CoroutineFrame {
+
+    public int stateBits;
+    public Object result;
+    public final SuspendProcessor2 repository;
+
+    public ResumableProcessorContinuation(SuspendProcessor2 repository, ct4 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the frame as resuming so invoke continues from its saved label.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.invoke(null, this);
+    }
+}

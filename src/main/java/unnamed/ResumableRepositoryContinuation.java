@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResumableRepositoryContinuation extends CoroutineFrame {
+    public final FilterListContinuation repository;
+    public int stateBits;
+    public Object result;
+
+    /**
+     * items, pageIndex and pager keep the locals that filterItems needs across suspension points.
+     */
+    public List items;
+    public int pageIndex;
+    public q97 pager;
+
+    public ResumableRepositoryContinuation(FilterListContinuation repository, ct4 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; filterItems then restores its state from this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume because the saved fields hold the input.
+        return this.repository.filterItems(null, this);
+    }
+}

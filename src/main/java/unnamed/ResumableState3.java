@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended invoke of the owner.
+ */
+public final class ResumableState3 extends CoroutineFrame {
+    public Object result;
+    public int flags;
+    public final SuspendDispatcher3 owner;
+
+    public ResumableState3(SuspendDispatcher3 owner, FrameContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeStep(Object value) {
+        this.result = value;
+        // Sign bit flags a resume so invoke continues from the saved point.
+        this.flags = flags | Integer.MIN_VALUE;
+
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended query; name, buffer and label carry locals.
+ */
+public final class ResumableStateC extends CoroutineFrame {
+   public Object result;
+   public int flags;
+   public String name;
+   public ByteBuffer2 buffer;
+   public String label;
+   public final DatabaseSession owner;
+
+   public ResumableStateC(DatabaseSession owner, CoroutineFrame frame) {
+      super(frame);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resumeStep(Object outcome) {
+      this.result = outcome;
+      // Sign bit marks a resume so query continues from its saved point.
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.query(null, this);
+   }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * One suspend lambda class serving eight behaviours chosen by resumePoint (0 to 7); create copies
+ * the resumePoint into a new instance carrying the input.
+ */
+public final class ResumableSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+   public Object savedInput;
+
+   public final int resumePoint;
+
+   public ResumableSuspendLambda() {
+      super(2, null);
+      // The no-arg instance uses behaviour 1, which reports whether the input is not UNSET.
+      this.resumePoint = 1;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      Continuation continuation = (Continuation) completion;
+      switch(this.resumePoint) {
+      case 0: {
+         PreferenceScreenState state = (PreferenceScreenState) value;
+         ((ResumableSuspendLambda) this.create(continuation, state)).invokeSuspend(KotlinUnit.UNIT);
+         return KotlinUnit.UNIT;
+      }
+      case 1:
+         return ((ResumableSuspendLambda) this.create(continuation, value)).invokeSuspend(KotlinUnit.UNIT);
+      case 2:
+         return ((ResumableSuspendLambda) this.create(continuation, (String) value)).invokeSuspend(KotlinUnit.UNIT);
+      case 3:
+         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(KotlinUnit.UNIT);
+      case 4:
+         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(KotlinUnit.UNIT);
+      case 5:
+         return ((ResumableSuspendLambda) this.create(continuation, (AddState) value)).invokeSuspend(KotlinUnit.UNIT);
+      case 6:
+         return ((ResumableSuspendLambda) this.create(continuation, (AddState) value)).invokeSuspend(KotlinUnit.UNIT);
+      default:
+         return ((ResumableSuspendLambda) this.create(continuation, (ActiveBinding) value)).invokeSuspend(KotlinUnit.UNIT);
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      switch(this.resumePoint) {
+      case 0: {
+         ResumableSuspendLambda lambda = new ResumableSuspendLambda(2, 0, completion);
+         lambda.savedInput = value;
+         return lambda;
+      }
+      case 1: {
+         ResumableSuspendLambda lambda = new ResumableSuspendLambda(2, 1, completion);
+         lambda.savedInput = value;
+         return lambda;
+      }
+      case 2: {
+         ResumableSuspendLambda lambda = new ResumableSuspendLambda(2, 2, completion);
+         lambda.savedInput = value;
+         return lambda;
+      }
+      case 3:
+         // Cases 3 and 4 ignore the new value and carry over this instance's savedInput.
+         return new ResumableSuspendLambda(this.savedInput, completion, 3);
+      case 4:
+         return new ResumableSuspendLambda(this.savedInput, completion, 4);
+      case 5: {
+         ResumableSuspendLambda lambda = new ResumableSuspendLambda(2, 5, completion);
+         lambda.savedInput = value;
+         return lambda;
+      }
+      case 6: {
+         ResumableSuspendLambda lambda = new ResumableSuspendLambda(2, 6, completion);
+         lambda.savedInput = value;
+         return lambda;
+      }
+      default: {
+         ResumableSuspendLambda lambda = new ResumableSuspendLambda(2, 7, completion);
+         lambda.savedInput = value;
+         return lambda;
+      }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      boolean found = false;
+      switch(this.resumePoint) {
+      case 0: {
+         PreferenceScreenState state = (PreferenceScreenState) this.savedInput;
+         ResultKt.throwOnFailure(result);
+         QueryRunner sqlQuery = state.sqlQuery;
+         // Clears all SSH usage history, then notifies listeners under the same query key so
+         // observers refresh.
+         SqlExecutor.execute((SqlDriver) sqlQuery.driver, -225304011, "DELETE FROM sshUsageHistory");
+         sqlQuery.notifyListeners(-225304011, new QueryKeysLambda(28));
+         return KotlinUnit.UNIT;
+      }
+      case 1: {
+         Object input = this.savedInput;
+         ResultKt.throwOnFailure(result);
+         return input != Sentinels.UNSET ? true : found;
+      }
+      case 2: {
+         String text = (String) this.savedInput;
+         ResultKt.throwOnFailure(result);
+         return text;
+      }
+      case 3: {
+         ResultKt.throwOnFailure(result);
+         Bundle2 bundleQueries = ((PreferenceScreenState) this.savedInput).bundleQueries;
+         NodeSpec spec = NodeSpec.DEFAULT;
+         return new SourceFlow(bundleQueries, new MultiKindFunction(bundleQueries), 7);
+      }
+      case 4: {
+         ResultKt.throwOnFailure(result);
+         UrlBlockQueries urlBlockQueries = ((PreferenceScreenState) this.savedInput).urlBlockQueries;
+         QuerySpec spec = QuerySpec.DEFAULT;
+         return new SourceFlow(urlBlockQueries, new TransformFunction(urlBlockQueries), 3);
+      }
+      case 5: {
+         AddState addState = (AddState) this.savedInput;
+         ResultKt.throwOnFailure(result);
+         int size = addState.items.size();
+         return new Integer(size);
+      }
+      case 6: {
+         AddState addState = (AddState) this.savedInput;
+         ResultKt.throwOnFailure(result);
+         int size = addState.items.size();
+         return new Integer(size);
+      }
+      default: {
+         ActiveBinding binding = (ActiveBinding) this.savedInput;
+         ResultKt.throwOnFailure(result);
+         Handle handle;
+         SuspendFunction1 callback;
+         if (binding != null && (handle = binding.handle) != null) {
+            callback = handle.callback;
+         } else {
+            callback = null;
+         }
+         // True only when the binding, its handle and the handle's callback are all non-null.
+         return callback != null ? true : found;
+      }
+      }
+   }
+
+   public ResumableSuspendLambda(int arity, int resumePoint, Continuation completion) {
+      super(arity, completion);
+      this.resumePoint = resumePoint;
+   }
+
+   public ResumableSuspendLambda(Object savedInput, Continuation completion, int resumePoint) {
+      super(2, completion);
+      this.resumePoint = resumePoint;
+      this.savedInput = savedInput;
+   }
+}

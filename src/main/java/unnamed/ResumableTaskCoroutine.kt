@@ -1,0 +1,50 @@
+package unnamed
+
+import android.util.Log
+
+suspend fun finalizeTask(scope: ProviderHolder, delayMs: Long, finalizer: PendingFinalizer) {
+    Log.d("CXCP", "Finalizing $scope in $delayMs ms")
+    CoroutineUtil.delay(delayMs)
+    // Runs only after the full delay; cancellation during the delay skips completion.
+    finalizer.complete(0L)
+}
+
+suspend fun runDelayedStart(runner: DelayedScopeRunner, scope: ProviderHolder, delay: Long) {
+    runner.startBlock.invoke(scope, Duration2(delay))
+}
+
+suspend fun tickFlow(collector: FlowCollector3, unit: TickUnit) {
+    // One unit of the given TickUnit converted to milliseconds, e.g. one second gives 1000.
+    val intervalMs = DurationFormat.toMillis(Math2.toDuration(1L, unit))
+    // Emits the current time once per interval until cancelled
+    while (true) {
+        val now = Dispatchers4.current.now()
+        collector.emit(now)
+        // The delay follows the emit, so the first value goes out immediately and later ones are
+        // spaced by the interval.
+        CoroutineUtil.delay(intervalMs)
+    }
+}
+
+suspend fun emitWithTimeout(duration: Long, flow: Flow3, producer: ChannelProducer) {
+    val task = CodeGenerateTask(duration, flow, producer, null)
+    FlowFactory3.runScoped(task)
+}
+
+suspend fun runAnimated(position: AnimatedPosition, target: Long, policy: ScrollMeasurePolicy) {
+    val result = AnimatedFloat.animateTo(position.animatable, PackedOffset(target), policy.animationSpec, null, null, 12)
+    val endState = result.endState
+}
+
+suspend fun runSuspendedOwner(owner: SuspendOwner, duration: Long, source: SuspendSource) {
+    // The comparison must use the old lastDuration, so it runs before the assignment below.
+    val unchanged = DurationFormat.isEqual(duration, owner.lastDuration)
+    owner.lastDuration = duration
+    // Triggers when the duration differs from the last one or is zero or negative; repeating the
+    // same positive duration does nothing.
+    if (!unchanged || DurationFormat.compare(duration, 0L) <= 0) SuspendSource.trigger(source)
+}
+
+suspend fun runTimeouts(host: TimeoutHost, block: UnaryFunction, timeout: Long): Any? {
+    return Timeouts.withTimeout(timeout, CoroutineDispatchTask(CoroutineUtil.launch(host.scope, host.context, LaunchedBlock(block, null, 5), 2), null, 21))
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl {
+   public final ResumeOwner owner;
+   public Object result;
+   public int resumeLabel;
+
+   public ResumeContinuation(ResumeOwner owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.resumeLabel |= Integer.MIN_VALUE;
+      return ResumeOwner.runSuspending(this.owner, null, 0L, this);
+   }
+}

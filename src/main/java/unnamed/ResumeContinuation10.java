@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeContinuation10 extends CoroutineFrame {
+    public final ResumeOwner owner;
+    public ErrorHandler stateFlow;
+    public ErrorHandler collector;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation10(ResumeOwner resumeOwner, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.owner = resumeOwner;
+    }
+
+    /**
+     * Setting the sign bit of label marks this frame as resumed, so continueFrom can tell a
+     * resumption from a fresh call.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ResumeOwner.continueFrom(this.owner, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation11 extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final FormFieldsFlow owner;
+
+    public ResumeContinuation11(FormFieldsFlow formFieldsFlow, ContinuationRef continuation) {
+        super(continuation);
+        this.owner = formFieldsFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks this frame as resumed, so loadFields continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadFields(null, this);
+    }
+}

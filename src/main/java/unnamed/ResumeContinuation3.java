@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends CoroutineFrame {
+    public final MappingCollector owner;
+    public Object result;
+    public int resumeState;
+
+    public ResumeContinuation3(MappingCollector mappingCollector, ct4 continuation) {
+        super(continuation);
+        this.owner = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit that this frame is resuming rather than starting fresh.
+        this.resumeState |= 0x80000000;
+        return this.owner.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends CoroutineFrame {
+    public final Defaults6 owner;
+    public Object result;
+    public int label;
+    public ActionHolder savedAction;
+    public SuspendFunction2 savedBlock;
+    public boolean savedFlag;
+
+    public ResumeContinuation7(Defaults6 owner, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this as a resume so the owner picks up its saved state.
+        this.label |= Integer.MIN_VALUE;
+        // Placeholders; on resume the owner reads its state from this frame.
+        return this.owner.execute(null, null, false, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state for the collector's suspended call and re-enters it on resume.
+ */
+public final class ResumeContinuation8 extends et4 {
+    public int labelBits;
+    public Object result;
+    public final IdFilteringCollector owner;
+
+    public ResumeContinuation8(IdFilteringCollector collector, ct4 completion) {
+        super(completion);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object w(Object outcome) {
+        this.result = outcome;
+        // Setting the top bit tells the re-entered call that it is resuming, not starting fresh.
+        this.labelBits |= 0x80000000;
+        return this.owner.l(null, this);
+    }
+}

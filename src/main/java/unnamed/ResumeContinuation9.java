@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Suspension state for the parent router; fields hold locals that must survive a suspend.
+ */
+public final class ResumeContinuation9 extends CoroutineFrame {
+   public FlowCollector3 owner;
+   public Collection collected;
+   public Iterator iterator;
+   public Collection pending;
+   public int total;
+   public int offset;
+   public int count;
+   public int index;
+   public Object result;
+   public int label;
+   public final SuspendingFlowRouter parent;
+
+   public ResumeContinuation9(SuspendingFlowRouter parent, Continuation completion) {
+      super(completion);
+      this.parent = parent;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumed call so invoke continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.parent.invoke(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Frame for the suspending receiveByteChannel call.
+ */
+public final class ResumeState2 extends CoroutineFrame {
+    public int label;
+    public Object result;
+
+    public ResumeState2(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption so the callee reuses the frame.
+        this.label |= Integer.MIN_VALUE;
+        return FileViewUtils.receiveByteChannel(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended step of StateMachine, held between suspension and resume.
+ */
+public final class ResumeState4 extends et4 {
+    public String label;
+    public boolean done;
+    public int index;
+    public byte[] key;
+    public SourceRef source;
+    public byte[] salt;
+    public int resultFlags;
+    public Object result;
+    public final StateMachine host;
+
+    public ResumeState4(StateMachine stateMachine, et4 completion) {
+        super(completion);
+        this.host = stateMachine;
+    }
+
+    @Override
+    public final Object w(Object object) {
+        this.result = object;
+        // the sign bit marks the call as a resumption
+        this.resultFlags |= 0x80000000;
+        // The placeholder arguments are unused on resumption; the host reads its real state from
+        // this object.
+        return this.host.execute(null, null, false, null, null, null, 0, false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ResumingContinuation2 extends et4 {
+    public Object result;
+    public int label;
+    public ArrayList items;
+    public final ServiceHub owner;
+
+    public ResumingContinuation2(ServiceHub owner, et4 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    // Stores the resume value, flags the continuation as resumed and re-enters the suspending call.
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so the re-entered function takes
+        // its saved state instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return ServiceHub.filterItems(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds zdi to Retrier; adds no members.
+ */
+public final class RetrierHolder extends zdi<Retrier> {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of Retrier.runWithRetry between attempts.
+ */
+public final class RetryContinuation extends et4 {
+    public Object first;
+    public Object input;
+    public int resumeFlags;
+    public ProbeStore keyHolder;
+    public final Retrier owner;
+
+    public RetryContinuation(Retrier retrier, et4 collector) {
+        super(collector);
+        owner = retrier;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        // Resumes the suspended call with the delivered result.
+        input = obj;
+        // The sign bit marks a resume, so runWithRetry continues where it stopped.
+        resumeFlags |= Integer.MIN_VALUE;
+        return Retrier.runWithRetry(owner, null, this);
+    }
+}

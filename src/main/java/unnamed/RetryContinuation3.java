@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation3 extends CoroutineFrame {
+    public RetrySnapshot snapshot;
+    public int attempt;
+    public ChallengeFactory challengeFactoryObj;
+    public int challengeFactoryType;
+    public Object result;
+    public final StateMachine owner;
+
+    public RetryContinuation3(StateMachine stateMachine, CoroutineFrame continuation) {
+        this.owner = stateMachine;
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.challengeFactoryType |= Integer.MIN_VALUE;
+        return StateMachine.retry(this.owner, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RetryContinuation5 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final StepDispatcher owner;
+
+    public RetryContinuation5(StepDispatcher stepDispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = stepDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.dispatch(null, this);
+    }
+}

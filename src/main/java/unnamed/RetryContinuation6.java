@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation6 extends CoroutineFrame {
+    public Object result;
+    public final CoroutineTask2 owner;
+    public int label;
+
+    public RetryContinuation6(final CoroutineTask2 owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed, so the owner's invoke continues from
+        // label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class RevisionProperty extends PropertyRef {
+    public static final RevisionProperty REVISION_PROPERTY = new RevisionProperty(RevisionHolder.class, "revision", "getRevision()I");
+
+    @Override
+    public final Object get(Object value) {
+        return ((RevisionHolder) value).revision;
+    }
+
+    public RevisionProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+}

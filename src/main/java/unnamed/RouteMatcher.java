@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Decides whether a route is handled and builds the continuations for a route that is.
+ */
+public abstract class RouteMatcher {
+    public abstract boolean accepts(Route route);
+
+    public abstract Continuation[] buildChannels(Route route);
+}

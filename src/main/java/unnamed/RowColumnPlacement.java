@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class RowColumnPlacement implements Function4 {
+    public final ArrayList leadingItems;
+    public final ArrayList trailingItems;
+    public final ArrayList centerItems;
+    public final ArrayList bottomItems;
+    public final Padding arrangement;
+    public final int mainAxisSize;
+    public final int crossAxisSize;
+    public final ArrangementHelper alignment;
+    public final SizeSpec measureScope;
+    public final int layoutHeight;
+    public final int spacingPx;
+    public final Integer bottomSpacing;
+    public final ArrayList endItems;
+    public final Integer endSpacing;
+
+    public RowColumnPlacement(
+            ArrayList leadingItems,
+            ArrayList trailingItems,
+            ArrayList centerItems,
+            ArrayList bottomItems,
+            Padding arrangement,
+            int mainAxisSize,
+            int crossAxisSize,
+            ArrangementHelper alignment,
+            SizeSpec measureScope,
+            int layoutHeight,
+            int spacingPx,
+            Integer bottomSpacing,
+            ArrayList endItems,
+            Integer endSpacing
+    ) {
+        this.leadingItems = leadingItems;
+        this.trailingItems = trailingItems;
+        this.centerItems = centerItems;
+        this.bottomItems = bottomItems;
+        this.arrangement = arrangement;
+        this.mainAxisSize = mainAxisSize;
+        this.crossAxisSize = crossAxisSize;
+        this.alignment = alignment;
+        this.measureScope = measureScope;
+        this.layoutHeight = layoutHeight;
+        this.spacingPx = spacingPx;
+        this.bottomSpacing = bottomSpacing;
+        this.endItems = endItems;
+        this.endSpacing = endSpacing;
+    }
+
+    @Override
+    public final
+    Object invoke(Object drawScope) {
+        DrawScope layoutScope = (DrawScope) drawScope;
+        for (
+                Object cursor : leadingItems
+        ) {
+            DrawScope.placeItem(
+                    layoutScope,
+                    (CursorPosition) cursor,
+                    0,
+                    0
+            );
+        }
+        for (
+                Object cursor : trailingItems
+        ) {
+            DrawScope.placeItem(
+                    layoutScope,
+                    (CursorPosition) cursor,
+                    0,
+                    0
+            );
+        }
+        for (
+                Object cursor : centerItems
+        ) {
+            DrawScope.placeItem(
+                    layoutScope,
+                    (CursorPosition) cursor,
+                    (mainAxisSize
+                            - crossAxisSize
+                            + alignment.sumSize(
+                            measureScope,
+                            measureScope.getLayoutDirection()
+                    )
+                            - alignment.spacingBefore(
+                            measureScope,
+                            measureScope.getLayoutDirection()
+                    )) / 2,
+                    layoutHeight - spacingPx
+            );
+        }
+        for (
+                Object cursor : bottomItems
+        ) {
+            DrawScope.placeItem(
+                    layoutScope,
+                    (CursorPosition) cursor,
+                    0,
+                    layoutHeight - (bottomSpacing != null ? bottomSpacing : 0)
+            );
+        }
+        if (arrangement != null) {
+            for (
+                    Object cursor : endItems
+            ) {
+                DrawScope.placeItem(
+                        layoutScope,
+                        (CursorPosition) cursor,
+                        arrangement.start,
+                        layoutHeight - endSpacing
+                );
+            }
+        }
+        return Unit.UNIT;
+    }
+}

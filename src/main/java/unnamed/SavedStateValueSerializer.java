@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for SavedState.
+ */
+public final class SavedStateValueSerializer extends TypeAdapterBase<SavedState> {}

@@ -1,0 +1,163 @@
+package unnamed;
+
+/**
+ * Composable body that renders a field with this instance's captured settings.
+ */
+public final class ScaffoldContent implements SuspendFunction2 {
+
+    public final ContentSlot viewState;
+
+    public final ContentSlot onDismiss;
+
+    public final ContentSlot onConfirm;
+
+    public final String title;
+
+    public final Node3 dialogRequest;
+
+    public final FieldMode layout;
+
+    public final InputStyle style;
+
+    public final InputShape shape;
+
+    public final boolean dismissible;
+
+    public final int maxLines;
+
+    public final Delayer spacing;
+
+    public final boolean enabled;
+
+    public final SlotContent trailingIcon;
+
+    public final SlotContent leadingIcon;
+
+    public final SlotContent footer;
+
+    public final FieldColors colors;
+
+    public final int animationFlags;
+
+    public final String message;
+
+    public final boolean cancellable;
+
+    public ScaffoldContent(ContentSlot modifier,
+                           ContentSlot modifier2,
+                           ContentSlot modifier3,
+                           String title,
+                           String message,
+                           Node3 dialogRequest,
+                           FieldMode operation,
+                           FieldColors colors,
+                           int animationFlags,
+                           boolean cancellable,
+                           InputStyle style,
+                           InputShape shape,
+                           boolean dismissible,
+                           int maxLines,
+                           Delayer spacing,
+                           boolean enabled,
+                           SlotContent function3,
+                           SlotContent function1,
+                           SlotContent function2) {
+
+
+        final ContentSlot viewState = modifier;
+        final ContentSlot onDismiss = modifier2;
+        final ContentSlot onConfirm = modifier3;
+        final Node3 dialogRequest2 = dialogRequest;
+
+        this.viewState = viewState;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.title = title;
+        this.message = message;
+        this.dialogRequest = dialogRequest2;
+        this.layout = operation;
+        this.colors = colors;
+        this.animationFlags = animationFlags;
+        this.cancellable = cancellable;
+        this.style = style;
+        this.shape = shape;
+        this.dismissible = dismissible;
+        this.maxLines = maxLines;
+        this.spacing = spacing;
+        this.enabled = enabled;
+        this.leadingIcon = function3;
+        this.trailingIcon = function1;
+        this.footer = function2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object v) {
+        final UiComposer composer2 = (UiComposer) composer;
+        final int changed = (Integer) v;
+
+        // Runs the body unless the composer reports it may skip; bit 1 of changed is passed as the
+        // force flag.
+        if (((UiComposerImpl) composer2).shouldRun(changed & 1, (changed & 3) != 2)) {
+
+            // Copies the current local text style with only the ripple theme replaced; the big
+            // mask marks the other fields as unchanged.
+            TextStyleInfo obj3 =
+                    TextStyleInfo.copy((TextStyleInfo) ((UiComposerImpl) composer2).consume(TextComposable.LocalStyle),
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            AppThemeKt.getDefaultRippleTheme((UiComposerImpl) composer2),
+                            0L,
+                            null,
+                            0,
+                            0L,
+                            null,
+                            null,
+                            0,
+                            16777183);
+
+            // Default layouts use the shared converter and ignore the given colors.
+            final Converter2 colorBlock =
+                    this.layout.usesDefault() ? Processors.DEFAULT : this.colors;
+
+            // The footer block is remembered under a fixed key so it is not recreated on every
+            // recomposition.
+            RememberedLambda block = ComposableLambdas.rememberLambda(1842879819,
+                    new RenderBlock(0x1d, layout, footer),
+                    (UiComposerImpl) composer2
+            );
+            ComposeHelpersKt.renderField(
+                    this.viewState,
+                    this.onDismiss,
+                    this.onConfirm,
+                    null,
+                    this.title,
+                    this.message,
+                    null,
+                    this.dialogRequest,
+                    obj3,
+                    colorBlock,
+                    this.animationFlags,
+                    this.cancellable,
+                    this.style,
+                    this.shape,
+                    this.dismissible,
+                    this.maxLines,
+                    this.spacing,
+                    this.enabled,
+                    this.leadingIcon,
+                    block,
+                    this.trailingIcon,
+                    (UiComposerImpl) composer2,
+                    0,
+                    805306368,
+                    0,
+                    8);
+        } else {
+            ((UiComposerImpl) composer2).skipToGroupEnd();
+        }
+
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopeContinuation extends et4 {
+    public int resumeFlags;
+    public Object result;
+    public final e65 scope;
+
+    public ScopeContinuation(e65 y, ct4
+            continuation) {
+        super(continuation);
+        this.scope = y;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call so that l continues from saved state.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.scope.l(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binding token for ScopeFactory values, with no members of its own.
+ */
+public final class ScopeFactoryBinding extends Holder3<ScopeFactory> {
+}

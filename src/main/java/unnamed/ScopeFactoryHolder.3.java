@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Holder3 of ScopeFactory that adds nothing.
+ */
+public final class ScopeFactoryHolder extends Holder3<ScopeFactory> {}

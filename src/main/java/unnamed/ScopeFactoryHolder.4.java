@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class ScopeFactoryHolder extends Holder3<ScopeFactory> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ScopeOwner; all behaviour comes from the base.
+ */
+public final class ScopeOwnerHolder extends TypeAdapterBase<ScopeOwner> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The coroutineScope method returns a CipherType.
+ */
+public interface ScopeProvider {
+    CipherType coroutineScope();
+}

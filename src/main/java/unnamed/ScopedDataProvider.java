@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopedDataProvider implements DataStore {
+
+    public final DataStore upstream;
+
+    public ScopedDataProvider(DataStore upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Flow getData() {
+        return upstream.getData();
+    }
+
+    @Override
+    public Object collect(Function2 block, ContinuationImpl continuation) {
+        // The block is wrapped before being passed on, so upstream sees the wrapper, not the
+        // caller's block.
+        final SuspendLambda2 lambda = new SuspendLambda2(block, null, 5);
+
+        return upstream.collect(lambda, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Эффект, хранящий блок scope и флаг enabled, взятые из handler
+public final class ScopedEffect extends EffectBase {
+    public final SuspendBlock scope;
+    public final boolean enabled;
+
+    public ScopedEffect(Repository repository, SelectionGestureHandler handler) {
+        super(1, repository, (DispatchFunction6) handler.target);
+        SuspendBlock scopeBlock = (SuspendBlock) handler.lock;
+        boolean enabled = handler.selecting;
+        Objects.requireNonNull(scopeBlock);
+        this.scope = scopeBlock;
+        this.enabled = enabled;
+    }
+}

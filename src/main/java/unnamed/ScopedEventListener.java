@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for startable event listeners.
+ */
+public interface ScopedEventListener extends Startable {}

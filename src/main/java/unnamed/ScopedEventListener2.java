@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gets lifecycle events together with the owner they came from.
+ */
+public interface ScopedEventListener2 extends LifecycleListener {
+  void onEvent(final LifecycleHost owner, final LifecycleEvent event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own beyond SuspendFunction1.
+ */
+public interface ScopedFlowInterface extends SuspendFunction1 {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Immutable bundle of a handle, its scope, an enabled switch and a suspend function.
+ */
+public final class ScopedHandle implements HandleProvider {
+
+	public final Context2 handle;
+	public final CipherHolder scope;
+	public final boolean enabled;
+	public final SuspendFunction1 clock;
+
+	public ScopedHandle(Context2 handle, CipherHolder scope, boolean enabled, SuspendFunction1 clock) {
+		this.handle = handle;
+		this.scope = scope;
+		this.enabled = enabled;
+		this.clock = clock;
+	}
+
+	public CipherHolder getScope() {
+		return this.scope;
+	}
+
+	public boolean isEnabled() {
+		return this.enabled;
+	}
+
+	/**
+	 * Returns the Context2 handle typed as Title.
+	 */
+	public Title getHandle() {
+		return this.handle;
+	}
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Both variants currently run identical code; variant survives only into each copy made by
+ * createWithValue.
+ */
+public final class ScopedLambda2 extends IndexedNode implements SuspendFunction2 {
+    public Object scope;
+    public final int variant;
+    public final ScopeOwner owner;
+
+    public ScopedLambda2(ScopeOwner owner, Continuation ct, int variant) {
+        super(2, ct);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object ct) {
+        // The branches match; each builds a fresh copy bound to the scope and runs it at once.
+        var variant = this.variant;
+        var unit = KotlinUnit.UNIT;
+        var scopeRef = (ScopeRef) scope;
+        var cons = (Continuation) ct;
+        switch (variant) {
+            case 0:
+                ((ScopedLambda2) this.createWithValue(cons, scopeRef)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ScopedLambda2) this.createWithValue(cons, scopeRef)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation createWithValue(Continuation ct, Object scope) {
+        // The copy keeps the owner and variant and takes the new continuation and scope, so this
+        // instance is never mutated.
+        switch (this.variant) {
+            case 0: {
+                var copy = new ScopedLambda2(this.owner, ct, 0);
+                copy.scope = scope;
+                return copy;
+            }
+            default: {
+                var copy = new ScopedLambda2(this.owner, ct, 1);
+                copy.scope = scope;
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        var variant = this.variant;
+        var unit = KotlinUnit.UNIT;
+        var owner = this.owner;
+        var scopeRef = (ScopeRef) this.scope;
+        switch (variant) {
+            case 0:
+                // Rethrows a failed result before any read takes place.
+                ResultKt.throwOnFailure(result);
+                // Reads from the owner's scope into the bound ScopeRef.
+                ReadBytes.readInto(scopeRef, owner.scope);
+                return unit;
+            default:
+                ResultKt.throwOnFailure(result);
+                ReadBytes.readInto(scopeRef, owner.scope);
+                return unit;
+        }
+    }
+}

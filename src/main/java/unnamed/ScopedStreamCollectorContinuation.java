@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopedStreamCollectorContinuation extends ContinuationImpl {
+   public final ScopedStreamCollector owner;
+   public int counter;
+   public FlowCollector collector;
+   public Object result;
+   public int resumeLabel;
+
+   public ScopedStreamCollectorContinuation(ScopedStreamCollector owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.resumeLabel |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScopedSuspendBlock extends SuspendFunction1 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * All methods default to no effect; run completes at once with Unit.
+ */
+public interface ScopedTask {
+    default Object run(StateMachineContinuation4 stateMachineContinuation4) {
+        return KotlinUnit.UNIT;
+    }
+
+    default void dispose() {
+    }
+
+    default void start() {
+    }
+}

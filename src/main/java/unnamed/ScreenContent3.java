@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * index 0 renders text on one line; any other index renders the title on up to two lines.
+ */
+public final class ScreenContent3 implements SuspendFunction2 {
+    public final int index;
+    public final SwitchItem2 state;
+
+    public ScreenContent3(SwitchItem2 switchItem, int index) {
+        this.index = index;
+        this.state = switchItem;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int index = this.index;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        SwitchItem2 item = this.state;
+        boolean fallback = false;
+        switch(index) {
+            case 0: {
+                gk4 textComposer = (gk4)composer;
+                int flags = (int) ((Integer)changed);
+                // 3 masks bit 0 and the low slot bit; 2 means unchanged, so rendering can be
+                // skipped.
+                if((flags & 3) != 2) {
+                    fallback = true;
+                }
+
+                dq7 impl = (dq7)textComposer;
+                if(impl.q0((flags & 1), fallback)) {
+                    TextComposable.render(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 24576, 0x3BFFE);
+                }
+                else {
+                    impl.t0();
+                }
+
+                return unit;
+            }
+            default: {
+                gk4 titleComposer = (gk4)composer;
+                int titleFlags = (int) ((Integer)changed);
+                if((titleFlags & 3) != 2) {
+                    fallback = true;
+                }
+
+                dq7 titleImpl = (dq7)titleComposer;
+                if(titleImpl.q0((titleFlags & 1), fallback)) {
+                    TextComposable.render(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, titleImpl, 0, 24576, 0x3BFFE);
+                }
+                else {
+                    titleImpl.t0();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+public final class ScreenContentFunction implements po7 {
+    public final boolean expanded;
+    public final MutableDpState leadingContent;
+    public final MutableDpState trailingContent;
+    public final MutableStateHolder sheetState;
+    public final SheetShape shape;
+    public final ProviderHolder colors;
+    public final ThumbnailMode visibility;
+    public final MutableDpState actionContent;
+    public final MutableStateHolder onDismiss;
+    public final MutableStateHolder onConfirm;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final BrushSpec textStyle;
+    public final long backgroundColor;
+    public final long contentColor;
+
+    public ScreenContentFunction(boolean expanded, MutableDpState leadingContent, MutableDpState trailingContent,
+                                  MutableStateHolder sheetState, SheetShape shape, ProviderHolder colors,
+                                  ThumbnailMode visibility, MutableDpState actionContent,
+                                  MutableStateHolder onDismiss, MutableStateHolder onConfirm,
+                                  float topPadding, float bottomPadding, BrushSpec textStyle,
+                                  long backgroundColor, long contentColor) {
+        this.expanded = expanded;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.sheetState = sheetState;
+        this.shape = shape;
+        this.colors = colors;
+        this.visibility = visibility;
+        this.actionContent = actionContent;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+        this.textStyle = textStyle;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composer, Object changed$iv) {
+        f03 paddingValues = (f03) receiver;
+        gk4 composer2 = (gk4) composer;
+        int changed2 = (Integer) changed$iv;
+
+        paddingValues.getClass();
+        if ((changed2 & 6) == 0) {
+            changed2 |= ((dq7) composer2).g(paddingValues) ? 4 : 2;
+        }
+        // Bit 1 and the changed mask decide whether this call may skip; 18 means padding unchanged
+        // and nothing else forces recomposition.
+        boolean shouldCompose$iv = (changed2 & 19) != 18;
+        int key$iv = (changed2 & 1) != 0 ? 1 : 0;
+        dq7 composer$iv = (dq7) composer2;
+
+        // When the composer allows skipping, nothing below runs and the previous output stays.
+        if (!composer$iv.q0(key$iv, shouldCompose$iv)) {
+            composer$iv.t0();
+            return fhi.a;
+        }
+
+        composer$iv.B0(996694601);
+        composer$iv.v(false);
+
+        ju1 align;
+        if (expanded) {
+            align = qab.Z;
+        } else {
+            align = qab.X;
+        }
+        uab alignModifier = b03.a.a(rab.b, align);
+        uab paddedModifier = rlg.c(alignModifier, 1.0f);
+
+        boolean changedFlags = composer$iv.g(trailingContent);
+        changedFlags |= composer$iv.g(sheetState);
+        changedFlags |= composer$iv.g(shape);
+        changedFlags |= composer$iv.i(colors);
+
+        // A changed padding value (bits 4 of the low three) also forces a new lambda, since it
+        // captures paddingValues.
+        boolean needRecompose = changedFlags | (changed2 & 14) == 4;
+        Object nextVal = composer$iv.l0();
+
+        // The cached lambda is rebuilt only when a captured input changed or the slot is empty.
+        if (needRecompose || nextVal == ek4.a) {
+            nextVal = new MultiActionFunction(paddingValues, onDismiss, onConfirm, shape, colors, trailingContent, sheetState, 1);
+            composer$iv.N0(nextVal);
+        }
+        i56 openProviderFunction = g56.b(composer$iv, (zn7) nextVal);
+
+        boolean hasContent;
+        if (visibility != ThumbnailMode.Disabled) {
+            hasContent = true;
+        } else {
+            hasContent = false;
+        }
+
+        DeviceInfo screenInfo = AppContext.current();
+        boolean isTablet;
+        // Any info that is not a PersistableStore counts as non-tablet; a null value fails the
+        // assertion.
+        if ((Object) screenInfo instanceof PersistableStore) {
+            isTablet = true;
+        } else {
+            if (screenInfo == null) {
+                Assertions.fail();
+                return null;
+            }
+            isTablet = false;
+        }
+
+        // This lambda also captures visibility, so its ordinal joins the change check.
+        changedFlags = (changed2 & 14) == 4;
+        changedFlags = changedFlags | composer$iv.e(visibility.ordinal());
+        changedFlags = changedFlags | composer$iv.g(sheetState);
+        changedFlags = changedFlags | composer$iv.g(trailingContent);
+        changedFlags = changedFlags | composer$iv.g(shape);
+        changedFlags = changedFlags | composer$iv.i(colors);
+        nextVal = composer$iv.l0();
+
+        if (changedFlags || nextVal == ek4.a) {
+            nextVal = new SheetDragStartLambda(paddingValues, visibility, actionContent, sheetState, trailingContent,
+                onConfirm, shape, colors, onDismiss, null);
+            composer$iv.N0(nextVal);
+        }
+        po7 contentLambda = (po7) nextVal;
+
+        // Captures only onDismiss, so it is created once and never rebuilt.
+        nextVal = composer$iv.l0();
+        if (nextVal == ek4.a) {
+            nextVal = new SheetDragStopLambda(onDismiss, null, 0);
+            composer$iv.N0(nextVal);
+        }
+        po7 headerLambda = (po7) nextVal;
+
+        // Dragging is enabled only when thumbnails are not Disabled.
+        uab gestureModifier = g56.a(
+            paddedModifier, openProviderFunction, mgc.Vertical,
+            hasContent, null, isTablet,
+            contentLambda, headerLambda, false, 0x88
+        );
+
+        // The mapper depends on expanded and leadingContent alone.
+        changedFlags = composer$iv.h(expanded);
+        changedFlags = changedFlags | composer$iv.g(leadingContent);
+        nextVal = composer$iv.l0();
+
+        if (changedFlags || nextVal == ek4.a) {
+            nextVal = new MapperLambda(expanded, leadingContent, 2);
+            composer$iv.N0(nextVal);
+        }
+        zn7 slotMapper = (zn7) nextVal;
+
+        uab reorderedGesture = j5b.B(gestureModifier, slotMapper);
+
+        zzj.a(
+            reorderedGesture, null, false,
+            qo9.I(-452726173, new CircularProgressComposable(topPadding, bottomPadding, textStyle,
+                backgroundColor, contentColor, trailingContent, actionContent, onDismiss, 0), composer$iv),
+            composer$iv, 3072, 6
+        );
+
+        return fhi.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ScreenContentFunction2 implements SuspendFunction2 {
+    public final Modifier state;
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final int count;
+    public final boolean isVisible;
+    public final ComposableLambda6 theme;
+    public final int flags;
+
+    public ScreenContentFunction2(Modifier state, boolean isSelected, boolean isEnabled, int count,
+                                  boolean isVisible, ComposableLambda6 theme, int flags) {
+        this.state = state;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.count = count;
+        this.isVisible = isVisible;
+        this.theme = theme;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).getClass();
+        int bits = SetFactory.updateChangedFlags(flags | 1);
+        ComposeHelpersKt.ToggleContainer(
+                state, isSelected, isEnabled, count, isVisible, theme, c, bits);
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Composable restart lambda that calls xe5.c again with the captured arguments.
+ */
+public final class ScreenContentLambda extends LambdaBase implements SuspendFunction2 {
+    public final LayoutScope theme;
+    public final boolean enabled;
+    public final uab state;
+    public final TitleContent title;
+    public final ScreenCallbacks callbacks;
+    public final String icon;
+    public final ComposableLambda6 navigation;
+    public final int flags;
+    public final int changedFlags;
+
+    public ScreenContentLambda(LayoutScope theme, boolean enabled, uab state, TitleContent title, ScreenCallbacks callbacks, String icon, ComposableLambda6 navigation, int flags, int changedFlags) {
+        super(2);
+        this.theme = theme;
+        this.enabled = enabled;
+        this.state = state;
+        this.title = title;
+        this.callbacks = callbacks;
+        this.icon = icon;
+        this.navigation = navigation;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gk4 composer = (gk4) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing 1 into the captured flags before gs0.x0 forces the call to recompose rather than
+        // skip.
+        xe5.c(this.theme, this.enabled, this.state, this.title, this.callbacks, this.icon, this.navigation, composer, gs0.x0(this.flags | 1), this.changedFlags);
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,453 @@
+package unnamed;
+
+/**
+ * One lambda class serves many call sites, and index selects which body e runs. Most cases are
+ * composable bodies that take the usual compose change flags.
+ */
+public final class ScreenContentLambda4 implements po7 {
+    public final int index;
+
+    public ScreenContentLambda4(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // Shared constants for the cases below. stateIndex and falseValue are the boolean results
+        // of case 3, and unit is the result of the composable cases.
+        boolean stateIndex = true;
+        cg6 alignment = cg6.s;
+        Modifier2 modifier2 = Modifier2.b;
+        fhi unit = fhi.a;
+        boolean falseValue = false;
+        switch (this.index) {
+            case 0:
+                RowScopeHolder surfaceScope = (RowScopeHolder) obj;
+                gk4 composer = (gk4) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                surfaceScope.getClass();
+                // Bit 0 forces recomposition. The masked value 16 means the argument was unchanged
+                // and no force was requested, so q0 may skip the body. When q0 returns false, t0
+                // skips this group.
+                boolean changed = (intValue & 17) != 16;
+                int force = intValue & 1;
+                dq7 composerImpl = (dq7) composer;
+                if (composerImpl.q0(force, changed)) {
+                    TitleText.a(48, composerImpl, SizeModifiers.c, LifecycleHolderBase.X((n6h) ValueRegistry.g.getValue(), composerImpl, 0));
+                    return unit;
+                }
+                composerImpl.t0();
+                return unit;
+            case 1:
+                LayoutDirectionProvider provider = (LayoutDirectionProvider) obj;
+                CursorSource cursorSource = (CursorSource) obj2;
+                vp4 constraints = (vp4) obj3;
+                // Case 1 narrows horizontally: it measures with the max width reduced by 2×inset
+                // and reports a layout 2×inset narrower than the placeable. For example, with
+                // inset 10 and a placeable 100 wide, the layout is 80 wide.
+                int inset = provider.C0(10.0F);
+                long packed = constraints.a;
+                // Measured width may come out below 2×inset, and width then goes negative. The
+                // result depends on how O handles that.
+                CursorPosition placeable = cursorSource.A(Constraints22.i(packed, inset * 2, 0));
+                int height = placeable.X;
+                int width = placeable.s - (inset * 2);
+                return provider.O(width, height, alignment, new InsetPlacement(placeable, inset, 0));
+            case 2:
+                LayoutDirectionProvider provider2 = (LayoutDirectionProvider) obj;
+                CursorSource cursorSource2 = (CursorSource) obj2;
+                vp4 constraints2 = (vp4) obj3;
+                int inset2 = provider2.C0(10.0F);
+                long packed2 = constraints2.a;
+                // Case 2 applies the same inset vertically: it shrinks the max height and the
+                // reported height by 2×inset. The last InsetPlacement argument, 1, selects the
+                // vertical axis, where case 1 uses 0.
+                CursorPosition placeable2 = cursorSource2.A(Constraints22.i(packed2, 0, inset2 * 2));
+                int height2 = placeable2.X - (inset2 * 2);
+                return provider2.O(placeable2.s, height2, alignment, new InsetPlacement(placeable2, inset2, 1));
+            case 3:
+                o99 context = (o99) obj;
+                t89 request = (t89) obj2;
+                g99 response = (g99) obj3;
+                context.getClass();
+                request.getClass();
+                response.getClass();
+                // Retry predicate: it returns true for the y99.e1 status or any status code from
+                // 500 to 599, and false otherwise. For example, 503 gives true and 404 gives
+                // false.
+                if (!Objects2.objectEquals(response.g(), y99.e1)) {
+                    int statusCode = response.g().s;
+                    if (500 > statusCode || statusCode >= 600) {
+                        return falseValue;
+                    }
+                }
+                return stateIndex;
+            case 4:
+                ColumnContent columnContent = (ColumnContent) obj;
+                gk4 composer2 = (gk4) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnContent.getClass();
+                boolean changed2 = (intValue2 & 17) != 16;
+                int force2 = intValue2 & 1;
+                dq7 composerImpl2 = (dq7) composer2;
+                if (composerImpl2.q0(force2, changed2)) {
+                    PaddingModifiers.n(null, LifecycleHolderBase.X((n6h) LogTags.A0.getValue(), composerImpl2, 0), false, false, composerImpl2, 0, 13);
+                    return unit;
+                }
+                composerImpl2.t0();
+                return unit;
+            case 5:
+                ScreenContent screenContent = (ScreenContent) obj;
+                gk4 composer3 = (gk4) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                screenContent.getClass();
+                boolean changed3 = (intValue3 & 17) != 16;
+                int force3 = intValue3 & 1;
+                dq7 composerImpl3 = (dq7) composer3;
+                if (composerImpl3.q0(force3, changed3)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl3, null);
+                    return unit;
+                }
+                composerImpl3.t0();
+                return unit;
+            case 6:
+                ColumnContent columnContent2 = (ColumnContent) obj;
+                gk4 composer4 = (gk4) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                columnContent2.getClass();
+                boolean changed4 = (intValue4 & 17) != 16;
+                int force4 = intValue4 & 1;
+                dq7 composerImpl4 = (dq7) composer4;
+                if (composerImpl4.q0(force4, changed4)) {
+                    ComposeRuntime.f(composerImpl4, SizeModifiers.e(modifier2, 16.0F));
+                    return unit;
+                }
+                composerImpl4.t0();
+                return unit;
+            case 7:
+                SelectionState selectionState = (SelectionState) obj;
+                gk4 composer5 = (gk4) obj2;
+                ((Integer) obj3).getClass();
+                selectionState.getClass();
+                // Both content slots are built by ComposeRuntime.I with fixed keys. Changing a key
+                // changes slot identity and loses remembered state.
+                GaloisFieldScreen.Content(ComposeRuntime.I(249974848, new ContentLambda3(selectionState, 0), composer5), ComposeRuntime.I(-183988833, new ContentLambda3(selectionState, 1), composer5), selectionState.onClear, composer5, 54);
+                return unit;
+            case 8:
+                ScreenContent screenContent2 = (ScreenContent) obj;
+                gk4 composer6 = (gk4) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                screenContent2.getClass();
+                boolean changed6 = (intValue6 & 17) != 16;
+                int force6 = intValue6 & 1;
+                dq7 composerImpl5 = (dq7) composer6;
+                if (composerImpl5.q0(force6, changed6)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl5, HeaderIcon.b(), null, null);
+                    // The spacer between icon and text takes its width from LocalMetrics.d.
+                    ComposeRuntime.f(composerImpl5, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl5).d));
+                    TextComposable.c(LifecycleHolderBase.X((n6h) LazyRegistry2.lazyEntryUpperB.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl5.t0();
+                return unit;
+            case 9:
+                ScreenContent screenContent3 = (ScreenContent) obj;
+                gk4 composer7 = (gk4) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                screenContent3.getClass();
+                boolean changed7 = (intValue7 & 17) != 16;
+                int force7 = intValue7 & 1;
+                dq7 composerImpl6 = (dq7) composer7;
+                if (composerImpl6.q0(force7, changed7)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl6, HeaderIcon.b(), null, null);
+                    ComposeRuntime.f(composerImpl6, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl6).d));
+                    TextComposable.c(LifecycleHolderBase.X((n6h) PlaceholderStrings.q0.getValue(), composerImpl6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl6.t0();
+                return unit;
+            case 10:
+                RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
+                gk4 composer8 = (gk4) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                rowScopeHolder.getClass();
+                boolean changed8 = (intValue8 & 17) != 16;
+                int force8 = intValue8 & 1;
+                dq7 composerImpl7 = (dq7) composer8;
+                if (composerImpl7.q0(force8, changed8)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl7, ImageDefaults.b(), null, null);
+                    return unit;
+                }
+                composerImpl7.t0();
+                return unit;
+            case 11:
+                RowScopeHolder rowScopeHolder2 = (RowScopeHolder) obj;
+                gk4 composer9 = (gk4) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                rowScopeHolder2.getClass();
+                boolean changed9 = (intValue9 & 17) != 16;
+                int force9 = intValue9 & 1;
+                dq7 composerImpl8 = (dq7) composer9;
+                if (composerImpl8.q0(force9, changed9)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl8, DomainIcons.getDomainIcon(), null, null);
+                    return unit;
+                }
+                composerImpl8.t0();
+                return unit;
+            case 12:
+                ScreenContent screenContent4 = (ScreenContent) obj;
+                gk4 composer10 = (gk4) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                screenContent4.getClass();
+                // Same change test as case 0, written with a conditional expression.
+                boolean changed10 = (intValue10 & 17) != 16 ? stateIndex : false;
+                int force10 = intValue10 & 1;
+                dq7 composerImpl9 = (dq7) composer10;
+                if (composerImpl9.q0(force10, changed10)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl9, null);
+                    return unit;
+                }
+                composerImpl9.t0();
+                return unit;
+            case 13:
+                ScreenContent screenContent5 = (ScreenContent) obj;
+                gk4 composer11 = (gk4) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                screenContent5.getClass();
+                boolean changed11 = (intValue11 & 17) != 16 ? stateIndex : false;
+                int force11 = intValue11 & 1;
+                dq7 composerImpl10 = (dq7) composer11;
+                if (composerImpl10.q0(force11, changed11)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl10, null);
+                    return unit;
+                }
+                composerImpl10.t0();
+                return unit;
+            case 14:
+                RowScopeHolder rowScopeHolder3 = (RowScopeHolder) obj;
+                gk4 composer12 = (gk4) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                rowScopeHolder3.getClass();
+                boolean changed12 = (intValue12 & 17) != 16;
+                int force12 = intValue12 & 1;
+                dq7 composerImpl11 = (dq7) composer12;
+                if (composerImpl11.q0(force12, changed12)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl11, ComposeFunctions.B(), null, null);
+                    return unit;
+                }
+                composerImpl11.t0();
+                return unit;
+            case 15:
+                ScreenContent screenContent6 = (ScreenContent) obj;
+                gk4 composer13 = (gk4) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                screenContent6.getClass();
+                boolean changed13 = (intValue13 & 17) != 16 ? stateIndex : false;
+                int force13 = intValue13 & 1;
+                dq7 composerImpl12 = (dq7) composer13;
+                if (composerImpl12.q0(force13, changed13)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl12, null);
+                    return unit;
+                }
+                composerImpl12.t0();
+                return unit;
+            case 16:
+                RowScopeHolder rowScopeHolder4 = (RowScopeHolder) obj;
+                gk4 composer14 = (gk4) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                rowScopeHolder4.getClass();
+                boolean changed14 = (intValue14 & 17) != 16;
+                int force14 = intValue14 & 1;
+                dq7 composerImpl13 = (dq7) composer14;
+                if (composerImpl13.q0(force14, changed14)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl13, IconCache.getFolder(), null, null);
+                    return unit;
+                }
+                composerImpl13.t0();
+                return unit;
+            case 17:
+                ScreenContent screenContent7 = (ScreenContent) obj;
+                gk4 composer15 = (gk4) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                screenContent7.getClass();
+                boolean changed15 = (intValue15 & 17) != 16 ? stateIndex : false;
+                int force15 = intValue15 & 1;
+                dq7 composerImpl14 = (dq7) composer15;
+                if (composerImpl14.q0(force15, changed15)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl14, null);
+                    return unit;
+                }
+                composerImpl14.t0();
+                return unit;
+            case 18:
+                RowScopeHolder rowScopeHolder5 = (RowScopeHolder) obj;
+                gk4 composer16 = (gk4) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                rowScopeHolder5.getClass();
+                boolean changed16 = (intValue16 & 17) != 16;
+                int force16 = intValue16 & 1;
+                dq7 composerImpl15 = (dq7) composer16;
+                if (composerImpl15.q0(force16, changed16)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl15, RowIcon.a(), null, null);
+                    return unit;
+                }
+                composerImpl15.t0();
+                return unit;
+            case 19:
+                ScreenContent screenContent8 = (ScreenContent) obj;
+                gk4 composer17 = (gk4) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                screenContent8.getClass();
+                boolean changed17 = (intValue17 & 17) != 16 ? stateIndex : false;
+                int force17 = intValue17 & 1;
+                dq7 composerImpl16 = (dq7) composer17;
+                if (composerImpl16.q0(force17, changed17)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl16, null);
+                    return unit;
+                }
+                composerImpl16.t0();
+                return unit;
+            case 20:
+                ScreenContent screenContent9 = (ScreenContent) obj;
+                gk4 composer18 = (gk4) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                screenContent9.getClass();
+                boolean changed18 = (intValue18 & 17) != 16 ? stateIndex : false;
+                int force18 = intValue18 & 1;
+                dq7 composerImpl17 = (dq7) composer18;
+                if (composerImpl17.q0(force18, changed18)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl17, null);
+                    return unit;
+                }
+                composerImpl17.t0();
+                return unit;
+            case 21:
+                RowScopeHolder rowScopeHolder6 = (RowScopeHolder) obj;
+                gk4 composer19 = (gk4) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                rowScopeHolder6.getClass();
+                boolean changed19 = (intValue19 & 17) != 16;
+                int force19 = intValue19 & 1;
+                dq7 composerImpl18 = (dq7) composer19;
+                if (composerImpl18.q0(force19, changed19)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl18, Merger.c(), null, null);
+                    return unit;
+                }
+                composerImpl18.t0();
+                return unit;
+            case 22:
+                ScreenContent screenContent10 = (ScreenContent) obj;
+                gk4 composer20 = (gk4) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                screenContent10.getClass();
+                boolean changed20 = (intValue20 & 17) != 16;
+                int force20 = intValue20 & 1;
+                dq7 composerImpl19 = (dq7) composer20;
+                if (composerImpl19.q0(force20, changed20)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl19, FlowBuilders2.P(), null, null);
+                    return unit;
+                }
+                composerImpl19.t0();
+                return unit;
+            case 23:
+                ScreenContent screenContent11 = (ScreenContent) obj;
+                gk4 composer21 = (gk4) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                screenContent11.getClass();
+                boolean changed21 = (intValue21 & 17) != 16 ? stateIndex : false;
+                int force21 = intValue21 & 1;
+                dq7 composerImpl20 = (dq7) composer21;
+                if (composerImpl20.q0(force21, changed21)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl20, null);
+                    return unit;
+                }
+                composerImpl20.t0();
+                return unit;
+            case 24:
+                ScreenContent screenContent12 = (ScreenContent) obj;
+                gk4 composer22 = (gk4) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                screenContent12.getClass();
+                boolean changed22 = (intValue22 & 17) != 16 ? stateIndex : false;
+                int force22 = intValue22 & 1;
+                dq7 composerImpl21 = (dq7) composer22;
+                if (composerImpl21.q0(force22, changed22)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl21, SettingLogsFlowProvider.d(), null, null);
+                    return unit;
+                }
+                composerImpl21.t0();
+                return unit;
+            case 25:
+                ScreenContent screenContent13 = (ScreenContent) obj;
+                gk4 composer23 = (gk4) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                screenContent13.getClass();
+                boolean changed23 = (intValue23 & 17) != 16 ? stateIndex : false;
+                int force23 = intValue23 & 1;
+                dq7 composerImpl22 = (dq7) composer23;
+                if (composerImpl22.q0(force23, changed23)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl22, null);
+                    return unit;
+                }
+                composerImpl22.t0();
+                return unit;
+            case 26:
+                ScreenContent screenContent14 = (ScreenContent) obj;
+                gk4 composer24 = (gk4) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                screenContent14.getClass();
+                boolean changed24 = (intValue24 & 17) != 16 ? stateIndex : false;
+                int force24 = intValue24 & 1;
+                dq7 composerImpl23 = (dq7) composer24;
+                if (composerImpl23.q0(force24, changed24)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl23, SettingLogsFlowProvider.d(), null, null);
+                    return unit;
+                }
+                composerImpl23.t0();
+                return unit;
+            case 27:
+                ScreenContent screenContent15 = (ScreenContent) obj;
+                gk4 composer25 = (gk4) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                screenContent15.getClass();
+                boolean changed25 = (intValue25 & 17) != 16 ? stateIndex : false;
+                int force25 = intValue25 & 1;
+                dq7 composerImpl24 = (dq7) composer25;
+                if (composerImpl24.q0(force25, changed25)) {
+                    ComposeRuntime.c(0, 3, 0L, composerImpl24, null);
+                    return unit;
+                }
+                composerImpl24.t0();
+                return unit;
+            case 28:
+                ScreenContent screenContent16 = (ScreenContent) obj;
+                gk4 composer26 = (gk4) obj2;
+                int intValue26 = ((Integer) obj3).intValue();
+                screenContent16.getClass();
+                boolean changed26 = (intValue26 & 17) != 16 ? stateIndex : false;
+                int force26 = intValue26 & 1;
+                dq7 composerImpl25 = (dq7) composer26;
+                if (composerImpl25.q0(force26, changed26)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl25, ComposeAttachmentUi.getHelpOutlineIcon(), null, null);
+                    return unit;
+                }
+                composerImpl25.t0();
+                return unit;
+            // Handles every index above 28, not only 29.
+            default:
+                ScreenContent screenContent17 = (ScreenContent) obj;
+                gk4 composer27 = (gk4) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                screenContent17.getClass();
+                boolean changed27 = (intValue27 & 17) != 16 ? stateIndex : false;
+                int force27 = intValue27 & 1;
+                dq7 composerImpl26 = (dq7) composer27;
+                if (composerImpl26.q0(force27, changed27)) {
+                    SurfaceCall.a(48, 12, 0L, composerImpl26, TableIcons.getFingerprintIcon(), null, null);
+                    return unit;
+                }
+                composerImpl26.t0();
+                return unit;
+        }
+    }
+}

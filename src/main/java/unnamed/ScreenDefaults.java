@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ScreenDefaults extends StringMultimap {
+
+    public static final Defaults8 defaultInstance = Defaults8.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Typed value store holding the screen state.
+ */
+public final class ScreenStateHolder extends ValueStore<ScreenState> {}

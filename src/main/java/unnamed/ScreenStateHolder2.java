@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScreenStateHolder2 implements TabStateOwner {
+    public final MutableState enabledState = FlowFactory3.createMutableState(Boolean.FALSE);
+    public MutableState tabIndex;
+    public ValueSupplier2 callback;
+
+    public final boolean isEnabled() {
+        return ((Boolean) this.enabledState.getValue()).booleanValue();
+    }
+
+    /**
+     * Writes to a shared static state, not to this holder.
+     */
+    public static void setTabIndex(int n) {
+        StateDefaults.EMPTY_STATE.setValue(new TabIndex(n));
+    }
+}

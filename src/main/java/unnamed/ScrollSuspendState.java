@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScrollSuspendState extends CoroutineFrame
+{
+    public ChannelSource source;
+    public KeyPairSuccess target;
+    public LogLevel clip;
+    public Object result;
+    public int resultFlags;
+    public ScrollAnimation animator;
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // The resumed flag plus this frame carry all the state; the null arguments are
+        // placeholders ignored on resume.
+        return ScrollAnimator.run(null, null, null, null, null, null, null, null, this);
+    }
+    
+    public ScrollSuspendState(final Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both helpers are built from the same database at construction.
+ */
+public final class ScrollableNode extends SqlQuery implements ContentMarker {
+   public final TableAdapter scrollState;
+   public final UrlBlockQueries flingBehavior;
+
+   public ScrollableNode(Database database, ResourceHelper helper) {
+      super(database);
+      database.getClass();
+      TableAdapter adapter = new TableAdapter(database, 0);
+      this.scrollState = adapter;
+      UrlBlockQueries queries = new UrlBlockQueries(database, helper, false);
+      this.flingBehavior = queries;
+   }
+}

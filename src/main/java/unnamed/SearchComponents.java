@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class SearchComponents {
+    public static final ColorRole containerColor = ColorRole.SurfaceContainerLow;
+    public static final ShapeToken shape = ShapeToken.CornerExtraLargeTop;
+    public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
+    /**
+     * Sizes in dp: 4 small padding, 32 large padding, 1 stroke width.
+     */
+    public static final float smallPadding;
+    public static final float largePadding;
+    public static final float strokeWidth;
+
+    static {
+        smallPadding = 4.0F;
+        largePadding = 32.0F;
+        strokeWidth = 1.0F;
+    }
+
+    /**
+     * Shows the search hint text; the passed modifier is not applied, the default modifier is used
+     * instead.
+     */
+    public static final void ShowErrorText(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2075459093);
+        // Bits 1-2 are forced to 6, so the modifier is never compared for change.
+        int dirty = changed | 6;
+        Modifier textModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String text = StringResources.stringResource((StringResourceId) PlaceholderStrings.searchHint.getValue(), composerImpl, 0);
+            textModifier = ModifierCompanion.DEFAULT;
+            TextComponents.Text(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
+        } else {
+            composerImpl.skipToGroupEnd();
+            textModifier = modifier;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition reruns this function with the modifier that was actually used.
+            scope.updateBlock = new ErrorTextUpdate(textModifier, changed, 7);
+        }
+    }
+
+    /**
+     * Card without icon with the default title; bit 1 of defaults takes the default modifier, bit
+     * 2 takes the default body.
+     */
+    public static final void ClickableContent(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1084598710);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int contentDefault = defaults & 2;
+        if (contentDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        Modifier modifier1;
+        SuspendFunction2 content1;
+        // 0x13 checks force plus the content bits; 18 means content is unchanged and no force,
+        // which allows a skip.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier1 = modifierDefault != 0 ? ModifierCompanion.DEFAULT : modifier;
+            content1 = contentDefault != 0 ? DefaultContents.defaultBody : content;
+            // Forwards the modifier bits, marks the title as unchanged (0x180), and shifts the
+            // content bits from 0x30 up to 0xc00, as CardContent expects. Example: content changed
+            // 0x20 << 6 = 0x800.
+            int cardChanged = dirty & 0xe | 0x180 | dirty << 6 & 0x1c00;
+            // Defaults value 2 tells CardContent to replace showIcon with its own default, true;
+            // the false passed here is ignored.
+            CardContent(modifier1, false, DefaultContents.defaultTitle, content1, composerImpl, cardChanged, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier1 = modifier;
+            content1 = content;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The original arguments are kept, so default handling runs again on restart.
+            scope.updateBlock = new ClickableContentUpdate(modifier1, content1, changed, defaults, 1);
+        }
+    }
+
+    public static final void CardContent(Modifier modifier, boolean showIcon, SuspendFunction2 title, SuspendFunction2 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-851725971);
+        // Default bits: 1 modifier, 2 showIcon, 4 title, 8 content.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier1 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier1 = modifier;
+            dirty = changed;
+        }
+        int showIconDefault = defaults & 2;
+        if (showIconDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(showIcon) ? 32 : 16;
+        }
+        int titleDefault = defaults & 4;
+        SuspendFunction2 title1;
+        if (titleDefault != 0) {
+            dirty |= 0x180;
+            title1 = title;
+        } else if ((changed & 0x180) == 0) {
+            title1 = title;
+            dirty |= composerImpl.changedInstance(title) ? 256 : 128;
+        } else {
+            title1 = title;
+        }
+        int contentDefault = defaults & 8;
+        SuspendFunction2 content1;
+        if (contentDefault != 0) {
+            dirty |= 0xc00;
+            content1 = content;
+        } else if ((changed & 0xc00) == 0) {
+            content1 = content;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+        } else {
+            content1 = content;
+        }
+        SuspendFunction2 title2;
+        // 0x493 covers force plus the four parameter slots; 1170 (0x492) means every slot is
+        // unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.DEFAULT;
+            if (modifierDefault != 0) {
+                modifier1 = base;
+            }
+            showIcon = showIconDefault != 0 ? true : showIcon;
+            if (titleDefault != 0) {
+                // With the title default bit set, the title becomes null, not the value passed in.
+                title1 = null;
+            }
+            SuspendFunction2 content2;
+            if (contentDefault != 0) {
+                content2 = DefaultContents.defaultContent;
+            } else {
+                content2 = content1;
+            }
+            composerImpl.startReplaceableGroup(1830102840);
+            ThemeEffects.applyState(((ThemeState) composerImpl.consume(ThemeEffects.localState)).value, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+            // Top padding 24 dp, then full width; 13 is the defaults mask used by padded.
+            Modifier outerModifier = PaddingFactory.fillMaxWidth(Card3.padded(modifier1, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            MeasurePolicy2 boxPolicy = LayerRenderer.measurePolicy(ValuePolicy.TOP_CENTER, false);
+            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+            Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, outerModifier);
+            ComposeNode constructor = ComposeKeys.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Updater.update(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setDensity = ComposeKeys.SET_DENSITY;
+            Updater.update(composerImpl, setDensity, localScope);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            Updater.update(composerImpl, setKeyHash, keyHash);
+            NodeInitializer init = ComposeKeys.INIT;
+            Updater.updateNoValue(composerImpl, init);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Updater.update(composerImpl, setModifier, boxModifier);
+            Modifier columnModifier = Card3.paddingSymmetric(base, 32.0F, LocalMetrics.current(composerImpl).spacing);
+            HorizontalAlignment horizontalAlignment = ValuePolicy.CENTER_HORIZONTAL;
+            ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, horizontalAlignment, composerImpl, 48);
+            int columnHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            CompositionLocalScope columnScope = composerImpl.currentCompositionLocalScope();
+            Modifier columnMaterialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
+            // The column nests inside the box; each startNode needs its own closing group, handled
+            // by endGroups at the end.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.update(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.update(composerImpl, setDensity, columnScope);
+            CommonHelpers.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, init);
+            Updater.update(composerImpl, setModifier, columnMaterialized);
+            // The icon is drawn only when requested and the platform flag is off; the empty else
+            // group keeps the slot layout aligned.
+            if (showIcon && !FeatureFlags.isEnabled(PlatformInfo.current())) {
+                composerImpl.startReplaceableGroup(-1091058290);
+                ShapeValue iconShape = ShapeRemembering.rememberShape(ShapeSpecs.INSTANCE.defaultSpec(), composerImpl);
+                Modifier iconModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.clip(Card3.paddingAll(
+                        BackupSettingsFunctions.background(PaddingFactory.padding(PaddingFactory.width(base, 144.0F), 144.0F),
+                                ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.accent, iconShape),
+                        8.0F), iconShape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048572);
+                ImageComponents.Image(Painters.painterResource((DrawableId) IconResources.appIcon.getValue(), composerImpl), null,
+                        iconModifier, null, ScaleModes.FIT, 0.0F, composerImpl, 24632, 104);
+                ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(base, LocalMetrics.current(composerImpl).spacing));
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1090225103);
+                composerImpl.endReplaceableGroup(false);
+            }
+            VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICAL;
+            RowPolicy rowPolicy = RowFactory.create(StyleProvider.centerStyle, verticalAlignment, composerImpl, 54);
+            int rowHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            CompositionLocalScope rowScope = composerImpl.currentCompositionLocalScope();
+            Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, base);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.update(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.update(composerImpl, setDensity, rowScope);
+            CommonHelpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, init);
+            Updater.update(composerImpl, setModifier, rowModifier);
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            CompositionLocal localContentColor = ContentColors.LOCAL;
+            long contentColorValue = ((ColorValue) composerImpl.consume(localContentColor)).value;
+            // Children inherit a secondary-level content color and the label text style.
+            providedValues[0] = SharedHelpers.provide(ColorHelpers.adjustColor(ContentLevel.SECONDARY, contentColorValue), localContentColor);
+            providedValues[1] = TextComponents.localTextStyle.provides(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.label);
+            GraphicsModifiers.provideValues(providedValues,
+                    ComposableLambdas.composableLambda(-1697504947, new CardRowContent(4, title2 = title1, content1 = content2), composerImpl),
+                    composerImpl, 56);
+            // Closes row, column and box in that order.
+            GroupHelpers.endGroups(composerImpl, true, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            title2 = title1;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart uses title2, so a null default title is reapplied, and content1 holds the
+            // resolved content.
+            scope.updateBlock = new CardContentUpdate(modifier1, showIcon, title2, content1, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Adds an entry for each text-processing activity, between two dividers, but only for a
+     * non-collapsed selection over non-empty text.
+     */
+    public static final void addResolveTargets(ResolveBuilder builder, Context context, boolean isDarkTheme, CharSequence processText,
+            long selection) {
+        if (!TextRange.isCollapsed(selection) && processText.length() != 0) {
+            PackageManager packageManager = context.getPackageManager();
+            List activities = (List) ProcessTextTargets.INSTANCE.query(context);
+            // With no activities, no dividers are added either.
+            if (!activities.isEmpty()) {
+                builder.divider();
+                int size = ((Collection) activities).size();
+                for (int i = 0; i < size; i++) {
+                    ResolveInfo info = (ResolveInfo) activities.get(i);
+                    // The list position is used as the key, so keys stay stable only while the
+                    // query order stays the same.
+                    ResolveItems.add(builder, new ResolveKey(i), info.loadLabel(packageManager).toString(), 0,
+                            new ResolveTargetAction(context, info, isDarkTheme, processText, selection));
+                }
+                builder.divider();
+            }
+        }
+    }
+}

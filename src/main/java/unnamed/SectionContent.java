@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Draws one section of an item; kind 0 draws status icons and any other kind draws the title.
+ */
+public final class SectionContent implements SuspendFunction2 {
+
+    public final int kind;
+    public final ItemModel2 config;
+
+    public SectionContent(ItemModel2 config, int kind) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        int changed = (Integer) p2;
+        // Work can be skipped only when the low two bits of changed are exactly 0b10; any other
+        // pattern forces the body to run.
+        boolean skip = (changed & 0b11) != 0b10;
+        int mask = changed & 1;
+        final UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(mask, skip)) {
+            switch (kind) {
+                case 0: {
+                    if (this.config.hasEmailProtection) {
+                        // Each branch opens its own replaceable group, even the empty one, so a
+                        // flag change swaps whole groups instead of mismatching slots.
+                        impl.startReplaceableGroup(-134211206);
+                        TintedIcons.TintedIcon(null, AppIcons.checkIcon(), impl, 0);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceableGroup(-134093964);
+                        impl.endGroup(false);
+                    }
+                    if (this.config.hasPassword) {
+                        impl.startReplaceableGroup(-134055524);
+                        TintedIcons.TintedIcon(null, ComposeUtilKt.keyIconBuilder(), impl, 0);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceableGroup(-133940204);
+                        impl.endGroup(false);
+                    }
+                    break;
+                }
+                default:
+                    ContentName contentName = this.config.title;
+                    // An empty title counts as no title, so the placeholder text is drawn in its
+                    // place.
+                    final boolean validate = contentName.value.length() == 0;
+                    if (validate) contentName = null;
+                    if (contentName != null) {
+                        impl.startReplaceableGroup(2144983025);
+                        TextComposable.TextWithContent(contentName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, ((MaterialThemeValues) impl.consume(TypographyLocal.local)).typography.itemTextStyle, impl, 0, 24960, 241662);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceableGroup(2145264102);
+                        final String resolveString = Checks.resolveString((StringResource) LazyRegistry.emptyTitleText.getValue(), impl, 0);
+                        long color = ((ColorValue) impl.consume(ContentColorKey.local)).value;
+                        // The placeholder is drawn in the current content color scaled by
+                        // LowEmphasisAlpha, which sets it apart from a real title.
+                        TextComposable.TextWithString(resolveString, null, SharedUtils.scaleSize(TintedIcons.LowEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241658);
+                        impl.endGroup(false);
+                    }
+                    break;
+            }
+        } else {
+            // Keeps the earlier output when nothing changed.
+            impl.skipToGroupEnd();
+        }
+        return KotlinUnit.UNIT;
+    }
+}

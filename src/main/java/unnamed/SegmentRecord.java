@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds a segment, its style and its position.
+ */
+public final class SegmentRecord {
+    public final Segment segment;
+    public final MenuBuilder style;
+    public final int index;
+
+    public SegmentRecord(Segment segment, MenuBuilder style, int index) {
+        this.segment = segment;
+        this.style = style;
+        this.index = index;
+    }
+}

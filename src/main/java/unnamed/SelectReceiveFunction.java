@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
+/**
+ * Function reference to Buffer4.processResultSelectReceive, called with a buffer, an element and a
+ * select result.
+ */
+public final class SelectReceiveFunction extends FunctionReferenceBase implements Function3 {
+    public static final SelectReceiveFunction INSTANCE = new SelectReceiveFunction(3, Buffer4.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+
+    public SelectReceiveFunction(final int i, final Class owner, final String name, final String descriptor, final int flags) {
+        super(i, owner, name, descriptor, flags);
+    }
+
+    @Override
+    public final Object invoke(final Object buffer, final Object element, final Object update) {
+        Buffer4 buf = (Buffer4) buffer;
+        AtomicLongFieldUpdater updater = Buffer4.STATE_UPDATER;
+        // The closed marker is turned into the buffer's closed exception, thrown unchecked; every
+        // other result is returned unchanged.
+        if (update == ChannelSymbols.CLOSED) {
+            throw sneakyThrow(buf.closedException());
+        }
+        return update;
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The unchecked cast is erased, so checked exceptions escape without being declared.
+        throw (T) thrown;
+    }
+}

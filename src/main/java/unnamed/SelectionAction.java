@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+public final class SelectionAction extends zo7 implements no7 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SelectionAction(PasskeyRequestSource putProfileHidden, StateHost scope) {
+
+        super(2, wq9.class, "doHideProfileById", "invokeSuspend$doHideProfileById(Lcom/artemchep/keyguard/common/usecase/PutProfileHidden;Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Ljava/lang/String;Z)V", 0);
+        this.kind = 0;
+        this.first = putProfileHidden;
+        this.second = scope;
+    }
+
+    public SelectionAction(wkb stateFlow, SelectionHandle selectionHolder2) {
+        super(2, wq9.class, "onLongClickCipher", "invokeSuspend$onLongClickCipher(Lkotlinx/coroutines/flow/MutableStateFlow;Lcom/artemchep/keyguard/ui/selection/SelectionHandle;Lcom/artemchep/keyguard/common/model/DSecretDuplicateGroup;Lcom/artemchep/keyguard/common/model/DSecret;)V", 0);
+        this.kind = 1;
+        this.first = stateFlow;
+        this.second = selectionHolder2;
+    }
+
+
+    @Override
+    public final Object p(Object p0, Object p1) {
+        fhi unit = fhi.a;
+        switch (this.kind) {
+            default:
+                Group2 dSecretDuplicateGroup = (Group2) p0;
+                Credential2 credential = (Credential2) p1;
+
+                Objects.requireNonNull(dSecretDuplicateGroup);
+                Objects.requireNonNull(credential);
+                wkb mutableStateFlow = (wkb) this.first;
+                SelectionHandle selectionHandle = (SelectionHandle) this.second;
+                u0h mutableStateFlow1 = (u0h) mutableStateFlow;
+                String group = dSecretDuplicateGroup.id;
+                if (xq9.l(mutableStateFlow1.getValue(), group) || ((Set) ((u0h) selectionHandle.selectionState).getValue()).isEmpty()) {
+                    mutableStateFlow1.p(null, group);
+                    selectionHandle.toggleSelection(credential.id);
+                }
+                return unit;
+
+            case 0:
+                String putProfileHidden = (String) p0;
+                Boolean scope = (Boolean) p1;
+                boolean hidden = scope;
+
+                Objects.requireNonNull(putProfileHidden);
+                PasskeyRequestSource rememberStateFlowScope = (PasskeyRequestSource) this.first;
+                StateHost passkeyRequestSource = (StateHost) this.second;
+                zn7 invoke = (zn7) rememberStateFlowScope.c(new ProfileHiddenRequest(Objects.requireNonNull(Collections.singletonMap(putProfileHidden, scope))));
+                ArrayUtils2.launchIn(new HideProfileLambda(invoke, null, hidden, passkeyRequestSource), ((CallScope) passkeyRequestSource).launchScope);
+                return unit;
+        }
+    }
+}

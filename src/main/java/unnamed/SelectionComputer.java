@@ -1,0 +1,113 @@
+package unnamed;
+
+public final class SelectionComputer {
+   public final int mode;
+
+   public SelectionComputer(int mode) {
+      this.mode = mode;
+   }
+
+   public final Selection3 computeSelection(Cursor2 input) {
+      int mode = this.mode;
+      switch (mode) {
+         case 0:
+            return new Selection3(input.skip().anchorAt(input.skip().startOffset), input.peek().anchorAt(input.peek().endOffset), input.getMetadata() == HandleOrder.CROSSED);
+         case 1:
+            return Flows.adjust(input, LogSuspend.BOUNDARY);
+         case 2:
+            return Flows.adjust(input, VariantConfig.BOUNDARY);
+         default:
+            Selection3 selection = input.key();
+            if (selection == null) {
+               selection = Flows.adjust(input, LogSuspend.BOUNDARY);
+            } else {
+               Handle previous = selection.end;
+               Handle newStart = selection.start;
+               Handle handleA;
+               Handle newEnd;
+               if (input.isValid()) {
+                  handleA = Flows.resolveHandle(input, input.skip(), newStart);
+                  newEnd = previous;
+                  previous = newStart;
+                  newStart = handleA;
+               } else {
+                  newEnd = Flows.resolveHandle(input, input.peek(), previous);
+                  handleA = newEnd;
+               }
+
+               if (!ObjectChecks.isEqual(handleA, previous)) {
+                  boolean crossed = input.getMetadata() == HandleOrder.CROSSED || input.getMetadata() == HandleOrder.COLLAPSED && newStart.offset > newEnd.offset;
+                  selection = new Selection3(newStart, newEnd, crossed);
+                  Handle start = selection.start;
+                  long startId = start.selectableId;
+                  Handle end = selection.end;
+                  boolean collapsed;
+                  if (startId == end.selectableId) {
+                     collapsed = start.offset == end.offset;
+                  } else {
+                     boolean handlesCrossed = selection.handlesCrossed;
+                     if ((handlesCrossed ? start : end).offset == 0) {
+                        Handle other = handlesCrossed ? end : start;
+                        if (input.last().textLayout.input.text.value.length() == other.offset) {
+                           ChangeFlag nodeFlag = new ChangeFlag(0);
+                           nodeFlag.value = true;
+                           input.setListener(new DispatchFunction2(nodeFlag, 18));
+                           collapsed = nodeFlag.value;
+                        } else {
+                           collapsed = false;
+                        }
+                     } else {
+                        collapsed = false;
+                     }
+                  }
+
+                  if (collapsed) {
+                     String firstItemText = input.first().textLayout.input.text.value;
+                     if (input.count() <= 1 && input.key() != null && firstItemText.length() != 0) {
+                        SelectionInfo firstItem = input.first();
+                        String firstPageText = firstItem.textLayout.input.text.value;
+                        int offset = firstItem.startOffset;
+                        int firstPageLength = firstPageText.length();
+                        if (offset == 0) {
+                           int boundary = TextUtils2.findFollowing(0, firstPageText);
+                           if (input.isValid()) {
+                              selection = Selection3.copy(selection, Flows.withOffset(start, firstItem, boundary), null, true, 2);
+                           } else {
+                              selection = Selection3.copy(selection, null, Flows.withOffset(end, firstItem, boundary), false, 1);
+                           }
+                        } else if (offset == firstPageLength) {
+                           int boundary = TextUtils2.findPreceding(firstPageLength, firstPageText);
+                           if (input.isValid()) {
+                              selection = Selection3.copy(selection, Flows.withOffset(start, firstItem, boundary), null, false, 2);
+                           } else {
+                              selection = Selection3.copy(selection, null, Flows.withOffset(end, firstItem, boundary), true, 1);
+                           }
+                        } else {
+                           boolean wasCrossed = false;
+                           Selection3 it = input.key();
+                           if (it != null && it.handlesCrossed) {
+                              wasCrossed = true;
+                           }
+
+                           int boundary;
+                           if (input.isValid() ^ wasCrossed) {
+                              boundary = TextUtils2.findPreceding(offset, firstPageText);
+                           } else {
+                              boundary = TextUtils2.findFollowing(offset, firstPageText);
+                           }
+
+                           if (input.isValid()) {
+                              selection = Selection3.copy(selection, Flows.withOffset(start, firstItem, boundary), null, wasCrossed, 2);
+                           } else {
+                              selection = Selection3.copy(selection, null, Flows.withOffset(end, firstItem, boundary), wasCrossed, 1);
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+
+            return selection;
+      }
+   }
+}

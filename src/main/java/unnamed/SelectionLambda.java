@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Selection callbacks for SelectionState; $id 0 updates the index, 1 the date, any other the
+ * selection from a raw long.
+ */
+public final class SelectionLambda implements SuspendFunction1 {
+
+    public final int $id;
+    public final SelectionState this$0;
+
+    public /* synthetic */ SelectionLambda(SelectionState selectionState, int i) {
+        this.$id = i;
+        this.this$0 = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$id;
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        SelectionState selectionState = this.this$0;
+        switch (i) {
+            case 0:
+                SelectionRepository selectionRepository = selectionState.repository;
+                IndexHolder indexHolder = (IndexHolder) obj;
+
+                int index = indexHolder.index;
+
+                Number number = selectionState.currentValue();
+                if (number != null) {
+                    // The current value is resolved to a selection and then again through its
+                    // timestamp, so the stored selection is keyed by that timestamp.
+                    Selection timelySelection1 = selectionRepository.selectionFor(selectionRepository.selectionFor(number.longValue()).timestamp);
+                    if (selectionState.filter.accepts(timelySelection1.key)) {
+                        selectionState.selection.setValue(timelySelection1);
+                    }
+                }
+                // The index is stored even when there is no current value or the filter rejects
+                // it.
+                selectionState.index.setValue(new IndexHolder(index));
+                return kotlinUnit;
+
+            case 1:
+                Long l = (Long) obj;
+
+                MutableState mutableState = selectionState.dateState;
+                if (l != null) {
+                    CalendarDate calendarDate = selectionState.repository.toCalendarDate(l);
+                    // A date whose year the filter rejects is stored as null, the same as a null
+                    // input.
+                    mutableState.setValue(selectionState.filter.accepts(calendarDate.year) ? calendarDate : null);
+                } else {
+                    mutableState.setValue(null);
+                }
+                return kotlinUnit;
+
+            default:
+                long j = ((Long) obj).longValue();
+
+                Selection timelySelection2 = selectionState.repository.selectionFor(j);
+                // A rejected selection leaves the previous one in place rather than clearing it.
+                if (selectionState.filter.accepts(timelySelection2.key)) {
+                    selectionState.selection.setValue(timelySelection2);
+                }
+                return kotlinUnit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Turns a send event into a flow of results from the event repository.
+ */
+public final class SendEventHandler implements UnaryFunction {
+    public final EventRepository repository;
+
+    public SendEventHandler(ServiceContainer di) {
+        EventRepository resolved = (EventRepository) di.direct().instance(new GenericTypeToken(Objects.requireNonNull(TypeTokens.typeOf(new EventRepositoryType().superType)), EventRepository.class), null);
+        repository = resolved;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SendEvent action = (SendEvent) o;
+        boolean isAll = action instanceof SendEventAll;
+        EventRepository repository = this.repository;
+        // SendEventAll lists everything; a CipherId request lists only that cipher's entries.
+        if (isAll) {
+            UnaryFunction query = repository.queries.current();
+            DispatcherRef dispatcher = repository.dispatcher;
+            ColdFlow flow = CoreFunctions.launchFlow(new ListAllFlow((QueryFunction) query, dispatcher, null, 8), dispatcher);
+            return new FlowMapper(flow, 20);
+        }
+        if (action instanceof CipherId) {
+            String cipherId = ((CipherId) action).cipherId;
+            DispatcherRef dispatcher = repository.dispatcher;
+            UnaryFunction query = repository.queries.current();
+            ColdFlow flow = CoreFunctions.launchFlow(new ListByCipherFlow((QueryFunction) query, dispatcher, null, cipherId, 2), dispatcher);
+            return new FlowMapper(flow, 19);
+        }
+        // Any other event type is not expected and fails here.
+        Failures.noWhenBranch();
+        return null;
+    }
+}

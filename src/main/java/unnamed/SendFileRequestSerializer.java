@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Codec for SendFileRequest with one nullable field, fileName.
+ */
+public final class SendFileRequestSerializer implements GeneratedCodec {
+    public static final SendFileRequestSerializer INSTANCE = new SendFileRequestSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.keyguard.provider.bitwarden.entity.request.SendFileRequest", INSTANCE, 1);
+        pluginDescriptor.addElement("fileName", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(DecoderSource decoder) {
+        Descriptor descriptor = SendFileRequestSerializer.descriptor;
+        CompositeReader reader = decoder.beginStructure(descriptor);
+        boolean sequential = reader.decodeSequentially();
+        // Bit mask of fields present; bit 0 marks fileName.
+        int seenFields = 1;
+        String fileName;
+        if (sequential) {
+            // Sequential decoding reads the single field in order and counts it as present.
+            fileName = (String) reader.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, null);
+        } else {
+            int reading = 1;
+            seenFields = 0;
+            fileName = null;
+            while (reading != 0) {
+                int index = reader.decodeElementIndex(descriptor);
+                // Index -1 ends the structure; any index other than 0 is an unknown field and
+                // aborts decoding.
+                if (index != -1) {
+                    if (index == 0) {
+                        fileName = (String) reader.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, fileName);
+                        seenFields = 1;
+                        continue;
+                    }
+                    SerializerErrors.unknownField(index);
+                    return null;
+                }
+                reading = 0;
+            }
+        }
+        reader.endStructure(descriptor);
+        // The mask lets the constructor tell an absent fileName from an explicit null.
+        return new SendFileRequest(seenFields, fileName);
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        return new Codec[]{Codecs.nullable(StringCodec.INSTANCE)};
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object o) {
+        SendFileRequest request = (SendFileRequest) o;
+        String fileName = request.fileName;
+        Descriptor descriptor = SendFileRequestSerializer.descriptor;
+        CompositeWriter writer = encoder.beginStructure(descriptor);
+        // A null fileName is omitted unless the format asks for defaults.
+        if (writer.shouldEncodeDefaults(descriptor) || fileName != null) {
+            writer.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, fileName);
+        }
+        writer.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+@Serializable2
+public interface SerializableHolder {
+
+    /**
+     * The Companion constant always refers to the single SerializableCompanion instance.
+     */
+    SerializableCompanion Companion = SerializableCompanion.INSTANCE;
+}

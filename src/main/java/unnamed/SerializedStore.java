@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Typed wrapper that pairs a preference store with a codec for EntryData.
+ */
+public final class SerializedStore {
+    public final PreferenceStore store;
+    public final SerialCodec serializer;
+
+    public SerializedStore(ServiceContainer container) {
+        container.getClass();
+        // Resolves the notifications store through a fallback lookup, then resolves the codec.
+        // Either value must be non-null, or the calls below throw.
+        PreferenceStore store = (PreferenceStore) container.getRegistry().resolveWithFallback(
+                new DelegatingType(Objects.requireNonNull(KeyLookup.keyFor(new StoreModuleA().type)), ProfileType.class),
+                new DelegatingType(Objects.requireNonNull(KeyLookup.keyFor(new StoreModuleB().type)), PreferenceStore.class),
+                null, ProfileType.NOTIFICATIONS);
+        SerialCodec serializer = (SerialCodec) container.getRegistry().resolve(
+                new DelegatingType(Objects.requireNonNull(KeyLookup.keyFor(new StoreModuleC().type)), SerialCodec.class), null);
+        store.getClass();
+        serializer.getClass();
+        this.store = store;
+        this.serializer = serializer;
+    }
+
+    /**
+     * Returns null on any decoding failure, including a bad or missing value, so callers cannot
+     * tell a failure from an absent entry.
+     */
+    public static final EntryData loadEntry(SerializedStore self, String key) {
+        Object result;
+        try {
+            SerialCodec codec = self.serializer;
+            codec.getClass();
+            result = (EntryData) codec.decode((KSerializerArray) EntryData.Companion.serializer(), key);
+        } catch (Throwable e) {
+            result = new FailureResult2(e);
+        }
+
+        return (EntryData) (result instanceof FailureResult2 ? null : result);
+    }
+
+    /**
+     * Builds a flow on the store for key, using lambdas over the codec to read and write values.
+     */
+    public static final Flow4 observe(SerializedStore self, String key) {
+        PreferenceStore store = self.store;
+        SerialCodec codec = self.serializer;
+        return FlowFactory2.createFlow(store, key, null, new FlowLambda(codec, 2), new FlowLambda(store, codec, 3));
+    }
+}

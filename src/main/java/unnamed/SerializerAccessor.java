@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerAccessor {
+    public final KSerializer serializer() {
+        // The serializer is created lazily on first use and reused after that.
+        return (KSerializer) SerializerHolder.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Caches serializers per class in soft references, so under memory pressure they may be dropped
+ * and rebuilt.
+ */
+public final class SerializerCache implements SerializerSource, ParametrizedSerializerSource {
+    public final ContentRenderer4 factory;
+    public final CacheMap cacheMap;
+
+    public SerializerCache(SuspendFunction1 function1) {
+        this.factory = function1;
+        this.cacheMap = new CacheMap();
+    }
+
+    @Override
+    public KSerializerArray getSerializer(KClass clazz) {
+        Object next = cacheMap.get(SetFactory.getJavaClass(clazz));
+        // Fails if the map yields no entry for the class.
+        next.getClass();
+        CacheEntry entry = (CacheEntry) next;
+        Object holder = entry.reference.get();
+        if (holder == null) {
+            // Double-checked locking on the entry means the factory runs at most once per class
+            // while the cached value is alive.
+            synchronized (entry) {
+                holder = entry.reference.get();
+                if (holder == null) {
+                    holder = new SerializerHolder((KSerializerArray) ((SuspendFunction1) this.factory).invoke(clazz));
+                    entry.reference = new SoftReference<>(holder);
+                }
+            }
+        }
+        return ((SerializerHolder) holder).serializer;
+    }
+
+    @Override
+    public Object invokeCached(KClass clazz, ArrayList arrayList) {
+        Object next = cacheMap.get(SetFactory.getJavaClass(clazz));
+        next.getClass();
+        CacheEntry entry = (CacheEntry) next;
+        Object holder = entry.reference.get();
+        if (holder == null) {
+            synchronized (entry) {
+                holder = entry.reference.get();
+                if (holder == null) {
+                    holder = new ParametrizedCacheEntry();
+                    entry.reference = new SoftReference<>(holder);
+                }
+            }
+        }
+        ParametrizedCacheEntry parametrizedEntry = (ParametrizedCacheEntry) holder;
+        // Keys wrap each TypeInfo so the list can serve as a map key.
+        ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        int size = arrayList.size();
+        int i = 0;
+        while (i < size) {
+            Object item = arrayList.get(i);
+            i++;
+            TypeInfo typeInfo = (TypeInfo) item;
+            keys.add(new TypeInfoKey(typeInfo));
+        }
+        ConcurrentHashMap concurrentHashMap = parametrizedEntry.serializers;
+        Object cached = concurrentHashMap.get(keys);
+        if (cached == null) {
+            Object result;
+            try {
+                result = (KSerializerArray) ((SuspendFunction2) this.factory).invoke(clazz, arrayList);
+            } catch (Throwable th) {
+                result = new FailureResult2(th);
+            }
+            Result3 result3 = new Result3(result);
+            // If two threads race, putIfAbsent keeps the first stored result and both callers
+            // return it.
+            cached = concurrentHashMap.putIfAbsent(keys, result3);
+            if (cached == null) {
+                cached = result3;
+            }
+        }
+        return ((Result3) cached).value;
+    }
+
+    public SerializerCache(SuspendFunction2 function2) {
+        this.factory = function2;
+        this.cacheMap = new CacheMap();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the same DataSerializer singleton.
+ */
+public final class SerializerHolder {
+    public final KSerializer serializer() {
+        return DataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+@SerialModel
+public final class SerializerHolder10 {
+    public static final SerializerHolder10 INSTANCE = new SerializerHolder10();
+    public static final Handler2 serializerLazy;
+
+    static {
+        // PUBLICATION lets concurrent callers each run the initializer, but all of them see one
+        // published value.
+        LazySerializerLambda lambda = new LazySerializerLambda(18);
+        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, lambda);
+    }
+
+    public final KSerializerArray serializer() {
+        return (KSerializerArray) serializerLazy.getValue();
+    }
+}

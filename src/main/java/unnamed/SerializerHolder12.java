@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the ModelSerializer instance.
+ */
+public final class SerializerHolder12 {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

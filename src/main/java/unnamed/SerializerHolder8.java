@@ -1,0 +1,18 @@
+package unnamed;
+
+@Serializable2
+public final class SerializerHolder8 {
+    /**
+     * The serializer is built lazily on first use and then shared.
+     */
+    public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
+    public static final Handler2 serializerLazy = LazyFactory.create(LazyMode.PUBLICATION,
+            new LazyValueLambda(16)
+    );
+
+    public final KSerializerArray serializer()
+    {
+        // The cast assumes the lazy value is a KSerializerArray.
+        return (KSerializerArray) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SerializerModule implements ErrorHandler {
+
+    public static final SerializerModule instance = new SerializerModule();
+
+    public SerializerModule() {
+    }
+
+    @Override
+    public void throwUnsupported(Object key, Object value) {
+        throw ColorReader.unsupported(key);
+    }
+
+    static {
+        // The Spec descriptor is wrapped twelve times, each layer tagged with the next index from
+        // 2 to 12, and registered when the class is first loaded.
+        ReflectionUtils.register(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class, new Descriptor(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                8)), 9)), 10)), 11)), 12)));
+    }
+}

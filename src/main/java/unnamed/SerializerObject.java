@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adapter over Object; all behaviour comes from TypeAdapterBase.
+ */
+public final class SerializerObject extends TypeAdapterBase<Object> {}

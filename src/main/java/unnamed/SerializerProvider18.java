@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hands out the shared serializer instance.
+ */
+public final class SerializerProvider18 {
+
+    public final ValueProvider5 serializer() {
+        return SerializerImpl18.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SerializerRegistry {
+    public final KSerializerArray serializer() {
+        return RouteAnimations.INSTANCE;
+    }
+
+    /**
+     * Both getters hand out shared defaults, so every caller sees the same instances.
+     */
+    public static PrimarySerializer getPrimarySerializer() {
+        return SerializerDefaults.primarySerializer;
+    }
+
+    public static SecondarySerializer getSecondarySerializer() {
+        return SerializerDefaults.secondarySerializer;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class SerializerSlotX extends Holder3<Object> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type binding for LeContext. It adds no members of its own.
+ */
+public final class ServiceBinding3 extends TypeAdapterBase<LeContext> {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Resolves its dependencies once at construction; each lookup that must succeed is checked before
+ * any field is set.
+ */
+public final class ServiceBundle {
+    public final CacheStore telemetry;
+    public final PreferenceStore flow;
+    public final StorageService storage;
+    public final KeyStoreAccess repository;
+    public final PermissionRegistry session;
+    public final List client;
+    public final TaskDispatcher interceptors;
+    public final TaskDispatcher store;
+
+    public ServiceBundle(ProviderDelegate rv) {
+        // getOrNull with a null default yields null when a service is unbound; the requireNonNull
+        // checks below then fail fast.
+        CacheStore cacheStore = (CacheStore) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new CacheStoreToken().type)), CacheStore.class), null);
+        PreferenceStore preferences = (PreferenceStore) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new PreferencesToken().type)), PreferenceStore.class), null);
+        StorageService storageService = (StorageService) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new StorageServiceToken().type)), StorageService.class), null);
+        KeyStoreAccess keyStore = (KeyStoreAccess) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new KeyStoreToken().type)), KeyStoreAccess.class), null);
+        PermissionRegistry permissions = (PermissionRegistry) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new PermissionsToken().type)), PermissionRegistry.class), null);
+        List all = rv.getAll(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new ScheduleEntriesToken().type)), ScheduleEntry.class));
+        // A single-threaded dispatcher serialises any work sent to it.
+        TaskDispatcher singleDispatcher = DispatcherSource.INSTANCE.withParallelism(1);
+        // The dispatcher falls back to UiDefaults.INSTANCE when none is bound, so this lookup does
+        // not yield null.
+        TaskDispatcher taskDispatcher = (TaskDispatcher) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new DispatcherToken().type)), TaskDispatcher.class), UiDefaults.INSTANCE);
+        Objects.requireNonNull(cacheStore);
+        Objects.requireNonNull(preferences);
+        Objects.requireNonNull(storageService);
+        Objects.requireNonNull(keyStore);
+        Objects.requireNonNull(permissions);
+        Objects.requireNonNull(all);
+        Objects.requireNonNull(taskDispatcher);
+        this.telemetry = cacheStore;
+        this.flow = preferences;
+        this.storage = storageService;
+        this.repository = keyStore;
+        this.session = permissions;
+        this.client = all;
+        this.interceptors = singleDispatcher;
+        this.store = taskDispatcher;
+    }
+
+    /**
+     * Builds a query flow over the binder, run on the store dispatcher and wrapped with a default
+     * value.
+     */
+    public final DataFlow observe(PreferenceScreenState gh, long j, String str, long j2) {
+        StatementBinder statementBinder = gh.binder;
+        Objects.requireNonNull(statementBinder);
+        // str must be non-null; getClass() throws before the query is built.
+        str.getClass();
+        ValueFlow valueFlow = ComposeHelpersKt.wrapWithDefault(ComposeHelpersKt.createCollectorFlow(new ObserveQuery(statementBinder, j, str, j2, new MappingFunction(21))), this.store);
+        return FlowBuilders.asFlow(new FlowMapper(valueFlow, 1));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder typed to ServiceInterface.
+ */
+public final class ServiceInterfaceBinding extends Holder3<ServiceInterface> {
+}

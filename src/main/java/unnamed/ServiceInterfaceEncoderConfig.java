@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ServiceInterfaceEncoderConfig extends Holder3<ServiceInterface> {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ServiceProvider implements ValueSupplier2 {
+   public final int kind;
+   public final ServiceRegistry container;
+
+   public ServiceProvider(ServiceRegistry container, int kind) {
+      this.kind = kind;
+      this.container = container;
+   }
+
+   @Override
+   public final Object get() {
+      int kind = this.kind;
+      ServiceRegistry container = this.container;
+      switch (kind) {
+      case 0: {
+         TypeKey key = TypeKeys.of(RegisteredService.class);
+         Object service = container.services.get(key);
+         return (RegisteredService) service;
+      }
+      default: {
+         TypeKey key = TypeKeys.of(RegisteredService.class);
+         Object service = container.services.get(key);
+         return (RegisteredService) service;
+      }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SessionEventMapper implements zn7 {
+    public final SessionRouter sessionRouter;
+
+    public SessionEventMapper(Bundle2 getStateFlows) {
+        // The router is fetched from the container once, when this object is built, and is not
+        // looked up again.
+        Object objD = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SessionRouterKey().typeToken)), SessionRouter.class), null);
+        SessionRouter sessionRouter = (SessionRouter) objD;
+        sessionRouter.getClass();
+        this.sessionRouter = sessionRouter;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        SessionEvent sessionEvent = (SessionEvent) obj;
+        if (sessionEvent instanceof EndEvent) {
+            // EndEvent uses collector variant 2 and mapping 9, while StartEvent uses 1 and 8, so
+            // keep each pair together.
+            return new FlowMapping(CommonFunctions.launchFlow(new BranchedTransformCollector((Database) this.sessionRouter.provider.get(), this.sessionRouter.dispatcher, null, 2), this.sessionRouter.dispatcher), 9);
+        }
+        if (sessionEvent instanceof StartEvent) {
+            return new FlowMapping(CommonFunctions.launchFlow(new BranchedTransformCollector((Database) this.sessionRouter.provider.get(), this.sessionRouter.dispatcher, null, 1), this.sessionRouter.dispatcher), 8);
+        }
+        // Any event type other than these two is treated as unreachable.
+        Unreachable.fail();
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class SessionFactory {
+    public final ClockSource clock;
+    public final UuidGenerator uuidGenerator;
+
+    public SessionFactory(ClockSource clockSource, UuidGenerator uuidGenerator) {
+        clockSource.getClass();
+        uuidGenerator.getClass();
+        this.clock = clockSource;
+        this.uuidGenerator = uuidGenerator;
+    }
+
+    /**
+     * Builds a session. A child keeps its parent's root id and gets the parent's index plus one,
+     * while a root uses its own id and index 0.
+     */
+    public final Session createSession(Session parentSession) {
+        UuidGenerator uuidGen = this.uuidGenerator;
+        uuidGen.getClass();
+        String uuid = UuidGenerator.generateUuid().toString();
+        uuid.getClass();
+        String uuidRepl = StringUtils2.replace(uuid, "-", "");
+        Locale locale = Locale.ROOT;
+        // Dashes are removed and Locale.ROOT lowercases it, so the id is 32 hex chars whatever the
+        // device locale.
+        String id = uuidRepl.toLowerCase(locale);
+        id.getClass();
+        String parentId = id;
+        if (parentSession != null) {
+            String parentSessionId = parentSession.getRootId();
+            // A parent without a root id falls back to this session's own id.
+            if (parentSessionId != null) {
+                parentId = parentSessionId;
+            }
+        }
+        int index = 0;
+        if (parentSession != null) {
+            index = parentSession.getIndex() + 1;
+        }
+        ClockSource clockSource = this.clock;
+        clockSource.getClass();
+        long startAt = ClockSource.now().toEpochMillis();
+        return new Session(id, parentId, index, startAt);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Opens sessions through the factory resolved once from the service scope.
+ */
+public final class SessionFactoryHolder implements SuspendFunction1 {
+    public final SessionFactory factory;
+
+    public SessionFactoryHolder(ServiceContainer serviceLocator) {
+        super();
+        SessionFactory var2 = (SessionFactory) serviceLocator.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new SessionFactoryTypeToken().type)), SessionFactory.class), null);
+        // Fails at construction when the scope returns no factory.
+        var2.getClass();
+        this.factory = var2;
+    }
+
+    @Override
+    public final Object invoke(Object request) {
+        SessionRequest request2 = (SessionRequest) request;
+        request2.getClass();
+        SessionFactory var2 = this.factory;
+        var2.getClass();
+        // A fresh connector is created for every request.
+        SuspendFunction1 connector = var2.connectorFactory.create();
+        ExecutionContext context = var2.context;
+        return new MergedCoroutine((SessionConnector) connector, context, null, request2, var2, 2);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Writes one field of the session, chosen by kind, to the given writer; kinds above 14 write
+ * rootId.
+ */
+public final class SessionFieldWriter implements UnaryFunction {
+    public final int kind;
+    public final SessionRecord session;
+
+    public SessionFieldWriter(SessionRecord session, int kind) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int type = this.kind;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        SessionRecord data = this.session;
+
+        MessageWriter writer;
+
+        switch (type) {
+            case 0:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                // Numbers are written as decimal text.
+                String idString = String.valueOf(data.id);
+                writer.write(idString);
+
+                return unit;
+            case 1:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                AppInfo appInfo = data.appInfo;
+                String str = appInfo.serialize();
+
+                FieldEncoder.writeText(writer, str);
+
+                return unit;
+            case 2:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                idString = String.valueOf(data.version);
+                writer.write(idString);
+
+                return unit;
+            case 3:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                UUID uuid1 = data.ownerId;
+                // A null UUID writes nothing at all, not an empty value, so readers must cope with
+                // an absent field.
+                if (uuid1 != null) {
+                    FieldEncoder.writeUuid(writer, uuid1);
+                }
+
+                return unit;
+            case 4:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                UUID uuidX = data.groupId;
+                if (uuidX != null) {
+                    FieldEncoder.writeUuid(writer, uuidX);
+                }
+
+                return unit;
+            case 5:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                String b = data.title;
+                writer.write(b);
+
+                return unit;
+            case 6:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                String a = data.name;
+                writer.write(a);
+
+                return unit;
+            case 7:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                String f = data.description;
+                writer.write(f);
+
+                return unit;
+            case 8:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                String h = data.path;
+                writer.write(h);
+
+                return unit;
+            case 9:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                int flag = data.flags;
+                // Written as unsigned, so a negative flags value comes out as a large positive
+                // number, for example -1 becomes 4294967295.
+                writer.write(Integer.toUnsignedString(flag));
+
+                return unit;
+            case 10:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                String manufacturer = data.manufacturer;
+                // A null manufacturer is left out, the same way as the optional UUIDs.
+                if (manufacturer != null) {
+                    writer.write(manufacturer);
+                }
+
+                return unit;
+            case 11:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                idString = String.valueOf(data.createdAt);
+                writer.write(idString);
+
+                return unit;
+            case 12:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                idString = String.valueOf(data.updatedAt);
+                writer.write(idString);
+
+                return unit;
+            case 13:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                AppLabelProvider lang = data.label;
+                FieldEncoder.writeLabel(writer, lang);
+
+                return unit;
+            case 14:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                UUID uuidY = data.parentId;
+                if (uuidY != null) {
+                    FieldEncoder.writeUuid(writer, uuidY);
+                }
+
+                return unit;
+            default:
+                writer = (MessageWriter) input;
+                writer.getClass();
+
+                UUID uuidZ = data.rootId;
+                if (uuidZ != null) {
+                    FieldEncoder.writeUuid(writer, uuidZ);
+                }
+
+                return unit;
+        }
+    }
+}

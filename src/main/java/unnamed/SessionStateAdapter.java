@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class body is empty, so all behaviour comes from TypeAdapterBase for SessionData.
+ */
+public final class SessionStateAdapter extends TypeAdapterBase<SessionData> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Captures SetCacheFunction as a generic type argument.
+ */
+public final class SetCacheFunctionBinding extends TypeCapture<SetCacheFunction> {
+}

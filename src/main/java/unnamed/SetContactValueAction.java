@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SetContactValueAction
+    implements unnamed.xn7 {
+  public final int variant;
+  public final unnamed.SessionContext store;
+  public final java.lang.String value;
+
+  public SetContactValueAction(
+      unnamed.SessionContext store,
+      java.lang.String value,
+      int i) {
+    this.variant = i;
+    this.store = store;
+    this.value = value;
+  }
+
+  @Override
+  public final java.lang.Object b() {
+    switch (variant) {
+      case 0:
+        this.store.setField(this.value, false, unnamed.ValueKind.VALUE);
+        return unnamed.fhi.a;
+      case 1:
+        this.store.setField(this.value, false, unnamed.ValueKind.EMAIL);
+        return unnamed.fhi.a;
+      default:
+        this.store.setField(this.value, false, unnamed.ValueKind.VALUE);
+        return unnamed.fhi.a;
+    }
+  }
+}

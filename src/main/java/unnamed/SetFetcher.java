@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+public final class SetFetcher implements Fetcher {
+
+    public final ItemModel model;
+
+    /**
+     * Resolves an ItemModel from the container's scope; a null result fails straight away.
+     */
+    public SetFetcher(final ServiceContainer ctx) {
+        ctx.getClass();
+        final ItemModel model;
+        model = (ItemModel) ctx.getScope()
+                .get(new DelegatingType(
+                        Objects.requireNonNull(KeyLookup.classOf(new ItemModelTypeRef().type)),
+                        ItemModel.class
+                ), null);
+        model.getClass();
+        this.model = model;
+    }
+
+    @Override
+    public final Object fetch(final Object o) {
+        final Set set = (Set) o;
+        set.getClass();
+        final FetchLambda query;
+        query = new FetchLambda(3, 4, null);
+        final SetSource fetch = ItemModel.fetch(this.model, set, query, 10);
+        return new SetQueryLambda(fetch, null, 16);
+    }
+
+}

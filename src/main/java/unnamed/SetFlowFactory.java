@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Resolves SyncService once at construction and builds a prefetch flow for each set of ids.
+ */
+public final class SetFlowFactory implements SetFlowProvider {
+    public final SyncService service;
+
+    public SetFlowFactory(ServiceContainer keyResolver) {
+        Objects.requireNonNull(keyResolver);
+        // The resolved service must be non-null, otherwise construction fails.
+        SyncService instance = (SyncService) keyResolver.scope().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new SyncServiceAdapter().type)), SyncService.class), null);
+        Objects.requireNonNull(instance);
+        this.service = instance;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Set<String> set = (Set) obj;
+        set.getClass();
+        // Casting to DependencyBundle assumes the resolved implementation type.
+        DependencyBundle bundle = (DependencyBundle) this.service;
+        Objects.requireNonNull(bundle);
+        return new SuspendFlow((Object) new PrefetchSetJob((ProfileSource) bundle.profile.provide(), bundle.settings, null, set, 1), (ct4) null, 22);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Function reference that supplies the flow for the logs settings entry.
+ */
+public final class SettingLogsProviderRef extends FunctionReferenceBase implements UnaryFunction {
+    public static final SettingLogsProviderRef INSTANCE = new SettingLogsProviderRef(1, SettingLogsFlowProvider.class, "settingLogsProvider", "settingLogsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+
+    @Override
+    public final Object invoke(Object p) {
+        ((ServiceContainer) p).getClass();
+        // When the flag is on, the flow carries no setting, so the entry is hidden.
+        if (FeatureFlags.isEnabled(AppContext.get())) {
+            return new FlowFromList(null, 3);
+        }
+        // These search keywords make the entry findable under logs, debug or crash.
+        final String[] keywords = new String[]{"logs", "debug", "crash"};
+        final Bucket setting = new Bucket("about", CollectionUtils.listOf(keywords));
+        final EmptyRequestParams pinnedStatic = EmptyRequestParams.INSTANCE;
+        return new FlowFromList(new Pair2(null, setting, pinnedStatic, 1), 3);
+    }
+
+    public SettingLogsProviderRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

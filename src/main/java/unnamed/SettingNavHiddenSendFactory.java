@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Function reference for the settingNavHiddenSendProvider factory. The name and descriptor strings
+ * identify that provider.
+ */
+public final class SettingNavHiddenSendFactory extends FunctionReferenceBase implements SuspendFunction1 {
+    public static final SettingNavHiddenSendFactory settingNavHiddenSendRef = new SettingNavHiddenSendFactory(1, CredentialUtils.class, "settingNavHiddenSendProvider", "settingNavHiddenSendProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ServiceContainer container = (ServiceContainer) obj;
+        // Three dependencies are resolved by type on every call. If any type resolution fails, a
+        // NullPointerException is thrown before anything is built.
+        Object v0 = container.di().find(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new PrefsHolderTypeRef().type)), PrefsHolder.class), null);
+        Object obj2 = container.di().find(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new BooleanSettingTypeAdapter().type)), BooleanSettingUpdater.class), null);
+        Object obj3 = container.di().find(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new StateWrapperTypeAdapter().type)), AppStateWrapper.class), null);
+        PrefsHolder holder = (PrefsHolder) v0;
+        BooleanSettingUpdater givenFactory = (BooleanSettingUpdater) obj2;
+        AppStateWrapper stateWrapper = (AppStateWrapper) obj3;
+        // 25 selects the transform variant inside FlowTransformWrapper.
+        return new FlowTransformWrapper(holder.source, givenFactory, stateWrapper, 25);
+    }
+
+    public SettingNavHiddenSendFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

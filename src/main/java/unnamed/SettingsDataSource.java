@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of ValueSource with no members of its own.
+ */
+public interface SettingsDataSource extends ValueSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SettingsFutureBase extends Holder3<SyncService> {
+   public SettingsFutureBase() {
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SettingsMinimizeProvider extends FunctionReference implements SuspendFunction1 {
+    /**
+     * One shared reference; the name and signature strings identify the target function and must
+     * keep matching it.
+     */
+    public static final SettingsMinimizeProvider INSTANCE = new SettingsMinimizeProvider(1, SettingsMinimizeFile.class, "settingMinimizeOnCopyProvider", "settingMinimizeOnCopyProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ServiceContainer serviceContainer = (ServiceContainer) obj;
+        serviceContainer.getClass();
+        // Each dependency is looked up by its type token; requireNonNull makes a failed lookup
+        // throw right away.
+        MinimizeSettings minimizeSettings = (MinimizeSettings) serviceContainer.getDI().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ModelTypeToken().type)), MinimizeSettings.class), (Object) null);
+        E2eService e2eService = (E2eService) serviceContainer.getDI().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new E2eTypeToken().type)), E2eService.class), (Object) null);
+        StateWrapper2 stateWrapper2 = (StateWrapper2) serviceContainer.getDI().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new StateTypeToken().type)), StateWrapper2.class), (Object) null);
+        // Null checks on the resolved services, so the flow is never built with a missing
+        // dependency.
+        minimizeSettings.getClass();
+        e2eService.getClass();
+        stateWrapper2.getClass();
+        // The returned flow combines the minimize settings with the other two services.
+        return new FlowTransformWrapper(minimizeSettings.settings, e2eService, stateWrapper2, 24);
+    }
+
+    public SettingsMinimizeProvider(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SettingsSectionContent extends IntValue implements SuspendFunction2 {
+    public final ElementModifier settings;
+    public final boolean enabled;
+    public final SectionPresenter presenter;
+    public final SectionController controller;
+    public final ComposableLambda6 callbacks;
+    public final String title;
+
+    public SettingsSectionContent(boolean z, ElementModifier modifier, SectionController controller, SectionPresenter presenter, String str, ComposableLambda6 composableLambda6, int i) {
+        super(2);
+        this.enabled = z;
+        this.settings = modifier;
+        this.controller = controller;
+        this.presenter = presenter;
+        this.title = str;
+        this.callbacks = composableLambda6;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // The composer is the first argument; the second is read only for its int value.
+        ComposeScope composer = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        // The flags are derived from a fixed base value before rendering with the captured
+        // arguments.
+        int flags = SetFactory.updateFlags(1572871);
+        SettingsSectionUi.render(this.enabled, this.settings, this.controller, this.presenter, this.title, this.callbacks, composer, flags);
+        return KotlinUnit.UNIT;
+    }
+}

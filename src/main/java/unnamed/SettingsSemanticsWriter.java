@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SettingsSemanticsWriter implements SuspendFunction1 {
+    public final int kind;
+    public final SettingsBinder settings;
+
+    /**
+     * kind 0 writes the whole settings element and calls itself with kinds 1-3 for the child
+     * values; any other kind writes the default sequence.
+     */
+    @Override
+    public final Object invoke(Object v) {
+        int kind = this.kind;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        SettingsBinder t = this.settings;
+        MessageWriter writer = (MessageWriter) v;
+        switch (kind) {
+            case 0: {
+                writer.getClass();
+                MessageWriter.writeElement(writer, "Enabled", new SettingsSemanticsWriter(t, 1), 2);
+                MessageWriter.writeElement(writer, "DataTransferObfuscation", new SettingsSemanticsWriter(t, 2), 2);
+                MessageWriter.writeElement(writer, "DefaultSequence", new SettingsSemanticsWriter(t, 3), 2);
+                ArrayList associations = t.associations;
+                // Associations are written in list order, one element each.
+                int size = associations.size();
+                int i = 0;
+                while (i < size) {
+                    Object element = associations.get(i);
+                    i++;
+                    Association association = (Association) element;
+                    MessageWriter.writeElement(writer, "Association", new AssociationWriter(association, 0), 2);
+                }
+                return unit;
+            }
+            case 1:
+                writer.getClass();
+                KeyEncoderHolder.write(writer, t.enabled);
+                return unit;
+            case 2:
+                writer.getClass();
+                writer.writeText(String.valueOf(t.obfuscation.ordinal()));
+                return unit;
+            default:
+                writer.getClass();
+                String c1 = t.defaultSequence;
+                // A null default sequence is written as empty text.
+                writer.writeText(c1 == null ? "" : c1);
+                return unit;
+        }
+    }
+
+    public SettingsSemanticsWriter(SettingsBinder t, int i) {
+        this.kind = i;
+        this.settings = t;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adapter type with no members of its own.
+ */
+public final class SettingsStateHolder extends TypeAdapterBase<SettingsEntry> {
+}

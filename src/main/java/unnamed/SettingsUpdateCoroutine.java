@@ -1,0 +1,128 @@
+package unnamed;
+
+public final class SettingsUpdateCoroutine extends llh
+    implements po7 {
+  public final int variant;
+  public final boolean value;
+  public ProfileState state;
+
+  public SettingsUpdateCoroutine(boolean value, ct4 continuation, int i) {
+    super(3, continuation);
+    this.variant = i;
+    this.value = value;
+  }
+
+  @Override
+  public final Object e(Object receiver, Object currentState, Object continuation) {
+    switch (this.variant) {
+      case 0:
+        SettingsUpdateCoroutine settingsUpdateCoroutine =
+            new SettingsUpdateCoroutine(this.value, (ct4) continuation, 0);
+        settingsUpdateCoroutine.state = (ProfileState) currentState;
+        return settingsUpdateCoroutine.w(fhi.a);
+      default:
+        SettingsUpdateCoroutine settingsUpdateCoroutine2 =
+            new SettingsUpdateCoroutine(this.value, (ct4) continuation, 1);
+        settingsUpdateCoroutine2.state = (ProfileState) currentState;
+        return settingsUpdateCoroutine2.w(fhi.a);
+    }
+  }
+
+  @Override
+  public final Object w(Object result) {
+    switch (this.variant) {
+      case 0:
+        ProfileState profileState = this.state;
+        yig.p0(result);
+        FieldSet fields = profileState.fieldSet;
+        // Fails fast with a NullPointerException when the profile has no field set.
+        fields.getClass();
+        // The mask 536838143 and the 23 select which copy arguments are defaulted; they have to
+        // change together with the positions of the non-null arguments.
+        return ProfileState.copy(
+            profileState,
+            null,
+            null,
+            null,
+            FieldSet.copy(
+                fields,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                this.value,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                536838143),
+            23);
+      default:
+        ProfileState profileState2 = this.state;
+        yig.p0(result);
+        CipherFieldTypeValue cipherFieldTypeValue;
+        // A true value selects Password and a false value selects None.
+        if (this.value) {
+          cipherFieldTypeValue = CipherFieldTypeValue.Password;
+        } else {
+          cipherFieldTypeValue = CipherFieldTypeValue.None;
+        }
+        FieldSet fields2 = profileState2.fieldSet;
+        fields2.getClass();
+        // This variant uses a different mask, 534773759, because it replaces two fields instead of
+        // one.
+        return ProfileState.copy(
+            profileState2,
+            null,
+            null,
+            null,
+            FieldSet.copy(
+                fields2,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                cipherFieldTypeValue,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                534773759),
+            23);
+    }
+  }
+}

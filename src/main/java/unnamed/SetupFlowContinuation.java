@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SetupFlowContinuation extends ContinuationImpl {
+    public NodeHost host;
+    public EventLogger logger;
+    public SuspendFunction2 block;
+    public Object value;
+    public String state;
+    public Object result;
+    public int label;
+    public SetupStateHolder holder;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SetupFlows.run(null, null, null, this);
+    }
+
+    public SetupFlowContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Severity level, lowest first.
+ */
+public enum Severity {
+    Warning,
+    Error
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ShadowSpecsKt {
+    /**
+     * Width of the glow: 25 * 2 / 2.4142137, about 20.71.
+     */
+    public static final float ShadowRadius = 25.0f * 2.0f / 2.4142137f;
+
+    public static final void drawShadowSurface(TimeSource timeSource, Modifier modifier, long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.D0(1776202187);
+        int stateFlag = composerImpl.g(timeSource) ? 4 : 2;
+        // Bit 128 is always set, so the color parameter is never treated as changed by the caller.
+        int flags = changed | stateFlag | (composerImpl.g(modifier) ? 32 : 16) | 128;
+        // Skips the body only when the lowest bit is clear and the compared bits equal 146,
+        // meaning nothing relevant changed.
+        if (composerImpl.q0(flags & 1, (flags & 147) != 146)) {
+            composerImpl.v0();
+            // Uses the default color when no explicit one was supplied or while defaults are being
+            // applied.
+            if ((changed & 1) == 0 || composerImpl.P()) {
+                // default argument
+                color = 9205357640488583168L;
+            } else {
+                composerImpl.t0();
+            }
+            composerImpl.w();
+            int stateBits = flags & 14;
+            boolean stateChanged = stateBits == 4;
+            Object remembered = composerImpl.l0();
+            // Rebuilds the semantics lambda when the time source changed, or on first composition
+            // when no value is remembered yet.
+            if (stateChanged || remembered == EmptyMarker3.EMPTY) {
+                remembered = new SwitchingFunction(timeSource, 13);
+                composerImpl.N0(remembered);
+            }
+            StateContentKt.StateContent(timeSource, ValuePolicy.TOP_CENTER, ComposableLambdas.rememberLambda(-1653527038, new ComposableLambda4(color, SemanticsModifiers.semantics(modifier, false, (Function1) remembered), 0), composerImpl), composerImpl, stateBits | 432);
+        } else {
+            composerImpl.t0();
+        }
+        NodeHandle scope = composerImpl.D();
+        if (scope != null) {
+            // Lets the runtime recompose this scope later with the same arguments.
+            scope.callback = new e90(changed, 0, color, modifier, timeSource);
+        }
+    }
+
+    public static final void drawShadowGlow(int changed, int defaults, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.D0(694251107);
+        int modifierDefault = defaults & 1;
+        int flags;
+        // Bit 1 of defaults means no modifier was passed, so the empty modifier is used and the
+        // parameter counts as unchanged.
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+        } else {
+            flags = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        }
+        if (composerImpl.q0(flags & 1, (flags & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            // Draws the glow behind a spacer sized ShadowRadius by 25, in the color from the
+            // current shadow tokens.
+            ComposableLambdas.spacer(composerImpl, DrawModifiers.drawBehind(PaddingFactory.size(modifier, ShadowRadius, 25.0f), new g90(0, ((ShadowElevationTokens) composerImpl.m(ShadowTokenLocals.LOCAL)).color)));
+        } else {
+            composerImpl.t0();
+        }
+        NodeHandle scope = composerImpl.D();
+        if (scope != null) {
+            scope.callback = new f90(modifier, changed, defaults, 0);
+        }
+    }
+}

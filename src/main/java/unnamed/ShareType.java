@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Serializable share kind; the serializer is created lazily once.
+ */
+@anf
+public enum ShareType {
+    None,
+    File,
+    Text;
+
+    public static final SerializerHolder13 Companion = new SerializerHolder13();
+
+    public static final ffa $cachedSerializer$delegate = nri.E(LazyMode.PUBLICATION, new Argon2Config(0));
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SharedDefaults
+{
+public static final unnamed.SharedLayout DEFAULT;
+static
+{
+unnamed.LazyProvider defaultsProvider = new unnamed.LazyProvider(9);
+DEFAULT = new unnamed.SharedLayout(defaultsProvider);
+}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared instances created once at class load; the primary pool is built lazily on first use.
+ */
+public abstract class SharedPools {
+    public static final Lazy primaryPool;
+    public static final ChainedComparator sharedHelper;
+
+    static {
+        Field2 factory = new Field2(13);
+        primaryPool = new Lazy(factory);
+        sharedHelper = new ChainedComparator();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holder specialised to SharedState.
+ */
+public final class SharedStateHolder extends Holder3<SharedState> {}

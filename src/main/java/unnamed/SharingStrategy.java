@@ -1,0 +1,31 @@
+package unnamed;
+
+// Стратегия запуска общего потока: при type == 0 создаёт FlowFromList с режимом START (eagerly),
+// иначе FlowAdapter над переданным буфером (lazily)
+public final class SharingStrategy implements StateProvider4 {
+    public final int type;
+
+    public SharingStrategy(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Flow3 provide(IntSharedBuffer buffer) {
+        switch(this.type) {
+            case 0:
+                return new FlowFromList(StartMode.START, 3);
+            default:
+                return new FlowAdapter(buffer, 19);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch(this.type) {
+            case 0:
+                return "SharingStarted.Eagerly";
+            default:
+                return "SharingStarted.Lazily";
+        }
+    }
+}

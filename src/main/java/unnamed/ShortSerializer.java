@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Serializer for kotlin.Short that reads and writes through the reader's and encoder's short
+ * methods.
+ */
+public final class ShortSerializer implements ValueProvider5 {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        PrimitiveDescriptor created = new PrimitiveDescriptor("kotlin.Short", ValueKind.SHORT);
+        descriptor = created;
+    }
+
+    @Override
+    public final Object provideValue(ValueReader provider) {
+        return provider.readShort();
+    }
+
+    @Override
+    public final ClassDescriptor getScope() {
+        return descriptor;
+    }
+
+    @Override
+    public final void setValue(EncoderSink encoder, Object obj) {
+        // Accepts any Number, narrowing it to short, so larger values are truncated.
+        encoder.encodeShort(((Number) obj).shortValue());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Immutable set holding exactly one non-null element; size is always 1.
+ */
+public final class SingletonImmutableSet extends FrozenSet {
+    public final transient Object element;
+
+    public SingletonImmutableSet(Object obj) {
+        // Rejects null, since equals, hashCode and toString below call the element directly.
+        obj.getClass();
+        this.element = obj;
+    }
+
+    @Override
+    public final MigrationList asList() {
+        ListSupport listSupport = MigrationList.SUPPORT;
+        Object[] objArr = {this.element};
+        FlowFactory3.checkElementsNotNull(1, objArr);
+        return MigrationList.ofArray(1, objArr);
+    }
+
+    @Override
+    public final int copyIntoArray(Object[] objArr) {
+        // Writes only slot 0; the caller must supply an array with room for one element.
+        objArr[0] = this.element;
+        return 1;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.element.equals(obj);
+    }
+
+    @Override
+    public final boolean isPartialView() {
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches the set hash rule: the sum of element hashes is just this element's hash.
+        return this.element.hashCode();
+    }
+
+    @Override
+    public final AbstractIndexedIterator elementIterator() {
+        return new SingleElementIterator(this.element);
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+
+    @Override
+    public final String toString() {
+        return "[" + this.element.toString() + "]";
+    }
+}

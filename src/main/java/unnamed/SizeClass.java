@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SizeClass {
+    NONE,
+    SMALL,
+    LARGE;
+
+    private SizeClass() {
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+/**
+ * Composable content that lays out the slots and, on wide layouts, adds side spacing plus a second
+ * row. The arguments are padding, composer and changed flags.
+ */
+public final class SizedRowContent implements po7 {
+    public final via style;
+    public final CallbackResult slots;
+    public final ow0 theme;
+    public final float size;
+    public final s1f shape;
+    public final boolean clipped;
+    public final long duration;
+    public final wzh colors;
+
+    public SizedRowContent(CallbackResult callbackResult, via via, ow0 theme, float f, s1f shape, boolean z, long j, wzh colors) {
+        this.slots = callbackResult;
+        this.style = via;
+        this.theme = theme;
+        this.size = f;
+        this.shape = shape;
+        this.clipped = z;
+        this.duration = j;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        CallbackResult slots = this.slots;
+        int[] data = (int[]) slots.Y;
+        f03 padding = (f03) obj;
+        gk4 systemUiController = (gk4) obj2;
+        int i = (Integer) obj3;
+        padding.getClass();
+        // When the low two bits are clear, the padding's change state is derived here: 4 means
+        // changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i |= ((dq7) systemUiController).g(padding) ? 4 : 2;
+        }
+        // Composition is skipped only when bits 1 and 4 are set and bit 0 is clear, unless
+        // forceBit asks for it anyway.
+        boolean hasChanges = (i & 19) != 18;
+        int forceBit = i & 1;
+        dq7 $this$sr = (dq7) systemUiController;
+        if ($this$sr.q0(forceBit, hasChanges)) {
+            ct5 density = (ct5) $this$sr.m(el4.h);
+            boolean z;
+            // Side spacing is only used for wide layouts with more than one slot.
+            if (!(DimensionValue.a(padding.d(), 360.0F) >= 0) || data.length <= 1) {
+                z = false;
+            } else {
+                z = true;
+            }
+            float fMin;
+            if (z) {
+                // Width divided by 8 and clamped to 48..112. Since width is at least 360 here, 360
+                // gives 45 and clamps up to 48, 480 gives 60, and 1000 gives 125 and clamps down
+                // to 112.
+                float f = padding.d() / 8.0F;
+                DimensionValue value = new DimensionValue(f);
+                DimensionValue min = new DimensionValue(48.0F);
+                DimensionValue max = new DimensionValue(112.0F);
+                af4 range = new af4(min, max);
+                if (range.b()) {
+                    cwd.j(range, "Cannot coerce value to an empty range: ");
+                    return null;
+                }
+                if (value.compareTo(min) < 0) {
+                    value = min;
+                } else if (value.compareTo(max) > 0) {
+                    value = max;
+                }
+                fMin = value.s;
+            } else {
+                fMin = 0.0F;
+            }
+            int length = data.length;
+            float height = padding.c();
+            boolean densityChanged = $this$sr.g(density);
+            boolean invalid = $this$sr.e(length) | densityChanged | $this$sr.d(height);
+            Object result = $this$sr.l0();
+            ValuePolicy empty = ek4.a;
+            // Cached space is recomputed only when slot count, density or height change. It is
+            // min(height, slots × 4dp) in pixels, converted back: 3 slots on a tall layout give
+            // 12dp. Zero slots or a non-positive or NaN value give 0.
+            if (invalid || result == empty) {
+                float heightPx = density.k0(padding.c());
+                int first = data.length;
+                float spacingPx = density.k0(4.0F);
+                float spaceDp = density.Z(first > 0 && !(heightPx <= 0.0F) && !(spacingPx <= 0.0F)
+                        && !Float.isNaN(heightPx) && !Float.isNaN(spacingPx)
+                        ? Math.min(heightPx, first * spacingPx) : 0.0F);
+                result = new DimensionValue(spaceDp);
+                $this$sr.N0(result);
+            }
+            float space = ((DimensionValue) result).s;
+            Object result$iv = $this$sr.l0();
+            // The holder is created once and then reused on every recomposition.
+            if (result$iv == empty) {
+                result$iv = new LinkedMapHolder();
+                $this$sr.N0(result$iv);
+            }
+            LinkedMapHolder spacing = (LinkedMapHolder) result$iv;
+            spacing.getClass();
+            // Reset to Auto on each pass, before the slot content is composed.
+            spacing.a.setValue(i09.Auto);
+            j3m.b(null, ComposableLambdas.I(-1979412482, new vx0(spacing, this.style, slots, this.theme, this.size, fMin,
+                    this.shape, this.clipped, this.duration, this.colors), $this$sr), $this$sr, 48);
+            // The second row appears only with side spacing and a positive space. Each branch
+            // opens and closes its own group, so the structure stays balanced.
+            if (z && DimensionValue.a(space, 0.0F) > 0) {
+                $this$sr.B0(-357656127);
+                long showSizeHint = ((v54) $this$sr.m(wjh.a)).a;
+                ju1 alignment = ValuePolicy.Z;
+                uab padding2Modifier = rlg.p(b03.a.a(ModifierCompanion.b, alignment), fMin);
+                boolean changed2 = $this$sr.f(showSizeHint);
+                Object co2 = $this$sr.l0();
+                if (changed2 || co2 == empty) {
+                    co2 = new g90(1, showSizeHint);
+                    $this$sr.N0(co2);
+                }
+                zn7 callback = (zn7) co2;
+                padding2Modifier.getClass();
+                etf.a(slots, this.style, Card3.i0(rlg.e(padding2Modifier.e(new c09(spacing, callback)), space), 0.0F, 8.0F, 1),
+                        $this$sr, 0);
+                $this$sr.v(false);
+            } else {
+                $this$sr.B0(-357010335);
+                $this$sr.v(false);
+            }
+        } else {
+            $this$sr.t0();
+        }
+        return KotlinUnit.a;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class SkeletonAnimationContent implements unnamed.ThreeArgFunction
+{
+public final unnamed.BrushChannel brush;
+public final long startTime;
+public final long endTime;
+public SkeletonAnimationContent(final unnamed.BrushChannel brush, final long startTime, final long endTime)
+{
+super();
+this.brush = brush;
+this.startTime = startTime;
+this.endTime = endTime;
+}
+@Override
+public final Object invoke(final Object obj0, final Object obj1, final Object obj2)
+{
+final unnamed.ContentScope scope = (unnamed.ContentScope) obj0;
+final unnamed.UiComposer p1 = (unnamed.UiComposer) obj1;
+int flags = (Integer) obj2;
+// When the caller gives no changed state for the scope (bits 1-2 clear), it is worked out here: 4
+// means changed, 2 means unchanged.
+if ((flags & 6) == 0)
+{
+final boolean b1 = ((unnamed.UiComposerImpl) p1).changed(scope);
+flags |= b1 ? 0x4 : 0x2;
+}
+// 18 is 0x12: bit 1 (scope unchanged) and bit 4 set, bit 0 clear; only that combination may skip
+// composing.
+final boolean shouldCompose = (flags & 0x13) != 18;
+final int skipBit = flags & 1;
+final unnamed.UiComposerImpl composer = (unnamed.UiComposerImpl) p1;
+if (composer.shouldExecute(skipBit, shouldCompose))
+{
+final unnamed.RootDetector alignment = unnamed.ValuePolicy.VERTICAL_BOTTOM;
+final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed.SpacingSpec(16.0f, true, new unnamed.SpacingAnchor(15)), alignment, composer, 54);
+final int keyHash = Long.hashCode(composer.compoundKeyHash);
+final unnamed.LocalsMap localList = composer.getCurrentLocals();
+final unnamed.UiModifier modifier = unnamed.ModifierResolver.resolveModifier(composer, unnamed.ModifierRoot.INSTANCE);
+final unnamed.NodeFactory factory = unnamed.DefaultStyles.Constructor;
+// A node starts here and must be closed by endBlock(true) below; when inserting it is created,
+// otherwise the existing one is reused.
+composer.startNode();
+if (composer.inserting)
+{
+composer.createNode(factory);
+}
+else
+{
+composer.useNode();
+}
+// Policy, locals, key hash and modifier are applied to the node in this order, after it exists.
+unnamed.NodeUpdater.set(composer, unnamed.DefaultStyles.defaultLabelStyle, policy);
+unnamed.NodeUpdater.set(composer, unnamed.DefaultStyles.defaultTitleStyle, localList);
+final java.lang.Integer boxedHash = keyHash;
+unnamed.NodeUpdater.set(composer, unnamed.DefaultStyles.defaultCaptionStyle, boxedHash);
+unnamed.NodeUpdater.reset(composer, unnamed.DefaultStyles.defaultShapeSet);
+unnamed.NodeUpdater.set(composer, unnamed.DefaultStyles.defaultBodyStyle, modifier);
+final unnamed.BrushChannel brush = this.brush;
+final boolean changed = composer.changed(brush);
+java.lang.Object remembered = composer.nextSlot();
+// The brush supplier is rebuilt only when the brush changes or the slot is still empty; otherwise
+// the remembered one is reused.
+if ((changed) || (remembered == unnamed.EmptyMarker.EMPTY))
+{
+remembered = new unnamed.BrushSupplier(brush, 16);
+composer.updateRememberedValue(remembered);
+}
+final unnamed.ValueSupplier supplier = (unnamed.ValueSupplier) remembered;
+final unnamed.KeyedComposable header = unnamed.ComposableHolder.firstLambda;
+// 12582912 is 0xC00000, the flag bits passed on with this call.
+unnamed.BundleComposablesKt.EntryHeader(supplier, null, null, this.startTime, this.endTime, null, header, composer, 12582912);
+// The caller's two scope bits (flags & 0xe) are kept and combined with 0x6c00 for the footer.
+unnamed.BuiltinSerializers.SectionFooter(scope, 0L, 0L, unnamed.ComposableHolder.secondLambda, unnamed.ComposableHolder.thirdLambda, composer, flags & 0xe | 0x6c00, 3);
+composer.endBlock(true);
+}
+else
+{
+// When skipping, the group is ended without redrawing, and the rest of the body is not run.
+composer.skipToGroupEnd();
+}
+return unnamed.UnitResult.INSTANCE;
+}
+}

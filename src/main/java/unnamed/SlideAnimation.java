@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SlideAnimation {
+    public final SuspendFunction1 slideOffset;
+    public final JobHandle animationSpec;
+
+    public SlideAnimation(JobHandle animationSpec, SuspendFunction1 slideOffset)
+    {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    /**
+     * slideOffset is compared with equals and must be non-null. animationSpec goes through a
+     * null-aware comparison.
+     */
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlideAnimation)) {
+            return false;
+        }
+        SlideAnimation slide = (SlideAnimation) obj;
+        return this.slideOffset.equals(slide.slideOffset) && Objects2.objectEquals(this.animationSpec, slide.animationSpec);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // animationSpec.hashCode() throws when it is null, even though equals accepts a null
+        // there.
+        int result = this.slideOffset.hashCode() * 31;
+        return this.animationSpec.hashCode() + result;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SourceLoaderContinuation extends ContinuationImpl {
+    public String name;
+    public SourceEntry entry;
+    public List items;
+    public String key;
+    public Object result;
+    public int label;
+    public String id;
+    public final SourceLoader owner;
+
+    public SourceLoaderContinuation(SourceLoader sourceLoader, ContinuationImpl continuation) {
+        this.owner = sourceLoader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class SpAdapter extends TypeAdapterBase<Base64Codec> {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class SpanProvider implements IndexProvider {
+
+    public final SpanSource source;
+
+    public SpanProvider(
+            SpanSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final int getIndex(
+            Density density) {
+        // The float offset is cut down to an int index.
+        float f = ((ParcelableFloatState) this.source.layoutState.offsetState).getFloatValue();
+        // NaN, negative values and values that truncate below 0 all give index 0. For example, 3.7
+        // gives 3 and -0.5 gives 0.
+        if (!Float.isNaN(f)) {
+            int n = (int) f;
+            if (n >= 0) {
+                return n;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * All size bounds are 0, so only the index depends on state.
+     */
+    @Override
+    public final int getMinWidth(
+            Density density,
+            TextDirection textDirection) {
+        return 0;
+    }
+
+    @Override
+    public final int getMinHeight(
+            Density density) {
+        return 0;
+    }
+
+    @Override
+    public final int getMaxWidth(
+            Density density,
+            TextDirection textDirection) {
+        return 0;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SpanProvider)) {
+            return false;
+        }
+        SpanSource spanSource = ((SpanProvider) object).source;
+        if (!ComposeUtilKt.objectEquals(this.source, spanSource)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hash = this.source.hashCode();
+        return hash;
+    }
+}

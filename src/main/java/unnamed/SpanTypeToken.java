@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class SpanTypeToken extends TypeAdapterBase<Base64Codec> {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * ErrorHandler that always throws the failure ColorReader builds from the first argument.
+ */
+public final class SpecFailingHandler implements ErrorHandler {
+	public static final SpecFailingHandler INSTANCE;
+
+	static  {
+		INSTANCE = new SpecFailingHandler();
+		// Registers Spec descriptors with indices 1, 2 and 3 once when the class loads.
+		ReflectionUtils.register(ReflectionUtils.describe(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.describe(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.describe(Spec.class, new Descriptor(1)), 2)), 3)));
+	}
+
+	public SpecFailingHandler() {
+		super();
+	}
+
+	@Override
+	public final void accept(Object arg1, Object arg2) {
+		throw ColorReader.createFailure(arg1);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SpecTypeRegistrar implements ErrorHandler {
+	public static final SpecTypeRegistrar INSTANCE = new SpecTypeRegistrar();
+
+	static {
+		// Registers a binding for Spec during class initialization, so it exists before INSTANCE
+		// is first used.
+		Class<Spec> specClass = Spec.class;
+		Descriptor descriptor = new Descriptor(1);
+		ReflectionUtils.register(ReflectionUtils.bind(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.bind(specClass, descriptor), 2)));
+	}
+
+	@Override
+	public final void handle(Object obj, Object obj2) {
+		 // Always throws; no input is handled here.
+		 throw ColorReader.unsupported(obj);
+	}
+}

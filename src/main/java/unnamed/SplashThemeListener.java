@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.window.SplashScreenView;
+import com.artemchep.keyguard.android.AppActivity;
+
+public final class SplashThemeListener implements ViewGroup.OnHierarchyChangeListener {
+   public final AppActivity activity;
+
+   public SplashThemeListener(SplashScreenDelegate delegate, AppActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onChildViewAdded(View parent, View child) {
+      if (ZipLogger.isSplashScreenView(child)) {
+         SplashScreenView splashView = ZipLogger.asSplashScreenView(child);
+         WindowInsets insets = InsetsBuilders.newBuilder().build();
+         Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
+         if (insets == splashView.getRootView().computeSystemWindowInsets(insets, rect)) {
+            rect.isEmpty();
+         }
+
+         View decorView = this.activity.getWindow().getDecorView();
+         ((ViewGroup)decorView).setOnHierarchyChangeListener(null);
+      }
+   }
+
+   @Override
+   public void onChildViewRemoved(View parent, View child) {
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public abstract class SshAgentComposables {
+
+    public static final TypographyRole labelRole = TypographyRole.LabelLarge;
+
+    public static final void SshAgentSettingsScreen(int i, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1765124942);
+        // Any nonzero i forces execution; when i is 0, the composer decides whether to skip.
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (objRememberedValue == EmptyMarker.EMPTY) {
+                // The group list is built once and remembered, so the keys must stay stable across
+                // recompositions.
+                objRememberedValue = ArrayUtils2.asList(new SettingsGroup[]{
+                        new SettingsGroup("ssh_agent.control_panel", null,
+                                ArrayUtils2.asList(new SettingItem[]{new SettingItem("ssh_agent"), new SettingItem("ssh_agent_setup")})),
+                        new SettingsGroup("ssh_agent.help", null,
+                                ArrayUtils2.asList(new SettingItem[]{new SettingItem("ssh_agent_local_storage_info")})),
+                        new SettingsGroup("ssh_agent.settings", null,
+                                ArrayUtils2.asList(new SettingItem[]{new SettingItem("ssh_agent_approval_window"),
+                                        new SettingItem("ssh_agent_display_key_names"), new SettingItem("ssh_agent_filters")})),
+                        new SettingsGroup("ssh_agent.history", null,
+                                ArrayUtils2.asList(new SettingItem[]{new SettingItem("ssh_agent_history")}))});
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Flow4 groups = (Flow4) objRememberedValue;
+            ContentRenderer6.renderGroups(Checks.resolve((StringResource) ValueRegistry.sshAgentTitle.getValue(), composerImpl, 0), groups, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // The restart callback re-runs this screen with the same flags.
+            scopeUpdateEndRestartGroup.callback = new RestartLambda(i, 23);
+        }
+    }
+
+    public static final void LifecycleResumeEffect(PermissionRequester requester, LifecycleEvent lifecycleEvent, UiComposer composer, int i) {
+        requester.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1770945943);
+        // 48 marks lifecycleEvent as static, because the parameter is always overridden below.
+        int flags = (composerImpl.changed(requester) ? 4 : 2) | i | 48;
+        if ((flags & 19) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The passed event is ignored; the listener always reacts to ON_RESUME.
+            lifecycleEvent = LifecycleEvent.ON_RESUME;
+            composerImpl.startReplaceableGroup(-2101357749);
+            boolean requesterChanged = (flags & 14) == 4;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            EmptyToken empty = EmptyMarker.EMPTY;
+            // The listener is rebuilt only when the requester changes, keeping the observer
+            // identity stable.
+            if (requesterChanged || objRememberedValue == empty) {
+                objRememberedValue = new ScopedEventListener2(1, lifecycleEvent, requester);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            EventObserver observer = (EventObserver) objRememberedValue;
+            composerImpl.endGroup(false);
+            LifecycleHandle lifecycle = ((LifecycleProvider) composerImpl.consume(LifecycleOwnerLocal.value)).getLifecycle();
+            composerImpl.startReplaceableGroup(-2101338711);
+            // The effect is recreated when either the lifecycle or the observer changes, so a new
+            // owner gets re-registered.
+            boolean zChanged = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(observer);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new SwitchLambda3(9, lifecycle, observer);
+                composerImpl.updateRememberedValue(objRememberedValue2);
+            }
+            EffectLambda effect = (EffectLambda) objRememberedValue2;
+            composerImpl.endGroup(false);
+            ActivityResultContractBase.effect(lifecycle, observer, effect, composerImpl);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.callback = new ArgsRestartLambda(requester, lifecycleEvent, i, 11);
+        }
+    }
+
+    // True for any byte that is not a UTF-8 continuation byte.
+    public static boolean isNotUtf8ContinuationByte(byte b) {
+        // Signed bytes at or below -65, meaning 0x80 to 0xBF, are continuation bytes.
+        return b > -65;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.artemchep.keyguard.R;
+import com.artemchep.keyguard.android.sshagent.SshAgentService;
+
+import java.util.concurrent.CancellationException;
+
+public final class SshAgentErrorHandler extends AbstractContextElement implements CoroutineErrorHandler {
+    public final int port;
+    public final SshAgentService service;
+
+    public SshAgentErrorHandler(int port, SshAgentService service) {
+        super(ConnectionHolder.KEY);
+        this.port = port;
+        this.service = service;
+    }
+
+    @Override
+    public final void onError(CoroutineScopeContext context, Throwable e) {
+        if (e instanceof CancellationException) {
+            return;
+        }
+        Log.w("SshAgentService", "Failed to connect to SSH agent proxy port=" + port, e);
+        SshAgentCompanion companion = SshAgentService.Companion;
+        SshAgentService sshAgentService = this.service;
+        String title = sshAgentService.getString(R.string.notification_termux_ssh_error);
+        title.getClass();
+        String localizedMessage = e.getLocalizedMessage();
+        String details;
+        // Only a non-empty, single-line error message is appended to the notification text.
+        if (localizedMessage != null) {
+            details = StringUtils2.trim(localizedMessage).toString();
+            if (details != null) {
+                if (details.length() <= 0) {
+                    details = null;
+                }
+                if (details == null || StringUtils2.contains(details, '\n')) {
+                    details = null;
+                }
+            } else {
+                details = null;
+            }
+        } else {
+            details = null;
+        }
+        String message = details != null ? PathStringHelpers.concatThree(title, ": ", details) : title;
+        ServiceScope scope = sshAgentService.scope;
+        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineUtil.launch(scope, Main2.dispatcher.immediate, null, new NotifySshErrorBlock(sshAgentService, message, null, 1), 2);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * SSH key entry with an id, file drop data and observable state.
+ */
+public final class SshKey2 implements ContentItem, Stateful {
+    public final String keyId;
+    public final FileDrop fileDrop;
+    public final FlowAdapter state;
+
+    public SshKey2(String keyId, FileDrop fileDrop, FlowAdapter state) {
+        // keyId and state must be non-null; fileDrop is used unchecked in equals and hashCode.
+        keyId.getClass();
+        state.getClass();
+        this.keyId = keyId;
+        this.fileDrop = fileDrop;
+        this.state = state;
+    }
+
+    @Override
+    public final String getId() {
+        return this.keyId;
+    }
+
+    @Override
+    public final FlowAdapter getState() {
+        return this.state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SshKey2) {
+                SshKey2 other = (SshKey2)obj;
+                // All three fields must match; a null fileDrop here throws NullPointerException.
+                if (ComposeUtilKt.objectEquals(this.keyId, other.keyId) && this.fileDrop.equals(other.fileDrop) && ComposeUtilKt.objectEquals(this.state, other.state)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over keyId, fileDrop and state, in that order.
+        return this.state.hashCode() + (this.fileDrop.hashCode() + this.keyId.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "SshKey(id=" + this.keyId + ", fileDrop=" + this.fileDrop + ", state=" + this.state + ")";
+    }
+}

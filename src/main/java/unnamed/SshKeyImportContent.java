@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Content of the key import field: an optional title slot, the expandable text field with
+ * suggestions, the current value, an optional trailing slot and an optional footer.
+ */
+public final class SshKeyImportContent implements Function2 {
+    public final Node3 state;
+    public final Function3 titleSlot;
+    public final Function3 footerSlot;
+    public final MutableStateHolder errorState;
+    public final String hint;
+    public final boolean enabled;
+    public final String value;
+    public final Modifier3 leadingIcon;
+    public final ScrollState callbacks;
+    public final Modifier3 trailingIcon;
+    public final String label;
+    public final boolean readOnly;
+    public final TextStyleInfo keyboardOptions;
+    public final Converter2 visualTransformation;
+    public final KeyboardOptions interactionSource;
+    public final Shape colors;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final AnimationScheme shape;
+    public final Function3 trailingSlot;
+    public final boolean showPasswordToggle;
+
+    public SshKeyImportContent(Node3 state, Function3 function3, Function3 function32, MutableStateHolder errorState, String hint, boolean z, String value, Modifier3 modifier, ScrollState callbacks, Modifier3 modifier2, String str, boolean z2, TextStyleInfo textStyle, Converter2 visualTransformation, KeyboardOptions keyboardOptions, Shape shape, boolean z3, int i, AnimationScheme animationScheme, Function3 function33, boolean z4) {
+        this.state = state;
+        this.titleSlot = function3;
+        this.footerSlot = function32;
+        this.errorState = errorState;
+        this.hint = hint;
+        this.enabled = z;
+        this.value = value;
+        this.leadingIcon = modifier;
+        this.callbacks = callbacks;
+        this.trailingIcon = modifier2;
+        this.label = str;
+        this.readOnly = z2;
+        this.keyboardOptions = textStyle;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = keyboardOptions;
+        this.colors = shape;
+        this.singleLine = z3;
+        this.maxLines = i;
+        this.shape = animationScheme;
+        this.trailingSlot = function33;
+        this.showPasswordToggle = z4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        Integer slotFlags = 6;
+        // Low bits of the change flags decide skipping: body runs unless only "unchanged" is
+        // reported and no force bit is set.
+        boolean changed = (changedFlags & 3) != 2;
+        int forceFlag = changedFlags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean shouldExecute = composerImpl.shouldExecute(forceFlag, changed);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (shouldExecute) {
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier3 materialized = BackupSettingsFunctions.resolve(composerImpl, modifier);
+            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            // Every layout node follows the same order: create or reuse the node, then set measure
+            // policy, locals, hash, init and finally the modifier.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ChannelFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_CURRENT_COMPOSITION_LOCALS;
+            ChannelFactory.set(composerImpl, setLocals, locals);
+            Integer hashValue = hashCode;
+            NodeSetter setHash = ComposeKeys.SET_COMPOSITE_HASH;
+            ChannelFactory.set(composerImpl, setHash, hashValue);
+            NodeInit initNode = ComposeKeys.INIT_NODE;
+            ChannelFactory.init(composerImpl, initNode);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            ChannelFactory.set(composerImpl, setModifier, materialized);
+            composerImpl.startReplaceGroup(1858445178);
+            Modifier3 rowModifier = Card3.paddingEach(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangements.START;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier3 rowMaterialized = BackupSettingsFunctions.resolve(composerImpl, rowModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ChannelFactory.set(composerImpl, setLocals, rowLocals);
+            PathStringHelpers.setCompositeHash(rowHash, composerImpl, setHash, composerImpl, initNode);
+            ChannelFactory.set(composerImpl, setModifier, rowMaterialized);
+            Node3 state = this.state;
+            Function4 alphaProvider = state.alphaProvider;
+            String text = state.text;
+            // Fades the row to low-emphasis alpha when the state has no alpha provider.
+            DimensionState alpha = Config.animateFloatAsState(alphaProvider != null ? 1.0f : ColorPalette.LowEmphasisAlpha, null, null, composerImpl, 0, 30);
+            Function3 titleSlot = this.titleSlot;
+            Alignments empty = ComposerSentinels.EMPTY;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Both branches open a replace group with distinct keys, so toggling the title slot
+            // does not shift remembered slots.
+            if (titleSlot != null) {
+                composerImpl.startReplaceGroup(-471905680);
+                boolean alphaChanged = composerImpl.changed(alpha);
+                Object remembered = composerImpl.rememberedValue();
+                if (alphaChanged || remembered == empty) {
+                    remembered = new DimensionLambda(alpha, 8);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Modifier3 titleModifier = ThemeProvider.sized(modifier, (Function4) remembered);
+                RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                int titleHash = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalScope();
+                Modifier3 titleMaterialized = BackupSettingsFunctions.resolve(composerImpl, titleModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ChannelFactory.set(composerImpl, setMeasurePolicy, titlePolicy);
+                ChannelFactory.set(composerImpl, setLocals, titleLocals);
+                PathStringHelpers.setCompositeHash(titleHash, composerImpl, setHash, composerImpl, initNode);
+                ChannelFactory.set(composerImpl, setModifier, titleMaterialized);
+                titleSlot.invoke(rowScope, composerImpl, slotFlags);
+                composerImpl.end(true);
+                FieldsKt.Spacer(composerImpl, SizeModifiers.width(modifier, 16.0f));
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-471407882);
+                composerImpl.end(false);
+            }
+            // The field column takes all width left after the title and footer.
+            Modifier3 weighted = rowScope.weight(modifier, 1.0f, true);
+            ColumnMeasurePolicy fieldColumnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            int fieldColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap fieldColumnLocals = composerImpl.currentCompositionLocalScope();
+            Modifier3 fieldColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, weighted);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.set(composerImpl, setMeasurePolicy, fieldColumnPolicy);
+            ChannelFactory.set(composerImpl, setLocals, fieldColumnLocals);
+            PathStringHelpers.setCompositeHash(fieldColumnHash, composerImpl, setHash, composerImpl, initNode);
+            ChannelFactory.set(composerImpl, setModifier, fieldColumnMaterialized);
+            MutableStateHolder errorState = this.errorState;
+            boolean expanded;
+            // The field shows expanded while the error flag is set or any text is present; empty
+            // text with no error collapses it.
+            if (!(Boolean) errorState.getValue() && text.length() <= 0) {
+                expanded = false;
+            } else {
+                expanded = true;
+            }
+            Modifier3 fieldModifier = SizeModifiers.minHeight(modifier, 50.0f, 0.0f, 2);
+            TextFieldRow.ExpandableContainer(fieldModifier, expanded,
+                    FieldsKt.rememberLambda(107253954,
+                    new FieldContentLambda(this.hint, alpha, expanded, this.enabled, this.value, state, this.leadingIcon, this.callbacks, this.trailingIcon, this.label, this.readOnly, this.keyboardOptions, this.visualTransformation, this.interactionSource, this.colors, this.singleLine, this.maxLines, this.shape,
+                    errorState), composerImpl), composerImpl, 390);
+            Modifier3 endPadding = Card3.paddingOffset(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            ColumnMeasurePolicy valueColumnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            int valueColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap valueColumnLocals = composerImpl.currentCompositionLocalScope();
+            Modifier3 valueColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, endPadding);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ChannelFactory.set(composerImpl, setMeasurePolicy, valueColumnPolicy);
+            ChannelFactory.set(composerImpl, setLocals, valueColumnLocals);
+            PathStringHelpers.setCompositeHash(valueColumnHash, composerImpl, setHash, composerImpl, initNode);
+            ChannelFactory.set(composerImpl, setModifier, valueColumnMaterialized);
+            // Shows the selected value, or the state default when nothing is selected.
+            Object selected = state.selectedValue;
+            AsyncScope.render(selected == null ? state.defaultValue : selected, null, null, null, BackupSettingsFunctions.textStyle, composerImpl, 24576, 14);
+            Function3 trailingSlot = this.trailingSlot;
+            if (trailingSlot != null) {
+                composerImpl.startReplaceGroup(-1851924439);
+                trailingSlot.invoke(ModifierAdapter.INSTANCE, composerImpl, slotFlags);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1851861974);
+                composerImpl.end(false);
+            }
+            // Closes the value column and then the field column, in reverse order of opening.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            Function3 footerSlot = this.footerSlot;
+            if (footerSlot != null) {
+                composerImpl.startReplaceGroup(-467527984);
+                FieldsKt.Spacer(composerImpl, SizeModifiers.width(modifier, 8.0f));
+                boolean alphaChanged = composerImpl.changed(alpha);
+                Object remembered = composerImpl.rememberedValue();
+                if (alphaChanged || remembered == empty) {
+                    remembered = new DimensionLambda(alpha, 9);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Modifier3 footerModifier = ThemeProvider.sized(modifier, (Function4) remembered);
+                RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                int footerHash = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalScope();
+                Modifier3 footerMaterialized = BackupSettingsFunctions.resolve(composerImpl, footerModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ChannelFactory.set(composerImpl, setMeasurePolicy, footerPolicy);
+                ChannelFactory.set(composerImpl, setLocals, footerLocals);
+                PathStringHelpers.setCompositeHash(footerHash, composerImpl, setHash, composerImpl, initNode);
+                ChannelFactory.set(composerImpl, setModifier, footerMaterialized);
+                footerSlot.invoke(rowScope, composerImpl, slotFlags);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-467030186);
+                composerImpl.end(false);
+            }
+            // The extra block appears only with non-empty query, the error flag set and the
+            // password toggle enabled.
+            AsyncScope.renderSimple(((CharSequence) state.query.getValue()).length() > 0 && ((Boolean) errorState.getValue()).booleanValue() && this.showPasswordToggle ? unit
+                    : null, null, FieldsKt.rememberLambda(-1040567560, new RenderBlock(26, state, this.callbacks), composerImpl), composerImpl, 384, 2);
+            composerImpl.end(true);
+            MutableStateHolder textState = DelayUtils.asState(text, composerImpl);
+            MutableStateHolder optionsState = DelayUtils.asState(state.optionsSource, composerImpl);
+            // Suggestions are computed only when the option source has items.
+            if (!((ItemSource) optionsState.getValue()).isEmpty()) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == empty) {
+                    // Text is debounced by 80 ms and deduplicated before being combined with
+                    // options, so fast typing does not recompute on every keystroke.
+                    Flow textFlow = FlowBuilders2.distinctUntilChanged(FlowBuilders2.debounce(DelayUtils.toFlow(new StateFlowLambda(textState, 21)), 80L));
+                    Flow2 optionsFlow = DelayUtils.toFlow(new StateFlowLambda(optionsState, 22));
+                    Seed seed = new Seed(3, 6, null);
+                    CombineFlowOp combineFlowOp = new CombineFlowOp(textFlow, optionsFlow, seed);
+                    // The flow is built once per composition slot and runs on the default
+                    // dispatcher off the main thread.
+                    remembered = FlowBuilders2.flowOn(new TransformFlow(combineFlowOp, 5), DispatcherSource.DEFAULT);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Flow suggestionsFlow = (Flow) remembered;
+                TimePoint now = Dispatchers4.INSTANCE.now();
+                EmptyFlowSource emptySource = EmptyFlowSource.EMPTY;
+                // Until the flow emits, the list starts empty, stamped with the current time.
+                DimensionState suggestions = DelayUtils.collectAsState(suggestionsFlow, new ListHolder(emptySource, now), null, composerImpl, 0, 2);
+                // The suggestion list renders only while the error flag is set and at least one
+                // suggestion exists.
+                AsyncScope.render(((Boolean) errorState.getValue()).booleanValue() && !((Collection) ((ListHolder) suggestions.getValue()).items).isEmpty()
+                        ? unit : null, null, null, null, FieldsKt.rememberLambda(1661329189, new RenderBlock(27, suggestions, state), composerImpl), composerImpl, 24576, 14);
+            }
+            // Closes the row and then the outer column; the counts must match the nodes opened
+            // above.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            return unit;
+        }
+        composerImpl.skipToGroupEnd();
+        return unit;
+    }
+}

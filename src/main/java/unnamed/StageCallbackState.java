@@ -1,0 +1,26 @@
+package unnamed;
+
+@SuppressWarnings("unchecked")
+public final class StageCallbackState extends CoroutineFrame {
+
+    public int stateBits;
+    public Object result;
+    public final FlowStage stage;
+
+    /**
+     * Continuation frame that re-enters stage.invoke when it is resumed.
+     */
+    public StageCallbackState(FlowStage stage, Resumable continuation) {
+        super(continuation);
+        this.stage = stage;
+    }
+
+    @Override
+    public final Object resumeStep(Object value) {
+        result = value;
+        // Sets the sign bit of stateBits before the call re-enters stage.invoke with this frame.
+        stateBits = stateBits | Integer.MIN_VALUE;
+        Object outcome = stage.invoke(null, this);
+        return outcome;
+    }
+}

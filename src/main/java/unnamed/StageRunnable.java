@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Each instance sends one fixed action when invoked; variant picks which, and any value outside 0
+ * to 4 sends the cancel action.
+ */
+public final class StageRunnable implements ValueSupplier2 {
+    // Selects which action this instance sends.
+    public final int variant;
+    public final UnitAdapter $action;
+    public final StateHost $scope;
+
+    public StageRunnable(UnitAdapter unitAdapter, StateHost stateHost, int i) {
+        this.variant = i;
+        this.$scope = stateHost;
+        this.$action = unitAdapter;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                StateHost stateHost = this.$scope;
+                // Confirm, retry, skip and cancel send the action before notifying the host, while
+                // previous and next step notify first; keep each order as it is.
+                this.$action.invoke(ConfirmAction.INSTANCE);
+                ComposeUtils3.notifyHost(stateHost);
+                return KotlinUnit.UNIT;
+            case 1:
+                StateHost stateHost2 = this.$scope;
+                ComposeUtils3.notifyHost(stateHost2);
+                this.$action.invoke(PreviousStepAction.INSTANCE);
+                return KotlinUnit.UNIT;
+            case 2:
+                StateHost stateHost3 = this.$scope;
+                ComposeUtils3.notifyHost(stateHost3);
+                this.$action.invoke(NextStepAction.INSTANCE);
+                return KotlinUnit.UNIT;
+            case 3:
+                StateHost stateHost4 = this.$scope;
+                this.$action.invoke(RetryAction.INSTANCE);
+                ComposeUtils3.notifyHost(stateHost4);
+                return KotlinUnit.UNIT;
+            case 4:
+                StateHost stateHost5 = this.$scope;
+                this.$action.invoke(SkipAction.INSTANCE);
+                ComposeUtils3.notifyHost(stateHost5);
+                return KotlinUnit.UNIT;
+            default:
+                StateHost stateHost6 = this.$scope;
+                this.$action.invoke(CancelAction.INSTANCE);
+                ComposeUtils3.notifyHost(stateHost6);
+                return KotlinUnit.UNIT;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor with the first two parameters swapped, so both call
+     * orders build an identical instance.
+     */
+    public StageRunnable(StateHost stateHost, UnitAdapter unitAdapter, int i) {
+        this.variant = i;
+        this.$scope = stateHost;
+        this.$action = unitAdapter;
+    }
+}

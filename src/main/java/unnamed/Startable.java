@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Component that can be started and stopped.
+ */
+public interface Startable {
+    void start();
+
+    void stop();
+}

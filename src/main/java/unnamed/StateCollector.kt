@@ -1,0 +1,106 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+
+/**
+ * A flow collector whose behaviour is picked by kind; target's type depends on that kind.
+ */
+class StateCollector(
+    val target: Any?,
+    val kind: Int
+) : FlowCollector3 {
+
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = KotlinUnit.UNIT
+        when (kind) {
+            0 -> {
+                val holder = target as ViewHolder
+                // The crypto call is made only on API level 34 and above; lower levels just return
+                // Unit.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    ApiCompat.createCryptoObject(holder.service(), holder.view as View)
+                }
+                return unit
+            }
+            1 -> {
+                val session = value as ManagedSession
+                val stateHolder = target as MutableStateHolder
+                // The holder is written only when the session differs, which avoids needless state
+                // writes.
+                if (!Objects2.objectEquals(session, stateHolder.value)) {
+                    stateHolder.value = session
+                    return unit
+                }
+                return unit
+            }
+            2 -> {
+                val event = value as Event2
+                val list = target as ObservableList
+                // Start-like events are added and end-like events remove the start they pair with,
+                // so the list holds interactions still in progress.
+                when (event) {
+                    is NoOpEventImplementation -> list.add(event)
+                    is SourceHolder -> list.remove(event.source)
+                    is StartInteraction -> list.add(event)
+                    is StopInteraction -> list.remove(event.start)
+                    is Context3 -> list.add(event)
+                    is ReleaseInteraction -> list.remove(event.press)
+                    is Request2 -> list.remove(event.press())
+                }
+                return unit
+            }
+            3 -> {
+                val outcome = (target as SuspendFunction2<Any?, Any?, Any?>).invoke(value, continuation)
+                return if (outcome === suspended) outcome else unit
+            }
+            4 -> {
+                // reuse the caller's continuation when it is already one of ours, else start a fresh one
+                val cont: EmitContinuation
+                // The top bit of label marks a continuation being resumed; it is cleared before
+                // the state is read.
+                if (continuation is EmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label = continuation.label - Int.MIN_VALUE
+                    cont = continuation
+                } else {
+                    cont = EmitContinuation(this, continuation)
+                }
+                val outcome = cont.result
+                when (cont.label) {
+                    0 -> {
+                        ResultKt.throwOnFailure(outcome)
+                        val emitter = target as EmitterFlow
+                        // A null value is replaced by a marker object before it goes into the
+                        // channel.
+                        val toSend = value ?: Objects2.NULL
+                        cont.label = 1
+                        if ((emitter as SendingEmitter).channel.send(cont, toSend) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultKt.throwOnFailure(outcome)
+                    else -> {
+                        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                (target as FloatState).value = value
+                return unit
+            }
+            else -> {
+                // Only the first entry is looked at, and the callback gets null when there is none
+                // or its content is not labeled.
+                val entry = CollectionUtils2.firstOrNull(value as List<*>) as RenderContext?
+                val content = entry?.content
+                val labeled = content as? LabeledContent
+                val callback = target as SuspendFunction1<Any?, Any?>?
+                callback?.invoke(labeled?.label)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for FlowBuilders2.awaitResult.
+ */
+public final class StateContinuation
+extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public ErrorHandler job;
+
+    public StateContinuation(CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit flags a resumption so the frame is reused.
+        this.label |= Integer.MIN_VALUE;
+        return FlowBuilders2.awaitResult(null, this);
+    }
+}

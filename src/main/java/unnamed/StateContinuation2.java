@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation2 extends ContinuationImpl {
+
+    public final StateMachine owner;
+    public Object result;
+    public int label;
+
+    public StateContinuation2(StateMachine owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so handle sees a resumed call; the null first argument goes through as
+        // it is.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateContinuation4 extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final ViewBoundScope owner;
+
+    public StateContinuation4(ViewBoundScope viewBoundScope, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = viewBoundScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this frame as resumed, so collectFrom continues from the
+        // stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Arguments are null because collectFrom restores its state from this frame on re-entry.
+        this.owner.collectFrom(null, this);
+        return SuspendState2.COROUTINE_SUSPENDED;
+    }
+}

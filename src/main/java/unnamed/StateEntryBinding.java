@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binding token for StateEntry values, with no members of its own.
+ */
+public final class StateEntryBinding extends Holder3<StateEntry> {
+}

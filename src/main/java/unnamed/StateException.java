@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked exception carrying a message only.
+ */
+public class StateException extends RuntimeException {
+  public StateException(String s) {
+    super(s);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// построитель, который возвращает исходный экземпляр через getSource() и копию через clone()
+public final class StateHolder4 extends MessageBuilder implements StateSource {
+    public StateHolder4(State defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    public final State getSource() {
+        return this.defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return this.copy();
+    }
+}

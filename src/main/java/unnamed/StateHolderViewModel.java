@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateHolderViewModel extends ViewModelBase implements Tappable, Scrollable {
+    public SuspendFunction2 action;
+    public final MutableState state;
+
+    /**
+     * The state starts as null and the flow begins from the initializer during construction, so
+     * the action must be set before this runs.
+     */
+    public StateHolderViewModel(SuspendFunction2 action) {
+        this.action = action;
+        TlsPlatform policy = TlsPlatform.KIND_5;
+        this.state = new MutableState(null, policy);
+        StateInitializer initializer = new StateInitializer(this, 2);
+        Flow flow = ViewModelFlows.create(initializer);
+        this.initialize(flow);
+    }
+
+    @Override
+    public final void updateState(KeyEvent2 event) {
+        this.state.setValue(event);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds resume state for the owner lambda between suspensions.
+ */
+public final class StateMachineContinuation extends CoroutineFrame {
+   public int label;
+   public Object result;
+   public final StateMachineLambda owner;
+
+   public StateMachineContinuation(StateMachineLambda owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, so the owner continues from label.
+      this.label = this.label | Integer.MIN_VALUE;
+      return this.owner.invoke((VfsEntity)null, (Continuation)this);
+   }
+}

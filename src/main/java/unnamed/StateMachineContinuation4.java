@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation frame for owner.fetch; the fields keep locals alive between suspension points.
+ */
+public final class StateMachineContinuation4 extends CoroutineFrame {
+   public final Fetcher owner;
+   public int label;
+   public ComposeNode first;
+   public Singleton2 second;
+   public ScopedTask mediator;
+   public Renderable third;
+   public Object result;
+
+   public StateMachineContinuation4(Fetcher owner, CoroutineFrame completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      this.result = result;
+      // Sign bit flags resumption so fetch restarts from label instead of starting a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetch(null, 0, this);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type token carrying the generic type for registry lookups.
+ */
+public final class StateModelTypeToken extends TypeAdapterBase<StateModel> {}

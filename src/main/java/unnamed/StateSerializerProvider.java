@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateSerializerProvider {
+
+  /**
+   * Returns the shared TwoFactorEmailRequestEntitySerializer instance.
+   */
+  public final KSerializer serializer() {
+    return TwoFactorEmailRequestEntitySerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateSuspendLambda extends CoroutineFrame {
+
+    public final CoroutineStateMachine owner;
+    public Object result;
+    public int label;
+
+    public StateSuspendLambda(CoroutineStateMachine coroutineStateMachine, Continuation continuation) {
+        super(continuation);
+
+        this.owner = coroutineStateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        result = obj;
+        // Setting the sign bit marks this frame as resumed, so the owner reuses it instead of
+        // creating a new one.
+        label |= Integer.MIN_VALUE;
+        return owner.invokeSuspend(null, this);
+    }
+}

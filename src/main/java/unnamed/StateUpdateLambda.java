@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * One class serves four suspend lambdas, picked by caseIndex; each copy created here keeps the
+ * caseIndex of the one that made it.
+ */
+public final class StateUpdateLambda extends IndexedNode implements SuspendFunction2 {
+    public final int caseIndex;
+    public Object input;
+    public final Channel3 state;
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        KotlinUnit kotlinUnit;
+        switch (this.caseIndex) {
+            case 0:
+                kotlinUnit = KotlinUnit.UNIT;
+                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (CallbackEvent) value)).invokeSuspend(kotlinUnit);
+                return kotlinUnit;
+            case 1:
+                kotlinUnit = KotlinUnit.UNIT;
+                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (String) value)).invokeSuspend(kotlinUnit);
+                return kotlinUnit;
+            case 2:
+                kotlinUnit = KotlinUnit.UNIT;
+                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (CallbackPayload) value)).invokeSuspend(kotlinUnit);
+                return kotlinUnit;
+            default:
+                kotlinUnit = KotlinUnit.UNIT;
+                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (TimestampedEvent) value)).invokeSuspend(kotlinUnit);
+                return kotlinUnit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.caseIndex) {
+            case 0:
+                CallbackEvent callbackEvent = (CallbackEvent) this.input;
+                // Rethrows a failure carried in the resumed result before the stored callback is
+                // used.
+                ResultChecks.throwOnFailure(result);
+                ((SuspendFunction1) this.state.getValue()).invoke(callbackEvent);
+                return KotlinUnit.UNIT;
+            case 1:
+                String str = (String) this.input;
+                ResultChecks.throwOnFailure(result);
+                SuspendFunction1 callback = (SuspendFunction1) this.state.getValue();
+                // Only the String case allows the stored callback to be null, and it skips the
+                // call when it is.
+                if (callback != null) {
+                    callback.invoke(str);
+                }
+                return KotlinUnit.UNIT;
+            case 2:
+                CallbackPayload callbackPayload = (CallbackPayload) this.input;
+                ResultChecks.throwOnFailure(result);
+                ((SuspendFunction1) this.state.getValue()).invoke(callbackPayload);
+                return KotlinUnit.UNIT;
+            default:
+                TimestampedEvent timestampedEvent = (TimestampedEvent) this.input;
+                ResultChecks.throwOnFailure(result);
+                Channel3 channel3 = this.state;
+                // Keep only the newest event.
+                if (((TimestampedEvent) channel3.getValue()).timestamp.compareTo(timestampedEvent.timestamp) < 0) {
+                    channel3.setValue(timestampedEvent);
+                }
+                return KotlinUnit.UNIT;
+        }
+    }
+
+    @Override
+    public final CoroutineContinuation createWithValue(CoroutineContinuation continuation, Object value) {
+        switch (this.caseIndex) {
+            case 0:
+                StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.state, continuation, 0);
+                stateUpdateLambda.input = value;
+                return stateUpdateLambda;
+            case 1:
+                StateUpdateLambda stateUpdateLambda2 = new StateUpdateLambda(this.state, continuation, 1);
+                stateUpdateLambda2.input = value;
+                return stateUpdateLambda2;
+            case 2:
+                StateUpdateLambda stateUpdateLambda3 = new StateUpdateLambda(this.state, continuation, 2);
+                stateUpdateLambda3.input = value;
+                return stateUpdateLambda3;
+            default:
+                StateUpdateLambda stateUpdateLambda4 = new StateUpdateLambda(this.state, continuation, 3);
+                stateUpdateLambda4.input = value;
+                return stateUpdateLambda4;
+        }
+    }
+
+    public StateUpdateLambda(Channel3 channel3, CoroutineContinuation continuation, int caseIndex) {
+        // The 2 passed up is the lambda's argument count (value and completion).
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.state = channel3;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class StateUpdater
+implements SuspendFunction1 {
+    public final int kind;
+    public final MutableStateHolder offsetState;
+    public final MutableStateHolder sizeState;
+    public final MutableStateHolder colorState;
+
+    public StateUpdater(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, int n) {
+        this.kind = n;
+        this.offsetState = mutableStateHolder;
+        this.sizeState = mutableStateHolder2;
+        this.colorState = mutableStateHolder3;
+    }
+
+    @Override
+    public final Object c(Object object) {
+        int kind = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        MutableStateHolder mutableStateHolder = this.colorState;
+        MutableStateHolder mutableStateHolder2 = this.sizeState;
+        MutableStateHolder mutableStateHolder3 = this.offsetState;
+        switch (kind) {
+            default: {
+                ColorSpace2 coordinates = (ColorSpace2)object;
+                ColorSpace2 parent = coordinates.g();
+                // When there are no parent coordinates the offset is 0.
+                long l = parent != null ? Checks.H(parent.l()) : 0L;
+                mutableStateHolder3.setValue(new SizeValue(l));
+                // The size rect must be stored before its center is read on the next line.
+                mutableStateHolder2.setValue(Card3.C(coordinates));
+                long center = ((Rect2)mutableStateHolder2.getValue()).c();
+                mutableStateHolder.setValue(new OffsetValue(center));
+                return kotlinUnit;
+            }
+            case 0: 
+        }
+        LayoutEvent layoutEvent = (LayoutEvent)object;
+        layoutEvent.getClass();
+        // kind 0 passes all three holders and the event to a shared helper; the order offset,
+        // size, color must stay as it is.
+        Objects2.h(mutableStateHolder3, mutableStateHolder2, mutableStateHolder, layoutEvent);
+        return kotlinUnit;
+    }
+}

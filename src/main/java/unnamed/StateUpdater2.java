@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Applies primary (mode 0) or secondary (other modes) change events to the shared state, replacing
+ * one half.
+ */
+public final class StateUpdater2 implements Function1 {
+    public final int mode;
+    public final ChatSource stateRef;
+    public final StateValue current;
+
+    public StateUpdater2(ChatSource stateRef, StateValue current, int mode) {
+        this.mode = mode;
+        this.stateRef = stateRef;
+        this.current = current;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        int i = this.mode;
+        Object captured = Unit.INSTANCE;
+        StateValue state = this.current;
+        ChatSource stateRef = this.stateRef;
+        switch (i) {
+            case 0:
+                PrimaryEvent primaryEvent = (PrimaryEvent) event;
+                primaryEvent.getClass();
+                if (primaryEvent instanceof PrimaryChanged) {
+                    String sessionIdentifier = ((PrimaryChanged) primaryEvent).value;
+                    // A compare-and-set retry loop, so concurrent updates are not lost. The loop
+                    // repeats until its swap wins.
+                    while (true) {
+                        Flag flagState = (Flag) stateRef;
+                        Object currentValue = flagState.getValue();
+                        StateValue oldState = (StateValue) currentValue;
+                        // The second half comes from the captured current value, not the freshly
+                        // read one, so a concurrent change to it is overwritten.
+                        StateValue copy = new StateValue(sessionIdentifier, state.second());
+                        if (flagState.compareAndSet(currentValue, copy)) {
+                            break;
+                        }
+                    }
+                }
+                break;
+            default:
+                SecondaryEvent secondaryEvent = (SecondaryEvent) event;
+                secondaryEvent.getClass();
+                if (secondaryEvent instanceof SecondaryChanged) {
+                    String sessionIdentifier = ((SecondaryChanged) secondaryEvent).value;
+                    while (true) {
+                        Flag flagState = (Flag) stateRef;
+                        Object currentValue = flagState.getValue();
+                        StateValue oldState = (StateValue) currentValue;
+                        // The first half comes from the captured value, not the freshly read one,
+                        // so a concurrent change to it is overwritten.
+                        StateValue copy = new StateValue(state.first(), sessionIdentifier);
+                        if (flagState.compareAndSet(currentValue, copy)) {
+                            break;
+                        }
+                    }
+                }
+                break;
+        }
+        return captured;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a PermissionState handle together with release.
+ */
+public interface StatefulSource {
+    PermissionState getHandle();
+
+    void release();
+}

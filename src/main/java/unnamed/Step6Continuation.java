@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and calls the dispatcher again.
+ */
+public final class Step6Continuation extends ContinuationImpl {
+    public final SuspendDispatcher2 owner;
+    public int label;
+    public Object result;
+
+    public Step6Continuation(final SuspendDispatcher2 callback, final Continuation continuation) {
+        this.owner = callback;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeStep(final Object result) {
+        this.result = result;
+        // mark this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class Step9Continuation
+		extends CoroutineFrame {
+	public int label;
+	public Object result;
+	public final SuspendDispatcher2 owner;
+
+	public Step9Continuation(SuspendDispatcher2 suspendDispatcher2, Resumable resumable) {
+		this.owner = suspendDispatcher2;
+		super(resumable);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		// The sign bit marks resumption; runStep reads the saved state from this frame.
+		return this.owner.runStep(null, this);
+	}
+}

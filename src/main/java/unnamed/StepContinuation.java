@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StepContinuation extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final SuspendStepLambda owner;
+
+    public StepContinuation(SuspendStepLambda suspendStepLambda, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = suspendStepLambda;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as resumed, so invokeSuspend reuses this frame
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Database journal modes.
+ */
+public enum StorageMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING;
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class Store extends Holder3<StoreItem> {}

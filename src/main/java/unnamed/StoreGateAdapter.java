@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adapter for StoreGate; all behaviour comes from TypeAdapterBase.
+ */
+public final class StoreGateAdapter extends unnamed.TypeAdapterBase<unnamed.StoreGate>
+{
+}

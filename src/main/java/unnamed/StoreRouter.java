@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class StoreRouter implements RouterContract {
+    public final StoreProvider storeProvider;
+
+    public StoreRouter(ServiceContainer serviceContainer) {
+        serviceContainer.getClass();
+        // Resolved once at construction; fails if no store provider is registered.
+        StoreProvider provider = (StoreProvider) serviceContainer.getRegistry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DataStoreKeyProvider().key)), StoreProvider.class), null);
+        provider.getClass();
+        this.storeProvider = provider;
+    }
+
+    @Override // unnamed.RouterContract
+    public final PreferenceStore openStore(Provider4 provider4, ProfileType profileType) {
+        provider4.getClass();
+        profileType.getClass();
+        RouteEntry routeEntry = new RouteEntry(2, profileType, this.storeProvider.get(provider4, profileType));
+        ProviderDelegate asDelegate = Card3.asDelegate(provider4);
+        StorageType storageType = StorageType.DATA_STORE;
+        int ordinal = profileType.ordinal();
+        // Ordinals 2, 3, 4, 5, 8 and 9 use the plain data store; every other profile type is
+        // encrypted.
+        if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5 && ordinal != 8 && ordinal != 9) {
+            storageType = StorageType.DATA_STORE_ENCRYPTED;
+        }
+        return (PreferenceStore) asDelegate.getAndRemove(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new RouteEntryKey().key)), RouteEntry.class), new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new PreferenceStoreKey().key)), PreferenceStore.class), storageType, routeEntry);
+    }
+}

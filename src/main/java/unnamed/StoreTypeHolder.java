@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class StoreTypeHolder extends Holder3<ResolvedStore> {
+}

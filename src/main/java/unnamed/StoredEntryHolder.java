@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter bound to StoredEntry; adds nothing to the base.
+ */
+public final class StoredEntryHolder extends TypeAdapterBase<StoredEntry> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder specialised to StoredValue, with no added behaviour.
+ */
+public final class StoredValueCollector extends Holder3<StoredValue> {
+}

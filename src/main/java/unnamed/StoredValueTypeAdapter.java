@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for StoredValue with no overrides.
+ */
+public final class StoredValueTypeAdapter extends TypeAdapterBase<StoredValue> {
+}

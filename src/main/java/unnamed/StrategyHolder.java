@@ -1,0 +1,363 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.Provider;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+
+import org.json.JSONObject;
+
+/**
+ * One shared implementation behind many interfaces; each instance picks its behaviour by kind, and
+ * methods that switch on kind fall back to a default branch for any unlisted value.
+ */
+public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter, Logging, CoroutineKey, LongCombiner, Describable, Retryable, KeyedBinder, Named {
+   public static StrategyHolder current;
+   public static final StrategyHolder ENTRY_1;
+   public static final StrategyHolder ENTRY_2;
+   public static final TextDirection layoutDirection;
+   public static final SizeValue unitSize;
+   public static final StrategyHolder ENTRY_3;
+   public static final StrategyHolder ENTRY_4;
+   public static final StrategyHolder ENTRY_5;
+   public static final StrategyHolder ENTRY_7;
+   public static final StrategyHolder ENTRY_8;
+   public static final StrategyHolder ENTRY_9;
+   public final int kind;
+
+   static {
+      ENTRY_1 = new StrategyHolder(1);
+      ENTRY_2 = new StrategyHolder(2);
+      layoutDirection = TextDirection.Ltr;
+      unitSize = new SizeValue(1.0F, 1.0F);
+      ENTRY_3 = new StrategyHolder(3);
+      ENTRY_4 = new StrategyHolder(4);
+      ENTRY_5 = new StrategyHolder(5);
+      ENTRY_7 = new StrategyHolder(7);
+      ENTRY_8 = new StrategyHolder(8);
+      ENTRY_9 = new StrategyHolder(9);
+   }
+
+   public StrategyHolder(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Builds a fixed policy that expires one hour after the call, since 3600000 ms is 60 minutes;
+    * the helper argument is not read.
+    */
+   public static RetryPolicy createRetryPolicy(DiagnosticsHelper helper) {
+      BackoffConfig backoff = new BackoffConfig(8, 3);
+      RetryFlags flags = new RetryFlags(true, false, false);
+      long expiresAt = System.currentTimeMillis() + 3600000L;
+      return new RetryPolicy(expiresAt, backoff, flags, 10.0D, 1.2D, 60);
+   }
+
+   /**
+    * Copies the text into a fresh buffer and decodes it as JSON, passing false as the decoder's
+    * second flag.
+    */
+   public static MetadataReader parseJson(String text) {
+      ByteString defaultBytes = JsonCodec.DEFAULT;
+      Buffer2 buffer = new Buffer2();
+      buffer.writeString(text);
+      return JsonCodec.decode(buffer, false);
+   }
+
+   /**
+    * Parses the file's path string as JSON, not the file's contents.
+    */
+   public static MetadataReader readFile(File file) {
+      String defaultValue = MetadataReader.DEFAULT;
+      String path = file.toString();
+      return parseJson(path);
+   }
+
+   /**
+    * Rebuilds a preferences map from the protobuf stream, mapping each stored value case to the
+    * matching typed key.
+    */
+   public static PreferencesData decode(RealBufferedSource source) {
+      try {
+         PreferencesGrpc preferences = ProtoParser.parse(new SourceStream(source, 3));
+         PreferencesData result = PreferencesFactory.create();
+         Map map = preferences.getPreferencesMap();
+         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            PreferenceValue value = (PreferenceValue) entry.getValue();
+            int valueCase = value.getValueCaseNumber();
+            // A raw case of 0 maps to -1 so an unset value fails before the lookup table is
+            // consulted.
+            switch (valueCase == 0 ? -1 : PreferenceSwitchMap.CASES[EnumOrdinals.ordinal(valueCase)]) {
+               case -1:
+                  throw new WrappedIOException("Value case is null.", null);
+               case 1:
+                  result.put(PreferenceKeys.booleanKey(key), value.getBoolean());
+                  continue;
+               case 2:
+                  result.put(PreferenceKeys.floatKey(key), value.getFloat());
+                  continue;
+               case 3:
+                  result.put(PreferenceKeys.doubleKey(key), value.getDouble());
+                  continue;
+               case 4:
+                  result.put(PreferenceKeys.intKey(key), value.getInt());
+                  continue;
+               case 5:
+                  result.put(PreferenceKeys.longKey(key), value.getLong());
+                  continue;
+               case 6:
+                  result.put(PreferenceKeys.stringKey(key), value.getString());
+                  continue;
+               case 7:
+                  {
+                     KeyHolder setKey = PreferenceKeys.stringSetKey(key);
+                     ProtoList values = value.getStringSet().getValues();
+                     result.put(setKey, CollectionsKt.toSet(values));
+                     continue;
+                  }
+               case 8:
+                  result.put(PreferenceKeys.bytesKey(key), value.getBytes().toByteArray());
+                  continue;
+               // The explicit not-set case is rejected just like case 0, so every stored entry
+               // must carry a value.
+               case 9:
+                  throw new WrappedIOException("Value not set.", null);
+               default:
+                  Assertions.unreachable();
+                  return null;
+            }
+         }
+         return result.build();
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   /**
+    * Writes each preference as a typed protobuf value in map order, then flushes the output.
+    */
+   public static void encode(Object preferences, ProtoSource output) throws IOException {
+      Map map = ((PreferencesData) preferences).asMap();
+      PreferencesBuilder builder = PreferencesGrpc.newBuilder();
+      for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+         KeyHolder key = (KeyHolder) entry.getKey();
+         Object value = entry.getValue();
+         String name = key.getName();
+         PreferenceValue preferenceValue;
+         if (value instanceof Boolean) {
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder.setBoolean((Boolean) value);
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         } else if (value instanceof Float) {
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder.setFloat(((Number) value).floatValue());
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         } else if (value instanceof Double) {
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder.setDouble(((Number) value).doubleValue());
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         } else if (value instanceof Integer) {
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder.setInt(((Number) value).intValue());
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         } else if (value instanceof Long) {
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder.setLong(((Number) value).longValue());
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         } else if (value instanceof String) {
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder.setString((String) value);
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         } else if (value instanceof Set) {
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            StringSetValueBuilder setBuilder = StringSetValue.newBuilder();
+            setBuilder.addAll((Iterable) (Set) value);
+            valueBuilder.setStringSet(setBuilder);
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         } else {
+            // An unsupported type is reported and the method returns early, so nothing is written
+            // to the output, not even earlier entries.
+            if (!(value instanceof byte[])) {
+               Logger2.fail("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+               return;
+            }
+            PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder.setBytes(ByteStrings.copyFrom((byte[]) value));
+            preferenceValue = (PreferenceValue) valueBuilder.build();
+         }
+         builder.put(preferenceValue, name);
+      }
+      ((PreferencesGrpc) builder.build()).writeTo(new StreamAdapter(output));
+      output.flush();
+   }
+
+   @Override
+   public void reset() {
+   }
+
+   @Override
+   public ScaleProvider getDensityProvider() {
+      return unitSize;
+   }
+
+   /**
+    * Both halves carry the same float bits, giving a uniform scale on both axes; a scale of 1.0F
+    * packs to 0x3F8000003F800000.
+    */
+   @Override
+   public long combine(long srcSize, long dstSize) {
+      float scale = ComposeHelpersKt.minScaleFactor(srcSize, dstSize);
+      // Packs the same scale into both 32-bit halves.
+      long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
+      int token = ScaleFactorSupport.token;
+      return packed;
+   }
+
+   @Override
+   public RetryPolicy createPolicy(DiagnosticsHelper helper, JSONObject object) {
+      return createRetryPolicy(helper);
+   }
+
+   @Override
+   public long getFrameTimeNanos() {
+      return 9205357640488583168L;
+   }
+
+   @Override
+   public Object getCipher(String algorithm, Provider provider) {
+      try {
+         // A null provider falls back to the default provider lookup for the algorithm.
+         if (provider == null) {
+            return Cipher.getInstance(algorithm);
+         }
+         return Cipher.getInstance(algorithm, provider);
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   @Override
+   public String getLabel() {
+      return null;
+   }
+
+   /**
+    * Only kind 20 maps to the state key; every other kind uses the WebSocket key.
+    */
+   @Override
+   public AttributeKey getKey() {
+      switch (this.kind) {
+         case 20:
+            return StateHolder.Key;
+         default:
+            return WebSocketConnection.Key;
+      }
+   }
+
+   @Override
+   public TextDirection getLayoutDirection() {
+      return layoutDirection;
+   }
+
+   /**
+    * Kind 20 installs the state interceptor in the enrichment phase; other kinds install a request
+    * and a response interceptor, both told whether the WebSockets feature is present.
+    */
+   @Override
+   public void bind(Object plugin, ApiClient client) {
+      switch (this.kind) {
+         case 20:
+            {
+               StateHolder holder = (StateHolder) plugin;
+               client.listeners.register(PipelinePhases.ENRICHMENT, new StateInterceptor(holder, client, null));
+               return;
+            }
+         default:
+            {
+               WebSocketConnection connection = (WebSocketConnection) plugin;
+               boolean contains = client.config.features.contains(WebSockets.Feature);
+               client.listeners.register(PipelinePhases.TRANSFORMER, new WebSocketRequestInterceptor(null, connection, contains));
+               client.handlers.register(PipelinePhases.PREPARING, new WebSocketResponseInterceptor(null, connection, contains));
+               return;
+            }
+      }
+   }
+
+   @Override
+   public void onEvent(long time, String message) {
+   }
+
+   @Override
+   public boolean areEqual(Object first, Object second) {
+      return ComposeUtilKt.objectEquals(first, second);
+   }
+
+   @Override
+   public Object resolve(SuspendFunction1 block) {
+      switch (this.kind) {
+         case 20:
+            {
+               block.invoke(new StatementHost(20));
+               return new StateHolder();
+            }
+         default:
+            {
+               ConnectionBuilder builder = new ConnectionBuilder();
+               block.invoke(builder);
+               Object companion = WebSocketConnection.Companion;
+               long pingInterval = builder.pingInterval;
+               SplashDelegateBase extensions = builder.extensions;
+               StateDefaults2 converter = builder.converter;
+               long maxFrameSize = builder.maxFrameSize;
+               return new WebSocketConnection(pingInterval, maxFrameSize, extensions, converter);
+            }
+      }
+   }
+
+   @Override
+   public Object create(ComposeTestHost host) {
+      switch (this.kind) {
+         case 3:
+            {
+               Object executor = host.get(new TypeKey(TaskRunner.class, Executor.class));
+               return FlowFactory3.wrap((Executor) executor);
+            }
+         default:
+            {
+               Set helpers = host.getAll(TypeKey.of(ComposeUtils3.class));
+               return new DiagnosticsHelper(helpers);
+            }
+      }
+   }
+
+   @Override
+   public String toString() {
+      switch (this.kind) {
+         case 8:
+            return "StructuralEqualityPolicy";
+         default:
+            return super.toString();
+      }
+   }
+
+   @Override
+   public boolean matches(MediaType contentType) {
+      if (!contentType.matches(MediaTypes.ANY)) {
+         String text = (!contentType.parameters.isEmpty() ? new MediaType(contentType.type, contentType.subtype, EmptyListHolder.INSTANCE) : contentType).toString();
+         if (!StringUtils2.startsWith(text, "application/", true) || !HexKt.endsWith(text, "+json", true)) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Generated serializer for {@link StreamItem}.
+ */
+public final class StreamItemSerializer implements GeneratedCodec {
+    public static final StreamItemSerializer INSTANCE = new StreamItemSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Three elements, in order: invocationId, item and type. Only type is marked optional.
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.artemchep.keyguard.util.signalr.HubMessage.StreamItem", INSTANCE, 3);
+        generated.addElement("invocationId", false);
+        generated.addElement("item", false);
+        generated.addElement("type", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = StreamItemSerializer.descriptor;
+        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        String invocationId;
+        MultiTaskRunnable3 item;
+        int type;
+        int seenMask;
+
+        // The sequential path reads every element in order, so all three bits of the seen mask are
+        // set, giving 7.
+        if (compositeDecoder.decodeSequentially()) {
+            invocationId = compositeDecoder.decodeString(descriptor, 0);
+            item = (MultiTaskRunnable3) compositeDecoder.decodeElement(descriptor, 1, PayloadSerializer.INSTANCE, null);
+            type = compositeDecoder.decodeInt(descriptor, 2);
+            seenMask = 7;
+        } else {
+            boolean reading = true;
+            // Type defaults to 0 when it is absent, and its bit 4 stays clear.
+            type = 0;
+            seenMask = 0;
+            invocationId = null;
+            item = null;
+
+            while (reading) {
+                int index = compositeDecoder.nextIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        invocationId = compositeDecoder.decodeString(descriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        // The previous item is passed in so a repeated key can merge into it.
+                        item = (MultiTaskRunnable3) compositeDecoder.decodeElement(descriptor, 1, PayloadSerializer.INSTANCE, item);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        type = compositeDecoder.decodeInt(descriptor, 2);
+                        seenMask |= 4;
+                        break;
+                    default:
+                        // An unknown index aborts decoding with no result.
+                        ProtoErrors.unknownIndex(index);
+                        return null;
+                }
+            }
+        }
+
+        compositeDecoder.end(descriptor);
+        // Bits 1, 2 and 4 of the mask record which fields were present. StreamItem uses the mask
+        // to check required fields.
+        return new StreamItem(seenMask, type, item, invocationId);
+    }
+
+    @Override
+    public final KSerializerArray[] childSerializers() {
+        return new KSerializerArray[]{StringCodec.INSTANCE, PayloadSerializer.INSTANCE, IntCodec.INSTANCE};
+    }
+
+    @Override
+    public final TypeDescriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        StreamItem streamItem = (StreamItem) value;
+        TypeDescriptor descriptor = StreamItemSerializer.descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        structureEncoder.encodeString(descriptor, 0, streamItem.invocationId);
+        structureEncoder.encodeElement(descriptor, 1, PayloadSerializer.INSTANCE, streamItem.item);
+        // The argument order of encodeInt differs from the string and element calls, so this order
+        // must be kept.
+        structureEncoder.encodeInt(2, streamItem.type, descriptor);
+        structureEncoder.end(descriptor);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StringContinuation extends ContinuationImpl {
+   public String tag;
+   public Function2 first, second;
+   public Object result;
+   public int resumeLabel;
+
+   public StringContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.resumeLabel |= Integer.MIN_VALUE;
+      return StringOperations.process(null, null, null, null, null, null, null, null, this);
+   }
+}

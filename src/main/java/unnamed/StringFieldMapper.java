@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+/**
+ * caseIndex picks one of three transforms applying values from map onto a ProfileState: 0 a string
+ * field, 1 a tag list, 2 boolean field values.
+ */
+public final class StringFieldMapper extends SuspendLambda implements Function3 {
+    public ProfileState state;
+    public final int caseIndex;
+    public final Map map;
+
+    public StringFieldMapper(Map map, Continuation continuation, int i) {
+        super(3, continuation);
+        this.caseIndex = i;
+        this.map = map;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance with the same map and case, so the state of concurrent
+        // calls is never shared.
+        int i = caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Map map = this.map;
+        SourceState sourceState = (SourceState) obj;
+        ProfileState profileState = (ProfileState) obj2;
+        Continuation continuation = (Continuation) obj3;
+        switch (i) {
+            case 0:
+                StringFieldMapper stringFieldMapper = new StringFieldMapper(map, continuation, 0);
+                stringFieldMapper.state = profileState;
+                return stringFieldMapper.invokeSuspend(unit);
+            case 1:
+                StringFieldMapper stringFieldMapper2 = new StringFieldMapper(map, continuation, 1);
+                stringFieldMapper2.state = profileState;
+                return stringFieldMapper2.invokeSuspend(unit);
+            default:
+                StringFieldMapper stringFieldMapper3 = new StringFieldMapper(map, continuation, 2);
+                stringFieldMapper3.state = profileState;
+                return stringFieldMapper3.invokeSuspend(unit);
+        }
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        int i = 0;
+        Map map = this.map;
+        switch (this.caseIndex) {
+            case 0: {
+                ProfileState profileState = this.state;
+                ResultChecks.throwOnFailure(obj);
+                // getValue is used here, so the key must be present in map; case 2 uses get and
+                // tolerates absence.
+                String str2 = (String) ImmutableMaps.getValue(profileState.key, map);
+                MappingPair stringLens = ComposeUiFactory.stringLens(FieldSet.Companion);
+                FieldSet fieldSet = profileState.fields;
+                // 23 is the copy mask: only the fourth argument, the updated fields, is applied;
+                // the others keep their values.
+                return ProfileState.copy(profileState, null, null, null, (FieldSet) stringLens.setter.invoke(fieldSet, str2), 23);
+            }
+            case 1: {
+                ProfileState profileState2 = this.state;
+                ResultChecks.throwOnFailure(obj);
+                List<String> list2 = (List) ImmutableMaps.getValue(profileState2.key, map);
+                // A null list fails here before any work is done.
+                list2.getClass();
+                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                MutableStringList mutableStringList = ListHelpers.newListBuilder();
+                // keep trimmed, non-blank values once, in their first order
+                for (String str3 : list2) {
+                    String string = StringUtils2.trim(str3).toString();
+                    if (!StringUtils2.isBlank(string) && linkedHashSet.add(string)) {
+                        mutableStringList.add(string);
+                    }
+                }
+                MutableStringList readOnly = ListHelpers.build(mutableStringList);
+                // The size hint comes from the de-duplicated list, so it is exact.
+                ArrayList arrayList = new ArrayList(ListHelpers.sizeOrDefault(readOnly, 10));
+                ListIterator iterator = readOnly.listIterator(0);
+                while (true) {
+                    BuilderIterator builderIterator = (BuilderIterator) iterator;
+                    if (!builderIterator.hasNext()) {
+                        break;
+                    }
+                    String str4 = (String) builderIterator.next();
+                    arrayList.add(new NamedTag(str4));
+                }
+                MappingPair tagLens = ComposeUiFactory.tagListLens(FieldSet.Companion);
+                FieldSet fieldSet2 = profileState2.fields;
+                return ProfileState.copy(profileState2, null, null, null, (FieldSet) tagLens.setter.invoke(fieldSet2, arrayList), 23);
+            }
+            default: {
+                ProfileState profileState3 = this.state;
+                ResultChecks.throwOnFailure(obj);
+                String str5 = profileState3.key;
+                FieldSet fieldSet3 = profileState3.fields;
+                // A missing key gives an empty list, so every boolean entry is left unchanged.
+                List list3 = (List) map.get(str5);
+                if (list3 == null) {
+                    list3 = UnitOutcomeValue.EMPTY;
+                }
+                Iterable items = (Iterable) fieldSet3.items;
+                ArrayList arrayList2 = new ArrayList(ListHelpers.sizeOrDefault(items, 10));
+                for (Object item : items) {
+                    int next = i + 1;
+                    // i counts positions; a negative value means the int index overflowed.
+                    if (i < 0) {
+                        ListHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    FieldEntry entry = (FieldEntry) item;
+                    if (entry.type == FieldType.Boolean) {
+                        // find the stored value for this boolean field by position and name
+                        Iterator it = ((Iterable) list3).iterator();
+                        Object candidate;
+                        FieldValue value;
+                        do {
+                            if (!it.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = it.next();
+                            value = (FieldValue) candidate;
+                        } while (value.index != i || !Objects2.objectEquals(value.name, entry.name));
+                        FieldValue match = (FieldValue) candidate;
+                        if (match != null) {
+                            // Mask 13 replaces only the value argument of the entry; type and name
+                            // stay.
+                            entry = FieldEntry.copy(entry, null, String.valueOf(match.value), 13);
+                        }
+                    }
+                    arrayList2.add(entry);
+                    i = next;
+                }
+                return ProfileState.copy(profileState3, null, null, null, (FieldSet) ComposeUiFactory.entryListLens(FieldSet.Companion).setter.invoke(fieldSet3, arrayList2), 23);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Exposes the current string value under the VALUE semantics key when the semantics are built.
+ */
+public final class StringFieldMessage extends ModifierNode implements ListenerContract {
+    public String value;
+
+    @Override
+    public final void setOwner(SemanticsReceiver receiver) {
+        String str = this.value;
+        PropertyRef[] properties = ChannelOps.properties;
+        SemanticsKey key = SemanticsProperties.VALUE;
+        PropertyRef property = ChannelOps.properties[15];
+        receiver.set(key, str);
+    }
+}

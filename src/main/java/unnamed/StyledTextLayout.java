@@ -1,0 +1,304 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Picks a font size that fits the available box, trying preset sizes first and then a stepped
+ * pixel range, and caches each stage in composer slots.
+ */
+public final class StyledTextLayout implements po7 {
+    public final long color;
+    public final wzh style;
+    public final long fontSize;
+    public final p30 alignment;
+    public final float lineSpacingMultiplier;
+    public final fi0 text;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final List presetSizes;
+    public final int overflow;
+    public final int minLines;
+    public final Map inlineContent;
+    public final zn7 onTextLayout;
+    public final Validity validity;
+    public final long minFontSize;
+    public final long maxFontSize;
+    public final long stepSize;
+
+    public StyledTextLayout(long color, wzh style, long fontSize, p30 alignment, float lineSpacingMultiplier, fi0 text,
+            int maxLines, boolean softWrap, List presetSizes, int overflow, int minLines, Map inlineContent,
+            zn7 onTextLayout, Validity validity, long minFontSize, long maxFontSize, long stepSize) {
+        this.color = color;
+        this.style = style;
+        this.fontSize = fontSize;
+        this.alignment = alignment;
+        this.lineSpacingMultiplier = lineSpacingMultiplier;
+        this.text = text;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.presetSizes = presetSizes;
+        this.overflow = overflow;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.validity = validity;
+        this.minFontSize = minFontSize;
+        this.maxFontSize = maxFontSize;
+        this.stepSize = stepSize;
+    }
+
+    @Override // unnamed.po7
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        f03 scope = (f03) obj;
+        gk4 composerArg = (gk4) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        // When the caller has not settled whether scope changed, ask the composer and record 4 for
+        // changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((dq7) composerArg).g(scope) ? 4 : 2;
+        }
+        // Rendering is skipped only when the masked bits equal 18, which means every input is
+        // known to be unchanged.
+        boolean shouldRender = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        dq7 composer = (dq7) composerArg;
+        if (composer.q0(forceFlag, shouldRender)) {
+            wzh localStyle = (wzh) composer.m(qyh.a);
+            long colorValue;
+            v54 specifiedColor = new v54(colorValue = this.color);
+            // A color value of 16 means unspecified, so the style's own color is used.
+            if (colorValue == 16L) {
+                specifiedColor = null;
+            }
+            wzh baseStyle = this.style;
+            long resolvedColor = specifiedColor != null ? specifiedColor.a : baseStyle.b();
+            hqg spanStyle = baseStyle.a;
+            qi7 fontWeight = spanStyle.d;
+            wi7 fontStyle = spanStyle.c;
+            uh7 fontFamily = spanStyle.f;
+            long fontSizeValue;
+            b0i specifiedFontSize = new b0i(fontSizeValue = this.fontSize);
+            // A size whose unit bits are all zero is unspecified and falls back to the style's
+            // font size.
+            if ((fontSizeValue & 0xff00000000L) == 0L) {
+                specifiedFontSize = null;
+            }
+            long resolvedFontSize = specifiedFontSize != null ? specifiedFontSize.a : baseStyle.a.h;
+            ovh textDecoration = baseStyle.a.m;
+            ju1 topStart = qab.X;
+            p30 align = this.alignment;
+            // Text alignment follows the horizontal part of the box alignment
+            wzh mergedStyle = localStyle.d(wzh.a(baseStyle, resolvedColor, 0L, fontStyle, fontWeight, fontFamily, resolvedFontSize, textDecoration,
+                    !xq9.l(align, topStart) && !xq9.l(align, qab.O0) && !xq9.l(align, qab.R0)
+                    ? !xq9.l(align, qab.Y) && !xq9.l(align, qab.P0) && !xq9.l(align, qab.S0)
+                    ? !xq9.l(align, qab.Z) && !xq9.l(align, qab.Q0) && !xq9.l(align, qab.T0) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
+                    16740178));
+            sda layoutDirection = (sda) composer.m(el4.n);
+            ct5 density = (ct5) composer.m(el4.h);
+            th7 fontResolver = (th7) composer.m(el4.k);
+            bzh textMeasurer = ajk.c(composer);
+            float multiplier = this.lineSpacingMultiplier;
+            Float finiteMultiplier = multiplier;
+            float abs = Math.abs(multiplier);
+            float fallback = 1.0F;
+            // Infinite, NaN or below-1 multipliers fall back to 1, so lines never get tighter than
+            // the font size.
+            if (!(abs <= Float.MAX_VALUE) || !(multiplier >= 1.0F)) {
+                finiteMultiplier = null;
+            }
+            float lineScale = finiteMultiplier != null ? finiteMultiplier.floatValue() : fallback;
+            boolean scopeChanged = (changed & 0xe) == 4;
+            fi0 content = this.text;
+            boolean textChanged = scopeChanged | composer.g(content) | composer.g(mergedStyle) | composer.d(lineScale);
+            int lines = this.maxLines;
+            boolean linesChanged = textChanged | composer.e(lines) | composer.e(layoutDirection.ordinal());
+            boolean wrap = this.softWrap;
+            boolean inputsChanged = linesChanged | composer.h(wrap) | composer.g(density) | composer.i(fontResolver) | composer.g(textMeasurer);
+            Object fitterSlot = composer.l0();
+            qab empty = ek4.a;
+            // The fitter is rebuilt only when a measured input changes or the slot is still empty,
+            // and the text and style must stay in sync with it.
+            if (inputsChanged || fitterSlot == empty) {
+                ClickableModifier fitter = new ClickableModifier(scope, content, mergedStyle, lineScale, lines, layoutDirection, wrap, density, fontResolver, textMeasurer);
+                composer.N0(fitter);
+                fitterSlot = fitter;
+            }
+            zn7 fits = (zn7) fitterSlot;
+            List sizes = this.presetSizes;
+            boolean sizesChanged = composer.g(sizes);
+            Object sizesSlot = composer.l0();
+            if (sizesChanged || sizesSlot == empty) {
+                Validity valid = Validity.VALID;
+                // Unless validity is VALID, presets are cleaned: only specified sizes are kept and
+                // sorted, and an empty result becomes null so the range search runs.
+                if (this.validity != valid) {
+                    Validity.DEFAULT.getClass();
+                    sizes.getClass();
+                    if (((Collection) sizes).isEmpty()) {
+                        sizes = null;
+                    }
+                    if (sizes != null) {
+                        Iterable iterable = (Iterable) sizes;
+                        ArrayList specified = new ArrayList<>();
+                        for (Object item : iterable) {
+                            if (b0i.d(((b0i) item).a)) {
+                                specified.add(item);
+                            }
+                        }
+                        if (specified.isEmpty()) {
+                            specified = null;
+                        }
+                        if (specified != null) {
+                            sizes = r44.W0(specified, new SortComparator(20));
+                        } else {
+                            sizes = null;
+                        }
+                    } else {
+                        sizes = null;
+                    }
+                }
+                composer.N0(sizes);
+                sizesSlot = sizes;
+            }
+            List fixedSizes = (List) sizesSlot;
+            b0i presetSize;
+            if (fixedSizes == null) {
+                composer.B0(-1549325871);
+                composer.v(false);
+                presetSize = null;
+            } else {
+                composer.B0(-1549325870);
+                boolean presetChanged = composer.g(fixedSizes) | composer.g(fits);
+                Object presetSlot = composer.l0();
+                if (presetChanged || presetSlot == empty) {
+                    fits.getClass();
+                    // Searches the preset list by index through the fitter and keeps the size it
+                    // returns.
+                    long found = ((b0i) SizeSearch.findBest(m44.E((Collection) fixedSizes), new ListIndexLambda(1, fixedSizes), fits)).a;
+                    presetSlot = new b0i(found);
+                    composer.N0(presetSlot);
+                }
+                long found = ((b0i) presetSlot).a;
+                composer.v(false);
+                presetSize = new b0i(found);
+            }
+            long resolvedSize;
+            if (presetSize == null) {
+                composer.B0(-1549064974);
+                // The box size becomes the upper bound in pixels, and the smaller of width and
+                // height caps the font.
+                long maxSize = xq9.e(scope.d(), scope.c());
+                boolean densityChanged = composer.g(density);
+                long maxFont = this.maxFontSize;
+                boolean upperChanged = densityChanged | composer.f(maxFont) | composer.f(maxSize);
+                Object upperSlot = composer.l0();
+                if (upperChanged || upperSlot == empty) {
+                    long pixelSize;
+                    // This constant marks an unspecified size, so the pixel size is treated as
+                    // zero.
+                    if (maxSize != 9205357640488583168L) {
+                        int width = density.C0(o36.b(maxSize));
+                        pixelSize = density.C0(o36.a(maxSize)) & 0xffffffffL | (long) width << 32;
+                    } else {
+                        pixelSize = 0L;
+                    }
+                    int upper = Math.min((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL));
+                    b0i maxFontUnit = new b0i(maxFont);
+                    if (!b0i.d(maxFont)) {
+                        maxFontUnit = null;
+                    }
+                    if (maxFontUnit != null) {
+                        long value = maxFontUnit.a;
+                        // A specified maximum font size is converted to pixels and clamped into 0
+                        // to upper.
+                        upper = mw4.Q((value & 0xff00000000L) == 0L ? 0 : density.s0(value), new kp9(0, upper, 1));
+                    }
+                    upperSlot = upper;
+                    composer.N0(upperSlot);
+                }
+                int upperBound = ((Number) upperSlot).intValue();
+                boolean lowerDensityChanged = composer.g(density);
+                long minFont = this.minFontSize;
+                boolean lowerChanged = lowerDensityChanged | composer.f(minFont) | composer.e(upperBound);
+                Object lowerSlot = composer.l0();
+                if (lowerChanged || lowerSlot == empty) {
+                    b0i minFontUnit = new b0i(minFont);
+                    if (!b0i.d(minFont)) {
+                        minFontUnit = null;
+                    }
+                    int lower;
+                    if (minFontUnit != null) {
+                        long value = minFontUnit.a;
+                        // The minimum is clamped into 0 to upperBound, so lower never exceeds
+                        // upper.
+                        lower = mw4.Q((value & 0xff00000000L) == 0L ? 0 : (int) density.O0(value), new kp9(0, upperBound, 1));
+                    } else {
+                        lower = 0;
+                    }
+                    lowerSlot = lower;
+                    composer.N0(lowerSlot);
+                }
+                int lowerBound = ((Number) lowerSlot).intValue();
+                boolean stepInputsChanged = composer.g(density) | composer.e(lowerBound) | composer.e(upperBound);
+                long step = this.stepSize;
+                boolean stepChanged = stepInputsChanged | composer.f(step);
+                Object stepSlot = composer.l0();
+                if (stepChanged || stepSlot == empty) {
+                    b0i stepUnit = new b0i(step);
+                    if (!b0i.d(step)) {
+                        stepUnit = null;
+                    }
+                    int stepPx;
+                    if (stepUnit != null) {
+                        long value = stepUnit.a;
+                        // The step is at least 1 and at most the range width. For example, lower
+                        // 10 and upper 40 allow steps of 1 to 30.
+                        stepPx = mw4.P((value & 0xff00000000L) == 0L ? 0 : (int) density.O0(value), 1, upperBound - lowerBound);
+                    } else {
+                        stepPx = 1;
+                    }
+                    stepSlot = stepPx;
+                    composer.N0(stepSlot);
+                }
+                int stepValue = ((Number) stepSlot).intValue();
+                boolean rangeChanged = composer.e(lowerBound) | composer.e(upperBound) | composer.e(stepValue);
+                Object rangeSlot = composer.l0();
+                if (rangeChanged || rangeSlot == empty) {
+                    // Candidates run from lowerBound to upperBound in steps of stepValue.
+                    rangeSlot = mw4.t0(stepValue, new kp9(lowerBound, upperBound, 1));
+                    composer.N0(rangeSlot);
+                }
+                ip9 candidates = (ip9) rangeSlot;
+                boolean searchChanged = composer.g(candidates) | composer.g(fits);
+                Object searchSlot = composer.l0();
+                if (searchChanged || searchSlot == empty) {
+                    // Each candidate pixel size goes through the density lambda before the fitter
+                    // tests it.
+                    long best = ((b0i) SizeSearch.findBest(candidates, new DensityLambda(density, 0), fits)).a;
+                    b0i bestSize = new b0i(best);
+                    composer.N0(bestSize);
+                    searchSlot = bestSize;
+                }
+                resolvedSize = ((b0i) searchSlot).a;
+                composer.v(false);
+            } else {
+                composer.B0(2028224582);
+                composer.v(false);
+                resolvedSize = presetSize.a;
+            }
+            // The size used for the line height below comes from this resolved value.
+            d7h.n(resolvedSize);
+            // Line height scales with the chosen font size
+            wzh finalStyle = wzh.a(mergedStyle, 0L, resolvedSize, null, null, null, 0L, null, 0, d7h.C(b0i.c(resolvedSize) * lineScale, resolvedSize & 0xff00000000L),
+                    null, null, 0, 16646141);
+            qyh.d(content, null, 0L, 0L, null, 0L, null, 0L, this.overflow, wrap, lines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, composer, 0, 0, 4094);
+        } else {
+            composer.t0();
+        }
+        return fhi.a;
+    }
+}

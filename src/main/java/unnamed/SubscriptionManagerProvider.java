@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.telephony.SubscriptionManager;
+
+public final class SubscriptionManagerProvider extends TypeAdapterBase<SubscriptionManager> {
+}

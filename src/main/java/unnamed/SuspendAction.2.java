@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class SuspendAction extends IndexedNode implements SuspendFunction2 {
+    // 0: reports the error of a failed value, otherwise: applies the action to the stored argument.
+    public final int caseIndex;
+    public Object argument;
+    public final SuspendFunction1 action;
+
+    public SuspendAction(Continuation completion, SuspendFunction1 action) {
+        super(2, completion);
+        this.caseIndex = 0;
+        this.action = action;
+    }
+
+    public SuspendAction(Continuation completion, SuspendFunction1 action, Object argument) {
+        super(2, completion);
+        this.caseIndex = 1;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        KotlinUnit unit = KotlinUnit.UNIT;
+        switch (this.caseIndex) {
+            case 0: {
+                SuspendAction frame = (SuspendAction) this.createWithValue(((Continuation) completion), ((MaybeValue) value));
+                frame.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                SuspendAction frame = (SuspendAction) this.createWithValue(((Continuation) completion), ((ProviderHolder) value));
+                return frame.invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation createWithValue(Continuation completion, Object value) {
+        int caseIndex = this.caseIndex;
+        SuspendFunction1 action = this.action;
+        switch (caseIndex) {
+            case 0: {
+                SuspendAction suspendAction = new SuspendAction(completion, action);
+                suspendAction.argument = value;
+                return suspendAction;
+            }
+            default: {
+                return new SuspendAction(completion, action, this.argument);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int caseIndex = this.caseIndex;
+        SuspendFunction1 action = this.action;
+
+        switch (caseIndex) {
+            case 0: {
+                MaybeValue value = (MaybeValue) this.argument;
+                ResultKt.throwOnFailure(result);
+                // Only a Failed value reaches the action; any non-null throwable it returns is
+                // reported, not thrown.
+                if (value instanceof Failed) {
+                    Throwable error = (Throwable) action.invoke(((Failed) value).error);
+                    if (error != null) {
+                        ComposableLambdas.reportError(error);
+                    }
+                }
+
+                break;
+            }
+            default: {
+                ResultKt.throwOnFailure(result);
+                return action.invoke(this.argument);
+            }
+        }
+
+        return KotlinUnit.UNIT;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Composable body shared by two call sites, chosen by switchIndex; each branch differs only in the
+ * StoreAction kind it builds.
+ */
+public final class SuspendActionLambda implements SuspendFunction2 {
+    public final int switchIndex;
+    public final ChannelSource store;
+    public final boolean useFlag;
+
+    public SuspendActionLambda(final int switchIndex, final ChannelSource store, final boolean useFlag) {
+        this.switchIndex = switchIndex;
+        this.useFlag = useFlag;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object value, final Object obj) {
+        int n;
+        final KotlinUnit unit;
+        Object l0;
+        switch (this.switchIndex) {
+            case 0 -> {
+                final gk4 composer = (gk4) value;
+                // The low two bits of the second argument are the changed flags; 2 in those bits
+                // means nothing changed, and bit 0 is passed on as its own flag.
+                n = (((Number) obj).intValue() & 0x3);
+                final boolean b = n != 2;
+                n &= 0x1;
+                final dq7 composerImpl = (dq7) composer;
+                // q0 decides whether this group must run; when it returns false the group is
+                // skipped via t0 instead.
+                if (composerImpl.q0(n, b)) {
+                    final StoreAction action = new StoreAction(this.store, 9);
+                    n = (composerImpl.i(action) ? 1 : 0);
+                    l0 = composerImpl.l0();
+                    // The remembered wrapper is rebuilt when the action differs from the cached
+                    // one or no value has been stored yet, so an unchanged store reuses the same
+                    // StoreActionRef.
+                    if (n != 0 || l0 == EmptyMarker3.EMPTY) {
+                        l0 = new StoreActionRef(action, (byte) 0);
+                        composerImpl.N0(l0);
+                    }
+                    xlh.a(this.useFlag, (SuspendFunction1) l0, null, false, null, composerImpl, 0, 124);
+                }
+                else {
+                    composerImpl.t0();
+                }
+                unit = KotlinUnit.UNIT;
+            }
+            default -> {
+                final gk4 composer = (gk4) value;
+                n = (((Number) obj).intValue() & 0x3);
+                final boolean b2 = n != 2;
+                n &= 0x1;
+                final dq7 composerImpl2 = (dq7) composer;
+                if (composerImpl2.q0(n, b2)) {
+                    // Same as the first branch but with action kind 10 instead of 9.
+                    final StoreAction action = new StoreAction(this.store, 10);
+                    n = (composerImpl2.i(action) ? 1 : 0);
+                    l0 = composerImpl2.l0();
+                    if (n != 0 || l0 == EmptyMarker3.EMPTY) {
+                        l0 = new StoreActionRef(action, '\0');
+                        composerImpl2.N0(l0);
+                    }
+                    xlh.a(this.useFlag, (SuspendFunction1) l0, null, false, null, composerImpl2, 0, 124);
+                }
+                else {
+                    composerImpl2.t0();
+                }
+                unit = KotlinUnit.UNIT;
+            }
+        }
+        return unit;
+    }
+}

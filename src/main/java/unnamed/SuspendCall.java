@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame for a single suspending call on the owner; it keeps the resumed result and
+ * label state.
+ */
+public final class SuspendCall extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public SuspendCall(ContinuationOwner owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed, so execute continues from the saved
+        // label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes owner.invoke after suspension.
+ */
+public final class SuspendCallContinuation3 extends CoroutineFrame {
+    public final CoroutineTask2 owner;
+    public int state;
+    public Object result;
+
+    public SuspendCallContinuation3(CoroutineTask2 owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags this entry as a resume.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

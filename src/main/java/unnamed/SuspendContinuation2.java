@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for SuspendTask.execute, holding the label and the last result between suspensions.
+ */
+public final class SuspendContinuation2 extends et4 {
+    public int label;
+    public Object result;
+    public final SuspendTask owner;
+
+    public SuspendContinuation2(SuspendTask owner, ct4 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label marks this as a resume, before control re-enters execute
+        // with this continuation.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

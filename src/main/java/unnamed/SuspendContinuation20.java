@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the state of a suspended applyChanges call between resumptions.
+ */
+public final class SuspendContinuation20 extends ContinuationFrame {
+    public final BreachCheckRepository owner;
+    public Object result;
+    public List list;
+    public int label;
+
+    public SuspendContinuation20(BreachCheckRepository breachCheckRepository, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = breachCheckRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters applyChanges with this frame, so the call resumes from the stored label.
+        return this.owner.applyChanges(null, this);
+    }
+}

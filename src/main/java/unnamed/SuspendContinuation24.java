@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation frame for ReadBytes.read. The fields store locals across suspension points.
+ */
+public final class SuspendContinuation24 extends CoroutineFrame {
+    public StateHolder stateHolder;
+    public SuspendOwner owner;
+    public SuspendFunction1 firstBlock;
+    public SuspendFunction1 secondBlock;
+    public long mCloneOnWriteOrigin;
+    public int mMapping;
+    public StateHolder nextFrame;
+    public Object result;
+
+    public SuspendContinuation24(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so the callee reuses this frame instead
+        // of creating a new one.
+        this.mMapping |= 0x80000000;
+        // The null and zero arguments are placeholders, because the real values are restored from
+        // this frame.
+        return ReadBytes.read(null, null, 0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation25 extends CoroutineFrame {
+
+    public final SuspendFunctionInvoker owner;
+    public int stateBits;
+    public Object result;
+
+    public SuspendContinuation25(final SuspendFunctionInvoker suspendFunctionInvoker, final Continuation continuation) {
+        super(continuation);
+        this.owner = suspendFunctionInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit flags this frame as resumed, so the owner's state machine continues
+        // from saved state instead of starting over.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation26 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public DispatchFunction9 scope;
+    public final SuspendRunner2 owner;
+
+    public SuspendContinuation26(SuspendRunner2 $receiver, CoroutineFrame $completion) {
+        super($completion);
+        this.owner = $receiver;
+    }
+
+    @Override
+    public final Object w(Object result2) {
+        this.result = result2;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for a suspended FlowTask.run call. It holds the resumed result and flags between
+ * suspensions.
+ */
+public final class SuspendContinuation37 extends CoroutineFrame {
+    public final FlowTask owner;
+    public Object result;
+    public int resultFlags;
+
+    public SuspendContinuation37(FlowTask flowTask, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = flowTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

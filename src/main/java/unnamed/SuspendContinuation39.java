@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation39 extends CoroutineFrame {
+    public int label;
+    public Object savedState;
+    public Object result;
+    public final SuspendTarget owner;
+
+    public SuspendContinuation39(SuspendTarget suspendTarget, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendTarget;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object resumeFrame(Object obj) {
+        this.result = obj;
+        // mark the frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner with this frame so it continues from the saved label.
+        return this.owner.run(null, this);
+    }
+}

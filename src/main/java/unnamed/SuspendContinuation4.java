@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * This holds the state a suspended call needs to resume.
+ */
+public final class SuspendContinuation4 extends CoroutineFrame {
+   public Object savedValue;
+   public Object result;
+   public int label;
+   public SuspendFunction2 function;
+
+   @Override
+   public final Object resumeFrame(Object obj) {
+      this.result = obj;
+      // Setting the sign bit marks this call as a resumption rather than a fresh start.
+      this.label |= Integer.MIN_VALUE;
+      return SuspendingCalls.invoke(null, null, null, this);
+   }
+
+   public SuspendContinuation4(ct4 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for the chained collector's invoke.
+ */
+public final class SuspendContinuation40 extends CoroutineFrame {
+    public final ChainedCollector owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation40(ChainedCollector chainedCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = chainedCollector;
+    }
+
+    @Override
+    public final Object doResume(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption so invoke continues this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

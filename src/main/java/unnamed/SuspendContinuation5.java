@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for the owner's collect; on resume it re-enters collect with itself.
+ */
+public final class SuspendContinuation5 extends CoroutineFrame {
+    public int resumeFlags;
+    public final ListTransformFlow owner;
+    public Object result;
+
+    public SuspendContinuation5(ListTransformFlow flow, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as being resumed.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; state lives in this frame.
+        return this.owner.collect(null, this);
+    }
+}

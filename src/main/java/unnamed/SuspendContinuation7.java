@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds resume state for signWithVault between suspensions.
+ */
+public final class SuspendContinuation7 extends CoroutineFrame {
+   public int label;
+   public Object result;
+   public final MultiHolder owner;
+   public long wallTime;
+
+   public SuspendContinuation7(MultiHolder owner, CoroutineFrame completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, so the owner continues from label rather than
+      // starting again.
+      this.label = this.label | Integer.MIN_VALUE;
+      return this.owner.signWithVault(0L, (Long)null, this);
+   }
+}

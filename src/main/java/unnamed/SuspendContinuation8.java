@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final SwitchingEmitter emitter;
+
+    public SuspendContinuation8(SwitchingEmitter switchingEmitter, ContinuationHandle continuation) {
+        super(continuation);
+        this.emitter = switchingEmitter;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so the emitter re-enters it and does not start
+        // a new call.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.emitter.invoke(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for the owner's awaitResult. result and label carry state between
+ * resumptions.
+ */
+public final class SuspendContinuation9 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final AutofillCompatView owner;
+
+    public SuspendContinuation9(AutofillCompatView autofillCompatView, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.owner = autofillCompatView;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so awaitResult reuses this frame instead of creating
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.awaitResult(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation frame for RemoteClient.fetch, holding the client and the locals that live across
+ * suspension.
+ */
+public final class SuspendContinuationFour extends CoroutineFrame {
+    public FlowCollector3 session;
+    public int count;
+    public Object result;
+    public int label;
+
+    // holds constructor param
+    public final RemoteClient repository;
+
+    public SuspendContinuationFour(RemoteClient repository, Resumable continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption for fetch.
+        this.label |= Integer.MIN_VALUE;
+
+        RemoteClient repo = this.repository;
+        return repo.fetch(null, this);
+    }
+}

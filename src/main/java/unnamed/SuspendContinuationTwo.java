@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for SyncRunner.run, with fields holding locals that live across suspension.
+ */
+public final class SuspendContinuationTwo extends CoroutineFrame {
+    public ApiClient state;
+    public ErrorHandler first;
+    public ErrorHandler second;
+    public ErrorHandler third;
+    public Object result;
+    public PendingSession session;
+    public int label;
+
+    public SuspendContinuationTwo(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells SyncRunner.run to resume from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return SyncRunner.run(null, null, null, null, this);
+    }
+}

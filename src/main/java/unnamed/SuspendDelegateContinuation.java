@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendDelegateContinuation extends CoroutineFrame {
+    public final KeyedFlowMapper mapper;
+    public Object result;
+    public int stateFlags;
+
+    public SuspendDelegateContinuation(KeyedFlowMapper kp, ContinuationHandle ct) {
+        this.mapper = kp;
+        super(ct);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        // The sign bit marks a resumed call; the mapper is then re-entered with this frame as its
+        // continuation.
+        this.result = p1;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.mapper.invoke(null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * One class serves several composable calls; kind picks which one p invokes, and first/second hold
+ * that call's arguments in the types its case casts to.
+ */
+public final class SuspendDispatcher implements no7 {
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final int index;
+    public final Object second;
+
+    public SuspendDispatcher(final Object first, final Object second, final boolean flag, final int index, final int n) {
+        this.kind = n;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.index = index;
+    }
+
+    /**
+     * Same field assignment as the constructor above; only the parameter order differs, so callers
+     * with flag before second pick this overload.
+     */
+    public SuspendDispatcher(Object first, final boolean flag, final Object second, final int index, final int n) {
+        this.kind = n;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.index = index;
+    }
+
+    public SuspendDispatcher(final AttachmentState second, final boolean flag, final uab first, final int index) {
+        this.kind = 2;
+        this.second = second;
+        this.flag = flag;
+        this.first = first;
+        this.index = index;
+    }
+
+    /**
+     * The changed argument is not stored; case 4 always passes gs0.x0(1) instead, and index goes
+     * in as the last argument.
+     */
+    public SuspendDispatcher(final uab first, final boolean flag, final zn7 second, final int changed, final int index) {
+        this.kind = 4;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.index = index;
+    }
+
+    public SuspendDispatcher(final boolean flag, final fje first, final wwh second, final int index) {
+        this.kind = 6;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    @Override
+    public final Object p(final Object o, final Object o2) {
+        // Kinds without a case, including any value above 6, fall through to ThemeWithColors in
+        // default.
+        switch (this.kind) {
+            case 6: {
+                final gk4 $composer = (gk4)o;
+                ((Integer)o2).getClass();
+                // Every case except 4 passes index with bit 0 forced on through gs0.x0, so index 0
+                // and 1 give the same value.
+                jhb.v(this.flag, (fje)this.first, (wwh)this.second, $composer, gs0.x0(this.index | 0x1));
+                return fhi.a;
+            }
+            case 5: {
+                final gk4 $composer2 = (gk4)o;
+                ((Integer)o2).getClass();
+                ColorPalette.RenderSelectableText((LayoutScope)this.first, (FlatItemAction)this.second, this.flag, $composer2, gs0.x0(this.index | 0x1));
+                return fhi.a;
+            }
+            case 4: {
+                final gk4 $composer3 = (gk4)o;
+                ((Integer)o2).getClass();
+                final int changed = gs0.x0(1);
+                // Unlike the other cases, index goes in unchanged as a separate trailing argument,
+                // with a fixed changed value of gs0.x0(1).
+                ComposeUtils9.RoundedSwitchRow((uab)this.first, this.flag, (zn7)this.second, $composer3, changed, this.index);
+                return fhi.a;
+            }
+            case 3: {
+                final gk4 $composer4 = (gk4)o;
+                ((Integer)o2).getClass();
+                ComposeUtils6.renderOptionalBorder((BorderState)this.first, this.flag, (eh4)this.second, $composer4, gs0.x0(this.index | 0x1));
+                return fhi.a;
+            }
+            case 2: {
+                final gk4 $composer5 = (gk4)o;
+                ((Integer)o2).getClass();
+                ComposeAttachmentUi.AttachmentChips((AttachmentState)this.second, this.flag, (uab)this.first, $composer5, gs0.x0(this.index | 0x1));
+                return fhi.a;
+            }
+            case 1: {
+                final gk4 $composer6 = (gk4)o;
+                ((Integer)o2).getClass();
+                ComposeAttachmentUi.AttachmentChipsRow((AttachmentRowState)this.first, this.flag, (rkc)this.second, $composer6, gs0.x0(this.index | 0x1));
+                return fhi.a;
+            }
+            case 0: {
+                final gk4 $composer7 = (gk4)o;
+                ((Integer)o2).getClass();
+                ClickableRows.ClickableRow((uab)this.first, (xn7)this.second, this.flag, $composer7, gs0.x0(this.index | 0x1));
+                return fhi.a;
+            }
+            default: {
+                final gk4 $composer8 = (gk4)o;
+                ((Integer)o2).getClass();
+                ThemeKt.ThemeWithColors((ThemeColors)this.first, this.flag, (eh4)this.second, $composer8, gs0.x0(this.index | 0x1));
+                return fhi.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SuspendFunction2Alias extends SuspendFunction2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type alias only; adds no members to SuspendFunction1.
+ */
+public interface SuspendFunctionAlias extends SuspendFunction1 {
+}

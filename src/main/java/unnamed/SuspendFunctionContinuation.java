@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for KeyedFlowMapper.execute; it resumes that call with the stored result.
+ */
+public final class SuspendFunctionContinuation extends ContinuationImpl {
+    public Object result;
+    public final KeyedFlowMapper owner;
+    public int label;
+
+    public SuspendFunctionContinuation(KeyedFlowMapper keyedFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = keyedFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption after suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends et4 {
+
+    public Job3 job;
+
+    public Object result;
+
+    public int label;
+
+    public final j83 owner;
+
+    public SuspendInvokeContinuation(j83 builder, et4 continuation) {
+        super(continuation);
+        this.owner = builder;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so the next pass through g reads the
+        // stored result instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.g(null, this);
+    }
+
+}

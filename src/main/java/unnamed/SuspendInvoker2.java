@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendInvoker2 extends CoroutineFrame {
+    public int label;
+    public final SpanSource source;
+    public ProgressSink parser;
+    public Object title;
+
+    public SuspendInvoker2(SpanSource spanSource, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.source = spanSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.title = obj;
+        // Setting the top bit of label marks a resumed call before re-entering update.
+        this.label |= Integer.MIN_VALUE;
+        // Passes no value and zero progress, and hands itself on as the continuation.
+        return this.source.update(null, 0.0f, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends CoroutineFrame {
+    public int labelFlags;
+    public Object result;
+    public final SuspendFunctionInvoker suspendFunction;
+
+    public SuspendLambdaContinuation(SuspendFunctionInvoker suspendFunction, CoroutineContinuation continuation) {
+        super(continuation);
+        this.suspendFunction = suspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on the label marks this frame as resumed, so the invoked function
+        // reads the stored result instead of starting fresh.
+        this.labelFlags |= Integer.MIN_VALUE;
+        return this.suspendFunction.invoke(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes its owner with a null argument.
+ */
+public final class SuspendLambdaRunner extends CoroutineFrame {
+    public final SuspendStep2 owner;
+    public Object result;
+    public int resultFlags;
+
+    public SuspendLambdaRunner(SuspendStep2 owner, ct4 param) {
+        super(param);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,359 @@
+package unnamed
+
+import java.util.Objects
+
+/**
+ * Three-argument suspend lambda shared by several flow-building call sites;
+ * [variant] selects which body [w] runs.
+ */
+class SuspendLambdaState(
+    arity: Int,
+    @JvmField val variant: Int,
+    completion: ct4?,
+) : llh(arity, completion), po7 {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var scope: q97? = null
+
+    @JvmField
+    var value: Any? = null
+
+    constructor(completion: ct4?) : this(3, 11, completion)
+
+    constructor(variant: Int) : this(3, variant, null)
+
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // Variants 0 to 10 keep their own body; any other value, including 11 from the
+        // single-argument constructor, falls back to the else branch that wraps a StepInput in a
+        // MultiStepCoroutine.
+        val continuation = SuspendLambdaState(3, if (variant in 0..10) variant else 11, p3 as ct4?)
+        continuation.scope = p1 as q97?
+        continuation.value = p2
+        // A fresh instance per invocation keeps this one reusable as a factory; the new instance
+        // always starts at label 0 and runs its first step synchronously.
+        return continuation.w(fhi.a)
+    }
+
+    override fun w(`$result`: Any?): Any? {
+        val empty = EmptyFlowSource.INSTANCE
+        var result: Any? = fhi.a
+        val c = iv4.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val mostTransparentFlow = p2 as p97?
+                        this.scope = null
+                        this.value = null
+                        // Label 1 must be set before the emit call, since a suspended call resumes
+                        // into this method and must reach the finishing branch rather than running
+                        // the setup again.
+                        label = 1
+                        // If the emit suspends, the suspended marker is returned to the caller;
+                        // otherwise the completion value fhi.a is returned directly.
+                        if (zra.x(flowCollector, mostTransparentFlow, this) == c) {
+                            result = c
+                        }
+                    }
+                    // On resume, yig.p0 rethrows any failure carried in the result, and the body
+                    // finishes with the completion value.
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        // Any label other than 0 or 1 means the state machine was resumed without
+                        // being started through e, so it reports an illegal state and returns
+                        // null.
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            1 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val registry = p2 as AttachmentMaps
+                        val s = registry.first as List<*>
+                        val entries = registry.second as List<*>
+
+                        // The capacity hint comes from m44.q with a fallback of 10, sized to the
+                        // entry count so the list does not grow while mapping.
+                        val sourceFlowEntries = ArrayList<Any?>(m44.q(entries, 10))
+                        for (entry in entries as Iterable<AttachmentEntry>) {
+                            val state = entry.source.state
+                            sourceFlowEntries.add(zra.w(AttachmentFlowBlock(state, entry, 9)))
+                        }
+
+                        // With no entries the flow emits a single empty source, with one entry it
+                        // is used directly, and with two or more the entry flows are merged, so an
+                        // empty registry still emits once instead of completing silently.
+                        val flow: p97 = when (sourceFlowEntries.size) {
+                            0 -> Flow2(empty, 3)
+                            1 -> SingleFlowWrapper(r44.w0(sourceFlowEntries) as p97, 25)
+                            else -> MergeFlows((r44.d1(sourceFlowEntries) as Collection<p97>).toTypedArray(), 7)
+                        }
+                        this.scope = null
+                        this.value = null
+                        label = 1
+
+                        // The collector is passed through zra.y before being wrapped, so it must
+                        // not be null by this point; the same holds for variant 9.
+                        zra.y(flowCollector)
+                        if (flow.b(ListTransformFlow(flowCollector, s, 0), this) == c) {
+                            result = c
+                        }
+                    }
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            2 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val flows = p2 as List<*>
+                        // Same size rule as variant 1: zero flows become an empty-source flow, one
+                        // is wrapped, and several are merged; variant 4 differs only in the
+                        // wrapper and merge tags.
+                        val flow: p97 = when (flows.size) {
+                            0 -> Flow2(empty, 3)
+                            1 -> Flow4(r44.w0(flows) as p97, 0)
+                            else -> MergeFlows((r44.d1(flows) as Collection<p97>).toTypedArray(), 9)
+                        }
+                        this.scope = null
+                        this.value = null
+                        label = 1
+                        if (zra.x(flowCollector, flow, this) == c) {
+                            result = c
+                        }
+                    }
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            3 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val duration = (p2 as po9).c(ro9.a.j())
+                        // Only when o86.k accepts the derived duration does a timed
+                        // BackgroundWorker run; otherwise the flow emits true at once.
+                        val flow = if (o86.k(duration)) {
+                            Flow2(BackgroundWorker(duration, null), 9)
+                        } else {
+                            Flow2(true, 3)
+                        }
+                        this.scope = null
+                        this.value = null
+                        label = 1
+                        if (zra.x(flowCollector, flow, this) == c) {
+                            result = c
+                        }
+                    }
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            4 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val flows = p2 as List<*>
+                        val flow: p97 = when (flows.size) {
+                            0 -> Flow2(empty, 3)
+                            1 -> Flow4(r44.w0(flows) as p97, 9)
+                            else -> MergeFlows((r44.d1(flows) as Collection<p97>).toTypedArray(), 10)
+                        }
+                        this.scope = null
+                        this.value = null
+                        label = 1
+                        if (zra.x(flowCollector, flow, this) == c) {
+                            result = c
+                        }
+                    }
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            // These three variants pass the given flow straight through with no mapping, so their
+            // bodies are identical.
+            5, 6, 7 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val flow = p2 as p97?
+                        this.scope = null
+                        this.value = null
+                        label = 1
+                        if (zra.x(flowCollector, flow, this) == c) {
+                            result = c
+                        }
+                    }
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            8 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                if (label == 0) {
+                    yig.p0(`$result`)
+                    // A Success looks up the AutofillDetectionProvider through its key and uses
+                    // that provider's flow; a Failure falls back to yf6.s, and any other subtype
+                    // ends the body with null.
+                    val flow: p97 = when (val outcome = p2 as Outcome<*>?) {
+                        is Outcome.Success<*> -> (KeyLookup.of(outcome.value)
+                            .get(
+                                xy7(Objects.requireNonNull(hei.c(ProviderTypeToken().type)), AutofillDetectionProvider::class.java),
+                                null,
+                            ) as AutofillDetectionProvider).flow() as p97
+                        is Outcome.Failure<*> -> yf6.s
+                        else -> {
+                            Unreachable.noWhenBranch()
+                            return null
+                        }
+                    }
+                    this.scope = null
+                    this.value = null
+                    label = 1
+                    if (zra.x(flowCollector, flow, this) == c) {
+                        result = c
+                    }
+                    return result
+                }
+                if (label != 1) {
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                yig.p0(`$result`)
+                return result
+            }
+            10 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                if (label != 0) {
+                    if (label != 1) {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    yig.p0(`$result`)
+                    return result
+                }
+                yig.p0(`$result`)
+                val maybeValue = p2 as MaybeValue
+                val a = maybeValue.get() as TrackedItem?
+                val flow = if (a == null) {
+                    Flow2(NoResult.INSTANCE, 3)
+                } else {
+                    val lifecycle = ItemMapper.map(a)
+                    val mockResponseSequence = a.state
+                    // Pending items emit through a block that can keep producing values, while
+                    // resolved ones emit one ResolvedResult whose text is the resolved value's
+                    // string form.
+                    when (mockResponseSequence) {
+                        is PendingState -> Flow2(PendingStateBlock(mockResponseSequence, lifecycle, a, null), 9)
+                        is ResolvedState -> {
+                            val bucketName = TextValue(mockResponseSequence.value.toString())
+                            Flow2(ResolvedResult(lifecycle, a.id, bucketName), 3)
+                        }
+                        else -> {
+                            Unreachable.noWhenBranch()
+                            return null
+                        }
+                    }
+                }
+                this.scope = null
+                this.value = null
+                label = 1
+                if (zra.x(flowCollector, flow, this) == c) {
+                    result = c
+                }
+                return result
+            }
+            9 -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val c2 = (p2 as ActionExecutor).updates
+                        this.scope = null
+                        this.value = null
+                        label = 1
+                        zra.y(flowCollector)
+                        c2.b(FlowCollector3(flowCollector, 6), this)
+                        // Unlike the other variants, the return value of collecting updates is not
+                        // compared to the suspended marker; this step always reports suspension,
+                        // so the caller waits for resumption even if collection finished
+                        // synchronously.
+                        result = c
+                    }
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            else -> {
+                val flowCollector = this.scope
+                val p2 = this.value
+                when (label) {
+                    0 -> {
+                        yig.p0(`$result`)
+                        val p = p2 as StepInput?
+                        val flow = Flow2(MultiStepCoroutine(p, null, 9), 9)
+                        this.scope = null
+                        this.value = null
+                        label = 1
+                        if (zra.x(flowCollector, flow, this) == c) {
+                            result = c
+                        }
+                    }
+                    1 -> yig.p0(`$result`)
+                    else -> {
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends CoroutineFrame {
+
+    public int label;
+    public Object result;
+    public final SuspendStep2 owner;
+
+    public SuspendResultContinuation(SuspendStep2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so resume continues from the saved
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Frame for a suspended call to track, holding its locals across suspension points.
+ */
+public final class SuspendResultContinuation3 extends CoroutineFrame {
+    public Object savedArgument;
+    public Object savedItem;
+    public Object savedState;
+    public final SourceTracker owner;
+    public int index;
+    public String name;
+    public ProfileId[] profileIds;
+    public DataStream source;
+    public Object result;
+    /**
+     * State-machine position; the sign bit is set on resume.
+     */
+    public int label;
+
+    public SuspendResultContinuation3(SourceTracker owner, CoroutineFrame completion) {
+        this.owner = owner;
+        // The owner is stored before the superclass constructor runs.
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so the resumed call knows it is continuing, not starting.
+        this.label |= -2147483648;
+        return this.owner.track(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters SuspendingLoader.load after a suspension.
+ */
+public final class SuspendResumeState3 extends CoroutineFrame {
+    public Object result;
+    public int flags;
+    public final SuspendingLoader owner;
+
+    public SuspendResumeState3(SuspendingLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks the frame as resumed so load continues from its saved state instead
+        // of starting over.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

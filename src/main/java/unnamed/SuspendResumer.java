@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Captures the first emitted value and aborts the flow, so at most one element is collected.
+ */
+public final class SuspendResumer implements FlowCollector {
+    public final int $id;
+    public final ObjectRef state;
+
+    public SuspendResumer(int i, ObjectRef objectRef) {
+        this.$id = i;
+        this.state = objectRef;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.$id) {
+            case 0:
+                this.state.element = obj;
+                // Throwing stops upstream emission; passing this lets the catch side recognise its
+                // own abort.
+                throw new AbortFlowException(this);
+            default:
+                this.state.element = obj;
+                throw new AbortFlowException(this);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendRunner extends ContinuationImpl {
+    public long J$0;
+    public Object result;
+    public int label;
+    public Action L$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label tells run that it is being resumed rather than called
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return TimedRunner.run(null, this);
+    }
+
+    public SuspendRunner(Continuation continuation) {
+        super(continuation);
+    }
+}

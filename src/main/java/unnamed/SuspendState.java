@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendState extends CoroutineFrame {
+    public final CaseStateMachine owner;
+    public int labelState;
+    public Object lastResult;
+
+    public SuspendState(CaseStateMachine owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.lastResult = o;
+        this.labelState = this.labelState | 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

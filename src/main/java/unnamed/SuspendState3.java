@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendState3 extends CoroutineFrame {
+    public Key3 key;
+    public CipherContext context;
+    public int index;
+    public Object result;
+    public int label;
+    public CipherEntry entry;
+    public final CipherSyncOps owner;
+
+    public SuspendState3(CipherSyncOps cipherSyncOps, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.owner = cipherSyncOps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so decryptCipher continues from the
+        // saved label instead of starting a new frame; the null arguments are not used in that
+        // case.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.decryptCipher(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended dispatch of the owner.
+ */
+public final class SuspendStateB extends CoroutineFrame {
+    public Object result;
+    public int flags;
+    public final StepDispatcher owner;
+
+    public SuspendStateB(StepDispatcher owner, FrameContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeStep(Object value) {
+        this.result = value;
+        // Sign bit marks a resume so dispatch carries on from the saved point.
+        this.flags = flags | Integer.MIN_VALUE;
+
+        return this.owner.dispatch(null, this);
+    }
+}

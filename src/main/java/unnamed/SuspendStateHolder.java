@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateHolder extends CoroutineFrame {
+   public int label;
+   public Object result;
+   public final ScopedSuspendFunction owner;
+
+   public SuspendStateHolder(ScopedSuspendFunction owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for SuspendStep2 that records the result and re-enters the owner.
+ */
+public final class SuspendStateImplB extends CoroutineFrame {
+    public Object result;
+    public int resumeState;
+    public final SuspendStep2 owner;
+
+    public SuspendStateImplB(SuspendStep2 owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed for the owner's state machine.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends CoroutineFrame {
+   public int label;
+   public int intState;
+   public Object result;
+   public FlowCollector3 collector;
+   public final ScopedCollector owner;
+
+   public SuspendStateMachine2(ScopedCollector owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

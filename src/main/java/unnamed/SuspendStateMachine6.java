@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine6 extends CoroutineFrame {
+
+    public final StepDispatcher owner;
+    public Object result;
+    public int labelBits;
+
+    public SuspendStateMachine6(StepDispatcher tripleFlow, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = tripleFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters the owner's suspend function on resume.
+ */
+public final class SuspendStepFrame extends CoroutineFrame {
+    public final SuspendStep owner;
+    public Object value;
+    public int labelState;
+
+    public SuspendStepFrame(SuspendStep owner, CallerFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object request) {
+        this.value = request;
+        // Sets the high bit to mark a resumed call, so the owner's state machine continues rather
+        // than starting over.
+        this.labelState |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,522 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
+ */
+public final class SuspendWorkflow extends llh implements po7 {
+    public Object firstArgument;
+    public Object secondArgument;
+    // Selects the merged lambda this instance runs.
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Builds the kind 1 variant; note the callbacks go to the third capture and the channel to the
+     * second.
+     */
+    public SuspendWorkflow(SessionHandle session, SessionCallbacks callbacks, Channel3 channel, ct4 continuation) {
+        super(3, continuation);
+        kind = 1;
+        firstCapture = session;
+        thirdCapture = callbacks;
+        secondCapture = channel;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        // Dispatches on kind to build a fresh instance with the same captures and the two call
+        // arguments, then runs it immediately.
+        int variant = kind;
+        fhi unit = fhi.a;
+        Object captured3 = thirdCapture;
+        Object captured2 = secondCapture;
+        Object captured1 = firstCapture;
+        switch (variant) {
+            case 0:
+                {
+                    Node3 node = (Node3) arg1;
+                    Node3 otherNode = (Node3) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Channel3) captured2, (Channel3) captured3, continuation, 0);
+                    workflow.firstArgument = node;
+                    workflow.secondArgument = otherNode;
+                    return workflow.w(unit);
+                }
+            case 1:
+                {
+                    Node3 node = (Node3) arg1;
+                    SessionEvent event = (SessionEvent) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((SessionHandle) captured1, (SessionCallbacks) captured3, (Channel3) captured2, continuation);
+                    workflow.firstArgument = node;
+                    workflow.secondArgument = event;
+                    return workflow.w(unit);
+                }
+            case 2:
+                {
+                    List list = (List) arg1;
+                    Category category = (Category) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((SelectionHost) captured1, (ChatSource) captured2, (ChatSource) captured3, continuation, 2);
+                    workflow.firstArgument = list;
+                    workflow.secondArgument = category;
+                    return workflow.w(unit);
+                }
+            case 3:
+                {
+                    PageSnapshot snapshot = (PageSnapshot) arg1;
+                    PagingContext context = (PagingContext) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((ErrorHandler) captured1, (ChatSource) captured2, (ChatSource) captured3, continuation, 3);
+                    workflow.firstArgument = snapshot;
+                    workflow.secondArgument = context;
+                    return workflow.w(unit);
+                }
+            case 4:
+                {
+                    ItemList items = (ItemList) arg1;
+                    ItemList selected = (ItemList) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((ItemRepository) captured2, (StateHost) captured1, (ChatSource) captured3, continuation);
+                    workflow.firstArgument = items;
+                    workflow.secondArgument = selected;
+                    return workflow.w(unit);
+                }
+            case 5:
+                {
+                    PagingContext context = (PagingContext) arg1;
+                    LoadState state = (LoadState) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Environment) captured2, (PrimarySource) captured3, continuation, 5);
+                    workflow.firstArgument = context;
+                    workflow.secondArgument = state;
+                    return workflow.w(unit);
+                }
+            case 6:
+                {
+                    PagingContext context = (PagingContext) arg1;
+                    LoadState state = (LoadState) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Environment) captured2, (SecondarySource) captured3, continuation, 6);
+                    workflow.firstArgument = context;
+                    workflow.secondArgument = state;
+                    return workflow.w(unit);
+                }
+            case 7:
+                {
+                    ItemFilter filter = (ItemFilter) arg1;
+                    List list = (List) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((CountTracker) captured1, (po7) captured2, (FindingType) captured3, continuation, 7);
+                    workflow.firstArgument = filter;
+                    workflow.secondArgument = list;
+                    return workflow.w(unit);
+                }
+            default:
+                {
+                    PasswordReport report = (PasswordReport) arg1;
+                    List list = (List) arg2;
+                    ct4 continuation = (ct4) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Navigator) captured2, (StrengthScreen) captured3, continuation, 8);
+                    workflow.firstArgument = report;
+                    workflow.secondArgument = list;
+                    return workflow.w(unit);
+                }
+        }
+    }
+
+    /**
+     * Runs the body for this kind using the arguments stored by e; each branch casts the captures
+     * to the types its constructor call supplied.
+     */
+    @Override
+    public final Object w(Object outcome) {
+        int variant = kind;
+        int count = 0;
+        blc position = null;
+        Object output = null;
+        Object captured3 = thirdCapture;
+        Object captured2 = secondCapture;
+        Object captured1 = firstCapture;
+        switch (variant) {
+            case 0:
+                {
+                    Node3 node = (Node3) firstArgument;
+                    Node3 otherNode = (Node3) secondArgument;
+                    yig.p0(outcome);
+                    StateHost host = (StateHost) captured1;
+                    Channel3 channel = (Channel3) captured2;
+                    Channel3 otherChannel = (Channel3) captured3;
+                    MultiTaskRunnable2 runnable = new MultiTaskRunnable2(node, otherNode, host, channel, otherChannel);
+                    return new NodePair(node, otherNode, runnable);
+                }
+            case 1:
+                {
+                    Node3 node = (Node3) firstArgument;
+                    SessionEvent event = (SessionEvent) secondArgument;
+                    yig.p0(outcome);
+                    SessionHandle session = (SessionHandle) captured1;
+                    SessionCallbacks callbacks = (SessionCallbacks) captured3;
+                    Channel3 channel = (Channel3) captured2;
+                    IndexedBinding binding = new IndexedBinding(5, callbacks, channel);
+                    return new SessionState(session, node, binding, event);
+                }
+            case 2:
+                {
+                    List list = (List) firstArgument;
+                    Category category = (Category) secondArgument;
+                    yig.p0(outcome);
+                    ChatSource source = (ChatSource) captured2;
+                    ChatSourceCallback callback = new ChatSourceCallback(source, 2);
+                    lk6 entries = Category.entries;
+                    ChatSource otherSource = (ChatSource) captured3;
+                    int capacity = m44.q(entries, 10);
+                    ArrayList items = new ArrayList<>(capacity);
+                    l4 iterator = new l4(entries);
+                    while (iterator.hasNext()) {
+                        Category entry = (Category) iterator.next();
+                        LabelResource label = entry.label;
+                        TextValue text = Texts.of(label, label);
+                        IndexedCallback onClick = new IndexedCallback(18, otherSource, entry);
+                        items.add(new MenuItem(null, null, null, null, text, null, null, null, false, onClick, 495));
+                    }
+                    SelectionHost selectionHost = (SelectionHost) captured1;
+                    CategoryMenuState state = new CategoryMenuState(callback, list, category, items, selectionHost);
+                    return new Wrapper(state);
+                }
+            case 3:
+                {
+                    PageSnapshot snapshot = (PageSnapshot) firstArgument;
+                    PagingContext context = (PagingContext) secondArgument;
+                    yig.p0(outcome);
+                    List items = snapshot.items;
+                    ((ErrorHandler) captured1).items = items;
+                    VersionedTextRef current = (VersionedTextRef) ((ValueHolder) (ChatSource) captured2).getValue();
+                    int revision = current.revision;
+                    int snapshotRevision = snapshot.revision;
+                    // The restored scroll position is only trusted when the saved revision matches
+                    // the snapshot's revision; a stale position is ignored.
+                    if (revision == snapshotRevision) {
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        // Linear search for the item whose id equals the saved text; index ends as
+                        // -1 when no item matches, e.g. three items with no match give -1.
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (xq9.l(((Identifiable) iterator.next()).getId(), current.text)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        Number found = new Integer(index);
+                        // A negative index means no match, so it is dropped and the fallback below
+                        // applies.
+                        if (found.intValue() < 0) {
+                            found = null;
+                        }
+                        if (found != null) {
+                            int foundIndex = found.intValue();
+                            Integer indexValue = new Integer(foundIndex);
+                            int offset = current.offset;
+                            Integer offsetValue = new Integer(offset);
+                            position = new blc(indexValue, offsetValue);
+                            output = position;
+                        }
+                    }
+                    // Falls back to position (0, 0), the top of the list, when the revision
+                    // differs or the saved item is gone.
+                    if (output == null) {
+                        Integer indexValue = new Integer(0);
+                        Integer offsetValue = new Integer(0);
+                        position = new blc(indexValue, offsetValue);
+                        output = position;
+                    }
+                    ((Number) position.s).intValue();
+                    ((Number) position.X).intValue();
+                    ChatSource source = (ChatSource) captured2;
+                    IndexedSelector selector = new IndexedSelector(16);
+                    IndexedFactory factory = new IndexedFactory(0);
+                    ErrorHandler handler = (ErrorHandler) captured1;
+                    ListBinding binding = new ListBinding(items, handler, items, source, snapshot);
+                    // The list is keyed by the snapshot's revision, so a later snapshot with a
+                    // different revision produces a distinct paged list.
+                    PagedList pagedList = new PagedList(snapshotRevision, selector, factory, binding);
+                    int snapshotCount = snapshot.count;
+                    ChatSource otherSource = (ChatSource) captured3;
+                    ChatSourceCallback callback = new ChatSourceCallback(otherSource, 5);
+                    return new PagedResult(pagedList, context, items, snapshotCount, callback);
+                }
+            case 4:
+                {
+                    ItemList items = (ItemList) firstArgument;
+                    ItemList selected = (ItemList) secondArgument;
+                    yig.p0(outcome);
+                    ItemRepository repository = (ItemRepository) captured2;
+                    ItemList selectedItems = (ItemList) (List) selected;
+                    ItemSet itemSet = new ItemSet(selectedItems);
+                    IndexedTask task = new IndexedTask(21, repository, itemSet);
+                    StateHost host = (StateHost) captured1;
+                    StateAction action = new StateAction(host, 5);
+                    TaskChain chain = Chains.of(task).then(action);
+                    List list = (List) items;
+                    ChatSource source = (ChatSource) captured3;
+                    ChatSourceHandler handler = new ChatSourceHandler(source, 13);
+                    ItemAction itemAction = new ItemAction(repository, host, 5);
+                    return new ItemScreenState(list, handler, itemAction, chain);
+                }
+            case 5:
+                {
+                    PagingContext context = (PagingContext) firstArgument;
+                    LoadState state = (LoadState) secondArgument;
+                    yig.p0(outcome);
+                    StateHost host = (StateHost) captured1;
+                    Environment environment = (Environment) captured2;
+                    PrimarySource source = (PrimarySource) captured3;
+                    // Only loaded data is rewrapped with a list state and task; a failed state
+                    // passes through unchanged. Any other state stops here and returns null.
+                    if (state instanceof LoadedState) {
+                        PagedData data = (PagedData) ((LoadedState) state).value;
+                        IndexedTask task = TaskFactory.create(host, new ScopedTask(host, environment, source, null, 25));
+                        PrimaryListState listState = new PrimaryListState(data, context, task);
+                        state = new LoadedState(listState);
+                    } else if (!(state instanceof FailedState)) {
+                        x64.m();
+                        return output;
+                    }
+                    output = new Wrapper(state);
+                    return output;
+                }
+            case 6:
+                {
+                    PagingContext context = (PagingContext) firstArgument;
+                    LoadState state = (LoadState) secondArgument;
+                    yig.p0(outcome);
+                    StateHost host = (StateHost) captured1;
+                    Environment environment = (Environment) captured2;
+                    SecondarySource source = (SecondarySource) captured3;
+                    // Same handling as case 5, but for the secondary source and its list state.
+                    if (state instanceof LoadedState) {
+                        PagedData data = (PagedData) ((LoadedState) state).value;
+                        IndexedTask task = TaskFactory.create(host, new ScopedTask(host, environment, source, null, 29));
+                        SecondaryListState listState = new SecondaryListState(data, context, task);
+                        state = new LoadedState(listState);
+                    } else if (!(state instanceof FailedState)) {
+                        x64.m();
+                        return output;
+                    }
+                    output = new Wrapper(state);
+                    return output;
+                }
+            case 7:
+                {
+                    ItemFilter filter = (ItemFilter) firstArgument;
+                    List findings = (List) secondArgument;
+                    yig.p0(outcome);
+                    Iterable iterable = (Iterable) findings;
+                    FindingType type = (FindingType) captured3;
+                    int unresolved = 0;
+                    for (Finding finding : (Iterable<Finding>) iterable) {
+                        // A finding counts only when it has the captured type and belongs to an
+                        // item in the filter's id set; unresolved ones are also counted
+                        // separately.
+                        if (finding.type == type && filter.ids.contains(finding.itemId)) {
+                            count++;
+                            if (!finding.resolved) {
+                                unresolved++;
+                            }
+                        }
+                    }
+                    Report summary = filter.summary;
+                    // Without a summary the recorded total stays null.
+                    if (summary != null) {
+                        int total = summary.total;
+                        output = new Integer(total);
+                    }
+                    ((CountTracker) captured1).counts.record(output, new Integer(count));
+                    // The result of this lambda is whatever the captured function returns for the
+                    // filter, matched count and unresolved count.
+                    return ((po7) captured2).e(filter, new Integer(count), new Integer(unresolved));
+                }
+            default:
+                {
+                    PasswordReport report = (PasswordReport) firstArgument;
+                    List findings = (List) secondArgument;
+                    yig.p0(outcome);
+                    Iterable iterable = (Iterable) findings;
+                    int weakCount;
+                    // An empty collection skips the scan, leaving the weak count at zero.
+                    if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                        weakCount = 0;
+                    } else {
+                        weakCount = 0;
+                        // Counts weak-password findings whose item id matches an entry in the
+                        // report; each finding counts at most once because of the break after its
+                        // first match.
+                        for (Finding finding : (Iterable<Finding>) iterable) {
+                            if (finding.type != FindingType.WEAK_PASSWORD) {
+                                continue;
+                            }
+                            Iterable entries = (Iterable) report.entries;
+                            if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
+                                continue;
+                            }
+                            for (PasswordEntry entry : (Iterable<PasswordEntry>) entries) {
+                                if (xq9.l(entry.id, finding.itemId)) {
+                                    // Guards against int overflow of the count.
+                                    if (++weakCount < 0) {
+                                        m44.a0();
+                                        throw null;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    List entryList = report.entries;
+                    Report summary = report.summary;
+                    Iterable entryIterable = (Iterable) entryList;
+                    ArrayList levels = new ArrayList<>();
+                    // Entries without an analysis or strength result contribute no level.
+                    for (PasswordEntry entry : (Iterable<PasswordEntry>) entryIterable) {
+                        EntryAnalysis analysis = entry.analysis;
+                        StrengthResult strength;
+                        StrengthLevel level;
+                        if (analysis != null && (strength = analysis.strength) != null) {
+                            level = strength.level;
+                        } else {
+                            level = null;
+                        }
+                        if (level != null) {
+                            levels.add(level);
+                        }
+                    }
+                    // Groups levels in first-seen order, then reduces each group to its size, e.g.
+                    // [Weak, Good, Weak] gives {Weak=2, Good=1}.
+                    LinkedHashMap grouped = new LinkedHashMap<>();
+                    int size = levels.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = levels.get(index);
+                        index++;
+                        StrengthLevel level = (StrengthLevel) element;
+                        Object group = grouped.get(level);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            grouped.put(level, group);
+                        }
+                        ((List) group).add(element);
+                    }
+                    int capacity = k3b.V(grouped.size());
+                    Map counts = new LinkedHashMap<>(capacity);
+                    for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                        Object key = entry.getKey();
+                        int groupSize = ((List) entry.getValue()).size();
+                        counts.put(key, new Integer(groupSize));
+                    }
+                    LinkedHashMap levelCounts = new LinkedHashMap<>(counts);
+                    // Every one of the five levels gets a row, with zero filled in for levels
+                    // absent from the report.
+                    StrengthLevel veryStrong = StrengthLevel.VeryStrong;
+                    if (levelCounts.get(veryStrong) == null) {
+                        levelCounts.put(veryStrong, new Integer(0));
+                    }
+                    StrengthLevel strong = StrengthLevel.Strong;
+                    if (levelCounts.get(strong) == null) {
+                        levelCounts.put(strong, new Integer(0));
+                    }
+                    StrengthLevel good = StrengthLevel.Good;
+                    if (levelCounts.get(good) == null) {
+                        levelCounts.put(good, new Integer(0));
+                    }
+                    StrengthLevel fair = StrengthLevel.Fair;
+                    if (levelCounts.get(fair) == null) {
+                        levelCounts.put(fair, new Integer(0));
+                    }
+                    StrengthLevel weak = StrengthLevel.Weak;
+                    if (levelCounts.get(weak) == null) {
+                        levelCounts.put(weak, new Integer(0));
+                    }
+                    StateHost host = (StateHost) captured1;
+                    Navigator navigator = (Navigator) captured2;
+                    StrengthScreen screen = (StrengthScreen) captured3;
+                    int rowCount = levelCounts.size();
+                    ArrayList rows = new ArrayList<>(rowCount);
+                    for (Map.Entry entry : (Set<Map.Entry>) levelCounts.entrySet()) {
+                        IndexedTask task;
+                        // Only rows with at least one entry get a task that opens that level;
+                        // empty rows have none.
+                        if (((Number) entry.getValue()).intValue() > 0) {
+                            ReportContext reportContext;
+                            if (summary == null || (reportContext = summary.context()) == null) {
+                                // A missing summary or summary context falls back to the shared
+                                // empty context.
+                                reportContext = EmptyReportContext.INSTANCE;
+                            }
+                            task = TaskFactory.create(host, new OpenLevelTask(reportContext, entry, navigator, host, screen, null));
+                        } else {
+                            task = null;
+                        }
+                        // The weak-password count is shown only on the Weak row.
+                        int weakForRow = entry.getKey() == weak ? weakCount : 0;
+                        StrengthLevel key = (StrengthLevel) entry.getKey();
+                        int levelCount = ((Number) entry.getValue()).intValue();
+                        rows.add(new LevelRow(key, levelCount, weakForRow, task));
+                    }
+                    List sortedRows = r44.W0(rows, new IndexedComparator(1));
+                    Iterable rowIterable = (Iterable) sortedRows;
+                    // Returns a summary as soon as any sorted row has a nonzero count; if every
+                    // row is zero the result wraps null.
+                    if (!(rowIterable instanceof Collection) || !((Collection) rowIterable).isEmpty()) {
+                        for (LevelRow row : (Iterable<LevelRow>) rowIterable) {
+                            if (row.count == 0) {
+                                continue;
+                            }
+                            // Without a summary the total falls back to count, which is still zero
+                            // in this branch.
+                            int total = summary != null ? summary.total : count;
+                            StrengthSummary strengthSummary = new StrengthSummary(total, sortedRows);
+                            return new Wrapper(strengthSummary);
+                        }
+                    }
+                    return new Wrapper(null);
+                }
+        }
+    }
+
+    /**
+     * Builds the kind 4 variant; the repository is stored as the second capture and the host as
+     * the first.
+     */
+    public SuspendWorkflow(ItemRepository repository, StateHost host, ChatSource source, ct4 continuation) {
+        super(3, continuation);
+        kind = 4;
+        secondCapture = repository;
+        firstCapture = host;
+        thirdCapture = source;
+    }
+
+    /**
+     * General constructor; the caller supplies kind, which must match the capture types the switch
+     * branches cast to.
+     */
+    public SuspendWorkflow(Object first, Object second, Object third, ct4 continuation, int variant) {
+        super(3, continuation);
+        kind = variant;
+        firstCapture = first;
+        secondCapture = second;
+        thirdCapture = third;
+    }
+}

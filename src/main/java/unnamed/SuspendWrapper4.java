@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame for SyncCoordinator.run; label and result hold the suspended state.
+ */
+public final class SuspendWrapper4 extends CoroutineFrame {
+    public int label;
+    public ParagraphStyle paragraphStyle;
+    public final SyncCoordinator coordinator;
+    public Object result;
+
+    public SuspendWrapper4(SyncCoordinator syncCoordinator, CoroutineFrame coroutineFrame) {
+        super(coroutineFrame);
+        this.coordinator = syncCoordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumption so run continues from the saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.coordinator.run(null, null, this);
+    }
+}

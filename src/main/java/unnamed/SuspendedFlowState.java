@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspended-call frame for executor.awaitResult.
+ */
+public final class SuspendedFlowState extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RequestExecutor executor;
+
+    public SuspendedFlowState(RequestExecutor executor, ContinuationImpl continuation) {
+        super(continuation);
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags re-entry, so awaitResult resumes from the stored label instead of
+        // restarting.
+        label |= Integer.MIN_VALUE;
+        return executor.awaitResult(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call through scope.execute; result and label hold its resume state.
+ */
+public final class SuspendingCall3 extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public Function4 owner;
+   public final Scope4 scope;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume so execute continues from label.
+      this.label |= Integer.MIN_VALUE;
+      return this.scope.execute(this, null);
+   }
+
+   public SuspendingCall3(Scope4 scope, Continuation completion) {
+      super(completion);
+      this.scope = scope;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingCallState extends CoroutineFrame {
+    public Object result;
+    public int resumeLabel;
+    public final SuspendStep owner;
+
+    public SuspendingCallState(SuspendStep suspendStep, ct4 continuation) {
+        super(continuation);
+        this.owner = suspendStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        resumeLabel |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation10 extends CoroutineFrame {
+    public int label;
+    public KeyUtils owner;
+    public Object result;
+    public SettingsDefaults source;
+
+    public SuspendingContinuation10(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed so the call below continues from label
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeUtils4.sendBinaryMessage(null, null, null, null, this);
+    }
+}

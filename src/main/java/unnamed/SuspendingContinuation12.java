@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumes the suspended collect call on owner with the result it received.
+ */
+public final class SuspendingContinuation12 extends et4 {
+    public Object result;
+    public int labelState;
+    public final FlowAdapter owner;
+
+    public SuspendingContinuation12(FlowAdapter flowAdapter, ct4 continuation) {
+        super(continuation);
+        this.owner = flowAdapter;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so collect can tell a resumed
+        // call from a fresh one.
+        this.labelState |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        // Always reports suspension, whatever collect itself returns.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

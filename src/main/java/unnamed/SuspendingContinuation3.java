@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Resumes ServiceHelper.process with this continuation, keeping the sink in state across
+ * suspensions.
+ */
+public final class SuspendingContinuation3 extends ContinuationImpl {
+
+    public final ServiceHelper owner;
+    public Object result;
+    public int resultFlags;
+    public RealBufferedSink state;
+
+    public SuspendingContinuation3(ServiceHelper serviceHelper, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = serviceHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        // The sign bit is set before process runs again with this continuation.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation9 extends CoroutineFrame {
+    public final FilterCollector owner;
+    public int resumeFlags;
+    public Object result;
+
+    public SuspendingContinuation9(FilterCollector filterCollector, Completion continuation) {
+        super(continuation);
+        this.owner = filterCollector;
+    }
+
+    @Override // unnamed.CoroutineFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed so collect continues from its saved
+        // state instead of starting again.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuationA
+extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final BackupService owner;
+
+    public SuspendingContinuationA(BackupService backupService, CoroutineFrame coroutineFrame) {
+        this.owner = backupService;
+        super(coroutineFrame);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resumed call, so readName continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.readName(this);
+    }
+}

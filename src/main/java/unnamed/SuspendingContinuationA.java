@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation frame for a suspending call on CoroutineTask2, holding its result and locals
+ * between resumes.
+ */
+public final class SuspendingContinuationA extends CoroutineFrame {
+   public Object result;
+   public int label;
+   public final CoroutineTask2 pending;
+   public FlowCollector3 targetState;
+   public String tag;
+   public int count;
+
+   public SuspendingContinuationA(CoroutineTask2 task, Continuation continuation) {
+      super(continuation);
+      this.pending = task;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit marks this frame as resumed so the callee reuses it instead of
+      // starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.pending.invoke(null, this);
+   }
+}

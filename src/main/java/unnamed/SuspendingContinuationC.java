@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuationC extends CoroutineFrame {
+    public int label;
+    public Object result;
+    public final FlowStage owner;
+
+    public SuspendingContinuationC(FlowStage flowStage, Resumable resumable) {
+        this.owner = flowStage;
+        super(resumable);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resumed call; invoke continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for SuspendStep2.resume.
+ */
+public final class SuspendingContinuationJ extends CoroutineFrame {
+   public Object result;
+   public int label;
+   public final SuspendStep2 delegate34;
+
+   public SuspendingContinuationJ(SuspendStep2 step, Continuation continuation) {
+      super(continuation);
+      this.delegate34 = step;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Sign bit marks resumption so the step continues from its stored label.
+      this.label |= Integer.MIN_VALUE;
+      return this.delegate34.resume(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuationWithJob extends ContinuationImpl {
+    /**
+     * The function that is re-entered when this continuation resumes.
+     */
+    public final NameFilterFunction job;
+
+    public int labelState;
+    public Object result;
+
+    public SuspendingContinuationWithJob(NameFilterFunction job, Continuation continuation) {
+        this.job = job;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sign bit flags resumption, so apply continues from the saved labelState rather than
+        // starting fresh.
+        labelState |= Integer.MIN_VALUE;
+        return job.apply(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingLambdaState
+extends CoroutineFrame {
+    public final StepDispatcher owner;
+    public Object result;
+    public int labelBits;
+
+    public SuspendingLambdaState(StepDispatcher dispatcher, Continuation continuation) {
+        this.owner = dispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks the frame as resumed, so dispatch continues from the saved
+        // label instead of starting fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame used to resume the owner's suspending invoke.
+ */
+public final class SuspendingLoader extends CoroutineFrame {
+    public final ToggleTask owner;
+    public int resumeLabel;
+    public Object result;
+
+    public SuspendingLoader(ToggleTask owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so invoke continues from the saved label.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

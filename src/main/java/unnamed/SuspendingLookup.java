@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for resuming source.lookup after suspension.
+ */
+public final class SuspendingLookup extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final LookupSource source;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks the call as a resume, so lookup continues from label.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.lookup(null, this);
+   }
+
+   public SuspendingLookup(LookupSource source, Continuation completion) {
+      super(completion);
+      this.source = source;
+   }
+}

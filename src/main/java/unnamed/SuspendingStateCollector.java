@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame for collectState that records the resume value and re-enters it.
+ */
+public final class SuspendingStateCollector extends et4 {
+    public Slot2 collector;
+    public Resolver2 cursor;
+    public Object result;
+    public int label;
+    public final StateCollectorSource this$0;
+
+    public SuspendingStateCollector(StateCollectorSource source, et4 continuation) {
+        super(continuation);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call so collectState continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collectState(null, null, null, null, this);
+    }
+}

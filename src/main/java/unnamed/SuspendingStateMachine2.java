@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingStateMachine2 extends ContinuationFrame {
+  public Object result;
+
+  public int label;
+
+  public Counter flow;
+
+  public Object target;
+
+  public CacheValue scope;
+  
+  public SuspendingStateMachine2(final ContinuationFrame continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    // Sets the sign bit of label before re-entering load with this frame.
+    this.label |= Integer.MIN_VALUE;
+    return TrackRegistryImpl.load(null, 0.0F, null, null, this);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that stores the resumed result and hands control back to its dispatcher.
+ */
+public final class SuspendingWrapper extends CoroutineFrame {
+
+    public int resultIndex;
+    public final SuspendDispatcher3 owner;
+    public Object result;
+
+    public SuspendingWrapper(SuspendDispatcher3 dispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed before re-entering the owner
+        this.resultIndex |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that resumes the transform collector.
+ */
+public final class SuspendingWrapperTransform extends CoroutineFrame {
+
+    public int resultIndex;
+    public final TransformCollector2 owner;
+    public Object result;
+
+    public SuspendingWrapperTransform(TransformCollector2 flow, Continuation continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed before re-entering the owner
+        this.resultIndex |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation frame for URL scheme collection. It also keeps the collector, an offset and a name
+ * across suspension points.
+ */
+public final class SuspendingWrapperUrlScheme extends CoroutineFrame {
+
+    public int resultIndex;
+    public FlowCollector3 stateHolder;
+    public int offset;
+    public String name;
+    public final UrlSchemeFlow owner;
+    public Object result;
+
+    public SuspendingWrapperUrlScheme(UrlSchemeFlow dispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the frame as resumed before re-entering the owner
+        this.resultIndex |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

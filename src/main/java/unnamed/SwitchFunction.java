@@ -1,0 +1,283 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class SwitchFunction implements Function1 {
+    /**
+     * The switch case opcode.
+     */
+    public final int opcode;
+
+    /**
+     * The marker is ignored; this constructor always selects case 22.
+     */
+    public SwitchFunction(SwitchMarker marker) {
+        this.opcode = 22;
+    }
+
+    @Override
+    public final Object c(Object object) {
+        // The opcode chooses which of the unrelated conversions below this instance performs; the
+        // cast in each case must match the argument type that callers pass for that opcode.
+        switch (this.opcode) {
+            case 0: {
+                StatementBinding statementBinding = (StatementBinding) object;
+                statementBinding.getClass();
+                return statementBinding.execute();
+            }
+            case 1:
+                // Returns true for any event that has not already been consumed.
+                return !((Event)object instanceof ConsumedEvent);
+            case 2: {
+                ProviderB creation = (ProviderB) object;
+                // This value is read but never used; the case always returns the unit value.
+                int value = ProviderDefaults.value;
+                return SizeConstants.value;
+            }
+            case 3: {
+                EntityBuilder entry = (EntityBuilder) object;
+                entry.getClass();
+                entry.install(StateKeys.LOADING, new LoadingSuspendLambda(3, null));
+                entry.install(ConnectionHolder.RETRY, new RetryLambda(2, 0, null));
+                return SizeConstants.value;
+            }
+            case 4: {
+                ResultTransformer scope = (ResultTransformer) object;
+                Object result;
+                // Leanback is the Android TV system feature: devices without it get the
+                // no-leanback state, TV devices get the empty state.
+                if (!((Context)scope.read(ContextKey.local)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    FeatureCheck.INSTANCE.getClass();
+                    result = NoLeanbackState.value;
+                } else {
+                    result = ServiceLocator3.emptyState;
+                }
+                return result;
+            }
+            case 5: {
+                Owner entry = (Owner) object;
+                ChannelOps.update(entry, 0);
+                return SizeConstants.value;
+            }
+            case 6: {
+                Selectable selectable = (Selectable) object;
+                selectable.getClass();
+                ((SuspendableCollector)selectable).resume();
+                return Boolean.FALSE;
+            }
+            case 7: {
+                ConfigItem entry = (ConfigItem) object;
+                entry.getClass();
+                return entry;
+            }
+            case 8: {
+                HttpMethod entry = (HttpMethod) object;
+                entry.getClass();
+                return entry.value;
+            }
+            case 9: {
+                EntityBuilder entry = (EntityBuilder) object;
+                entry.getClass();
+                EntityReader entry2 = (EntityReader) entry.data;
+                ArrayList items = entry2.items;
+                Set keys = entry2.keys;
+                // Both handlers share the same item list and key set from the reader, so changes
+                // made by one are seen by the other.
+                PendingItemsCollector pendingItemsCollector = new PendingItemsCollector(entry, null, items, keys);
+                entry.install(ConnectionHolder.PENDING, pendingItemsCollector);
+                ResponseBodyReader responseBodyReader = new ResponseBodyReader(entry, null, items, keys);
+                entry.install(StateKeys.RESPONSE, responseBodyReader);
+                return SizeConstants.value;
+            }
+            case 10: {
+                ElementBase entry = (ElementBase) object;
+                // Returns null for elements that are not dispatchers, so callers must handle null.
+                CoroutineDispatcher context = (entry instanceof CoroutineDispatcher) ? (CoroutineDispatcher)entry : null;
+                return context;
+            }
+            case 11: {
+                Throwable entry = (Throwable) object;
+                entry.getClass();
+                return entry;
+            }
+            case 12: {
+                Bundle2 entry = (Bundle2) object;
+                entry.getClass();
+                ErrorHandler2 cast = new ErrorHandler2(entry);
+                return cast;
+            }
+            case 13: {
+                Bundle2 entry = (Bundle2) object;
+                entry.getClass();
+                return new ValueHandler(entry);
+            }
+            case 14: {
+                Bundle2 entry = (Bundle2) object;
+                entry.getClass();
+                return new KeyHandler(entry);
+            }
+            case 15: {
+                Bundle2 entry = (Bundle2) object;
+                entry.getClass();
+                return new Pool(entry);
+            }
+            case 16: {
+                Bundle2 entry = (Bundle2) object;
+                entry.getClass();
+                return new CacheHandler(entry);
+            }
+            case 17: {
+                Map.Entry e = (Map.Entry) object;
+                e.getClass();
+                // Turns a map entry into a triple of key, value and null, with no third value yet.
+                return new Triple(e.getKey(), e.getValue(), null);
+            }
+            case 18: {
+                Map.Entry entry = (Map.Entry) object;
+                entry.getClass();
+                Map map = (Map) entry.getValue();
+                Sequence entry2 = ImmutableMaps.asSequence(map);
+
+                // Case 17 is applied lazily to every entry of the inner map.
+                SwitchFunction objectConverter = new SwitchFunction(17);
+                return SequencesKt.M0(entry2, objectConverter);
+            }
+            case 19: {
+                Triple triple = (Triple) object;
+                triple.getClass();
+                Map keys = (Map) triple.second;
+                EntrySource entry = (EntrySource) triple.third;
+                Sequence sequence = (Sequence) ImmutableMaps.asSequence(keys);
+                // Cases 19 and 20 differ only in the mode passed to EntryMapper, 0 or 1.
+                EntryMapper objectConverter = new EntryMapper(entry, 0);
+                return SequencesKt.M0(sequence, objectConverter);
+            }
+            case 20: {
+                Triple triple = (Triple) object;
+                triple.getClass();
+                Map keys = (Map) triple.second;
+                EntrySource entry = (EntrySource) triple.third;
+                Sequence sequence = (Sequence) ImmutableMaps.asSequence(keys);
+                EntryMapper objectConverter = new EntryMapper(entry, 1);
+                return SequencesKt.M0(sequence, objectConverter);
+            }
+            case 21: {
+                Triple triple = (Triple) object;
+                triple.getClass();
+                SessionKey entry = (SessionKey) triple.second;
+                EntrySource entry2 = (EntrySource) triple.third;
+                return new AttachmentMaps(entry, entry2);
+            }
+            case 22: {
+                Session session = (Session) object;
+                session.getClass();
+                // The session is marked not ready before the action is queued.
+                session.ready = false;
+                Action2 action2 = new Action2(2, null);
+                session.actions.add(action2);
+                return SizeConstants.value;
+            }
+            case 23: {
+                EntityBuilder entry = (EntityBuilder) object;
+                entry.getClass();
+                EntityWriter entry2 = entry.target;
+                entry2.flow.register(RegisterKey.REGISTER, new ActionBuilder());
+                return SizeConstants.value;
+            }
+            case 24: {
+                Marker request = (Marker) object;
+                return Boolean.TRUE;
+            }
+            case 25: {
+                ConfigItem entry = (ConfigItem) object;
+                return (Iterable) entry.values;
+            }
+            case 26: {
+                // Registers one singleton provider for each generator type, all in the same scope
+                // type. Kinds 3 to 9 tell them apart, so each kind must stay unique and paired
+                // with its generator.
+                Registry entry = (Registry) object;
+                entry.getClass();
+
+                KindHolder kindHolder = new KindHolder(3);
+                Scope scope = (Scope) entry;
+
+                ValueHolder11 valueHolder11 = new ValueHolder11(15);
+                ScopeType scopeType = scope.type;
+                // requireNonNull throws right away if the type key cannot be resolved, instead of
+                // registering a null key.
+                ServiceKey serviceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new AliasGeneratorType().key)), AliasGenerator.class);
+                Provider provider = new SingletonScopedProvider(valueHolder11, scopeType, serviceKey, null, kindHolder);
+                scope.register(null, provider);
+
+                KindHolder domainKindHolder = new KindHolder(4);
+                ValueHolder11 domainValueHolder = new ValueHolder11(15);
+                ServiceKey domainServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new DomainGeneratorType().key)), DomainGenerator.class);
+                Provider domainProvider = new SingletonScopedProvider(domainValueHolder, scopeType, domainServiceKey, null, domainKindHolder);
+                scope.register(null, domainProvider);
+
+                KindHolder kindHolderSimpleLogin = new KindHolder(5);
+                ValueHolder11 valueHolderSimpleLogin = new ValueHolder11(15);
+                ServiceKey serviceKeySimpleLogin = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new SimpleLoginGeneratorType().key)), SimpleLoginGenerator.class);
+                Provider providerSimpleLogin = new SingletonScopedProvider(valueHolderSimpleLogin, scopeType, serviceKeySimpleLogin, null, kindHolderSimpleLogin);
+                scope.register(null, providerSimpleLogin);
+
+                KindHolder kindHolderWeb = new KindHolder(6);
+                ValueHolder11 valueHolderWeb = new ValueHolder11(15);
+                ServiceKey serviceKeyWeb = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new WebGeneratorType().key)), WebGenerator.class);
+                Provider providerWeb = new SingletonScopedProvider(valueHolderWeb, scopeType, serviceKeyWeb, null, kindHolderWeb);
+                scope.register(null, providerWeb);
+
+                KindHolder firefoxRelayKindHolder = new KindHolder(7);
+                ValueHolder11 firefoxRelayValueHolder = new ValueHolder11(15);
+                ServiceKey firefoxRelayServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new FirefoxRelayGeneratorType().key)), FirefoxRelayGenerator.class);
+                Provider firefoxRelayProvider = new SingletonScopedProvider(firefoxRelayValueHolder, scopeType, firefoxRelayServiceKey, null, firefoxRelayKindHolder);
+                scope.register(null, firefoxRelayProvider);
+
+                KindHolder forwardEmailKindHolder = new KindHolder(8);
+                ValueHolder11 forwardEmailValueHolder = new ValueHolder11(15);
+                ServiceKey forwardEmailServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new ForwardEmailGeneratorType().key)), ForwardEmailGenerator.class);
+                Provider forwardEmailProvider = new SingletonScopedProvider(forwardEmailValueHolder, scopeType, forwardEmailServiceKey, null, forwardEmailKindHolder);
+                scope.register(null, forwardEmailProvider);
+
+                KindHolder customKindHolder = new KindHolder(9);
+                ValueHolder11 customValueHolder = new ValueHolder11(15);
+                ServiceKey customServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new CustomGeneratorType().key)), CustomGenerator.class);
+                Provider customProvider = new SingletonScopedProvider(customValueHolder, scopeType, customServiceKey, null, customKindHolder);
+                scope.register(null, customProvider);
+                return SizeConstants.value;
+            }
+            case 27: {
+                PackedValue entry = (PackedValue) object;
+                // Keeps the upper 32 bits and clears the lower 32. Example: 0x0000000500000007
+                // becomes 0x0000000500000000.
+                long packedValue = (long) (int) (entry.packed >> 32) << 32;
+                return new PackedValue(packedValue);
+            }
+            case 28: {
+                PackedValue entry = (PackedValue) object;
+                // Same as case 27: the lower half is cleared.
+                long packedValue = (long) (int) (entry.packed >> 32) << 32;
+                return new PackedValue(packedValue);
+            }
+            default: {
+                PackedValue entry = (PackedValue) object;
+                // Keeps only the lower 32 bits. Example: 0x0000000500000007 becomes 7.
+                long packedValue = (int) (entry.packed & 0xffffffffL) & 0xffffffffL;
+                return new PackedValue(packedValue);
+            }
+        }
+    }
+
+    /**
+     * Any opcode above 28 falls to the default case and expects a PackedValue.
+     */
+    public SwitchFunction(int opcode) {
+        this.opcode = opcode;
+    }
+}

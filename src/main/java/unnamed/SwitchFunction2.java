@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.artemchep.keyguard.Main;
+import com.artemchep.keyguard.android.autofill.KeyguardAutofillService;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One class serving many small lambdas; variant picks the behaviour and the input cast it expects.
+ */
+public final class SwitchFunction2 implements Function4 {
+    public final int variant;
+
+    // This overload always selects variant 10, whatever index is passed.
+    public SwitchFunction2(int i, ConstructorMarker marker) {
+        this.variant = 10;
+    }
+
+    @Override
+    public final Object transform(Object input) {
+        // Each case casts input to its own type, so passing the wrong type for a variant throws
+        // ClassCastException.
+        switch (this.variant) {
+            case 0:
+                return StringUtils2.strip((String) input).toString();
+            case 1:
+                ConfigItem it = (ConfigItem) input;
+                ArgumentKey[] argumentKeyArr = KeyguardAutofillService.delegatedProperties;
+                it.getClass();
+                return it;
+            case 2:
+                ConfigItem it2 = (ConfigItem) input;
+                it2.getClass();
+                return it2;
+            case 3:
+                ConfigScope requestConfig = (ConfigScope) input;
+                requestConfig.getClass();
+                return Unit.INSTANCE;
+            case 4:
+                RequestConfigBuilder requestConfigBuilder2 = (RequestConfigBuilder) input;
+                requestConfigBuilder2.getClass();
+                requestConfigBuilder2.mode = 0;
+                requestConfigBuilder2.first = new Mapper(13);
+                requestConfigBuilder2.second = new Mapper(14);
+                return Unit.INSTANCE;
+            case 5:
+                RequestConfigBuilder requestConfigBuilder = (RequestConfigBuilder) input;
+                requestConfigBuilder.getClass();
+                requestConfigBuilder.mode = 0;
+                requestConfigBuilder.first = new Mapper(13);
+                requestConfigBuilder.second = new Mapper(14);
+                return Unit.INSTANCE;
+            case 6:
+                List list = (List) input;
+                // Expects a list of at least two numbers; a shorter list throws.
+                return new Range(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            case 7:
+                ((Integer) input).getClass();
+                LayoutSpec spec = LayoutDefaults.DEFAULT;
+                return LookupTable.DEFAULT;
+            case 8:
+                ((Integer) input).getClass();
+                LayoutSpec spec2 = LayoutDefaults.DEFAULT;
+                return -1;
+            case 9:
+                DrawScope dp = (DrawScope) input;
+                return Unit.INSTANCE;
+            case 10:
+                Scope sp = (Scope) input;
+                return Unit.INSTANCE;
+            case 11:
+                // Walks the context wrappers until an Activity is found.
+                Context context = null;
+                // Stops at the first Activity; if the chain ends without one, null is returned.
+                for (Context context2 = (Context) ((CompositionScope) input).consume(AndroidLocals.LOCAL_CONTEXT); context2 instanceof ContextWrapper; context2 = ((ContextWrapper) context2).getBaseContext()) {
+                    if (context2 instanceof Activity) {
+                        context = context2;
+                        break;
+                    }
+                }
+                return (Activity) context;
+            case 12:
+                Formatter append = (Formatter) input;
+                append.getClass();
+                FormatterOps.appendHours(append);
+                FormatterOps.appendMinutes(append);
+                Formatter.finish(append);
+                return Unit.INSTANCE;
+            case 13:
+                Formatter append2 = (Formatter) input;
+                append2.getClass();
+                FormatterOps.appendHours(append2);
+                SharedUtils.appendChar(append2, '-');
+                FormatterOps.appendMinutes(append2);
+                SharedUtils.appendChar(append2, '-');
+                Formatter.finish(append2);
+                return Unit.INSTANCE;
+            case 14:
+                Target append3 = (Target) input;
+                append3.getClass();
+                SharedUtils.appendChar(append3, 't');
+                return Unit.INSTANCE;
+            case 15:
+                Target append4 = (Target) input;
+                append4.getClass();
+                SharedUtils.appendChar(append4, 'T');
+                return Unit.INSTANCE;
+            case 16:
+                Sink append5 = (Sink) input;
+                append5.getClass();
+                SharedUtils.appendChar(append5, '.');
+                ((Writable) append5).write(new Wrapper(new Tokens()));
+                return Unit.INSTANCE;
+            case 17:
+                Sink append6 = (Sink) input;
+                append6.getClass();
+                return Unit.INSTANCE;
+            case 18:
+                Sink sink = (Sink) input;
+                sink.getClass();
+                SharedUtils.appendChar(sink, ':');
+                ((Writable) sink).write(new Wrapper(new Spacing(SpacingMode.ZERO)));
+                // Nests variant 16, so the ':' is followed by a '.' part.
+                SharedUtils.setTagged(sink, "", new SwitchFunction2(16));
+                return Unit.INSTANCE;
+            case 19:
+                ItemEntry itemEntry = (ItemEntry) input;
+                itemEntry.getClass();
+                return itemEntry.value;
+            case 20:
+                Throwable it5 = (Throwable) input;
+                // requireNonNull makes a null throwable fail here instead of inside the exception.
+                return new IcuException("Failed to get the contributors list!", Objects.requireNonNull(it5), 0);
+            case 21:
+                Dispatchable append7 = (Dispatchable) input;
+                append7.getClass();
+                SharedUtils.addSkeletonItems(append7, null, 0, 15);
+                return Unit.INSTANCE;
+            case 22:
+                ValueState2 c = (ValueState2) input;
+                c.getClass();
+                return c.id;
+            case 23:
+                ServiceContainer bundle2 = (ServiceContainer) input;
+                ArgumentKey[] argumentKeyArr2 = Main.delegatedProperties;
+                bundle2.getClass();
+                return new FreeAsBeerFlavorConfig();
+            case 24:
+                ServiceContainer bundle22 = (ServiceContainer) input;
+                ArgumentKey[] argumentKeyArr3 = Main.delegatedProperties;
+                bundle22.getClass();
+                return Flavors.DEFAULT;
+            case 25:
+                Density density = (Density) input;
+                density.getClass();
+                // Packs width into the high 32 bits and height into the low 32 bits.
+                int width = density.roundToPx(128.0f);
+                // Masking keeps a negative height from overwriting the width bits.
+                long j = (density.roundToPx(128.0f) & 4294967295L) | ((long) width << 32);
+                return new PackedSize(j);
+            case 26:
+                Function4 meta = (Function4) input;
+                meta.getClass();
+                meta.transform("meta");
+                return Unit.INSTANCE;
+            case 27:
+                Channel cancel = (Channel) input;
+                ChannelOps.close(cancel);
+                return Unit.INSTANCE;
+            case 28:
+                Channel it6 = (Channel) input;
+                ArgumentKey[] argumentKeyArr4 = ChannelOps.delegatedProperties;
+                // Stores Unit under the default key rather than closing the channel.
+                it6.set(ChannelKeys.DEFAULT_KEY, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) input).getClass();
+                return "  ";
+        }
+    }
+
+    public SwitchFunction2(int i) {
+        this.variant = i;
+    }
+}

@@ -1,0 +1,622 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Shared Function2 body for several call sites; kind selects the branch run by p.
+public final class SwitchLambda implements no7 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object p(Object arg1, Object arg2) {
+        int kind = this.kind;
+        qab empty = ek4.a;
+        boolean falseFlag = false;
+        fhi unit = fhi.a;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (kind) {
+            case 0:
+                {
+                    LayoutScope scope = (LayoutScope) firstValue;
+                    FlatItemAction action = (FlatItemAction) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    // needsCompose is false only when the low two bits equal 2, and the low bit is
+                    // passed along with it; when q0 returns false the branch skips its body and
+                    // calls t0 instead.
+                    boolean needsCompose = (intValue & 3) != 2;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(intValue & 1, needsCompose)) {
+                        UiComponents.Title(scope, action, true, composer, 384);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyCache cache = (LazyCache) firstValue;
+                    UnitAdapter adapter = (UnitAdapter) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    cache.Content(adapter, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    ItemState itemState = (ItemState) firstValue;
+                    Matcher2 matcher = (Matcher2) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    ItemRows.ItemRow(itemState, matcher, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    uab modifier = (uab) firstValue;
+                    OrganizationItem item = (OrganizationItem) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    OrganizationsUi.ItemCard(modifier, item, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    dkc builder = (dkc) firstValue;
+                    ckc merger = (ckc) secondValue;
+                    // The value stored under arg1 is replaced by merger.X applied to the current
+                    // value and arg2, so the merge function sees whatever get returns for a key
+                    // that is absent.
+                    Object current = builder.get(arg1);
+                    return builder.c(arg1, merger.X.p(current, arg2));
+                }
+            case 5:
+                {
+                    ekc target = (ekc) firstValue;
+                    ekc source = (ekc) secondValue;
+                    // Each call wraps source and arg2 in a new IndexedLambda of kind 6 and hands
+                    // it to target together with arg1.
+                    return target.b(new IndexedLambda(6, source, arg2), arg1);
+                }
+            case 6:
+                // Cases 6 to 8 only forward their arguments to e, but the argument order differs
+                // between them, so swapping these cases would change which value lands in each
+                // position.
+                return ((po7) firstValue).e(arg1, (SymmetricKey) secondValue, arg2);
+            case 7:
+                return ((od6) firstValue).e(arg1, arg2, secondValue);
+            case 8:
+                return ((po7) firstValue).e(secondValue, arg1, arg2);
+            case 9:
+                {
+                    String text = (String) firstValue;
+                    zn7 callback = (zn7) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    ScreenHelpers.showTextSheet(text, callback, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    uab modifier = (uab) firstValue;
+                    gi9 icon = (gi9) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    UiComponents.TintedIcon(modifier, icon, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    PermissionRequester requester = (PermissionRequester) firstValue;
+                    LifecycleEvent event = (LifecycleEvent) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    SshAgentComposables.onResumeEffect(requester, event, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    uab modifier = (uab) firstValue;
+                    KeyedItem item = (KeyedItem) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    ComposeUiHelpers3.ContentBox(modifier, item, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    ScaffoldState scaffoldState = (ScaffoldState) firstValue;
+                    eh4 content = (eh4) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    // The flags here start from 385, not the 1 used by the sibling branches, so
+                    // the values are not interchangeable.
+                    ScaffoldComposables.Scaffold(scaffoldState, content, composerParam, gs0.x0(385));
+                    return unit;
+                }
+            case 14:
+                {
+                    eh4 content = (eh4) firstValue;
+                    rze scope = (rze) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    boolean needsCompose = (intValue & 3) != 2;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(intValue & 1, needsCompose)) {
+                        // The constant 6 is passed as the changed flags for scope and composer.
+                        content.e(scope, composer, 6);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    vkb expanded = (vkb) firstValue;
+                    y4 entries = (y4) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    boolean needsCompose = (intValue & 3) != 2;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(intValue & 1, needsCompose)) {
+                        gi9 icon = tyl.a;
+                        // Builds the vector icon once and caches it.
+                        if (icon == null) {
+                            // The builder uses a 24 by 24 viewport, so every coordinate in the
+                            // path below must stay within 0 to 24.
+                            fi9 builder = new fi9("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ncj.a;
+                            ipg fill = new ipg(v54.b);
+                            v09 path = new v09(1);
+                            path.j(9.5F, 6.5F);
+                            path.o(3.0F);
+                            path.g(-3.0F);
+                            path.o(-3.0F);
+                            path.f(9.5F);
+                            path.j(11.0F, 5.0F);
+                            path.f(5.0F);
+                            path.o(6.0F);
+                            path.g(6.0F);
+                            path.n(5.0F);
+                            wc3.B(path, 11.0F, 5.0F, 9.5F, 14.5F);
+                            path.o(3.0F);
+                            path.g(-3.0F);
+                            path.o(-3.0F);
+                            path.f(9.5F);
+                            path.j(11.0F, 13.0F);
+                            path.f(5.0F);
+                            path.o(6.0F);
+                            path.g(6.0F);
+                            path.n(13.0F);
+                            path.h(11.0F, 13.0F);
+                            path.c();
+                            path.j(17.5F, 6.5F);
+                            path.o(3.0F);
+                            path.g(-3.0F);
+                            path.o(-3.0F);
+                            path.f(17.5F);
+                            path.j(19.0F, 5.0F);
+                            path.g(-6.0F);
+                            path.o(6.0F);
+                            path.g(6.0F);
+                            path.n(5.0F);
+                            wc3.B(path, 19.0F, 5.0F, 13.0F, 13.0F);
+                            path.g(1.5F);
+                            path.o(1.5F);
+                            path.f(13.0F);
+                            path.n(13.0F);
+                            path.c();
+                            path.j(14.5F, 14.5F);
+                            path.f(16.0F);
+                            path.n(16.0F);
+                            path.g(-1.5F);
+                            path.n(14.5F);
+                            path.c();
+                            path.j(16.0F, 13.0F);
+                            path.g(1.5F);
+                            path.o(1.5F);
+                            path.f(16.0F);
+                            path.n(13.0F);
+                            path.c();
+                            wc3.C(path, 13.0F, 16.0F, 1.5F, 1.5F);
+                            path.f(13.0F);
+                            path.n(16.0F);
+                            path.c();
+                            path.j(14.5F, 17.5F);
+                            path.f(16.0F);
+                            path.n(19.0F);
+                            path.g(-1.5F);
+                            path.n(17.5F);
+                            path.c();
+                            wc3.C(path, 16.0F, 16.0F, 1.5F, 1.5F);
+                            path.f(16.0F);
+                            path.n(16.0F);
+                            path.c();
+                            path.j(17.5F, 14.5F);
+                            path.f(19.0F);
+                            path.n(16.0F);
+                            path.g(-1.5F);
+                            path.n(14.5F);
+                            path.c();
+                            path.j(17.5F, 17.5F);
+                            path.f(19.0F);
+                            path.n(19.0F);
+                            path.g(-1.5F);
+                            path.n(17.5F);
+                            path.c();
+                            path.j(22.0F, 7.0F);
+                            path.g(-2.0F);
+                            path.n(4.0F);
+                            path.g(-3.0F);
+                            path.n(2.0F);
+                            path.g(5.0F);
+                            path.n(7.0F);
+                            path.c();
+                            path.j(22.0F, 22.0F);
+                            path.o(-5.0F);
+                            path.g(-2.0F);
+                            path.o(3.0F);
+                            path.g(-3.0F);
+                            path.o(2.0F);
+                            path.f(22.0F);
+                            path.c();
+                            path.j(2.0F, 22.0F);
+                            path.g(5.0F);
+                            path.o(-2.0F);
+                            path.f(4.0F);
+                            path.o(-3.0F);
+                            path.f(2.0F);
+                            path.n(22.0F);
+                            path.c();
+                            path.j(2.0F, 2.0F);
+                            path.o(5.0F);
+                            path.g(2.0F);
+                            path.n(4.0F);
+                            path.g(3.0F);
+                            path.n(2.0F);
+                            path.f(2.0F);
+                            path.c();
+                            // Only path.a is handed to the builder, so all path commands must have
+                            // been issued before this line.
+                            fi9.d(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            icon = builder.e();
+                            tyl.a = icon;
+                        }
+                        kf9.a(48, 12, 0L, composer, icon, null, null);
+                        // l0 returns the remembered slot value, and the empty marker means nothing
+                        // has been stored yet. In that case one ActionHandler is created and
+                        // stored with N0, so later passes reuse the same instance.
+                        Object remembered = composer.l0();
+                        if (remembered == empty) {
+                            remembered = new ActionHandler(expanded, 28);
+                            composer.N0(remembered);
+                        }
+                        xn7 onDismiss = (xn7) remembered;
+                        ComposeUtils3.TextBanner(null, (Boolean) expanded.getValue(), onDismiss, qo9.I(1792018461, new ComposeContentLambda5(entries, 18), composer), composer, 3456, 1);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    Defaults6 defaults = (Defaults6) firstValue;
+                    UnitAdapter adapter = (UnitAdapter) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    defaults.Content(adapter, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    ProgressSink sink = (ProgressSink) firstValue;
+                    FloatTransform transform = (FloatTransform) secondValue;
+                    // arg2 is only type-checked. The update moves sink.progress by the transformed
+                    // difference: with progress 0.2, target 0.6 and an identity transform, the
+                    // result is 0.6.
+                    float floatValue = (Float) arg1;
+                    ((Float) arg2).getClass();
+                    float current = sink.progress;
+                    sink.progress = transform.transform(floatValue - current) + current;
+                    return unit;
+                }
+            case 18:
+                {
+                    ListScreenState screenState = (ListScreenState) firstValue;
+                    hd7 fieldOption = (hd7) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    boolean needsCompose = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(changedBit, needsCompose)) {
+                        hu1 start = qab.X0;
+                        hr0 top = nr0.c;
+                        p74 columnPolicy = o74.a(top, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ycd locals = composer.o();
+                        rab modifier = rab.b;
+                        uab materialized = wq9.P(composer, modifier);
+                        wj4.k.getClass();
+                        gea constructor = vj4.b;
+                        // Each F0 opens a node and must be closed by a matching v(true): the outer
+                        // column at 402, the row at 391 and the text column at 389. The order of
+                        // nesting must not change.
+                        composer.F0();
+                        // When S is set a new node is built from constructor, otherwise the
+                        // existing node is reused through Q0. The setters that follow apply in
+                        // both paths.
+                        if (composer.S) {
+                            composer.n(constructor);
+                        } else {
+                            composer.Q0();
+                        }
+                        ig0 setMeasurePolicy = vj4.f;
+                        s6k.I(composer, setMeasurePolicy, columnPolicy);
+                        ig0 setLocalMap = vj4.e;
+                        s6k.I(composer, setLocalMap, locals);
+                        Integer integer = hashCode;
+                        ig0 setCompositeKey = vj4.g;
+                        s6k.I(composer, setCompositeKey, integer);
+                        w70 compositeKeyHook = vj4.h;
+                        s6k.G(composer, compositeKeyHook);
+                        ig0 setModifier = vj4.d;
+                        s6k.I(composer, setModifier, materialized);
+                        // A height of 64 is passed to rlg.g for the row, while the outer column
+                        // keeps the unmodified modifier.
+                        uab rowModifier = rlg.g(modifier, 64.0F, 0.0F, 2);
+                        iu1 centerVertically = qab.V0;
+                        bve rowPolicy = zue.a(nr0.a, centerVertically, composer, 48);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        ycd rowLocals = composer.o();
+                        uab rowMaterialized = wq9.P(composer, rowModifier);
+                        composer.F0();
+                        if (composer.S) {
+                            composer.n(constructor);
+                        } else {
+                            composer.Q0();
+                        }
+                        s6k.I(composer, setMeasurePolicy, rowPolicy);
+                        s6k.I(composer, setLocalMap, rowLocals);
+                        wc3.v(rowHashCode, composer, setCompositeKey, composer, compositeKeyHook);
+                        s6k.I(composer, setModifier, rowMaterialized);
+                        qo9.f(composer, rlg.p(modifier, 4.0F));
+                        CoroutineUtil.Logo(null, composer, 0);
+                        qo9.f(composer, rlg.p(modifier, 4.0F));
+                        // The weight of 1.0 with fill true makes the text column take the row
+                        // width left after the logo and spacers.
+                        uab weighted = new dfa(1.0F, true).e(new udj(0));
+                        p74 textColumnPolicy = o74.a(top, start, composer, 0);
+                        int textHashCode = Long.hashCode(composer.T);
+                        ycd textLocals = composer.o();
+                        uab textMaterialized = wq9.P(composer, weighted);
+                        composer.F0();
+                        if (composer.S) {
+                            composer.n(constructor);
+                        } else {
+                            composer.Q0();
+                        }
+                        s6k.I(composer, setMeasurePolicy, textColumnPolicy);
+                        s6k.I(composer, setLocalMap, textLocals);
+                        wc3.v(textHashCode, composer, setCompositeKey, composer, compositeKeyHook);
+                        s6k.I(composer, setModifier, textMaterialized);
+                        String title = j4i.X((n6h) FieldRegistry.headerTitle.getValue(), composer, 0);
+                        s1h themeLocal = TypographyLocal.local;
+                        wzh titleStyle = ((MaterialThemeValues) composer.m(themeLocal)).typography.o;
+                        long contentColor = ((v54) composer.m(oq4.a)).a;
+                        qyh.c(title, null, d7h.p(UiComponents.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
+                                24960, 110586);
+                        qyh.c(j4i.X((n6h) FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
+                                1, 0, ((MaterialThemeValues) composer.m(themeLocal)).typography.h, composer, 0, 24960, 110590);
+                        composer.v(true);
+                        qo9.f(composer, rlg.p(modifier, 4.0F));
+                        composer.v(true);
+                        List items = screenState.items;
+                        SearchFieldState search = screenState.search;
+                        int size = items.size();
+                        String query = (String) search.query.getValue();
+                        String label = j4i.X((n6h) FieldRegistry.searchLabel.getValue(), composer, 0);
+                        p97 focusRequester = search.focusRequester;
+                        // The item count is the size of the whole list as it is read here, not a
+                        // filtered count.
+                        Integer count = size;
+                        zn7 onQueryChange = search.onQueryChange;
+                        xq9.f(query, label, false, fieldOption, focusRequester, null, null, null, count, false, SearchFieldSlots.leadingIcon, SearchFieldSlots.trailingIcon, onQueryChange, composer, 3078,
+                                432, 1472);
+                        composer.v(true);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    String text = (String) firstValue;
+                    wzh style = (wzh) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    // The same test as the other branches: it is false only when the low two bits
+                    // equal 2.
+                    boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
+                    int changedBit = intValue & 1;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(changedBit, needsCompose)) {
+                        qyh.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110590);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    uab modifier = (uab) firstValue;
+                    BadgeModel badge = (BadgeModel) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    BrushPainter.showBadge(modifier, badge, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    wkb nameState = (wkb) firstValue;
+                    wkb sizeState = (wkb) secondValue;
+                    SendScreenState state = (SendScreenState) arg1;
+                    Response3 response = (Response3) arg2;
+                    state.getClass();
+                    // Both arguments are null-checked before use. The name taken from the response
+                    // is also checked and turned to null when b7h.B0 is true for it.
+                    response.getClass();
+                    String value = (String) ((u0h) nameState).getValue();
+                    Long size = (Long) ((u0h) sizeState).getValue();
+                    String name = response.data.name;
+                    name.getClass();
+                    String nonBlankName = !b7h.B0(name) ? name : null;
+                    // Only the file info is replaced. The remaining fields are given as null or
+                    // false, and the mask 98303 selects which of them copy keeps from state.
+                    return SendScreenState.copy(state, null, null, null, null, null, null, null, null, null, false, false, null, null,
+                            null, null, new FileInfo2(value, nonBlankName, size), 98303);
+                }
+            case 22:
+                {
+                    vkb expanded = (vkb) firstValue;
+                    SendListState listState = (SendListState) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
+                    int changedBit = intValue & 1;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(changedBit, needsCompose)) {
+                        wq9.g(xe5.w(), null, null, null, composer, 0, 14);
+                        Object remembered = composer.l0();
+                        if (remembered == empty) {
+                            remembered = new ActionHandler(expanded, 29);
+                            composer.N0(remembered);
+                        }
+                        xn7 onDismiss = (xn7) remembered;
+                        ComposeUtils3.TextBanner(null, (Boolean) expanded.getValue(), onDismiss, qo9.I(1072006370, new ComposableSlot(listState, 1), composer), composer, 3456, 1);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    s6i scrollBehavior = (s6i) firstValue;
+                    AppBarModel model = (AppBarModel) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
+                    int changedBit = intValue & 1;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(changedBit, needsCompose)) {
+                        eh4 titleContent = qo9.I(1796128959, new TitleLambda(model), composer);
+                        eh4 actionsContent = qo9.I(-460248470, new ActionsLambda(model, 1), composer);
+                        ComposeHelpers4.ComposeTextField(titleContent, null, AppBarSingletons.navigationIcon, actionsContent, scrollBehavior, composer, 3462, 2);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    n6h titleResource = (n6h) firstValue;
+                    ArrayList list = (ArrayList) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    ComposeHelpers5.KeyList(titleResource, list, composerParam, gs0.x0(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    Context context = (Context) firstValue;
+                    TotpState totpState = (TotpState) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    boolean needsCompose = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(changedBit, needsCompose)) {
+                        // i is called on both values and the results are combined with a
+                        // non-short-circuit or, so both are always checked. A change in either
+                        // one, or an empty slot, creates and stores a new BackupConfig.
+                        boolean changed = composer.i(context) | composer.i(totpState);
+                        Object remembered = composer.l0();
+                        if (changed || remembered == empty) {
+                            remembered = new BackupConfig(20, context, totpState);
+                            composer.N0(remembered);
+                        }
+                        AuthenticatorComposables.emitTotp((xn7) remembered, composer, 0);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    s6i scrollBehavior = (s6i) firstValue;
+                    MenuState menuState = (MenuState) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    int intValue = (Integer) arg2;
+                    boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
+                    int changedBit = intValue & 1;
+                    dq7 composer = (dq7) composerParam;
+                    if (composer.q0(changedBit, needsCompose)) {
+                        ItemPurchaseFlags.INSTANCE.getClass();
+                        ComposeHelpers4.ComposeTextField(ItemPurchaseFlags.titleContent, null, ItemPurchaseFlags.navigationIcon, qo9.I(-842312401, new ComposeContentLambda5(menuState, 24), composer), scrollBehavior, composer, 3462, 2);
+                    } else {
+                        composer.t0();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    vkb selection = (vkb) firstValue;
+                    List list = (List) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    // The last three branches pass gs0.x0(7) rather than gs0.x0(1).
+                    ListComposables.SelectionList(selection, list, composerParam, gs0.x0(7));
+                    return unit;
+                }
+            case 28:
+                {
+                    po7 content = (po7) firstValue;
+                    xn7 onBack = (xn7) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    ScreenComposables.Screen(content, onBack, composerParam, gs0.x0(7));
+                    return unit;
+                }
+            default:
+                {
+                    uab modifier = (uab) firstValue;
+                    SectionModel section = (SectionModel) secondValue;
+                    gk4 composerParam = (gk4) arg1;
+                    ((Integer) arg2).getClass();
+                    ScreenComposables.Section(modifier, section, composerParam, gs0.x0(7));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the first constructor, with the argument order changed. The marker value is
+     * ignored.
+     */
+    public SwitchLambda(Object first, Object second, int marker, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

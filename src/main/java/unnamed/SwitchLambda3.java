@@ -1,0 +1,493 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+/**
+ * One lambda class serves many call sites; variant picks the body, and first and second hold the
+ * captured values whose types depend on the variant.
+ */
+public final class SwitchLambda3 implements SuspendFunction1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda3(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        // Each case casts first, second and the argument to the types its call site supplies, so a
+        // wrong variant for a given pair fails with a ClassCastException.
+        switch (variant) {
+            case 0: {
+                ScopeLikeModifier scopeLikeModifier = (ScopeLikeModifier) this.first;
+                Provider provider = (Provider) this.second;
+                ((Scope) obj).getClass();
+                // The provider is stored on the modifier before the actor is built, so the actor
+                // returned below already sees it.
+                scopeLikeModifier.provider = provider;
+                return new DelegatingActor(scopeLikeModifier, 14);
+            }
+            case 1: {
+                ListenerHost host = (ListenerHost) this.first;
+                ListenerRegistry registry = (ListenerRegistry) this.second;
+                ((Scope) obj).getClass();
+                host.getClass();
+                registry.getClass();
+                // The listener is added to the registry's list before being attached to the host
+                // target, so anything it triggers during attach finds it registered.
+                RegistryCallback callback = new RegistryCallback(registry);
+                RegistryListener listener = new RegistryListener(registry, callback);
+                registry.listeners.add(listener);
+                Listeners.attach(host.target(), listener);
+                return new DelegatingActor(registry, 16);
+            }
+            case 2: {
+                Cancellable job = (EventListener) this.first;
+                LoggingErrorHandler errorHandler = (LoggingErrorHandler) this.second;
+                Event event = (Event) obj;
+                // The job is cancelled before the event reaches the error handler, so the handler
+                // runs with the job already cancelled.
+                job.cancel(null);
+                ((Listener) errorHandler).receive(event);
+                return KotlinUnit.UNIT;
+            }
+            case 3: {
+                FlexibleMeasureModifier flexibleMeasureModifier = (FlexibleMeasureModifier) this.first;
+                Placeable placeable = (Placeable) this.second;
+                Binding binding = (Binding) obj;
+                // With fillWidth the placement goes through placeRelative; otherwise place is
+                // called with a z index of 0. Both use the modifier's minimum sizes converted to
+                // pixels as the offset.
+                if (flexibleMeasureModifier.fillWidth) {
+                    Binding.placeRelative(binding, placeable, binding.toPx(flexibleMeasureModifier.minWidth), binding.toPx(flexibleMeasureModifier.minHeight));
+                } else {
+                    binding.place(placeable, binding.toPx(flexibleMeasureModifier.minWidth), binding.toPx(flexibleMeasureModifier.minHeight), 0.0f);
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 4: {
+                MappingPair mappingPair = (MappingPair) this.first;
+                Object value = ((Lookup) this.second).get(obj);
+                return mappingPair.transform.invoke(value);
+            }
+            case 5: {
+                Mapper mapper2 = (Mapper) this.first;
+                Mapper mapper3 = (Mapper) this.second;
+                // Chains two mappers: a failure from the first is returned unchanged, and a
+                // failure from the second is rebuilt by combining the original input with its
+                // error.
+                MaybeValue outcome = mapper2.map(obj);
+                if (outcome instanceof Success2) {
+                    MaybeValue nextOutcome = mapper3.map(((Success2) outcome).value);
+                    if (nextOutcome instanceof Failed) {
+                        return new Failed(mapper2.combine(obj, ((Failed) nextOutcome).error));
+                    }
+                    if (nextOutcome instanceof Success2) {
+                        return new Success2(((Success2) nextOutcome).value);
+                    }
+                    // Only Success2 and Failed are expected; any other outcome reaches
+                    // Unreachable.fail, and the null return after it is never meant to be reached.
+                    Unreachable.fail();
+                } else {
+                    if (outcome instanceof Failed) {
+                        return outcome;
+                    }
+                    Unreachable.fail();
+                }
+                return null;
+            }
+            case 6:
+                return ((Mapper) this.first).combine(obj, this.second);
+            case 7:
+                return ((SuspendFunction2) this.first).invoke(obj, this.second);
+            case 8: {
+                Repository repository = (Repository) this.first;
+                CallbackLambda callback = (CallbackLambda) this.second;
+                MaybeValue maybeValue = (MaybeValue) obj;
+                maybeValue.getClass();
+                if (maybeValue instanceof Success2) {
+                    // The success value is cast to KotlinUnit and is otherwise unused; the
+                    // callback runs with no arguments.
+                    KotlinUnit unit = (KotlinUnit) ((Success2) maybeValue).value;
+                    callback.invoke();
+                    return KotlinUnit.UNIT;
+                }
+                if (maybeValue instanceof Failed) {
+                    HttpStatusException exception = (HttpStatusException) ((Failed) maybeValue).error;
+                    int statusCode = exception.statusCode;
+                    // Status codes 5, 10 and 13 are dropped silently; every other failure status
+                    // is emitted to the repository with the exception attached.
+                    if (statusCode != 5 && statusCode != 10 && statusCode != 13) {
+                        SkuResultsCompanion companion = SkuResults.COMPANION;
+                        repository.emit(new TaskCoroutine(null, exception, 7), null);
+                    }
+                    return KotlinUnit.UNIT;
+                }
+                Unreachable.fail();
+                return null;
+            }
+            case 9: {
+                EventSource eventEmitter = (EventSource) this.first;
+                ScopedEventListener2 eventListener = (ScopedEventListener2) this.second;
+                ((Scope) obj).getClass();
+                eventEmitter.addListener(eventListener);
+                // The listener is added here, and the returned task holds both objects so it can
+                // undo the registration later.
+                return new Task(5, eventEmitter, eventListener);
+            }
+            case 10: {
+                EventSink eventSink = (EventSink) this.first;
+                Source source = (Source) this.second;
+                Scope scope = (Scope) obj;
+                eventSink.register(source);
+                return new Task(6, eventSink, source);
+            }
+            case 11: {
+                EntryList entryList = (EntryList) this.first;
+                EvictionPolicy policy = (EvictionPolicy) this.second;
+                ((Collection) obj).getClass();
+                // Entries are evicted from the front only while the policy agrees; the first entry
+                // it keeps stops the walk, so later entries are never checked.
+                Iterator it = entryList.iterator();
+                while (it.hasNext()) {
+                    Entry entry = (Entry) it.next();
+                    if (!policy.shouldEvict(entry)) {
+                        break;
+                    }
+                    IdnaMapperFactory index = policy.index;
+                    Object key = entry.key;
+                    index.getClass();
+                    key.getClass();
+                    // The key leaves the index map before the entry leaves the list, keeping the
+                    // two in step for every evicted entry.
+                    index.map.remove(key);
+                    it.remove();
+                    Object removedKey = entry.key;
+                    Object removedValue = entry.holder.value;
+                    removedKey.getClass();
+                    removedValue.getClass();
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 12: {
+                CompletionState completionState = (CompletionState) this.first;
+                Throwable cause = (Throwable) this.second;
+                Throwable other = (Throwable) obj;
+                synchronized (completionState.lock) {
+                    // When both throwables exist, the second is attached to the cause as
+                    // suppressed, unless it is a CancellationException, which is dropped.
+                    if (cause != null && other != null) {
+                        if (other instanceof CancellationException) {
+                            other = null;
+                        }
+                        if (other != null) {
+                            Throwables.addSuppressed(cause, other);
+                        }
+                    }
+                    // The failure is recorded and the state moved to ShutDown under the same lock,
+                    // so no reader sees one change without the other.
+                    completionState.failure = cause;
+                    StateCell stateCell = completionState.state;
+                    PoolState shutDown = PoolState.ShutDown;
+                    stateCell.getClass();
+                    stateCell.update(null, shutDown);
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 13: {
+                ((Collection) obj).getClass();
+                EntryList entryList = (EntryList) this.first;
+                Object item = this.second;
+                // Removing and then appending moves an existing item to the end. The result is
+                // true only when the item was not already present.
+                boolean removed = entryList.remove(item);
+                entryList.append(item);
+                return Boolean.valueOf(!removed);
+            }
+            case 14: {
+                DataLoader loader = (DataLoader) this.first;
+                MutableValue dataState = (MutableValue) this.second;
+                Context appContext = (Context) obj;
+                appContext.getClass();
+                Store store = new Store(appContext);
+                Executor executor = ContextExecutors.mainExecutor(appContext);
+                executor.getClass();
+                ProviderState providerState = CameraXLifecycleBinder.DEFAULT.state;
+                ListenableFuture initFuture;
+                synchronized (providerState.lock) {
+                    Object defaults = CameraDefaults.INSTANCE;
+                    // Before API level 34 every context maps to device id 0, so all of them share
+                    // a single config registry.
+                    int deviceId = Build.VERSION.SDK_INT >= 34 ? Api34Impl.deviceId(appContext) : 0;
+                    LinkedHashMap registries = ConfigRegistries.BY_DEVICE;
+                    ConfigRegistry configRegistry;
+                    // The shared map is locked for the get and put, so two callers for one device
+                    // id always get the same registry.
+                    synchronized (registries) {
+                        Integer key = deviceId;
+                        Object existing = registries.get(key);
+                        if (existing == null) {
+                            existing = new ConfigRegistry();
+                            registries.put(key, existing);
+                        }
+                        configRegistry = (ConfigRegistry) existing;
+                    }
+                    providerState.configRegistry = configRegistry;
+                    initFuture = (FutureHolder) providerState.initFuture;
+                    // Initialisation is started only once per provider state; later calls reuse
+                    // the stored future.
+                    if (initFuture == null) {
+                        CameraCore core = new CameraCore(appContext, null);
+                        ListenableFuture shutdownFuture = (ListenableFuture) providerState.shutdownFuture;
+                        FutureHolder shutdownChain = shutdownFuture instanceof FutureHolder ? (FutureHolder) shutdownFuture : new FutureHolder(shutdownFuture);
+                        InitStep initStep = new InitStep(core, 1);
+                        // The new initialisation is chained after any pending shutdown future, so
+                        // it cannot overlap a shutdown still in progress.
+                        TransformedFuture afterShutdown = AsyncUtilsKt.transformFuture(shutdownChain, new AsyncStep(initStep, 11), ExecutorUtils.direct());
+                        InitTask initTask = new InitTask(providerState, core, appContext, 7);
+                        AsyncStep initTaskStep = new AsyncStep(initTask, 12);
+                        Executor2 transformExecutor = ExecutorUtils.direct();
+                        FutureHolder initialized = AsyncUtilsKt.transformFuture(afterShutdown, new SwitchableDelegate(initTaskStep, 26), transformExecutor);
+                        providerState.initFuture = initialized;
+                        StateTask stateTask = new StateTask(providerState, 8);
+                        Executor2 listenerExecutor = ExecutorUtils.direct();
+                        initialized.addListener(new FutureListener(0, initialized, stateTask), listenerExecutor);
+                        // Callers get a non-cancellable view, so cancelling it cannot cancel the
+                        // shared initialisation held in providerState.
+                        initFuture = AsyncUtilsKt.nonCancellable(initialized);
+                    }
+                }
+                ProviderMapper providerMapper = new ProviderMapper(22);
+                ZipLogger zipLogger = new ZipLogger(providerMapper, 2);
+                Executor2 directExecutor = ExecutorUtils.direct();
+                FutureHolder reloadFuture = AsyncUtilsKt.transformFuture(initFuture, new SwitchableDelegate(zipLogger, 26), directExecutor);
+                // The reload listener runs on the context's main executor. The store is returned
+                // at once, before loading finishes.
+                reloadFuture.addListener(new ReloadRunnable(reloadFuture, executor, loader, store, dataState, 3), executor);
+                return store;
+            }
+            case 15: {
+                String str = (String) this.first;
+                ValueSupplier2 onAction = (ValueSupplier2) this.second;
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                ChannelOps.setValue(receiver, 1.0f);
+                if (str != null) {
+                    ChannelOps.setContentDescription(receiver, str);
+                }
+                CallbackLambda callback = new CallbackLambda(14, onAction);
+                receiver.set(PropertyKeys.ACTION, new LabeledAction(null, callback));
+                return KotlinUnit.UNIT;
+            }
+            case 16: {
+                Measurement measurement = (Measurement) this.first;
+                SpeedMeter scale = (SpeedMeter) this.second;
+                TimeoutFlag sliderState = (TimeoutFlag) obj;
+                // When enabled the value is negated, giving -1 or 1. The axis is 1 for a
+                // horizontal scale and 2 otherwise.
+                float f = sliderState.enabled ? -1.0f : 1.0f;
+                long j = sliderState.timeoutMillis;
+                int axis = 2;
+                if (scale.orientation == Orientation2.Horizontal) {
+                    axis = 1;
+                }
+                measurement.dispatch(1, MatrixKt.times(f, MatrixKt.copy(j, 0.0f, axis)));
+                return KotlinUnit.UNIT;
+            }
+            case 17: {
+                Trigger trigger = (Trigger) this.first;
+                ValueHolder valueHolder = (MutableValue) this.second;
+                ((Boolean) obj).getClass();
+                ((SuspendFunction1) valueHolder.getValue()).invoke(trigger);
+                return KotlinUnit.UNIT;
+            }
+            case 18: {
+                ProviderHolder providerHolder = (ProviderHolder) this.first;
+                ContentRegistry contentRegistry = (ContentRegistry) this.second;
+                ContentName contentName = (ContentName) obj;
+                Coroutines.launch(providerHolder, null, StartMode.UNDISPATCHED, new SuspendBlock(contentRegistry, contentName, null, 6), 1);
+                return KotlinUnit.UNIT;
+            }
+            case 19: {
+                SelectionController selectionController = (SelectionController) this.first;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.second;
+                Selection3 selection = (Selection3) obj;
+                selectionController.updateSelection(selection);
+                suspendFunction1.invoke(selection);
+                return KotlinUnit.UNIT;
+            }
+            case 20: {
+                SelectionController selectionController2 = (SelectionController) this.first;
+                Context context2 = (Context) this.second;
+                TextMenu menu = (TextMenu) obj;
+                menu.reset();
+                ClipboardAction copyAction = ClipboardAction.Copy;
+                // Copy is added only when there is a selection. Select All is added only when some
+                // selectable with non-empty text is not fully selected.
+                boolean hasSelection = selectionController2.hasSelection();
+                SelectionComputation copyComputation = new SelectionComputation(selectionController2, 5);
+                Resources resources = context2.getResources();
+                ActionItem copyItem = new ActionItem(copyComputation, null, 0);
+                if (hasSelection) {
+                    MenuItems.add(menu, copyAction.menuId(), resources.getString(copyAction.titleRes()), copyAction.order(), copyItem);
+                }
+                ClipboardAction selectAllAction = ClipboardAction.SelectAll;
+                Subscriptions subscriptions = selectionController2.subscriptions;
+                ArrayList list2 = subscriptions.sortedSelectables(selectionController2.layoutCoordinates());
+                boolean fullySelected;
+                check: {
+                    if (!list2.isEmpty()) {
+                        int size = list2.size();
+                        for (int index = 0; index < size; index++) {
+                            Subscription subscription = (Subscription) list2.get(index);
+                            ContentName text = subscription.text();
+                            if (text.value.length() != 0) {
+                                Selection3 selection = (Selection3) subscriptions.subselections().get(subscription.selectableId);
+                                // A selectable counts as fully selected when the distance between
+                                // its start and end offsets equals its text length. For example,
+                                // offsets 0 and 12 on a 12-character text count as full; empty
+                                // texts are skipped.
+                                if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.value.length()) {
+                                    fullySelected = false;
+                                    break check;
+                                }
+                            }
+                        }
+                    }
+                    fullySelected = true;
+                }
+                SelectionComputation selectAllComputation = new SelectionComputation(selectionController2, 6);
+                SelectionComputation selectAllCondition = new SelectionComputation(selectionController2, 7);
+                Resources resources2 = context2.getResources();
+                ActionItem selectAllItem = new ActionItem(selectAllCondition, selectAllComputation, 0);
+                if (!fullySelected) {
+                    MenuItems.add(menu, selectAllAction.menuId(), resources2.getString(selectAllAction.titleRes()), selectAllAction.order(), selectAllItem);
+                }
+                menu.reset();
+                return KotlinUnit.UNIT;
+            }
+            case 21: {
+                ScreenState screenState = (ScreenState) this.first;
+                AppListState appListState = (AppListState) this.second;
+                ActionScope contentActionScope = (ActionScope) obj;
+                contentActionScope.getClass();
+                // While the list state is Provider5 only placeholders are added. A Wrapper adds
+                // the real header and one item per app. Any other state is unexpected.
+                if (appListState instanceof Provider5) {
+                    ActionScope.addContentItem(contentActionScope, "ownership", SkeletonContent.OWNERSHIP_PLACEHOLDER, 2);
+                    ActionScope.addContentItem(contentActionScope, "ownership.section", SkeletonContent.OWNERSHIP_SECTION_PLACEHOLDER, 2);
+                    ActionScope.addContentItem(contentActionScope, "items", SkeletonContent.ITEMS_PLACEHOLDER, 2);
+                    MessageBlocks.addSkeletonStrings(screenState, contentActionScope);
+                } else if (appListState instanceof Wrapper) {
+                    AppList appList = (AppList) ((Wrapper) appListState).value;
+                    ComposeContentLambda5 header = new ComposeContentLambda5(appList, 22);
+                    ActionScope.addContentItem(contentActionScope, "ownership", new ComposableLambda6(285715195, true, header), 2);
+                    ActionScope.addContentItem(contentActionScope, "ownership.section", SkeletonContent.OWNERSHIP_SECTION, 2);
+                    ActionScope.addContentItem(contentActionScope, "items", SkeletonContent.ITEMS_HEADER, 2);
+                    ArrayList items = appList.items;
+                    FlowConverter flowConverter = new FlowConverter(10);
+                    int size2 = items.size();
+                    DatabaseActionLambda itemKeys = new DatabaseActionLambda(12, flowConverter, items);
+                    ItemTypeLambda itemTypes = new ItemTypeLambda(items, 1);
+                    ComposeItemRenderer renderer = new ComposeItemRenderer(items, screenState, items, 1);
+                    contentActionScope.addItemDirect(size2, itemKeys, itemTypes, new ComposableLambda6(2039820996, true, renderer));
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 22: {
+                ComputeMinIntrinsicWidthAction computeMinIntrinsicWidthAction = (ComputeMinIntrinsicWidthAction) this.first;
+                PacketLossListener0 listener = (PacketLossListener0) this.second;
+                ComputeMinIntrinsicWidthAction computeMinIntrinsicWidthAction2 = (ComputeMinIntrinsicWidthAction) obj;
+                computeMinIntrinsicWidthAction2.getClass();
+                // The listener is returned only when the argument's priority is strictly higher
+                // than the captured action's priority; otherwise the result is null.
+                return computeMinIntrinsicWidthAction2.priority.compareTo(computeMinIntrinsicWidthAction.priority) > 0 ? listener : null;
+            }
+            case 23: {
+                List list4 = (List) this.first;
+                SendRepository sendRepository = (SendRepository) this.second;
+                ((EmptyHolder) obj).getClass();
+                Iterator it2 = list4.iterator();
+                while (it2.hasNext()) {
+                    Send send = (Send) it2.next();
+                    EntityStore entityStore = sendRepository.store;
+                    // Each send is written under its own id and body, in list order.
+                    entityStore.writer.write(send, send.id, send.body);
+                }
+                return KotlinUnit.UNIT;
+            }
+            case 24: {
+                ActivityAction activityAction = (ActivityAction) this.first;
+                ValueHolder contextHolder = (MutableValue) this.second;
+                boolean booleanValue = (Boolean) obj;
+                KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+                Activity activity = ContextUtils.findActivity((Context) contextHolder.getValue());
+                if (activity != null) {
+                    // A true flag calls onActivity, if it is set, on a callback action; a false
+                    // flag calls the action of a plain callback action. Nothing happens when no
+                    // activity is found.
+                    if (booleanValue && activityAction instanceof ActivityCallbackAction) {
+                        SuspendFunction1 onActivity = ((ActivityCallbackAction) activityAction).onActivity;
+                        if (onActivity != null) {
+                            onActivity.invoke(activity);
+                        }
+                    } else if (!booleanValue && activityAction instanceof PlainCallbackAction) {
+                        ((PlainCallbackAction) activityAction).action.invoke();
+                    }
+                }
+                return kotlinUnit;
+            }
+            case 25:
+                ArrayUtils.apply((SuspendFunction1) ((ToggleMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                return KotlinUnit.UNIT;
+            case 26:
+                ArrayUtils.apply((SuspendFunction1) ((CheckedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                return KotlinUnit.UNIT;
+            case 27:
+                ArrayUtils.apply((SuspendFunction1) ((SelectedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                return KotlinUnit.UNIT;
+            case 28: {
+                List list = (List) this.first;
+                Wiring wiring = (Wiring) this.second;
+                ActionScope actionScope = (ActionScope) obj;
+                actionScope.getClass();
+                IndexLambda keyLambda = new IndexLambda(2);
+                IndexLambda typeLambda = new IndexLambda(3);
+                int size3 = list.size();
+                ListItemLambda itemKeys = new ListItemLambda(2, keyLambda, list);
+                ListItemLambda itemTypes = new ListItemLambda(3, typeLambda, list);
+                ListRowRenderer rowRenderer = new ListRowRenderer(list, wiring, 1);
+                actionScope.addItemDirect(size3, itemKeys, itemTypes, new ComposableLambda6(802480018, true, rowRenderer));
+                return KotlinUnit.UNIT;
+            }
+            default: {
+                ScopeFactory scopeFactory = (ScopeFactory) this.first;
+                Target target = (Target) this.second;
+                Boolean flag = (Boolean) obj;
+                flag.getClass();
+                ArrayUtils.apply((SuspendFunction1) scopeFactory.invoke(flag), target);
+                return KotlinUnit.UNIT;
+            }
+        }
+    }
+}

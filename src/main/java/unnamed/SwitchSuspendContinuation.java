@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SwitchSuspendContinuation extends CoroutineFrame {
+    public final SwitchSuspendLambda owner;
+    public int label;
+    public Object result;
+
+    public SwitchSuspendContinuation(SwitchSuspendLambda continuation, Continuation owner) {
+        super(owner);
+        this.owner = continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label as resumed, before control goes back to the owner's
+        // invoke.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One provider serves eight tasks, chosen by caseId. The meaning and cast of each argument depends
+ * on the case, so their order must match whatever built the instance.
+ */
+public final class SwitchTask2 implements ResourceProvider {
+    public final int caseId;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+
+    public SwitchTask2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int caseId) {
+        super();
+        this.caseId = caseId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public final Object get() {
+        switch (caseId) {
+            case 0: {
+                String str = (String) arg0;
+                String str2 = (String) arg1;
+                String str3 = (String) arg2;
+                String str4 = (String) arg3;
+                String str5 = (String) arg4;
+                Long l = (Long) arg5;
+                // Builds a log line of key=value pairs separated by spaces. A null value prints as
+                // "null".
+                StringBuilder sb = StringBuilderUtils.builderOf("backup_attachment_download_started local_cipher_id=", str, " remote_cipher_id=", str2, " attachment_id=");
+                SearchQueryParser.append(sb, str3, " attachment_name=", str4, " source_type=");
+                sb.append(str5);
+                sb.append(" plain_size=");
+                sb.append(l);
+                return sb.toString();
+            }
+            case 1: {
+                String str6 = (String) arg0;
+                String str7 = (String) arg1;
+                String str8 = (String) arg2;
+                String str9 = (String) arg3;
+                SendEventService sendEventService = (SendEventService) arg4;
+                Exception exception = (Exception) arg5;
+                String str10 = SendEventService.formatError(exception);
+                StringBuilder sb2 = StringBuilderUtils.builderOf("backup_attachment_download_failed local_cipher_id=", str6, " remote_cipher_id=", str7, " attachment_id=");
+                SearchQueryParser.append(sb2, str8, " source_type=", str9, " error=");
+                sb2.append(str10);
+                return sb2.toString();
+            }
+            case 2: {
+                Dispatchable2 client = (ApiDispatcher) arg0;
+                DispatchParams request = (DispatchParams) arg1;
+                Value4 metadata = (Value4) arg2;
+                CipherParams options = (CipherParams) arg3;
+                Repository repository = (Repository) arg4;
+                UnitAdapter resultBox = (UnitAdapter) arg5;
+                // The metadata value must be a String, and the auth mode tells the authenticator
+                // and email variants apart. Case 3 differs only in mode, email field and the last
+                // SendRequest argument.
+                SuspendFunction1 call = (SuspendFunction1) client.dispatch(request.source, request.key, new MetadataSource((String) ((SessionValue) metadata).value, AuthMode.Authenticator, options.name), request.mode, request.flags, request.timeout);
+                SendRequest operation = new SendRequest(call, null, resultBox, 0);
+                repository.send(operation, null);
+                return KotlinUnit.UNIT;
+            }
+            case 3: {
+                Dispatchable2 client2 = (ApiDispatcher) arg0;
+                DispatchParams request2 = (DispatchParams) arg1;
+                Value4 metadata2 = (Value4) arg2;
+                EmailParams options2 = (EmailParams) arg3;
+                Repository repository2 = (Repository) arg4;
+                UnitAdapter resultBox2 = (UnitAdapter) arg5;
+                SuspendFunction1 call2 = (SuspendFunction1) client2.dispatch(request2.source, request2.key, new MetadataSource((String) ((SessionValue) metadata2).value, AuthMode.Email, options2.email), request2.mode, request2.flags, request2.timeout);
+                repository2.send(new SendRequest(call2, null, resultBox2, 2), null);
+                return KotlinUnit.UNIT;
+            }
+            case 4: {
+                ResourceProvider resourceSource = (ResourceProvider) arg0;
+                ProtoMessage4 watchdog = (ProtoMessage4) arg1;
+                Scope3 assetResolver = (Scope3) arg2;
+                SettingsRepository repository3 = (SettingsRepository) arg3;
+                BoundaryRef remoteAssetCache = (BoundaryRef) arg4;
+                ResourceProvider pairingState = (ResourceProvider) arg5;
+                // Reads resourceSource first so it is evaluated before the fingerprint work that
+                // follows.
+                resourceSource.get();
+                // Formats the SHA-256 of the signing certificate as uppercase hex pairs joined by
+                // colons. For example, bytes 0xAB 0x01 give "AB:01".
+                String str11 = HexCodec.toHexString(FileViewUtils.sha256Digest(ApkHashAuthenticator.signingCertificate(assetResolver).bytes)).toUpperCase(Locale.ROOT);
+                String fingerprint = CollectionUtils2.joinToString(StringUtils2.chunked(str11, 2, 2), ":", null, null, null, 62);
+                FingerprintKey descriptor = new FingerprintKey(assetResolver.identifier, fingerprint);
+                SuspendLambdaInvoker invoker = new SuspendLambdaInvoker(repository3.settingsStore, descriptor, 25);
+                AsyncFetchLambda$emit$3 observer = new AsyncFetchLambda$emit$3(null, invoker, 2);
+                // Stops waiting for the settings lookup after 2000 ms.
+                TimedSuspendBlock timeout = new TimedSuspendBlock(2000L, observer, null);
+                SuspendFunction1 resolvedAsset = (SuspendFunction1) remoteAssetCache.resolve(descriptor);
+                Consumer2 signature = new Consumer2(null, resolvedAsset);
+                ScopedJob job = new ScopedJob(signature, null, timeout, pairingState, 25);
+                CixExtractor.launchIn(job, Throttle.scope);
+                return KotlinUnit.UNIT;
+            }
+            case 5: {
+                SpecialViewState specialViewState = (SpecialViewState) arg0;
+                PromptArgs promptArgs = (PromptArgs) arg1;
+                SuspendFunction1 batchedWorkScheduler = (ErrorLogger) arg2;
+                StateHost snapshot = (StateHost) arg3;
+                Ownership stateFlow = (Ownership) arg4;
+                ExecutionContext emittedFlow = (ExecutionContext) arg5;
+                String key = null;
+                Card card = promptArgs.initialValue;
+                if (card != null) {
+                    String cardId = card.id;
+                    // The card id becomes the map key only when ownership is read-only. Otherwise
+                    // the singleton map uses a null key.
+                    if (cardId != null && promptArgs.ownershipReadOnly) {
+                        key = cardId;
+                    }
+                }
+                Map singleValueMap = Collections.singletonMap(key, specialViewState);
+                SuspendFunction1 batchedRunner = (SuspendFunction1) batchedWorkScheduler.invoke(singleValueMap);
+                SuspendPipeline replayedFlow = new SuspendPipeline(batchedRunner, null, snapshot, promptArgs, stateFlow, emittedFlow);
+                CixExtractor.launchIn(replayedFlow, ((SyncedFlowStore) snapshot).launchScope);
+                return KotlinUnit.UNIT;
+            }
+            case 6: {
+                return ((SnapshotMerger) arg0).apply((MergeSource) arg1, (ArrayList) arg2, (LinkedHashMap) arg3, (List) arg4, (ArrayList) arg5);
+            }
+            default: {
+                StateHost snapshot2 = (StateHost) arg0;
+                SequenceStep sharedSyncSnapshot = (SequenceStep) arg1;
+                ColorLike manager = (ColorLike) arg2;
+                ErrorHandler relockingState = (ErrorHandler) arg3;
+                Repository syncState = (Repository) arg4;
+                Store executor = (Store) arg5;
+                CoroutineUtil.launch(((SyncedFlowStore) snapshot2).sharedScope, null, null, new SyncJob(sharedSyncSnapshot, manager, relockingState, syncState, executor, null), 3);
+                return KotlinUnit.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SwitchableContent implements SuspendFunction2 {
+
+
+    public final int kind;
+    public final Item4 state;
+
+
+    public SwitchableContent(Item4 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i;
+        int kind = this.kind;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        Item4 text = this.state;
+        UiComposer composer = (UiComposer) p1;
+        int flags = (Integer) p2;
+        switch (kind) {
+            case 0: {
+                // Flags equal to 2 in the low bits mean unchanged inputs, so the body may be
+                // skipped.
+                if ((flags & 3) == 2) {
+                    i = 0;
+                } else {
+                    i = 1;
+                }
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, i != 0)) {
+                    // Without an item the inactive style is used and only the alpha tint applies.
+                    TextStyleKey style = text != null ? TextStyles.activeStyle() : ArrayUtils.inactiveStyle();
+                    long contentColor = ((ColorValue) composerImpl.consume(ContentColorLocal.local)).value;
+                    // Tint is the content color with the local text alpha applied.
+                    long tint = ColorValue.withAlpha(((Number) composerImpl.consume(TextAlphaLocal.local)).floatValue(), contentColor);
+                    IconRenderer.draw(CollectionUtils.rememberValue(style, composerImpl), EmptyModifier.instance, tint, composerImpl, 56);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Chooses the palette entry for the current theme; text must be non-null in
+                    // this branch.
+                    long color = ThemeKt.isDarkTheme(((MaterialThemeValues) composerImpl.consume(TypographyLocal.instance)).value) ? text.palette.dark : text.palette.light;
+                    LayerRenderer.render(ModifierExtensions.background(PaddingFactory.padding(EmptyModifier.instance, 24.0f), color, BackgroundShapes.defaultShape), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

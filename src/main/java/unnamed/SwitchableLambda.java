@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class SwitchableLambda implements SuspendFunction2 {
+    public final int mode;
+    public final ListLayoutConfig state;
+    public final MutableDpState keyState;
+    public final Function3 renderer;
+
+    public SwitchableLambda(ListLayoutConfig state, MutableDpState keyState, Function3 renderer, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.keyState = keyState;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        int mode = this.mode;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        ValuePolicy empty = EmptyMarker3.EMPTY;
+        Function3 renderer = this.renderer;
+        MutableDpState keyState = this.keyState;
+        ListLayoutConfig state = this.state;
+        Composer composer = (Composer) value;
+        int intValue = (Integer) value1;
+        switch (mode) {
+            case 0:
+                {
+                    boolean notSkipping = (intValue & 3) != 2;
+                    int group = intValue & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(group, notSkipping)) {
+                        MutableDpState derived = SharedUtils.rememberDerived(state, impl);
+                        boolean changed = impl.changed(keyState) | impl.changed(derived);
+                        Object next = impl.rememberedValue();
+                        if (changed || next == empty) {
+                            next = new RowScope(keyState, derived);
+                            impl.updateRememberedValue(next);
+                        }
+                        renderer.invoke((RowScope) next, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    boolean notSkipping = (intValue & 3) != 2;
+                    int group = intValue & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(group, notSkipping)) {
+                        MutableDpState derived = SharedUtils.rememberDerived(state, impl);
+                        boolean changed = impl.changed(keyState) | impl.changed(derived);
+                        Object next = impl.rememberedValue();
+                        if (changed || next == empty) {
+                            next = new RowScope(keyState, derived);
+                            impl.updateRememberedValue(next);
+                        }
+                        renderer.invoke((RowScope) next, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

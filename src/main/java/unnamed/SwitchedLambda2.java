@@ -1,0 +1,522 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.artemchep.keyguard.Main;
+import com.artemchep.keyguard.Main$AppInfoTypeToken;
+import com.artemchep.keyguard.Main$SessionStateTypeToken;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Each instance runs one branch of invoke, picked by switchId; captured holds the single value
+ * that branch closes over and is cast to the type that branch expects.
+ */
+public final class SwitchedLambda2 implements Function2 {
+    public final int switchId;
+    public final Object captured;
+
+    /**
+     * The columns argument is not stored; this constructor always selects the three-slot grid
+     * branch (18) and keeps only the arrangement.
+     */
+    public SwitchedLambda2(GridColumns columns, HorizontalArrangement arrangement) {
+        this.switchId = 18;
+        this.captured = arrangement;
+    }
+
+    @Override
+    public final Object invoke(final Object p, final Object u) {
+        int index = 0;
+        switch (switchId) {
+            case 0: {
+                final ComposeCallback context = (ComposeCallback) captured;
+                final RouteRegistry irenderRegistry = (RouteRegistry) p;
+                final Function2 function2 = (Function2) u;
+                irenderRegistry.getClass();
+                function2.getClass();
+                context.getClass();
+                String n4 = Reflection.createKotlinClass(context.getClass()).simpleName();
+
+                // A class with no simple name (anonymous or local) is looked up under the empty
+                // string, never under null.
+                final RouteEntries interceptors = irenderRegistry.entriesFor(n4 == null ? "" : n4);
+
+                RouteList renderable = interceptors.routes;
+
+                // When no routes are registered for this context, a single "home" entry built by
+                // function2 is used, so the result always has at least one route.
+                return RouteEntries.copyWith(interceptors, renderable.isEmpty()
+                        ? ArrayUtils2.listOf(new RenderContext[]{(RenderContext) function2.invoke("home", context)})
+                        : renderable);
+            }
+
+            case 1: {
+                Emitter ablyPlainAuthenticationContributor = (Emitter) captured;
+                Composer composer0 = (Composer) p;
+                ((Integer) u).getClass();
+                ablyPlainAuthenticationContributor.render(SetFactory.changedFlags(1), composer0);
+                return KotlinUnit.UNIT;
+            }
+
+            case 2: {
+                final SwitchedLambda2 unit3 = (SwitchedLambda2) captured;
+                final Bundle2 env = (Bundle2) p;
+                final Context diContext = (Context) u;
+                env.getClass();
+                diContext.getClass();
+
+                // Steps run in order: register fetchers, keyers and mappers, let the captured
+                // lambda add its own entries, then freeze the registry with build(); adding after
+                // build() would not reach the worker.
+                final SyncCoordinator diAwareBackgroundWorker = new SyncCoordinator(diContext);
+                final ComponentRegistryBuilder di = new ComponentRegistryBuilder();
+
+                final DiProvider from = new DiProvider(env, 1);
+                di.addFetcher(new Spec(new SwitchTask(from, 5)), Reflection.createKotlinClass(Record.class));
+
+                final DiProvider constructorFactory = new DiProvider(env, 2);
+                di.addFetcher(new HandlerFactory(constructorFactory), Reflection.createKotlinClass(HandlerModel.class));
+
+                di.addKeyer(new ModelKeyer(2), Reflection.createKotlinClass(HandlerModel.class));
+
+                di.addMapper(new IntBox(2), Reflection.createKotlinClass(MapperInput.class));
+
+                di.addMapper(new IntBox(4), Reflection.createKotlinClass(PictureUrl.class));
+
+                // The nested lambda receives the same builder, so it can add to or override the
+                // defaults registered above.
+                unit3.invoke(di, env.direct());
+
+                diAwareBackgroundWorker.components = di.build();
+
+                final Bundle2 diContext2 = env.direct();
+                diContext2.getClass();
+
+                final DiProvider localDI = new DiProvider(diContext2, 0);
+                diAwareBackgroundWorker.lazyCache = new Lazy(localDI);
+
+                final ExtrasKey tempKeyAlias = BufferConstants.KEY;
+                final ExtrasKey inMemoryKeyStore = ImageOptions.KEY;
+
+                // Size 200 is stored under ImageOptions.KEY in the worker's extras before build(),
+                // so every request built from it starts with that size.
+                final SizeValue filter = new SizeValue(200);
+
+                final HeaderMap asyncCryptoHandler = (HeaderMap) diAwareBackgroundWorker.extras;
+                final ExtrasKey sensitiveDataCryptoHandler = ImageOptions.KEY;
+                asyncCryptoHandler.map.put(sensitiveDataCryptoHandler, filter);
+
+                return diAwareBackgroundWorker.build();
+            }
+
+            case 3: {
+                ComposableContent openWithSingleAttributionContributor = (ComposableContent) captured;
+                Composer composer1 = (Composer) p;
+                ((Integer) u).getClass();
+                openWithSingleAttributionContributor.render(SetFactory.changedFlags(1), composer1);
+                return KotlinUnit.UNIT;
+            }
+
+            case 4: {
+                ContentItem2 provideIcon = (ContentItem2) captured;
+                Composer composer2 = (Composer) p;
+                int intValue = (Integer) u;
+                // In the changed-flags word, a low pair equal to 2 means nothing changed, so the
+                // body may be skipped; any other value forces it to run.
+                int active = (intValue & 3) != 2 ? 1 : index;
+                int changedBit = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composer2;
+                // If the composer refuses to execute, skipToGroupEnd keeps the slot table aligned
+                // with the previous composition.
+                if (impl.shouldExecute(changedBit, active != 0)) {
+                    IconContributor.annotatedText(provideIcon.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0,
+                            524286);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 5: {
+                ContentSlot matchingDecoderContributor = (ContentSlot) captured;
+                Composer composer3 = (Composer) p;
+                ((Integer) u).getClass();
+                matchingDecoderContributor.render(SetFactory.changedFlags(1), composer3);
+                return KotlinUnit.UNIT;
+            }
+
+            case 6: {
+                ContentPanel passthroughDecoderContributor = (ContentPanel) captured;
+                Composer composer4 = (Composer) p;
+                ((Integer) u).getClass();
+                passthroughDecoderContributor.render(SetFactory.changedFlags(1), composer4);
+                return KotlinUnit.UNIT;
+            }
+
+            case 7: {
+                ComposableContent settingsForwardingContributor = (ComposableContent) captured;
+                Composer composer5 = (Composer) p;
+                ((Integer) u).getClass();
+                settingsForwardingContributor.render(SetFactory.changedFlags(1), composer5);
+                return KotlinUnit.UNIT;
+            }
+
+            case 8: {
+                ComposableContent cryptoRegistryContributor = (ComposableContent) captured;
+                Composer composer6 = (Composer) p;
+                ((Integer) u).getClass();
+                cryptoRegistryContributor.render(SetFactory.changedFlags(1), composer6);
+                return KotlinUnit.UNIT;
+            }
+
+            case 9: {
+                LabelItem provideIcon2 = (LabelItem) captured;
+                Composer composer7 = (Composer) p;
+                int intValue = (Integer) u;
+                int active = (intValue & 3) != 2 ? 1 : index;
+                int changedBit = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composer7;
+                if (impl.shouldExecute(changedBit, active != 0)) {
+                    IconContributor.annotatedText(provideIcon2.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0,
+                            524286);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 10: {
+                ComposableContent networkContributor = (ComposableContent) captured;
+                Composer composer8 = (Composer) p;
+                ((Integer) u).getClass();
+                networkContributor.render(SetFactory.changedFlags(1), composer8);
+                return KotlinUnit.UNIT;
+            }
+
+            case 11: {
+                ContentSection tracingContributor = (ContentSection) captured;
+                Composer composer9 = (Composer) p;
+                ((Integer) u).getClass();
+                tracingContributor.render(SetFactory.changedFlags(1), composer9);
+                return KotlinUnit.UNIT;
+            }
+
+            case 12: {
+                ContentRow loggingContributor = (ContentRow) captured;
+                Composer composer10 = (Composer) p;
+                ((Integer) u).getClass();
+                loggingContributor.render(SetFactory.changedFlags(1), composer10);
+                return KotlinUnit.UNIT;
+            }
+
+            case 13: {
+                IconHolder outlinedPassPickPicturePlaceholder = (IconHolder) captured;
+                Composer composer11 = (Composer) p;
+                int intValue = (Integer) u;
+                int active = (intValue & 3) != 2 ? 1 : index;
+                int changedBit = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composer11;
+                if (impl.shouldExecute(changedBit, active != 0)) {
+                    ModifierChain modifier = SizeModifiers.size(ModifierRoot.EMPTY, 24.0F);
+                    BackupSettingsFunctions.icon(outlinedPassPickPicturePlaceholder.icon, modifier, null, null, KeyboardUtils.iconColor, impl, 24624, 12);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 14: {
+                ContentCard bearerAuthenticationContributor = (ContentCard) captured;
+                Composer composer12 = (Composer) p;
+                ((Integer) u).getClass();
+                bearerAuthenticationContributor.render(SetFactory.changedFlags(1), composer12);
+                return KotlinUnit.UNIT;
+            }
+
+            case 15: {
+                ContentTile basicAuthenticationContributor = (ContentTile) captured;
+                Composer composer13 = (Composer) p;
+                ((Integer) u).getClass();
+                basicAuthenticationContributor.render(SetFactory.changedFlags(1), composer13);
+                return KotlinUnit.UNIT;
+            }
+
+            case 16: {
+                DetailState ablyTokenAuthenticationContributor = (DetailState) captured;
+                Composer composer14 = (Composer) p;
+                ((Integer) u).getClass();
+                DetailComposables.detailContent(ablyTokenAuthenticationContributor, composer14, SetFactory.changedFlags(1));
+                return KotlinUnit.UNIT;
+            }
+
+            case 17: {
+                DetailHeader ablyBearerAuthenticationContributor = (DetailHeader) captured;
+                Composer composer15 = (Composer) p;
+                ((Integer) u).getClass();
+                DetailComposables.detailHeader(ablyBearerAuthenticationContributor, composer15, SetFactory.changedFlags(1));
+                return KotlinUnit.UNIT;
+            }
+
+            case 18: {
+                final HorizontalArrangement gridState = (HorizontalArrangement) captured;
+                final DensityScope state = (DensityScope) p;
+                final Constraints constraints = (Constraints) u;
+
+                // A grid measured with unbounded width cannot split into columns, so it fails fast
+                // here.
+                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
+                }
+
+                final int width = Constraints.maxWidth(constraints.value);
+                // Spacing is subtracted twice because three columns have two gaps between them.
+                final int availableWidth = width - state.roundToPx(gridState.spacing()) * 2;
+                final int slotSize = availableWidth / 3;
+                // The remainder is handed out one pixel per slot from the left. For example, 100
+                // px gives 33 + 1, 33 and 33, so 34 + 33 + 33 = 100.
+                final int spaceAfterLastSlot = availableWidth % 3;
+                final ArrayList slotSizes = new ArrayList(3);
+
+                int i = 0;
+
+                while (i < 3) {
+                    final int extraSpace = (i < spaceAfterLastSlot) ? 1 : 0;
+                    slotSizes.add(Integer.valueOf(extraSpace + slotSize));
+
+                    ++i;
+                }
+
+                final int[] sizesList = CollectionUtils2.toIntArray(slotSizes);
+                final int[] positionsList = new int[sizesList.length];
+                // Positions are always computed left-to-right here, whatever the ambient
+                // direction.
+                gridState.arrange(state, width, sizesList, TextDirection.Ltr, positionsList);
+
+                GridSlots slots = new GridSlots(0);
+                slots.sizes = sizesList;
+                slots.positions = positionsList;
+                return slots;
+            }
+
+            case 19: {
+                ComposableContent debugOverrideContributor = (ComposableContent) captured;
+                Composer composer16 = (Composer) p;
+                ((Integer) u).getClass();
+                debugOverrideContributor.render(SetFactory.changedFlags(1), composer16);
+                return KotlinUnit.UNIT;
+            }
+
+            case 20: {
+                String displayValue = ((LabelValue) captured).text;
+                Composer composer17 = (Composer) p;
+                int intValue = (Integer) u;
+                boolean active = (intValue & 3) != 2;
+                int changedBit = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composer17;
+                if (impl.shouldExecute(changedBit, active)) {
+                    String nullLabel;
+
+                    // The two replace groups use different keys, so switching between null and
+                    // non-null text replaces the group instead of reusing its slots.
+                    if (displayValue == null) {
+                        impl.startReplaceGroup(942244336);
+                        nullLabel = ResourceText.stringResource((FlowSelectorDefaults) Strings.placeholderLabel.getValue(), impl, 0);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(942243034);
+                        impl.endGroup(false);
+                        nullLabel = displayValue;
+                    }
+
+                    final long color = ((Color) impl.consume(ContentColorKey.local)).value;
+
+                    // Placeholder text is drawn with the content color at disabled alpha; real
+                    // text uses the content color as it is.
+                    IconContributor.text(nullLabel, null, displayValue == null ? SharedUtils.applyAlpha(ColorPalette.disabledAlpha, color) : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, impl, 0, 0, 262138);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 21: {
+                ComposableContent settingsTabContributor = (ComposableContent) captured;
+                Composer composer18 = (Composer) p;
+                ((Integer) u).getClass();
+                settingsTabContributor.render(SetFactory.changedFlags(1), composer18);
+                return KotlinUnit.UNIT;
+            }
+
+            case 22: {
+                LocalizationContributor contributor = (LocalizationContributor) captured;
+                Composer composer19 = (Composer) p;
+                int intValue = (Integer) u;
+                boolean active = (intValue & 3) != 2;
+                int changedBit = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composer19;
+                if (impl.shouldExecute(changedBit, active)) {
+                    ColorPalette.surface(null, 0L, null, ComposableLambdas.remember(-1940226798, new ContributorContent(contributor, 0), impl), impl, 3072, 7);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 23: {
+                ComposableContent hookContributor = (ComposableContent) captured;
+                Composer composer20 = (Composer) p;
+                ((Integer) u).getClass();
+                hookContributor.render(SetFactory.changedFlags(1), composer20);
+                return KotlinUnit.UNIT;
+            }
+
+            case 24: {
+                DragHandler dragHandler = (DragHandler) captured;
+                PointerChange receiveParams = (PointerChange) p;
+                Duration5 message = (Duration5) u;
+                dragHandler.onDrag(message.value);
+                return KotlinUnit.UNIT;
+            }
+
+            case 25: {
+                PackageManager androidMetadataProvider = (PackageManager) captured;
+                ComponentRegistryBuilder authActivityHolder = (ComponentRegistryBuilder) p;
+                Bundle2 activityFactory = (Bundle2) u;
+                PropertyRef[] properties = Main.delegatedProperties;
+                authActivityHolder.getClass();
+                activityFactory.getClass();
+                // The app-info source and session state are looked up on each call through the DI
+                // container; the same model class is then given a keyer so cached icons can be
+                // found again.
+                authActivityHolder.addFetcher(new PackageIconFactory(
+                                (AppInfoSource) activityFactory.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new Main$AppInfoTypeToken().type)), AppInfoSource.class), null),
+                                Objects.requireNonNull(androidMetadataProvider),
+                                (SessionState) activityFactory.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new Main$SessionStateTypeToken().type)), SessionState.class), null)),
+                        Reflection.createKotlinClass(PackageIconModel.class));
+                authActivityHolder.addKeyer(new ModelKeyer(1), Reflection.createKotlinClass(PackageIconModel.class));
+                return KotlinUnit.UNIT;
+            }
+
+            case 26: {
+                ContentBox httpLoggingContributor = (ContentBox) captured;
+                Composer composer21 = (Composer) p;
+                ((Integer) u).getClass();
+                httpLoggingContributor.render(SetFactory.changedFlags(1), composer21);
+                return KotlinUnit.UNIT;
+            }
+
+            case 27: {
+                MovableContent content = (MovableContent) captured;
+                Composer composer22 = (Composer) p;
+                int intValue = (Integer) u;
+                boolean active = (intValue & 3) != 2;
+                int changedBit = 1 & intValue;
+                ComposerImpl impl = (ComposerImpl) composer22;
+                if (impl.shouldExecute(changedBit, active)) {
+                    impl.insertMovableContent(content, impl.currentLocals(), null, false);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return KotlinUnit.UNIT;
+            }
+
+            case 28: {
+                final Selection3 selection = (Selection3) captured;
+                final SelectionInfo state = (SelectionInfo) p;
+                ((Boolean) u).getClass();
+                // When the selection handles cross, the range runs from the text's end to 0,
+                // giving a reversed full-text range.
+                return selection.handlesCrossed
+                        ? state.rangeOf(state.textLayout.input.annotatedText.text.length(), 0)
+                        : state.rangeOf(0, state.textLayout.input.annotatedText.text.length());
+            }
+
+            default: {
+                final ObserverRegistry registry = (ObserverRegistry) captured;
+                final Set changed = (Set) p;
+                final StateSnapshot snapshot = (StateSnapshot) u;
+                final ErrorHandler resultRef = new ErrorHandler(0);
+
+                // The whole observer sweep and the resumes run while holding the registry monitor,
+                // so observers cannot change mid-iteration.
+                synchronized (registry.monitor) {
+                    final Registry observers = registry.observers;
+                    final ImagePickerCallback callback = new ImagePickerCallback(changed, registry, resultRef, 11);
+                    CollectionUtils.markArity(1, callback);
+
+                    final Object[] elements = observers.elements;
+                    final long[] metadata = observers.metadata;
+                    // Each metadata long covers eight slots, one control byte each; the last word
+                    // is a sentinel, so the last real group is length - 2.
+                    int lastGroup = metadata.length - 2;
+
+                    if (lastGroup >= 0) {
+                        int idx = 0;
+
+                        while (true) {
+                            long bitmask = metadata[idx];
+                            // a group whose slots are all empty or deleted is skipped
+                            if ((~bitmask << 7 & bitmask & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group before the last has all 8 slots; the last group
+                                // processes 7, and the loop ends after a partial group.
+                                final int bitCount = 8 - (~(idx - lastGroup) >>> 31);
+
+                                for (int i = 0; i < bitCount; i++) {
+                                    // A control byte below 128 (high bit clear) marks a full slot;
+                                    // empty and deleted slots have the high bit set.
+                                    if ((0xffL & bitmask) < 128L) {
+                                        callback.accept(elements[(idx << 3) + i]);
+                                    }
+
+                                    // Shifting right by 8 moves the next slot's control byte into
+                                    // the low byte.
+                                    bitmask >>= 8;
+                                }
+
+                                if (bitCount != 8) {
+                                    break;
+                                }
+                            }
+
+                            if (idx == lastGroup) {
+                                break;
+                            }
+
+                            ++idx;
+                        }
+                    }
+
+                    // The callback may collect continuations in resultRef; they resume only after
+                    // the whole sweep, still inside the lock.
+                    List pending = (List) resultRef.pending;
+                    if (pending != null) {
+                        int size = ((Collection) pending).size();
+
+                        for (; index < size; index++) {
+                            ((Resumable) pending.get(index)).resume(KotlinUnit.UNIT);
+                        }
+                    }
+                }
+
+                return KotlinUnit.UNIT;
+            }
+        }
+    }
+
+    public SwitchedLambda2(int flags, int id, Object value) {
+        this.switchId = id;
+        this.captured = value;
+    }
+
+    public SwitchedLambda2(Object value, int id) {
+        this.switchId = id;
+        this.captured = value;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SwitchingComposable implements ScopedComposeBlock {
+    public final int switchId;
+    public final ResultEntry state;
+
+    public SwitchingComposable(ResultEntry state, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int switchId = this.switchId;
+        UnitValue unit = UnitValue.INSTANCE;
+        ResultEntry state = this.state;
+        // Case 0 renders a header row, and every other switchId renders a colored label.
+        switch (switchId) {
+            case 0: {
+                ItemScope scope = (ItemScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                // When bits 1 and 2 are unset, the scope's change state is queried and recorded as
+                // 4 for changed or 2 for unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(scope) ? 4 : 2;
+                }
+                // A masked value of 18 means nothing changed and no force bit is set, so the body
+                // may be skipped.
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    // The changed value keeps the scope bits (0xe) and adds the fixed flags 0x1b0
+                    // for the header call.
+                    Components.headerRow(scope, LambdaFactory.composable(1513185125, new ResultEntrySlot(state, 0), composerImpl), LambdaFactory.composable(2106673796, new ResultEntrySlot(state, 1), composerImpl), 0L, false, composerImpl, changed & 0xe | 0x1b0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ContentScope scope = (ContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                // A masked value of 16 in this branch means the body may be skipped.
+                boolean shouldRun = (changed & 0x11) != 16;
+                int forceFlag = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    long color = Palette.resolveColor(state.colorKey, state.colorVariant, composerImpl);
+                    Components.labelText(null, state.label, color, true, Styles.defaultStyle, composerImpl, 27648, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,738 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import com.artemchep.keyguard.Main;
+import com.artemchep.keyguard.Main$PlatformFeatureTypeRef;
+import com.artemchep.keyguard.Main$PlatformServiceTypeRef;
+
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Function whose behaviour is chosen by {@link #switchingDataRaw2};
+ * {@link #closeable6} holds the captured value.
+ */
+public final class SwitchingContinuationLambda implements SuspendFunction1 {
+
+   /**
+    * Selects the branch that invoke runs; each constructor fixes it, and any value without its own
+    * case falls to the default branch, which closes a CloseableEntry.
+    */
+   public final int switchingDataRaw2;
+   /**
+    * The captured object, cast per branch to the type that branch expects; a mismatched kind and
+    * capture fail with ClassCastException inside invoke.
+    */
+   public final Object closeable6;
+
+   public SwitchingContinuationLambda(Bundle2 repositoryBundle, byte tag, byte tag2) {
+      // The unused tag parameters only tell the overloads apart, so each constructor can fix a
+      // different kind for the same Bundle2 argument.
+      this.switchingDataRaw2 = 25;
+      BitwardenMetaFactory metaFactory = BitwardenMetaFactory.INSTANCE;
+      this.closeable6 = repositoryBundle;
+   }
+
+   public SwitchingContinuationLambda(Bundle2 repositoryBundle, byte tag) {
+      this.switchingDataRaw2 = 6;
+      SessionConstructorRef sessionFactory = SessionConstructorRef.INSTANCE;
+      this.closeable6 = repositoryBundle;
+   }
+
+   public SwitchingContinuationLambda(Bundle2 repositoryBundle) {
+      this.switchingDataRaw2 = 1;
+      SettingsFactory settingsFactory = SettingsFactory.INSTANCE;
+      this.closeable6 = repositoryBundle;
+   }
+
+   public SwitchingContinuationLambda(Bundle2 repositoryBundle, byte tag, boolean flag) {
+      this.switchingDataRaw2 = 16;
+      LazyFactory lazyFactory = LazyFactory.INSTANCE;
+      this.closeable6 = repositoryBundle;
+   }
+
+   public SwitchingContinuationLambda(Bundle2 repositoryBundle, char tag) {
+      this.switchingDataRaw2 = 7;
+      PersistenceFactory persistenceFactory = PersistenceFactory.INSTANCE;
+      this.closeable6 = repositoryBundle;
+   }
+
+   public SwitchingContinuationLambda(Bundle2 repositoryBundle, int tag) {
+      this.switchingDataRaw2 = 9;
+      BitwardenItemFactory itemFactory = BitwardenItemFactory.INSTANCE;
+      this.closeable6 = repositoryBundle;
+   }
+
+   public SwitchingContinuationLambda(Bundle2 repositoryBundle, short tag) {
+      this.switchingDataRaw2 = 14;
+      ProviderFactory providerFactory = ProviderFactory.INSTANCE;
+      this.closeable6 = repositoryBundle;
+   }
+
+   /**
+    * The config argument is not stored; only the client is captured, for branch 19.
+    */
+   public SwitchingContinuationLambda(ApiClient apiClient, ApiClientConfig config) {
+      this.switchingDataRaw2 = 19;
+      this.closeable6 = apiClient;
+   }
+
+   /**
+    * Lets callers pick any kind directly, so the capture must match the type that kind's branch
+    * casts to.
+    */
+   public SwitchingContinuationLambda(Object captured, int kind) {
+      this.switchingDataRaw2 = kind;
+      this.closeable6 = captured;
+   }
+
+   /**
+    * The argument's meaning depends on kind: a failure cause, a cursor row, a scope, a delta or a
+    * builder.
+    */
+   @Override
+   public final Object invoke(Object closeableState) {
+      int kind = this.switchingDataRaw2;
+      float consumed = 0.0F;
+      MaskedAction target = null;
+      CancellationException cancellation = null;
+      Object result = null;
+      int index = 0;
+      switch (kind) {
+         case 0: {
+            ChannelHandle channel = (ChannelHandle) this.closeable6;
+            Throwable cause = (Throwable) closeableState;
+            // Closes the channel only on failure and only once; a null cause or an already
+            // recorded close cause leaves it untouched.
+            if (cause != null && channel._closedCause == null) {
+               channel.closeWith(cause);
+            }
+            return KotlinUnit.UNIT;
+         }
+         case 1: {
+            SettingsFactory factory = SettingsFactory.INSTANCE;
+            Bundle2 bundle = (Bundle2) this.closeable6;
+            CursorReader cursor = (CursorReader) closeableState;
+            String first = cursor.getString(0);
+            // getClass throws NullPointerException on a null column, so a null in a required
+            // column fails the row instead of being passed on.
+            first.getClass();
+            ValueDecoder decoder = ((ServiceHolder) bundle.adapter).decoder;
+            String second = cursor.getString(1);
+            second.getClass();
+            return factory.create(first, decoder.decode(second));
+         }
+         case 2: {
+            RenderContext context = (RenderContext) this.closeable6;
+            ValueSupplier2 provider = (ValueSupplier2) closeableState;
+            SwitchingProviderLambda lambda = new SwitchingProviderLambda(0, provider);
+            String key = CoreUtils.randomId().toString();
+            ProviderEntry entry = new ProviderEntry(key, lambda);
+            StateCell entries = context.entries;
+            Object value;
+            // Retries until the entry is stored without a concurrent change in between.
+            while (!entries.compareAndSet(value = entries.getValue(), ((PersistentMapState) value).putEntry(key, entry))) {}
+            return new EntryRemover(context, key, 0);
+         }
+         case 3: {
+            ProgressHolder holder = (ProgressHolder) this.closeable6;
+            MeasureScope scope = (MeasureScope) closeableState;
+            float borderWidth = holder.borderWidth;
+            DrawTransform drawResult;
+            // With a negative stroke or an empty draw area nothing is outlined and an empty draw
+            // step is returned.
+            if (scope.getDensity() * borderWidth >= 0.0F && SizeUtils.minDimension(scope.drawScope.getSize()) > 0.0F) {
+               float strokeWidth;
+               // A zero border width still draws a one-pixel hairline instead of nothing.
+               if (DimensionValue.isEqual(holder.borderWidth, 0.0F)) {
+                  strokeWidth = 1.0F;
+               } else {
+                  float width = holder.borderWidth;
+                  strokeWidth = (float) Math.ceil(scope.getDensity() * width);
+               }
+               // Caps the stroke at half the smaller side, rounded up; a 10 by 30 area caps any
+               // stroke at 5.
+               float stroke = Math.min(strokeWidth, (float) Math.ceil(SizeUtils.minDimension(scope.drawScope.getSize()) / 2.0F));
+               float halfStroke = stroke / 2.0F;
+               // Packs two floats into one long, the x bits in the high 32 bits and the y bits in
+               // the low 32, as the size values here are read.
+               long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+               float insetWidth = Float.intBitsToFloat((int) (scope.drawScope.getSize() >> 32)) - stroke;
+               float insetHeight = Float.intBitsToFloat((int) (scope.drawScope.getSize() & 0xffffffffL)) - stroke;
+               long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+               float doubleStroke = stroke * 2.0F;
+               boolean fill;
+               // When two strokes cover the smaller side, the border fills the whole shape instead
+               // of tracing a ring.
+               if (doubleStroke > SizeUtils.minDimension(scope.drawScope.getSize())) {
+                  fill = true;
+               } else {
+                  fill = false;
+               }
+               Math2 outline = holder.shape.createOutline(scope.drawScope.getSize(), scope.drawScope.getLayoutDirection(), scope);
+               if (outline instanceof Rect2) {
+                  SolidBrush brush = holder.brush;
+                  Rect2 generic = (Rect2) outline;
+                  Canvas2 path = generic.path;
+                  if (fill) {
+                     drawResult = scope.drawWith(new RenderStep(24, generic, brush));
+                  } else {
+                     ColorFilterSpec colorFilter;
+                     int config;
+                     if (brush != null) {
+                        // With a solid brush the border is drawn at full alpha and the color comes
+                        // from the color filter, so the bitmap can use config 1 and be tinted when
+                        // drawn.
+                        long tint = ColorUtils.copyWithAlpha(1.0F, brush.color);
+                        colorFilter = new ColorFilterSpec(5, tint);
+                        config = 1;
+                     } else {
+                        config = 0;
+                        colorFilter = null;
+                     }
+                     BoundsRect bounds = path.getBounds();
+                     float top = bounds.top;
+                     float left = bounds.left;
+                     if (holder.cache == null) {
+                        holder.cache = new CanvasHolder();
+                     }
+                     CanvasHolder pathCache = holder.cache;
+                     pathCache.getClass();
+                     Canvas2 borderPath = pathCache.obtainPath();
+                     borderPath.reset();
+                     Canvas2.addRect(borderPath, bounds);
+                     // Combines the bounds rectangle with the shape path so the part outside the
+                     // shape can be drawn over, leaving only the stroke inside the outline.
+                     borderPath.combine(borderPath, path, 0);
+                     ObjectRef bitmapRef = new ObjectRef(0);
+                     long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
+                           | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                     CanvasHolder cache = holder.cache;
+                     cache.getClass();
+                     ImageBitmapHolder image = CanvasHolder.getImageBitmap(cache);
+                     CanvasTarget canvas = CanvasHolder.getCanvas(cache);
+                     BitmapConfig currentConfig;
+                     if (image != null) {
+                        int configValue = image.configId();
+                        currentConfig = new BitmapConfig(configValue);
+                     } else {
+                        currentConfig = null;
+                     }
+                     int configMatches;
+                     // A bitmap with config 0 always matches; otherwise its config must equal the
+                     // one needed now.
+                     if (currentConfig == null || currentConfig.value != 0) {
+                        BitmapConfig imageConfig;
+                        if (image != null) {
+                           int configValue = image.configId();
+                           imageConfig = new BitmapConfig(configValue);
+                        } else {
+                           imageConfig = null;
+                        }
+                        if (imageConfig == null || config != imageConfig.value) {
+                           configMatches = 0;
+                        } else {
+                           configMatches = 1;
+                        }
+                     } else {
+                        configMatches = 1;
+                     }
+                     // Reuses the cached bitmap while it is large enough and of the same config.
+                     reuse: {
+                        if (image != null && canvas != null) {
+                           float width = Float.intBitsToFloat((int) (scope.drawScope.getSize() >> 32));
+                           Bitmap bitmap = image.bitmap;
+                           if (!(width > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.drawScope.getSize()
+                                 & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                              break reuse;
+                           }
+                        }
+                        // A new bitmap sized to the path bounds, rounded up, replaces the cached
+                        // one and its canvas together so they stay paired.
+                        image = CommonUtils.createImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config, 24);
+                        CanvasHolder.setImageBitmap(cache, image);
+                        AndroidCanvasImpl created = GraphicsUtils.createCanvas(image);
+                        canvas = created;
+                        CanvasHolder.setCanvas(cache, created);
+                     }
+                     CanvasDrawScopeImpl drawScope = CanvasHolder.getDrawScope(cache);
+                     if (drawScope == null) {
+                        drawScope = new CanvasDrawScopeImpl();
+                        CanvasHolder.setDrawScope(cache, drawScope);
+                     }
+                     DrawContextImpl drawContext = drawScope.drawContext;
+                     DrawParams params = drawScope.params;
+                     long canvasSize = IntSizeUtils.toSize(bitmapSize);
+                     LayoutDirectionValue layoutDirection = scope.drawScope.getLayoutDirection();
+                     // The draw parameters are saved here and put back below because the cached
+                     // draw scope is shared by every later border draw.
+                     DensityScope previousDensity = params.density;
+                     DrawScopeBase base = drawScope;
+                     LayoutDirectionValue previousLayoutDirection = params.layoutDirection;
+                     CanvasTarget previousCanvas = params.canvas;
+                     long previousSize = params.size;
+                     params.density = scope;
+                     params.layoutDirection = layoutDirection;
+                     params.canvas = canvas;
+                     params.size = canvasSize;
+                     AndroidCanvasImpl androidCanvas = (AndroidCanvasImpl) canvas;
+                     androidCanvas.save();
+                     // Clears the reused bitmap before drawing so pixels from an earlier frame do
+                     // not show through.
+                     DrawScopeBase.drawRectDefault(base, ColorUtils.BASE_COLOR, 0L, canvasSize, 0.0F, 0, 58);
+                     float translateX = -left;
+                     float translateY = -top;
+                     ((DrawTransform) drawContext.transform).translate(translateX, translateY);
+                     try {
+                        // The stroke is doubled because only its inner half stays once the outside
+                        // of the shape is drawn over.
+                        DrawScopeBase.drawPathDefault(base, generic.path, brush, 0.0F, new StrokeHolder(doubleStroke, 0.0F, 0, 0, 30), null, 52);
+                        // Scales up by one pixel on each axis so the outside fill overlaps the
+                        // stroke edge and leaves no gap; a 100 pixel width scales by 1.01.
+                        float scaleX = (Float.intBitsToFloat((int) (base.getSize() >> 32)) + 1.0F)
+                              / Float.intBitsToFloat((int) (base.getSize() >> 32));
+                        float scaleY = (Float.intBitsToFloat((int) (base.getSize() & 0xffffffffL)) + 1.0F)
+                              / Float.intBitsToFloat((int) (base.getSize() & 0xffffffffL));
+                        long center = base.getCenter();
+                        long savedSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
+                        try {
+                           ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                           DrawScopeBase.drawPathDefault(base, borderPath, brush, 0.0F, null, null, 28);
+                        } finally {
+                           drawContext.getCanvas().restore();
+                           drawContext.setSize(savedSize);
+                        }
+                     } finally {
+                        ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
+                     }
+                     androidCanvas.restore();
+                     params.density = previousDensity;
+                     params.layoutDirection = previousLayoutDirection;
+                     params.canvas = previousCanvas;
+                     params.size = previousSize;
+                     // Readies the bitmap for drawing after all pixels are written.
+                     image.bitmap.prepareToDraw();
+                     bitmapRef.element = image;
+                     drawResult = scope.drawWith(new DrawStep(bounds, bitmapRef, bitmapSize, colorFilter));
+                  }
+               } else if (outline instanceof LayoutConstraintHolder) {
+                  SolidBrush brush = holder.brush;
+                  Rect3 roundRect = ((LayoutConstraintHolder) outline).roundRect;
+                  // A round rect with all corners alike is drawn directly as a stroked round rect;
+                  // other corners need a path.
+                  if (ListLayoutConfig.isSimple(roundRect)) {
+                     long cornerRadius = roundRect.topLeftRadius;
+                     StrokeHolder strokeStyle = new StrokeHolder(stroke, 0.0F, 0, 0, 30);
+                     drawResult = scope.drawWith(new RoundRectStep(fill, brush, cornerRadius, halfStroke, stroke, topLeft, insetSize, strokeStyle));
+                  } else {
+                     if (holder.cache == null) {
+                        holder.cache = new CanvasHolder();
+                     }
+                     CanvasHolder cache = holder.cache;
+                     cache.getClass();
+                     Canvas2 clipPath = cache.obtainPath();
+                     clipPath.reset();
+                     Canvas2.addRoundRect(clipPath, roundRect);
+                     if (!fill) {
+                        Canvas2 innerPath = PathUtils.newPath();
+                        float innerRight = roundRect.getWidth() - stroke;
+                        float innerBottom = roundRect.getHeight() - stroke;
+                        long topLeftRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.topLeftRadius);
+                        long topRightRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.topRightRadius);
+                        long bottomLeftRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.bottomLeftRadius);
+                        long bottomRightRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.bottomRightRadius);
+                        Canvas2.addRoundRect(innerPath, new Rect3(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                        // Takes the inner round rect, inset by the stroke, out of the outer one,
+                        // leaving a ring to clip to.
+                        clipPath.combine(clipPath, innerPath, 0);
+                     }
+                     drawResult = scope.drawWith(new ClipStep(1, clipPath, brush));
+                  }
+               } else if (outline instanceof RoundedShape) {
+                  SolidBrush brush = holder.brush;
+                  long offset = fill ? 0L : topLeft;
+                  long size = fill ? scope.drawScope.getSize() : insetSize;
+                  StrokeStyle style = fill ? FillStyle.INSTANCE : new StrokeHolder(stroke, 0.0F, 0, 0, 30);
+                  drawResult = scope.drawWith(new BarDrawAction(brush, offset, size, style, 1));
+               } else {
+                  // Any other outline type is treated as impossible here.
+                  Unreachable.fail();
+                  drawResult = null;
+               }
+            } else {
+               drawResult = scope.drawWith(new ZeroStep(29));
+            }
+            return drawResult;
+         }
+         case 4: {
+            Formatter formatter = (Formatter) this.closeable6;
+            NullableHolder value = (NullableHolder) closeableState;
+            String encoded;
+            if (value == null) {
+               // A null value is stored as an empty string, not as JSON.
+               encoded = "";
+            } else {
+               CvType json = formatter.json;
+               json.getClass();
+               encoded = json.encodeToString((EncodingStrategy) NullableHolder.Companion.serializer(), value);
+            }
+            return encoded;
+         }
+         case 5: {
+            HandlerChain handler = (HandlerChain) this.closeable6;
+            Selectable selectable = (Selectable) closeableState;
+            ((SelectableNode) selectable).attach(handler);
+            // Attaches the handler and returns false.
+            return Boolean.FALSE;
+         }
+         case 6: {
+            SessionConstructorRef factory = SessionConstructorRef.INSTANCE;
+            Bundle2 bundle = (Bundle2) this.closeable6;
+            CursorReader cursor = (CursorReader) closeableState;
+            Long id = cursor.getLong(0);
+            id.getClass();
+            String first = cursor.getString(1);
+            first.getClass();
+            String second = cursor.getString(2);
+            second.getClass();
+            ProviderRef converter = ProviderRef.INSTANCE;
+            Long createdRaw = cursor.getLong(3);
+            createdRaw.getClass();
+            Object created = converter.decode(createdRaw);
+            Long updatedRaw = cursor.getLong(4);
+            updatedRaw.getClass();
+            return factory.create(id, first, second, created, converter.decode(updatedRaw), cursor.getString(5), cursor.getString(6));
+         }
+         case 7: {
+            PersistenceFactory factory = PersistenceFactory.INSTANCE;
+            Bundle2 bundle = (Bundle2) this.closeable6;
+            CursorReader cursor = (CursorReader) closeableState;
+            String first = cursor.getString(0);
+            // Reads column 1 after checking the first value; the shown call alone does not show
+            // what the check rejects.
+            String second = ResourceUtils2.checkedString(first, cursor, 1);
+            String third = cursor.getString(2);
+            IndexedHolder adapterHolder = (IndexedHolder) bundle.adapter;
+            ValueDecoder decoder = (ValueDecoder) adapterHolder.value;
+            String encoded = cursor.getString(3);
+            encoded.getClass();
+            Object decoded = decoder.decode(encoded);
+            Number timestamp = cursor.getLong(4);
+            // The timestamp column may be null, and then the result holds null.
+            if (timestamp != null) {
+               long millis = timestamp.longValue();
+               result = (Timestamp) ProviderRef.INSTANCE.decode(millis);
+            }
+            return factory.create(first, second, third, decoded, result);
+         }
+         case 8: {
+            StringBuilder builder = (StringBuilder) this.closeable6;
+            Byte boxed = (Byte) closeableState;
+            byte value = boxed;
+            // A space becomes %20 rather than a plus sign.
+            if (value == 32) {
+               builder.append("%20");
+            } else if (!UrlEncodingUtils.unreservedBytes.contains(boxed) && !UrlEncodingUtils.allowedBytes.contains(boxed)) {
+               builder.append(UrlEncodingUtils.percentEncode(value));
+            } else {
+               builder.append((char) value);
+            }
+            return KotlinUnit.UNIT;
+         }
+         case 9: {
+            BitwardenItemFactory factory = BitwardenItemFactory.INSTANCE;
+            Bundle2 bundle = (Bundle2) this.closeable6;
+            CursorReader cursor = (CursorReader) closeableState;
+            String first = cursor.getString(0);
+            String second = ResourceUtils2.checkedString(first, cursor, 1);
+            ValueDecoder decoder = ((ServiceHolder) bundle.adapter).decoder;
+            String third = cursor.getString(2);
+            third.getClass();
+            return factory.create(first, second, decoder.decode(third));
+         }
+         case 10: {
+            ClampedHolder clamped = (ClampedHolder) this.closeable6;
+            float delta = (Float) closeableState;
+            FloatState state = clamped.getState();
+            // Adds the delta to the current value.
+            state.setValue(state.current.getFloatValue() + delta);
+            return KotlinUnit.UNIT;
+         }
+         case 11: {
+            Fetcher fetcher = (Fetcher) this.closeable6;
+            LazyValue lazyCloseable = fetcher.lazyCloseable;
+            Throwable cause = (Throwable) closeableState;
+            // A failure completes the pending result first, so callers see the cause before the
+            // resource is closed.
+            if (cause != null) {
+               fetcher.result.complete(new FailureResult(cause));
+            }
+            // Closes the resource only if it was ever created, so a value that was never used is
+            // not built just to be closed.
+            if (lazyCloseable.isInitialized()) {
+               ((ClosableResource) lazyCloseable.getValue()).close();
+            }
+            return KotlinUnit.UNIT;
+         }
+         case 12: {
+            TerminalNode terminalNode = (TerminalNode) this.closeable6;
+            Throwable throwable = (Throwable) closeableState;
+            terminalNode.cancel();
+            return KotlinUnit.UNIT;
+         }
+         case 13: {
+            StateHost host = (StateHost) this.closeable6;
+            ValueSupplier2 provider = (ValueSupplier2) closeableState;
+            RenderJob job = LongCombiner.launch(host, new SwitchingProviderLambda(8, provider));
+            ((SyncedFlowStore) host).jobs.add(job);
+            return KotlinUnit.UNIT;
+         }
+         case 14: {
+            ProviderFactory factory = ProviderFactory.INSTANCE;
+            Bundle2 bundle = (Bundle2) this.closeable6;
+            CursorReader cursor = (CursorReader) closeableState;
+            String first = cursor.getString(0);
+            String second = ResourceUtils2.checkedString(first, cursor, 1);
+            ValueDecoder decoder = ((ServiceHolder2) bundle.adapter).decoder;
+            String third = cursor.getString(2);
+            third.getClass();
+            return factory.create(first, second, decoder.decode(third));
+         }
+         case 15: {
+            ListenerArray listeners = (ListenerArray) this.closeable6;
+            DrawBlock block = (DrawBlock) closeableState;
+            Object[] values = listeners.items;
+            int size = listeners.size;
+            // Runs every listener in order, up to the recorded size rather than the array length.
+            for (; index < size; index++) {
+               ((CursorWindow2) values[index]).run();
+            }
+            return KotlinUnit.UNIT;
+         }
+         case 16: {
+            LazyFactory factory = LazyFactory.INSTANCE;
+            Bundle2 bundle = (Bundle2) this.closeable6;
+            CursorReader cursor = (CursorReader) closeableState;
+            String first = cursor.getString(0);
+            String second = ResourceUtils2.checkedString(first, cursor, 1);
+            ValueDecoder decoder = ((ServiceHolder3) bundle.adapter).decoder;
+            String third = cursor.getString(2);
+            third.getClass();
+            return factory.create(first, second, decoder.decode(third));
+         }
+         case 17: {
+            Provider4 provider = (Provider4) this.closeable6;
+            PairRequest request = (PairRequest) closeableState;
+            RequestSource source = request.source;
+            int width = request.width;
+            int height = request.height;
+            Object extra = request.extra;
+            // Loads a copy of the request with its first field cleared and the source, size and
+            // extra kept.
+            return provider.load(new PairRequest(null, source, width, height, extra)).getValue();
+         }
+         case 18: {
+            HttpClientScope container = (HttpClientScope) this.closeable6;
+            Throwable cause = (Throwable) closeableState;
+            // Only the last active user closes the scope; earlier completions just decrement the
+            // count.
+            if (ClientCounters.ACTIVE_COUNT.decrementAndGet(container) <= 0) {
+               if (cause == null) {
+                  container.close();
+               } else {
+                  // An existing cancellation is reused; any other cause is wrapped so the scope is
+                  // cancelled with a CancellationException.
+                  if (cause instanceof CancellationException) {
+                     cancellation = (CancellationException) cause;
+                     result = cancellation;
+                  }
+                  if (result == null) {
+                     cancellation = CancellationUtils.cancellationException("Client scope is canceled", cause);
+                     result = cancellation;
+                  }
+                  ScopeUtils.cancel(container, cancellation);
+               }
+            }
+            return KotlinUnit.UNIT;
+         }
+         case 19: {
+            ApiClient client = (ApiClient) this.closeable6;
+            // Only a failure marks the client state as error; normal completion leaves it.
+            if ((Throwable) closeableState != null) {
+               client.state.update(CacheHolder.ERROR);
+            }
+            return KotlinUnit.UNIT;
+         }
+         case 20: {
+            RequestJob job = (RequestJob) this.closeable6;
+            Throwable cause = (Throwable) closeableState;
+            LogSink logger = EngineLogs.LOGGER;
+            // Engine failure cancels the request with the cause; normal engine completion
+            // completes the request.
+            if (cause != null) {
+               logger.trace("Cancelling request because engine Job failed with error: " + cause);
+               job.cancelWith(CancellationUtils.cancellationException("Engine failed", cause));
+            } else {
+               logger.trace("Cancelling request because engine Job completed");
+               job.complete();
+            }
+            return KotlinUnit.UNIT;
+         }
+         case 21: {
+            DisposableResource resource = (DisposableResource) this.closeable6;
+            Throwable request = (Throwable) closeableState;
+            resource.dispose();
+            return KotlinUnit.UNIT;
+         }
+         case 22: {
+            ScopeOwner owner = (ScopeOwner) this.closeable6;
+            EffectScope flowValue = (EffectScope) closeableState;
+            return new DisposeAction(owner, 12);
+         }
+         case 23: {
+            ScrollController scrollState = (ScrollController) this.closeable6;
+            // The delta is negated on the way in and the result on the way out, so callers see the
+            // same sign convention.
+            float delta = -(Float) closeableState;
+            // A delta the state cannot consume in that direction is refused and zero is returned.
+            if ((!(delta < 0.0F) || scrollState.canConsumeNegative()) && (!(delta > 0.0F) || scrollState.canConsumePositive())) {
+               // Pending scroll must start within half a step of zero; a larger remainder means an
+               // earlier drag was left open.
+               if (!(Math.abs(scrollState.pendingScroll) <= 0.5F)) {
+                  Checks.illegalState("entered drag with non-zero pending scroll");
+               }
+               scrollState.dragging = true;
+               // Moves only once accumulated scroll passes half a step; 0.6 rounds to one step,
+               // 0.4 waits.
+               if (Math.abs(scrollState.pendingScroll += delta) > 0.5F) {
+                  float pending = scrollState.pendingScroll;
+                  int steps = Math.round(pending);
+                  MaskedAction next = ((MaskedAction) scrollState.anchorsState.getValue()).offsetBy(steps, !scrollState.forward);
+                  if (next != null) {
+                     MaskedAction secondary = scrollState.secondary;
+                     // With a secondary position, both must move, or the primary move is dropped
+                     // too.
+                     if (secondary != null) {
+                        MaskedAction nextSecondary = secondary.offsetBy(steps, true);
+                        if (nextSecondary != null) {
+                           scrollState.secondary = nextSecondary;
+                           target = next;
+                           result = target;
+                        }
+                     } else {
+                        target = next;
+                        result = target;
+                     }
+                  } else {
+                     target = next;
+                     result = target;
+                  }
+                  if (result != null) {
+                     scrollState.applyPosition(target, scrollState.forward, true);
+                     scrollState.changeSignal.setValue(KotlinUnit.UNIT);
+                     scrollState.dispatchScroll(pending - scrollState.pendingScroll, target);
+                  } else {
+                     // Without a valid target the running animation stops and only the scroll
+                     // dispatch is reported.
+                     ScrollAnimation handle = scrollState.animation;
+                     if (handle != null) {
+                        handle.stop();
+                     }
+                     scrollState.dispatchScroll(pending - scrollState.pendingScroll, scrollState.currentPosition());
+                  }
+               }
+               // A remainder over half a step is taken off the consumed amount and cleared, so it
+               // is not carried to the next drag.
+               if (!(Math.abs(scrollState.pendingScroll) <= 0.5F)) {
+                  delta -= scrollState.pendingScroll;
+                  scrollState.pendingScroll = 0.0F;
+               }
+               consumed = delta;
+            }
+            return -consumed;
+         }
+         case 24: {
+            Main main = (Main) this.closeable6;
+            ModuleBuilder featuresModule = (ModuleBuilder) closeableState;
+            PropertyRef[] properties = Main.delegatedProperties;
+            MainModuleLambda androidModule = new MainModuleLambda(main, 0);
+            CoreUtils.importModule(featuresModule, new DiModule(androidModule, "\u2063androidXModule"));
+            RepositoryModuleLambda repositoryModule = new RepositoryModuleLambda(4);
+            CoreUtils.importModule(featuresModule, new DiModule(repositoryModule, "com.artemchep.keyguard.core.session.repository::FingerprintRepository"));
+            // The passkeys module and credential service are bound only on API 34 and above.
+            if (Build.VERSION.SDK_INT >= 34) {
+               ModuleDefinitionLambda passkeysModule = new ModuleDefinitionLambda(7);
+               CoreUtils.importModule(featuresModule, new DiModule(passkeysModule, "passkeys"));
+               SingletonFactoryLambda credentialFactory = new SingletonFactoryLambda(24);
+               DiBuilderImpl builder = (DiBuilderImpl) featuresModule;
+               IndexedHolder tag = new IndexedHolder(15);
+               BindingScope bindingScope = builder.scope;
+               TypeKey credentialType = new TypeKey(Objects.requireNonNull(TypeUtils.typeOf(new CredentialServiceTypeRef().type)), CredentialService.class);
+               builder.bind(null, new SingletonBinding(tag, bindingScope, credentialType, null, credentialFactory));
+            }
+            PackageManager packageManager = main.getPackageManager();
+            CoreUtils.importModule(featuresModule, ModuleUtils.moduleOf(new PackageManagerModuleLambda(packageManager, 25)));
+            ContextFactoryLambda serviceFactory = new ContextFactoryLambda(main, 2);
+            IndexedHolder serviceTag = new IndexedHolder(15);
+            DiBuilderImpl builder = (DiBuilderImpl) featuresModule;
+            BindingScope bindingScope = builder.scope;
+            TypeKey serviceType = new TypeKey(Objects.requireNonNull(TypeUtils.typeOf(new Main$PlatformServiceTypeRef().type)), PlatformService.class);
+            builder.bind(null, new SingletonBinding(serviceTag, bindingScope, serviceType, null, serviceFactory));
+            SingletonFactoryLambda featureFactory = new SingletonFactoryLambda(23);
+            IndexedHolder featureTag = new IndexedHolder(15);
+            TypeKey featureType = new TypeKey(Objects.requireNonNull(TypeUtils.typeOf(new Main$PlatformFeatureTypeRef().type)), PlatformFeature.class);
+            builder.bind(null, new SingletonBinding(featureTag, bindingScope, featureType, null, featureFactory));
+            return KotlinUnit.UNIT;
+         }
+         case 25: {
+            BitwardenMetaFactory factory = BitwardenMetaFactory.INSTANCE;
+            Bundle2 bundle = (Bundle2) this.closeable6;
+            CursorReader cursor = (CursorReader) closeableState;
+            String first = cursor.getString(0);
+            first.getClass();
+            ValueDecoder decoder = ((ServiceHolder) bundle.adapter).decoder;
+            String second = cursor.getString(1);
+            second.getClass();
+            return factory.create(first, decoder.decode(second));
+         }
+         case 26: {
+            BindingDefinition definition = (BindingDefinition) this.closeable6;
+            IndexedHolder tag = definition.tag;
+            ScopeDescriptor scopeRef = definition.scopeRef;
+            TypeKey contextType = definition.contextType;
+            TypeKey argType = definition.argType;
+            RefMaker refMaker = definition.refMaker;
+            CreatorFunction creator = definition.creator;
+            // Returns a new definition with the same fields.
+            return new BindingDefinition(tag, scopeRef, contextType, argType, refMaker, creator);
+         }
+         case 27: {
+            RenderContext renderContext = (RenderContext) this.closeable6;
+            return new DisposeAction(renderContext, 15);
+         }
+         case 28: {
+            NodeEntry vnode = (NodeEntry) this.closeable6;
+            NodeEntry parent = vnode.getParent();
+            // Adds the node to its parent's children when both exist; the returned action undoes
+            // that.
+            if (parent != null) {
+               ChildSet children = parent.getChildren();
+               if (children != null) {
+                  children.add(vnode);
+               }
+            }
+            return new ParentDetachAction(4, parent, vnode);
+         }
+         default: {
+            CloseableEntry entry = (CloseableEntry) this.closeable6;
+            Throwable cause = (Throwable) closeableState;
+            entry.close();
+            return KotlinUnit.UNIT;
+         }
+      }
+   }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One transform per label; any label above 28 falls to the default case and builds a
+ * BackupStoreProvider.
+ */
+public final class SwitchingTransform implements UnaryFunction {
+    public final int label;
+
+    public SwitchingTransform(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Every cast or call failure is rethrown unchanged through rethrow, including checked
+        // exceptions.
+        try {
+            int label = this.label;
+            UnitResult unit = UnitResult.INSTANCE;
+            switch (label) {
+                case 0:
+                    Title title = ((ListItem) obj).title;
+                    return ((TextValue) title).value;
+                case 1:
+                    Throwable error = (Throwable) obj;
+                    // The original error is kept as the cause; a null error fails with
+                    // NullPointerException before the wrapper is built.
+                    return new IcuException("Failed to get the email relay list!", Objects.requireNonNull(error), 0);
+                case 2:
+                    return ((Item4) obj).value;
+                case 3:
+                    ServiceContainer serviceContainer = (ServiceContainer) obj;
+                    return new FirstProvider(serviceContainer);
+                case 4:
+                    ServiceContainer serviceContainer2 = (ServiceContainer) obj;
+                    return new SecondProvider(serviceContainer2);
+                case 5:
+                    ServiceContainer serviceContainer3 = (ServiceContainer) obj;
+                    return new ThirdProvider(serviceContainer3);
+                case 6:
+                    ServiceContainer serviceContainer4 = (ServiceContainer) obj;
+                    return new FourthProvider(serviceContainer4);
+                case 7:
+                    ServiceContainer serviceContainer5 = (ServiceContainer) obj;
+                    return new FirefoxRelayGenerator(serviceContainer5);
+                case 8:
+                    ServiceContainer serviceContainer6 = (ServiceContainer) obj;
+                    return new ForwardEmailGenerator(serviceContainer6);
+                case 9:
+                    ServiceContainer serviceContainer7 = (ServiceContainer) obj;
+                    return new FifthProvider(serviceContainer7);
+                case 10:
+                    UnaryFunction function = (UnaryFunction) obj;
+                    // The function is applied only for its effect; its result is dropped and unit
+                    // is returned.
+                    function.apply("equivalentDomains");
+                    return unit;
+                case 11:
+                    UnaryFunction function2 = (UnaryFunction) obj;
+                    function2.apply("equivalentDomains");
+                    return unit;
+                case 12:
+                    GroupRecord groupRecord = (GroupRecord) obj;
+                    return groupRecord.value;
+                case 13:
+                    Map.Entry entry = (Map.Entry) obj;
+                    String text = ValueFormatter.format(entry.getValue());
+                    // A blank key yields the formatted value alone, with no header line; otherwise
+                    // the key and a colon head it, as in "a:\nvalue".
+                    if (!TextChecks.isBlank((CharSequence) entry.getKey())) {
+                        return entry.getKey() + ":\n" + text;
+                    }
+                    return text;
+                case 14:
+                    // Each value is formatted as a list line, e.g. "x" becomes "- x".
+                    return StringConcat.concatTwo("- ", ValueFormatter.format(obj));
+                case 15:
+                    ConfigItem configItem = (ConfigItem) obj;
+                    return configItem.name;
+                case 16:
+                    ConfigItem configItem2 = (ConfigItem) obj;
+                    return (Iterable) configItem2.items;
+                case 17:
+                    ConfigItem configItem3 = (ConfigItem) obj;
+                    return configItem3.description;
+                case 18:
+                    BracketWrapper bracketWrapper = (BracketWrapper) obj;
+                    return "[" + bracketWrapper + "]";
+                case 19:
+                    File file = (File) obj;
+                    // getCanonicalFile can throw IOException, which reaches the caller undeclared.
+                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
+                    return new CanonicalPath(absolutePath);
+                case 20:
+                    ConfigEntry configEntry = (ConfigEntry) obj;
+                    // True only for ids not starting with "custom"; the false flag is passed
+                    // through as given.
+                    return Boolean.valueOf(!TextPrefixes.startsWith(configEntry.getId(), "custom", false));
+                case 21:
+                    Map.Entry entry2 = (Map.Entry) obj;
+                    return (Iterable) entry2.getValue();
+                case 22:
+                    Map.Entry entry3 = (Map.Entry) obj;
+                    return (Iterable) entry3.getValue();
+                case 23:
+                    ConfigEntry configEntry2 = (ConfigEntry) obj;
+                    // Accepts every entry; the cast still rejects non-ConfigEntry input.
+                    return Boolean.TRUE;
+                case 24:
+                    Map.Entry entry4 = (Map.Entry) obj;
+                    return (Iterable) entry4.getValue();
+                case 25:
+                    Map.Entry entry5 = (Map.Entry) obj;
+                    return (Iterable) entry5.getValue();
+                case 26:
+                    Map.Entry entry6 = (Map.Entry) obj;
+                    return (Iterable) entry6.getValue();
+                case 27:
+                    ServiceContainer serviceContainer8 = (ServiceContainer) obj;
+                    return new Handler4(serviceContainer8);
+                case 28:
+                    ServiceContainer serviceContainer9 = (ServiceContainer) obj;
+                    return new SixthProvider(serviceContainer9);
+                default:
+                    ServiceContainer serviceContainer10 = (ServiceContainer) obj;
+                    return new BackupStoreProvider(serviceContainer10);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions (such as the IOException of getCanonicalFile) through undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class SymmetricKey {
+    public final byte[] keyData;
+    public final Lazy encKeyLazy;
+    public final Lazy macKeyLazy;
+
+    public SymmetricKey(byte[] inKey) {
+        super();
+        this.keyData = inKey;
+        KeyPartLoader firstLoader = new KeyPartLoader(this, 0);
+        new Lazy(firstLoader);
+        KeyPartLoader macLoader = new KeyPartLoader(this, 1);
+        Lazy lazy = new Lazy(macLoader);
+        this.macKeyLazy = lazy;
+        KeyPartLoader encLoader = new KeyPartLoader(this, 2);
+        lazy = new Lazy(encLoader);
+        this.encKeyLazy = lazy;
+    }
+
+    public final DerivedKey getEncKey() {
+        return (DerivedKey) this.encKeyLazy.getValue();
+    }
+
+    public final DerivedKey getMacKey() {
+        return (DerivedKey) this.macKeyLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (Reflection.getOrCreateKotlinClass(SymmetricKey.class).equals(object != null ? Reflection.getOrCreateKotlinClass(object.getClass()) : null)) {
+            SymmetricKey other = (SymmetricKey) object;
+            if (Arrays.equals(this.keyData, other.keyData)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(this.keyData);
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.concatThree("SymmetricCryptoKey2(data=", Arrays.toString(keyData), ")");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+public final class SyncRepository implements CallbackMarker {
+    public final EventRepository eventRepository;
+    public final ScopedRepository scopedRepository;
+
+    /**
+     * Both repositories are taken from the container, and a missing one throws at construction.
+     */
+    public SyncRepository(ServiceContainer di) {
+        di.getClass();
+        EventRepository repository = (EventRepository)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new EventRepositoryToken().type)), EventRepository.class), null);
+        ScopedRepository scoped = (ScopedRepository)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new ScopedRepositoryToken().type)), ScopedRepository.class), null);
+        repository.getClass();
+        scoped.getClass();
+        this.eventRepository = repository;
+        this.scopedRepository = scoped;
+    }
+
+    @Override
+    public final Object createFlow(Object obj, Object obj2) {
+        Set events = (Set) obj;
+        ConflictPolicy policy = (ConflictPolicy) obj2;
+        events.getClass();
+        policy.getClass();
+        PairLambda filter = new PairLambda(2, 23, null);
+        // The flow observes only the given events, filtered by the pair lambda.
+        EventFlow flow = EventRepository.observe(eventRepository, events, filter);
+        return new ResumableLambda(flow, null, policy, this, events);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.ArrayList
+import java.util.Objects
+
+class SyncRepository2(qv: ServiceContainer) {
+    @JvmField
+    val repository: ServiceLocator2 = qv.direct().instance(
+        TypedKey(
+            Objects.requireNonNull(KeyLookup.tokenFor(ServiceLocatorTypeReference().superType)),
+            ServiceLocator2::class.java,
+        ),
+        null,
+    ) as ServiceLocator2
+
+    suspend fun syncOnce(
+        wbd1: SendFile,
+    ) {
+        withContext(Dispatchers.IO) {
+            repository.syncFile(wbd1)
+        }
+    }
+
+    suspend fun tryRun(
+        wbd1: SendFile,
+    ) {
+        // Every Throwable is swallowed, including cancellation, so one failed file never stops a
+        // batch.
+        try {
+            syncOnce(wbd1)
+        } catch (ex: Throwable) {
+            // Failures of a single sync are ignored.
+        }
+    }
+
+    suspend fun fetchAll(
+        wbd1: SendFile,
+    ): Any? {
+        return withContext(Dispatchers.IO) {
+            repository.fetch(wbd1)
+        }
+    }
+
+    suspend fun syncAll(
+        wbd1: SendFile,
+    ) {
+        withContext(Dispatchers.IO) {
+            repository.syncAll(wbd1)
+        }
+    }
+
+    /**
+     * Runs [notifyMake]; on success syncs every entry of [list1], on failure syncs every entry
+     * of [list] and rethrows.
+     */
+    suspend fun processBatch(
+        list: ArrayList<SendFile>,
+        list1: ArrayList<SendFile>,
+        notifyMake: suspend () -> Any?,
+    ): Any? {
+        // The list1 syncs run before the result is returned.
+        try {
+            val result = notifyMake()
+            for (wbd1 in list1) {
+                tryRun(wbd1)
+            }
+            return result
+        } catch (ex: Throwable) {
+            for (wbd1 in list) {
+                tryRun(wbd1)
+            }
+            // The original failure propagates only after every file in list has been attempted.
+            throw ex
+        }
+    }
+}

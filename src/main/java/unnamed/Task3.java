@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument action; callers supply the work to run.
+ */
+public interface Task3 {
+    void execute();
+}

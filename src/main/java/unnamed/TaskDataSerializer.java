@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for TaskData that adds nothing to its base.
+ */
+public final class TaskDataSerializer extends TypeAdapterBase<TaskData> {
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import androidx.biometric.internal.ui.FingerprintDialogActivity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+// Диспетчер, который в зависимости от kind выполняет соответствующее действие
+// над хранимым значением payload и возвращает результат
+public final class TaskDispatcher4 implements ValueSupplier2 {
+    public final int kind;
+    public final Object payload;
+
+    public TaskDispatcher4(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        float fraction = 0.0F;
+        int ret = 2;
+        boolean result = true;
+        Object res = null;
+        KotlinUnit unit = KotlinUnit.UNIT;
+
+        switch(kind) {
+            case 0: {
+                ScopeOwner owner = (ScopedComponent) this.payload;
+                CoroutineUtil.launch(owner.getScope(), null, null, new CoroutineRouter(owner, null, 12), 3);
+                return unit;
+            }
+            case 1: {
+                long packed = ((TimestampSource) this.payload).color.value;
+                float[] arr = new float[3];
+                ColorAndIconUtils.rgbToHsl(ColorHolder.red(packed), ColorHolder.green(packed), ColorHolder.blue(packed), arr);
+                return (int) (arr[0] / 360.0F * 64.0F) % 64;
+            }
+            case 2: {
+                ValueSupplier2 callback = ((PointerGestureController) this.payload).dispatchFactory;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Boolean.TRUE;
+            }
+            case 3:
+                ((BaseActivity) this.payload).reportFullyDrawn();
+                return unit;
+            case 4:
+                return CollectionUtils.convert((GroupEntry) this.payload);
+            case 5:
+                ((SelectionState) this.payload).action.invoke();
+                return unit;
+            case 6:
+                ((ActionRunner) this.payload).action.invoke();
+                return unit;
+            case 7:
+                ((ToggleState) this.payload).listener.update(!((ToggleState) this.payload).enabled);
+                return unit;
+            case 8:
+                return ((ValueHolder) this.payload).getValue();
+            case 9:
+                return ((DatabaseOpener) this.payload).open(":memory:");
+            case 10:
+                return ((Producer) this.payload).create();
+            case 11:
+                return new ScrollerPosition((Orientation2) this.payload, fraction);
+            case 12: {
+                Long timestamp = ((TimestampProvider) this.payload).getTimestamp();
+                if (timestamp != null) {
+                    TimePoint time = TimeConversions.ofMillis(timestamp);
+                    res = DateTimeUtils.toLocal(time, TimeZoneInfo.current).toDate();
+                }
+                return res;
+            }
+            case 13:
+                return (QueryState) this.payload;
+            case 14:
+                return ((ParcelableIntState) ((ViewModelHolder) this.payload).state.value).getIntValue();
+            case 15:
+                ((CloseableResource) this.payload).close();
+                return unit;
+            case 16: {
+                ScrollController controller = ((ScrollHost) this.payload).scrollState;
+                if (controller != null) {
+                    ClampedFloatState state = controller.current();
+                    if (state != null) {
+                        fraction = state.getFraction();
+                    }
+                }
+                return fraction;
+            }
+            case 17:
+                return new ItemCallback((ItemSource) this.payload);
+            case 18:
+                return (EntryValue) this.payload;
+            case 19:
+                return ((DataHolder) this.payload).data;
+            case 20: {
+                DispatchingFunctionRef ref = (DispatchingFunctionRef) this.payload;
+                EmptyToken token = EmptyToken.INSTANCE;
+                ref.invoke2(new JobHandle2(token));
+                return unit;
+            }
+            case 21:
+                if (!(((Number) ((LoadingStateMachine) this.payload).progress.read()).floatValue() > 0.75F)) {
+                    result = false;
+                }
+
+                return result;
+            case 22:
+                ((EventFlow) this.payload).emit(unit);
+                return unit;
+            case 23: {
+                Map filters = ((FilterHolder2) this.payload).state;
+                ArrayList list = new ArrayList<>(filters.size());
+                for (Map.Entry entry : (Set<Map.Entry>) filters.entrySet()) {
+                    list.add(new CollectionFilter((Collection) entry.getValue()));
+                }
+                return new AndFilter<>(list);
+            }
+            case 24: {
+                BaseActivity activity = (FingerprintDialogActivity) this.payload;
+                int flags = FingerprintDialogActivity.n1;
+                return activity.provideValue();
+            }
+            case 25:
+                return ((NestedValue) this.payload).holder.value;
+            case 26:
+                switch(((FeatureRef) this.payload).getKind().ordinal()) {
+                    case 0:
+                        ret = 0;
+                        break;
+                    case 1:
+                        ret = 1;
+                        break;
+                    case 2:
+                        break;
+                    case 3:
+                        ret = 3;
+                        break;
+                    case 4:
+                        ret = 4;
+                        break;
+                    default:
+                        Assertions.unreachable();
+                        return res;
+                }
+
+                res = ret;
+                return res;
+            case 27: {
+                CursorOverlay overlay = (CursorOverlay) this.payload;
+                OverlayHost host = overlay.host;
+                GestureState state = overlay.state;
+                Placement placement = (Placement) host.placement.getValue();
+                ColorSpace2 pending = overlay.pendingEvent;
+                if (pending != null) {
+                    state.add(Helpers.readLongByMode(pending, placement));
+                }
+
+                boolean empty = state.items.isEmpty();
+                BackgroundJob job = overlay.job;
+                if (empty) {
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+
+                    overlay.job = null;
+                } else if (job == null || !job.isActive()) {
+                    overlay.job = overlay.startCollecting();
+                }
+
+                return unit;
+            }
+            case 28:
+                ArrayUtils.collect(FlowFactory3.asFlow((SuspendBlock) ((ModeStore) ((LazyValue) this.payload).getValue()).withMode(ToggleMode.DISABLED)), Throttle.INSTANCE);
+                return unit;
+            default: {
+                ConnectionSession session = (ConnectionSession) this.payload;
+
+                try {
+                    session.writer.sendPing(2, 0, false);
+                } catch (IOException e) {
+                    ErrorKind code = ErrorKind.PROTOCOL_ERROR;
+                    session.fail(code, code, e);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for TaskDispatcher with no overrides.
+ */
+public final class TaskDispatcherCodec extends TypeAdapterBase<TaskDispatcher> {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TaskList extends Holder3<TaskItem>
+{
+}

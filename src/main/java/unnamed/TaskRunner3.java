@@ -1,0 +1,399 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves as many small tasks; kind selects the branch, and target and argument are cast
+ * to the types that branch expects.
+ */
+public final class TaskRunner3 implements ValueSupplier2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunner3(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object get() {
+        // Each case casts target and argument itself, so a kind paired with the wrong object types
+        // fails with ClassCastException.
+        int kind = this.kind;
+        Object argument = this.argument;
+        Stream[] streamsToUpdate = null;
+        boolean changed = true;
+        int i = 0;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                SqlExecutor2 sqlExecutor = (SqlExecutor2) target;
+                SupportSQLiteDatabase database = (SupportSQLiteDatabase) argument;
+                SupportSQLiteOpenHelper openHelper = sqlExecutor.openHelper;
+                // Prefers the helper's writable database and falls back to the passed database
+                // when there is no helper or it returns null.
+                if (openHelper != null) {
+                    SupportSQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
+                    if (writableDatabase != null) {
+                        return writableDatabase;
+                    }
+                }
+                return database;
+            }
+            case 1: {
+                SqlExecutor2 sqlExecutor = (SqlExecutor2) target;
+                String sql = (String) argument;
+                SupportSQLiteStatement compileStatement = sqlExecutor.getDatabase().compileStatement(sql);
+                return new CompiledStatement(compileStatement);
+            }
+            case 2:
+                ((ValueConsumer) target).accept(argument);
+                return UnitValue.INSTANCE;
+            case 3: {
+                StateSource stateSource = (StateSource) target;
+                String key = (String) argument;
+                ObservableState state = (ObservableState) stateSource.flow;
+                state.update(null, ((ImmutableMapValue) state.getValue()).removeKey(key));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                MaxStateResolver maxStateResolver = (MaxStateResolver) target;
+                String key = (String) argument;
+                maxStateResolver.entries.remove(key);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ResizableBoxPainter resizableBoxPainter = (ResizableBoxPainter) target;
+                DragScope dragScope = (DragScope) argument;
+                resizableBoxPainter.pendingPainter = resizableBoxPainter.painter.resolve(dragScope.owner.getSize(), dragScope.getLayoutDirection(), dragScope);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ListenerHolder listenerHolder = (ListenerHolder) target;
+                Listener listener = (Listener) argument;
+                ListenerRegistry listenerRegistry = listenerHolder.registry;
+                // The registry is released only when this removal actually emptied the listener
+                // set; removing an absent listener never triggers a release.
+                synchronized (listenerRegistry.lock) {
+                    if (listenerRegistry.listeners.remove(listener) && listenerRegistry.listeners.isEmpty()) {
+                        listenerRegistry.release();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                TextInputUtil newValue = (TextInputUtil) target;
+                MutableStateHolder holder = (MutableStateHolder) argument;
+                // Writes the new value only when the selection or the composition differs, which
+                // avoids needless state updates.
+                if (!SelectionRanges.isSameRange(newValue.selection, ((TextInputUtil) holder.getValue()).selection) || !ComposeUtilKt.objectEquals(newValue.composition, ((TextInputUtil) holder.getValue()).composition)) {
+                    holder.setValue(newValue);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                List list = (List) target;
+                MutableStateHolder flag = (MutableStateHolder) argument;
+                // Clears the flag only once the list is empty and the flag is still true.
+                if (list.isEmpty() && ((Boolean) flag.getValue()).booleanValue()) {
+                    flag.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                TreeFormatter treeFormatter = (TreeFormatter) target;
+                String serialName = (String) argument;
+                GeneratedDescriptor descriptor = (GeneratedEnumDescriptor) treeFormatter.cached;
+                // Builds an enum descriptor from the cached values, one element per constant in
+                // declaration order, when nothing is cached.
+                if (descriptor == null) {
+                    Enum[] values = (Enum[]) treeFormatter.values;
+                    descriptor = new GeneratedEnumDescriptor(serialName, values.length);
+                    for (Enum value : values) {
+                        descriptor.addElement(value.name(), false);
+                    }
+                }
+                return descriptor;
+            }
+            case 10:
+                ((ErrorHandler) target).value = FlowSupport.withDefault((FlowSpec) argument, DefaultOption.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 11: {
+                Connection connection = (Connection) target;
+                ErrorHandler holder = (ErrorHandler) argument;
+                connection.listener.onSettings(connection, (Settings) holder.value);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Connection connection = (Connection) target;
+                Stream stream = (Stream) argument;
+                try {
+                    connection.listener.onStream(stream);
+                } catch (IOException e) {
+                    PlatformLogger logger = PlatformLogger.INSTANCE;
+                    PlatformLogger.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.peerName, e);
+                    try {
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException e2) {
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                RetryAction retryAction = (RetryAction) target;
+                Settings other = (Settings) argument;
+                ErrorHandler settingsHolder = new ErrorHandler(0);
+                Connection connection = (Connection) retryAction.connection;
+                long windowDelta;
+                // The writer lock is held around the connection lock, so the new settings are
+                // stored and sent to the writer before other frames are written.
+                synchronized (connection.writer) {
+                    synchronized (connection) {
+                        Settings previous = connection.peerSettings;
+                        Settings merged = new Settings();
+                        // Settings ids 0 to 9 are merged with the incoming values overriding the
+                        // previous ones; ids absent from both stay unset.
+                        for (int index = 0; index < 10; index++) {
+                            if ((1 << index & previous.mask) != 0) {
+                                merged.set(index, previous.values[index]);
+                            }
+                        }
+                        for (int index = 0; index < 10; index++) {
+                            if ((1 << index & other.mask) != 0) {
+                                merged.set(index, other.values[index]);
+                            }
+                        }
+                        settingsHolder.value = merged;
+                        // The change in initial window size is applied to every open stream; for
+                        // example, 65535 going to 100000 adds 34465 to each stream's write window.
+                        windowDelta = (long) merged.getWindowSize() - previous.getWindowSize();
+                        if (windowDelta != 0L && !connection.streams.isEmpty()) {
+                            streamsToUpdate = (Stream[]) connection.streams.values().toArray(new Stream[0]);
+                        }
+                        connection.peerSettings = (Settings) settingsHolder.value;
+                        // The listener callback is queued as a task instead of being called while
+                        // the locks are held.
+                        TaskUtil.schedule(connection.taskRunner, connection.peerName + " onSettings", 0L, new TaskRunner3(11, connection, settingsHolder), 6);
+                    }
+                    try {
+                        connection.writer.applySettings((Settings) settingsHolder.value);
+                    } catch (IOException e3) {
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        // A failure writing the settings closes the whole connection with
+                        // PROTOCOL_ERROR.
+                        connection.close(errorCode, errorCode, e3);
+                    }
+                }
+                // Stream windows are adjusted after both connection locks are released; only a
+                // growth wakes writers waiting on the stream.
+                if (streamsToUpdate != null) {
+                    int length = streamsToUpdate.length;
+                    for (; i < length; i++) {
+                        Stream stream = streamsToUpdate[i];
+                        synchronized (stream) {
+                            stream.writeWindow += windowDelta;
+                            if (windowDelta > 0L) {
+                                stream.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ClassDescriptor descriptor = (ClassDescriptor) target;
+                CvType json = (CvType) argument;
+                Map map = new LinkedHashMap<>();
+                TypeConfig typeConfig = json.config;
+                // Maps each suggested alternative name to its element index; a name already
+                // claimed by another element throws DuplicateNameException.
+                JsonNameChecks.check(json, descriptor);
+                int elementCount = descriptor.getElementCount();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = (Iterable) descriptor.getAnnotationsAt(index);
+                    ArrayList matching = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof NameSuggestion) {
+                            matching.add(annotation);
+                        }
+                    }
+                    // An element with more than one NameSuggestion yields null here and
+                    // contributes no names.
+                    NameSuggestion nameSuggestion = (NameSuggestion) CollectionUtils2.singleOrNull(matching);
+                    if (nameSuggestion != null) {
+                        String[] names = nameSuggestion.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String entryType;
+                                if (ComposeUtilKt.objectEquals(descriptor.getType(), DescriptorKind.ENUM_CLASS)) {
+                                    entryType = "enum value";
+                                } else {
+                                    entryType = "property";
+                                }
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + entryType + " " + descriptor.getNameAt(index)
+                                            + " is already one of the names for " + entryType + " "
+                                            + descriptor.getNameAt(((Number) ImmutableMaps.get(name, map)).intValue()) + " in " + descriptor;
+                                    throw new DuplicateNameException(JsonErrors.formatMessage(-1, message, null, null, null), message);
+                                }
+                                map.put(name, index);
+                            }
+                        }
+                    }
+                }
+                // An empty result is returned as the shared empty map instance instead of the new
+                // map.
+                return map.isEmpty() ? EmptyMapHolder.INSTANCE : map;
+            }
+            case 15: {
+                PagerState pagerState = (PagerState) target;
+                PageItem pageItem = (PageItem) ((MutableDpState) argument).getValue();
+                if (pageItem != null) {
+                    int index = pageItem.index;
+                    PageItem firstItem = (PageItem) CollectionUtils2.firstOrNull(pagerState.getLayout().items);
+                    // True only when a page item exists and its index differs from the first item
+                    // in the current layout; otherwise false.
+                    if (firstItem == null || index == firstItem.index) {
+                        changed = false;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            }
+            case 16: {
+                Object candidateSelector = target;
+                return Card3.build((Context) ((ContextHolder) argument).contextSource.get(), candidateSelector);
+            }
+            case 17: {
+                KeyValueStore keyValueStore = (KeyValueStore) target;
+                BundleValueSaver bundleValueSaver = (BundleValueSaver) argument;
+                return new ScopedValueStore(keyValueStore, EmptyMapHolder.INSTANCE, bundleValueSaver);
+            }
+            case 18: {
+                MutableDpState nameState = (MutableStateHolder) target;
+                MutableDpState lockState = (MutableStateHolder) argument;
+                ResourceId resourceId = new ResourceId((String) nameState.getValue(), false);
+                ((ResourceLock) lockState.getValue()).acquire(resourceId);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                IntHolder intHolder = (IntHolder) target;
+                ParseRequest parseRequest = (ParseRequest) argument;
+                return "Only found " + intHolder.value + " digits in a row, but need to parse " + parseRequest.getCount();
+            }
+            case 20: {
+                String serialName = (String) target;
+                TreeFormatter treeFormatter = (TreeFormatter) argument;
+                return DescriptorFactory.buildDescriptor(serialName, PrimaryKinds.ENUM, new ClassDescriptor[0], new TransformFunction(treeFormatter, 15));
+            }
+            case 21:
+                return ((SuspendFunction1) target).invoke(argument);
+            case 22:
+                return ResourceUtils.resolve((Context) target, ((ConfigValue) argument).value);
+            case 23: {
+                HashTableTest table = (HashTableTest) target;
+                ElementSink sink = (ElementSink) argument;
+                Object[] slots = table.slots;
+                long[] control = table.control;
+                // Each control word covers 8 slots, one byte each; a byte below 128 marks an
+                // occupied slot whose element is at group * 8 + slot.
+                int lastIndex = control.length - 2;
+                // Walks the control words group by group and passes every occupied slot to the sink.
+                if (lastIndex >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = control[group];
+                        // Skips groups where every byte is empty or deleted, without looking at
+                        // them byte by byte.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Gives 8 before the last group and 7 on the last group; a group
+                            // scanned with fewer than 8 slots ends the walk.
+                            int count = 8 - (~(group - lastIndex) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                if ((0xffL & word) < 128L) {
+                                    sink.accept(slots[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastIndex) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ObservableState state = (ObservableState) target;
+                ObjectHolder16 objectHolder16 = (ObjectHolder16) argument;
+                StateSnapshot snapshot = FlowFactory3.snapshotOf(state.getValue());
+                FlowChain flow = FlowFactory3.distinct(new SnapshotFlow(snapshot, 25));
+                SwitchTask switchTask = new SwitchTask(state, null, 5);
+                // The returned snapshot is observed distinctly and its changes are mapped into the
+                // state in the scope of the lazily created provider.
+                FlowSupport.launchIn(new MappedFlow(flow, switchTask, 2), (ProviderHolder) ((LazyValue) objectHolder16.first).getValue());
+                return snapshot;
+            }
+            case 25: {
+                StateHost stateHost = (StateHost) target;
+                SuspendFunction1 subscriber = (SuspendFunction1) argument;
+                ((SyncedFlowStore) stateHost).launch(subscriber);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                String serialName = (String) target;
+                Resolver2 tree = (Resolver2) argument;
+                return DescriptorFactory.buildDescriptor(serialName, StructureKinds.DEFAULT, new ClassDescriptor[0], new ElementAdder(tree, 0));
+            }
+            case 27: {
+                SingletonScopedProvider singletonScopedProvider = (SingletonScopedProvider) target;
+                SessionKey sessionKey = (SessionKey) argument;
+                Object provide = singletonScopedProvider.parent.provide(new ProviderRequest(sessionKey));
+                return new Reference2(provide, new Notifier(provide, 1));
+            }
+            case 28: {
+                ApplicationProvider applicationProvider = (ApplicationProvider) target;
+                StateHost stateHost = (StateHost) argument;
+                SuspendFunction1 block = (SuspendFunction1) applicationProvider.getBlock();
+                Launcher launcher = new Launcher(block, null, stateHost, 9);
+                ArrayUtils.execute(new Consumer2(null, launcher), Throttle.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ArrayList segments = (ArrayList) target;
+                ParsedUrl parsedUrl = (ParsedUrl) argument;
+                String url = parsedUrl.url;
+                String path = "";
+                if (!segments.isEmpty()) {
+                    // The path search starts after the scheme and "://", so slashes in the
+                    // separator are skipped; the path ends before '?' or '#'.
+                    int pathStart = StringUtils2.indexOfChar(url, '/', parsedUrl.scheme.value.length() + 3, 4);
+                    // An empty segment list or a URL with no slash after the host gives an empty
+                    // path.
+                    if (pathStart != -1) {
+                        int pathEnd = StringUtils2.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);
+                        path = pathEnd == -1 ? url.substring(pathStart) : url.substring(pathStart, pathEnd);
+                    }
+                }
+                return path;
+            }
+        }
+    }
+}

@@ -1,0 +1,434 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayDeque;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Level;
+
+/**
+ * Multiplexes unrelated jobs on one Runnable; kind selects the branch in run(), and payload and
+ * target are cast to whatever that branch expects.
+ */
+public final class TaskWorker implements Runnable {
+	public final int kind;
+	public final Object payload;
+	public Object target;
+
+	public TaskWorker(int i, Object o, Object o1) {
+		this.kind = i;
+		this.payload = o;
+		this.target = o1;
+	}
+
+    /**
+     * The gate is closed under its lock even when the payload throws, so waiters are released on
+     * failure too.
+     */
+    private final void runThenRelease() {
+        try {
+            ((Runnable) this.payload).run();
+        } finally {
+            Gate gate = (Gate) this.target;
+            synchronized (gate.lock) {
+                gate.close();
+            }
+        }
+    }
+
+    /**
+     * Holding the reference's monitor while setting it lets a waiter on the same monitor see the
+     * value; notify runs in finally so a waiter wakes even if binding throws.
+     */
+    private final void setAndNotify() {
+        AtomicReference reference = (AtomicReference) this.target;
+        synchronized (reference) {
+            try {
+                ServicesHolder holder = (ServicesHolder) this.payload;
+                reference.set(((AppServices2) holder.app).getRunner().bind(((AppServices2) holder.app).getConfig().getKey(), Flags.DEFAULT_FLAG));
+            } finally {
+                ((AtomicReference) this.target).notify();
+            }
+        }
+    }
+
+    /**
+     * The delegate is read and completed under the holder's lock; a null delegate means the result
+     * is dropped.
+     */
+    private final void deliverResult() {
+        Relay relay = (Relay) this.payload;
+        Callback callback;
+        synchronized (relay.holder) {
+            callback = (Callback) relay.delegate;
+            if (callback != null) {
+                callback.complete(((Task) this.target).result());
+            }
+        }
+    }
+
+    /**
+     * Runs queued tasks one at a time. State 4 marks a running drain, so a second worker that
+     * finds it returns at once; the empty queue sets state 1 before the lock is released, so a
+     * later submit starts a new drain.
+     */
+    public void drainQueue() {
+        OrderedTaskExecutor sequentialExecutor = (OrderedTaskExecutor) this.payload;
+        boolean stateClaimed = false;
+        boolean interrupted = false;
+        try {
+            while (true) {
+                ArrayDeque executionQueue = sequentialExecutor.queue;
+                synchronized (executionQueue) {
+                    if (!stateClaimed) {
+                        int transitionState = sequentialExecutor.state;
+                        if (transitionState == 4) {
+                            return;
+                        }
+                        sequentialExecutor.runCount++;
+                        sequentialExecutor.state = 4;
+                        stateClaimed = true;
+                    }
+                    this.target = (Runnable) sequentialExecutor.queue.poll();
+                    if (this.target == null) {
+                        sequentialExecutor.state = 1;
+                        return;
+                    }
+                }
+                // Clears the interrupt flag so one task's interrupt does not leak into the next;
+                // it is restored once when draining ends.
+                interrupted |= Thread.interrupted();
+                try {
+                    ((Runnable) this.target).run();
+                } catch (RuntimeException e) {
+                    // A RuntimeException from one task is logged and the loop moves on; the task
+                    // is still treated as done.
+                    OrderedTaskExecutor.LOGGER.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) this.target, e);
+                } finally {
+                    this.target = null;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+	@Override
+	public final void run() {
+    	Relay relay;
+		switch (kind) {
+			case 0: {
+                WorkLogger.get().info(DeferredWorkTracker.TAG, "Scheduling work " + ((WorkInfoQuery) this.target).id);
+                ((DeferredWorkTracker) this.payload).scheduler.schedule((WorkInfoQuery) this.target);
+                break;
+            }
+			// Runs queued tasks inline for up to 16 in a row, then tries to hand the rest to the
+			// executor so one thread is not held forever.
+			case 1: {
+                Throwable error;
+                int loops = 0;
+                while (true) {
+                    try {
+                        ((Runnable) this.target).run();
+                    } catch (Throwable th) {
+                        try {
+                            // A failing task goes to the handler; only if the handler itself
+                            // throws does the worker stop.
+                            CoroutineErrors.handle(EmptyContext.INSTANCE, th);
+                        } catch (Throwable th2) {
+                            error = th2;
+                            break;
+                        }
+                    }
+                    try {
+                        Runnable next = ((TaskQueue) this.payload).poll();
+                        if (next != null) {
+                            this.target = next;
+                            if (++loops < 16) {
+                                continue;
+                            }
+                            TaskQueue queue = (TaskQueue) this.payload;
+                            // If the runner flag cannot be claimed, keep running inline rather
+                            // than scheduling.
+                            if (!ColorUtils.casRunner(queue.executor, queue)) {
+                                continue;
+                            }
+                            ColorUtils.scheduleNext(queue.executor, queue, this);
+                        }
+                        return;
+                    } catch (Throwable th) {
+                        error = th;
+                    }
+                    break;
+                }
+                TaskQueue queue = (TaskQueue) this.payload;
+                synchronized (queue.lock) {
+                    // On failure the pending count is decremented before the error is rethrown
+                    // unchecked.
+                    TaskQueue.PENDING_COUNT.decrementAndGet(queue);
+                }
+                throw TaskWorker.<RuntimeException>sneakyThrow(error);
+            }
+			case 2: {
+                try {
+                    drainQueue();
+                    return;
+                } catch (Error e) {
+                    synchronized (((OrderedTaskExecutor) this.payload).queue) {
+                        ((OrderedTaskExecutor) this.payload).state = 1;
+                    }
+                    throw e;
+                }
+            }
+			case 3: {
+				runThenRelease();
+				break;
+			}
+			case 4: {
+				ListenableFuture listenableFuture = (ListenableFuture) this.target;
+				if (listenableFuture.isCancelled()) {
+					((AwaitContinuation) this.payload).cancel(null);
+					return;
+				}
+
+				// get() is retried after an interrupt so the result is not lost; the interrupt is
+				// restored afterwards.
+				boolean interrupted = false;
+				Object result;
+				try {
+					while (true) {
+						try {
+							result = listenableFuture.get();
+							break;
+						} catch (InterruptedException e) {
+							interrupted = true;
+						} catch (Throwable th) {
+							if (interrupted) {
+								Thread.currentThread().interrupt();
+							}
+							throw th;
+						}
+					}
+					if (interrupted) {
+						Thread.currentThread().interrupt();
+					}
+				} catch (ExecutionException e) {
+					Throwable cause = e.getCause();
+					// Throws if the cause is null, instead of resuming with a null failure.
+					cause.getClass();
+					((AwaitContinuation) this.payload).resume(new ResultFailure(cause));
+					return;
+				}
+				((AwaitContinuation) this.payload).resume(result);
+				break;
+			}
+			case 5: {
+				((Processor) this.target).process((TaskHolder) this.payload);
+				break;
+			}
+			case 6: {
+                Dispatcher dispatcher = (Dispatcher) this.target;
+                dispatcher.prepare();
+                // On the main thread the work is posted back to the looper; otherwise the tally is
+                // reset and flushed only if it had a nonzero count.
+                if (NullDecrypter.isMainThread()) {
+                    dispatcher.getLooper().post(this);
+                } else {
+                    Tally tally = (Tally) this.payload;
+                    boolean hasDelta = tally.count != 0L;
+                    tally.count = 0L;
+                    if (hasDelta) {
+                        tally.flush();
+                    }
+                }
+				break;
+			}
+			case 7: {
+                relay = (Relay) this.payload;
+				Task task;
+                try {
+					Task message = (Task) ((Transformer) relay.holder).apply((Task) this.target);
+					task = message;
+                } catch (WrappedException ex) {
+					if (ex.getCause() instanceof Exception) {
+						((Task) relay.delegate).setException((Exception) ex.getCause());
+						return;
+					}
+					((Task) relay.delegate).setException(ex);
+					return;
+				} catch (Exception ex) {
+					((Task) relay.delegate).setException(ex);
+					return;
+				}
+                // A null continuation task fails the relay rather than throwing inside the
+                // executor.
+                if (task == null) {
+                    relay.fail(new NullPointerException("Continuation returned null"));
+                    return;
+                }
+                ExecutorHandle executor = Threads.IO;
+                task.addSuccessListener(executor, relay);
+                task.addFailureListener(executor, relay);
+                // This relay is queued on the task to forward cancellation.
+                Relay cancelRelay = new Relay((Executor) executor, (Receiver) relay);
+                task.queue.enqueue(cancelRelay);
+				task.start();
+				break;
+			}
+			case 8: {
+                relay = (Relay) this.payload;
+                synchronized (relay.holder) {
+                    ((Sink) relay.delegate).accept((Task) this.target);
+                }
+				break;
+			}
+			case 9: {
+				StoreHolder holder = (StoreHolder) this.target;
+				SafeParcelRecord record = (SafeParcelRecord) this.payload;
+				holder.store.begin();
+				holder.store.put(record);
+				break;
+			}
+			case 10: {
+                setAndNotify();
+                break;
+            }
+			case 11: {
+                deliverResult();
+                break;
+            }
+			case 12: {
+                MeasurementController controller = (MeasurementController) this.payload;
+                MeasurementService measurementService = controller.service;
+                AppServices2 app = (AppServices2) controller.app;
+                if (measurementService == null) {
+                    app.getLogger().error().log("Failed to send measurementEnabled to service");
+                } else {
+                    try {
+                        measurementService.beginSession((SafeParcelRecord) this.target);
+                        controller.markEnabledSent();
+                    } catch (RemoteException e) {
+                        app.getLogger().error().log(e, "Failed to send measurementEnabled to the service");
+                    }
+                }
+				break;
+			}
+			case 13: {
+                MeasurementController controller = ((ControllerHolder) this.payload).controller;
+                controller.service = null;
+                // Code 7777 schedules a delayed retry on a lazily created single-thread scheduler;
+                // any other code clears pending work.
+                if (((ScopeKey) this.target).code == 7777) {
+                    if (controller.scheduler == null) {
+                        controller.scheduler = Executors.newScheduledThreadPool(1);
+                    }
+                    controller.scheduler.schedule(new DialogOwner(this, 21), ((Long) Flags.DELAY_MILLIS.get(null)).longValue(), TimeUnit.MILLISECONDS);
+                } else {
+                    controller.clearPending();
+                }
+				break;
+			}
+			default: {
+				Context context = ((ContextHolder) this.target).getContext();
+				// Double-checked lazy load of the asset flag map; read errors are logged and the
+				// map is built from what was read, possibly empty, and still cached.
+				FlagMap flagMap = PhenotypeStore.cache;
+				if (flagMap == null) {
+					synchronized (PhenotypeStore.LOCK) {
+						flagMap = PhenotypeStore.cache;
+						if (flagMap == null) {
+							CallbackResult builder = FlagMap.builder();
+							try {
+								String[] strArr = context.getAssets().list("phenotype");
+								if (strArr != null) {
+									for (String str : strArr) {
+										if (str.endsWith("_package_metadata.binarypb")) {
+											try {
+                                                InputStream inputStream = context.getAssets().open("phenotype/".concat(String.valueOf(str)));
+                                                try {
+                                                    PhenotypeStore phenotypeStore = new PhenotypeStore(context, ProtoReader.parse(inputStream, ExtensionOptions.defaults()));
+                                                    builder.put(phenotypeStore.key, phenotypeStore);
+                                                } catch (Throwable th) {
+                                                    if (inputStream != null) {
+                                                        try {
+                                                            inputStream.close();
+                                                        } catch (Throwable th2) {
+                                                            th.addSuppressed(th2);
+                                                        }
+                                                    }
+                                                    throw th;
+                                                }
+                                                if (inputStream != null) {
+                                                    inputStream.close();
+                                                }
+                                            } catch (PackageException e) {
+												String valueOf = String.valueOf(str);
+												Log.e("PackageInfo", valueOf.length() != 0 ? "Unable to read Phenotype PackageMetadata for ".concat(valueOf) : new String("Unable to read Phenotype PackageMetadata for "), e);
+											}
+										}
+									}
+								}
+							} catch (IOException e) {
+								Log.e("PackageInfo", "Unable to read Phenotype PackageMetadata from assets.", e);
+							}
+							flagMap = PhenotypeStore.cache = builder.build();
+						}
+					}
+				}
+                // A package missing from the map is only logged, not rejected.
+                if (!flagMap.containsKey((String) this.payload)) {
+                    String valueOf2 = String.valueOf((String) this.payload);
+                    Log.e("FilePhenotypeFlags", valueOf2.length() != 0 ? "Config package ".concat(valueOf2).concat(" cannot use FILE backing without declarative registration. See go/phenotype-android-integration#phenotype for more information. This will lead to stale flags.") : new String("Config package ").concat(valueOf2).concat(" cannot use FILE backing without declarative registration. See go/phenotype-android-integration#phenotype for more information. This will lead to stale flags."));
+                }
+				break;
+			}
+		}
+	}
+
+	@Override
+	public String toString() {
+		switch (kind) {
+			case 2: {
+                Runnable currentRunnable = (Runnable) this.target;
+                if (currentRunnable != null) {
+                    return "SequentialExecutorWorker{running=" + currentRunnable + "}";
+                } else {
+                    OrderedTaskExecutor sequentialExecutor = (OrderedTaskExecutor) this.payload;
+                    String describedState = DependencyProvider.describe(sequentialExecutor.state);
+                    return "SequentialExecutorWorker{state=" + describedState + "}";
+                }
+			}
+			default: {
+				return super.toString();
+			}
+		}
+	}
+
+    public TaskWorker(Object logger, Object tracker, boolean unused, int i) {
+        this.kind = i;
+        this.target = logger;
+        this.payload = tracker;
+    }
+
+    public TaskWorker(OrderedTaskExecutor sequentialExecutor) {
+        this.kind = 2;
+        this.payload = sequentialExecutor;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

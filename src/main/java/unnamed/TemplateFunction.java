@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public interface TemplateFunction {
+
+    AbstractBuiltinTemplate Companion = AbstractBuiltinTemplate.INSTANCE;
+
+    /**
+     * Default used when no override exists: a predicate over the all-filter with argument 3.
+     */
+    default Object fallback(Bundle2 scope, List list, ContinuationImpl continuation) {
+        AllFilter2 filter = AllFilter2.INSTANCE;
+        filter.getClass();
+        return new PredicateFunction(filter, 3);
+    }
+
+    Object execute(Bundle2 scope, List list, ContinuationImpl continuation);
+}

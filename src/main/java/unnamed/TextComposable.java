@@ -1,0 +1,163 @@
+package unnamed;
+
+/**
+ * Composable lambda whose body depends on kind: a plain text, a detail text, a titled tile or a
+ * loading-style card.
+ */
+public final class TextComposable implements Function2 {
+    public final String text;
+    public final int kind;
+
+    // This constructor always selects kind 1.
+    public TextComposable(String text, int kind) {
+        this.kind = 1;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o0, Object o1) {
+        int kind = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) o0;
+                int i = ((Integer) o1).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body is skipped only when the composer allows skipping and the low change
+                // bits equal 2, meaning nothing changed.
+                if (composerImpl.q0(i & 1, (i & 3) != 2)) {
+                    TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null, composerImpl, 0, 24576, 245758);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 1: {
+                Composer composer = (Composer) o0;
+                ((Integer) o1).intValue();
+                DetailText.render(text, composer, SetFactory.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 2: {
+                Composer composer = (Composer) o0;
+                int i = ((Integer) o1).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.q0(i & 1, (i & 3) != 2)) {
+                    String str = text;
+                    // A null text selects the fallback branch; each branch uses its own group key
+                    // so the composer tracks them separately.
+                    if (str != null) {
+                        composerImpl.B0(1407900705);
+                        ComposeHelpers6.ProductTile(
+                                str, null, 0L, null, null, 0L,
+                                ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).typography.headingStyle.style.size,
+                                ((LayoutHolder) composerImpl.consume(TextComponents.localTextStyle)).style.size,
+                                0L, null, 2, false, 2, 0, null, null, 0.0f, composerImpl, 0);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.B0(1408267559);
+                        String fallbackText = Checks.stringResource((StringResource) LazyRegistry.fallbackText.getValue(), composerImpl, 0);
+                        // The fallback is drawn in the current content color at low emphasis.
+                        long j = ((Color) composerImpl.consume(ContentColorKey.local)).value;
+                        TextComponents.text(
+                                fallbackText, null,
+                                SharedUtils.withAlpha(ColorPalette.LowEmphasisAlpha, j),
+                                0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            default: {
+                Composer composer = (Composer) o0;
+                int i = ((Integer) o1).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.q0(i & 1, (i & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = Card3.padding(modifierCompanion, 8.0f, 8.0f, 8.0f, 8.0f);
+                    ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, ValuePolicy.START, composerImpl, 0);
+                    int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+                    LocalGroup.Companion.getClass();
+                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    // The column node is reused on recomposition and only created during
+                    // insertion; setters run in a fixed order: measure policy, locals, key hash,
+                    // update, modifier.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter measureSetter = DefaultStyles.defaultMeasureStyle;
+                    ParcelWriter.set(composerImpl, measureSetter, columnMeasurePolicy);
+                    NodeSetter localsSetter = DefaultStyles.defaultTitleStyle;
+                    ParcelWriter.set(composerImpl, localsSetter, compositionLocals);
+                    Integer integer = iHashCode;
+                    NodeSetter keyHashSetter = DefaultStyles.defaultCaptionStyle;
+                    ParcelWriter.set(composerImpl, keyHashSetter, integer);
+                    NodeUpdater nodeUpdater = DefaultStyles.defaultShapeSet;
+                    ParcelWriter.update(composerImpl, nodeUpdater);
+                    NodeSetter modifierSetter = DefaultStyles.defaultBodyStyle;
+                    ParcelWriter.set(composerImpl, modifierSetter, materialized);
+                    VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
+                    // Row with 8-unit spacing whose children are centered vertically.
+                    RowMeasurePolicy rowMeasurePolicy = RememberedValues.remember(new SpacedArrangement(8.0f, true, new Logger2(15)), verticalAlignment, composerImpl, 54);
+                    int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocals compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierUtils.materialize(composerImpl, modifierCompanion);
+                    // Nested row node, built the same way as the column above.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ParcelWriter.set(composerImpl, measureSetter, rowMeasurePolicy);
+                    ParcelWriter.set(composerImpl, localsSetter, compositionLocals2);
+                    PathStringHelpers.applyPair(iHashCode2, composerImpl, keyHashSetter, composerImpl, nodeUpdater);
+                    ParcelWriter.set(composerImpl, modifierSetter, materialized2);
+                    composerImpl.B0(2127745805);
+                    long j2 = ((Color) composerImpl.consume(ContentColorKey.local)).value;
+                    // The dimmed color is read inside its own group so a change in content color
+                    // restarts only that group.
+                    long dimmedColor = SharedUtils.withAlpha(ColorPalette.LowEmphasisAlpha, j2);
+                    composerImpl.end(false);
+                    // A 16-unit circular shimmering placeholder dot.
+                    LayerRenderer.render(ModifierUtils.background(FlowFactory2.shimmer(FlowFactory2.clip(PaddingFactory.size(modifierCompanion, 16.0f), CornerShapes.circle)), dimmedColor, ShapeDefaults.rectangle), composerImpl, 0);
+                    Modifier widthLimited = PaddingFactory.widthIn(modifierCompanion, 0.0f, 196.0f, 1);
+                    float mediumEmphasisAlpha = ColorPalette.MediumEmphasisAlpha;
+                    // Label text applies medium emphasis on top of the already dimmed color.
+                    long textColor = SharedUtils.withAlpha(mediumEmphasisAlpha, dimmedColor);
+                    CompositionLocalKey themeLocal = TypographyLocal.local;
+                    LayoutHolder layoutHolder = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.captionStyle;
+                    TextComponents.text(text, widthLimited, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, layoutHolder, composerImpl, 48, 24960, 110584);
+                    // Closes the row; the one at the end of this block closes the column.
+                    composerImpl.end(true);
+                    ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifierCompanion, 8.0f));
+                    // Three placeholder lines at 66, 80 and 30 percent of the width imitate
+                    // content below the label.
+                    ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.66f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.headingStyle, 0.0f, composerImpl, 6, 4);
+                    ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.8f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodyStyle, mediumEmphasisAlpha, composerImpl, 390, 0);
+                    ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.3f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodyStyle, mediumEmphasisAlpha, composerImpl, 390, 0);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+        }
+    }
+
+    /**
+     * The only constructor that keeps the caller's kind; the byte only tells it apart from the
+     * other one.
+     */
+    public TextComposable(String text, int kind, byte unused) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TextConstants {
+    public static final FileTracker EMPTY_TEXT = new FileTracker("");
+}

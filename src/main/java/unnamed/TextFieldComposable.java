@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * Composable for a text field: an optional label row above, then the field itself with its label,
+ * message and keyboard settings.
+ */
+public final class TextFieldComposable implements no7 {
+    public final boolean hasMaxLines;
+    public final boolean isEnabled;
+    public final boolean isReadOnly;
+    public final boolean singleLine;
+    public final DjbHolder interactionSource;
+    public final h7a keyboardActions;
+    public final NgjHolder keyboardOptions;
+    public final iwh labelState;
+    public final int maxLines;
+    public final uab trailingModifier;
+    public final MutableDpState state;
+    public final MutableStateHolder colorsProvider;
+    public final uab containerModifier;
+    public final hd7 contentPadding;
+    public final String label;
+    public final String prefixText;
+    public final String slots;
+    public final wzh textStyle;
+    public final f7a visualTransformation;
+
+    public TextFieldComposable(String callbackResults, MutableDpState state, boolean isEnabled, boolean singleLine,
+                               String label, iwh labelState, uab containerModifier, hd7 contentPadding,
+                               uab trailingModifier, String prefixText, boolean isReadOnly, wzh textStyle,
+                               NgjHolder keyboardOptions, h7a keyboardActions,
+                               f7a visualTransformation, boolean hasMaxLines, int maxLines,
+                               DjbHolder interactionSource, MutableStateHolder colorsProvider) {
+        this.slots = callbackResults;
+        this.state = state;
+        this.isEnabled = isEnabled;
+        this.singleLine = singleLine;
+        this.label = label;
+        this.labelState = labelState;
+        this.containerModifier = containerModifier;
+        this.contentPadding = contentPadding;
+        this.trailingModifier = trailingModifier;
+        this.prefixText = prefixText;
+        this.isReadOnly = isReadOnly;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.visualTransformation = visualTransformation;
+        this.hasMaxLines = hasMaxLines;
+        this.maxLines = maxLines;
+        this.interactionSource = interactionSource;
+        this.colorsProvider = colorsProvider;
+    }
+
+    @Override
+    public final Object p(Object composer, Object changed) {
+        SerDesc labelContent;
+        gk4 gk = (gk4) composer;
+        int intValue = (Integer) changed;
+        // Skips when bits 0 and 1 read exactly 2, unless forceBit asks to compose.
+        boolean shouldCompose = (intValue & 3) != 2;
+        int forceBit = intValue & 1;
+        dq7 developerBanner$default = (dq7) gk;
+        if (developerBanner$default.q0(forceBit, shouldCompose)) {
+            String label = this.slots;
+            ValuePolicy empty = ek4.a;
+            // The top row is drawn only when slots is non-null. Each branch opens and closes its
+            // own group, so the structure stays balanced.
+            if (label != null) {
+                developerBanner$default.B0(-253060407);
+                uab passwordLabelModifier = gs0
+                        .k(rlg.d(ModifierCompanion.b, 1.0f));
+                MutableDpState mutableDpState = this.state;
+                boolean changed2 = developerBanner$default.g(mutableDpState);
+                Object co = developerBanner$default.l0();
+                // The callback is rebuilt only when state changes; otherwise the cached one is
+                // reused.
+                if (changed2 || co == empty) {
+                    co = new nm(mutableDpState, 11);
+                    developerBanner$default.N0(co);
+                }
+                TextFieldRow.v(ThemeProvider.B(passwordLabelModifier, (zn7) co), label,
+                        this.isEnabled, (Boolean) this.colorsProvider.getValue(), this.singleLine, developerBanner$default, 0);
+                developerBanner$default.v(false);
+            } else {
+                developerBanner$default.B0(-252454016);
+                developerBanner$default.v(false);
+            }
+
+            String label2 = this.label;
+            iwh labelState = this.labelState;
+            // Falls back to labelState.c when no explicit label is given.
+            if (label2 == null) {
+                label2 = labelState.c;
+            }
+            uab containerModifier = this.containerModifier;
+            uab paddedModifier = rlg.d(containerModifier, 1.0f);
+            hd7 contentPadding = this.contentPadding;
+            uab finalModifier = m44.C(paddedModifier, contentPadding);
+            // With no label at all, null is passed and the field gets no label content.
+            if (label2 != null) {
+                developerBanner$default.B0(-252022837);
+                // The lambda gets slots as well as the resolved label.
+                labelContent = ComposableLambdas.I(-1875607440, new sk5(this.isEnabled, label, label2, 11),
+                        developerBanner$default);
+                developerBanner$default.v(false);
+            } else {
+                developerBanner$default.B0(-251379556);
+                developerBanner$default.v(false);
+                labelContent = null;
+            }
+            String state = (String) labelState.a.getValue();
+            // A message is shown whenever labelState.d is non-null.
+            boolean hasMessage = labelState.d != null;
+            boolean changed3 = developerBanner$default.g(labelState);
+            Object co2 = developerBanner$default.l0();
+            // The change callback is rebuilt only when labelState changes.
+            if (changed3 || co2 == empty) {
+                co2 = new yxh(0, labelState);
+                developerBanner$default.N0(co2);
+            }
+            // The trailing 0, 0, 64 are flag arguments for TextFieldRow.r.
+            TextFieldRow.r(state, (zn7) co2, finalModifier,
+                    this.trailingModifier, this.prefixText, this.isReadOnly, this.textStyle,
+                    labelContent, hasMessage, this.keyboardOptions, this.keyboardActions,
+                    this.visualTransformation, this.hasMaxLines, this.maxLines,
+                    this.interactionSource, developerBanner$default, 0, 0, 64);
+        } else {
+            developerBanner$default.t0();
+        }
+        return KotlinUnit.a;
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ThemeHelpers {
+    public static final eh4 titleStyle;
+    public static final eh4 bodyStyle;
+    public static final eh4 captionStyle;
+    public static final eh4 labelStyle;
+    public static final eh4 overlineStyle;
+
+    static {
+        titleStyle = new eh4(-582097700, false, new ComposableSlotLambda(11));
+        bodyStyle = new eh4(-1271929190, false, new ComposableSlotLambda(12));
+        captionStyle = new eh4(-318339553, false, new ComposableSlotLambda(13));
+        labelStyle = new eh4(-308568992, false, new ComposableSlotLambda(14));
+        overlineStyle = new eh4(-1415430326, false, new ComposableScreenLambda(24));
+    }
+
+    public static final void ChipGroup(String title, List items,
+            gk4 composer, int $changed) {
+        title.getClass();
+        items.getClass();
+        dq7 ic = (dq7) composer;
+        ic.D0(427556782);
+        int $dirty = $changed;
+        $dirty = ic.g(title) ? (4 | $dirty) : (2 | $dirty);
+        $dirty = ic.i(items) ? ($dirty | 32) : ($dirty | 16);
+        // Skips when this call may skip and both parameters are unchanged.
+        if (!ic.q0($dirty & 1, ($dirty & 0x13) != 18)) {
+            ic.t0();
+        } else {
+            SettingsHeaderStyle style = (SettingsHeaderStyle) ic.m(ComposeWrappersKt.LocalSettingsHeaderStyle);
+            ComposeWrappersKt.SettingsGroup(style, null,
+                    null, j4i.X((n6h) LogTags2.chipGroupTitle.getValue(), ic, 0), null, title, null,
+                    AnnotatedTextComposables.lambdaCache,
+                    items, ic,
+                    ($dirty << 15 & 0x70000) | 0xc00000
+                    | ($dirty << 21 & 0xe000000), 0x2b);
+        }
+        // Registers a restart block so this group can recompose alone with the original $changed.
+        lae scope = ic.D();
+        if (scope != null) {
+            scope.d = new ComposeBlock(title, items, $changed, 11);
+        }
+    }
+
+    public static final void LabelText(ModifierScaler modifierScaler,
+            uab modifier, gk4 composer, int $changed) {
+        dq7 ic = (dq7) composer;
+        ic.D0(1277696171);
+        int $dirty = $changed;
+        // Modifier is checked only if the caller left its change bits undetermined.
+        $dirty = ($changed & 0x30) == 0
+                ? ($changed | (ic.g(modifier) ? 32 : 16))
+                : $dirty;
+        if (!ic.q0($dirty & 1, ($dirty & 0x11) != 16)) {
+            ic.t0();
+        } else {
+            long base = ((v54) ic.m(oq4.a)).a;
+            // Text colour is the current content colour dimmed by the palette.
+            long contentColor = d7h.p(ColorPalette.dimmed, base);
+            LayoutHolder typographyStyle = ((MaterialThemeValues) ic.m(TypographyLocal.local))
+                    .typography.labelStyle;
+            TextComposable.Text(j4i.X((n6h) LogTags2.labelText.getValue(), ic, 0), modifier, contentColor, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, typographyStyle, ic, $dirty & 0x70, 0, 0x1fff8);
+        }
+        lae scope = ic.D();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(modifierScaler, modifier, $changed, 21);
+        }
+    }
+
+    public static final Object resolveColor(long packedColor, LeContext ctx,
+            mxf collector) {
+        // 0 and o86.Y get fixed text; all other values are formatted asynchronously.
+        return o86.e(packedColor, 0L)
+                ? j4i.K((n6h) ConfigLazyHolder.zeroDurationText.getValue(), collector)
+                : o86.e(packedColor, o86.Y)
+                        ? j4i.K((n6h) LogTags2.infiniteDurationText.getValue(), collector)
+                        : FieldArithmetic.awaitLongResult(packedColor, ctx, collector);
+    }
+
+    // Swaps the bits selected by mask with the bits shift positions above them
+    public static int xorShiftInt(int value, int mask, int shift) {
+        // Example: value 0b10, mask 1, shift 1 gives delta 1, result 0b01.
+        int delta = mask & (value >>> shift ^ value);
+        return value ^ (delta ^ delta << shift);
+    }
+
+    public static long xorShiftLong(int shift, long value, long mask) {
+        long delta = mask & (value >>> shift ^ value);
+        // Same swap as xorShiftInt with a 64-bit value.
+        return delta ^ delta << shift ^ value;
+    }
+
+    public static final void applyAlpha(StyleState state, float opacity, long extRenderData) {
+        state.getClass();
+        float computedScale;
+        // NaN width yields scale 0, zero yields 1, others round up to whole pixels.
+        if (l36.b(opacity, Float.NaN)) {
+            computedScale = 0.0f;
+        } else if (l36.b(opacity, 0.0f)) {
+            computedScale = 1.0f;
+        } else {
+            computedScale = (float) Math.ceil((double) (opacity * state.density));
+        }
+        // Span 8 must be set before the scale is written to renderData.
+        state.setSpan((byte) 8, state.startEntry, state.endEntry);
+        RenderData renderData = state.renderData;
+        if (renderData != null) {
+            renderData.mask |= 1L << 8;
+            renderData.scale = computedScale;
+        }
+        byte spanKind = (byte) 35;
+        state.setSpan(spanKind, state.startEntry, state.endEntry);
+        GroupCacheEntry start = state.startEntry;
+        GroupCacheEntry end = state.endEntry;
+        UnsetValue unset = UnsetValue.INSTANCE;
+        // Unset start resolves to override key 50, then the default, or null if flag bit 1 is
+        // clear.
+        if (start == unset) {
+            if ((state.flags & 1) != 0) {
+                IntKeyMap overrides = state.startOverrides;
+                if (overrides != null) {
+                    start = (GroupCacheEntry) overrides.get(50);
+                    if (start == null) {
+                        start = DefaultEntries.DEFAULT;
+                    }
+                } else {
+                    start = DefaultEntries.DEFAULT;
+                }
+            } else {
+                start = null;
+            }
+        }
+        if (end == unset) {
+            if ((state.flags & 1) != 0) {
+                IntKeyMap overrides = state.endOverrides;
+                if (overrides != null) {
+                    end = (GroupCacheEntry) overrides.get(50);
+                    if (end == null) {
+                        end = DefaultEntries.DEFAULT;
+                    }
+                } else {
+                    end = DefaultEntries.DEFAULT;
+                }
+            } else {
+                end = null;
+            }
+        }
+        // Flag bit 1 stays set only when both ends resolved.
+        state.flags = start != null && end != null ? (state.flags | 1) : (state.flags & -2);
+        state.setSpanValues(50, start, end);
+        RenderData appliedData = state.renderData;
+        if (appliedData != null) {
+            appliedData.apply(extRenderData);
+        }
+    }
+
+    public static final ServiceViewState ServiceViewScreen(ServiceViewModel viewModel,
+            gk4 composer) {
+        dq7 ic = (dq7) composer;
+        ProviderDelegate scope = DependencyProvider.currentScope(ic, 1942696749, ic);
+        ServiceRepository container = (ServiceRepository) scope.getOrNull(
+                new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SettingsStateHolder().type)),
+                        ServiceRepository.class),
+                null);
+        EventDispatcher sender = (EventDispatcher) scope.getOrNull(
+                new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EventDispatcherTypeToken().type)),
+                        EventDispatcher.class),
+                null);
+        // Both dependencies must resolve or this throws.
+        container.getClass();
+        sender.getClass();
+        // The factory lambda is created once per composition slot.
+        Object ci = ic.l0();
+        if (ci == ek4.a) {
+            ci = new CoroutineLambda3(2, 17, null);
+            ic.N0(ci);
+        }
+        ServiceViewState state = (ServiceViewState) LazyKt.rememberViewModel("justdeleteme_service_view", Provider5.INSTANCE,
+                (no7) ci, ic, 4);
+        ic.v(false);
+        return state;
+    }
+}

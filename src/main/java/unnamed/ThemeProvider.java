@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemeProvider {
+    public abstract Asn1Primitive getContainer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Binds TypeAdapterBase to CoroutineScope. All of its behaviour is inherited.
+ */
+public final class ThemeValueHolder extends TypeAdapterBase<CoroutineScope> {}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ThreadLocalElement implements ThreadContextEntry {
+   public final Object value;
+   public final ThreadLocal threadLocal;
+   public final ThreadLocalKey key;
+
+   public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
+      this.value = value;
+      this.threadLocal = threadLocal;
+      this.key = new ThreadLocalKey(threadLocal);
+   }
+
+   @Override
+   public final Object fold(SuspendFunction2 operation, Object initial) {
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final ContextSet minusKey(ContextKey key) {
+      return this.key.equals(key) ? EmptyContextSet.INSTANCE : this;
+   }
+
+   @Override
+   public final Object updateThreadContext() {
+      ThreadLocal threadLocal = this.threadLocal;
+      Object oldValue = threadLocal.get();
+      threadLocal.set(this.value);
+      return oldValue;
+   }
+
+   @Override
+   public final ContextKey getKey() {
+      return this.key;
+   }
+
+   @Override
+   public final ContextSet plus(ContextSet context) {
+      return BuiltinSerializers.combine(this, context);
+   }
+
+   @Override
+   public final String toString() {
+      return "ThreadLocal(value=" + this.value + ", threadLocal = " + this.threadLocal + ")";
+   }
+
+   @Override
+   public final ContextElement get(ContextKey key) {
+      if (this.key.equals(key)) {
+         return this;
+      }
+      return null;
+   }
+
+   @Override
+   public final void restoreThreadContext(Object oldState) {
+      this.threadLocal.set(oldState);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adapter for ThreatStore; all behaviour comes from TypeAdapterBase.
+ */
+public final class ThreatStoreAdapter extends TypeAdapterBase<ThreatStore> {}

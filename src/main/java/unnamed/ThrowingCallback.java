@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * An ErrorHandler that always throws, built from the getter. It never accepts a value.
+ */
+public final class ThrowingCallback implements ErrorHandler {
+    public static final ThrowingCallback INSTANCE = new ThrowingCallback();
+
+    static {
+        // Registers a DefaultedOption binding, with flags set to 2, once when the class loads. The
+        // registration runs before INSTANCE is first used.
+        ReflectionUtils
+                .register(
+                    ReflectionUtils
+                        .bind(DefaultedOption.class,
+                            ReflectionUtils
+                                .setFlags(
+                                        ReflectionUtils.bind(
+                                            DefaultedOption.class,
+                                            new Descriptor2(1)
+                                        ),
+                                        2
+                                )
+                        )
+                );
+    }
+
+    @Override
+    public final void accept(Object getter, Object value) {
+        // The value argument is ignored. Only the getter shapes the exception.
+        throw ColorReader.toException(getter);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Error handler that always throws, reporting the first argument.
+ */
+public final class ThrowingCallback4 implements ErrorHandler {
+    public static final ThrowingCallback4 INSTANCE = new ThrowingCallback4();
+
+    static {
+        Class<DefaultedOption> optionClass = DefaultedOption.class;
+        // Reflection bindings are installed once when the class loads.
+        ReflectionUtils.install(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.withOrder(ReflectionUtils.bind(optionClass, new Descriptor2(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object first, Object second) {
+        throw TypeUtils4.unexpected(first);
+    }
+}

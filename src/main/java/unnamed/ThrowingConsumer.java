@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Consumer that always throws an error built from the item it receives.
+ */
+public final class ThrowingConsumer implements PopupMenuHost {
+    public static final ThrowingConsumer INSTANCE;
+
+    @Override
+    public final void accept(Object item, Object id) {
+        throw StringBuilderUtils.createError(item);
+    }
+
+    static {
+        INSTANCE = new ThrowingConsumer();
+        Class<Spec> elType = Spec.class;
+        // Registers the generic Spec type with the reflection helper once, at class load.
+        ReflectionUtils.register(
+                ReflectionUtils.typeOf(Spec.class,
+                        ReflectionUtils.projected(ReflectionUtils.typeOf(elType, new TypeArgument(1)), 2)));
+    }
+}

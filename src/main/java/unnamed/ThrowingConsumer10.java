@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingConsumer10 implements ErrorHandler {
+    public static final ThrowingConsumer10 INSTANCE = new ThrowingConsumer10();
+
+    static {
+        // Registering happens once, when the class is first loaded.
+        EncoderConfig.register(EncoderConfig.entry(FieldTag.class, new FieldTagValue(1)));
+    }
+
+    @Override
+    public void accept(Object value, Object context) {
+        // Always throws, wrapping value only when it is a checked exception.
+        throw RuntimeUtils.wrapIfChecked(value);
+    }
+}

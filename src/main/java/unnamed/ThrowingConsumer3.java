@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every call converts its first argument into an exception and throws it. The second argument is
+ * ignored.
+ */
+public final class ThrowingConsumer3 implements ErrorHandler {
+    public static final ThrowingConsumer3 INSTANCE = new ThrowingConsumer3();
+
+    static {
+        Class<DefaultedOption> optionClass = DefaultedOption.class;
+        Descriptor2 descriptor = new Descriptor2(1);
+        // Runs once when the class is loaded, building the option descriptor chain with indexes 2
+        // and 3.
+        ReflectionUtils.build(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.attach(optionClass, ReflectionUtils.withIndex(ReflectionUtils.attach(optionClass, descriptor), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object o1, Object o2) {
+        throw ColorReader.toException(o1);
+    }
+}

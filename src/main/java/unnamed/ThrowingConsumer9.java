@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Error handler that rethrows every error it is given as unexpected.
+ */
+public final class ThrowingConsumer9 implements ErrorHandler {
+    public static final ThrowingConsumer9 INSTANCE = new ThrowingConsumer9();
+
+    static {
+        // Registers the DefaultedOption descriptors once, when the class is loaded.
+        Class<DefaultedOption> optionType = DefaultedOption.class;
+        Descriptors.seal(Descriptors.entry(DefaultedOption.class,
+                Descriptors.indexed(Descriptors.entry(optionType, new Descriptor2(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object t, Object u) {
+        // Never returns normally.
+        throw Errors.unexpected(t);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Handler that always throws for any input.
+ */
+public final class ThrowingHandler10 implements PopupMenuHost {
+    public static final ThrowingHandler10 INSTANCE = new ThrowingHandler10();
+
+    static {
+        // Builds a descriptor from four Spec entries at indexes 1 to 4 when the class loads.
+        ReflectionUtils.build(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(Spec.class, new Descriptor(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ColorReader.unsupported(obj);
+    }
+}

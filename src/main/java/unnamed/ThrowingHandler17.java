@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingHandler17 implements ErrorHandler {
+    public static final ThrowingHandler17 INSTANCE = new ThrowingHandler17();
+
+    static {
+        ReflectionUtils.build(ReflectionUtils.forType(DefaultedOption.class, ReflectionUtils.withId(ReflectionUtils.forType(DefaultedOption.class, new Descriptor2(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw ColorReader.toThrowable(value);
+    }
+}

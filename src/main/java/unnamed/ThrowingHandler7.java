@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Error handler that never recovers: any error passed in is rethrown.
+ */
+public final class ThrowingHandler7 implements ErrorHandler {
+    public static final ThrowingHandler7 instance = new ThrowingHandler7();
+
+    static {
+        // Registers a five-level nested descriptor of Spec once, when the class loads.
+        ReflectionUtils.register(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, new Descriptor(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ColorReader.toThrowable(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingHandler8 implements ErrorHandler {
+
+    public static final ThrowingHandler8 INSTANCE = new ThrowingHandler8();
+
+    static {
+        // Registers four tagged Spec attachments, tags 1 to 4, when the class loads.
+        ReflectionUtils.register(ReflectionUtils.attach(Spec.class, ReflectionUtils.tag(ReflectionUtils.attach(Spec.class, ReflectionUtils.tag(ReflectionUtils.attach(Spec.class, ReflectionUtils.tag(ReflectionUtils.attach(Spec.class, new Descriptor(1)), 2)), 3)),
+        4)));
+    }
+
+    @Override
+    public final void accept(Object throwable, Object stream) {
+        throw ColorReader.asException(throwable);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Error handler that never returns normally. handle always throws the exception built from the
+ * error code.
+ */
+public final class ThrowingHandler9 implements ErrorHandler {
+    public static final ThrowingHandler9 instance;
+
+    static {
+        instance = new ThrowingHandler9();
+
+        // Runs once at class load. It builds three nested DefaultedOption descriptors from
+        // Descriptor2(1), wrapping with indices 2 and 3, and registers the outermost one.
+        ReflectionUtils.A(
+            ReflectionUtils.q(
+                DefaultedOption.class,
+                ReflectionUtils.t(
+                    ReflectionUtils.q(
+                        DefaultedOption.class,
+                        ReflectionUtils.t(
+                            ReflectionUtils.q(
+                                DefaultedOption.class,
+                                new Descriptor2(1)
+                            ),
+                            2
+                        )
+                    ),
+                    3
+                )
+            ));
+    }
+
+    @Override
+    public final void handle(Object errorCode, Object partialInput) {
+        // partialInput is ignored. Only errorCode shapes the thrown exception.
+        throw ColorReader.l(errorCode);
+    }
+}

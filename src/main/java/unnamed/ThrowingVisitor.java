@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Visitor whose write always throws an exception made from its first argument.
+ */
+public final class ThrowingVisitor implements PopupMenuHost {
+    public static final ThrowingVisitor INSTANCE = new ThrowingVisitor();
+
+    static {
+        // Builds a nested descriptor with tags 1 to 4 on Spec when the class loads; the result is
+        // not stored.
+        ReflectionUtils.build(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withTag(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withTag(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withTag(ReflectionUtils.withClass(Spec.class, new Descriptor(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        throw StringBuilderUtils.exceptionFor(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared handler that never returns normally; every value it handles is turned into a throwable
+ * and thrown.
+ */
+public final class ThrowingWriter implements ErrorHandler {
+    public static final ThrowingWriter INSTANCE = new ThrowingWriter();
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw ColorReader.toThrowable(value);
+    }
+
+    static {
+        Class outer = DefaultedOption.class;
+        Class middle = DefaultedOption.class;
+        Class inner = DefaultedOption.class;
+        // Registers the type nested three levels deep, built inside out: the root of 1, then
+        // levels 2 and 3.
+        ReflectionUtils.register(ReflectionUtils.bind(outer, ReflectionUtils.nest(ReflectionUtils.bind(middle, ReflectionUtils.nest(ReflectionUtils.bind(inner, new ReflectionRoot(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ThunkSupplier extends ValueSupplier2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class TimeEntityHolder extends Holder3<TimeEntity> {
+}

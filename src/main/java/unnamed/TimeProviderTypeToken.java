@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimeProviderTypeToken
+        extends Holder3<TimeProvider> {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimeProviderTypeTokenAlt
+        extends Holder3<TimeProvider> {
+
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+public final class TimeSerializer implements Serializer {
+    public static final TimeSerializer INSTANCE = new TimeSerializer();
+    private static final ClassDescriptor descriptor;
+
+    @Override
+    public final ValueProvider5[] typeParametersSerializers() {
+        return ComposeHelpersKt.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final ValueProvider5[] childSerializers() {
+        return new ValueProvider5[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        ClassDescriptor descriptor = TimeSerializer.descriptor;
+        CompositeDecoder composite = decoder.getValue(descriptor);
+        boolean reading = true;
+        long millis = 0L;
+        long micros = 0L;
+        long seconds;
+        int mask;
+        if (composite.decodeSequentially()) {
+            millis = composite.decodeLongElement(descriptor, 0);
+            micros = composite.decodeLongElement(descriptor, 1);
+            seconds = composite.decodeLongElement(descriptor, 2);
+            mask = 7;
+        } else {
+            seconds = 0L;
+            mask = 0;
+
+            while(reading) {
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        millis = composite.decodeLongElement(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        micros = composite.decodeLongElement(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        seconds = composite.decodeLongElement(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    default:
+                        ProtoErrors.throwUnknownFieldIndex(index);
+                        return null;
+                }
+            }
+        }
+
+        composite.endStructure(descriptor);
+        return new SessionTime(millis, micros, mask, seconds);
+    }
+
+    @Override
+    public final void serialize(EncoderSink encoder, Object value) {
+        SessionTime time = (SessionTime)value;
+        time.getClass();
+        ClassDescriptor descriptor = TimeSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        long millis = time.millis;
+        long seconds = time.seconds;
+        long micros = time.micros;
+        composite.encodeLongElement(descriptor, 0, millis);
+        // Derived values are only written when they differ from the defaults.
+        if (composite.shouldEncodeElementDefault(descriptor) || micros != millis * 1000L) {
+            composite.encodeLongElement(descriptor, 1, micros);
+        }
+
+        if (composite.shouldEncodeElementDefault(descriptor) || seconds != millis / 1000L) {
+            composite.encodeLongElement(descriptor, 2, seconds);
+        }
+
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.google.firebase.sessions.Time", INSTANCE, 3);
+        generated.addElement("", false);
+        generated.addElement("", true);
+        generated.addElement("seconds", true);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * One class serving two lambdas: arity 0 provides the content style around padded content, arity 1
+ * draws a styled label.
+ */
+public final class TimedEffectFunction implements SuspendFunction2 {
+    public final int arity;
+    public final long timeoutMillis;
+    public final Object content;
+    public final ContentRenderer4 scope;
+
+    public TimedEffectFunction(long j, PaddingValues paddingValues, Function3 function3) {
+        this.arity = 0;
+        this.timeoutMillis = j;
+        this.content = paddingValues;
+        this.scope = (ContentRenderer4) function3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.arity;
+        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        ContentRenderer4 contentRenderer4 = this.scope;
+        Object value = this.content;
+        switch (i) {
+            case 0: {
+                PaddingValues paddingValues = (PaddingValues) value;
+                Function3 function3 = (Function3) contentRenderer4;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Bit 0 of the changed flags, together with bits 1 and 0 not being exactly 2,
+                // decides whether this group runs or is skipped.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextStyle textStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).getTypography().bodyStyle;
+                    // The key 417635459 identifies this remembered lambda across recompositions,
+                    // so it has to stay stable.
+                    ComposableLambda6 e = ComposableLambdas.rememberLambda(417635459, new ContentLambda(paddingValues, function3, 0), composerImpl);
+                    ContentStyleKt.provideContentStyle(this.timeoutMillis, textStyle, e, composerImpl, 384);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            default: {
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) contentRenderer4;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpersKt.StyledLabel(this.timeoutMillis, (TextStyle) value, suspendFunction2, composer2, SetFactory.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+        }
+    }
+
+    /**
+     * The int parameter is not used; only the style, the timeout and the renderer are stored.
+     */
+    public TimedEffectFunction(long j, TextStyle textStyle, SuspendFunction2 suspendFunction2, int i) {
+        this.arity = 1;
+        this.timeoutMillis = j;
+        this.content = textStyle;
+        this.scope = (ContentRenderer4) suspendFunction2;
+    }
+}

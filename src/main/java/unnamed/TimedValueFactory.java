@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Constructor reference for RawEntry taking (long, String, Instant, long).
+ */
+public final class TimedValueFactory extends FunctionReferenceBase implements FunctionFour {
+    public static final TimedValueFactory FACTORY = new TimedValueFactory(4, RawEntry.class, "<init>", "<init>(JLjava/lang/String;Lkotlin/time/Instant;J)V", 0);
+
+    public TimedValueFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        long jLongValue = ((Number) obj).longValue();
+        String p1 = (String) obj2;
+        AddedAtInfo p2 = (AddedAtInfo) obj3;
+        long jLongValue2 = ((Number) obj4).longValue();
+        p1.getClass();
+        p2.getClass();
+        // Note the argument order differs from the invoke parameters: both longs come first.
+        return new RawEntry(jLongValue, jLongValue2, p2, p1);
+    }
+}

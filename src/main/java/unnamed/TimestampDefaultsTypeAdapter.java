@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for TimestampDefaults4 with no overrides.
+ */
+public final class TimestampDefaultsTypeAdapter extends TypeAdapterBase<TimestampDefaults4> {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class TimestampTypeAdapter extends zdi<d38> {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value that carries a timestamp as a long.
+ */
+public interface Timestamped {
+    long getTimestamp();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Display item that also supplies a title string.
+ */
+public interface TitledItem extends DisplayItem {
+    String getTitle();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ToggleAction implements ResourceProvider {
+   public final int mode;
+   public final ToggleOwner owner;
+
+   public ToggleAction(ToggleOwner owner, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object provide() {
+      int interactionMode = this.mode;
+      Unit unit = Unit.UNIT;
+      ToggleOwner holder = this.owner;
+      switch (interactionMode) {
+         case 0:
+            holder.setToggled(false);
+            return unit;
+         default:
+            if (((Boolean)holder.state.getValue()).booleanValue()) {
+               holder.setToggled(false);
+            } else {
+               holder.setToggled(true);
+            }
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended ToggleExtension call; label records which resume point comes
+ * next.
+ */
+public final class ToggleContinuation extends SuspendContinuation {
+
+    public int label;
+    public Object result;
+    public final ToggleExtension owner;
+
+    public ToggleContinuation(ToggleExtension toggleExtension, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = toggleExtension;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so invoke continues from the saved
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

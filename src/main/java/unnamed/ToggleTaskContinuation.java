@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ToggleTaskContinuation extends CoroutineFrame {
+   public final ToggleTask function;
+   public Object result;
+   public int label;
+
+   public ToggleTaskContinuation(ToggleTask function, Continuation completion) {
+      super(completion);
+      this.function = function;
+   }
+
+   public final Object w(Object value) {
+      result = value;
+      // Setting the sign bit marks the frame as resumed before the function is invoked again with
+      // this frame.
+      label |= Integer.MIN_VALUE;
+      return function.invoke(null, this);
+   }
+}

@@ -1,0 +1,539 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Composable functions that show one-time codes. Each builds a "changed" bitmask per parameter and
+ * skips its body when nothing changed and skipping is allowed.
+ */
+public abstract class TotpCodeComposables {
+    public static final ArgumentKey[] descriptors = {new jtd(TotpCodeComposables.class, "getTotpCode", "<v#3>", 1)};
+
+    /**
+     * Shows the status icon for the current state of the code flow derived from totpState.
+     */
+    public static final void ShowTotpCode(i7i totpState, gk4 composer, int changed) {
+        totpState.getClass();
+        dq7 impl = (dq7) composer;
+        impl.D0(-741580462);
+        // Bit 32 marks totpState as changed and 16 as unchanged, in the second 3-bit parameter
+        // slot.
+        int flags = (impl.g(totpState) ? 32 : 16) | changed;
+        if (impl.q0(flags & 1, (flags & 0x11) != 16)) {
+            // Shifting right by 3 moves totpState's bits from slot 1 into slot 0, the layout
+            // rememberTotpState expects. Mask 2 forces index to 0.
+            MutableStateHolder stateFlow = rememberTotpState(totpState, 0, impl, flags >> 3 & 0xe, 2);
+            Marker4 state = (Marker4) stateFlow.getValue();
+            ShowStatusIcon(state, impl, 0);
+
+        } else {
+            impl.t0();
+        }
+
+        // Registers a restart callback so this call can be recomposed alone with the same
+        // arguments.
+        NodeHandle scope = impl.D();
+        if (scope != null) {
+            scope.callback = new l4j(changed, 9, totpState);
+        }
+
+    }
+
+    /**
+     * Card holding the code digits, with an optional primary section below them. Bits in defaults
+     * mark absent arguments: 1 modifier, 2 content modifier, 16 showPrimary, 32 index.
+     */
+    public static final void ShowTotpCard(uab modifierParam,
+            uab contentModifierParam,
+            SessionContext session,
+            i7i totpState,
+            boolean showPrimary,
+            int index,
+            gk4 composer,
+            int flags,
+            int defaults) {
+        session.getClass();
+        totpState.getClass();
+        dq7 impl = (dq7) composer;
+        impl.D0(-2032658281);
+        uab resolvedModifier = modifierParam;
+        // Each argument gets a 3-bit slot in dirty. For example, index uses bits 16-18, where
+        // 65536 means unchanged and 131072 means changed.
+        int dirty = flags;
+        int i = defaults & 1;
+        if (i != 0) {
+            dirty |= 6;
+        } else if ((flags & 6) == 0) {
+            dirty |= impl.g(modifierParam) ? 4 : 2;
+        }
+
+        int flags2 = defaults & 2;
+        if (flags2 != 0) {
+            dirty |= 48;
+        } else if ((flags & 48) == 0) {
+            dirty |= impl.g(contentModifierParam) ? 32 : 16;
+        }
+
+        if ((flags & 384) == 0) {
+            dirty |= impl.i(session) ? 256 : 128;
+        }
+
+        if ((flags & 3072) == 0) {
+            // Bit 4096 means the caller passed an unstable value, so identity comparison replaces
+            // equality.
+            dirty |= ((flags & 4096) == 0 ? impl.g(totpState) : impl.i(totpState)) ? 2048 : 1024;
+        }
+
+        int flags3 = defaults & 16;
+        if (flags3 != 0) {
+            dirty |= 24576;
+        } else if ((flags & 24576) == 0) {
+            dirty |= impl.h(showPrimary) ? 16384 : 8192;
+        }
+
+        int flags4 = defaults & 32;
+        if (flags4 != 0) {
+            dirty |= 196608;
+        } else if ((196608 & flags) == 0) {
+            dirty |= impl.e(index) ? 131072 : 65536;
+        }
+
+        uab resolvedContentModifier;
+        // 0x12493 keeps the "unchanged" bit of every slot plus bit 0. The body may be skipped only
+        // when all of these read as unchanged (74898).
+        if (impl.q0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            rab companion = rab.b;
+            if (i != 0) {
+                resolvedModifier = companion;
+            }
+
+            // Absent modifiers fall back to the empty modifier, and absent flags take the defaults
+            // true and 0.
+            resolvedContentModifier = flags2 != 0 ? companion : contentModifierParam;
+            if (flags3 != 0) {
+                showPrimary = true;
+            }
+
+            if (flags4 != 0) {
+                index = 0;
+            }
+
+            // Moves totpState's slot (bits 9-11) and index's slot (bits 15-17) into slots 0 and 1
+            // for rememberTotpState. Mask 0 keeps the given index.
+            MutableStateHolder stateFlow = rememberTotpState(totpState, index, impl, dirty >> 9 & 0xe | dirty >> 12 & 0x70, 0);
+            long containerColor = PaddingModifiers.p0(((AppThemeHolder) impl.m(AppThemeKey.b)).a, 1.0F);
+            uab baseModifier = FlowFactory2.n(resolvedModifier, ((AppThemeHolder) impl.m(AppThemeKey.b)).c.b);
+            uab surfaceModifier = BackupSettingsFunctions.n(baseModifier, containerColor, nri.g);
+            boolean isSuccess = (Marker4) stateFlow.getValue() instanceof xbj;
+            // The click handler is rebuilt only when the state holder or session changes.
+            // Otherwise the remembered instance is reused.
+            boolean clickChanged = impl.g(stateFlow) | impl.i(session);
+            Object updatedClick = impl.l0();
+            if (clickChanged || updatedClick == EmptyMarker3.a) {
+                updatedClick = new mgg(24, session, stateFlow);
+                impl.N0(updatedClick);
+            }
+
+            // The card is clickable only while the state is success.
+            uab clickableModifier = PaddingModifiers.j0(yig.I(surfaceModifier,
+                    isSuccess, null, null, (ValueSupplier2)updatedClick, 14),8.0F, 4.0F, 4.0F, 4.0F).e(resolvedContentModifier);
+            RawTextNode columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, ValuePolicy.HORIZONTAL_CENTER, impl, 48);
+            int compositeKeyHash = Long.hashCode(impl.T);
+            CompositionLocals currentCompositionLocalMap = impl.o();
+            uab modifier = BackupSettingsFunctions.P(impl, clickableModifier);
+            LocalGroup.k.getClass();
+            gea constructor = ComposeKeys.b;
+            // Starts a layout node. It is created on first insertion and reused afterwards. The
+            // setters that follow must run in this order, inside the node group.
+            impl.F0();
+            if (impl.S) {
+                impl.n(constructor);
+            } else {
+                impl.Q0();
+            }
+
+            ParcelWriter.I(impl, ComposeKeys.f, columnMeasurePolicy);
+            ParcelWriter.I(impl, ComposeKeys.e, currentCompositionLocalMap);
+            ParcelWriter.I(impl, ComposeKeys.g, compositeKeyHash);
+            ParcelWriter.G(impl, ComposeKeys.h);
+            ParcelWriter.I(impl, ComposeKeys.d, modifier);
+            impl.B0(-953669431);
+            // In the sbj state an icon and a text replace the digits.
+            if ((Marker4) stateFlow.getValue() instanceof sbj) {
+                impl.B0(-953646182);
+                TextStyleKey icon = CoroutineUtils2.P();
+                kf9.a(48, 4, ((AppThemeHolder) impl.m(AppThemeKey.b)).a.w, impl, icon, null, null);
+                ComposableLambdas.f(impl, PaddingFactory.p(companion, 8.0F));
+                TextComposable.c(j4i.X((n6h) c5h.K0.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, impl, 0, 0, 262142);
+                impl.v(false);
+            } else {
+                impl.B0(-953233913);
+                impl.v(false);
+                Marker4 value = (Marker4) stateFlow.getValue();
+                xbj success;
+                if (value instanceof xbj) {
+                    success = (xbj) value;
+                } else {
+                    success = null;
+                }
+                // A non-success state passes null codes, so ShowCodeGroups draws placeholder cells
+                // instead of digits.
+                ShowCodeGroups(totpState, success != null ? success.a : null, impl, dirty >> 6 & 0x70 | 6);
+                fhi unit = fhi.a;
+                // Exactly one of these two sections has a non-null target, chosen by showPrimary.
+                Comparison.r(showPrimary ? unit : null, null, ComposableLambdas.I(-896835097, new cni(stateFlow, 4), impl), impl, 384, 2);
+                Comparison.r(!showPrimary ? unit : null, null, ThemeDefaults5.b, impl, 384, 2);
+            }
+
+            impl.v(false);
+            impl.v(true);
+        } else {
+            impl.t0();
+            // When skipped, the caller's modifier is kept so that the restart callback receives
+            // the original arguments.
+            resolvedContentModifier = contentModifierParam;
+        }
+
+        NodeHandle scope = impl.D();
+        if (scope != null) {
+            scope.callback = new hre(resolvedModifier, resolvedContentModifier, session, totpState, showPrimary, index, flags, defaults);
+        }
+
+    }
+
+    /**
+     * Draws either placeholder cells, when codes is null, or a column of text for each group,
+     * separated by divider spacers.
+     */
+    public static final void ShowCodeGroups(i7i totpState, y4 codes, gk4 composer, int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(1456103684);
+        dve rowScope = dve.a;
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= impl.g(rowScope) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            flags |= ((changed & 64) == 0 ? impl.g(totpState) : impl.i(totpState)) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            flags |= impl.g(codes) ? 256 : 128;
+        }
+
+        // 0x93 holds the "unchanged" bits for the row scope, totpState and codes, plus bit 0.
+        if (impl.q0(flags & 1, (flags & 0x93) != 146)) {
+            long color = ((v54) impl.m(ContentColorKey.a)).a;
+            long dividerColor = SharedUtils.p(ColorPalette.h, color);
+            if (codes == null) {
+                impl.B0(-384594933);
+                // For a count of 6, the divider falls before index 3, which gives two groups of
+                // three.
+                int count = totpState.a();
+
+                // Placeholder cells, with a divider after every third digit
+                for (int i = 0; i < count; ++i) {
+                    if (i != 0 && i % 3 == 0) {
+                        impl.B0(-1344824254);
+                        uab divider = PaddingFactory.l(PaddingModifiers.i0(rab.b, 5.0F, 0.0F, 2), 3.0F);
+                        ComposableLambdas.f(impl, divider);
+                        impl.v(false);
+                    } else {
+                        impl.B0(-1344592653);
+                        impl.v(false);
+                    }
+
+                    yh7 textStyle = v0i.i(impl);
+                    TextComposable.c(" ", null, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262014);
+                }
+
+                impl.v(false);
+                // Returns early, so the restart callback is registered here and not at the end of
+                // the method.
+                NodeHandle scope = impl.D();
+                if (scope != null) {
+                    scope.callback = new DeferredFunction(totpState, codes, changed, 0);
+                }
+                return;
+
+            } else {
+                impl.B0(-384146146);
+                impl.v(false);
+
+                egb motionScheme = ((AppThemeHolder) impl.m(AppThemeKey.b)).d;
+
+                int colIndex = 0;
+                for (Object col : codes) {
+
+                    int colIndex2 = colIndex + 1;
+                    // Guards against the index overflowing to a negative value.
+                    if (colIndex < 0) {
+                        CollectionUtils.b0();
+                        throw null;
+                    }
+
+                    Iterable colItems = (y4) col;
+                    if (colIndex > 0) {
+                        impl.B0(1096675261);
+                        uab divider = PaddingFactory.l(PaddingModifiers.i0(rab.b, 5.0F, 0.0F, 2), 3.0F);
+                        uab modifier = BackupSettingsFunctions.n(divider, dividerColor, nue.a);
+                        LayerRenderer.a(rowScope.b(modifier), impl, 0);
+                        impl.v(false);
+                    } else {
+                        impl.B0(1096981820);
+                        impl.v(false);
+                    }
+
+                    // Keys each group by its position, so the per-item state stays with its index
+                    // across recompositions.
+                    impl.x0(-241705906, colIndex);
+                    impl.B0(-241704986);
+                    int rowIndex = 0;
+                    for (Object rowItem : colItems) {
+
+                        int row = rowIndex + 1;
+                        if (rowIndex < 0) {
+                            CollectionUtils.b0();
+                            throw null;
+                        }
+
+                        String value = (String) rowItem;
+                        impl.x0(1828644241, rowIndex);
+                        // A new udj is created on every composition and never remembered.
+                        udj textFieldState = new udj();
+                        boolean motionChanged = impl.g(motionScheme);
+                        Object fontKey = impl.l0();
+
+                        if (motionChanged || fontKey == EmptyMarker3.a) {
+                            fontKey = new ColorPairMapper(motionScheme, 1);
+                            impl.N0(fontKey);
+                        }
+
+                        Comparison.f(value,
+                                textFieldState,
+                                (zn7)fontKey,
+                                null,
+                                "TotpCode",
+                                null,
+                                ThemeDefaults5.titleStyle,
+                                impl,
+                                1597440,
+                                40);
+
+                        impl.v(false);
+                        rowIndex = row;
+                    }
+
+                    impl.v(false);
+                    impl.v(false);
+                    colIndex = colIndex2;
+                }
+
+            }
+
+        } else {
+            impl.t0();
+
+        }
+
+        NodeHandle scope = impl.D();
+        if (scope != null) {
+            scope.callback = new DeferredFunction(totpState, codes, changed, 1);
+        }
+
+    }
+
+    /**
+     * Shows a card whose entries are collected from state.h. The value of flags & 14 passes the
+     * label's changed bits through to the callee.
+     */
+    public static final void ShowLabeledCard(uab label, SurfaceCall state, gk4 composer, int changed) {
+        state.getClass();
+        dq7 impl = (dq7) composer;
+        impl.D0(97415792);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= impl.g(label) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            flags |= impl.i(state) ? 32 : 16;
+        }
+
+        if (impl.q0(flags & 1, (flags & 0x13) != 18)) {
+            y4 entries = ((t5j) FlowFactory3.n(state.h, impl, 0).getValue()).b;
+            PaddingModifiers.c(label, state.f, 0L, 0L, state.b, false, ComposableLambdas.I(721091817, new bcj(state, 0), impl), entries, null, null,
+                    ComposableLambdas.I(-1042107024, new ComposeBlock(4, entries, state), impl), null, null, false, impl, flags & 14 | 1572864, 6, 15148);
+        } else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if (scope != null) {
+            scope.callback = new RenderLambda3(label, state, changed, 25);
+        }
+
+    }
+
+    public static final void ShowStatusIcon(Marker4 state, gk4 composer, int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(-1147921790);
+        int flags = (impl.g(state) ? 4 : 2) | changed;
+
+        // For a single parameter, 3 is the mask covering the "unchanged" bit and bit 0.
+        if (impl.q0(flags & 1, (flags & 3) != 2)) {
+            Comparison.r(state, null, ThemeDefaults5.headlineStyle, impl, flags & 14 | 384, 2);
+        } else {
+            impl.t0();
+
+        }
+
+        NodeHandle scope = impl.D();
+        if (scope != null) {
+            scope.callback = new l4j(changed, 10, state);
+        }
+
+    }
+
+    public static final void ShowProgressLabel(LayoutScope layoutScope,
+            Float progress,
+            String label,
+            gk4 composer,
+            int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(-534547727);
+        int flags = changed;
+        // ORs in changed as well, which has no further effect because flags already starts as
+        // changed.
+        if ((changed & 48) == 0) {
+            flags |= (impl.g(progress) ? 32 : 16) | changed;
+        }
+
+        if ((flags & 384) == 0) {
+            flags |= impl.g(label) ? 256 : 128;
+        }
+
+        // 0x91 checks the slots for progress and label plus bit 0. layoutScope is never compared.
+        if (impl.q0(flags & 1, (flags & 0x91) != 144)) {
+            uab valueModifier = PaddingFactory.l(rab.b, 16.0F);
+            // A null progress omits the bar, its spacer and the progress provider.
+            if (progress == null) {
+                impl.B0(1027585195);
+                impl.v(false);
+            } else {
+                impl.B0(1027648807);
+                long trackColor = v54.h;
+                long valueColor = ((v54) impl.m(ContentColorKey.a)).a;
+                // The provider is rebuilt only when progress is marked changed (slot value 32).
+                int keyChanged = (flags & 112) == 32 ? 1 : 0;
+                Object progressProvider = impl.l0();
+                if (keyChanged != 0 || progressProvider == EmptyMarker3.a) {
+                    progressProvider = new wc1(progress,2);
+                    impl.N0(progressProvider);
+                }
+
+                ysd.b((ValueSupplier2)progressProvider, valueModifier, valueColor, 0.0F, trackColor, 0, 0.0F, impl, 24624);
+                ComposeError.u(rab.b, 4.0F, impl, false);
+            }
+
+            ComposableLambdas.f(impl, PaddingFactory.p(rab.b, 4.0F));
+            uab textModifier = SetFactory.k(rab.b);
+            yh7 textStyle = v0i.i(impl);
+            TextComposable.c(label, textModifier, 0L, 0L, Constants4.R0, textStyle, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppThemeHolder)impl.m(AppThemeKey.b)).b.n, impl, flags >> 6 & 14 | 1572864, 0, 130876);
+            ComposableLambdas.f(impl, PaddingFactory.p(rab.b, 4.0F));
+        } else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if (scope != null) {
+            scope.callback = new RenderLambda4(layoutScope, progress, label, changed, 3);
+        }
+
+    }
+
+    /**
+     * Maps the state to a progress value: tbj and sbj show full progress, xbj with wbj shows the
+     * clamped fraction, and xbj with vbj shows full progress.
+     */
+    public static final void ShowProgressIndicator(Marker4 state, gk4 composer, int changed) {
+        dq7 impl = (dq7) composer;
+        impl.D0(-1847826056);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? impl.g(state) : impl.i(state)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+
+        if (impl.q0(flags & 1, (flags & 3) != 2)) {
+            boolean isInitial = state instanceof tbj;
+            float fullProgress = 1.0F;
+            Float progress = null;
+            // Any other state or stage falls through to x64.m() and returns without registering a
+            // restart callback.
+            if (!isInitial && !(state instanceof sbj)) {
+                if (!(state instanceof xbj)) {
+                    x64.m();
+                    return;
+                }
+                ubj stage = ((xbj) state).c;
+                if (stage instanceof wbj) {
+                    // Clamps to [0, 1]. For example, 1.3 is shown as 1.0.
+                    progress = Comparison.O(((wbj) stage).b, 0.0F, 1.0F);
+                } else if (!(stage instanceof vbj)) {
+                    x64.m();
+                    return;
+                }
+            }
+
+            HistoryUiKt.ProgressIndicator(progress != null ? progress.floatValue() : fullProgress, null,
+                    ComposableLambdas.I(-410471395, new ComposeContentLambda3(5, state, progress), impl), impl, 384, 2);
+        } else {
+            impl.t0();
+        }
+
+        NodeHandle scope = impl.D();
+        if (scope != null) {
+            scope.callback = new ComposeLambda7(changed, 16, state);
+        }
+
+    }
+
+    /**
+     * Returns a state holder for the code flow of totpState and index. The holder starts at tbj
+     * until the flow emits.
+     */
+    public static final MutableStateHolder rememberTotpState(i7i totpState, int index, gk4 composer, int changed, int mask) {
+        if ((mask & 2) != 0) {
+            index = 0;
+        }
+
+        dq7 impl = (dq7) composer;
+        l95 scopeProvider = StringBuilderUtils.j(impl, 191251611, -1070042664, impl, 1849434622);
+        Object cached = impl.l0();
+        ValuePolicy empty = EmptyMarker3.a;
+        // The injector is resolved on first composition only. Later compositions reuse the
+        // remembered instance.
+        yg4 injector = (yg4) (cached == empty
+                ? StringBuilderUtils.h(PaddingModifiers.g(scopeProvider, new xy7(Objects.requireNonNull(hei.c(new Hotkeys().a)), ze8.class), null), impl)
+                : cached);
+        ReflectionUtils.v(impl, false, false, false);
+        ffa repository = injector.a(null, descriptors[0]);
+        // A key counts as changed if its slot says so, or if the slot is uncertain and the
+        // comparison reports a difference. The flow is recreated only then.
+        int keysChanged = ((changed & 0xe ^ 6) > 4 && impl.g(totpState) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && impl.e(index) || (changed & 0x30) == 32 ? 1 : 0);
+        Object flow = impl.l0();
+        if (keysChanged != 0 || flow == empty) {
+            flow = Checks2.i0((Flow3) ((ze8) repository.getValue()).p(totpState, index), new SuspendLambdaState(3, 10, null));
+            impl.N0(flow);
+        }
+
+        MutableStateHolder stateFlow = FlowFactory3.m((Flow3) flow, tbj.a, null, impl, 48, 2);
+        return stateFlow;
+    }
+}

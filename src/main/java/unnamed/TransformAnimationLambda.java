@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas, chosen by stateIndex: 0 applies alpha, scale and origin to a
+ * graphics layer, and 1 picks a transform origin for a visibility state.
+ */
+public final class TransformAnimationLambda extends IntValue implements SuspendFunction1 {
+    public final int stateIndex;
+    public final Object alphaState;
+    public final Object scaleState;
+    public final Object offsetState;
+    public final TransformState scaleFactor;
+
+    /**
+     * Any of the animated states may be null; a null state uses the neutral value, 1 for alpha and
+     * scale or the default origin.
+     */
+    public TransformAnimationLambda(TransformState scaleFactor, AnimatedValue alphaState, AnimatedValue scaleState, AnimatedValue offsetState) {
+        super(1);
+        this.stateIndex = 0;
+        this.scaleFactor = scaleFactor;
+        this.alphaState = alphaState;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+    }
+
+    /**
+     * Here alphaState holds the fallback origin and scaleState and offsetState hold the enter and
+     * exit specs, so the fields do not mean what their names say.
+     */
+    public TransformAnimationLambda(TransformOriginValue defaultOrigin, EnterSpec enterSpec, ExitSpec exitSpec, TransformState scaleFactor) {
+        super(1);
+        this.stateIndex = 1;
+        this.alphaState = defaultOrigin;
+        this.scaleState = enterSpec;
+        this.offsetState = exitSpec;
+        this.scaleFactor = scaleFactor;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int index = this.stateIndex;
+        Object scale = this.scaleState;
+        Object alpha = this.alphaState;
+        TransformState transform = this.scaleFactor;
+        Object offset = this.offsetState;
+        switch (index) {
+            case 0: {
+                LayerScope layer = (LayerScope) arg;
+                DimensionState alphaValue = (DimensionState) alpha;
+                // Each raw value goes through the transform state before it reaches the layer.
+                layer.setAlpha(transform.alphaFor(alphaValue != null ? ((Number) alphaValue.getValue()).floatValue() : 1.0F));
+                DimensionState scaleValue = (DimensionState) scale;
+                float scaled = transform.scaleFor(scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0F);
+                // A single scale value drives both axes, so scaling is always uniform.
+                layer.setScaleX(scaled);
+                layer.setScaleY(scaled);
+                DimensionState originValue = (DimensionState) offset;
+                layer.setTransformOrigin(transform.originFor(originValue != null ? ((TransformOriginValue) originValue.getValue()).packedValue : TransformOriginValue.DEFAULT));
+                return KotlinUnit.UNIT;
+            }
+            default: {
+                VisibilityState state = (VisibilityState) arg;
+                ExitSpec exit = (ExitSpec) offset;
+                int ordinal = state.ordinal();
+                TransformOriginValue origin = null;
+                // Ordinal 0 prefers the enter scale origin and then the exit one, ordinal 1 uses
+                // the stored origin, and ordinal 2 uses the exit origin or the transform's
+                // default.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Assertions.noWhenBranchMatched();
+                            return origin;
+                        }
+                        ScaleSpec exitScale = exit.data.scale;
+                        long packed = exitScale != null ? exitScale.origin : transform.defaultOrigin();
+                        origin = new TransformOriginValue(packed);
+                    } else {
+                        origin = (TransformOriginValue) alpha;
+                    }
+                } else {
+                    ScaleSpec enterScale = ((EnterSpec) scale).data.scale;
+                    if (enterScale != null) {
+                        long packed = enterScale.origin;
+                        origin = new TransformOriginValue(packed);
+                    } else {
+                        ScaleSpec exitScale = exit.data.scale;
+                        if (exitScale != null) {
+                            long packed = exitScale.origin;
+                            origin = new TransformOriginValue(packed);
+                        }
+                    }
+                }
+                // A null origin, for example when neither spec has a scale, falls back to
+                // TransformOriginValue.DEFAULT.
+                long packed = origin != null ? origin.packedValue : TransformOriginValue.DEFAULT;
+                origin = new TransformOriginValue(packed);
+                return origin;
+            }
+        }
+    }
+}

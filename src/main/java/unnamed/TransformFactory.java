@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class TransformFactory {
+    /**
+     * Created once and shared by every modifier this factory builds.
+     */
+    public static final Interpolator defaultInterpolator = InterpolatorFactory.defaultInterpolator();
+
+    /**
+     * Returns the empty modifier unless both the caller flag and the global flag are on. The
+     * pre-layout interpolator is added only when preLayout is set.
+     */
+    public static final Modifier create(boolean animationsEnabled, boolean preLayout, ValueSupplier2 animationProgress) {
+        final Modifier companion = ModifierCompanion.Empty;
+        if (animationsEnabled && AnimationFlags.ENABLED) {
+            return (preLayout ? new TransformInterpolator(defaultInterpolator) : companion).then(new ScaleInterpolator(animationProgress));
+        }
+
+        return companion;
+    }
+}

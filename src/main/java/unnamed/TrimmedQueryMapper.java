@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands a query string to the executor of the registered QueryService, trimmed, with null sent on
+ * as the empty string.
+ */
+public final class TrimmedQueryMapper implements SuspendFunction1 {
+
+    public final QueryService service;
+
+    public TrimmedQueryMapper(ServiceContainer container) {
+        Intrinsics.checkNotNullParameter(container, "container");
+        // Resolved once at construction, so the registry must already hold a QueryService binding
+        // here or construction fails on the null checks.
+        QueryService delegate = (QueryService) container.getRegistry().get(new TypeKey(Objects.requireNonNull(KeyLookup.lookup(new KeyBuilder().type)), QueryService.class), null);
+        Intrinsics.checkNotNullExpressionValue(delegate, "get(...)");
+        this.service = delegate;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String query = (String) obj;
+        // The cast requires the resolved service to be a QueryServiceImpl, or a ClassCastException
+        // is thrown on every call.
+        QueryExecutor executor = ((QueryServiceImpl) this.service).executor;
+        String trimmedQuery;
+        if (query != null) {
+            trimmedQuery = StringsKt.trim(query).toString();
+        } else {
+            trimmedQuery = null;
+        }
+        // Null and whitespace-only input both reach the executor as "", for example "  ab "
+        // becomes "ab".
+        return executor.execute(trimmedQuery == null ? "" : trimmedQuery);
+    }
+}

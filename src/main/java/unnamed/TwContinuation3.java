@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TwContinuation3 extends CoroutineFrame {
+   public Object result;
+   public int labelBits;
+   public final CaseStateMachine owner;
+
+   public TwContinuation3(CaseStateMachine owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Sets the sign bit, which marks the frame as resumed before it re-enters the owner's state
+      // machine.
+      this.labelBits |= -Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

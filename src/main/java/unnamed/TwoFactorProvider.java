@@ -1,0 +1,13 @@
+package unnamed;
+
+@Serializable2
+public enum TwoFactorProvider {
+    Unknown, Authenticator, Email, Duo, YubiKey, U2f, Remember, OrganizationDuo, Fido2WebAuthn;
+
+    public static final TwoFactorProviderCompanion Companion = new TwoFactorProviderCompanion();
+    /**
+     * Serializer is built lazily once, in publication mode, so concurrent first uses may build it
+     * more than once but all see one.
+     */
+    public static final Handler2 cachedSerializer = ComposeFunctions.createLazy(LazyMode.PUBLICATION, new LazyInitializer(4));
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import java.util.Objects
+
+/**
+ * Supplies credential match results for the two-factor website source.
+ */
+class TwoFactorSourceProvider(container: ServiceContainer) : ChangeSource {
+
+    companion object {
+        val processors = Processors(29)
+    }
+
+    val credentialService: Service1
+    val twoFaHolder: TwoFaHolder
+    val entryService: Service3
+    val textStyle: TextStyle2
+    val stateService: Service4
+    val sourceService: Service5
+
+    init {
+        // Each dependency is resolved once at construction; a null type lookup throws here rather
+        // than failing later at use.
+        val credentialService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service1Key().type)), Service1::class.java), null) as Service1
+        val twoFaHolder = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(TwoFaKey().type)), TwoFaHolder::class.java), null) as TwoFaHolder
+        val entryService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service3Key().type)), Service3::class.java), null) as Service3
+        val textStyle = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(TextStyleKey().type)), TextStyle2::class.java), null) as TextStyle2
+        val stateService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service4Key().type)), Service4::class.java), null) as Service4
+        val sourceService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service5Key().type)), Service5::class.java), null) as Service5
+
+        this.credentialService = credentialService
+        this.twoFaHolder = twoFaHolder
+        this.entryService = entryService
+        this.textStyle = textStyle
+        this.stateService = stateService
+        this.sourceService = sourceService
+    }
+
+    override suspend fun applyChanges(list: List<Credential2>): List<CredentialResult> {
+        // The style is read once, so every credential in this call is matched with the same style.
+        val style = this.textStyle.current()
+
+        val transformed = Flows.transform(this.entryService.entries(), EntryTransform(11))
+        val loaded = (FirstValue(transformed).await() as Outcome<List<Any?>?>).value()
+        // If loading produced no value, matching runs against an empty entry list instead of
+        // failing.
+        val entries = loaded ?: emptyList()
+
+        // Capacity is a presize hint only; the result always holds exactly one entry per input
+        // credential, in input order.
+        val result = ArrayList<CredentialResult>(CollectionUtils.sizeOrDefault(list, 10))
+        for (credential in list) {
+            // A non-null match marks the credential as found; null yields a result flagged false
+            // but still carries the credential.
+            val match: String? = processors.process(this.credentialService, credential, entries, style) as String?
+            result.add(CredentialResult(match, match != null, credential))
+        }
+
+        return result
+    }
+
+    override fun updates(): Flow3<Any?> {
+        val firstKeyFlow = FlowFromList("637260b12e3eb3b3bcd4793c39e137cd", 3)
+        val secondKeyFlow = FlowFromList("d662e4e44b6f83aa7f08a6791542a4b2", 3)
+        val state = stateService.state
+        val stateFlow = FlowAdapter(state, 0)
+        val source = sourceService.source as Flow3<Any?>
+        // Emits whenever any of the four inputs changes, including stored state and the source
+        // flow.
+        return Flows.combine(arrayOf(firstKeyFlow, secondKeyFlow, stateFlow, FlowAdapter(source, 1)), "2")
+    }
+
+    override fun sourceId(): Long {
+        return SourceType.TWO_FA_WEBSITE.id
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Singleton whose static initializer binds Spec five times.
+ */
+public final class TypeRegistrar implements ErrorHandler {
+    public static final TypeRegistrar INSTANCE;
+
+    static {
+        TypeRegistrar templ = new TypeRegistrar();
+        INSTANCE = templ;
+        Class spec = Spec.class;
+        // The nesting applies the binds innermost first, with wrap levels 1 to 5.
+        ReflectionUtils.finish(ReflectionUtils.bind(spec,
+                ReflectionUtils.wrap(ReflectionUtils.bind(spec,
+                        ReflectionUtils.wrap(ReflectionUtils.bind(spec,
+                                ReflectionUtils.wrap(ReflectionUtils.bind(spec,
+                                        ReflectionUtils.wrap(ReflectionUtils.bind(spec,
+                                                new Descriptor(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object x, Object y) {
+        // Every accept throws. It never returns.
+        throw ColorReader.toError(x);
+    }
+}

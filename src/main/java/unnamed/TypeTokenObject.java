@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class TypeTokenObject extends Holder3<Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter binding for MongoRecord.
+ */
+public final class TypedBindingMongoRecord extends TypeAdapterBase<MongoRecord> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of Callback with no extra methods.
+ */
+public interface TypedCallback extends Callback {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Layout plus an offset and a value type for positioned data.
+ */
+public interface TypedLayout {
+    LayoutSpec getLayout();
+
+    int getOffset();
+
+    ValueType type();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Serializer bound to the saved model type, with no own members.
+ */
+public final class TypedSerializer3 extends zdi<SavedModel> {
+}

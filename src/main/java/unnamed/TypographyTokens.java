@@ -1,0 +1,176 @@
+package unnamed;
+
+/**
+ * Holds restartable composable lambdas for text styles plus a few composables that share this
+ * file.
+ */
+public abstract class TypographyTokens {
+    public static final RestartableLambda buttonStyle = new RestartableLambda(-681467813, false, new StyleContent(29));
+    public static final RestartableLambda captionStyle = new RestartableLambda(-1910444666, false, new StyleContent(27));
+    public static final RestartableLambda labelStyle = new RestartableLambda(467491432, false, new LabelStyleContent(6));
+    public static final RestartableLambda overlineStyle = new RestartableLambda(415380279, false, new StyleContent(28));
+    public static final RestartableLambda bodyStyle = new RestartableLambda(2039204081, false, new StyleContent(26));
+    public static final RestartableLambda subtitleStyle = new RestartableLambda(-510474327, false, new LabelStyleContent(7));
+    public static final RestartableLambda headlineStyle = new RestartableLambda(-1957774442, false, new HeadlineStyleContent(0));
+    public static final RestartableLambda ShowAccountRow = new RestartableLambda(2112788659, false, new StyleContent(25));
+    public static final RestartableLambda footnoteStyle = new RestartableLambda(-1104236681, false, new HeadlineStyleContent(1));
+
+    /**
+     * Bit 2 of defaults means secondaryContent was omitted; it is then treated as null whatever
+     * was passed.
+     */
+    public static final void renderScreen(final ScreenSlot screenSlot, final Lambda2 content, Lambda2 secondaryContent, ComposeContext composer, final int changed, final int defaults) {
+        Lambda2 contentFinal;
+        int dirty;
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startRestartGroup(-132340405);
+        // Changed bits 48 mark content's state as already known; otherwise compare instances and
+        // record 32 (changed) or 16 (same).
+        if ((changed & 48) == 0) {
+            dirty = (impl.changedInstance(content) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 384;
+            contentFinal = secondaryContent;
+        } else if ((changed & 384) == 0) {
+            contentFinal = secondaryContent;
+            dirty |= impl.changedInstance(contentFinal) ? 256 : 128;
+        } else {
+            contentFinal = secondaryContent;
+        }
+        // Skips only when nothing changed (dirty bits 145 equal 144) and the composer allows
+        // skipping.
+        if (impl.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
+            if ((defaults & 2) != 0) {
+                contentFinal = null;
+            }
+            // Each branch opens its own replace group with a fixed key, even when empty, so group
+            // structure stays stable whichever slot is null.
+            if (content != null) {
+                impl.startReplaceGroup(227135714);
+                final LocalTextStyle localTextStyle = TextComposable.textStyleLocal;
+                impl.startReplaceGroup(1669898801);
+                AppColorScheme appColorScheme = ((AppThemeHolder) impl.consume(AppThemeKey.localTheme)).colorScheme;
+                TextStyleInfo textStyleInfo = appColorScheme.secondaryTextStyle;
+                long contentColor = ((ColorValue) impl.consume(ContentColorKey.localContentColor)).value;
+                // Copies the secondary style with only its color replaced by the current content
+                // color at the emphasis alpha; the mask 16777214 keeps every other field.
+                TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, SharedUtils.withAlpha(ColorPalette.LBASSEMPHASISALPHA, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+                impl.end(false);
+                ThemeProvider.provide(localTextStyle.provides(emphasized), ComposeRuntime.rememberLambda(804393680, new SlotContent(11, content), impl), impl, 56);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(227463415);
+                impl.end(false);
+            }
+            if (contentFinal != null) {
+                impl.startReplaceGroup(227491005);
+                ThemeProvider.provide(TextComposable.textStyleLocal.provides(((AppThemeHolder) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposeRuntime.rememberLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(227638999);
+                impl.end(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        final Lambda2 finalSecondary = contentFinal;
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block recomposes with the resolved secondary content and the original
+            // flags.
+            restartScope.updateBlock = new RestartCallback(screenSlot, content, finalSecondary, changed, defaults, 24);
+        }
+    }
+
+    /**
+     * Renders a list row whose title may be highlighted, with visibility-driven leading and
+     * trailing content.
+     */
+    public static final void ToggleChip(final Modifier3 modifier3, ListItemState state, ComposeContext composer, int changed) {
+        boolean highlighted = state.highlighted;
+        String text = state.text;
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        impl.startRestartGroup(-2140946494);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (impl.changed(modifier3) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.changedInstance(state) ? 32 : 16;
+        }
+        // Same skip rule as above for two parameters: dirty bits 19 equal to 18 means nothing
+        // changed.
+        if (!impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            impl.skipToGroupEnd();
+        } else {
+            long contentColor = ((ColorValue) impl.consume(ContentColorKey.localContentColor)).value;
+            boolean inputsChanged = impl.changed(text) | impl.changed(highlighted) | impl.changed(contentColor);
+            Object remembered = impl.rememberedValue();
+            // The title is rebuilt only when text, highlight flag or content color change.
+            if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
+                remembered = highlighted ? TextHighlighter.highlight(contentColor, text) : new ContentName(text);
+                impl.updateRememberedValue(remembered);
+            }
+            ContentName contentName = (ContentName) remembered;
+            final NoteVisibility noteVisibility = state.visibility;
+            MutableValue snapshot = rememberSnapshot(noteVisibility, impl);
+            MutableValue latest = DelayUtils.rememberLatest(noteVisibility, impl);
+            // Parameter bit 1572864 is added to the caller's modifier bits (dirty & 14).
+            PaddingModifiers.render(modifier3, state.colors, 0L, 0L, state.tonalElevation, false, ComposeRuntime.rememberLambda(2057959081, new ContentBlockLambda(contentName, snapshot, noteVisibility, state, 15), impl), state.onClick, null, state.trailingContent, ComposeRuntime.rememberLambda(2051316930, new ContentBlockLambda((Object) noteVisibility, snapshot, (Object) latest, (Object) state, 16), impl), null, null, false, impl, dirty & 14 | 1572864, 6, 14636);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RenderLambda3(modifier3, state, changed, 27);
+        }
+    }
+
+    /**
+     * Remembers a state seeded from visibility and launches an effect keyed on the config that
+     * updates it.
+     */
+    public static final MutableValue rememberSnapshot(final NoteVisibility noteVisibility, ComposeContext composer) {
+        boolean visibilityChanged = ((ComposeContextImpl) composer).changed(noteVisibility);
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Object remembered = impl.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        if (visibilityChanged || remembered == empty) {
+            // Visible only when the note is neither hidden nor collapsed.
+            boolean visible = !noteVisibility.hidden && !noteVisibility.collapsed;
+            Timestamp minimum = Timestamp.MIN_VALUE;
+            // Seeds the event with a far-past timestamp so any real event compares as later.
+            Timestamp distantPast = TimestampFactory.ofEpochSeconds(-3217862419201L, 999999999L);
+            remembered = DelayUtils.stateOf(new TimestampedEvent(visible, distantPast));
+            impl.updateRememberedValue(remembered);
+        }
+        MutableValue state = (MutableValue) remembered;
+        CameraMetadata cameraMetadata = noteVisibility.globalConfig;
+        boolean keysChanged = impl.changed(noteVisibility) | impl.changed(state);
+        Object effect = impl.rememberedValue();
+        if (keysChanged || effect == empty) {
+            effect = new MultiStepCoroutine(noteVisibility, state, null, 4);
+            impl.updateRememberedValue(effect);
+        }
+        CoroutineUtils2.launchEffect(impl, (Lambda2) effect, cameraMetadata);
+        return state;
+    }
+
+    /**
+     * True for the UTF-16 high surrogate range 0xD800 to 0xDBFF; masking the low ten bits leaves
+     * 0xD800.
+     */
+    public static boolean isLeadSurrogate(int i) {
+        return (i & (-1024)) == 55296;
+    }
+
+    /**
+     * Registers a completion handler on the job that is handed the deferred.
+     */
+    public static final void addListener(final TaskJob job, Deferred2 deferred) {
+        ((TaskJobImpl) job).onCompletion(new DispatchFunction4(2, job, deferred));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Serializes an unsigned byte through its raw signed byte value.
+ */
+public final class UByteSerializer implements ValueProvider5 {
+    public static final UByteSerializer INSTANCE = new UByteSerializer();
+    public static final KeyedSignature descriptor = Math2.descriptorOf(r53.a, "kotlin.UByte");
+
+    @Override
+    public final Object provideValue(ValueReader valueReader) {
+        // Decodes through the inline descriptor, the same one setValue encodes with.
+        return new UnsignedByte(valueReader.child(descriptor).readByte());
+    }
+
+    @Override
+    public final ClassDescriptor getScope() {
+        return descriptor;
+    }
+
+    @Override
+    public final void setValue(EncoderSink encoderSink, Object obj) {
+        byte data = ((UnsignedByte) obj).data;
+        encoderSink.encodeInline(descriptor).encodeByte(data);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class UiHelpers {
+    public static final ComposableLambda6 primaryLambda;
+    public static final ComposableLambda6 secondaryLambda;
+    public static final ComposableLambda6 tertiaryLambda;
+
+    public static final ParagraphSpec createParagraph(String paragraphStyle, ParagraphOptions options, AddedAtInfo baseWhen, AddedAtInfo when, boolean isRtl, Set textAlign, String fontStyle, Boolean fontOptions, Set lang, boolean fontFile, boolean leadingDistribution, boolean verticalFontPadding, Set content, Set font) {
+        paragraphStyle.getClass();
+        options.getClass();
+        baseWhen.getClass();
+        AddedAtInfo w = when != null ? (AddedAtInfo) Comparison.L(baseWhen, when) : baseWhen;
+        FontFamilyRef fontFamily = options.b;
+        SpanStyleRef style = options.a;
+        return new ParagraphSpec(paragraphStyle, style != null ? style.a : null, baseWhen, when, style != null ? style.b : null, style != null ? style.c : null, options.c, isRtl, options.d, fontFamily != null, fontFamily == null || SyncHelpersKt.isAfterOrUnknown(fontFamily, w), textAlign, fontStyle, fontOptions, lang, fontFile, leadingDistribution, verticalFontPadding, content, font);
+    }
+
+    public static ParagraphSpec createParagraphWithDefaults(String str, ParagraphOptions paragraphOptions, AddedAtInfo addedAtInfo, AddedAtInfo addedAtInfo2, boolean z, int i) {
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        return createParagraph(str, paragraphOptions, addedAtInfo, addedAtInfo2, false, null, null, null, null, false, (i & 0x400) != 0 ? false : z, false, defaultQualifier, defaultQualifier);
+    }
+
+    public static final int parseColor(String color) {
+        if (!HexKt.g0(color, "#", false)) {
+            Logger2.h("Invalid color value ".concat(color));
+            return 0;
+        }
+        switch (color.length()) {
+            case 4:
+                int color2 = Checks.g0(color.substring(1));
+                return (color2 & 15) * 17 | (((color2 >> 8) & 15) * 1114112 | ((color2 >> 4) & 15) * 4352) | -16777216;
+            case 5:
+                // #ARGB: the alpha nibble is kept
+                int color3 = Checks.g0(color.substring(1));
+                return (color3 & 15) * 17 | (((color3 >> 12) & 15) * 285212672 | ((color3 >> 8) & 15) * 1114112 | ((color3 >> 4) & 15) * 4352);
+            case 7:
+                return Checks.g0(color.substring(1)) | -16777216;
+            case 9:
+                return Checks.g0(color.substring(1));
+            default:
+                return -16777216;
+        }
+    }
+
+    public static final float parseDimension(String $this$parseDimension, ct5 density) {
+        density.getClass();
+        if ($this$parseDimension == null) {
+            return 0.0f;
+        }
+        if (HexKt.Z($this$parseDimension, "", false)) {
+            return Float.parseFloat(StringUtils2.L0($this$parseDimension, ""));
+        }
+        if (HexKt.Z($this$parseDimension, "", false)) {
+            return density.Z(Float.parseFloat(StringUtils2.L0($this$parseDimension, "")));
+        }
+        TransportContextLoader.throwUnsupported("value should ends with dp or px");
+        return 0.0f;
+    }
+
+    public static final int parseTileMode(String str) {
+        switch (str.hashCode()) {
+            case -1073910849:
+                if (str.equals("mirror")) {
+                    return 2;
+                }
+                break;
+            case -436781190:
+                if (str.equals("repeated")) {
+                    return 1;
+                }
+                break;
+            case 94742715:
+                if (str.equals("clamp")) {
+                    return 0;
+                }
+                break;
+        }
+        TransportContextLoader.throwUnsupported("unknown tileMode: ".concat(str));
+        return 0;
+    }
+
+    public static final ConcurrentHashMap newConcurrentHashMap() {
+        return new ConcurrentHashMap();
+    }
+
+    public static final LinkedList newLinkedList() {
+        return new LinkedList();
+    }
+
+    public static final LinkedList newLinkedListFrom(Collection elements) {
+        elements.getClass();
+        return new LinkedList(elements);
+    }
+
+    static {
+        LambdaTag lambdaTag = new LambdaTag(19);
+        primaryLambda = new ComposableLambda6(171348263, false, lambdaTag);
+        LambdaTag lambdaTag2 = new LambdaTag(20);
+        secondaryLambda = new ComposableLambda6(62525199, false, lambdaTag2);
+        LambdaTag lambdaTag3 = new LambdaTag(21);
+        tertiaryLambda = new ComposableLambda6(-356858160, false, lambdaTag3);
+    }
+}

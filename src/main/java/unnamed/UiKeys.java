@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class UiKeys {
+
+    public static final ComposableLambda6 keyA;
+    public static final ComposableLambda6 keyB;
+    public static final ComposableLambda6 keyC;
+    public static final ComposableLambda6 keyD;
+    public static final ComposableLambda6 keyE;
+    public static final ComposableLambda6 keyF;
+    public static final ComposableLambda6 keyG;
+    public static final ComposableLambda6 keyH;
+    public static final ComposableLambda6 keyI;
+    public static final ComposableLambda6 keyJ;
+    public static final ComposableLambda6 keyK;
+    public static final ComposableLambda6 keyL;
+
+
+    static {
+        keyA = new ComposableLambda6(-204711233, false, new LambdaBodyD(19));
+        keyB = new ComposableLambda6(2009672385, false, new LambdaBodyD(20));
+        keyC = new ComposableLambda6(-1405379876, false, new LambdaBodyD(21));
+        keyD = new ComposableLambda6(848912315, false, new LambdaBodyD(22));
+        keyE = new ComposableLambda6(1586690065, false, new LambdaBodyF(0));
+        keyF = new ComposableLambda6(301248642, false, new LambdaBodyF(1));
+        keyG = new ComposableLambda6(354696143, false, new LambdaBodyF(2));
+        keyH = new ComposableLambda6(-171987008, false, new LambdaBodyF(3));
+        keyI = new ComposableLambda6(-645222658, false, new ComposeLambdaDispatcher(26));
+        keyJ = new ComposableLambda6(-540642131, false, new ComposeLambdaDispatcher(27));
+        keyK = new ComposableLambda6(-1118458308, false, new ComposeLambdaDispatcher(28));
+        keyL = new ComposableLambda6(-1355076133, false, new ComposeLambdaDispatcher(29));
+    }
+
+
+
+    public static final void drawContent(LayoutScope layoutScope, ContentState state, UiComposer composer, int i) {
+        int changed;
+        int scopeBits;
+        layoutScope.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-147796247);
+        // Bits 1-2 hold the layoutScope change state; when unset, ask the composer and record 4
+        // for changed or 2 for unchanged.
+        if ((i & 6) == 0) {
+            if (composerImpl.changed(layoutScope)) {
+                scopeBits = 4;
+            } else {
+                scopeBits = 2;
+            }
+            changed = i | scopeBits;
+        } else {
+            changed = i;
+        }
+        // Bits 4-5 do the same for state: 32 means changed, 16 unchanged.
+        int dirty = (i & 48) == 0 ? changed | (composerImpl.changed(state) ? 32 : 16) : changed;
+        // Masking with 19 and comparing to 18 skips the body only when nothing changed and
+        // skipping is allowed.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ObservedState hiddenState = FlowStates.rememberState(state.hidden, composerImpl, 0);
+            UiModifier alphaModifier = ComposableLambdas.withAlpha(EmptyModifier.instance, ColorValue.alpha(((ColorValue) composerImpl.consume(ContentColorKey.local)).value));
+            boolean hide = ((Boolean) hiddenState.getValue()).booleanValue();
+            // Passes the layoutScope bits through and adds the fixed flags required by drawBox.
+            int boxFlags = dirty & 14 | 1572864;
+            ArrayUtils.drawBox(layoutScope, !hide, alphaModifier, null, null, null, ContentLambdas.first, composerImpl, boxFlags, 28);
+            ArrayUtils.drawBox(layoutScope, !state.hiddenDetails, ComposableLambdas.withAlpha(EmptyModifier.instance, ColorValue.alpha(((ColorValue) composerImpl.consume(ContentColorKey.local)).value)), null, null, null, ContentLambdas.second, composerImpl, boxFlags, 28);
+            ComposeUtils9.RoundedSwitchRow(null, state.title.text, state.switchState, composerImpl, 0, 1);
+            // The remembered Sorter2 is rebuilt only when state changed or nothing was stored yet.
+            boolean changed2 = (dirty & 112) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed2 || rememberedValue == ComposerSentinels.EMPTY) {
+                rememberedValue = new Sorter2(state, 29);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils3.ActionButton((Modifier2) rememberedValue, null, state.onAction != null, null, null, ContentLambdas.third, composerImpl, 1572864, 58);
+            ComposeUtils3.ValidationMessages(state.messages, composerImpl, 0, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A non-null result means this group can restart; the block recomposes it with the
+        // original arguments.
+        Metrics recompose = composerImpl.endRestartGroup();
+        if (recompose != null) {
+            recompose.updateBlock = new RenderLambda3(layoutScope, state, i, 24);
+        }
+    }
+
+    public static final UiModifier produceFlow(Source source, Owner2 owner, Producer runnable) {
+        LambdaDispatcher block = new LambdaDispatcher(source, owner, runnable, 22);
+        return BuiltinSerializers.composed(EmptyModifier.instance, block);
+    }
+
+    public static final void rethrowFatal(Throwable throwable) {
+        try {
+            // Only these fatal or cancellation throwables are rethrown; any other is ignored and
+            // the method returns normally.
+            if (throwable instanceof VirtualMachineError || throwable instanceof ThreadDeath || throwable instanceof InterruptedException || throwable instanceof LinkageError || throwable instanceof CancellationException) {
+                throw throwable;
+            }
+        } catch (Throwable th) {
+            // Rethrows a checked type such as InterruptedException without declaring it.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public static final UiModifier produceOptional(Source source, Owner2 owner, Producer runnable, SolidColor colors, boolean fillMaxWidth) {
+        // When fillMaxWidth is false, no modifier is added and the empty modifier is returned.
+        if (fillMaxWidth) {
+            return ModifierExtensions.then(EmptyModifier.instance, new ProduceOptionalLambda(colors, source, owner, runnable, 1));
+        }
+        return EmptyModifier.instance;
+    }
+
+    // Throws the given throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

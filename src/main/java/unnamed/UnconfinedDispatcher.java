@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Dispatcher that always forwards work to the shared holder from DispatcherSource.
+ */
+public final class UnconfinedDispatcher extends CoroutineDispatcher {
+
+    public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
+    public static final CoroutineDispatcherHolder dispatcher = DispatcherSource.DISPATCHER;
+
+    @Override
+    public final void dispatch(Context22 context, Runnable block) {
+        // getClass calls act as null checks, so a null context or block throws before anything is
+        // dispatched.
+        context.getClass();
+        block.getClass();
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public final boolean isDispatchNeeded(Context22 context) {
+        context.getClass();
+        dispatcher.getClass();
+        // Always true, so every call goes through dispatch.
+        return !false;
+    }
+}

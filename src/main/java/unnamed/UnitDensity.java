@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Density fixed at 1.0, so unit conversions through it leave values unchanged.
+ */
+public final class UnitDensity implements Density {
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object initial) {
+        // Applies the operation once with this as the only element.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineScope2 input(Receiver2 key) {
+        return BuiltinSerializers.bindInput(this, key);
+    }
+
+    @Override
+    public final float getDensity() {
+        // Constant, independent of any display.
+        return 1.0F;
+    }
+
+    @Override
+    public final CoroutineScope2 output(CoroutineScope2 state) {
+        return BuiltinSerializers.bindOutput(this, state);
+    }
+
+    @Override
+    public final Binding binary(Receiver2 key) {
+        return BuiltinSerializers.bindBinary(this, key);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Placeholder codec that only exposes its key; reading, writing and the descriptor all throw.
+ */
+public final class UnsupportedAccessor implements GeneratedCodec {
+    public final KSerializerArray key;
+
+    public UnsupportedAccessor(KSerializerArray key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object read(ValueDecoder decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public KSerializerArray[] getKeys() {
+        var keys = new KSerializerArray[1];
+        keys[0] = key;
+        return keys;
+    }
+
+    @Override
+    public SerialShape getDescriptor() {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public void write(ValueEncoder encoder, Object value) {
+        throw new IllegalStateException("unsupported");
+    }
+}

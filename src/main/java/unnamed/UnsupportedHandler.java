@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Handler that rejects every value by throwing.
+ */
+public final class UnsupportedHandler implements ErrorHandler {
+    public static final UnsupportedHandler INSTANCE = new UnsupportedHandler();
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ColorReader.unexpectedValue(obj);
+    }
+
+    static {
+        Class<Spec> cls = Spec.class;
+        // Registration runs once, when the class is loaded, binding indices 1 through 4 on Spec.
+        ReflectionUtils.register(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, new Descriptor(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Handler that rejects every value as an unsupported type.
+ */
+public final class UnsupportedHandlerL implements ErrorHandler {
+    public static final UnsupportedHandlerL INSTANCE;
+    
+    static {
+        INSTANCE = new UnsupportedHandlerL();
+        final Descriptor2 clazz2 = new Descriptor2(1);
+        final Class clazz = DefaultedOption.class;
+        // Builds DefaultedOption metadata once, when the class is loaded.
+        ReflectionUtils.build(ReflectionUtils.withAnnotationOf((Class<DefaultedOption>)clazz, clazz2));
+    }
+    
+    @Override
+    public void accept(final Object value, final Object o) {
+        // Always throws; the second argument is ignored.
+        throw ColorReader.unsupportedType(value);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+public abstract class UriHandlerBase {
+    public static final eh4 CLICK_KEY;
+    public static final eh4 DEFAULT_KEY;
+    public static final eh4 LAUNCH_KEY;
+    public static final eh4 LINK_KEY;
+    public static IconPainter logger;
+
+    static {
+        ComposableBody composableBody = new ComposableBody(24);
+        DEFAULT_KEY = new eh4(1741932468, false, composableBody);
+        LAUNCH_KEY = new eh4(519230685, false, new ComposableBody(25));
+        CLICK_KEY = new eh4(-249557446, false, new SpringParams(11));
+        LINK_KEY = new eh4(35578457, false, new SpringParams(12));
+    }
+
+    public static final String resolveText(Object obj, TextMode mode) {
+        // A null object, or one whose toString returns null, gives a null result.
+        String strObj = obj != null ? obj.toString() : null;
+        if (strObj == null) {
+            return null;
+        }
+        // Only the first two modes are handled, and any other ordinal is treated as unreachable.
+        int iOrdinal = mode.ordinal();
+        if (iOrdinal == 0) {
+            return TextFormatter.DEFAULT.format(strObj);
+        }
+        if (iOrdinal != 1) {
+            Unreachable.fail();
+            return null;
+        }
+        return TextFormatter.ALTERNATE.format(strObj);
+    }
+
+    public abstract Object handleUri(ct4 continuation);
+
+    public abstract Object handleUriAsync(Uri uri, ct4 continuation);
+
+    public abstract Object handleUriEvent(Uri uri, InputEvent inputEvent, ct4 continuation);
+}

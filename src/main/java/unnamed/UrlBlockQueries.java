@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Query holder. Which constructor is used decides the type of delegate, and every constructor
+ * needs a non-null database.
+ */
+public final class UrlBlockQueries extends SqlQuery {
+    public final Object delegate;
+
+    public UrlBlockQueries(ResourceHandle2 database, QueryAdapter deleteUrlBlock) {
+        database.getClass();
+        super(database);
+        this.delegate = deleteUrlBlock;
+    }
+
+    public QueryResult deleteUrlBlock(long id) {
+        ResourceHandle2 database = (ResourceHandle2) driver;
+        // The same number is passed to notifyQueries below, so execute and notification refer to
+        // one statement.
+        Integer identifier = -339030466;
+        // Binds id as the single IN parameter. One call deletes at most one row.
+        StatementBinder binder = new StatementBinder(12, id);
+        ConstantValue result = ((SqlExecutor2) database).execute(identifier, "DELETE FROM urlBlock\nWHERE id IN (?)", binder);
+        notifyQueries(-339030466, new AffectedTables(14));
+        return result;
+    }
+
+    /**
+     * type, source, url and addedAt must be non-null, and label may be null. The write runs inside
+     * one transaction, and listeners are notified only after it returns.
+     */
+    public void replaceUrlBlock(long mode, long position, AddedAtInfo addedAt, String type, String source, String url, String label) {
+        type.getClass();
+        source.getClass();
+        url.getClass();
+        addedAt.getClass();
+        QueryResult result = (QueryResult) BuiltinSerializers.runInTransaction(this, new UrlBlockQuery(this, type, source, url, label, addedAt, mode, position));
+        notifyQueries(-1888935055, new AffectedTables(12));
+    }
+
+    public UrlBlockQueries(ResourceHandle2 database, ResourceHelper selectAll, boolean notFoundExceptionHandler) {
+        database.getClass();
+        super(database);
+        this.delegate = selectAll;
+    }
+
+    public UrlBlockQueries(ResourceHandle2 database, SharedUtils2 bindToBoolean) {
+        database.getClass();
+        super(database);
+        this.delegate = bindToBoolean;
+    }
+
+    public UrlBlockQueries(ResourceHandle2 database, Defaults6 selectFavicon) {
+        database.getClass();
+        super(database);
+        this.delegate = selectFavicon;
+    }
+
+    public UrlBlockQueries(ResourceHandle2 database, ResourceHelper notFoundExceptionHandler) {
+        database.getClass();
+        super(database);
+        this.delegate = notFoundExceptionHandler;
+    }
+}

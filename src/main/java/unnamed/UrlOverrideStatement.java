@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * mode 0 runs the urlOverride UPDATE; mode 1 binds the six parameters in SQL order.
+ */
+public final class UrlOverrideStatement implements SuspendFunction1 {
+    public final int mode;
+    public final Bundle2 database;
+    public final String name;
+    public final String regex;
+    public final String command;
+    public final AddedAtInfo createdAt;
+    public final long enabled;
+    public final long id;
+
+    public UrlOverrideStatement(Bundle2 database, String name, String regex, String command, AddedAtInfo createdAt, long enabled, long id) {
+        // This constructor makes the executing form; the other, with the strings first, makes the
+        // binder.
+        this.mode = 0;
+        this.database = database;
+        this.name = name;
+        this.regex = regex;
+        this.command = command;
+        this.createdAt = createdAt;
+        this.enabled = enabled;
+        this.id = id;
+    }
+
+    @Override
+    public final Object execute(Object statement) {
+        switch (this.mode) {
+            case 0: {
+                EmptyHolder h = (EmptyHolder) statement;
+                h.getClass();
+                Bundle2 dbEffect = this.database;
+                ResourceHandle2 e = (ResourceHandle2) dbEffect.driver;
+                String sql = "UPDATE urlOverride\n  SET\n    name = ?,\n    regex = ?,\n    command = ?,\n    createdAt = ?,\n    enabled = ?\n  WHERE\n    id = ?";
+                Integer err = 20438171;
+                // Passes the binder as the parameter callback; its mode is 1.
+                UrlOverrideStatement param = new UrlOverrideStatement(this.name, this.regex, this.command, dbEffect, this.createdAt, this.enabled, this.id);
+                return ((SqlExecutor2) e).executeUpdate(err, sql, param);
+            }
+            default: {
+                SqlStatement2 stmt = (SqlStatement2) statement;
+                // Bind indices are 0-based and follow the placeholder order, ending with id at
+                // index 5.
+                ResourceUtils2.bindStrings(stmt, 0, this.name, 1, this.regex);
+                stmt.bindString(2, this.command);
+                ((TlsPlatform) database.adapter).getClass();
+                AddedAtInfo date = this.createdAt;
+                date.getClass();
+                // createdAt is stored as epoch millis and must be non-null.
+                stmt.bindLong(3, date.toEpochMillis());
+                stmt.bindLong(4, this.enabled);
+                stmt.bindLong(5, this.id);
+                return KotlinUnit.UNIT;
+            }
+        }
+    }
+
+    public UrlOverrideStatement(String name, String regex, String command, Bundle2 database, AddedAtInfo createdAt, long enabled, long id) {
+        this.mode = 1;
+        this.name = name;
+        this.regex = regex;
+        this.command = command;
+        this.database = database;
+        this.createdAt = createdAt;
+        this.enabled = enabled;
+        this.id = id;
+    }
+}

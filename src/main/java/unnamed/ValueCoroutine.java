@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Coroutine body shared by two call sites; mode picks which ordinal table and which reference
+ * classes are used, and is fixed at construction.
+ */
+public final class ValueCoroutine extends SuspendLambda implements Function3 {
+    public IdMode action;
+    public Value4 valueSource;
+    public final int mode;
+    public final MutableStateHolder target;
+
+    public ValueCoroutine(MutableStateHolder target, Continuation continuation, int mode) {
+        super(3, continuation);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int mode = this.mode;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        MutableStateHolder target = this.target;
+        IdMode action = (IdMode) first;
+        Value4 valueSource = (Value4) second;
+        Continuation continuation = (Continuation) third;
+        switch (mode) {
+            case 0: {
+                ValueCoroutine coroutine = new ValueCoroutine(target, continuation, 0);
+                coroutine.action = action;
+                coroutine.valueSource = valueSource;
+                return coroutine.invokeSuspend(unit);
+            }
+            default: {
+                ValueCoroutine coroutine = new ValueCoroutine(target, continuation, 1);
+                coroutine.action = action;
+                coroutine.valueSource = valueSource;
+                return coroutine.invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int mode = this.mode;
+        String message = null;
+        Object node = null;
+        switch (mode) {
+            case 0: {
+                IdMode action = this.action;
+                Value4 valueSource = this.valueSource;
+                // Rethrows if the resumed result is a failure, before any field is read.
+                ResultKt.throwOnFailure(result);
+                // Only the action mapped to 1 produces a node; every other action returns null.
+                switch (IdModeSwitchMap.ordinalMap[action.ordinal()]) {
+                    case 1: {
+                        Object companion = Node3.companion;
+                        String text = (String) valueSource.getValue();
+                        ErrorResult2 error;
+                        // The error message is taken only when the value source is an
+                        // ErrorResult2; otherwise message stays null.
+                        if (valueSource instanceof ErrorResult2) {
+                            error = (ErrorResult2) valueSource;
+                        } else {
+                            error = null;
+                        }
+                        if (error != null) {
+                            message = error.message;
+                            node = message;
+                        }
+                        Class<MutableStateHolder> holderClass = MutableStateHolder.class;
+                        MutableStateHolder target = this.target;
+                        PropertyAdapter valueProperty = new PropertyAdapter(0, 8, holderClass, target, "value", "getValue()Ljava/lang/Object;");
+                        PredicateFunction setValue = new PredicateFunction(1, valueProperty, MutableValue.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 25);
+                        // The setter reference lets the node write back into target's value; the
+                        // text comes from the value source.
+                        node = new Node3(target, text, null, message, null, null, null, setValue, 116);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return node;
+            }
+            default: {
+                IdMode action = this.action;
+                Value4 valueSource = this.valueSource;
+                ResultKt.throwOnFailure(result);
+                // Same as mode 0 but uses IdModeOrdinals and the ValuePropertyReference and
+                // SetterFunctionReference classes.
+                switch (IdModeOrdinals.ordinalMap[action.ordinal()]) {
+                    case 1: {
+                        Object companion = Node3.companion;
+                        String text = (String) valueSource.getValue();
+                        ErrorResult2 error;
+                        if (valueSource instanceof ErrorResult2) {
+                            error = (ErrorResult2) valueSource;
+                        } else {
+                            error = null;
+                        }
+                        if (error != null) {
+                            message = error.message;
+                            node = message;
+                        }
+                        Class<MutableStateHolder> holderClass = MutableStateHolder.class;
+                        MutableStateHolder target = this.target;
+                        ValuePropertyReference valueProperty = new ValuePropertyReference(0, 12, holderClass, target, "value", "getValue()Ljava/lang/Object;");
+                        SetterFunctionReference setValue = new SetterFunctionReference(1, valueProperty, MutableValue.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 17);
+                        node = new Node3(target, text, null, message, null, null, null, setValue, 116);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return node;
+            }
+        }
+    }
+}

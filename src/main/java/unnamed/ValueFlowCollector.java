@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type adapter for FlowValue; all behaviour comes from the base class.
+ */
+public final class ValueFlowCollector extends TypeAdapterBase<FlowValue> {}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Maps a cursor row to an entry (kind 0) or a record (any other kind), taking columns 0 to 2.
+ */
+public final class ValueFormatter implements SuspendFunction1 {
+    public final int kind;
+    public final Bundle2 owner;
+
+    public ValueFormatter(Bundle2 owner, int kind) {
+        this.kind = kind;
+        // Both branches only read a factory instance and then discard it.
+        switch (kind) {
+            case 1: {
+                RecordFactory recordFactory = RecordFactory.INSTANCE;
+                break;
+            }
+            default: {
+                EntryFactory entryFactory = EntryFactory.INSTANCE;
+                break;
+            }
+        }
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        Bundle2 owner = this.owner;
+        switch (kind) {
+            case 0: {
+                EntryFactory entryFactory = EntryFactory.INSTANCE;
+                CursorReader cursorReader = (CursorReader) obj;
+                String first = cursorReader.getString(0);
+                // Column 1 is resolved with the column-0 value; column 2 is parsed through the
+                // owner's converter.
+                String second = ResourceUtils2.lookupString(first, cursorReader, 1);
+                ValueConverter converter = ((ConverterSet) owner.converters).converter;
+                String raw = cursorReader.getString(2);
+                return entryFactory.create(first, second, converter.fromString(raw));
+            }
+            default: {
+                RecordFactory recordFactory = RecordFactory.INSTANCE;
+                CursorReader cursorReader = (CursorReader) obj;
+                String first = cursorReader.getString(0);
+                String second = ResourceUtils2.lookupString(first, cursorReader, 1);
+                ValueConverter converter = ((ConverterSet) owner.converters).converter;
+                String raw = cursorReader.getString(2);
+                return recordFactory.create(first, second, converter.fromString(raw));
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ValueHolder13 implements MutableDpState {
+    public final StateSlot2 context;
+    public final RuntimeHost runtime;
+    public UnaryFunction valueGetter;
+    public UnaryFunction keyGetter;
+
+    public ValueHolder13(StateSlot2 context, RuntimeHost runtime, UnaryFunction valueGetter, UnaryFunction keyGetter) {
+        this.context = context;
+        this.runtime = runtime;
+        this.valueGetter = valueGetter;
+        this.keyGetter = keyGetter;
+    }
+
+    public final void put(ValueContext state, Object obj, ResultCallback resultCallback) {
+        Object invoke = this.keyGetter.invoke(state.key());
+        if (this.context.owner.isSet()) {
+            this.runtime.forwardEvent(this.keyGetter.invoke(state.ownerKey()), invoke, (JobHandle) this.valueGetter.invoke(state));
+        } else {
+            this.runtime.apply2(invoke, (JobHandle) this.valueGetter.invoke(state), obj, resultCallback);
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        put(this.context.owner.current(), null, null);
+        return this.runtime.resultHolder.getValue();
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ValueKey extends Holder3<StoredValue> {}

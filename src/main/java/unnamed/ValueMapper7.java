@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method mapping from one value to another.
+ */
+public interface ValueMapper7 {
+    Object applyValue(Object o);
+}

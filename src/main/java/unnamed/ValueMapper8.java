@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Mode 0 tests whether a KeyedItem's key equals value; any other mode ignores its Integer input
+ * and returns value.
+ */
+public final class ValueMapper8 implements Function4 {
+  public final int mode;
+
+  public final Object value;
+
+  @Override
+  public final Object invoke(Object input) {
+    switch (this.mode) {
+      case 0:
+        KeyedItem item = (KeyedItem)input;
+        item.getClass();
+        if (Objects2.objectEquals(item.key, this.value)) {
+          return true;
+        }
+        break;
+      default:
+        ((Integer)input).getClass();
+        return this.value;
+    }
+
+    return false;
+  }
+
+  public ValueMapper8(Object value, int mode) {
+    this.mode = mode;
+    this.value = value;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter for ValueModel with no overrides.
+ */
+public final class ValueModelAdapter extends TypeAdapterBase<ValueModel> {
+}

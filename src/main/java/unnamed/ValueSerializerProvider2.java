@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ValueSerializerProvider2 {
+
+  /**
+   * Returns the shared ByIdSerializer instance.
+   */
+  public final KSerializer serializer() {
+    return ByIdSerializer.INSTANCE;
+  }
+}

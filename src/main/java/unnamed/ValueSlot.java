@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder specialised to ClientPlugins values.
+ */
+public final class ValueSlot extends Holder3<ClientPlugins> {
+}

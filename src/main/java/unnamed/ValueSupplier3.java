@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ValueSupplier3 implements ResourceProvider {
+    public final int kind;
+    public final FileInfo2 holder;
+
+    @Override
+    public final Object provide() {
+        int i = this.kind;
+        FileInfo2 h = this.holder;
+        switch (i) {
+            case 0:
+                return h.primary;
+            case 1:
+                String str = h.label;
+                return str == null ? "" : str;
+            default:
+                return h.extra;
+        }
+    }
+
+    public ValueSupplier3(FileInfo2 holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+}

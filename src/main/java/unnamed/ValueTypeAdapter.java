@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Specializes Holder3 for ValueType.
+ */
+public final class ValueTypeAdapter extends Holder3<ValueType> {}

@@ -1,0 +1,146 @@
+package unnamed
+
+class VaultBackupRunner(
+    qv: Bundle2
+) {
+    val vaultStore: VaultStore =
+        qv.container().get(ServiceKey(ClassRef.of(VaultStoreKey().type), VaultStore::class.java), null) as VaultStore
+    val backupConfig: BackupConfigStore =
+        qv.container().get(ServiceKey(ClassRef.of(BackupConfigKey().type), BackupConfigStore::class.java), null) as BackupConfigStore
+    val taskScheduler: TaskScheduler =
+        qv.container().get(ServiceKey(ClassRef.of(TaskSchedulerKey().type), TaskScheduler::class.java), null) as TaskScheduler
+    val statusReporter: StatusReporter =
+        StatusReporter(
+            qv.container().get(ServiceKey(ClassRef.of(StatusReporterKey().type), KeyStore2::class.java), null) as KeyStore2
+        )
+    val mutex = SetFactory.create()
+
+    suspend fun runBackup(
+        requestId: String,
+        unlockMode: UnlockMode,
+        encryptTarget: Boolean,
+        scheduleNext: Boolean,
+        vaultStatusOverride: ProgressCallback?
+    ): BackupResult? {
+        // Backups are serialised: a second call suspends here until the running one unlocks in the
+        // outer finally.
+        mutex.lock(null)
+        try {
+            val startedAt = Dispatchers4.clock.now()
+            val vaultStatus = queryStatus(unlockMode)
+            if (vaultStatus == null) {
+                val failure = BackupResult(
+                    startedAt,
+                    Dispatchers4.clock.now(),
+                    failureReason = "vault_locked"
+                )
+                statusReporter.reportSkipped(requestId, "vault_locked")
+                return failure
+            }
+
+            val backupSession =
+                PaddingModifiers
+                    .containerOf(vaultStatus.scope())
+                    .get(ServiceKey(ClassRef.of(BackupSessionKey().invoke()), BackupSession::class.java), null) as BackupSession
+
+            // The stored result is read before the tracker starts, so lastSuccessAt still holds
+            // the last success when a failure is saved.
+            val previous = backupSession.results().collected() as BackupResult
+            // Nothing newer than what was already backed up
+            if (encryptTarget && previous.localRevision <= previous.backedUpRevision) {
+                return previous
+            }
+            val lastSuccessAt = previous.lastSuccessAt
+            val tracker = ProgressTracker(
+                BackupIds.create(startedAt, requestId),
+                requestId,
+                startedAt,
+                SessionCallback(15, backupSession, vaultStatusOverride)
+            )
+            try {
+                tracker.update(BackupPhase.Preparing)
+                val settings = backupSession.settings().collected() as BackupSettings
+                statusReporter.reportStarted(requestId, settings.encrypted, settings.destination.kind)
+                // The started event is reported before this check, so an unconfigured run emits
+                // both started and skipped.
+                if (!settings.isConfigured()) {
+                    val failure = BackupResult(
+                        startedAt,
+                        Dispatchers4.clock.now(),
+                        failureReason = "backup_not_configured"
+                    )
+                    statusReporter.reportSkipped(requestId, "backup_not_configured")
+                    SessionTasks.run(SaveResult(null, backupSession, failure))
+                    return backupSession.results().collected() as BackupResult
+                }
+
+                return try {
+                    val outcome = runStep(
+                        scheduleNext,
+                        BackupWork(vaultStatus, settings, tracker, null, 7)
+                    ) as BackupOutcome
+                    val finished = BackupResults.from(outcome, startedAt, Dispatchers4.clock.now())
+                    statusReporter.reportOutcome(requestId, outcome)
+                    if (outcome.isSuccess()) {
+                        SessionTasks.run(SaveResult(null, backupSession, finished))
+                    } else {
+                        // A failed outcome keeps the earlier lastSuccessAt rather than replacing
+                        // it, unlike the success path.
+                        SessionTasks.run(backupSession.failure(finished, lastSuccessAt))
+                    }
+                    // The returned value is re-read from the session after saving, so callers see
+                    // the stored result rather than the local one.
+                    backupSession.results().collected() as BackupResult
+                } catch (e: Exception) {
+                    // Cancellation must propagate instead of being recorded as a failed backup, so
+                    // it is rethrown before any reporting or saving.
+                    FlowFactory3.rethrowIfCancelled(e)
+                    statusReporter.reportError(requestId, e)
+                    val failure = BackupResult(
+                        startedAt,
+                        Dispatchers4.clock.now(),
+                        errorMessage = e.message ?: e::class.simpleName
+                    )
+                    SessionTasks.run(SaveResult(null, backupSession, failure))
+                    backupSession.results().collected() as BackupResult
+                }
+            } finally {
+                // Release the session even when the caller is cancelled
+                ContextSwitch.run(DetachedContext.instance, ReleaseSession(backupSession, null, 3))
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun queryStatus(unlockMode: UnlockMode): SuccessResult? {
+        val result = when (unlockMode) {
+            // Only the user-unlock path returns any SuccessResult directly; the stored-credentials
+            // path must also report ACTIVE status.
+            UnlockMode.USER_UNLOCK -> return vaultStore.state.collected() as? SuccessResult
+
+            UnlockMode.STORED_CREDENTIALS -> {
+                (backupConfig as FlowHolder).flow.collected()
+            }
+
+            else -> {
+                Unreachable.fail()
+                return null
+            }
+        } as? ResultBase ?: return null
+        val success = result as? SuccessResult ?: return null
+        if (success.status != SuccessStatus.ACTIVE) {
+            return null
+        }
+        return success
+    }
+
+    suspend fun runStep(
+        inBackground: Boolean,
+        work: BackupWork
+    ): Any? = if (!inBackground) {
+        work.execute()
+    } else {
+        FlowFactory3.scoped(BackgroundStep(work, this, null, 5))
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Immutable holder for a vault's key, metadata, key type and optional version.
+ */
+public final class VaultCryptoParams extends BackupSettingsFunctions {
+
+    public final AesSivKey config;
+
+    public final VaultMetadata metadata;
+
+    public final TypeUrl keyInfo;
+
+    public final Integer version;
+
+    public VaultCryptoParams(final AesSivKey config, final VaultMetadata metadata, final TypeUrl keyInfo, final Integer version) {
+        super();
+        this.config = config;
+        this.metadata = metadata;
+        this.keyInfo = keyInfo;
+        this.version = version;
+    }
+
+    /**
+     * X, Y and Z are nulled explicitly after construction.
+     */
+    public static AuthenticationCallback createDefault() {
+        final AuthenticationCallback authenticationCallback = new AuthenticationCallback(7, 0);
+        authenticationCallback.X = null;
+        authenticationCallback.Y = null;
+        authenticationCallback.Z = null;
+        return authenticationCallback;
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Serializable enum. Reordering or renaming the constants can change the serialized form.
+ */
+@Serializable2
+public enum VaultItemType {
+    ACCOUNT,
+    FOLDER,
+    TAG,
+    COLLECTION,
+    ORGANIZATION,
+    CIPHER;
+
+    public static final SerializerHolder14 Companion = new SerializerHolder14();
+    public static final KSerializer descriptor;
+
+    static {
+        // The descriptor is built on first access, and PUBLICATION mode lets concurrent first
+        // accesses race, keeping a single published result.
+        descriptor = LazyKt.lazy(LazyMode.PUBLICATION, new IndexedFactory(15));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Function reference that builds the vault lock-after-timeout setting flow from a DI container.
+ */
+public final class VaultLockAfterTimeoutProvider extends FunctionReference implements SuspendFunction1 {
+   public static final VaultLockAfterTimeoutProvider INSTANCE = new VaultLockAfterTimeoutProvider(1, ComposeCryptoUtils.class, "settingVaultLockAfterTimeoutProvider", "settingVaultLockAfterTimeoutProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+
+   public VaultLockAfterTimeoutProvider(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object createFlow(Object input) {
+      ServiceContainer container = (ServiceContainer)input;
+      container.getClass();
+      // All five dependencies are resolved before any is used, and each is checked for null. A
+      // missing binding fails at flow creation, not later.
+      TimeoutSettingSource settingSource = (TimeoutSettingSource)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new TimeoutSettingSourceToken().key)), TimeoutSettingSource.class), null);
+      TimeoutSettingStore settingStore = (TimeoutSettingStore)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new TimeoutSettingStoreToken().key)), TimeoutSettingStore.class), null);
+      LockTimeoutSettings settings = (LockTimeoutSettings)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new LockTimeoutSettingsToken().key)), LockTimeoutSettings.class), null);
+      LockTimeoutScheduler scheduler = (LockTimeoutScheduler)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new LockTimeoutSchedulerToken().key)), LockTimeoutScheduler.class), null);
+      LockTimeoutHandler handler = (LockTimeoutHandler)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new LockTimeoutHandlerToken().key)), LockTimeoutHandler.class), null);
+      settingSource.getClass();
+      settingStore.getClass();
+      settings.getClass();
+      scheduler.getClass();
+      handler.getClass();
+      ValueFlow sourceFlow = (ValueFlow)settingSource.flow;
+      ValueFlow storeFlow = (ValueFlow)((TimeoutSettingStoreImpl)settingStore).observe();
+      LockTimeoutCombiner combiner = new LockTimeoutCombiner(handler, settings, scheduler, null, 4);
+      // The result re-emits whenever either the setting source flow or the store flow emits. The
+      // combiner turns the two latest values into the output.
+      return new CombinedFlow(sourceFlow, storeFlow, combiner);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a TaskExecutor through Holder3.
+ */
+public final class VaultStoreHolder extends Holder3<TaskExecutor> {
+}

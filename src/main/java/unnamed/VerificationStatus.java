@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum VerificationStatus {
+    Checking,
+    Verified,
+    Rejected,
+    Failed,
+}

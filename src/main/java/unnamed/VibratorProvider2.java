@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class VibratorProvider2 extends TypeAdapterBase<FlowHolder2> {
+}

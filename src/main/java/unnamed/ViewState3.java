@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Mutable holder with no logic; every field is assigned by callers.
+ */
+public final class ViewState3 {
+   public Object value;
+   public SuspendFunction2 scope;
+   public StateSource source;
+   public boolean loading;
+   public boolean ready;
+   public ShapeSpec shape;
+   public MutableState style;
+   public boolean visible;
+}

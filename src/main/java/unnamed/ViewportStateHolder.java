@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class ViewportStateHolder extends Holder3<ViewportState> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type adapter specialised for ValueObject. All behaviour is inherited.
+ */
+public final class VoSerializer extends TypeAdapterBase<ValueObject> {
+}

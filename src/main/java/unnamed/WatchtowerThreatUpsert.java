@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * One class for three jobs picked by kind: 0 runs the full upsert, 1 binds the UPDATE, 2 binds the
+ * INSERT.
+ */
+public final class WatchtowerThreatUpsert implements Operation {
+    public final int kind;
+    public final Bundle2 connection;
+    public final String value;
+    public final AddedAtInfo clock;
+    public final boolean isThreat;
+    public final String threat;
+    public final String type;
+    public final long version;
+
+    /**
+     * Kind 0; callers pick the mode only through the parameter order of the overload they call.
+     */
+    public WatchtowerThreatUpsert(Bundle2 connection, String value, AddedAtInfo clock, boolean isThreat, String threat, String type, long version) {
+        this.kind = 0;
+        this.connection = connection;
+        this.value = value;
+        this.clock = clock;
+        this.isThreat = isThreat;
+        this.threat = threat;
+        this.type = type;
+        this.version = version;
+    }
+
+    /**
+     * Kind 1, the UPDATE binder; clock comes before value in the parameters.
+     */
+    public WatchtowerThreatUpsert(Bundle2 connection, AddedAtInfo clock, String value, boolean isThreat, String threat, String type, long version) {
+        this.kind = 1;
+        this.connection = connection;
+        this.clock = clock;
+        this.value = value;
+        this.isThreat = isThreat;
+        this.threat = threat;
+        this.type = type;
+        this.version = version;
+    }
+
+    /**
+     * Kind 2, the INSERT binder; value and version lead the parameters.
+     */
+    public WatchtowerThreatUpsert(String value, long version, String threat, boolean isThreat, Bundle2 connection, AddedAtInfo clock, String type) {
+        this.kind = 2;
+        this.value = value;
+        this.version = version;
+        this.threat = threat;
+        this.isThreat = isThreat;
+        this.connection = connection;
+        this.clock = clock;
+        this.type = type;
+    }
+
+    // kind 0 runs the UPDATE and then the INSERT; kind 1 binds the UPDATE, kind 2 binds the INSERT
+    @Override
+    public final Object execute(Object arguments) {
+        int kind = this.kind;
+        KotlinUnit unit = KotlinUnit.UNIT;
+        String type = this.type;
+        AddedAtInfo clock = this.clock;
+        Bundle2 connection = this.connection;
+        boolean isThreat = this.isThreat;
+        String threat = this.threat;
+        long version = this.version;
+        String value = this.value;
+        switch (kind) {
+            case 0:
+                ((Consumer4) arguments).getClass();
+                Bundle2 bundle = this.connection;
+                ResourceHandle2 handle = (ResourceHandle2) bundle.database;
+                String valueArg = this.value;
+                // SQL "!=" against NULL yields NULL, never true, so a null value switches the text
+                // to "IS NOT". The read flag resets to 0 only when value or threat change, and the
+                // WHERE clause skips rows that would not change.
+                String sql = SharedUtils.trimMargin("\n        |UPDATE watchtowerThreat\n        |  SET\n        |    value = ?,\n        |    threat = ?,\n        |    reportedAt = ?,\n        |    version = ?,\n        |    read = CASE\n        |      WHEN value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR threat != ? THEN 0\n        |      ELSE read\n        |    END\n        |  WHERE\n        |    (value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR version != ? OR threat != ? OR reportedAt != ?) AND\n        |    cipherId = ? AND\n        |    type = ?\n        ");
+                AddedAtInfo clockArg;
+                boolean isThreatArg;
+                String threatArg;
+                String typeArg;
+                long versionArg;
+                WatchtowerThreatUpsert update = new WatchtowerThreatUpsert(bundle, (clockArg = this.clock), valueArg, (isThreatArg = this.isThreat), (threatArg = this.threat), (typeArg = this.type), (versionArg = this.version));
+                ((SqlExecutor2) handle).execute(null, sql, update);
+                ResourceHandle2 handle2 = (ResourceHandle2) bundle.database;
+                Integer integer = 1845971275;
+                WatchtowerThreatUpsert insert = new WatchtowerThreatUpsert(typeArg, versionArg, valueArg, isThreatArg, bundle, clockArg, threatArg);
+                // OR IGNORE leaves an existing row alone, so the UPDATE must run first; together
+                // they give either an updated row or a new unread one.
+                return ((SqlExecutor2) handle2).execute(integer, "INSERT OR IGNORE INTO watchtowerThreat(cipherId, type, value, threat, reportedAt, version, read)\n  VALUES (?, ?,?, ?, ?, ?, 0)", insert);
+            case 1:
+                SqlStatement2 statement = (SqlStatement2) arguments;
+                statement.getClass();
+                ((TlsPlatform) connection.platform).getClass();
+                clock.getClass();
+                // The clock is read once so both reportedAt placeholders get the same millisecond
+                // value.
+                long time = clock.millis();
+                statement.bindString(0, value);
+                statement.bindBoolean(1, isThreat);
+                statement.bindLong(2, time);
+                statement.bindString(3, threat);
+                statement.bindString(4, value);
+                statement.bindBoolean(5, isThreat);
+                statement.bindString(6, value);
+                statement.bindString(7, threat);
+                statement.bindBoolean(8, isThreat);
+                statement.bindLong(9, time);
+                statement.bindString(10, type);
+                statement.bindLong(11, version);
+                return unit;
+            default:
+                SqlStatement2 insert2 = (SqlStatement2) arguments;
+                insert2.getClass();
+                insert2.bindString(0, value);
+                insert2.bindLong(1, version);
+                insert2.bindString(2, threat);
+                insert2.bindBoolean(3, isThreat);
+                ((TlsPlatform) connection.platform).getClass();
+                clock.getClass();
+                // Unlike the UPDATE, the INSERT reads the clock at bind time.
+                insert2.bindLong(4, clock.millis());
+                insert2.bindString(5, type);
+                return unit;
+        }
+    }
+}

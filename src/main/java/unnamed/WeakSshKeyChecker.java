@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class WeakSshKeyChecker implements CipherCheck {
+    public final KeyDetector weakKeyDetector;
+
+    public WeakSshKeyChecker(Bundle2 di) {
+        di.getClass();
+        // The detector is resolved from the DI container once at construction; a missing binding
+        // fails here.
+        KeyDetector detector = (KeyDetector) di.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new DetectorTypeToken().type)), KeyDetector.class), null);
+        detector.getClass();
+        this.weakKeyDetector = detector;
+    }
+
+    @Override
+    public long getRevision() {
+        return KeyKind.WEAK_SSH_KEY.value;
+    }
+
+    @Override
+    public Object applyChanges(List list, CoroutineCompletion continuation) {
+        List<Credential2> credentials = list;
+        ArrayList arrayList = new ArrayList(Collections2.sizeOf(credentials, 10));
+        for (Credential2 credential : credentials) {
+            // Credentials that already carry a WEAK_SSH_KEY entry skip detection and are reported
+            // as not weak; only the rest are tested.
+            boolean isWeak = !TextFieldRow.hasEntry(credential, KeyKind.WEAK_SSH_KEY);
+            if (isWeak) {
+                isWeak = ((Boolean) this.weakKeyDetector.detect(credential)).booleanValue();
+            }
+            SshKey sshKey = credential.sshKey;
+            // Produces one item per credential, in input order; the key is null when there is no
+            // SSH key.
+            arrayList.add(new WeakKeyItem(sshKey != null ? sshKey.privateKey : null, isWeak, credential));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public VersionInfo getSnapshot() {
+        // Version "1" of this check; changing it presumably alters stored results, so keep it
+        // stable.
+        return new Flow2("1", 3);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WeightModifierFactory implements ScreenContent {
+    public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
+
+    @Override
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            Checks.illegalArgument("invalid weight; must be greater than zero");
+        }
+        WeightElement element = new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return modifier.then(element);
+    }
+
+    @Override
+    public final Modifier applyDefaultLayout(Modifier modifier) {
+        return modifier.then(new DefaultLayoutElement());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WgfContinuation extends CoroutineFrame {
+   public Object result;
+   public int labelBits;
+   public final SuspendStepLambda owner;
+
+   public WgfContinuation(SuspendStepLambda owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Sets the sign bit so the lambda resumes from its saved label instead of starting again.
+      this.labelBits |= -Integer.MIN_VALUE;
+      return this.owner.invokeSuspend((Object)null, this);
+   }
+}

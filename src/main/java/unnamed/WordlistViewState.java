@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class WordlistViewState {
+    public final ResultItem wordlist;
+    public final ResultItem filter;
+    public final AppListState content;
+
+    /**
+     * All three parts are required; null causes a throw before any field is set.
+     */
+    public WordlistViewState(ResultItem resultItem, ResultItem resultItem2, Wrapper wrapper) {
+        if (resultItem == null) {
+            throw null;
+        }
+        if (resultItem2 == null) {
+            throw null;
+        }
+        if (wrapper == null) {
+            throw null;
+        }
+        this.wordlist = resultItem;
+        this.filter = resultItem2;
+        this.content = wrapper;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof WordlistViewState)) {
+            return false;
+        }
+        WordlistViewState wordlistViewState = (WordlistViewState)object;
+        if (!Objects2.objectEquals(this.wordlist, wordlistViewState.wordlist)) {
+            return false;
+        }
+        if (!Objects2.objectEquals(this.filter, wordlistViewState.filter)) {
+            return false;
+        }
+        if (!Objects2.objectEquals(this.content, wordlistViewState.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash combines fields in declaration order with multiplier 31, matching the order equals
+        // compares them in.
+        int n = this.wordlist.hashCode() * 31;
+        n = HashHelper.accumulate(this.filter, n, 31);
+        return this.content.hashCode() + n;
+    }
+
+    public final String toString() {
+        ResultItem resultItem = this.wordlist;
+        ResultItem resultItem2 = this.filter;
+        AppListState appListState = this.content;
+        return "WordlistViewState(wordlist=" + resultItem + ", filter=" + resultItem2 + ", content=" + appListState + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class WrapperContinuation extends CoroutineFrame {
+    public Object result;
+    public final CoroutineTask2 owner;
+    public int label;
+
+    public WrapperContinuation(final CoroutineTask2 owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so the owner's invoke reuses it rather
+        // than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+public abstract class bi9 {
+    public static final brh a;
+    public static final brh b;
+    public static final brh c;
+    public static final pz3 d;
+
+    static {
+        ac9 first = new ac9(10);
+        a = new brh(first);
+        ac9 second = new ac9(11);
+        b = new brh(second);
+        ac9 third = new ac9(12);
+        c = new brh(third);
+        d = new pz3(6);
+    }
+
+    // Picks the loading path by the extension of the resolved file: ".xml", ".svg" or anything else.
+    public static final xkc a(b66 key, gk4 composer) {
+        // Fails with NullPointerException on a null key before any composer state is touched.
+        key.getClass();
+        ComposerCast: {
+        }
+        dq7 impl = (dq7) composer;
+        impl.B0(-1508925367);
+        s1h environmentKey = lje.b;
+        ije environment = ((jje) impl.m(environmentKey)).a(impl);
+        // Both operands are evaluated with non-short-circuit OR, so each one's remembered slot is
+        // checked on every pass.
+        boolean isChanged = impl.g(key) | impl.g(environment);
+        Object cached = impl.l0();
+        qab empty = ek4.a;
+        // The resolved path is recomputed only when the key or environment changes, or on the
+        // first pass.
+        if (isChanged || cached == empty) {
+            cached = lje.a(key, environment).b;
+            impl.N0(cached);
+        }
+        String path = (String) cached;
+        xkc result;
+        // The extension match ignores case because the third argument is true, so ".XML" takes
+        // this branch too.
+        if (j7h.Z(path, ".xml", true)) {
+            // Each branch opens its own group with a distinct key, so switching extension for the
+            // same call site discards the other branch's remembered values.
+            impl.B0(-1267601485);
+            tje state = mld.S(uje.a, impl);
+            ct5 current = (ct5) impl.m(el4.h);
+            // Remembered once and never replaced, since it is only rebuilt when the slot is empty.
+            Object fallback = impl.l0();
+            if (fallback == empty) {
+                fallback = new ac9(14);
+                impl.N0(fallback);
+            }
+            xn7 vector = (xn7) fallback;
+            boolean changed = impl.g(key) | impl.i(state) | impl.g(current);
+            Object loader = impl.l0();
+            // The loader is rebuilt when key, state or current change, so a stale one never runs
+            // against new inputs.
+            if (changed || loader == empty) {
+                // The last argument 1 here and 0 in the ".svg" branch choose the behaviour of the
+                // shared ai9 type.
+                ai9 load = new ai9(key, state, current, null, 1);
+                impl.N0(load);
+                loader = load;
+            }
+            result = m44.V((gi9) mje.L(key, state, current, vector, (no7) loader, impl).getValue(), impl);
+            impl.v(false);
+        } else if (j7h.Z(path, ".svg", true)) {
+            impl.B0(-1267490226);
+            tje state = mld.S(uje.a, impl);
+            ct5 current = (ct5) impl.m(el4.h);
+            Object fallback = impl.l0();
+            if (fallback == empty) {
+                fallback = new ac9(13);
+                impl.N0(fallback);
+            }
+            xn7 svg = (xn7) fallback;
+            boolean changed = impl.g(key) | impl.i(state) | impl.g(current);
+            Object loader = impl.l0();
+            if (changed || loader == empty) {
+                ai9 load = new ai9(key, state, current, null, 0);
+                impl.N0(load);
+                loader = load;
+            }
+            result = (xkc) mje.L(key, state, current, svg, (no7) loader, impl).getValue();
+            impl.v(false);
+        } else {
+            impl.B0(-1267441060);
+            tje state = mld.S(uje.a, impl);
+            // This branch reads the environment again inside its own group rather than reusing the
+            // earlier value.
+            ije branchEnvironment = ((jje) impl.m(environmentKey)).a(impl);
+            Object fallback = impl.l0();
+            if (fallback == empty) {
+                fallback = new ac9(9);
+                impl.N0(fallback);
+            }
+            xn7 image = (xn7) fallback;
+            boolean changed = impl.g(key) | impl.g(branchEnvironment) | impl.i(state);
+            Object loader = impl.l0();
+            if (changed || loader == empty) {
+                loader = new ke(key, branchEnvironment, state, null, 23);
+                impl.N0(loader);
+            }
+            ia0 value = (ia0) mje.L(key, state, branchEnvironment, image, (no7) loader, impl).getValue();
+            result = new ij2(value);
+            impl.v(false);
+        }
+        // Closes the outer group; each branch has already closed its own inner group.
+        impl.v(false);
+        return result;
+    }
+}

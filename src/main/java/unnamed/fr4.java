@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+/**
+ * Exposes both ClipData and the platform ContentInfo.
+ */
+public interface fr4 {
+    int a();
+
+    ClipData b();
+
+    int e();
+
+    ContentInfo f();
+}

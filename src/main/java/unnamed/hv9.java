@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class hv9 implements rmf {
+    /**
+     * Single shared descriptor for a JSON array, delegating element lookups to the wrapped sr0.
+     */
+    public static final hv9 b = new hv9();
+    public static final String c = "kotlinx.serialization.json.JsonArray";
+    public final sr0 a;
+
+    public hv9() {
+        this.a = new sr0(
+                Objects.requireNonNull(yv9.a.d()), 0);
+    }
+
+    @Override
+    public final String a() {
+        return c;
+    }
+
+    @Override
+    public final boolean c() {
+        // Touching a fails fast on a null delegate even though the answer is a constant.
+        this.a.getClass();
+        return false;
+    }
+
+    @Override
+    public final int d(String name) {
+        name.getClass();
+        return this.a.d(name);
+    }
+
+    @Override
+    public final hkk e() {
+        this.a.getClass();
+        return p7h.u;
+    }
+
+    @Override
+    public final int f() {
+        this.a.getClass();
+        // An array descriptor has exactly one element slot, and element names are just the decimal
+        // index, so g(5) gives "5".
+        return 1;
+    }
+
+    @Override
+    public final String g(int i) {
+        this.a.getClass();
+        return String.valueOf(i);
+    }
+
+    @Override
+    public final List getAnnotations() {
+        this.a.getClass();
+        return bg6.s;
+    }
+
+    @Override
+    public final boolean h() {
+        this.a.getClass();
+        return false;
+    }
+
+    @Override
+    public final List i(int i) {
+        this.a.i(i);
+        return bg6.s;
+    }
+
+    @Override
+    public final rmf j(int i) {
+        return this.a.j(i);
+    }
+
+    @Override
+    public final boolean k(int i) {
+        this.a.k(i);
+        return false;
+    }
+}

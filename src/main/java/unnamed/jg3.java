@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Possible sources of a credential UI action.
+ */
+public enum jg3 {
+    INTERNAL,
+    USER,
+    CLIENT,
+    NEGATIVE_BUTTON,
+    FALLBACK_OPTION,
+    MORE_OPTIONS_BUTTON,
+}

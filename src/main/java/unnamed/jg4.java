@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public abstract class jg4 {
+    public static final ViewGroup.LayoutParams a;
+    static {
+        // -2 is WRAP_CONTENT for both width and height.
+        int VALUE = -2;
+        a = new ViewGroup.LayoutParams(VALUE, VALUE);
+    }
+}
