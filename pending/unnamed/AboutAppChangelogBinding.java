@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class AboutAppChangelogBinding extends FunctionReferenceBase implements Function1 {
@@ -20,15 +25,15 @@ public final class AboutAppChangelogBinding extends FunctionReferenceBase implem
 
     @Override
     public final Object invoke(Object p0) {
-        Bundle2 directDi = (Bundle2) p0;
+        DirectDI directDi = (DirectDI) p0;
         // Calling getClass throws on a null argument before any service lookup.
         directDi.getClass();
         // Resolves the ItemListContent service by its type token; the result must also be a
         // ConfigProvider4, or the cast below fails.
         ItemListContent itemListContent = (ItemListContent)
-                        directDi.getServices()
-                                .resolve(
-                                        new ServiceKey(Objects.requireNonNull(ClassRef.classOf(new ItemListContentTypeToken().type)), ItemListContent.class),
+                        directDi.getDirectDI()
+                                .Instance(
+                                        new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListContentSerializer().getSuperType())), ItemListContent.class),
                                         null);
         itemListContent.getClass();
         // The returned flow wraps the provider of the resolved content.

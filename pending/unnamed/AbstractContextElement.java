@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that is its own single-entry context, keyed by key.
@@ -12,7 +14,7 @@ public abstract class AbstractContextElement implements ContextElement {
   }
 
   @Override
-  public final Object fold(SuspendFunction2 operation, Object initial) {
+  public final Object fold(Function2 operation, Object initial) {
     // Folding a single element applies the operation once.
     return operation.invoke(initial, this);
   }
@@ -28,12 +30,12 @@ public abstract class AbstractContextElement implements ContextElement {
   }
 
   @Override
-  public final CoroutineScope2 plus(CoroutineScope2 context) {
+  public final CoroutineContext plus(CoroutineContext context) {
     return BuiltinSerializers.combine(this, context);
   }
 
   @Override
-  public CoroutineScope2 minusKey(ContextKey key) {
+  public CoroutineContext minusKey(ContextKey key) {
     // Removing its own key leaves an empty context; other keys leave it unchanged.
     return BuiltinSerializers.removeKey(this, key);
   }

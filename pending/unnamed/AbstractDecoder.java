@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
    @Override
    public int readInt() {
@@ -30,7 +35,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
    }
 
    @Override
-   public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializerArray deserializer, Object previousValue) {
+   public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
       descriptor.getClass();
       deserializer.getClass();
       return this.accept(deserializer);
@@ -67,10 +72,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
    }
 
    @Override
-   public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializerArray deserializer, Object previousValue) {
+   public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
       descriptor.getClass();
       deserializer.getClass();
-      if (!deserializer.getScope().isNullable() && !this.readNotNullMark()) {
+      if (!deserializer.getDescriptor().isNullable() && !this.readNotNullMark()) {
          this.reset();
          return null;
       } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Every primitive encode falls through to encodeUnsupported and throws, so a subclass overrides
  * only the kinds it supports. The field variants call beginField first, then the value encoder.

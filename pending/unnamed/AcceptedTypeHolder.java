@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to AcceptedType.
  */
-public final class AcceptedTypeHolder extends TypeAdapterBase<AcceptedType> {
+public final class AcceptedTypeHolder extends TypeReference<AcceptedType> {
 }

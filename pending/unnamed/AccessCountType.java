@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Stateless sort type; INSTANCE is the single value, and parcels carry no state beyond a marker
  * int.
  */
-@Serializable2
+@Serializable
 public final class AccessCountType implements SortType {
 
     public static final AccessCountType INSTANCE;

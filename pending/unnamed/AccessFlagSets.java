@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Holds shared flag lists; only unsupportedSet keeps its list.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class AccountArgs3
 {
-    public final KeyHolder accountId;
+    public final Id accountId;
     public final String organizationId;
 
-    public AccountArgs3(final KeyHolder accountId, final String organizationId) {
+    public AccountArgs3(final Id accountId, final String organizationId) {
         this.accountId = accountId;
         this.organizationId = organizationId;
     }
@@ -29,7 +29,7 @@ public final class AccountArgs3
 
     @Override
     public final int hashCode() {
-        final int hashCode = this.accountId.key.hashCode();
+        final int hashCode = this.accountId.value.hashCode();
         final String organizationId = this.organizationId;
         return hashCode * 31 + ((organizationId == null) ? 0 : organizationId.hashCode());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * BitwardenCredentials, 2 deletes the account, and default loads the item. Every body works on
  * params.value.
  */
-public final class AccountDeleteCoroutine extends IndexedNode implements SuspendFunction2 {
+public final class AccountDeleteCoroutine extends IndexedNode implements Function2 {
     public final int variant;
     public Object receiver;
     public final Id params;
@@ -15,7 +17,7 @@ public final class AccountDeleteCoroutine extends IndexedNode implements Suspend
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Each call builds a fresh instance so that coroutine state is not shared between

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds the three key parts of an account; each may be null.
  */
-@Serializable2
+@Serializable
 public final class AccountKeysEntity {
 
    public static final SerializerAccess4 Companion = new SerializerAccess4();

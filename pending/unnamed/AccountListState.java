@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class AccountListState {
@@ -7,7 +8,7 @@ public final class AccountListState {
     public final List items;
     public final List addNewAccountOptions;
     public final SelectionState selection;
-    public final ValueSupplier2 onAddNewAccount;
+    public final Function0 onAddNewAccount;
 
     /**
      * Bits of i select defaults. Bit 1 clears the selection, bit 4 gives empty items, bit 8 gives

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Prelogin result; every field is nullable and stays null when absent from the input.
  */
-@Serializable2
+@Serializable
 public final class AccountPreLoginResponse {
    public static final AccountPreLoginResponseCompanion Companion = new AccountPreLoginResponseCompanion();
    public final Integer kdfType;

@@ -19,11 +19,11 @@ class AccountProfileLoader private constructor(
                 val tokens = first as AccountTokens?
                 val profile = second as AccountProfile?
                 if (tokens == null) {
-                    Logger2.error("Failed to find the account tokens!")
+                    Logger2.illegalState("Failed to find the account tokens!")
                     return null
                 }
                 if (profile == null) {
-                    Logger2.error("Failed to find the account profile!")
+                    Logger2.illegalState("Failed to find the account profile!")
                     return null
                 }
 

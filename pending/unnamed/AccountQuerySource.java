@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 
 /**
@@ -129,7 +130,7 @@ public final class AccountQuerySource extends Channel2 {
    * table's fixed statement identifier so the driver can reuse a prepared statement.
    */
   @Override
-  public final ConstantValue execute(Function4 mapper) {
+  public final ConstantValue execute(Function1 mapper) {
     switch (queryType) {
       case 0: {
         Database driver = (Database)((StatementBinder)database).driver;
@@ -256,7 +257,7 @@ public final class AccountQuerySource extends Channel2 {
    * Generic constructor with no null check; the caller picks queryType and must match the holder
    * type and argument type, a Collection for type 4.
    */
-  public AccountQuerySource(SqlQuery database, Object argument, Function4 mapper, int queryType) {
+  public AccountQuerySource(SqlQuery database, Object argument, Function1 mapper, int queryType) {
     super(mapper);
     this.queryType = queryType;
     this.database = database;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 typed to AccountRecord, with no members of its own.
  */
-public final class AccountRecordAdapter extends Holder3<AccountRecord> { }
+public final class AccountRecordAdapter extends TypeReference<AccountRecord> { }

@@ -23,11 +23,11 @@ public final class AccountResult extends BaseParcelable implements StatusResult 
 
     @Override
     public final Status getStatus() {
-        // A non-null message selects Status.O0, and null selects R0.
+        // A non-null message selects Status.RESULT_SUCCESS, and null selects RESULT_CANCELED.
         if (this.message != null) {
-            return Status.O0;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.R0;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

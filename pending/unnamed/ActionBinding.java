@@ -23,7 +23,7 @@ final class ActionBinding extends TabProvider {
      * Builds a fresh node wired to the current callback through a delegate.
      */
     @Override
-    public final TabNode getTab() {
+    public final ModifierNode getTab() {
         ActionNode node = new ActionNode();
         ActionCallback callback = this.page;
         node.callback = callback;
@@ -43,7 +43,7 @@ final class ActionBinding extends TabProvider {
      * Reuses the existing node and only swaps its callback.
      */
     @Override
-    public final void setTab(TabNode tabNode) {
+    public final void setTab(ModifierNode tabNode) {
         ActionNode node = (ActionNode) tabNode;
         ActionCallback callback = this.page;
         node.callback = callback;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Deferred navigation: the action type chooses which two-string action is sent to the sink.
  */
-public final class ActionCallback implements ValueSupplier2 {
+public final class ActionCallback implements Function0 {
     public final int actionType;
     public final String arg1;
     public final String arg2;
@@ -19,7 +22,7 @@ public final class ActionCallback implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int type = this.actionType;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         FlushAndCloseAdapter action = this.sink;
         String arg2 = this.arg2;
         String arg1 = this.arg1;

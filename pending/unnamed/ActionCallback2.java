@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ActionCallback2 implements ValueSupplier2 {
-    public final int kind;
-    public final SuspendFunction1 resultSink;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-    public ActionCallback2(int kind, SuspendFunction1 suspendFunction1) {
+public final class ActionCallback2 implements Function0 {
+    public final int kind;
+    public final Function1 resultSink;
+
+    public ActionCallback2(int kind, Function1 suspendFunction1) {
         this.kind = kind;
         this.resultSink = suspendFunction1;
     }
@@ -16,8 +20,8 @@ public final class ActionCallback2 implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        KotlinUnit KUnit = KotlinUnit.UNIT;
-        SuspendFunction1 suspendFunction1 = this.resultSink;
+        Unit KUnit = Unit.INSTANCE;
+        Function1 suspendFunction1 = this.resultSink;
         switch (n) {
             case 0: {
                 suspendFunction1.invoke(new IndexHolder(1));

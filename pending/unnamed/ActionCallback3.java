@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ActionCallback3 extends NodeBase implements StatusListener {
-    public Function4 callback;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback3 extends ModifierNode implements StatusListener {
+    public Function1 callback;
 
     @Override
     public final void onStatus(Status2 status) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,10 +21,10 @@ public final class ActionChainHandler extends SuspendLambda implements Restorabl
     public final SignalWrapper kind;
     public final List extras;
     public final ErrorLogger provider;
-    public final CoroutineScope2 resolver;
+    public final StateHost resolver;
     public final ExecutionContext factory;
 
-    public ActionChainHandler(RequestParams2 requestParams2, String name, SignalWrapper signalWrapper, List extras, ErrorLogger errorLogger, CoroutineScope2 coroutineScope2, ExecutionContext executionContext, Continuation continuation) {
+    public ActionChainHandler(RequestParams2 requestParams2, String name, SignalWrapper signalWrapper, List extras, ErrorLogger errorLogger, StateHost coroutineScope2, ExecutionContext executionContext, Continuation continuation) {
         super(5, continuation);
         this.config = requestParams2;
         this.name = name;
@@ -41,7 +44,7 @@ public final class ActionChainHandler extends SuspendLambda implements Restorabl
         actionChainHandler.receiver$1 = (Ownership) obj2;
         actionChainHandler.pendingInput = (ActionInput) obj3;
         actionChainHandler.pendingList = (List) obj4;
-        return actionChainHandler.invokeSuspend(Unit.UNIT);
+        return actionChainHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +81,7 @@ public final class ActionChainHandler extends SuspendLambda implements Restorabl
         SwitchTask2 switchTask;
         if (z) {
             ErrorLogger errorLogger = this.provider;
-            CoroutineScope2 coroutineScope2 = this.resolver;
+            StateHost coroutineScope2 = this.resolver;
             ExecutionContext executionContext = this.factory;
             switchTask = new SwitchTask2(input, requestParams2, errorLogger, coroutineScope2, ownership, executionContext, 5);
         } else {

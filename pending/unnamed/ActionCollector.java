@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ActionCollector implements FlowCollector3 {
+public final class ActionCollector implements FlowCollector {
     public final int kind;
     public final CameraSessionHandler owner;
 
@@ -10,9 +13,9 @@ public final class ActionCollector implements FlowCollector3 {
     }
 
     @Override // unnamed.FlowCollector3
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         CameraSessionHandler cameraSessionHandler = this.owner;
         switch (i) {
             case 0:
@@ -24,7 +27,7 @@ public final class ActionCollector implements FlowCollector3 {
                         CameraSessionHandler.handleEvent(cameraSessionHandler, stateEvent);
                         return kotlinUnit;
                     } else {
-                        Logger2.error("Check failed.");
+                        Logger2.illegalState("Check failed.");
                         return null;
                     }
                 } else if (!(stateEvent instanceof StateEventB)) {
@@ -37,12 +40,12 @@ public final class ActionCollector implements FlowCollector3 {
                         CameraSessionHandler.handleEvent(cameraSessionHandler, stateEvent);
                         return kotlinUnit;
                     } else {
-                        Logger2.error("Check failed.");
+                        Logger2.illegalState("Check failed.");
                         return null;
                     }
                 }
             default:
-                KotlinUnit unit = (KotlinUnit) obj;
+                Unit unit = (Unit) obj;
                 CameraSessionHandler.handleEvent(cameraSessionHandler, StateEventC.INSTANCE);
                 return kotlinUnit;
         }

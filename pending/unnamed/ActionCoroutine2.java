@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ActionCoroutine2 extends SuspendBlock implements TwoArgFunction {
+public final class ActionCoroutine2 extends SuspendBlock implements Function2 {
     // Selects which of the bundled coroutine bodies runs.
     public final int variant;
     public Object argument;
     public final Object captured;
 
-    public ActionCoroutine2(ContinuationHandle continuation, KeyImporter importer, KeyImportRequest request) {
+    public ActionCoroutine2(Continuation continuation, KeyImporter importer, KeyImportRequest request) {
         super(2, continuation);
         this.variant = 3;
         this.argument = importer;
@@ -20,53 +24,53 @@ public final class ActionCoroutine2 extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object value, Object continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ScreenEvent event = (ScreenEvent) value;
-                    ((ActionCoroutine2) create((ContinuationHandle) continuation, event)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create((Continuation) continuation, event)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    return ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    return ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 4:
                 {
                     AppSettings settings = (AppSettings) value;
-                    ((ActionCoroutine2) create((ContinuationHandle) continuation, settings)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create((Continuation) continuation, settings)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    ((ActionCoroutine2) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     FilterRequest request = (FilterRequest) value;
-                    return ((ActionCoroutine2) create((ContinuationHandle) continuation, request)).invokeSuspend(unit);
+                    return ((ActionCoroutine2) create((Continuation) continuation, request)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -106,7 +110,7 @@ public final class ActionCoroutine2 extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:
@@ -121,8 +125,8 @@ public final class ActionCoroutine2 extends SuspendBlock implements TwoArgFuncti
                     if (idText != null) {
                         id = TextParsing.toLongOrNull(idText);
                     }
-                    Timestamp createdAt = record.createdAt;
-                    Timestamp timestamp = createdAt == null ? ClockSource.SYSTEM.now() : createdAt;
+                    Instant createdAt = record.createdAt;
+                    Instant timestamp = createdAt == null ? kotlin.time.Clock.System.INSTANCE.now() : createdAt;
                     String scope = record.scope;
                     if (id != null) {
                         long idValue = id;
@@ -224,13 +228,13 @@ public final class ActionCoroutine2 extends SuspendBlock implements TwoArgFuncti
         }
     }
 
-    public ActionCoroutine2(Object captured, ContinuationHandle continuation, int variant) {
+    public ActionCoroutine2(Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.captured = captured;
     }
 
-    public ActionCoroutine2(Object argument, ContinuationHandle continuation, Object captured, int variant) {
+    public ActionCoroutine2(Object argument, Continuation continuation, Object captured, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.argument = argument;

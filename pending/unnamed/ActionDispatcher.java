@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -23,12 +27,12 @@ implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         Channel3 channel3 = this.second;
         Channel3 channel32 = this.first;
         switch (variant) {
             case 0: {
-                ((SuspendFunction1) channel32.getValue()).invoke(channel3.getValue());
+                ((Function1) channel32.getValue()).invoke(channel3.getValue());
                 return kotlinUnit;
             }
             case 1: {
@@ -53,7 +57,7 @@ implements Function0 {
             case 4: {
                 // In this variant first must hold an EventSender, not a URL.
                 Flow flow = Pipelines.shareFlow(Defaults6.DEFAULT, new ConfigLambda(channel32, channel3, 2));
-                JobHandle2 jobHandle2 = new JobHandle2(flow);
+                FlowEvent jobHandle2 = new FlowEvent(flow);
                 ((EventSender) channel32.getValue()).send(jobHandle2);
                 return kotlinUnit;
             }
@@ -107,7 +111,7 @@ implements Function0 {
                 return kotlinUnit;
             }
             default: {
-                ((SuspendFunction1) channel3.getValue()).invoke(channel32.getValue());
+                ((Function1) channel3.getValue()).invoke(channel32.getValue());
                 return kotlinUnit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher2 implements Callback2 {
 
     /**
@@ -9,7 +11,7 @@ public final class ActionDispatcher2 implements Callback2 {
     public final int kind;
     public final String tag;
     public final String name;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     @Override
     public final Object invoke(final Object composer, final Object changed) 
@@ -21,61 +23,61 @@ public final class ActionDispatcher2 implements Callback2 {
                 final int $changed = SetFactory.intValue(1);
                 final String appId = this.name;
                 final String appName = this.tag;
-                final UiModifier modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 SettingsScreensKt.show(
                     $changed, 
                     $composer, 
                     modifier, 
                     appName, 
                     appId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 passes 3457 as change flags where the other screens pass 1.
                 final int $changed = SetFactory.intValue(3457);
                 final String appId = this.name;
                 final String appName = this.tag;
-                final UiModifier modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 FieldScreensKt.show(
                     $changed, 
                     $composer, 
                     modifier, 
                     appName, 
                     appId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int $changed = SetFactory.intValue(1);
                 final String appId = this.name;
                 final String appName = this.tag;
-                final UiModifier modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 ComposeScreensKt.show(
                     $changed, 
                     $composer, 
                     modifier, 
                     appName, 
                     appId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         final int $changed = SetFactory.intValue(1);
         final String appId = this.name;
         final String appName = this.tag;
-        final UiModifier modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         ComposeScreens2Kt.show(
             $changed, 
             $composer, 
             modifier, 
             appName, 
             appId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores appId in tag and appName in name; invoke then passes tag as appName and name as
      * appId, so the swap must stay matched on both sides.
      */
-    public ActionDispatcher2(final UiModifier modifier, final String appId, final String appName, final int $default, final int kind) {
+    public ActionDispatcher2(final Modifier modifier, final String appId, final String appName, final int $default, final int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.tag = appId;
@@ -86,7 +88,7 @@ public final class ActionDispatcher2 implements Callback2 {
      * This constructor always yields kind 1 and stores the ids the other way round from the first
      * constructor.
      */
-    public ActionDispatcher2(final String appId, final String appName, final UiModifier modifier, final int n) {
+    public ActionDispatcher2(final String appId, final String appName, final Modifier modifier, final int n) {
         this.kind = 1;
         this.tag = appId;
         this.name = appName;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-public final class ActionDispatcher3 extends IntValue implements ValueSupplier2 {
+public final class ActionDispatcher3 extends IntValue implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -21,11 +26,11 @@ public final class ActionDispatcher3 extends IntValue implements ValueSupplier2 
      * switch, and every other value falls through to the modifier-chain walk below.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Rect2 rect2;
         int i = this.kind;
         Rect2 bounds = null;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {
@@ -108,11 +113,11 @@ public final class ActionDispatcher3 extends IntValue implements ValueSupplier2 
                 }
                 return unit;
             case 3:
-                ValueSupplier2 supplier = (ValueSupplier2) obj2;
+                Function0 supplier = (Function0) obj2;
                 // A non-null rectangle from the supplier takes precedence; otherwise bounds are
                 // taken from the holder's node, and only while it is attached, or null is
                 // returned.
-                if (supplier != null && (rect2 = (Rect2) supplier.b()) != null) {
+                if (supplier != null && (rect2 = (Rect2) supplier.invoke()) != null) {
                     return rect2;
                 }
                 KeyEvent2 holder = (KeyEvent2) obj;
@@ -124,28 +129,28 @@ public final class ActionDispatcher3 extends IntValue implements ValueSupplier2 
                 }
                 return bounds;
             case 4:
-                ((ErrorHandler) obj2).value = FlowBuilders2.resolve((ThemeSource) obj,
+                ((Ref.ObjectRef) obj2).element = FlowBuilders2.resolve((ThemeSource) obj,
                         ThemeDefaults4.DEFAULT);
                 return unit;
             case 5:
-                ((ErrorHandler) obj2).value = ((ValueHolder) obj).getValue();
+                ((Ref.ObjectRef) obj2).element = ((ValueHolder) obj).getValue();
                 return unit;
             case 6:
-                return new ThreadAffinity(((ValueSupplier2) obj2).b(),
+                return new ThreadAffinity(((Function0) obj2).invoke(),
                         (AutofillManagerCompat) obj);
             case 7:
                 KeyedRegistry2 keyedScope = (KeyedRegistry2) obj;
                 ThreadAffinity contextKey = (ThreadAffinity) keyedScope.store;
-                return ((Function4) obj2).invoke(contextKey.key);
+                return ((Function1) obj2).invoke(contextKey.key);
         }
         // Walks the chain only when the aggregate mask has bit 8, visiting each node carrying that
         // bit and its matching descendants.
         LayoutNodeWrapper wrapper = (LayoutNodeWrapper) obj2;
         NodeChain chain = wrapper.chain;
-        ErrorHandler ref = (ErrorHandler) obj;
+        Ref.ObjectRef ref = (Ref.ObjectRef) obj;
         if ((chain.header.aggregateMask & 8) != 0) {
             for (ModifierNode node = chain.head; node != null; node = node.child) {
-                if ((node.kindMask & 8) != 0) {
+                if ((node.kindSet & 8) != 0) {
                     ModifierNode descendant = node;
                     MutableNodeList bag = null;
                     while (descendant != null) {
@@ -154,14 +159,14 @@ public final class ActionDispatcher3 extends IntValue implements ValueSupplier2 
                             if (observer.isOptional()) {
                                 // An optional observer gets a fresh OwnerConfig; a cacheable one
                                 // that is not optional marks whatever config ref already holds.
-                                ref.value = new OwnerConfig();
-                                ((OwnerConfig) ref.value).optionalFlag = true;
+                                ref.element = new OwnerConfig();
+                                ((OwnerConfig) ref.element).optionalFlag = true;
                             }
                             if (observer.isCacheable()) {
-                                ((OwnerConfig) ref.value).cacheableFlag = true;
+                                ((OwnerConfig) ref.element).cacheableFlag = true;
                             }
-                            observer.setOwner((OwnerRef) ref.value);
-                        } else if ((descendant.kindMask & 8) != 0
+                            observer.setOwner((OwnerRef) ref.element);
+                        } else if ((descendant.kindSet & 8) != 0
                                 && (descendant instanceof ModifierNodeWithChildren)) {
                             ModifierNodeWithChildren dw = (ModifierNodeWithChildren) descendant;
                             ModifierNode c = dw.children;
@@ -170,7 +175,7 @@ public final class ActionDispatcher3 extends IntValue implements ValueSupplier2 
                             // it.
                             int d = 0;
                             while (c != null) {
-                                if ((c.kindMask
+                                if ((c.kindSet
                                         & 8) != 0) {
                                     d++;
                                     if (d == 1) {
@@ -186,7 +191,7 @@ public final class ActionDispatcher3 extends IntValue implements ValueSupplier2 
                                         bag.add(c);
                                     }
                                 }
-                                c = c.sibling;
+                                c = c.child;
                             }
                             if (d == 1) {
                                 continue;

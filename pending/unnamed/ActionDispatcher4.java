@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ActionDispatcher4 implements no7 {
+public final class ActionDispatcher4 implements Function2 {
 
     public final int type;
-    public final p97 collector;
+    public final Flow collector;
 
     /**
      * The middle int is ignored; only the last one picks the screen.
      */
-    public ActionDispatcher4(p97 flow, int i, int i2) {
+    public ActionDispatcher4(Flow flow, int i, int i2) {
         this.type = i2;
         this.collector = flow;
     }
 
     @Override
-    public final Object p(Object p1, Object p2) {
-        fhi unit = fhi.a;
-        p97 flow = this.collector;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        Flow flow = this.collector;
         gk4 composer = (gk4) p1;
         ((Integer) p2).getClass();
         switch (this.type) {

@@ -27,7 +27,7 @@ class ActionExecutor(
                 Consumer2(cont, block).invokeSuspend(Unit)
             }
             // The suspended result is expected to be an Outcome; its value is returned as is.
-            return (result as Outcome).value
+            return (result as MaybeValue).value
         }
 
         @JvmStatic
@@ -45,11 +45,11 @@ class ActionExecutor(
             // The wrapping block runs on this function's own continuation.
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 Consumer2(cont, block).invokeSuspend(Unit)
-            } as Outcome
+            } as MaybeValue
             // The Outcome is mapped onto Success or Failure, so a failure reaches the caller as a
             // value instead of being thrown.
             return when (result) {
-                is OutcomeSuccess -> Success(result.value)
+                is Success2 -> Success(result.value)
                 is OutcomeFailure -> Failure(result.value as Throwable)
             }
         }

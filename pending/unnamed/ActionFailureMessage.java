@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily builds a log line for a failed action; kind 0 means remote, any other value means local.
  */
-public final class ActionFailureMessage implements ValueSupplier2 {
+public final class ActionFailureMessage implements Function0 {
     public final int kind;
     public final String entity;
     public final SendEventService eventService;
@@ -19,7 +21,7 @@ public final class ActionFailureMessage implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         Throwable th = this.error;
         EntityChange entityChange = this.change;

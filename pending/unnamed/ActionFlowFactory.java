@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class ActionFlowFactory implements ActionFlowResolver {
@@ -12,12 +18,12 @@ public final class ActionFlowFactory implements ActionFlowResolver {
      * Looks up the four services by generic type key; a missing instance fails at once on the
      * getClass checks.
      */
-    public ActionFlowFactory(Bundle2 container) {
+    public ActionFlowFactory(DirectDI container) {
         container.getClass();
-        CipherProvider first = (CipherProvider) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new ResultTypeAdapter().type)), CipherProvider.class), null);
-        RecordStore second = (RecordStore) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new RecordAdapter2().type)), RecordStore.class), null);
-        FlowSource2 third = (FlowSource2) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new FlowSourceTypeAdapter().type)), FlowSource2.class), null);
-        PaintTokenSource fourth = (PaintTokenSource) container.getDirect().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new PaintTokenTypeAdapter().type)), PaintTokenSource.class), null);
+        CipherProvider first = (CipherProvider) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultTypeAdapter().getSuperType())), CipherProvider.class), null);
+        RecordStore second = (RecordStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new RecordAdapter2().getSuperType())), RecordStore.class), null);
+        FlowSource2 third = (FlowSource2) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), FlowSource2.class), null);
+        PaintTokenSource fourth = (PaintTokenSource) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PaintTokenSource>() {}.getSuperType())), PaintTokenSource.class), null);
         first.getClass();
         second.getClass();
         third.getClass();

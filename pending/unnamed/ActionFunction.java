@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Function reference whose target is "performRemove" for variants 1, 2 and 4 and "performDownload"
  * for every other variant.
  */
-public final class ActionFunction extends FunctionReference implements ValueSupplier2 {
+public final class ActionFunction extends FunctionReference implements Function0 {
 
 	public final int variant;
-	public final SuspendFunction1 callback;
+	public final Function1 callback;
 
-	public ActionFunction(int i, SuspendFunction1 suspendFunction1) {
+	public ActionFunction(int i, Function1 suspendFunction1) {
 		super(0, BackupSettingsFunctions.class, i == 1 || i == 2 || i == 4 ? "performRemove" : "performDownload", i == 1 || i == 2 || i == 4 ? "foo$performRemove(Lkotlin/jvm/functions/Function1;)V" : "foo$performDownload(Lkotlin/jvm/functions/Function1;)V", 0);
 		this.variant = i;
 		this.callback = suspendFunction1;
@@ -18,9 +22,9 @@ public final class ActionFunction extends FunctionReference implements ValueSupp
 	@Override
 	public final Object invoke() {
 		int i = this.variant;
-		KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+		Unit kotlinUnit = Unit.INSTANCE;
 		Throttle throttle = Throttle.DEFAULT;
-		SuspendFunction1 suspendFunction1 = this.callback;
+		Function1 suspendFunction1 = this.callback;
 		switch (i) {
 			case 0:
 				ArrayUtils.submit(FlowFactory3.wrap(suspendFunction1), throttle);

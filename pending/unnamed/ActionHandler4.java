@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
@@ -16,7 +20,7 @@ import java.util.Set;
  * One class serves many callbacks; type chooses the branch, and target holds that branch's
  * captured value.
  */
-public final class ActionHandler4 implements SuspendFunction1 {
+public final class ActionHandler4 implements Function1 {
     public final int type;
     public Object target;
 
@@ -41,7 +45,7 @@ public final class ActionHandler4 implements SuspendFunction1 {
     public final Object invoke(Object obj) {
         boolean handled = true;
         Object found = null;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 Source3 source3 = (Source3) obj;
@@ -153,7 +157,7 @@ public final class ActionHandler4 implements SuspendFunction1 {
                 return unit;
             case 12:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) ((ValueSupplier2) this.target).get();
+                Function1 suspendFunction1 = (Function1) ((Function0) this.target).invoke();
                 return suspendFunction1 == null ? Boolean.FALSE : (Boolean) suspendFunction1.invoke(new KeyEventWrapper(keyEvent));
             case 13:
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
@@ -177,13 +181,13 @@ public final class ActionHandler4 implements SuspendFunction1 {
                     boolean shiftPressed = keyEvent2.isShiftPressed();
                     boolean altPressed = keyEvent2.isAltPressed();
                     KeyShortcut keyShortcut = new KeyShortcut(shiftToHigh, ctrlPressed, shiftPressed, altPressed);
-                    ValueSupplier2 valueSupplier = (ValueSupplier2) ((Map) this.target).get(keyShortcut);
+                    Function0 valueSupplier = (Function0) ((Map) this.target).get(keyShortcut);
                     if (valueSupplier == null) {
                         consumed = Boolean.FALSE;
                     } else {
                         // Invoking the supplier runs the shortcut, and the event then counts as
                         // consumed.
-                        valueSupplier.get();
+                        valueSupplier.invoke();
                         consumed = Boolean.TRUE;
                     }
                 } else {
@@ -283,10 +287,10 @@ public final class ActionHandler4 implements SuspendFunction1 {
             case 24:
                 SqlStatement2 sqlStatement2 = (SqlStatement2) obj;
                 Key3 key3 = (Key3) this.target;
-                AddedAtInfo addedAtInfo = key3.addedAt;
+                Instant addedAtInfo = key3.addedAt;
                 // Parameter indexes are 0-based here: 0 holds the add time in epoch milliseconds
                 // and 1 holds the name.
-                sqlStatement2.bindLong(0, addedAtInfo.toEpochMillis());
+                sqlStatement2.bindLong(0, addedAtInfo.toEpochMilliseconds());
                 sqlStatement2.bindString(1, key3.name);
                 return unit;
             default:

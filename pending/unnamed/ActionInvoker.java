@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 // Launches the resolved activity, then closes the handle it was invoked with.
-public final class ActionInvoker implements zn7 {
+public final class ActionInvoker implements Function1 {
     public final ResolveInfo resolveInfo;
     public final Context context;
     public final CharSequence label;
@@ -20,12 +22,12 @@ public final class ActionInvoker implements zn7 {
     }
 
     @Override
-    public final Object c(Object it) {
+    public final Object invoke(Object it) {
         SessionHandle sink = (SessionHandle) it;
         // Builds a new fzh from duration on each call.
         ResolveInfoLauncher.INSTANCE.launch(context, resolveInfo, flag, label, new fzh(duration));
         // Closed after launch returns; if launch throws, the handle is not closed.
         sink.close();
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.view.KeyEvent;
 
 import java.io.IOException;
@@ -12,7 +16,7 @@ import java.util.Set;
  * One class backs many small lambdas. The kind field picks the body, and source and target mean
  * different things per kind.
  */
-public final class ActionLambda implements SuspendFunction1, ResponseCallback {
+public final class ActionLambda implements Function1, ResponseCallback {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -22,7 +26,7 @@ public final class ActionLambda implements SuspendFunction1, ResponseCallback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int dist = 0;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object object0 = this.source;
         Object object1 = this.target;
         switch(kind) {
@@ -220,11 +224,11 @@ public final class ActionLambda implements SuspendFunction1, ResponseCallback {
             case 22:
                 KeyEvent keyEvent1 = ((KeyEventWrapper)obj).event;
                 if(KeyChecks.isUp(keyEvent1)) {
-                    ((ValueSupplier2)object1).get();
+                    ((Function0)object1).invoke();
                     return Boolean.TRUE;
                 }
                 if(KeyChecks.isDown(keyEvent1)) {
-                    ((ValueSupplier2)object0).get();
+                    ((Function0)object0).invoke();
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -280,13 +284,13 @@ public final class ActionLambda implements SuspendFunction1, ResponseCallback {
         // A failure on a call that was already cancelled does not resume, so the continuation is
         // resumed at most once from this path.
         if(!call.canceled) {
-            ((ContinuationHandle)this.source).resume(new FailureResult2(iOException));
+            ((Continuation)this.source).resumeWith(new FailureResult2(iOException));
         }
     }
 
     @Override
     public void onResponse(HttpCall call, HttpResponse response) {
-        ((ContinuationHandle)this.source).resume(response);
+        ((Continuation)this.source).resumeWith(response);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
@@ -11,7 +14,7 @@ import java.util.Set;
  * One function class serving many callbacks, each chosen by kind; the type of target depends on
  * the kind.
  */
-public final class ActionLambda2 extends LambdaBase implements Function4 {
+public final class ActionLambda2 extends LambdaBase implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class ActionLambda2 extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object value) {
         int action = this.kind;
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (action) {
             case 0: {
@@ -60,7 +63,7 @@ public final class ActionLambda2 extends LambdaBase implements Function4 {
                 ArrayList list = (ArrayList) target;
                 int childCount = list.size();
                 for (int index = 0; index < childCount; index++) {
-                    DrawScope.placeRelative(scope, (CursorPosition) list.get(index), 0, 0);
+                    DrawScope.placeRelative(scope, (Placeable) list.get(index), 0, 0);
                 }
                 return unit;
             }
@@ -155,7 +158,7 @@ public final class ActionLambda2 extends LambdaBase implements Function4 {
                 GraphicsState state = (GraphicsState) value;
                 StateViewBinder binder = (StateViewBinder) target;
                 binder.apply(state);
-                Function4 onUpdate = binder.onUpdate;
+                Function1 onUpdate = binder.onUpdate;
                 if (onUpdate != null) {
                     onUpdate.invoke(state);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Describes an action: its key, name, type, summary and source, and how to build its processor.
  */
@@ -15,5 +17,5 @@ public interface ActionProvider {
 
     SourceInfo getSource();
 
-    Function4 createProcessor(DependencyContainer directDI, ActionType type);
+    Function1 createProcessor(DependencyContainer directDI, ActionType type);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.accessibility.AccessibilityManager;
 import android.view.autofill.AutofillManager;
 
@@ -7,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Runs one of several small actions on two captured values, chosen by kind.
-public final class ActionRunner implements ValueSupplier2 {
+public final class ActionRunner implements Function0 {
     /**
      * Selects the branch in invoke; values above 28 fall to the cache-wrapper default, which
      * expects first and second of matching types.
@@ -28,7 +34,7 @@ public final class ActionRunner implements ValueSupplier2 {
         int i = 0;
         FlatItemAction action = null;
         Object result = null;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -51,7 +57,7 @@ public final class ActionRunner implements ValueSupplier2 {
             case 3:
                 {
                     ItemKind itemKind = (ItemKind) first;
-                    SuspendFunction1 callback = (SuspendFunction1) ((MutableStateHolder) second).getValue();
+                    Function1 callback = (Function1) ((MutableStateHolder) second).getValue();
                     if (callback != null) {
                         callback.invoke(itemKind);
                     }
@@ -60,7 +66,7 @@ public final class ActionRunner implements ValueSupplier2 {
             case 4:
                 {
                     Event event = (Event) first;
-                    SuspendFunction1 callback = (SuspendFunction1) ((MutableStateHolder) second).getValue();
+                    Function1 callback = (Function1) ((MutableStateHolder) second).getValue();
                     if (callback != null) {
                         callback.invoke(event);
                     }
@@ -89,7 +95,7 @@ public final class ActionRunner implements ValueSupplier2 {
                             }
                         }
                         if (result != null) {
-                            ValueSupplier2 onClick = action.onClick;
+                            Function0 onClick = action.onClick;
                             if (onClick != null) {
                                 onClick.invoke();
                                 return unit;
@@ -125,9 +131,9 @@ public final class ActionRunner implements ValueSupplier2 {
             case 8:
                 // The wrapped node is evaluated first and its value is passed to the function; the
                 // function's return value is returned as is.
-                return ((SuspendFunction1) first).invoke(((Wrapper) (ChainNode2) second).node.invoke());
+                return ((Function1) first).invoke(((Wrapper) (ChainNode2) second).node.invoke());
             case 9:
-                ((ErrorHandler) first).value = ((ValueSupplier2) second).invoke();
+                ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return unit;
             case 10:
                 {
@@ -166,7 +172,7 @@ public final class ActionRunner implements ValueSupplier2 {
             case 13:
                 {
                     ComposeCallback callback = (ComposeCallback) first;
-                    ((FlushAndCloseAdapter) second).invoke(new JobHandle2(callback));
+                    ((FlushAndCloseAdapter) second).invoke(new FlowEvent(callback));
                     return unit;
                 }
             case 14:
@@ -174,7 +180,7 @@ public final class ActionRunner implements ValueSupplier2 {
                     LabelPair pair = (LabelPair) first;
                     FlushAndCloseAdapter adapter = (FlushAndCloseAdapter) second;
                     NamedBinding binding = new NamedBinding(pair.second, pair.first, null);
-                    adapter.invoke(new JobHandle2(binding));
+                    adapter.invoke(new FlowEvent(binding));
                     return unit;
                 }
             case 15:
@@ -198,18 +204,18 @@ public final class ActionRunner implements ValueSupplier2 {
                     IdentifiedEntry entry = (IdentifiedEntry) first;
                     ReadableState state = (MutableStateHolder) second;
                     ValueWrapper wrapper = new ValueWrapper(entry.value);
-                    ((SuspendFunction1) state.getValue()).invoke(wrapper);
+                    ((Function1) state.getValue()).invoke(wrapper);
                     return unit;
                 }
             case 18:
                 {
                     DelegatingTask task = (DelegatingTask) first;
                     StateHost host = (StateHost) second;
-                    FlowUtils.register((SuspendFunction1) task.get(), ((SyncedFlowStore) host).launchScope);
+                    FlowUtils.register((Function1) task.get(), ((SyncedFlowStore) host).launchScope);
                     return unit;
                 }
             case 19:
-                ((ListenerHolder) first).listener = (ValueSupplier2) second;
+                ((ListenerHolder) first).listener = (Function0) second;
                 return unit;
             case 20:
                 {
@@ -241,7 +247,7 @@ public final class ActionRunner implements ValueSupplier2 {
                             // Handlers run in list order on one accumulator, each seeing the
                             // result of the previous one.
                             for (; i < size; i++) {
-                                ((SuspendFunction1) handlers.get(i)).invoke(accumulator);
+                                ((Function1) handlers.get(i)).invoke(accumulator);
                             }
                             current = accumulator.current;
                         }
@@ -268,7 +274,7 @@ public final class ActionRunner implements ValueSupplier2 {
                     ArrayList items = group.items;
                     if (items.size() == 1) {
                         // Assumes the only item is a FlatItemAction; another type fails the cast.
-                        ValueSupplier2 onClick = ((FlatItemAction) CollectionUtils2.first(items)).onClick;
+                        Function0 onClick = ((FlatItemAction) CollectionUtils2.first(items)).onClick;
                         if (onClick != null) {
                             onClick.invoke();
                         }
@@ -339,7 +345,7 @@ public final class ActionRunner implements ValueSupplier2 {
                     CacheValue value = (CacheValue) first;
                     ReadableState state = (MutableStateHolder) second;
                     CacheWrapper wrapper = new CacheWrapper(value);
-                    ((SuspendFunction1) state.getValue()).invoke(wrapper);
+                    ((Function1) state.getValue()).invoke(wrapper);
                     // Returns the wrapper after the callback so the caller sees any changes it
                     // made.
                     return wrapper;

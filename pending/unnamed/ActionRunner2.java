@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Supplier that applies argument to owner when get() is called, and always returns Unit.
  */
-public final class ActionRunner2 implements ValueSupplier2 {
+public final class ActionRunner2 implements Function0 {
     public final int kind;
     public final ActionOwner owner;
     public final ActionArgument argument;
@@ -15,8 +18,8 @@ public final class ActionRunner2 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+    public final Object invoke() {
+        Unit kotlinUnit = Unit.INSTANCE;
         ActionArgument actionArgument = this.argument;
         Resumable resumable = this.owner;
         switch (this.kind) {

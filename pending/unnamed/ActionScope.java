@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Item scope that runs its configuration lambda during construction, filling the queue.
  */
@@ -10,7 +13,7 @@ public final class ActionScope extends ItemScope {
      */
     public final ItemQueue queue = new ItemQueue();
 
-    public ActionScope(Lambda1 delegatable) {
+    public ActionScope(Function1 delegatable) {
         super();
         delegatable.invoke(this);
     }
@@ -20,7 +23,7 @@ public final class ActionScope extends ItemScope {
         return this.queue;
     }
 
-    public final void addItemDirect(int n, Lambda1 function2, Lambda1 function3, ComposableBlock composableBlock) {
+    public final void addItemDirect(int n, Function1 function2, Function1 function3, ComposableBlock composableBlock) {
         KeyedPair pair = new KeyedPair(function2, function3, composableBlock);
         this.queue.add(n, pair);
     }
@@ -31,7 +34,7 @@ public final class ActionScope extends ItemScope {
         actionScope.addItemDirect(n, (n2 & 2) != 0 ? null : key, SelectorFunction.DEFAULT, composableBlock);
     }
 
-    public static void addContentItem(ActionScope actionScope, Object object, Lambda3 function3, int n) {
+    public static void addContentItem(ActionScope actionScope, Object object, Function3 function3, int n) {
         // Bit 1 of n clears the key object, and a null key gives no key mapper.
         if ((n & 1) != 0) {
             object = null;

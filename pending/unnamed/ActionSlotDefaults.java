@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ActionSlotDefaults {
     public static final ComposableLambda defaultPool = new ComposableLambda(87166731, false, new SlotContentLambda(16));
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 suspend fun runAction0(load: suspend () -> Any?, repository: BreachesRepository): Any? {
     // The cast fails with ClassCastException if load yields anything other than a
@@ -62,7 +63,7 @@ suspend fun runAction6(first: LazyRef<*>, second: LazyRef<*>, third: LazyRef<*>)
     val task = SuspendTask2(third, null, 4)
     val router = SuspendingFlowRouter(3, FlowRouterConfig.DEFAULT, task)
     // Order matters: items come first and filter second in the combined values.
-    val flows = arrayOf<Flow3>(items, filter)
+    val flows = arrayOf<Flow>(items, filter)
     CoroutineUtils2.combineInto(router, ValueProvider2.Default, PairTransform(probe, null, 4), flows)
     return Unit
 }

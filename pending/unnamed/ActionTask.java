@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +14,7 @@ import java.util.List;
  * The kind selects which action invoke performs, and target and payload are cast to the types that
  * kind expects.
  */
-public final class ActionTask implements ValueSupplier2 {
+public final class ActionTask implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -26,13 +31,13 @@ public final class ActionTask implements ValueSupplier2 {
         int kind = this.kind;
         String empty = "";
         CredentialParts parsed = null;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
         switch (kind) {
             case 0:
                 {
-                    Iterable iterable = (Iterable) (ItemList2) targetValue;
+                    Iterable iterable = (Iterable) (ImmutableList) targetValue;
                     // The default of 10 is used as the initial list capacity when the size is not
                     // known.
                     int size = CollectionUtils.sizeOrDefault(iterable, 10);
@@ -43,11 +48,11 @@ public final class ActionTask implements ValueSupplier2 {
                         EntryData data = (EntryData) entry.value;
                         list.add(new CredentialEntry(data.first, data.second));
                     }
-                    return (SuspendFunction1) ((ResultMapper2) payloadValue).map(list);
+                    return (Function1) ((ResultMapper2) payloadValue).map(list);
                 }
             case 1:
                 {
-                    Iterable iterable = (Iterable) (ItemList2) targetValue;
+                    Iterable iterable = (Iterable) (ImmutableList) targetValue;
                     int size = CollectionUtils.sizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
 
@@ -56,7 +61,7 @@ public final class ActionTask implements ValueSupplier2 {
                         EntryData data = (EntryData) entry.value;
                         list.add(new FileEntry(data.first, data.second));
                     }
-                    return (SuspendFunction1) ((ResultMapper3) payloadValue).map(list);
+                    return (Function1) ((ResultMapper3) payloadValue).map(list);
                 }
             case 2:
                 {
@@ -65,7 +70,7 @@ public final class ActionTask implements ValueSupplier2 {
                     item.getClass();
                     prefix.getClass();
                     String key = item.id;
-                    ChannelSource source = item.items;
+                    MutableStateFlow source = item.items;
                     // A fresh id is appended, so each filter gets a different key even for the
                     // same item.
                     String uniqueId = key + ".items." + FlowFactory2.newId();
@@ -81,14 +86,14 @@ public final class ActionTask implements ValueSupplier2 {
                 }
             case 3:
                 {
-                    ChannelSource source = (ChannelSource) targetValue;
+                    MutableStateFlow source = (MutableStateFlow) targetValue;
                     ProviderType type = ((TwoFactorProvider2) payloadValue).type;
-                    ((MutableStateFlow) source).forceSet(null, type);
+                    ((MutableStateFlow) source).setValue(type);
                     return unit;
                 }
             case 4:
                 {
-                    ChannelSource source = (ChannelSource) targetValue;
+                    MutableStateFlow source = (MutableStateFlow) targetValue;
                     String text = ((UpdateAction) payloadValue).value;
                     ((MutableStateFlow) source).setValue(text);
                     return unit;
@@ -105,7 +110,7 @@ public final class ActionTask implements ValueSupplier2 {
             case 6:
                 {
                     String[] mimeTypes = new String[] { "text/plain", "text/wordlist" };
-                    ChannelSource source = (ChannelSource) payloadValue;
+                    MutableStateFlow source = (MutableStateFlow) payloadValue;
                     ChannelHandler handler = new ChannelHandler(source, 2);
                     PickImageRequest request = new PickImageRequest(mimeTypes, handler, 14);
                     ((EventFlow) targetValue).emit(request);
@@ -114,7 +119,7 @@ public final class ActionTask implements ValueSupplier2 {
             case 7:
                 {
                     MeasuredSize size = ((SizedElement) targetValue).size;
-                    float value = ((Number) ((ValueSupplier2) payloadValue).invoke()).floatValue();
+                    float value = ((Number) ((Function0) payloadValue).invoke()).floatValue();
                     // The width, height and converted value are packed into a color.
                     long packed = ColorUtils.packColor(size.width, size.height, ColorSpaces.SRGB.convert(value));
                     return new Color(packed);
@@ -127,7 +132,7 @@ public final class ActionTask implements ValueSupplier2 {
                 }
             case 9:
                 {
-                    ChannelSource source = (ChannelSource) payloadValue;
+                    MutableStateFlow source = (MutableStateFlow) payloadValue;
                     String item = (String) targetValue;
                     MutableStateFlow flow;
                     Object current;
@@ -148,7 +153,7 @@ public final class ActionTask implements ValueSupplier2 {
             case 11:
                 {
                     ArrayUtils.collect(
-                            (SuspendFunction1) ((ErrorHandler2) targetValue).getCallback(),
+                            (Function1) ((ErrorHandler2) targetValue).getCallback(),
                             ((SyncedFlowStore) (StateHost) payloadValue).launchScope
                     );
                     return unit;
@@ -177,7 +182,7 @@ public final class ActionTask implements ValueSupplier2 {
                     FileType type = card.type;
                     PromptArgs args = new PromptArgs(type, options, null, null, null, card, 92);
                     ContentWrapper2 wrapper = new ContentWrapper2(args);
-                    JobHandle2 handle = new JobHandle2(wrapper);
+                    FlowEvent handle = new FlowEvent(wrapper);
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
                     store.getClass();
                     store.encoder.send(handle);
@@ -189,7 +194,7 @@ public final class ActionTask implements ValueSupplier2 {
                     ComposeCallback callback = ((SettingsHolder) targetValue).callback;
 
                     List list = CollectionUtils.asList(
-                            new KeyedItem[] { settingsKey, new JobHandle2(callback) }
+                            new KeyedItem[] { settingsKey, new FlowEvent(callback) }
                     );
                     CompositeItem item = new CompositeItem(list);
                     ((ItemSink) payloadValue).accept(item);
@@ -232,7 +237,7 @@ public final class ActionTask implements ValueSupplier2 {
                     CipherRequest request = new CipherRequest(null, null, null, cipherType, null, null, null, null, parsed, 463);
 
                     CipherRequestHolder holder = new CipherRequestHolder(request);
-                    JobHandle2 handle = new JobHandle2(holder);
+                    FlowEvent handle = new FlowEvent(holder);
 
                     SyncedFlowStore store = (SyncedFlowStore) (StateHost) payloadValue;
                     store.getClass();
@@ -241,15 +246,15 @@ public final class ActionTask implements ValueSupplier2 {
                 }
             case 18:
                 {
-                    ChannelSource source = (ChannelSource) targetValue;
+                    MutableStateFlow source = (MutableStateFlow) targetValue;
                     Boolean flag = Boolean.TRUE;
                     MutableStateFlow flow = (MutableStateFlow) source;
                     flow.getClass();
                     // The flag is set before the supplier runs, so the supplier can see the true
                     // value.
-                    flow.forceSet(null, flag);
+                    flow.setValue(flag);
 
-                    ((ValueSupplier2) payloadValue).invoke();
+                    ((Function0) payloadValue).invoke();
                     return unit;
                 }
             default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +16,7 @@ import java.util.Set;
  * Builds the list of actions offered for the current selection. The instance built by q carries
  * the inputs, and w reads them back from its fields.
  */
-public final class ActionsBuilder extends llh implements ro7 {
+public final class ActionsBuilder extends SuspendLambda implements Function5 {
     public List items;
     public Set selectedIds;
     public List sortKeys;
@@ -22,7 +26,7 @@ public final class ActionsBuilder extends llh implements ro7 {
     public final StateHost stateHost;
     public final ActionLabels labels;
 
-    public ActionsBuilder(StateHost stateHost, ActionLabels labels, EventLogger formatter, BatchConfig listener, ct4 continuation) {
+    public ActionsBuilder(StateHost stateHost, ActionLabels labels, EventLogger formatter, BatchConfig listener, Continuation continuation) {
         super(5, continuation);
         this.stateHost = stateHost;
         this.labels = labels;
@@ -35,12 +39,12 @@ public final class ActionsBuilder extends llh implements ro7 {
      * it right away.
      */
     @Override
-    public final Object q(Object itemsArg, Object selectedIdsArg, Object sortKeysArg, Object includeHiddenArg, Object continuationArg) {
+    public final Object invoke(Object itemsArg, Object selectedIdsArg, Object sortKeysArg, Object includeHiddenArg, Object continuationArg) {
         List items = (List) itemsArg;
         Set selectedIds = (Set) selectedIdsArg;
         List sortKeys = (List) sortKeysArg;
         boolean includeHidden = ((Boolean) includeHiddenArg).booleanValue();
-        ct4 continuation = (ct4) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         EventLogger formatter = this.formatter;
         BatchConfig listener = this.listener;
         ActionsBuilder builder = new ActionsBuilder(this.stateHost, this.labels, formatter, listener, continuation);
@@ -48,11 +52,11 @@ public final class ActionsBuilder extends llh implements ro7 {
         builder.selectedIds = selectedIds;
         builder.sortKeys = sortKeys;
         builder.includeHidden = includeHidden;
-        return builder.w(fhi.a);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object w(Object input) {
+    public final Object invokeSuspend(Object input) {
         List items = (List) this.items;
         Set selectedIds = (Set) this.selectedIds;
         List sortKeys = (List) this.sortKeys;

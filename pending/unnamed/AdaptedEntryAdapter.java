@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to AdaptedEntry; all behaviour comes from TypeAdapterBase.
  */
-public final class AdaptedEntryAdapter extends TypeAdapterBase<AdaptedEntry> {
+public final class AdaptedEntryAdapter extends TypeReference<AdaptedEntry> {
 }

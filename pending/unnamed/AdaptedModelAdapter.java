@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for AdaptedModel. All of its behaviour comes from TypeAdapterBase.
  */
-public final class AdaptedModelAdapter extends TypeAdapterBase<AdaptedModel> {}
+public final class AdaptedModelAdapter extends TypeReference<AdaptedModel> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to AdaptedRecord; all behaviour comes from TypeAdapterBase.
  */
-public final class AdaptedRecordAdapter extends TypeAdapterBase<AdaptedRecord> {
+public final class AdaptedRecordAdapter extends TypeReference<AdaptedRecord> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds no behavior of its own to TypeAdapterBase.
  */
-public final class AdaptedValueAdapter extends TypeAdapterBase<AdaptedValue> {
+public final class AdaptedValueAdapter extends TypeReference<AdaptedValue> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to AdaptedValue; all behaviour comes from TypeAdapterBase.
  */
-public final class AdaptedValueAdapter extends TypeAdapterBase<AdaptedValue> {
+public final class AdaptedValueAdapter extends TypeReference<AdaptedValue> {
 }

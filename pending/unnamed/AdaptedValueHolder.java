@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for AdaptedValue; all behaviour comes from the base.
  */
-public final class AdaptedValueHolder extends TypeAdapterBase<AdaptedValue> {
+public final class AdaptedValueHolder extends TypeReference<AdaptedValue> {
 }

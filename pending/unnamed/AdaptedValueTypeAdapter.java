@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares the adapter type only; all behaviour comes from TypeAdapterBase.
  */
-public final class AdaptedValueTypeAdapter extends TypeAdapterBase<AdaptedValue> {
+public final class AdaptedValueTypeAdapter extends TypeReference<AdaptedValue> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Grid content that derives its column count from the available width, so the number of columns
  * follows the container size.
@@ -47,6 +50,6 @@ public final class AdaptiveGridFunction implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

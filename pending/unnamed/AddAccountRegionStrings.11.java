@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 // Builds the localized string resources for the mutual TLS account labels, one resource item per locale
 // plus a default item without qualifiers.
-public final class AddAccountRegionStrings implements xn7 {
+public final class AddAccountRegionStrings implements Function0 {
    public final int index;
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -58,7 +60,7 @@ public final class AddAccountRegionStrings implements ResourceProvider {
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 6012L, 65L),
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 4952L, 61L),
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 4992L, 65L),
-                        new ResourceItem(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 5136L, 65L)
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 5136L, 65L)
                 });
 
                 // Both numbers for each locale here must match the same key in every file listed
@@ -104,7 +106,7 @@ public final class AddAccountRegionStrings implements ResourceProvider {
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 6078L, 52L),
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 5014L, 52L),
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 5058L, 52L),
-                        new ResourceItem(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 5202L, 52L)
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 5202L, 52L)
                 });
 
                 // The key addaccount_method_phone_pick comes right after
@@ -206,7 +208,7 @@ public final class AddAccountRegionStrings implements ResourceProvider {
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 7947L, 97L),
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 6823L, 93L),
                         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 6895L, 97L),
-                        new ResourceItem(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 7051L, 97L)
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 7051L, 97L)
                 });
 
                 // Because the default returns this key, a caller that passes a bad index receives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 public final class AddAccountRegionStrings implements ResourceProvider {
@@ -120,7 +122,7 @@ public final class AddAccountRegionStrings implements ResourceProvider {
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 6542L, 106L);
         // The default entry carries no qualifiers.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The default entry points to the unqualified values directory. It is the only entry built
         // with EmptyQualifierSet instead of a language and region pair. Its two numbers, 6694 and
         // 106, equal those of the en-US, iw-IL, no-NO and sr-SP entries.
@@ -271,7 +273,7 @@ public final class AddAccountRegionStrings implements ResourceProvider {
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 6398L, 143L);
         // The default entry carries no qualifiers.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The unqualified default shares 6550 and 143 with the en-US, iw-IL, no-NO and sr-SP
         // entries of this method, matching the pattern of the first method.
         ResourceFileEntry entry33 = new ResourceFileEntry(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 6550L, 143L);

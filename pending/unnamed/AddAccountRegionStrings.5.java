@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources for the account region options. Each resource maps one key to a set of
  * per-locale entries that all point into the same strings.commonMain.cvr files.
  */
-public final class AddAccountRegionStrings implements ValueSupplier2 {
+public final class AddAccountRegionStrings implements Function0 {
   /**
    * Builds the addaccount_region_custom_type string. There is one entry per language and region
    * pair, plus one entry with no qualifiers. All paths, and both numbers for each entry, are fixed
@@ -86,7 +87,7 @@ public final class AddAccountRegionStrings implements ValueSupplier2 {
     ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 6649L, 69L);
     // This entry carries no language or region qualifier. It is the only one that points at the
     // plain values folder, so it is the entry left when no locale pair applies.
-    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
     // The numbers here match the en-rUS, iw-rIL, no-rNO and sr-rSP entries (6801, 65). Those files
     // hold this entry at the same spot, yet each still needs its own item because the path
     // differs.
@@ -183,7 +184,7 @@ public final class AddAccountRegionStrings implements ValueSupplier2 {
     ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 6719L, 41L);
     // This is the unqualified entry for the eu key. It uses the same plain values file as the
     // custom key's unqualified entry.
-    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
     // 6867 is one past 6801 + 65. This keeps the default file's two entries back to back, as in
     // the locale files.
     ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 6867L, 41L);

@@ -1,10 +1,9 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.Qualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import unnamed.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds the resource entries for the phone option of the add-account methods. Each method builds a
@@ -12,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * final entry for the plain values folder. When the .cvr files are rebuilt, the offsets and sizes
  * here must be regenerated together. A stale number reads the wrong bytes rather than failing.
  */
-public final class AddAccountRegionStrings implements xn7 {
+public final class AddAccountRegionStrings implements Function0 {
 
   // Each entry points at the string's offset and size inside the localized .cvr file.
   private final Object phoneText() {
@@ -20,7 +19,7 @@ public final class AddAccountRegionStrings implements xn7 {
     // rename must change both. Most locales give this string 76 bytes, but pt-BR gives 84 and
     // pt-PT gives 96, so the size cannot be assumed equal across files. Several locales start at
     // 5255, the same offset as the plain values file, but each offset belongs to its own file and
-    // must not be copied to another. The last entry uses gg6.s instead of a language and region
+    // must not be copied to another. The last entry uses EmptySet.INSTANCE instead of a language and region
     // pair and points at the values folder. Keep it last and keep its path exactly as written.
     return new StringResource("string:addaccount_method_phone_text",
     "addaccount_method_phone_text", gs0.w0(new ResourceItem[]{
@@ -120,7 +119,7 @@ public final class AddAccountRegionStrings implements xn7 {
         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 5111L,
             76L),
-        new ResourceItem(gg6.s,
+        new ResourceItem(EmptySet.INSTANCE,
             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 5255L, 76L),
     }));
   }
@@ -234,7 +233,7 @@ public final class AddAccountRegionStrings implements xn7 {
         new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 5188L,
             57L),
-        new ResourceItem(gg6.s,
+        new ResourceItem(EmptySet.INSTANCE,
             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 5332L, 57L),
     }));
   }

@@ -90,9 +90,9 @@ public final class AddAccountStringResources implements ResourceProvider {
         ResourceFileEntry pje31 = new ResourceFileEntry(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 3321L, 81L);
         Set set31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry pje32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 3333L, 85L);
-        // The default entry uses DefaultQualifier.INSTANCE instead of a qualifier set and points
+        // The default entry uses DefaultQualifier.DEFAULT instead of a qualifier set and points
         // into the unqualified values folder. It must stay in the set as the fallback entry.
-        ResourceFileEntry pje33 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 3493L, 85L);
+        ResourceFileEntry pje33 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 3493L, 85L);
         // The set holds 33 entries: 32 locales plus the default. A locale missing from this list
         // gets no entry of its own for this key.
         Set set32 = SetFactory.of(new ResourceFileEntry[]{pje1, pje2, pje3, pje4, pje5, pje6, pje7, pje8, pje9, pje10, pje11, pje12, pje13, pje14, pje15, pje16, pje17, pje18, pje19, pje20, pje21, pje22, pje23, pje24, pje25, pje26, pje27, pje28, pje29, pje30, pje31, pje32, pje33});
@@ -182,7 +182,7 @@ public final class AddAccountStringResources implements ResourceProvider {
         ResourceFileEntry pje32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 3419L, 57L);
         // The default entry follows the same rule: 3493 + 85 + 1 = 3579, with length 61. The
         // locales that matched the default in the first method match it again here.
-        ResourceFileEntry pje33 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 3579L, 61L);
+        ResourceFileEntry pje33 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 3579L, 61L);
         // This is the same 33-entry set and the same locale order as the other method. Adding a
         // locale means adding an entry to both methods with offsets from the same file.
         Set set32 = SetFactory.of(new ResourceFileEntry[]{pje1, pje2, pje3, pje4, pje5, pje6, pje7, pje8, pje9, pje10, pje11, pje12, pje13, pje14, pje15, pje16, pje17, pje18, pje19, pje20, pje21, pje22, pje23, pje24, pje25, pje26, pje27, pje28, pje29, pje30, pje31, pje32, pje33});

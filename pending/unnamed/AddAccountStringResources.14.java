@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Set;
  * freshly built resource listing, for every supported locale, the compiled strings file to read.
  * The class is final and keeps no fields, so it holds no state between calls.
  */
-public final class AddAccountStringResources implements xn7 {
+public final class AddAccountStringResources implements Function0 {
 
     /**
      * Builds the StringResource for addaccount_disclaimer_bitwarden_label. It has one ResourceItem
@@ -151,7 +154,7 @@ public final class AddAccountStringResources implements xn7 {
                  new LanguageQualifier("zh"),
                  new RegionQualifier("TW")
              }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 3801, 237),
-             new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 3937, 269)
+             new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 3937, 269)
          }));
     }
 
@@ -165,7 +168,7 @@ public final class AddAccountStringResources implements xn7 {
      */
     private final Object ResourceItemsKey_addaccount_header_title_getAll() {
          // The key and name must stay in step with each other, as in the disclaimer method. The
-         // last entry is the only one built from gg6.s rather than a qualifier list, and it is the
+         // last entry is the only one built from EmptySet.INSTANCE rather than a qualifier list, and it is the
          // only one whose path is the plain values folder. It keeps that last position, as in the
          // disclaimer method. Each qualified entry pairs a LanguageQualifier with a
          // RegionQualifier that match the folder in its path; for example, "pt" with "BR" goes
@@ -300,7 +303,7 @@ public final class AddAccountStringResources implements xn7 {
                  new LanguageQualifier("zh"),
                  new RegionQualifier("TW")
              }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 4039, 63),
-             new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 4207, 59)
+             new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 4207, 59)
          }));
     }
 }

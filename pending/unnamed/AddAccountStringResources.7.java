@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -260,7 +262,7 @@ public final class AddAccountStringResources implements ResourceProvider {
         // qualifier set, and its path is the plain values directory. It is the one entry that does
         // not need a locale match, so removing it leaves no entry for a locale that is not in the
         // list above.
-        EmptyQualifierSet qualifiers33 = EmptyQualifierSet.INSTANCE;
+        EmptySet qualifiers33 = EmptySet.INSTANCE;
         // The numbers here equal those of en-US, iw-IL, no-NO and sr-SP (5073 and 62). Identical
         // pairs in different files are expected, so equal numbers alone do not mark an entry as a
         // duplicate.
@@ -514,7 +516,7 @@ public final class AddAccountStringResources implements ResourceProvider {
         // This is again the one entry with no qualifiers, and it reads from the plain values
         // directory. Its numbers (803 and 42) are the same as several locale entries in this
         // method, such as en-US.
-        EmptyQualifierSet qualifiers33 = EmptyQualifierSet.INSTANCE;
+        EmptySet qualifiers33 = EmptySet.INSTANCE;
         // The path is the same as for the qualifier-free entry in the method above, while the
         // numbers differ. The path alone does not identify an entry; it is the pair of numbers
         // that ties the entry to this key.

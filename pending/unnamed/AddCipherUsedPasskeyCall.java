@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,11 +14,11 @@ import java.util.Objects;
 public final class AddCipherUsedPasskeyCall implements CipherCall {
     public final OperationRunner runner;
 
-    public AddCipherUsedPasskeyCall(Bundle2 bundle2) {
+    public AddCipherUsedPasskeyCall(DirectDI bundle2) {
         bundle2.getClass();
         // Looks up the runner in the bundle's scope; the getClass calls make a missing bundle,
         // runner or request throw at once.
-        OperationRunner runner2 = (OperationRunner)bundle2.scope().get(new ServiceKey(Objects.requireNonNull(KeyLookup.lookup(new RunnerKeyHolder().value)), OperationRunner.class), null);
+        OperationRunner runner2 = (OperationRunner)bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<OperationRunner>() {}.getSuperType())), OperationRunner.class), null);
         runner2.getClass();
         this.runner = runner2;
     }

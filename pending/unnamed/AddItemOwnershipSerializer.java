@@ -1,20 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddItemOwnershipSerializer implements Serializer {
+public final class AddItemOwnershipSerializer implements GeneratedSerializer {
 
     public static final AddItemOwnershipSerializer INSTANCE;
 
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddItemOwnershipSerializer addItemOwnershipSerializer = new AddItemOwnershipSerializer();
         INSTANCE = addItemOwnershipSerializer;
         // Four elements in this fixed order; the indices here must match deserialize and
         // serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.feature.home.vault.add.AddItemOwnershipData", addItemOwnershipSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.feature.home.vault.add.AddItemOwnershipData", addItemOwnershipSerializer, 4);
         generatedDescriptor.addElement("accountId", false);
         generatedDescriptor.addElement("folder", false);
         generatedDescriptor.addElement("organizationId", false);
@@ -30,13 +40,13 @@ public final class AddItemOwnershipSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(desc);
         LazyValue[] serializers = AddItemOwnershipData.CHILD_SERIALIZERS;
         Set collectionIds = null;
@@ -46,10 +56,10 @@ public final class AddItemOwnershipSerializer implements Serializer {
         int seen = 0;
         // In sequential mode all four fields are read in order and marked present.
         if (structureDecoder.decodeSequentially()) {
-            String decodedAccountId = (String) structureDecoder.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, null);
-            Filter4 decodedFolder = (Filter4) structureDecoder.decodeElement(desc, 1, (KSerializer) serializers[1].getValue(), null);
-            String decodedOrganizationId = (String) structureDecoder.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, null);
-            collectionIds = (Set) structureDecoder.decodeElement(desc, 3, (KSerializer) serializers[3].getValue(), null);
+            String decodedAccountId = (String) structureDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+            Filter4 decodedFolder = (Filter4) structureDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), null);
+            String decodedOrganizationId = (String) structureDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+            collectionIds = (Set) structureDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), null);
             organizationId = decodedOrganizationId;
             // 15 means bits 0 to 3 set, one for each of the four fields.
             seen = 15;
@@ -63,13 +73,13 @@ public final class AddItemOwnershipSerializer implements Serializer {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    accountId = (String) structureDecoder.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, accountId);
+                    accountId = (String) structureDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, accountId);
                     seen |= 1;
                 } else if (index == 1) {
-                    folder = (Filter4) structureDecoder.decodeElement(desc, 1, (KSerializer) serializers[1].getValue(), folder);
+                    folder = (Filter4) structureDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), folder);
                     seen |= 2;
                 } else if (index == 2) {
-                    organizationId = (String) structureDecoder.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, organizationId);
+                    organizationId = (String) structureDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, organizationId);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -77,7 +87,7 @@ public final class AddItemOwnershipSerializer implements Serializer {
                         SerializationErrors.unknownField(index);
                         return null;
                     }
-                    collectionIds = (Set) structureDecoder.decodeElement(desc, 3, (KSerializer) serializers[3].getValue(), collectionIds);
+                    collectionIds = (Set) structureDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), collectionIds);
                     seen |= 8;
                 }
             }
@@ -88,16 +98,16 @@ public final class AddItemOwnershipSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AddItemOwnershipData it = (AddItemOwnershipData) value;
         Intrinsics.checkNotNullParameter(it, "value");
-        ClassDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         LazyValue[] serializers = AddItemOwnershipData.CHILD_SERIALIZERS;
-        structureEncoder.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, it.accountId);
-        structureEncoder.encodeElement(desc, 1, (KSerializer) serializers[1].getValue(), it.folder);
-        structureEncoder.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, it.organizationId);
-        structureEncoder.encodeElement(desc, 3, (KSerializer) serializers[3].getValue(), it.collectionIds);
+        structureEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, it.accountId);
+        structureEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), it.folder);
+        structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, it.organizationId);
+        structureEncoder.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), it.collectionIds);
         structureEncoder.endStructure(desc);
     }
 }

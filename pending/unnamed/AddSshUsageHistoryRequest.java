@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class AddSshUsageHistoryRequest {
     public final String caller;
     public final String cipherId;
     public final String fingerprint;
-    public final AddedAtInfo instant;
+    public final Instant instant;
     public final SshRequestKind request;
     public final SshResponseKind response;
     public final String sessionId;
@@ -12,7 +13,7 @@ public final class AddSshUsageHistoryRequest {
     public AddSshUsageHistoryRequest(String cipherId, String sessionId, String caller, SshRequestKind request, SshResponseKind response, String fingerprint) {
         // Timestamp is taken at construction, so two otherwise equal requests made at different
         // times differ.
-        AddedAtInfo instantValue = Dispatchers4.INSTANCE.now();
+        Instant instantValue = kotlin.time.Clock.System.INSTANCE.now();
         // Session, request kind, response kind and time must be non-null; cipherId, caller and
         // fingerprint may be null.
         sessionId.getClass();
@@ -61,7 +62,7 @@ public final class AddSshUsageHistoryRequest {
         SshRequestKind requestKind = this.request;
         SshResponseKind responseKind = this.response;
         String str4 = this.fingerprint;
-        AddedAtInfo addedAtInfo = this.instant;
+        Instant addedAtInfo = this.instant;
         StringBuilder v = ColorReader.builderOf("AddSshUsageHistoryRequest(cipherId=", str, ", sessionId=", str2, ", caller=");
         v.append(str3);
         v.append(", request=");

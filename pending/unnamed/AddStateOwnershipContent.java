@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AddStateOwnershipContent {
 
     public final SectionState account;
     public final SectionState organization;
     public final SectionState collection;
     public final SectionState folder;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
     /**
      * Every field may be null, and equals and hashCode allow for that.
@@ -64,7 +66,7 @@ public final class AddStateOwnershipContent {
         hash = (hash + (collection == null ? 0 : collection.hashCode())) * 0x1F;
         SectionState folder = this.folder;
         hash = (hash + (folder == null ? 0 : folder.hashCode())) * 0x1F;
-        ValueSupplier2 click = this.onClick;
+        Function0 click = this.onClick;
         return hash + (click != null ? click.hashCode() : 0);
     }
 

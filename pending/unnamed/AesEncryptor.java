@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -10,15 +17,15 @@ public final class AesEncryptor implements Function3 {
     public final KeyStore2 repository;
     public final CodecWrapper codec;
 
-    public AesEncryptor(Bundle2 bundle) {
+    public AesEncryptor(DirectDI bundle) {
         // getClass() is called only to throw on a null bundle before any lookup.
         bundle.getClass();
-        KeyStore2 repository = (KeyStore2) bundle.getDirect().instance(
-                new ServiceKey(Objects.requireNonNull(KeyLookup.typeToken(new KeyStoreTypeReference().type)),
+        KeyStore2 repository = (KeyStore2) bundle.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())),
                         KeyStore2.class),
                 null);
-        CryptoUtils cryptoUtils = (CryptoUtils) bundle.getDirect().instance(
-                new ServiceKey(Objects.requireNonNull(KeyLookup.typeToken(new CryptoUtilsTypeReference().type)),
+        CryptoUtils cryptoUtils = (CryptoUtils) bundle.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())),
                         CryptoUtils.class),
                 null);
         repository.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public abstract class AlertComposables {
@@ -48,7 +52,7 @@ public abstract class AlertComposables {
         }
         n2 |= n;
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            ComposeHelpersKt.PlaceholderField(ResourceUtils2.createSizedNode(composerImpl, Modifier2.INSTANCE, 16.0f, 0.0f, 2), m.text, 3, false, null, null, false, null,
+            ComposeHelpersKt.PlaceholderField(ResourceUtils2.createSizedNode(composerImpl, ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), m.text, 3, false, null, null, false, null,
                     ComposableLambdaKt.rememberLambda(1838797776, new ContentLambda6(m, 2), composerImpl), composerImpl, 196608);
         }
         else {
@@ -78,7 +82,7 @@ public abstract class AlertComposables {
         }
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             ComposeRuntime2.currentScope(composerImpl, 961089731, composerImpl)
-                    .get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ScopeFactoryTypeToken().type)), ScopeFactory.class), null);
+                    .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryTypeToken().getSuperType())), ScopeFactory.class), null);
             final TagsConfirmationState initialState = new TagsConfirmationState(UnitOutcomeValue.INSTANCE, null, null, null);
             final boolean alertChanged = composerImpl.changedInstance(alertState);
             // The remembered factory is rebuilt whenever either argument changed; otherwise the

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class AlertSyncCoroutine extends llh implements no7 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+public final class AlertSyncCoroutine extends SuspendLambda implements Function2 {
     public Object result;
     public final x58 loader;
     public final v08 saver;
@@ -11,12 +18,12 @@ public final class AlertSyncCoroutine extends llh implements no7 {
     public final vb8 policy;
     public final bh8 scheduler;
     public final ww5 logger;
-    public final rv5 tracker;
+    public final DirectDI tracker;
     public final we8 preferences;
     public final ji5 context;
     public final p3b session;
 
-    public AlertSyncCoroutine(x58 loader, v08 saver, kh8 cache, ra8 clock, chj navigator, r48 store, vb8 policy, bh8 scheduler, ww5 logger, rv5 tracker, we8 preferences, ji5 context, p3b session, ct4 completion) {
+    public AlertSyncCoroutine(x58 loader, v08 saver, kh8 cache, ra8 clock, chj navigator, r48 store, vb8 policy, bh8 scheduler, ww5 logger, DirectDI tracker, we8 preferences, ji5 context, p3b session, Continuation completion) {
         // The 2 passed to super is the arity matching p(scope, continuation).
         super(2, completion);
         this.loader = loader;
@@ -35,15 +42,15 @@ public final class AlertSyncCoroutine extends llh implements no7 {
     }
 
     @Override
-    public final Object p(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         nde scope = (nde) o;
         // Each call builds a fresh coroutine from the captured dependencies and then starts it
         // with unit.
-        return ((AlertSyncCoroutine) u((ct4) o1, scope)).w(fhi.a);
+        return ((AlertSyncCoroutine) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ct4 u(final ct4 completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation completion) {
         ji5 context = this.context;
         p3b session = this.session;
         AlertSyncCoroutine coroutine = new AlertSyncCoroutine(loader, saver, cache, clock, navigator, store, policy, scheduler, logger, tracker, preferences, context, session, completion);
@@ -52,11 +59,11 @@ public final class AlertSyncCoroutine extends llh implements no7 {
     }
 
     @Override
-    public final Object w(final Object outcome) {
+    public final Object invokeSuspend(final Object outcome) {
         nde scope = (nde) result;
         // Throws if outcome carries a failure, before any flow is wired.
         yig.p0(outcome);
-        p97 sourceFlow = ((sde) scope).g1;
+        Flow sourceFlow = ((sde) scope).g1;
         kag mappedSource = new kag(sourceFlow, 28);
         yjj logAction = new yjj(logger, null, 0);
         ea7 loggedSource = new ea7(mappedSource, logAction, 2);
@@ -68,12 +75,12 @@ public final class AlertSyncCoroutine extends llh implements no7 {
         ut4 requestScope = screen.h();
 
         // combine data
-        p97 combined = zra.w(zra.q((p97) loader.s, (p97) saver.s, (p97) cache.s, new o76(4, 2, null)));
+        Flow combined = zra.w(zra.q((Flow) loader.s, (Flow) saver.s, (Flow) cache.s, new o76(4, 2, null)));
         s8e clockFlow = clock.s;
         kag mappedClock = new kag(clockFlow, 29);
         chj nav = navigator;
         n85 navState = nav.a;
-        p97 policyFlow = gs0.K(store, policy, navState);
+        Flow policyFlow = gs0.K(store, policy, navState);
         tag tracked = new tag(policyFlow, nav, tracker, 11);
         // Shared in screenScope with replay 1, keeping the latest value for new collectors.
         // Passing 0 and Long.MAX_VALUE to m0h keeps the last value indefinitely.
@@ -95,7 +102,7 @@ public final class AlertSyncCoroutine extends llh implements no7 {
         vr1 merged = zra.p(shared, new mb7(schedulerFlow, schedulerShared, combiner), mappedClock, combined, new k3j(5, 2, null));
         ji5 context;
         mkj transform = new mkj(handle, alertSink, requestScope, scope, preferences, context = this.context, null);
-        nl3 mapped = zra.i0(merged, new q20((ct4) null, (Object) transform, 10));
+        nl3 mapped = zra.i0(merged, new q20((Continuation) null, (Object) transform, 10));
         // The mapped flow runs on the captured context, then is wrapped together with the session
         // and scope as the result.
         ct7 flowOnContext = new ct7(mapped, context, 2);

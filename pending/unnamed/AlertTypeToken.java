@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token for resolving AlertInteraction.
  */
-public final class AlertTypeToken extends zdi<AlertInteraction> {}
+public final class AlertTypeToken extends TypeReference<AlertInteraction> {}

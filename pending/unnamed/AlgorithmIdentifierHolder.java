@@ -22,7 +22,7 @@ public final class AlgorithmIdentifierHolder extends Asn1Base {
         }
         if (obj instanceof byte[]) {
             try {
-                return new AlgorithmIdentifierHolder(Asn1Primitive.fromBytes((byte[]) obj));
+                return new AlgorithmIdentifierHolder(Asn1Primitive.fromByteArray((byte[]) obj));
             } catch (Exception e) {
                 // Throws IllegalArgumentException with the parse message, so the null return is
                 // not reached.
@@ -30,7 +30,7 @@ public final class AlgorithmIdentifierHolder extends Asn1Base {
                 return null;
             }
         }
-        Logger2.warn("unknown object in getInstance()");
+        Logger2.illegalArgument("unknown object in getInstance()");
         return null;
     }
 

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import org.kodein.di.DirectDI;
+
 import java.util.List;
 
 /**
  * Stateless singleton; every instance is equal to every other and shares one fixed hash.
  */
-@Serializable2
+@Serializable
 public final class AllFilter2 implements TemplateFunction {
     public static final AllFilter2 INSTANCE = new AllFilter2();
     public static final Handler2 serializerLazy;
@@ -18,14 +24,14 @@ public final class AllFilter2 implements TemplateFunction {
     }
 
     @Override
-    public final Object execute(ServiceContainer audioBufferInfo, List list, ContinuationImpl continuation) {
+    public final Object execute(DirectDI audioBufferInfo, List list, ContinuationImpl continuation) {
         // Both paths return a PredicateFunction over this filter, differing only in variant 2 or
         // 3.
         return new PredicateFunction(this, 2);
     }
 
     @Override
-    public final Object fallback(ServiceContainer audioBufferInfo, List list, ContinuationImpl continuation) {
+    public final Object fallback(DirectDI audioBufferInfo, List list, ContinuationImpl continuation) {
         return new PredicateFunction(this, 3);
     }
 
@@ -45,8 +51,8 @@ public final class AllFilter2 implements TemplateFunction {
         return 134924463;
     }
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.renderscript.Allocation;
 
 public final class AllocationBufferListener implements Allocation.OnBufferAvailableListener {
@@ -18,6 +19,6 @@ public final class AllocationBufferListener implements Allocation.OnBufferAvaila
             return;
         }
         allocation.ioReceive();
-        SignalHelper.send(buffer.frameChannel, UnitValue.UNIT);
+        SignalHelper.send(buffer.frameChannel, Unit.INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@Serializable2
+@Serializable
 public final class AlphabeticalSortOption implements SortOption {
     public static final AlphabeticalSortOption INSTANCE = new AlphabeticalSortOption();
     public static final Parcelable.Creator<AlphabeticalSortOption> CREATOR = new ParcelCreator(5);

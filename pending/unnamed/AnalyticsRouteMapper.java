@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class AnalyticsRouteMapper implements FlowProviderMarker {
@@ -7,14 +12,14 @@ public final class AnalyticsRouteMapper implements FlowProviderMarker {
     public final ConfigService configService;
     public final SessionService sessionService;
 
-    public AnalyticsRouteMapper(Bundle2 getStateFlows) {
+    public AnalyticsRouteMapper(DirectDI getStateFlows) {
         // All three services are resolved up front, so a missing binding fails when this object is
         // constructed and not at mapping time.
-        Object objD = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SessionServiceKey().typeToken)), SessionService.class), null);
+        Object objD = getStateFlows.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionService>() {}.getSuperType())), SessionService.class), null);
         SessionService sessionService = (SessionService) objD;
-        Object objD2 = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ConfigServiceKey().typeToken)), ConfigService.class), null);
+        Object objD2 = getStateFlows.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigService>() {}.getSuperType())), ConfigService.class), null);
         ConfigService configService = (ConfigService) objD2;
-        Object objD3 = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new EventServiceKey().typeToken)), TimeProvider.class), null);
+        Object objD3 = getStateFlows.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeProviderTypeToken().getSuperType())), TimeProvider.class), null);
         TimeProvider timeProvider = (TimeProvider) objD3;
         sessionService.getClass();
         this.sessionService = sessionService;

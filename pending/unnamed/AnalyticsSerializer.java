@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer for Analytics, with no members of its own.
  */
-public final class AnalyticsSerializer extends TypeAdapterBase<Analytics> {
+public final class AnalyticsSerializer extends TypeReference<Analytics> {
 }

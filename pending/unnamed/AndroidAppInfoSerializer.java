@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -22,11 +32,11 @@ public final class AndroidAppInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer is read from PackageSignatureInfo.serializers[1], so the same
         // instance is used to describe, read and write signatures.
         Handler2[] handlerArr = PackageSignatureInfo.serializers;
-        return new KSerializerArray[]{StringSerializer.INSTANCE, (KSerializerArray) handlerArr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) handlerArr[1].getValue()};
     }
 
     @Override
@@ -48,7 +58,7 @@ public final class AndroidAppInfoSerializer implements GeneratedSerializer {
         // set to 3 directly (bit 0 and bit 1).
         if (compositeDecoder.decodeSequentially()) {
             str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializerArray) handlerArr[1].getValue(), null);
+            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) handlerArr[1].getValue(), null);
             i = 3;
         } else {
             String str2 = null;
@@ -65,7 +75,7 @@ public final class AndroidAppInfoSerializer implements GeneratedSerializer {
                     } else if (decodeElementIndex == 1) {
                         // The previous list2 is passed back in so that a repeated "signatures" key
                         // can be merged by the element serializer.
-                        list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializerArray) handlerArr[1].getValue(), list2);
+                        list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) handlerArr[1].getValue(), list2);
                         i2 |= 2;
                     } else {
                         // Any index other than 0 or 1 is rejected rather than skipped.
@@ -94,7 +104,7 @@ public final class AndroidAppInfoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Handler2[] handlerArr = PackageSignatureInfo.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, self.packageName);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializerArray) handlerArr[1].getValue(), self.signatures);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) handlerArr[1].getValue(), self.signatures);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.util.Log;
 
 public final class AndroidLogger implements LogSink {
@@ -26,6 +28,6 @@ public final class AndroidLogger implements LogSink {
                 BranchErrors.noMatch();
                 return null;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class AndroidLoggerAdapter extends Holder3<AndroidLogger>
+import org.kodein.type.TypeReference;
+
+public final class AndroidLoggerAdapter extends TypeReference<AndroidLogger>
 {
 }

@@ -30,7 +30,7 @@ public abstract class AndroidUtils {
         // This is a 24 by 24 viewport. The final 96 is passed through to the builder unchanged.
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.VALUE);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         // The outer path draws a lens-shaped outline from (12,6); after moveToRelative the path
         // traces the outer ring starting at (12,4). Both subpaths close into one shape.
         PathBuilder pathBuilder = PathStringHelpers.newMovePath(12.0f, 6.0f);

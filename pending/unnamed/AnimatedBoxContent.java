@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * needed.
  */
 public final class AnimatedBoxContent implements Function2 {
-	public final Modifier3 modifier;
+	public final Modifier modifier;
 	public final float width;
 	public final long color;
 	public final ComposableLambda shape;
@@ -23,7 +26,7 @@ public final class AnimatedBoxContent implements Function2 {
 	public final int flags2;
 	public final int flags3;
 
-	public AnimatedBoxContent(Modifier3 modifier, float width, long color, ComposableLambda composableLambda, Function2 function2, List list, Function3 enterSpec, Function3 exitSpec, Logger2 startColor, Logger2 endColor, ResourceProvider resourceProvider, boolean clip, int flags, int flags2, int flags3) {
+	public AnimatedBoxContent(Modifier modifier, float width, long color, ComposableLambda composableLambda, Function2 function2, List list, Function3 enterSpec, Function3 exitSpec, Logger2 startColor, Logger2 endColor, ResourceProvider resourceProvider, boolean clip, int flags, int flags2, int flags3) {
 		this.modifier = modifier;
 		this.width = width;
 		this.color = color;
@@ -50,6 +53,6 @@ public final class AnimatedBoxContent implements Function2 {
 		int updatedFlags = SetFactory.updateChangedFlags(this.flags | 1);
 		int updatedFlags2 = SetFactory.updateChangedFlags(this.flags2);
 		ColorPalette.render(this.modifier, this.width, this.color, this.shape, this.content, this.children, this.enterSpec, this.exitSpec, this.startColor, this.endColor, this.alignment, this.clip, composer, updatedFlags, updatedFlags2, this.flags3);
-		return Unit.UNIT;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame that resumes animateFloat and keeps its value, theme and animation across
  * suspensions.
@@ -11,7 +13,7 @@ public final class AnimatedFloatContinuation extends CoroutineFrame {
     public ColorTheme theme;
     public ProgressSink animation;
 
-    public AnimatedFloatContinuation(ContinuationHandle continuation) {
+    public AnimatedFloatContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * kind 0 renders a GroupBatch as groups; any other kind renders items as a flat list of
  * ClickableItem.
  */
-public final class AnimatedItemsRenderer implements TernaryFunction {
+public final class AnimatedItemsRenderer implements Function3 {
     public final int kind;
     public final MutableDpState state;
     public final Object items;
@@ -22,7 +24,7 @@ public final class AnimatedItemsRenderer implements TernaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 List<ClickableItem> list = (List<ClickableItem>)this.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class AnimatedOffsetNode extends LayoutNodeBase implements MeasuringNode {
 
@@ -6,7 +7,7 @@ public final class AnimatedOffsetNode extends LayoutNodeBase implements Measurin
     public float currentOffset;
     public float currentValue;
     public boolean reversed;
-    public JobHandle indicator;
+    public Job indicator;
 
     public AnimatedFloat startAnim;
     public boolean centered;
@@ -31,7 +32,7 @@ public final class AnimatedOffsetNode extends LayoutNodeBase implements Measurin
     }
 
     @Override
-    public final MeasuredLayout measure(ItemsBuilderBase scrollAxisRange, Measurable2 measurable2, long offset) {
+    public final MeasuredLayout measure(MeasureScope scrollAxisRange, Measurable2 measurable2, long offset) {
         boolean z = measurable2.intrinsicHeightFor(Constraints2.maxWidth(offset)) != 0 && measurable2.intrinsicWidthFor(Constraints2.maxHeight(offset)) != 0;
         float fK0 = scrollAxisRange.toPx(this.reversed ? Spacing.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
         AnimatedFloat animatedFloat = this.endAnim;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 public final class AnimatedSizeFragment extends BaseFragment implements Scrollable, ResultListener2, ListenerContract, TimeoutListener {
@@ -8,15 +10,15 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
     public ProgressListener animator;
     public LastSize lastSize;
     public TypefaceProvider animatorFactory;
-    public SuspendFunction1 sizeSource;
+    public Function1 sizeSource;
     public SizeStateHolder sizeState;
-    public SuspendFunction1 sizeCallback;
+    public Function1 sizeCallback;
     public View view;
     public Density density;
     public final MutableState sizeFlow;
     public long animatedSize;
 
-    public AnimatedSizeFragment(SuspendFunction1 sizeSource, SuspendFunction1 sizeCallback, TypefaceProvider animatorFactory) {
+    public AnimatedSizeFragment(Function1 sizeSource, Function1 sizeCallback, TypefaceProvider animatorFactory) {
         this.sizeSource = sizeSource;
         this.sizeCallback = sizeCallback;
         this.animatorFactory = animatorFactory;
@@ -122,7 +124,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
         long size = authenticator.getSize();
         LastSize lastSize = this.lastSize;
         if (lastSize == null || size != lastSize.value) {
-            SuspendFunction1 suspendFunction1 = this.sizeCallback;
+            Function1 suspendFunction1 = this.sizeCallback;
             long convertedSize = density.toSize(LifecycleHolderBase.intSizeToSize(authenticator.getSize()));
             suspendFunction1.invoke(new SizeValue(convertedSize));
             long size3 = authenticator.getSize();
@@ -140,7 +142,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
         dragScope.finish();
         BufferedChannel bufferedChannel = this.inputChannel;
         if (bufferedChannel != null) {
-            bufferedChannel.transform(KotlinUnit.UNIT);
+            bufferedChannel.transform(Unit.INSTANCE);
         }
     }
 }

@@ -24,7 +24,7 @@ final class AnimationSchemeTab extends TabProvider {
     }
 
     @Override
-    public Tab getTab() {
+    public ModifierNode getTab() {
         // Each call returns a new tab built from the stored scheme.
         return new Session2(this.value, 1, null);
     }
@@ -39,7 +39,7 @@ final class AnimationSchemeTab extends TabProvider {
     }
 
     @Override
-    public void setTab(Tab tab) {
+    public void setTab(ModifierNode tab) {
         ((Session2) tab).setScheme(this.value);
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Picks an animation spec from the lock state; switchId selects one of four composable bodies.
  */
-public final class AnimationSizeFactory implements po7 {
+public final class AnimationSizeFactory implements Function3 {
     public final int switchId;
-    public final JobHandle defaultSize;
+    public final AnimationSpec defaultSize;
 
-    public AnimationSizeFactory(JobHandle defaultSize, int switchId) {
+    public AnimationSizeFactory(AnimationSpec defaultSize, int switchId) {
         this.switchId = switchId;
         this.defaultSize = defaultSize;
     }
 
     @Override
-    public final Object e(Object state, Object composer, Object flags) {
+    public final Object invoke(Object state, Object composer, Object flags) {
         n5i stable = n5i.Off;
-        JobHandle defaultSize = this.defaultSize;
+        AnimationSpec defaultSize = this.defaultSize;
         p8i lock = (p8i) state;
         gk4 lockSize = (gk4) composer;
         Integer flags2 = (Integer) flags;
@@ -30,7 +32,7 @@ public final class AnimationSizeFactory implements po7 {
 
                 // A 100-step spec applies only while moving into the stable state; otherwise the
                 // default is used.
-                JobHandle result = (lock.b() != stable && lock.d() == stable) ? new xng(100) : defaultSize;
+                AnimationSpec result = (lock.b() != stable && lock.d() == stable) ? new xng(100) : defaultSize;
                 impl.v(false);
                 return result;
             }
@@ -40,7 +42,7 @@ public final class AnimationSizeFactory implements po7 {
                 impl.B0(630790831);
 
                 // When already stable, the shared default spec wins over the other two choices.
-                JobHandle result = lock.b() == stable ? ColorUtils.defaultSpec() :
+                AnimationSpec result = lock.b() == stable ? ColorUtils.defaultSpec() :
                         (lock.d() == stable ? new xng(100) : defaultSize);
                 impl.v(false);
                 return result;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -23,17 +27,17 @@ public final class AnimatorDurationScale implements ScaleProvider {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object fold(Function2 suspendFunction2, Object obj) {
         return suspendFunction2.invoke(obj, this);
     }
 
     @Override
-    public final CoroutineScope2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return BuiltinSerializers.removeKey(this, key);
     }
 
     @Override
-    public final CoroutineScope2 plus(CoroutineScope2 coroutineScope2) {
+    public final CoroutineContext plus(CoroutineContext coroutineScope2) {
         return BuiltinSerializers.plusContext(this, coroutineScope2);
     }
 
@@ -47,7 +51,7 @@ public final class AnimatorDurationScale implements ScaleProvider {
         if (this.scaleJob == null) {
             Context context = this.context;
             Registry registry = Globals.REGISTRY;
-            ResultItem resultItem;
+            StateFlow resultItem;
             // One shared scale state per context, created on first use.
             synchronized (registry) {
                 Object state = registry.get(context);
@@ -61,21 +65,21 @@ public final class AnimatorDurationScale implements ScaleProvider {
                     FlowFromList flow = new FlowFromList(scaleObserver, 9);
                     ParentJob parentJob = ParcelWriter.createStateMapper();
                     BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    CoroutineScope2 scopeContext = BuiltinSerializers.plusContext(parentJob, DispatcherHolder.dispatcher);
+                    CoroutineContext scopeContext = BuiltinSerializers.plusContext(parentJob, DispatcherHolder.dispatcher);
                     // The initial value is read directly from the setting, with a default of 1.0
                     // when the setting is absent, so readers see a real value before the flow
                     // emits.
-                    state = Checks2.stateIn(flow, new CoroutineScopeWrapper(scopeContext), new RetryPolicy(0L, Long.MAX_VALUE),
+                    state = Checks2.stateIn(flow, new CoroutineScopeWrapper(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                     registry.put(context, state);
                 }
-                resultItem = (ResultItem) state;
+                resultItem = (StateFlow) state;
             }
             float floatValue = ((Number) resultItem.getValue()).floatValue();
             this.scaleFactor.setValue(floatValue);
             CoroutineScopeWrapper coroutineScopeWrapper = this.scope;
             if (coroutineScopeWrapper == null) {
-                Logger2.warn("MotionDurationScale scale factor requested before recomposer loop start");
+                Logger2.illegalState("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
             // The job is launched only once. After that, scaleFactor is updated by the job rather

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.ContentResolver
 import android.content.Context
@@ -11,7 +12,7 @@ internal class AnimatorScaleObserver<T>(
     private val contentObserver: ScaleObserver,
     private val flowFactory: BufferedChannel<Any?>,
     private val context: Context,
-) { suspend operator fun invoke(collector: FlowCollector3<Float?>) {
+) { suspend operator fun invoke(collector: FlowCollector<Float?>) {
     // Registered before the loop and unregistered in finally, so the observer is removed on normal
     // end, on an error, or on cancellation.
     resolver.registerContentObserver(uri, false, contentObserver)

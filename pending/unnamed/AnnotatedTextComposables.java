@@ -191,7 +191,7 @@ public abstract class AnnotatedTextComposables {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Constants2.VALUE;
-        SolidColor solidColor = new SolidColor(Color.DEFAULT_FILL);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         PathBuilder fillAndStroke = HashCombiner.createPath(19.0f, 6.41f, 17.59f, 5.0f);
         fillAndStroke.lineTo(12.0f, 10.59f);
         fillAndStroke.lineTo(6.41f, 5.0f);

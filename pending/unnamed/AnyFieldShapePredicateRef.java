@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnyFieldShapePredicateRef extends FunctionReferenceImpl implements Function2 {
 
     /**

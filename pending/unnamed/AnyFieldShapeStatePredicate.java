@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to the text-item shape predicate; the index argument is ignored.
  */
-public final class AnyFieldShapeStatePredicate extends zo7 implements no7 {
+public final class AnyFieldShapeStatePredicate extends zo7 implements Function2 {
     public static final AnyFieldShapeStatePredicate INSTANCE = new AnyFieldShapeStatePredicate(2, MessageBlocks.class, "getAnyFieldShapeStateTextPredicate", "getAnyFieldShapeStateTextPredicate(Lcom/artemchep/keyguard/feature/add/AddStateItem;I)Z", 1);
 
     public AnyFieldShapeStatePredicate(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +13,7 @@ public final class AnyFieldShapeStatePredicate extends zo7 implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AddStateItem item = (AddStateItem) obj;
         ((Number) obj2).intValue();
         item.getClass();

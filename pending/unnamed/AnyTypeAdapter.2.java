@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class AnyTypeAdapter extends TypeAdapterBase<Object> {
+import org.kodein.type.TypeReference;
+
+public final class AnyTypeAdapter extends TypeReference<Object> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ApiClientAdapter extends TypeAdapterBase<ApiClient> {
+import org.kodein.type.TypeReference;
+
+public final class ApiClientAdapter extends TypeReference<ApiClient> {
 }

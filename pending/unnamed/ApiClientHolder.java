@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed holder for ApiClient with no members of its own.
  */
-public final class ApiClientHolder extends TypeAdapterBase<ApiClient> {
+public final class ApiClientHolder extends TypeReference<ApiClient> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for ApiClient whose behaviour comes entirely from TypeAdapterBase.
  */
-public final class ApiClientSerializer extends TypeAdapterBase<ApiClient> {}
+public final class ApiClientSerializer extends TypeReference<ApiClient> {}

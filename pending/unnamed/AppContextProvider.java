@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -11,9 +15,9 @@ import java.util.Objects;
 public final class AppContextProvider implements Marker3 {
     public final JsEvaluator service;
 
-    public AppContextProvider(ServiceContainer container) {
-        Context context = (Context) container.getScope()
-                .resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ApplicationValueHolder().type)), Application.class), null);
+    public AppContextProvider(DirectDI container) {
+        Context context = (Context) container.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationValueHolder().getSuperType())), Application.class), null);
         Context applicationContext = context.getApplicationContext();
         Context applicationContext2 = applicationContext.getApplicationContext();
         // Uses the application context of the application context when there is one, otherwise the

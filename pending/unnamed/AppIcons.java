@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -49,7 +50,7 @@ public abstract class AppIcons {
         if (dispatch == SuspendState.COROUTINE_SUSPENDED) {
             return dispatch;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -65,7 +66,7 @@ public abstract class AppIcons {
         // (8,11) to (16,13).
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorConstants.VALUE;
-        FlatBrush brush = new FlatBrush(ColorValue.BLACK);
+        SolidColor brush = new SolidColor(Color.BLACK);
         IconPathBuilder pathBuilder = new IconPathBuilder(1);
         pathBuilder.moveTo(17.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable and serializable pair of a sort comparator and a reverse flag.
  */
-@Serializable2
+@Serializable
 public final class AppPickerComparatorHolder implements Parcelable {
     public static final ComparatorCompanion Companion = new ComparatorCompanion();
 

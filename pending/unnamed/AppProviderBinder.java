@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binder typed to AppProvider.
  */
-public final class AppProviderBinder extends TypeAdapterBase<AppProvider> {
+public final class AppProviderBinder extends TypeReference<AppProvider> {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public abstract class AppReviewKt {
@@ -23,7 +29,7 @@ public abstract class AppReviewKt {
             if (remembered == empty) {
                 remembered = StringBuilderUtils.remember(
                         Card3.inject(provider,
-                                new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new AppReviewEligibilityTypeRef().type)),
+                                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppReviewEligibility>() {}.getSuperType())),
                                         AppReviewEligibility.class),
                                 null),
                         composerImpl);
@@ -35,7 +41,7 @@ public abstract class AppReviewKt {
             if (remembered2 == empty) {
                 remembered2 = StringBuilderUtils.remember(
                         Card3.inject(provider2,
-                                new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new AppReviewRequesterTypeRef().type)),
+                                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppReviewRequester>() {}.getSuperType())),
                                         AppReviewRequester.class),
                                 null),
                         composerImpl);
@@ -52,7 +58,7 @@ public abstract class AppReviewKt {
                 composerImpl.updateRememberedValue(block);
                 effect = block;
             }
-            CoroutineUtils2.launchEffect(composerImpl, (SuspendFunction2) effect, KotlinUnit.UNIT);
+            CoroutineUtils2.launchEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,26 +1,33 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
 public final class AppServices {
     public final AppSettings settings;
-    public final Deferred22 uiState;
+    public final SharedFlow uiState;
 
     /**
      * Resolves nine services from the container. Any missing one throws in the getClass checks
      * before any flow is built.
      */
-    public AppServices(ServiceContainer di) {
+    public AppServices(DirectDI di) {
         di.getClass();
-        HandlerChain handlerChain = (HandlerChain)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new HandlerChainToken().type)), HandlerChain.class), null);
-        CacheStore holder = (CacheStore)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new CacheStoreToken().type)), CacheStore.class), null);
-        Dispatchers2 dispatchers2 = (Dispatchers2)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new Dispatchers2Token().type)), Dispatchers2.class), null);
-        AuthStateProvider authenticationStateMonitor = (AuthStateProvider)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new AuthStateProviderToken().type)), AuthStateProvider.class), null);
-        NetworkMonitor networkMonitor = (NetworkMonitor)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new NetworkMonitorToken().type)), NetworkMonitor.class), null);
-        FlowProvider appUpdateManagerHelper = (FlowProvider)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new FlowProviderToken().type)), FlowProvider.class), null);
-        AppNotificationManager appNotificationManager = (AppNotificationManager)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new AppNotificationManagerToken().type)), AppNotificationManager.class), null);
-        AppSettings appSettings = (AppSettings)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new AppSettingsToken().type)), AppSettings.class), null);
-        ScopeFactory scopeFactory = (ScopeFactory)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new ScopeFactoryToken().type)), ScopeFactory.class), null);
+        HandlerChain handlerChain = (HandlerChain)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
+        CacheStore holder = (CacheStore)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+        Dispatchers2 dispatchers2 = (Dispatchers2)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotE().getSuperType())), Dispatchers2.class), null);
+        AuthStateProvider authenticationStateMonitor = (AuthStateProvider)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())), AuthStateProvider.class), null);
+        NetworkMonitor networkMonitor = (NetworkMonitor)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NetworkMonitor>() {}.getSuperType())), NetworkMonitor.class), null);
+        FlowProvider appUpdateManagerHelper = (FlowProvider)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
+        AppNotificationManager appNotificationManager = (AppNotificationManager)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppNotificationManager>() {}.getSuperType())), AppNotificationManager.class), null);
+        AppSettings appSettings = (AppSettings)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppSettings>() {}.getSuperType())), AppSettings.class), null);
+        ScopeFactory scopeFactory = (ScopeFactory)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
         CoroutineDispatcher2 d = DispatcherHolder.DEFAULT;
         handlerChain.getClass();
         holder.getClass();
@@ -36,7 +43,7 @@ public final class AppServices {
         // Five sources are combined into one flow, which emits only after every source has
         // emitted.
         CombinedFlow p = Checks2.combine((ObservableFlow) dispatchers2.observe(), authenticationStateMonitor.state, (ObservableFlow) networkMonitor.observe(), appUpdateManagerHelper.flow, appNotificationManager.events, new CombineLambda(0, null));
-        Deferred22 holderFlow = holder.stateFlow;
+        SharedFlow holderFlow = holder.stateFlow;
         MergeLambda mergeLambda = new MergeLambda(3, 15, null);
         // Cache state is fused with the combined flow, and each result passes through the
         // collector action.
@@ -44,6 +51,6 @@ public final class AppServices {
         MappedFlow collector = new MappedFlow(chain, handlerChain, null, 20);
         // The flow runs on the default dispatcher. It stays active 5000 ms after the last
         // subscriber and replays the latest value.
-        uiState = Checks2.stateIn(Checks2.flowOn(new FlowWrapper(collector, 9), d), scopeFactory, new RetryPolicy(5000L, 0L), 1);
+        uiState = Checks2.stateIn(Checks2.flowOn(new FlowWrapper(collector, 9), d), scopeFactory, SharingStarted.Companion.WhileSubscribed(5000L, 0L), 1);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for AppServices; its whole behavior comes from TypeAdapterBase.
  */
-public final class AppServicesAdapter extends TypeAdapterBase<AppServices> {}
+public final class AppServicesAdapter extends TypeReference<AppServices> {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class AppSettingsStoreTypeAdapter extends TypeAdapterBase<AppSettingsStore> {
+import org.kodein.type.TypeReference;
+
+public final class AppSettingsStoreTypeAdapter extends TypeReference<AppSettingsStore> {
 }

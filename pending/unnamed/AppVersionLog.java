@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Value record for a version entry; all three fields are required and are compared by value.
@@ -6,9 +7,9 @@ package unnamed;
 public final class AppVersionLog {
 	public final String version;
 	public final String ref;
-	public final AddedAtInfo timestamp;
+	public final Instant timestamp;
 
-	public AppVersionLog(String version, String ref, AddedAtInfo timestamp) {
+	public AppVersionLog(String version, String ref, Instant timestamp) {
 		// getClass on each argument throws NullPointerException early, so no field is ever null.
 		version.getClass();
 		this.version = version;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 
 import java.util.Objects;
@@ -8,7 +13,7 @@ import java.util.Objects;
  * {@link ValueSupplier2} that resolves the {@link Application} from the
  * service container.
  */
-public final class ApplicationProvider implements ValueSupplier2 {
+public final class ApplicationProvider implements Function0 {
 
     /**
      * Application resolved from the service container.
@@ -21,11 +26,11 @@ public final class ApplicationProvider implements ValueSupplier2 {
      * @param serviceLocator service container to resolve from
      * @throws NullPointerException if the resolved value is null
      */
-    public ApplicationProvider(ServiceContainer serviceLocator) {
+    public ApplicationProvider(DirectDI serviceLocator) {
         serviceLocator.getClass();
-        Object raw = serviceLocator.rootScope()
-            .resolve(new DelegatingType(Objects.requireNonNull(
-                KeyLookup.of(new ApplicationTypeRef().type)),
+        Object raw = serviceLocator.getDirectDI()
+            .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())),
                 Application.class), null);
         Application application = (Application) raw;
         application.getClass();
@@ -36,7 +41,7 @@ public final class ApplicationProvider implements ValueSupplier2 {
      * Creates a {@link Block} for this provider.
      */
     @Override
-    public Object get() {
+    public Object invoke() {
         CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
         Default main = Main2.dispatcher;
         return new Block(null, main, this, 20);

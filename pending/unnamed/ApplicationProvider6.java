@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 
 import java.util.Objects;
@@ -7,17 +12,17 @@ import java.util.Objects;
 /**
  * Publishes support state for the injected Application as a single-value flow.
  */
-public final class ApplicationProvider6 implements ValueSupplier2 {
+public final class ApplicationProvider6 implements Function0 {
     public final Application application;
 
-    public ApplicationProvider6(ServiceContainer serviceContainer) {
+    public ApplicationProvider6(DirectDI serviceContainer) {
         Object application =
-                serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new ApplicationInitializer().type)), Application.class), null);
+                serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationInitializer().getSuperType())), Application.class), null);
         this.application = (Application) application;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object state;
         ContextHandle contextHandle = new ContextHandle(this.application, 1);
         // A result of 0 from check(15) selects the supported state; any other value yields the

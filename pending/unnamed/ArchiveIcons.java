@@ -76,7 +76,7 @@ public abstract class ArchiveIcons {
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int nColor = Constants2.VALUE;
-            SolidFill fill = new SolidFill(Color.BLACK);
+            SolidColor fill = new SolidColor(Color.BLACK);
             PathBuilder path = CommonUtils.createRoundedPath(20.54f, 5.23f, -1.39f, -1.68f);
             path.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
             path.lineTo(6.0f, 3.0f);

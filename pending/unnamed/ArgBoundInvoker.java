@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class for two composable calls: mode 1 comes from the first constructor, mode 0 from the
  * second.
  */
-public final class ArgBoundInvoker implements SuspendFunction2 {
+public final class ArgBoundInvoker implements Function2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -30,7 +34,7 @@ public final class ArgBoundInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -40,7 +44,7 @@ public final class ArgBoundInvoker implements SuspendFunction2 {
             case 0: {
                 ListState listState = (ListState) first;
                 String emptyMessageTitle = (String) second;
-                SuspendFunction1 fn = (SuspendFunction1) third;
+                Function1 fn = (Function1) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = SetFactory.updateChangedFlags(this.thirdInt | 1);
@@ -62,7 +66,7 @@ public final class ArgBoundInvoker implements SuspendFunction2 {
         }
     }
 
-    public ArgBoundInvoker(ListState listState, String emptyMessageTitle, Modifier modifier, SuspendFunction1 fn, int firstInt, boolean flag, int secondInt, int thirdInt) {
+    public ArgBoundInvoker(ListState listState, String emptyMessageTitle, Modifier modifier, Function1 fn, int firstInt, boolean flag, int secondInt, int thirdInt) {
         this.mode = 0;
         this.firstArg = listState;
         this.secondArg = emptyMessageTitle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Four-argument callable reference that forwards to CipherProcessor.process on the bound target.
  */
-public final class ArityDispatchFunction extends CallableRef implements FunctionFour {
+public final class ArityDispatchFunction extends CallableRef implements Function4 {
     public final int caseIndex;
 
     public ArityDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.Collection;
@@ -65,39 +66,39 @@ public final class ArityLambda extends IntValue implements Callback2
                 final ViewHolder $this$viewFactory = (ViewHolder) arg1;
                 Callback1 update = (Callback1) arg2;
                 NetworkUiKt.requireValue($this$viewFactory).setUpdateBlock(update);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ViewHolder $this$viewFactory = (ViewHolder) arg1;
                 Callback1 release = (Callback1) arg2;
                 NetworkUiKt.requireValue($this$viewFactory).setReleaseBlock(release);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ViewHolder $this$viewFactory = (ViewHolder) arg1;
-                UiModifier modifier = (UiModifier) arg2;
+                Modifier modifier = (Modifier) arg2;
                 NetworkUiKt.requireValue($this$viewFactory).setModifier(modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ViewHolder $this$viewFactory = (ViewHolder) arg1;
                 DensityScale density = (DensityScale) arg2;
                 NetworkUiKt.requireValue($this$viewFactory).setDensity(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ViewHolder $this$viewFactory = (ViewHolder) arg1;
                 LifecycleHolder owner = (LifecycleHolder) arg2;
                 NetworkUiKt.requireValue($this$viewFactory)
                     .setLifecycleOwner(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ViewHolder $this$viewFactory = (ViewHolder) arg1;
                 SavedStateHolder owner = (SavedStateHolder) arg2;
                 NetworkUiKt.requireValue($this$viewFactory)
                     .setSavedStateRegistryOwner(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ViewHolder $this$viewFactory = (ViewHolder) arg1;
@@ -119,7 +120,7 @@ public final class ArityLambda extends IntValue implements Callback2
                         return null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ItemState state = (ItemState) arg1;
@@ -149,7 +150,7 @@ public final class ArityLambda extends IntValue implements Callback2
                     ((ComposerState) $this$Surface).skipRest();
                 }
                 return 
-                UnitValue.INSTANCE;
+                Unit.INSTANCE;
             }
             case 10: {
                 final ComposerHandle $this$Surface = (ComposerHandle) arg1;
@@ -159,7 +160,7 @@ public final class ArityLambda extends IntValue implements Callback2
                     ((ComposerState) $this$Surface).skipRest();
                 }
                 return 
-                UnitValue.INSTANCE;
+                Unit.INSTANCE;
             }
             case 11: {
                 final ComposerHandle $this$Surface = (ComposerHandle) arg1;
@@ -169,7 +170,7 @@ public final class ArityLambda extends IntValue implements Callback2
                     ((ComposerState) $this$Surface).skipRest();
                 }
                 return 
-                UnitValue.INSTANCE;
+                Unit.INSTANCE;
             }
             case 12: {
                 List receiver = (List) arg1;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public abstract class ArrayCursor
 implements Iterator,
-MapMarker {
+kotlin.jvm.internal.markers.KMappedMarker {
     public int end;
     public Object[] items = EmptyArrays.DEFAULT.EMPTY_ITEMS;
     public int index;

@@ -81,7 +81,7 @@ public final class ArrayHashSet implements Collection, Set, MutableCollectionMar
             this.count = newCount;
             return value;
          } else {
-            Logger2.reportConcurrentModification();
+            Logger2.concurrentModification();
             return null;
          }
       }
@@ -127,7 +127,7 @@ public final class ArrayHashSet implements Collection, Set, MutableCollectionMar
          this.values = new Object[capacity];
          // Checked after allocation so a concurrent change is not copied into the new arrays.
          if (oldCount != this.count) {
-            Logger2.reportConcurrentModification();
+            Logger2.concurrentModification();
             return false;
          }
 
@@ -149,7 +149,7 @@ public final class ArrayHashSet implements Collection, Set, MutableCollectionMar
          this.count = this.count + 1;
          added = true;
       } else {
-         Logger2.reportConcurrentModification();
+         Logger2.concurrentModification();
          added = false;
       }
 
@@ -184,7 +184,7 @@ public final class ArrayHashSet implements Collection, Set, MutableCollectionMar
 
          result = modified;
       } else {
-         Logger2.reportConcurrentModification();
+         Logger2.concurrentModification();
          result = false;
       }
 
@@ -200,7 +200,7 @@ public final class ArrayHashSet implements Collection, Set, MutableCollectionMar
       }
 
       if (this.count != 0) {
-         Logger2.reportConcurrentModification();
+         Logger2.concurrentModification();
       }
 
    }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import kotlinx.coroutines.flow.Flow
 
@@ -41,7 +42,7 @@ class AsyncFetchLambda(
                 FlowFactory3.awaitValue(p)
             }
             3 -> {
-                val timestamp = (state as suspend () -> Any?)() as Timestamp?
+                val timestamp = (state as suspend () -> Any?)() as Instant?
                 val l = timestamp?.toMillis() ?: -1L
                 java.lang.Long(l)
             }

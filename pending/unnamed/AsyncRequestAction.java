@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AsyncRequestAction implements xn7 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class AsyncRequestAction implements Function0 {
     public final int mode;
     public final blc request;
     public final ut4 scope;
@@ -12,7 +15,7 @@ public final class AsyncRequestAction implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Modes 0 and 1 both pass false. Any other mode passes true, and that flag is the only
         // difference between the branches.
         switch (this.mode) {
@@ -26,7 +29,7 @@ public final class AsyncRequestAction implements xn7 {
                 this.scope.a((String)this.request.s, true, (st4)this.request.X);
         }
         // Always returns the shared unit value after the call, whatever the mode.
-        Object result = fhi.a;
+        Object result = Unit.INSTANCE;
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A result that may finish later, either with a value or with an error.
  */
@@ -12,7 +14,7 @@ public interface AsyncResult {
 
     ResultScope getScope();
 
-    Object awaitWith(ct4 continuation);
+    Object awaitWith(Continuation continuation);
 
     boolean isDone();
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable wrapper that passes its captured attachment state on to the download content
  * renderer.
  */
-public final class AttachmentDownloadCoroutine extends IntValue implements SuspendFunction2 {
+public final class AttachmentDownloadCoroutine extends IntValue implements Function2 {
     public final AttachmentRepository repository;
-    public final ModifierChain attachment;
+    public final Modifier attachment;
     public final DispatcherRef dispatcher;
     public final ScopeRef scope;
     public final String transferId;
     public final ComposableLambda6 options;
 
-    public AttachmentDownloadCoroutine(AttachmentRepository attachmentRepository, ModifierChain modifier, DispatcherRef dispatcherRef, ScopeRef scopeRef, String str, ComposableLambda6 composableLambda6, int i) {
+    public AttachmentDownloadCoroutine(AttachmentRepository attachmentRepository, Modifier modifier, DispatcherRef dispatcherRef, ScopeRef scopeRef, String str, ComposableLambda6 composableLambda6, int i) {
         super(2);
         this.repository = attachmentRepository;
         this.attachment = modifier;
@@ -28,6 +31,6 @@ public final class AttachmentDownloadCoroutine extends IntValue implements Suspe
         ((Number) arg2).intValue();
         int changed = ComposerUtils.updateChangedFlags(196609);
         CixExtractor.renderContent(repository, attachment, dispatcher, scope, transferId, options, composer, changed);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * onClick takes part in equality, so items made with different callbacks are not equal.
  */
 public final class AttachmentItem {
     public final AttachmentSource source;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
-    public AttachmentItem(AttachmentSource source, ValueSupplier2 onClick) {
+    public AttachmentItem(AttachmentSource source, Function0 onClick) {
         source.getClass();
         this.source = source;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -127,7 +129,7 @@ public final class AttachmentPreviewStrings implements ResourceProvider {
                 10606L, 96L);
         // The empty qualifier set makes this entry the one that carries no language or region. It
         // is built last, after all 32 qualified entries.
-        EmptyValueSet defaultQualifiers = EmptyValueSet.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // Its path is the plain values folder, and its numbers match those of en-US in this
         // method.
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 10854L, 96L);
@@ -281,7 +283,7 @@ public final class AttachmentPreviewStrings implements ResourceProvider {
         Set set31 = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 10703L, 92L);
-        EmptyValueSet defaultQualifiers = EmptyValueSet.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // The unqualified entry again matches en-US, with 10951 being 10854 + 96 + 1 from the
         // plain values file.
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 10951L, 92L);

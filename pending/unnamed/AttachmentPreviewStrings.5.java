@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds the per-locale lookup tables for two strings, "attachments" and "attachments_empty_label".
  * Each table pairs a locale's qualifiers with a file path, a byte offset and a byte size.
  */
-public final class AttachmentPreviewStrings implements ValueSupplier2 {
+public final class AttachmentPreviewStrings implements Function0 {
 	// Each item points at the string's byte offset and size inside one locale's strings file.
 	private final Object createAttachmentsResource() {
 		// Each locale reads its own strings file, so an offset here is only meaningful in the file
@@ -83,7 +84,7 @@ public final class AttachmentPreviewStrings implements ValueSupplier2 {
 			"composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 11183L, 27L);
 		// This entry has no language or region, so it is the one used when no locale-specific
 		// entry matches. If it is dropped, locales outside the list have nothing to resolve to.
-		ResourceItem fallback = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 11435L, 35L);
+		ResourceItem fallback = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 11435L, 35L);
 		Set items;
 		// All 33 entries, meaning 32 locales plus the default, go into one set. Adding a locale
 		// means adding both its ResourceItem and its name in this array, or the new item is never
@@ -174,7 +175,7 @@ public final class AttachmentPreviewStrings implements ValueSupplier2 {
 		// This default entry shares its offset and size with the en-US, iw-IL, no-NO and sr-SP
 		// entries above. It is still kept as a separate item because it uses DefaultQualifier
 		// instead of language and region qualifiers.
-		ResourceItem fallback = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 11383L, 51L);
+		ResourceItem fallback = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 11383L, 51L);
 		Set items;
 		items = gs0.w0(
 			new ResourceItem[]{afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, zhTw, fallback}

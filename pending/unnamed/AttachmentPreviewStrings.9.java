@@ -97,7 +97,7 @@ public final class AttachmentPreviewStrings implements ResourceItemWithDensity {
       ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 8885L, 45L);
       // The default entry has no language or region and uses the plain values folder. It is the
       // variant left once no qualified entry fits, so it has to stay in the set.
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       // These offset and length values are the same as the en-US, el-GR, iw-IL, no-NO and sr-SP
       // entries, 9129 and 45. That matches those files holding the same bytes at this position. It
       // is not shared data, so each entry still has to be regenerated on its own.
@@ -225,7 +225,7 @@ public final class AttachmentPreviewStrings implements ResourceItemWithDensity {
       ResourceItem item31 = new ResourceItem(qualifiers30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 9910L, 72L);
       Set qualifiers31 = SetFactory.setOf((Qualifier[])(new Qualifier[]{(Qualifier)(new LanguageQualifier("zh")), (Qualifier)(new RegionQualifier("TW"))}));
       ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 10006L, 72L);
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       // This is the fallback entry for this string, at offset 10270 with length 64. The same pair
       // appears for en-US, el-GR, iw-IL, no-NO and sr-SP, and these must move together only if
       // their files still match.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AttachmentSink implements NamedSink {
-    public final SuspendFunction2 write;
+import kotlin.jvm.functions.Function2;
 
-    public AttachmentSink(SuspendFunction2 function2) {
+public final class AttachmentSink implements NamedSink {
+    public final Function2 write;
+
+    public AttachmentSink(Function2 function2) {
         // Throws NullPointerException on a null function.
         function2.getClass();
         this.write = function2;

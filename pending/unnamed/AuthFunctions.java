@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the two password-change actions for value comparison.
  */
 public final class AuthFunctions {
     public final PageStateRenderer changePassword;
-    public final no7 changePasswordWithBiometric;
+    public final Function2 changePasswordWithBiometric;
 
     public AuthFunctions(PageStateRenderer changePassword, BiometricChangeHandler changePasswordWithBiometric) {
         this.changePassword = changePassword;

@@ -1,18 +1,23 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class AuthServices {
     public final DatabaseManager authService;
     public final DispatcherService userService;
 
-    public AuthServices(ServiceContainer services) {
+    public AuthServices(DirectDI services) {
         services.getClass();
         // The dispatcher is resolved under the DISPATCHER qualifier; the database manager has
         // none.
-        DatabaseManager databaseManager = (DatabaseManager) services.getScope().getServiceFor(new ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(new DatabaseManagerTypeToken().type)), DatabaseManager.class), null);
+        DatabaseManager databaseManager = (DatabaseManager) services.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DatabaseManagerHolder().getSuperType())), DatabaseManager.class), null);
         ServiceQualifiers qualifier = ServiceQualifiers.DISPATCHER;
-        DispatcherService dispatcher = (DispatcherService) services.getScope().getServiceFor(new ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(new DispatcherServiceTypeToken().type)), DispatcherService.class), qualifier);
+        DispatcherService dispatcher = (DispatcherService) services.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DispatcherService>() {}.getSuperType())), DispatcherService.class), qualifier);
         // Either lookup returning null fails construction here.
         databaseManager.getClass();
         dispatcher.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token carrying AuthStateProvider as its generic argument.
  */
-public final class AuthStateProviderType extends zdi<AuthStateProvider> {}
+public final class AuthStateProviderType extends TypeReference<AuthStateProvider> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that carries the AuthStateProvider type at runtime.
  */
-public final class AuthStateProviderTypeToken extends TypeAdapterBase<AuthStateProvider> {
+public final class AuthStateProviderTypeToken extends TypeReference<AuthStateProvider> {
 }

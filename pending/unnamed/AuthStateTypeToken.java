@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Empty subclass whose generic superclass carries the AuthStateProvider type.
  */
-public final class AuthStateTypeToken extends TypeAdapterBase<AuthStateProvider> {
+public final class AuthStateTypeToken extends TypeReference<AuthStateProvider> {
 }

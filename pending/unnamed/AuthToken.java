@@ -1,11 +1,14 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
+@Serializable
 public final class AuthToken {
     public static final AuthTokenCompanion Companion;
     public final String refreshToken;
     public final String accessToken;
-    public final Timestamp expirationDate;
+    public final Instant expirationDate;
 
     static {
         Companion = new AuthTokenCompanion();
@@ -15,7 +18,7 @@ public final class AuthToken {
      * The mask 7 requires all three fields to be present; otherwise throwMissingField throws, and
      * throw null only marks that branch as ending.
      */
-    public AuthToken(int index, Timestamp expirationDate, String refreshToken, String accessToken) {
+    public AuthToken(int index, Instant expirationDate, String refreshToken, String accessToken) {
         if (7 == (index & 7)) {
             this.refreshToken = refreshToken;
             this.accessToken = accessToken;
@@ -68,7 +71,7 @@ public final class AuthToken {
     /**
      * All three arguments are rejected when null.
      */
-    public AuthToken(String refreshToken, String accessToken, Timestamp expirationDate) {
+    public AuthToken(String refreshToken, String accessToken, Instant expirationDate) {
         refreshToken.getClass();
         accessToken.getClass();
         expirationDate.getClass();

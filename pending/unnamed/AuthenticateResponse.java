@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AuthenticateResponse {
     public static final AuthenticateResponseCompanion Companion = new AuthenticateResponseCompanion();
     public final boolean success;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import java.util.Objects;
 
 public abstract class AuthenticatorComposables {
@@ -12,7 +20,7 @@ public abstract class AuthenticatorComposables {
     /**
      * Settings row labelled "Emit TOTP"; clicking it runs the given supplier.
      */
-    public static final void emitTotp(ValueSupplier2 assertions, Composer composer, int i) {
+    public static final void emitTotp(Function0 assertions, Composer composer, int i) {
         assertions.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
 
@@ -66,16 +74,16 @@ public abstract class AuthenticatorComposables {
         ComposerImpl impl = (ComposerImpl) gk;
         impl.startRestartGroup(1792751367);
         if (impl.q0(i & 1, i != 0)) {
-            ProviderDelegate provider = DependencyProvider.currentScope(impl, 1305789815, impl);
-            FilterDataSource delegate = (FilterDataSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FilterDataSourceToken().type)), FilterDataSource.class), null);
-            FilterSettingsSource settingsSource = (FilterSettingsSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FilterSettingsSourceToken().type)), FilterSettingsSource.class), null);
-            CacheStore companionData = (CacheStore) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new CacheStoreToken().type)), CacheStore.class), null);
-            Dispatchers2 resourceHelper = (Dispatchers2) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new Dispatchers2Token().type)), Dispatchers2.class), null);
-            TaskExecutor uri = (TaskExecutor) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new TaskExecutorToken().type)), TaskExecutor.class), null);
-            KeyDataSource cms = (KeyDataSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new KeyDataSourceToken().type)), KeyDataSource.class), null);
-            QualifierSource sshKeyRepository = (QualifierSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new QualifierSourceToken().type)), QualifierSource.class), null);
-            FlowProvider clipboardManagerSettings = (FlowProvider) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FlowProviderToken().type)), FlowProvider.class), null);
-            ConfirmationSource createConfirmationRegistry = (ConfirmationSource) provider.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new ConfirmationSourceToken().type)), ConfirmationSource.class), null);
+            DirectDI provider = DependencyProvider.currentScope(impl, 1305789815, impl);
+            FilterDataSource delegate = (FilterDataSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilterDataSource>() {}.getSuperType())), FilterDataSource.class), null);
+            FilterSettingsSource settingsSource = (FilterSettingsSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilterSettingsSource>() {}.getSuperType())), FilterSettingsSource.class), null);
+            CacheStore companionData = (CacheStore) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+            Dispatchers2 resourceHelper = (Dispatchers2) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotE().getSuperType())), Dispatchers2.class), null);
+            TaskExecutor uri = (TaskExecutor) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ColorListHolder().getSuperType())), TaskExecutor.class), null);
+            KeyDataSource cms = (KeyDataSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyDataSource>() {}.getSuperType())), KeyDataSource.class), null);
+            QualifierSource sshKeyRepository = (QualifierSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<QualifierSource>() {}.getSuperType())), QualifierSource.class), null);
+            FlowProvider clipboardManagerSettings = (FlowProvider) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
+            ConfirmationSource createConfirmationRegistry = (ConfirmationSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfirmationSource>() {}.getSuperType())), ConfirmationSource.class), null);
 
             delegate.getClass();
             settingsSource.getClass();
@@ -109,7 +117,7 @@ public abstract class AuthenticatorComposables {
             }
             // Provider5.INSTANCE is the initial state, so the empty layout shows until the
             // producer emits a FlowValue.
-            TfaServiceView uiState = (TfaServiceView) LazyKt.produceUiState("ssh_agent_filters", Provider5.INSTANCE, (Function2) obj, impl, 6);
+            AppListState uiState = (AppListState) LazyKt.produceUiState("ssh_agent_filters", AppListState.LOADING, (Function2) obj, impl, 6);
             impl.v(false);
 
             if (uiState instanceof Provider5) {
@@ -151,7 +159,7 @@ public abstract class AuthenticatorComposables {
             Channel3 arrangement = FlowFactory3.rememberState(state.addAction, impl);
             // The add action counts as enabled only while its remembered value is non-null;
             // otherwise both colours are blended with the disabled tint.
-            boolean addNotConfiguredError = (ValueSupplier2) arrangement.getValue() != null;
+            boolean addNotConfiguredError = (Function0) arrangement.getValue() != null;
 
             impl.B0(-1505895851);
             long m = ((MaterialThemeValues) impl.consume(TypographyLocal.themeLocal)).colorScheme.highlight;
@@ -163,7 +171,7 @@ public abstract class AuthenticatorComposables {
             long blue = addNotConfiguredError ? m2 : DataRepository.blend(ColorPalette.disabledTint, m2);
             impl.v(false);
 
-            ModifierCompanion fillMaxSize = ModifierCompanion.instance;
+            ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
             SampleFunction windowInsetsPadding = listLayoutHelper.insets();
             Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
             impl.B0(-1505862912);
@@ -198,7 +206,7 @@ public abstract class AuthenticatorComposables {
         if (impl.q0(i & 1, i != 0)) {
             ListLayoutConfig listLayoutHelper = ActionSlotDefaults.current(impl);
             SampleFunction windowInsetsPadding = listLayoutHelper.insets();
-            ModifierCompanion fillMaxSize = ModifierCompanion.instance;
+            ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
             BuiltinSerializers.scaffold(
                     topBarModifier,
@@ -220,7 +228,7 @@ public abstract class AuthenticatorComposables {
      * Builds a cache entry from a backup summary; the description is kept only when the summary
      * marks one present, otherwise null.
      */
-    public static final CacheEntry toDialogRequest(BackupReport summary, AddedAtInfo snapshotDate, AddedAtInfo lastBackupDate) {
+    public static final CacheEntry toDialogRequest(BackupReport summary, Instant snapshotDate, Instant lastBackupDate) {
         summary.getClass();
         snapshotDate.getClass();
         lastBackupDate.getClass();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.artemchep.keyguard.android.AutofillActivity;
 
-public final class AutofillActivityLauncher implements SuspendFunction2 {
+public final class AutofillActivityLauncher implements Function2 {
    public final int classId;
    public final AutofillActivity activity;
 
@@ -19,7 +21,7 @@ public final class AutofillActivityLauncher implements SuspendFunction2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int classId = this.classId;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
             Credential2 credential = (Credential2) arg1;

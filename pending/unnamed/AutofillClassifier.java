@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import android.view.autofill.AutofillId;
 
 import java.util.ArrayList;

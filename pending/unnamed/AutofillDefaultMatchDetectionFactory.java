@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class AutofillDefaultMatchDetectionFactory extends FunctionReference implements SuspendFunction1 {
+public final class AutofillDefaultMatchDetectionFactory extends FunctionReference implements Function1 {
 
     public static final AutofillDefaultMatchDetectionFactory INSTANCE;
 
@@ -16,6 +22,6 @@ public final class AutofillDefaultMatchDetectionFactory extends FunctionReferenc
 
     @Override
     public final Object invoke(Object input) {
-        return new FlowTransformWrapper(((SettingsRepository)((ServiceContainer)input).getDirect().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.tokenOf(new SettingsRepositoryTypeToken().type)), SettingsRepository.class), null)).store, ((ActionCallback4)((ServiceContainer)input).getDirect().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.tokenOf(new ActionCallbackTypeToken().type)), ActionCallback4.class), null)), ((StateWrapper2)((ServiceContainer)input).getDirect().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.tokenOf(new StateWrapperTypeToken().type)), StateWrapper2.class), null)), 9);
+        return new FlowTransformWrapper(((SettingsRepository)((DirectDI)input).getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsRepositorySerializer().getSuperType())), SettingsRepository.class), null)).store, ((ActionCallback4)((DirectDI)input).getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ActionCallback4>() {}.getSuperType())), ActionCallback4.class), null)), ((StateWrapper2)((DirectDI)input).getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperTypeToken().getSuperType())), StateWrapper2.class), null)), 9);
     }
 }

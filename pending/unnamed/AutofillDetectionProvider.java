@@ -1,22 +1,30 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class AutofillDetectionProvider implements ValueSupplier2 {
+public final class AutofillDetectionProvider implements Function0 {
 
     public final DetectionRepository delegate;
 
-    public AutofillDetectionProvider(ServiceContainer container) {
+    public AutofillDetectionProvider(DirectDI container) {
         super();
-        this.delegate = (DetectionRepository)container.getDirect().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.tokenOf(new DetectionRepositoryTypeToken().type)), DetectionRepository.class), null);
+        this.delegate = (DetectionRepository)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DetectionRepository>() {}.getSuperType())), DetectionRepository.class), null);
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         DetectionRepository repository = this.delegate;
-        SuspendFunction1 source = repository.source.provide();
+        Function1 source = repository.source.provide();
         DispatcherContext dispatcher = repository.dispatcher;
-        FlowSource flow = FlowBuilders.buildFlow(new CollectLambda((Object) (SuspendBlock) source, (Object) dispatcher, (ContinuationRef) null, 0), dispatcher);
+        Flow flow = FlowBuilders.buildFlow(new CollectLambda((Object) (SuspendBlock) source, (Object) dispatcher, (ContinuationRef) null, 0), dispatcher);
         return new MappedFlow(2, flow, repository);
     }
 }

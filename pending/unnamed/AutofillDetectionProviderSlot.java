@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter slot bound to AutofillDetectionProvider.
  */
-public final class AutofillDetectionProviderSlot extends TypeAdapterBase<AutofillDetectionProvider> {
+public final class AutofillDetectionProviderSlot extends TypeReference<AutofillDetectionProvider> {
 }

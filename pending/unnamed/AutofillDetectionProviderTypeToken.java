@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class AutofillDetectionProviderTypeToken extends TypeAdapterBase<AutofillDetectionProvider> {
+import org.kodein.type.TypeReference;
+
+public final class AutofillDetectionProviderTypeToken extends TypeReference<AutofillDetectionProvider> {
 }

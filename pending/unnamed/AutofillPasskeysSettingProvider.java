@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class AutofillPasskeysSettingProvider extends FunctionReferenceBase implements ValueFunction {
@@ -11,11 +16,11 @@ public final class AutofillPasskeysSettingProvider extends FunctionReferenceBase
 
    @Override
    public final Object apply(Object input) {
-      ServiceContainer container = (ServiceContainer) input;
+      DirectDI container = (DirectDI) input;
       container.getClass();
-      MasterKeyProvider masterKeyProvider = (MasterKeyProvider) container.direct().instance(new SecondaryType(Objects.requireNonNull(KeyLookup.typeOf(new MasterKeyTypeToken().type)), MasterKeyProvider.class), null);
-      BooleanMapper booleanMapper = (BooleanMapper) container.direct().instance(new SecondaryType(Objects.requireNonNull(KeyLookup.typeOf(new BooleanMapperTypeToken().type)), BooleanMapper.class), null);
-      StateWrapper2 stateWrapper = (StateWrapper2) container.direct().instance(new SecondaryType(Objects.requireNonNull(KeyLookup.typeOf(new StateWrapperTypeToken().type)), StateWrapper2.class), null);
+      MasterKeyProvider masterKeyProvider = (MasterKeyProvider) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new MasterKeyProviderTypeToken().getSuperType())), MasterKeyProvider.class), null);
+      BooleanMapper booleanMapper = (BooleanMapper) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanMapper>() {}.getSuperType())), BooleanMapper.class), null);
+      StateWrapper2 stateWrapper = (StateWrapper2) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperTypeToken().getSuperType())), StateWrapper2.class), null);
       masterKeyProvider.getClass();
       booleanMapper.getClass();
       stateWrapper.getClass();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -55,7 +60,7 @@ public final class AutofillSaveContinuation extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope)scope;
         // A fresh copy carries over the intent, service and callback; the scope value is not
         // stored.
-        AutofillSaveContinuation continuation = (AutofillSaveContinuation)this.createWithValue((Continuation)completion, coroutineScope);
+        AutofillSaveContinuation continuation = (AutofillSaveContinuation)this.create(coroutineScope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         // Runs straight through: the body has no suspension points, so its result is dropped and
         // Unit is returned.
@@ -64,7 +69,7 @@ public final class AutofillSaveContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation createWithValue(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AutofillSaveContinuation(this.intent, completion, this.service, this.callback);
     }
 

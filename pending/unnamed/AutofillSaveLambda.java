@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -9,11 +14,11 @@ import java.util.List;
 public final class AutofillSaveLambda extends SuspendLambda implements Function3 {
 
     public final int variant;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public boolean firstValue;
     public boolean secondValue;
 
-    public AutofillSaveLambda(SuspendFunction1 suspendFunction1, Continuation continuation, int i) {
+    public AutofillSaveLambda(Function1 suspendFunction1, Continuation continuation, int i) {
         super(3, continuation);
 
         variant = i;
@@ -23,8 +28,8 @@ public final class AutofillSaveLambda extends SuspendLambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
-        SuspendFunction1 suspendFunction1 = callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 suspendFunction1 = callback;
         // Both flags are unboxed, so passing null throws.
         Boolean bool = (Boolean) obj;
         Boolean bool2 = (Boolean) obj2;
@@ -46,7 +51,7 @@ public final class AutofillSaveLambda extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = variant;
-        SuspendFunction1 suspendFunction1 = callback;
+        Function1 suspendFunction1 = callback;
         switch (i) {
             case 0:
                 boolean first = firstValue;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.WeakHashMap;
 
@@ -27,7 +32,7 @@ public abstract class AutofillScreenKt {
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals providedValues = impl.currentCompositionLocalScope();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         UiModifier rowModifier = ModifierUtils.materialize(impl, modifierCompanion);
+         Modifier rowModifier = ModifierUtils.materialize(impl, modifierCompanion);
          UiNodeType.COMPANION.getClass();
          NodeFactory factory = ComposeKeys.NODE_FACTORY;
          // Each startNode is paired with an endReplaceGroup(true) further down; the row node is
@@ -88,7 +93,7 @@ public abstract class AutofillScreenKt {
          ColumnPolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.VERTICAL_TOP, impl, 0);
          int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals columnValues = impl.currentCompositionLocalScope();
-         UiModifier columnModifier = ModifierUtils.materialize(impl, modifierCompanion);
+         Modifier columnModifier = ModifierUtils.materialize(impl, modifierCompanion);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -233,16 +238,16 @@ public abstract class AutofillScreenKt {
       int dirty = (impl.changed(url) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          impl.startReplaceGroup(-1070042664);
-         ServiceContainer serviceProvider = ServiceLocator.current(impl);
+         DirectDI serviceProvider = ServiceLocator.current(impl);
          impl.startReplaceGroup(1849434622);
          Object delegate = impl.rememberedValue();
          ValuePolicy empty = EmptyMarker.VALUE;
          if (delegate == empty) {
             // The extractor delegate is created once per composition slot and then reused, so the
             // service lookup runs only on first composition.
-            GenericTypeKey typeKey = new GenericTypeKey(Objects.requireNonNull(TypeTokens.erased(new LinkInfoTypeToken().type)), ExtractorCollection.class);
+            GenericJVMTypeTokenDelegate typeKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExtractorCollection>() {}.getSuperType())), ExtractorCollection.class);
             serviceProvider.getClass();
-            delegate = ColorReader.rememberInstance(new LazyInstance(serviceProvider.scope(), new InstanceFactory(2, serviceProvider, typeKey)), impl);
+            delegate = ColorReader.rememberInstance(new LazyInstance(serviceProvider.getDirectDI(), new InstanceFactory(2, serviceProvider, typeKey)), impl);
          }
 
          DelegateProvider provider = (DelegateProvider)delegate;
@@ -369,11 +374,11 @@ public abstract class AutofillScreenKt {
          long backgroundColor = ((MaterialThemeValues)impl.consume(themeKey)).colors.background;
          ShapeSpec rectangle = BasicShapes.RECTANGLE;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         UiModifier rootModifier = InsetsModifiers.windowInsetsPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
+         Modifier rootModifier = InsetsModifiers.windowInsetsPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
          ColumnPolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.VERTICAL_TOP, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals providedValues = impl.currentCompositionLocalScope();
-         UiModifier columnModifier = ModifierUtils.materialize(impl, rootModifier);
+         Modifier columnModifier = ModifierUtils.materialize(impl, rootModifier);
          UiNodeType.COMPANION.getClass();
          NodeFactory factory = ComposeKeys.NODE_FACTORY;
          impl.startNode();
@@ -400,12 +405,12 @@ public abstract class AutofillScreenKt {
          InsetsValue displayCutout = InsetsHolder.current(impl).displayCutout;
          MaxMeasurable allInsets = new MaxMeasurable(barsUnion, displayCutout);
          int horizontalSides = ModifierUtils.horizontalSides;
-         UiModifier headerModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new InsetsPadding(allInsets, horizontalSides));
+         Modifier headerModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new InsetsPadding(allInsets, horizontalSides));
          BoxAlignment topStart = ValuePolicy.TOP_START;
          BoxPolicy headerPolicy = SwitchingFunction.measurePolicy(topStart, false);
          int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals headerValues = impl.currentCompositionLocalScope();
-         UiModifier headerMaterialized = ModifierUtils.materialize(impl, headerModifier);
+         Modifier headerMaterialized = ModifierUtils.materialize(impl, headerModifier);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -422,7 +427,7 @@ public abstract class AutofillScreenKt {
          impl.endReplaceGroup(true);
          ShapeCorners largeShape = ((MaterialThemeValues)impl.consume(themeKey)).shapes.large;
          FixedCorner bottomCorner = new FixedCorner(0.0F);
-         UiModifier bodyModifier = ModifierUtils.background(
+         Modifier bodyModifier = ModifierUtils.background(
                ClipModifiers.clip(modifierCompanion, ShapeCorners.copy(largeShape, null, null, new FixedCorner(0.0F), bottomCorner, 3)),
                ((MaterialThemeValues)impl.consume(themeKey)).colors.surface,
                rectangle
@@ -431,7 +436,7 @@ public abstract class AutofillScreenKt {
          BoxPolicy bodyPolicy = SwitchingFunction.measurePolicy(topStart, false);
          int bodyKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals bodyValues = impl.currentCompositionLocalScope();
-         UiModifier bodyMaterialized = ModifierUtils.materialize(impl, bodyModifier);
+         Modifier bodyMaterialized = ModifierUtils.materialize(impl, bodyModifier);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);

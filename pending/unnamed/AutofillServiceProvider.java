@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharingStarted;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import com.artemchep.keyguard.android.autofill.KeyguardAutofillService;
 import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$a;
@@ -14,7 +20,7 @@ import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$j;
 
 import java.util.Objects;
 
-public final class AutofillServiceProvider implements ValueSupplier2 {
+public final class AutofillServiceProvider implements Function0 {
 	public final int kind;
 	public final KeyguardAutofillService service;
 
@@ -24,7 +30,7 @@ public final class AutofillServiceProvider implements ValueSupplier2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		int i = this.kind;
 		KeyguardAutofillService keyguardAutofillService = this.service;
 		// Each kind resolves a different dependency from the service's container; kind 4 returns
@@ -37,28 +43,28 @@ public final class AutofillServiceProvider implements ValueSupplier2 {
 					// slot 7, kind 6 uses slot 1 and the default uses slot 2; moving a case
 					// without its slot index breaks the lookup.
 					return (DataFlow) ((FlowHolderA) (FlowSourceA) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
-							new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$f().type)), FlowSourceA.class), null)
+							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceA>() {}.getSuperType())), FlowSourceA.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[3])).getValue()).flow;
 				}
 			case 1:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((FlowHolderB) (FlowSourceB) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
-							new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$g().type)), FlowSourceB.class), null)
+							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceB>() {}.getSuperType())), FlowSourceB.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[4])).getValue()).flow;
 				}
 			case 2:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((FlowHolderC) (FlowSourceC) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
-							new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$h().type)), FlowSourceC.class), null)
+							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceC>() {}.getSuperType())), FlowSourceC.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[5])).getValue()).flow;
 				}
 			case 3:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((FlowProviderD) (FlowSourceD) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
-							new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$i().type)), FlowSourceD.class), null)
+							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceD>() {}.getSuperType())), FlowSourceD.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[6])).getValue()).getFlow();
 				}
 			case 4:
@@ -70,7 +76,7 @@ public final class AutofillServiceProvider implements ValueSupplier2 {
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((StateHolderProvider) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
-							new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$d().type)), StateHolderProvider.class), null)
+							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateHolderProvider>() {}.getSuperType())), StateHolderProvider.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[7])).getValue()).getFlow();
 				}
 			case 6:
@@ -80,32 +86,32 @@ public final class AutofillServiceProvider implements ValueSupplier2 {
 					// it in the service scope with timeouts 10000 ms and Long.MAX_VALUE and a last
 					// argument of 1.
 					return FlowBuilders2.stateIn(FlowBuilders2.flowOn(FlowBuilders2.mapFlow(FlowBuilders2.asFlow(((CachedValueHolder) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
-							new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$j().type)), CachedValueHolder.class), null)
+							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new UgEventAdapter().getSuperType())), CachedValueHolder.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[1])).getValue()).state), new FlowTransform(null, keyguardAutofillService, 8)), DispatcherHolder.INSTANCE),
-							keyguardAutofillService.scope, new RetryPolicy(10000L, Long.MAX_VALUE), 1);
+							keyguardAutofillService.scope, SharingStarted.Companion.WhileSubscribed(10000L, Long.MAX_VALUE), 1);
 				}
 			case 7:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
 					// Kinds 7, 8 and 9 look the service up directly in the root scope instead of
 					// through a lazy delegate.
-					return (HandlerChain) Card3.rootScope(keyguardAutofillService.getDi()).findService(new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$c().type)), HandlerChain.class), null);
+					return (HandlerChain) Card3.rootScope(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
 				}
 			case 8:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (ResolverScope) Card3.rootScope(keyguardAutofillService.getDi()).findService(new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$b().type)), ResolverScope.class), null);
+					return (ResolverScope) Card3.rootScope(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
 				}
 			case 9:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (ServiceHolderE) Card3.rootScope(keyguardAutofillService.getDi()).findService(new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$a().type)), ServiceHolderE.class), null);
+					return (ServiceHolderE) Card3.rootScope(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceHolderE>() {}.getSuperType())), ServiceHolderE.class), null);
 				}
 			default:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return ((FlowHolderF) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
-							new ServiceKey(Objects.requireNonNull(KeyLookup.keyOf(new KeyguardAutofillService$e().type)), FlowHolderF.class), null)
+							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowHolderF>() {}.getSuperType())), FlowHolderF.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[2])).getValue()).flow;
 				}
 		}

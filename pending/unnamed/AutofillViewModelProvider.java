@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.os.Bundle;
 
 import com.artemchep.keyguard.android.AutofillActivity;
@@ -21,7 +25,7 @@ public final class AutofillViewModelProvider implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.index;
         AutofillActivity autofillActivity = this.activity;
         switch (i) {
@@ -30,7 +34,7 @@ public final class AutofillViewModelProvider implements Function0 {
                 // Resolves the scope from the activity's dependency container by its full generic
                 // type.
                 return (ResolverScope) DirectDiKt.direct(autofillActivity.getDi())
-                        .d(new GenericTypeToken(Objects.requireNonNull(TypeTokens.typeToken(new AutofillActivity$ScopeTypeReference().superType)), ResolverScope.class), null);
+                        .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
             default:
                 int unused2 = AutofillActivity.v1;
                 Bundle extras = autofillActivity.getIntent().getExtras();

@@ -88,7 +88,7 @@ public final class AutomaticBackupsStepStrings implements ResourceProvider {
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 62986L, 108L);
         // The default item carries no language or region. It is the entry used when none of the
         // locale qualifier sets apply, so it must always be present in the set.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default path is the plain "values" folder without a suffix, unlike every other item.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 65158L, 108L);
         // The items go into a Set, so two items that compare equal would collapse into one and a
@@ -173,7 +173,7 @@ public final class AutomaticBackupsStepStrings implements ResourceProvider {
         ResourceItem item31 = new ResourceItem(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 62439L, 77L);
         Set qualifiers32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(qualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 63095L, 77L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default file's position follows the same rule as each locale: 65158 + 108 + 1 =
         // 65267. A reordering in the default file has to be mirrored in both methods.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 65267L, 77L);

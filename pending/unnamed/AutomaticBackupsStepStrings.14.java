@@ -99,7 +99,7 @@ public final class AutomaticBackupsStepStrings implements ResourceInitializer {
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 63423L, 63L);
         // The default entry takes the unqualified values folder and has no language or region. It
         // serves as the fallback when no regional entry matches.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // Its offset, 65595, sits near several regional ones, such as 65555 for en-US. Each number
         // is still tied to its own file and must be regenerated whenever that file changes.
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 65595L, 63L);
@@ -138,7 +138,7 @@ public final class AutomaticBackupsStepStrings implements ResourceInitializer {
         // The first argument is the key with a "string:" prefix; the second is the bare resource
         // name. Both must name the same resource, or lookup by key and lookup by name would
         // disagree.
-        return new n6h("string:pref_item_automatic_backups_status_skipped_text", "pref_item_automatic_backups_status_skipped_text", set32);
+        return new StringResource("string:pref_item_automatic_backups_status_skipped_text", "pref_item_automatic_backups_status_skipped_text", set32);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class AutomaticBackupsStepStrings implements ResourceInitializer {
         ResourceFileEntry entry31 = new ResourceFileEntry(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 62843L, 84L);
         Set set31 = gs0.w0(new LocaleQualifier[] { new rca("zh"), new zbe("TW") });
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 63487L, 84L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default title starts at 65659, which is 65595 + 64, the same gap from the text entry
         // as in every regional file.
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 65659L, 84L);
@@ -264,6 +264,6 @@ public final class AutomaticBackupsStepStrings implements ResourceInitializer {
         Set set32 = gs0.w0(entries);
         // The key and name pair uses the _title suffix. It must stay distinct from the _text
         // resource above, or the two lookups would clash.
-        return new n6h("string:pref_item_automatic_backups_status_skipped_title", "pref_item_automatic_backups_status_skipped_title", set32);
+        return new StringResource("string:pref_item_automatic_backups_status_skipped_title", "pref_item_automatic_backups_status_skipped_title", set32);
     }
 }

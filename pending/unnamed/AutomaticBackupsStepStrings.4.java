@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Supplies the string resources for two automatic backup steps, "exporting vault" and "opening
  * repository". Each resource lists one item per language and region pair, plus one unqualified
@@ -281,7 +283,7 @@ public final class AutomaticBackupsStepStrings implements ResourceProvider {
                                 84L),
                         // Default entry: no qualifiers.
                         new ResourceItem(
-                                ImmutableEmptySet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 66185L,
                                 84L),
@@ -560,7 +562,7 @@ public final class AutomaticBackupsStepStrings implements ResourceProvider {
                                 95L),
                         // Default entry: no qualifiers.
                         new ResourceItem(
-                                ImmutableEmptySet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 66270L,
                                 95L),

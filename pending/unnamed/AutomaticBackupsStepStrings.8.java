@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -48,7 +50,7 @@ public final class AutomaticBackupsStepStrings implements ResourceProvider {
       ResourceItem zhCN = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 61883L, 61L);
       ResourceItem zhTW = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 62519L, 61L);
       // The default item has no qualifiers.
-      ResourceItem defaultItem = new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 64691L, 61L);
+      ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 64691L, 61L);
       // The key appears twice, once with the "string:" prefix and once bare, and both must name
       // the same entry. The items array ends with the default item after all qualified ones. Keep
       // that order when inserting a locale so the unqualified entry stays last.
@@ -101,7 +103,7 @@ public final class AutomaticBackupsStepStrings implements ResourceProvider {
       ResourceItem zhCN = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 61945L, 78L);
       ResourceItem zhTW = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 62581L, 78L);
       // The default item has no qualifiers.
-      ResourceItem defaultItem = new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 64753L, 78L);
+      ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 64753L, 78L);
       // The title getter uses the same 33-item layout and the same default-last order as the
       // error-text getter. Only the key, the offsets and the per-file lengths differ between the
       // two.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Holds the constructor and the method that builds the string resource entry for the
  * automatic backups success text, listing each localized resource file with its offset and size.
  */
-public final class AutomaticBackupsStepStrings implements xn7 {
+public final class AutomaticBackupsStepStrings implements Function0 {
     public final int kind;
 
     public AutomaticBackupsStepStrings(int kind) {
@@ -138,7 +141,7 @@ public final class AutomaticBackupsStepStrings implements xn7 {
         Set qualifiers32 = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         resourceItem32 = new ResourceItem(qualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 63572L, 175L);
         // The default resource file has no qualifiers.
-        gg6 noQualifiers = gg6.s;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The first argument is the key with its "string:" type prefix and the second is the bare
         // name; the two must name the same entry. The list must keep the unqualified default,
         // because without it a locale outside the 32 listed pairs has no variant to read.

@@ -55,7 +55,7 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
          new ResourceItem(ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 70311L, 496L),
          new ResourceItem(ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 56411L, 500L),
          new ResourceItem(ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 56907L, 496L),
-         new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 59079L, 496L)}));
+         new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 59079L, 496L)}));
    }
 
    /**
@@ -101,6 +101,6 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
          new ResourceItem(ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 70808L, 93L),
          new ResourceItem(ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 56912L, 93L),
          new ResourceItem(ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 57404L, 93L),
-         new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 59576L, 93L)}));
+         new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 59576L, 93L)}));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -130,7 +132,7 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 59341L, 85L);
         // The default (unqualified) entry has no qualifiers.
-        ImmutableEmptySet empty = ImmutableEmptySet.INSTANCE;
+        EmptySet empty = EmptySet.INSTANCE;
         // This is the fallback used when no qualified entry applies. It has no language or region,
         // so its path is the plain "values" folder.
         ResourceItem item33 = new ResourceItem(empty, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 61513L, 85L);
@@ -293,7 +295,7 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
         Set set31 = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 59427L, 69L);
-        ImmutableEmptySet empty = ImmutableEmptySet.INSTANCE;
+        EmptySet empty = EmptySet.INSTANCE;
         // This is the fallback entry for this key. It relies on the same one-byte step after the
         // title in the unqualified file.
         ResourceItem item33 = new ResourceItem(empty, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 61599L, 69L);

@@ -26,162 +26,162 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
         SetFactory.of(
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("af"), new RegionQualifier("ZA")),
+                    new LanguageQualifier("af"), new RegionQualifier("ZA")),
                 "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
                 (long)65030, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ar"), new RegionQualifier("SA")),
+                    new LanguageQualifier("ar"), new RegionQualifier("SA")),
                 "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
                 (long)81578, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("bn"), new RegionQualifier("BD")),
+                    new LanguageQualifier("bn"), new RegionQualifier("BD")),
                 "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
                 (long)67294, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ca"), new RegionQualifier("ES")),
+                    new LanguageQualifier("ca"), new RegionQualifier("ES")),
                 "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
                 (long)67342, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("cs"), new RegionQualifier("CZ")),
+                    new LanguageQualifier("cs"), new RegionQualifier("CZ")),
                 "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
                 (long)67358, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("da"), new RegionQualifier("DK")),
+                    new LanguageQualifier("da"), new RegionQualifier("DK")),
                 "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
                 (long)63590, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("de"), new RegionQualifier("DE")),
+                    new LanguageQualifier("de"), new RegionQualifier("DE")),
                 "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
                 (long)68650, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("el"), new RegionQualifier("GR")),
+                    new LanguageQualifier("el"), new RegionQualifier("GR")),
                 "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
                 (long)61822, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("en"), new RegionQualifier("GB")),
+                    new LanguageQualifier("en"), new RegionQualifier("GB")),
                 "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
                 (long)61834, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("en"), new RegionQualifier("US")),
+                    new LanguageQualifier("en"), new RegionQualifier("US")),
                 "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
                 (long)61822, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("es"), new RegionQualifier("ES")),
+                    new LanguageQualifier("es"), new RegionQualifier("ES")),
                 "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
                 (long)69218, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("fi"), new RegionQualifier("FI")),
+                    new LanguageQualifier("fi"), new RegionQualifier("FI")),
                 "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
                 (long)63086, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("fr"), new RegionQualifier("FR")),
+                    new LanguageQualifier("fr"), new RegionQualifier("FR")),
                 "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
                 (long)71958, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("hu"), new RegionQualifier("HU")),
+                    new LanguageQualifier("hu"), new RegionQualifier("HU")),
                 "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
                 (long)71218, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("it"), new RegionQualifier("IT")),
+                    new LanguageQualifier("it"), new RegionQualifier("IT")),
                 "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
                 (long)67634, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("iw"), new RegionQualifier("IL")),
+                    new LanguageQualifier("iw"), new RegionQualifier("IL")),
                 "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
                 (long)61822, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ja"), new RegionQualifier("JP")),
+                    new LanguageQualifier("ja"), new RegionQualifier("JP")),
                 "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
                 (long)74730, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ko"), new RegionQualifier("KR")),
+                    new LanguageQualifier("ko"), new RegionQualifier("KR")),
                 "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
                 (long)69630, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("nl"), new RegionQualifier("NL")),
+                    new LanguageQualifier("nl"), new RegionQualifier("NL")),
                 "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
                 (long)66154, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("no"), new RegionQualifier("NO")),
+                    new LanguageQualifier("no"), new RegionQualifier("NO")),
                 "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
                 (long)61822, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("pl"), new RegionQualifier("PL")),
+                    new LanguageQualifier("pl"), new RegionQualifier("PL")),
                 "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
                 (long)67102, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("pt"), new RegionQualifier("BR")),
+                    new LanguageQualifier("pt"), new RegionQualifier("BR")),
                 "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
                 (long)68630, (long)81),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("pt"), new RegionQualifier("PT")),
+                    new LanguageQualifier("pt"), new RegionQualifier("PT")),
                 "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
                 (long)70670, (long)81),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ro"), new RegionQualifier("RO")),
+                    new LanguageQualifier("ro"), new RegionQualifier("RO")),
                 "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
                 (long)65930, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ru"), new RegionQualifier("RU")),
+                    new LanguageQualifier("ru"), new RegionQualifier("RU")),
                 "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
                 (long)94814, (long)105),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("sr"), new RegionQualifier("SP")),
+                    new LanguageQualifier("sr"), new RegionQualifier("SP")),
                 "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
                 (long)61822, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("sv"), new RegionQualifier("SE")),
+                    new LanguageQualifier("sv"), new RegionQualifier("SE")),
                 "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
                 (long)62182, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("tr"), new RegionQualifier("TR")),
+                    new LanguageQualifier("tr"), new RegionQualifier("TR")),
                 "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
                 (long)68686, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("uk"), new RegionQualifier("UA")),
+                    new LanguageQualifier("uk"), new RegionQualifier("UA")),
                 "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
                 (long)96558, (long)109),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("vi"), new RegionQualifier("VN")),
+                    new LanguageQualifier("vi"), new RegionQualifier("VN")),
                 "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
                 (long)73094, (long)89),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("zh"), new RegionQualifier("CN")),
+                    new LanguageQualifier("zh"), new RegionQualifier("CN")),
                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
                 (long)59106, (long)77),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("zh"), new RegionQualifier("TW")),
+                    new LanguageQualifier("zh"), new RegionQualifier("TW")),
                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 (long)59690, (long)89),
             new ResourceFileEntry(
@@ -216,162 +216,162 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
         SetFactory.of(
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("af"), new RegionQualifier("ZA")),
+                    new LanguageQualifier("af"), new RegionQualifier("ZA")),
                 "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
                 (long)65120, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ar"), new RegionQualifier("SA")),
+                    new LanguageQualifier("ar"), new RegionQualifier("SA")),
                 "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
                 (long)81668, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("bn"), new RegionQualifier("BD")),
+                    new LanguageQualifier("bn"), new RegionQualifier("BD")),
                 "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
                 (long)67384, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ca"), new RegionQualifier("ES")),
+                    new LanguageQualifier("ca"), new RegionQualifier("ES")),
                 "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
                 (long)67432, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("cs"), new RegionQualifier("CZ")),
+                    new LanguageQualifier("cs"), new RegionQualifier("CZ")),
                 "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
                 (long)67448, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("da"), new RegionQualifier("DK")),
+                    new LanguageQualifier("da"), new RegionQualifier("DK")),
                 "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
                 (long)63680, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("de"), new RegionQualifier("DE")),
+                    new LanguageQualifier("de"), new RegionQualifier("DE")),
                 "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
                 (long)68740, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("el"), new RegionQualifier("GR")),
+                    new LanguageQualifier("el"), new RegionQualifier("GR")),
                 "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
                 (long)61912, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("en"), new RegionQualifier("GB")),
+                    new LanguageQualifier("en"), new RegionQualifier("GB")),
                 "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
                 (long)61924, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("en"), new RegionQualifier("US")),
+                    new LanguageQualifier("en"), new RegionQualifier("US")),
                 "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
                 (long)61912, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("es"), new RegionQualifier("ES")),
+                    new LanguageQualifier("es"), new RegionQualifier("ES")),
                 "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
                 (long)69308, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("fi"), new RegionQualifier("FI")),
+                    new LanguageQualifier("fi"), new RegionQualifier("FI")),
                 "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
                 (long)63176, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("fr"), new RegionQualifier("FR")),
+                    new LanguageQualifier("fr"), new RegionQualifier("FR")),
                 "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
                 (long)72048, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("hu"), new RegionQualifier("HU")),
+                    new LanguageQualifier("hu"), new RegionQualifier("HU")),
                 "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
                 (long)71308, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("it"), new RegionQualifier("IT")),
+                    new LanguageQualifier("it"), new RegionQualifier("IT")),
                 "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
                 (long)67724, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("iw"), new RegionQualifier("IL")),
+                    new LanguageQualifier("iw"), new RegionQualifier("IL")),
                 "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
                 (long)61912, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ja"), new RegionQualifier("JP")),
+                    new LanguageQualifier("ja"), new RegionQualifier("JP")),
                 "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
                 (long)74820, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ko"), new RegionQualifier("KR")),
+                    new LanguageQualifier("ko"), new RegionQualifier("KR")),
                 "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
                 (long)69720, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("nl"), new RegionQualifier("NL")),
+                    new LanguageQualifier("nl"), new RegionQualifier("NL")),
                 "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
                 (long)66244, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("no"), new RegionQualifier("NO")),
+                    new LanguageQualifier("no"), new RegionQualifier("NO")),
                 "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
                 (long)61912, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("pl"), new RegionQualifier("PL")),
+                    new LanguageQualifier("pl"), new RegionQualifier("PL")),
                 "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
                 (long)67192, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("pt"), new RegionQualifier("BR")),
+                    new LanguageQualifier("pt"), new RegionQualifier("BR")),
                 "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
                 (long)68712, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("pt"), new RegionQualifier("PT")),
+                    new LanguageQualifier("pt"), new RegionQualifier("PT")),
                 "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
                 (long)70752, (long)102),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ro"), new RegionQualifier("RO")),
+                    new LanguageQualifier("ro"), new RegionQualifier("RO")),
                 "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
                 (long)66020, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("ru"), new RegionQualifier("RU")),
+                    new LanguageQualifier("ru"), new RegionQualifier("RU")),
                 "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
                 (long)94920, (long)122),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("sr"), new RegionQualifier("SP")),
+                    new LanguageQualifier("sr"), new RegionQualifier("SP")),
                 "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
                 (long)61912, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("sv"), new RegionQualifier("SE")),
+                    new LanguageQualifier("sv"), new RegionQualifier("SE")),
                 "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
                 (long)62272, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("tr"), new RegionQualifier("TR")),
+                    new LanguageQualifier("tr"), new RegionQualifier("TR")),
                 "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
                 (long)68776, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("uk"), new RegionQualifier("UA")),
+                    new LanguageQualifier("uk"), new RegionQualifier("UA")),
                 "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
                 (long)96668, (long)122),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("vi"), new RegionQualifier("VN")),
+                    new LanguageQualifier("vi"), new RegionQualifier("VN")),
                 "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
                 (long)73184, (long)70),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("zh"), new RegionQualifier("CN")),
+                    new LanguageQualifier("zh"), new RegionQualifier("CN")),
                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
                 (long)59184, (long)66),
             new ResourceFileEntry(
                 SetFactory.of(
-                    new LocaleQualifier("zh"), new RegionQualifier("TW")),
+                    new LanguageQualifier("zh"), new RegionQualifier("TW")),
                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 (long)59780, (long)70),
             new ResourceFileEntry(

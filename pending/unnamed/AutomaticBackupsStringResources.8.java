@@ -335,7 +335,7 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
                79L
             ),
             new ResourceItem(
-               DefaultQualifier.INSTANCE,
+               DefaultQualifier.DEFAULT,
                "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                50029L,
                79L
@@ -685,7 +685,7 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
                96L
             ),
             new ResourceItem(
-               DefaultQualifier.INSTANCE,
+               DefaultQualifier.DEFAULT,
                "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                56318L,
                128L

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Supplies the string resource for the automatic-backup retention title, with one compiled strings
  * file per supported locale plus a default file with no qualifiers.
  */
-public final class AutomaticBackupsStringResources implements ValueSupplier2 {
+public final class AutomaticBackupsStringResources implements Function0 {
     public final int index;
 
     /**
@@ -167,7 +170,7 @@ public final class AutomaticBackupsStringResources implements ValueSupplier2 {
         qualifiers32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         resourceItem32 = new ResourceItem(qualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 58680L, 83L);
         // The default strings file has no qualifiers.
-        qualifiers33 = EmptyQualifierSet.INSTANCE;
+        qualifiers33 = EmptySet.INSTANCE;
         resourceItem33 = new ResourceItem(qualifiers33, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 60852L, 83L);
         // All 33 entries go into one set. Leaving an entry out of this array silently drops that
         // locale, even though its variables above are still built.

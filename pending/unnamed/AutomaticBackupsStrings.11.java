@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Holds the per-locale resource entries for two automatic-backups preference strings, each built
- * as an n6h from a key, a name and a set of pje entries.
+ * as an StringResource from a key, a name and a set of pje entries.
  */
-public final class AutomaticBackupsStrings implements xn7 {
+public final class AutomaticBackupsStrings implements Function0 {
    public final int index;
 
    /**
@@ -51,13 +54,13 @@ public final class AutomaticBackupsStrings implements xn7 {
             new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 73864L, 68L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 59868L, 64L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 60460L, 68L),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 62632L, 68L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 62632L, 68L)
          }
       );
 
       // The first argument is the second argument with a "string:" prefix. Both must stay in step
       // with the key in the resource files.
-      return new n6h("string:pref_item_automatic_backups_panel_progress_label", "pref_item_automatic_backups_panel_progress_label", items);
+      return new StringResource("string:pref_item_automatic_backups_panel_progress_label", "pref_item_automatic_backups_panel_progress_label", items);
    }
 
    /**
@@ -103,12 +106,12 @@ public final class AutomaticBackupsStrings implements xn7 {
             new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 73933L, 86L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 59933L, 78L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 60529L, 86L),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 62701L, 86L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 62701L, 86L)
          }
       );
 
       // The key and name must match the strings the files hold at the numbers above, and the same
       // "string:" prefix rule as the progress label applies.
-      return new n6h("string:pref_item_automatic_backups_panel_repository_title", "pref_item_automatic_backups_panel_repository_title", items);
+      return new StringResource("string:pref_item_automatic_backups_panel_repository_title", "pref_item_automatic_backups_panel_repository_title", items);
    }
 }

@@ -96,7 +96,7 @@ public final class AutomaticBackupsStrings implements ResourceProvider {
         ResourceItem resourceItem32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 60821L, 62L);
         // The default item has no language or region qualifier. It acts as the fallback when no
         // locale item matches, so it must stay in the set.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default file is values/ with no locale suffix. Its offset 62993 is distinct from
         // every locale entry.
         ResourceItem resourceItem33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 62993L, 62L);
@@ -221,7 +221,7 @@ public final class AutomaticBackupsStrings implements ResourceProvider {
         ResourceItem resourceItem31 = new ResourceItem(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 60276L, 79L);
         Set set31 = SetFactory.create(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceItem32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 60884L, 75L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This default offset, 63056, is 62993 + 62 + 1 from the default status label.
         ResourceItem resourceItem33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 63056L, 75L);
         resourceItems[6] = resourceItem7;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Holds string resource entries, one builder method per key. Each entry ties a language/region
  * qualifier set to the file path and two long values for that locale's compiled strings file.
  */
-public final class AutomaticBackupsStrings implements xn7 {
+public final class AutomaticBackupsStrings implements Function0 {
   /**
    * Builds the entry for the retention title key. There are 32 region-qualified locales plus one
    * unqualified entry, so each key has 33 entries.
@@ -408,10 +411,10 @@ public final class AutomaticBackupsStrings implements xn7 {
       entries[31] = item;
     }
     {
-      // Uses gg6.s in place of a qualifier list. It points at the plain "values" directory with no
+      // Uses EmptySet.INSTANCE in place of a qualifier list. It points at the plain "values" directory with no
       // language or region suffix, unlike every other entry.
       pje item = new pje(
-        gg6.s,
+        EmptySet.INSTANCE,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
         63945L,
         71L
@@ -420,7 +423,7 @@ public final class AutomaticBackupsStrings implements xn7 {
     }
     // The first argument is the name prefixed with "string:". The second is the bare name, and
     // both must name the same key.
-    return new n6h(
+    return new StringResource(
       "string:pref_item_automatic_backups_retention_title",
       "pref_item_automatic_backups_retention_title",
       gs0.w0(entries)
@@ -830,7 +833,7 @@ public final class AutomaticBackupsStrings implements xn7 {
       // The unqualified entry again sits last. Its first long is 63945 + 71 + 1 = 64017, following
       // the title entry for the same file.
       pje item = new pje(
-        gg6.s,
+        EmptySet.INSTANCE,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
         64017L,
         71L
@@ -839,7 +842,7 @@ public final class AutomaticBackupsStrings implements xn7 {
     }
     // The key strings differ from the title method only in the "_value" suffix. The prefixed and
     // bare forms must change together.
-    return new n6h(
+    return new StringResource(
       "string:pref_item_automatic_backups_retention_value",
       "pref_item_automatic_backups_retention_value",
       gs0.w0(entries)

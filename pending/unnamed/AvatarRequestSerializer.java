@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AvatarRequestEntity with a single required string field.
  */
-public final class AvatarRequestSerializer implements Serializer {
+public final class AvatarRequestSerializer implements GeneratedSerializer {
    public static final AvatarRequestSerializer INSTANCE = new AvatarRequestSerializer();
-   private static final ClassDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // One element; the class name and field name are part of the format.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.example.vaultapp.provider.bitwarden.entity.AvatarRequestEntity", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.vaultapp.provider.bitwarden.entity.AvatarRequestEntity", INSTANCE, 1);
       generated.addElement("avatarColor", false);
       descriptor = generated;
    }
 
    @Override
    public final AvatarRequestEntity deserialize(ValueReader decoder) {
-      ClassDescriptor descriptor = AvatarRequestSerializer.descriptor;
+      SerialDescriptor descriptor = AvatarRequestSerializer.descriptor;
       CompositeDecoder composite = decoder.getValue(descriptor);
       int seenMask = 1;
       String avatarColor;
@@ -55,15 +63,15 @@ public final class AvatarRequestSerializer implements Serializer {
    }
 
    @Override
-   public final ClassDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(EncoderSink encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AvatarRequestEntity entity = (AvatarRequestEntity)value;
       entity.getClass();
-      ClassDescriptor descriptor = AvatarRequestSerializer.descriptor;
+      SerialDescriptor descriptor = AvatarRequestSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null avatarColor is passed on as is.
       composite.encodeStringElement(descriptor, 0, entity.avatarColor);

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation whose cancellation cause is taken from the awaited job's own state.
  */
 public final class AwaitContinuation extends CancellableContinuation {
-    public final JobHandle job;
+    public final Job job;
 
-    public AwaitContinuation(Continuation continuation, JobHandle jobHandle) {
+    public AwaitContinuation(Continuation continuation, Job jobHandle) {
         super(1, continuation);
         this.job = jobHandle;
     }
@@ -17,10 +19,10 @@ public final class AwaitContinuation extends CancellableContinuation {
     }
 
     @Override
-    public final Throwable getCancellationCause(JobHandle parent) {
+    public final Throwable getCancellationCause(Job parent) {
         Throwable throwable;
         Object obj = this.job.getState();
         // Prefer the job's error, then a wrapped exception, and only then the parent's failure.
-        return (!(obj instanceof JobResult) || (throwable = ((JobResult) obj).getError()) == null) ? obj instanceof ThrowableWrapper ? ((ThrowableWrapper) obj).exception : parent.getFailure() : throwable;
+        return (!(obj instanceof JobResult) || (throwable = ((JobResult) obj).getError()) == null) ? obj instanceof ThrowableWrapper ? ((ThrowableWrapper) obj).exception : parent.getCancellationException() : throwable;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame that resumes FlowTask.awaitResult.
  */
@@ -8,7 +10,7 @@ public final class AwaitContinuation2 extends CoroutineFrame {
     public Object result;
     public final FlowTask owner;
 
-    public AwaitContinuation2(FlowTask owner, ContinuationHandle continuation) {
+    public AwaitContinuation2(FlowTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AwaitInternalProcessFunction extends FunctionReference implements Function3 {

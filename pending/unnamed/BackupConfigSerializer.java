@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class BackupConfigSerializer
 implements GeneratedSerializer {
     public static final BackupConfigSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BackupConfigSerializer backupConfigSerializer;
@@ -31,7 +40,7 @@ implements GeneratedSerializer {
         Object store;
         long intervalMs;
         boolean enabled;
-        ClassDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Slots 1 and 4 of this shared array hold the serializers for store and filter. The other
         // slots are not read here.
@@ -129,7 +138,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -144,30 +153,30 @@ implements GeneratedSerializer {
         String password = backupPlan.password;
         Toggleable toggleable = backupPlan.store;
         boolean enabled = backupPlan.enabled;
-        ClassDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         Lazy[] serializers = BackupPlan.serializers;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default. The defaults are: enabled false, store DefaultToggleable(null),
         // password null, includeAttachments true, filter AllFilter2, intervalMs 24 hours,
         // retention new Retention().
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || enabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || enabled) {
             compositeEncoder.encodeBooleanElement(serialDesc, 0, enabled);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Objects2.objectEquals(toggleable, new DefaultToggleable(null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.objectEquals(toggleable, new DefaultToggleable(null))) {
             compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), toggleable);
         }
-        boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDesc, 2);
         if (shouldEncode || password != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, PasswordSerializer.INSTANCE, password != null ? new Password(password) : null);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !includeAttachments) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !includeAttachments) {
             compositeEncoder.encodeBooleanElement(serialDesc, 3, includeAttachments);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Objects2.objectEquals(filter, AllFilter2.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.objectEquals(filter, AllFilter2.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), filter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5)) {
             compositeEncoder.encodeLongElement(serialDesc, 5, intervalMs);
         } else {
             DurationCompanion durationCompanion = Duration.Companion;
@@ -176,7 +185,7 @@ implements GeneratedSerializer {
                 compositeEncoder.encodeLongElement(serialDesc, 5, intervalMs);
             }
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Objects2.objectEquals(retention, new Retention())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !Objects2.objectEquals(retention, new Retention())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 6, RetentionSerializer.INSTANCE, retention);
         }
         compositeEncoder.endStructure(serialDesc);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackupExportCreatedMessage implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackupExportCreatedMessage implements Function0 {
     public final int cipherCount;
     public final int folderCount;
     public final int collectionCount;
@@ -16,7 +18,7 @@ public final class BackupExportCreatedMessage implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Produces one line such as "backup_export_created cipher_count=3 folder_count=1
         // collection_count=0 organization_count=0 vault_size=42".
         StringBuilder builder = PathStringHelpers.buildIntsAndStrings(this.cipherCount, this.folderCount, "backup_export_created cipher_count=", " folder_count=", " collection_count=");

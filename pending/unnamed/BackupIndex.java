@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -8,7 +13,7 @@ import java.util.Set;
  * indexId 0x2, generation 0x4, parentIndexIds 0x8, updatedAt 0x10, snapshots 0x20, attachments
  * 0x40, blobs 0x80.
  */
-@Serializable2
+@Serializable
 public final class BackupIndex {
     public static final SerializerProvider10 Companion = new SerializerProvider10();
     // Indexed by property position; null where no entry is needed.
@@ -17,7 +22,7 @@ public final class BackupIndex {
     public final String indexId;
     public final long generation;
     public final Set parentIndexIds;
-    public final AddedAtInfo updatedAt;
+    public final Instant updatedAt;
     public final Map snapshots;
     public final Map attachments;
     public final Map blobs;
@@ -35,11 +40,11 @@ public final class BackupIndex {
     }
 
     // Bits of mask mark which arguments fall back to their defaults.
-    public BackupIndex(final long generation, final AddedAtInfo updatedAt, final Map snapshots, final Map attachments, final Map blobs, final int mask) {
+    public BackupIndex(final long generation, final Instant updatedAt, final Map snapshots, final Map attachments, final Map blobs, final int mask) {
         // formatVersion is always 1, indexId always empty and parentIndexIds always
         // DefaultQualifier here; only bits 0x4 to 0x80 of mask are read. Example: mask 0xE0 keeps
         // generation and updatedAt and empties all three maps.
-        this(1, "", (mask & 0x4) != 0x0 ? 0L : generation, DefaultQualifier.INSTANCE,
+        this(1, "", (mask & 0x4) != 0x0 ? 0L : generation, EmptySet.INSTANCE,
                 (mask & 0x10) != 0x0 ? null : updatedAt,
                 (mask & 0x20) != 0x0 ? EmptyMap.INSTANCE : snapshots,
                 (mask & 0x40) != 0x0 ? EmptyMap.INSTANCE : attachments,
@@ -47,7 +52,7 @@ public final class BackupIndex {
     }
     
     // Bits of n mark which properties were supplied; missing ones take defaults.
-    public BackupIndex(final int n, final int n2, final String indexId, final long generation, final Set parentIndexIds, final AddedAtInfo updatedAt, final Map snapshots, final Map attachments, final Map blobs) {
+    public BackupIndex(final int n, final int n2, final String indexId, final long generation, final Set parentIndexIds, final Instant updatedAt, final Map snapshots, final Map attachments, final Map blobs) {
 
         super();
         if ((n & 0x1) == 0x0) {
@@ -69,7 +74,7 @@ public final class BackupIndex {
             this.generation = generation;
         }
         if ((n & 0x8) == 0x0) {
-            this.parentIndexIds = DefaultQualifier.INSTANCE;
+            this.parentIndexIds = EmptySet.INSTANCE;
         }
         else {
             this.parentIndexIds = parentIndexIds;
@@ -104,7 +109,7 @@ public final class BackupIndex {
      * Stores every argument as given, with no default or check, so null maps or sets pass straight
      * through.
      */
-    public BackupIndex(final int formatVersion, final String indexId, final long generation, final Set parentIndexIds, final AddedAtInfo updatedAt, final Map snapshots, final Map attachments, final Map blobs) {
+    public BackupIndex(final int formatVersion, final String indexId, final long generation, final Set parentIndexIds, final Instant updatedAt, final Map snapshots, final Map attachments, final Map blobs) {
 
         super();
         this.formatVersion = formatVersion;
@@ -118,7 +123,7 @@ public final class BackupIndex {
     }
 
     // Bits of mask mark which arguments are taken from the source index instead.
-    public static BackupIndex copy(final BackupIndex source, String indexId, long generation, Set parentIndexIds, AddedAtInfo updatedAt, Map snapshots, Map attachments, final Map blobs, final int mask) {
+    public static BackupIndex copy(final BackupIndex source, String indexId, long generation, Set parentIndexIds, Instant updatedAt, Map snapshots, Map attachments, final Map blobs, final int mask) {
         final int formatVersion = source.formatVersion;
         if ((mask & 0x2) != 0x0) {
             indexId = source.indexId;
@@ -165,7 +170,7 @@ public final class BackupIndex {
         // Standard 31-multiplier combination in the same property order as equals; indexId and
         // parentIndexIds must not be null here, or this throws.
         final int n = (((Integer.hashCode(this.formatVersion) * 31 + this.indexId.hashCode()) * 31 + Long.hashCode(this.generation)) * 31 + this.parentIndexIds.hashCode());
-        final AddedAtInfo updatedAt = this.updatedAt;
+        final Instant updatedAt = this.updatedAt;
         // updatedAt is the only property allowed to be null; it hashes to 0. The three maps must
         // be non-null.
         return ((((n * 31 + ((updatedAt == null) ? 0 : updatedAt.hashCode())) * 31 + this.snapshots.hashCode()) * 31 + this.attachments.hashCode()) * 31) + this.blobs.hashCode();

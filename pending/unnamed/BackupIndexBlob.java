@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
 /**
  * Serializable backup index entry; the first five fields are required.
  */
@@ -9,12 +12,12 @@ public final class BackupIndexBlob {
    public final String path;
    public final Long plainSize;
    public final Long encryptedSize;
-   public final AddedAtInfo createdAt;
-   public final AddedAtInfo lastSeenAt;
-   public final AddedAtInfo lastValidatedAt;
+   public final Instant createdAt;
+   public final Instant lastSeenAt;
+   public final Instant lastValidatedAt;
    public final BackupEncryption encryption;
 
-   public BackupIndexBlob(int seenFields, String path, Long plainSize, Long encryptedSize, AddedAtInfo createdAt, AddedAtInfo lastSeenAt, AddedAtInfo lastValidatedAt, BackupEncryption encryption) {
+   public BackupIndexBlob(int seenFields, String path, Long plainSize, Long encryptedSize, Instant createdAt, Instant lastSeenAt, Instant lastValidatedAt, BackupEncryption encryption) {
       // Bits 0 to 4 mark path through lastSeenAt; all five must be present, e.g. seenFields 31 or
       // 95 pass, 15 throws.
       if (31 != (seenFields & 31)) {
@@ -86,7 +89,7 @@ public final class BackupIndexBlob {
       var5 = (var5 + var4) * 31;
       var4 = ComposeError.hashStep(this.createdAt, var5, 31);
       var4 = ComposeError.hashStep(this.lastSeenAt, var4, 31);
-      AddedAtInfo var6 = this.lastValidatedAt;
+      Instant var6 = this.lastValidatedAt;
       if (var6 == null) {
          var5 = 0;
       } else {
@@ -120,7 +123,7 @@ public final class BackupIndexBlob {
    /**
     * Direct constructor; path and encryption must be non-null and nothing is defaulted.
     */
-   public BackupIndexBlob(String path, Long plainSize, Long encryptedSize, AddedAtInfo createdAt, AddedAtInfo lastSeenAt, AddedAtInfo lastValidatedAt, BackupEncryption encryption) {
+   public BackupIndexBlob(String path, Long plainSize, Long encryptedSize, Instant createdAt, Instant lastSeenAt, Instant lastValidatedAt, BackupEncryption encryption) {
       path.getClass();
       encryption.getClass();
       this.path = path;

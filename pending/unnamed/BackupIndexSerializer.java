@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Encodes and decodes BackupIndex as eight fields, indexes 0 to 7, in the descriptor order.
  */
-public final class BackupIndexSerializer implements Serializer {
+public final class BackupIndexSerializer implements GeneratedSerializer {
   public static final BackupIndexSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
@@ -154,7 +166,7 @@ public final class BackupIndexSerializer implements Serializer {
    * Fields equal to their defaults are skipped unless the encoder asks to encode defaults.
    */
   @Override
-  public void serialize(EncoderSink encoder, Object value) {
+  public void serialize(Decoder encoder, Object value) {
     DefaultCanonicalizer index;
     SerialDescriptor serialDesc;
     CompositeEncoder compositeEncoder;
@@ -188,29 +200,29 @@ public final class BackupIndexSerializer implements Serializer {
     items = DefaultCanonicalizer.serializers;
 
     // Default formatVersion is 1, so version 1 is written only when defaults are encoded.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || formatVersion != 1) {
-      compositeEncoder.encodeIntElement(0, formatVersion, serialDesc);
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || formatVersion != 1) {
+      compositeEncoder.encodeIntElement(serialDesc, 0, formatVersion);
     }
 
-    if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ComposeUtilKt.objectEquals(indexId, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !ComposeUtilKt.objectEquals(indexId, "")) {
       compositeEncoder.encodeStringElement(serialDesc, 1, indexId);
     }
 
-    if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || tag != 0L) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || tag != 0L) {
       compositeEncoder.encodeLongElement(serialDesc, 2, tag);
     }
 
-    // A parent set equal to DefaultQualifier.INSTANCE counts as the default and is omitted.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ComposeUtilKt.objectEquals(parents, DefaultQualifier.INSTANCE)) {
+    // A parent set equal to DefaultQualifier.DEFAULT counts as the default and is omitted.
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !ComposeUtilKt.objectEquals(parents, EmptySet.INSTANCE)) {
       compositeEncoder.encodeSerializableElement(serialDesc, 3, (CollectionSerializer1)items[3].getValue(), parents);
     }
 
     // A null updatedAt is the default; a non-null one is always written.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || createdAt != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || createdAt != null) {
       compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, InstantSerializer.INSTANCE, createdAt);
     }
 
-    hasData = compositeEncoder.shouldEncodeElementDefault(serialDesc);
+    hasData = compositeEncoder.shouldEncodeElementDefault(serialDesc, 5);
     emptyMap = EmptyMap.INSTANCE;
 
     // Each map is skipped when it equals EmptyMap.INSTANCE, the default for fields 5 to 7.
@@ -218,11 +230,11 @@ public final class BackupIndexSerializer implements Serializer {
       compositeEncoder.encodeSerializableElement(serialDesc, 5, (CollectionSerializer1)items[5].getValue(), snapshots);
     }
 
-    if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ComposeUtilKt.objectEquals(attachments, emptyMap)) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !ComposeUtilKt.objectEquals(attachments, emptyMap)) {
       compositeEncoder.encodeSerializableElement(serialDesc, 6, (CollectionSerializer1)items[6].getValue(), attachments);
     }
 
-    if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ComposeUtilKt.objectEquals(blobs, emptyMap)) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || !ComposeUtilKt.objectEquals(blobs, emptyMap)) {
       compositeEncoder.encodeSerializableElement(serialDesc, 7, (CollectionSerializer1)items[7].getValue(), blobs);
     }
 
@@ -230,12 +242,12 @@ public final class BackupIndexSerializer implements Serializer {
   }
 
   static {
-    GeneratedDescriptor gsd;
+    PluginGeneratedSerialDescriptor gsd;
 
     INSTANCE = new BackupIndexSerializer();
 
     // Eight elements, all marked optional, so any of them may be absent when decoding.
-    gsd = new GeneratedDescriptor("com.example.keyguard.common.service.backup.BackupIndex", INSTANCE, 8);
+    gsd = new PluginGeneratedSerialDescriptor("com.example.keyguard.common.service.backup.BackupIndex", INSTANCE, 8);
 
     // Element names and order define field indexes 0 to 7 used in serialize and deserialize.
     gsd.addElement("formatVersion", true);

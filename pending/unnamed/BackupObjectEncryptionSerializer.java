@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BackupObjectEncryptionSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.common.service.backup.BackupObjectEncryption", BackupObjectEncryptionSerializer.INSTANCE, 2);
@@ -73,11 +83,11 @@ public final class BackupObjectEncryptionSerializer implements GeneratedSerializ
         Lazy[] childSerializers = BackupObjectEncryption.childSerializers;
         // The method is written only when it differs from None or the format asks for default
         // values.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || method != BackupObjectEncryptionMethod.None) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || method != BackupObjectEncryptionMethod.None) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), method);
         }
         // The key is omitted when it is null unless defaults must be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || keyBase64 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || keyBase64 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, keyBase64);
         }
         compositeEncoder.endStructure(descriptor);

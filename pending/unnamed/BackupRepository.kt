@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -89,7 +90,7 @@ internal class BackupRepository(di: Bundle2) {
 
         suspend fun beginRun(
             repo: BackupRepository,
-            trigger: Timestamp
+            trigger: Instant
         ): CacheEntry {
             // Reads the stored status, counts one more run and saves it before returning.
             val originalCache =

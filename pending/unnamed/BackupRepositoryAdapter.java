@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder of a BackupRepository value.
  */
-public final class BackupRepositoryAdapter extends Holder3<BackupRepository>
+public final class BackupRepositoryAdapter extends TypeReference<BackupRepository>
 {
 }

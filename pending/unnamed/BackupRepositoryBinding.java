@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binding token for BackupRepository values, with no members of its own.
  */
-public final class BackupRepositoryBinding extends Holder3<BackupRepository> {
+public final class BackupRepositoryBinding extends TypeReference<BackupRepository> {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All paths are relative to the repository, and the three directory paths end with a slash so that
  * names can be appended.
  */
-@Serializable2
+@Serializable
 public final class BackupRepositoryLayout {
 
     public static final RepoLayoutCompanion Companion;

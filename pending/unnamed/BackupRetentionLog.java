@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackupRetentionLog implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackupRetentionLog implements Function0 {
     public final int maxSnapshots;
     public final int retainedSnapshotCount;
     public final int deletedSnapshotCount;
@@ -16,7 +18,7 @@ public final class BackupRetentionLog implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Produces one key=value line, for example "backup_retention_completed max_snapshots=5
         // retained_snapshot_count=3 deleted_snapshot_count=2 deleted_blob_count=7
         // index_updated=true".

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public abstract class BackupSettingsKt {
@@ -18,9 +24,9 @@ public abstract class BackupSettingsKt {
       // Skips the whole body only when both parameters are known unchanged, i.e. (dirty & 19) ==
       // 18, and skipping is allowed.
       if ($composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         final String title = LifecycleHolderBase.resolveString((StringResource)LogTags2.TITLE.getValue(), $composer2, 0);
-         final String subtitle = LifecycleHolderBase.resolveString((StringResource)LogTags2.SUBTITLE.getValue(), $composer2, 0);
-         final String hint = LifecycleHolderBase.resolveString((StringResource)LogTags2.HINT.getValue(), $composer2, 0);
+         final String title = StringResourcesKt.stringResource((StringResource)LogTags2.TITLE.getValue(), $composer2, 0);
+         final String subtitle = StringResourcesKt.stringResource((StringResource)LogTags2.SUBTITLE.getValue(), $composer2, 0);
+         final String hint = StringResourcesKt.stringResource((StringResource)LogTags2.HINT.getValue(), $composer2, 0);
          ListLayoutConfig listItemConfig = ActionSlotDefaults.provideDefaultSource($composer2);
          boolean isBackupManagementSupported;
          // Management is unsupported only when the app context is null; a GitSetting context
@@ -206,7 +212,7 @@ public abstract class BackupSettingsKt {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startRestartGroup(965196547);
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-         DependencyScope scope = ColorReader.currentScope(
+         DirectDI scope = ColorReader.currentScope(
             $composer2, 191251611, -1070042664, $composer2, 1849434622
          );
          Object delegateValue = $composer2.rememberedValue();
@@ -215,7 +221,7 @@ public abstract class BackupSettingsKt {
          // slot table afterwards.
          LazyDelegate dateFormatterDelegate = (LazyDelegate)(delegateValue == empty
             ? ColorReader.remember(
-               PaddingModifiers.inject(scope, new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new DateFormatterTypeToken().type)), TimeProvider.class), null),
+               PaddingModifiers.inject(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeProviderTypeToken().getSuperType())), TimeProvider.class), null),
                $composer2
             )
             : delegateValue);
@@ -223,21 +229,21 @@ public abstract class BackupSettingsKt {
          // stack.
          ReflectionUtils.endGroups($composer2, false, false, false);
          Handler2 dateFormatter = dateFormatterDelegate.getValue(null, BackupSettingsKt.$$delegatedProperties[0]);
-         ProviderDelegate provider = ComposeRuntime2.currentProvider($composer2, -729608243, $composer2);
-         BackupSession session = (BackupSession)provider.getOrNull(
-            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new BackupSessionTypeToken().type)), BackupSession.class),
+         DirectDI provider = ComposeRuntime2.currentProvider($composer2, -729608243, $composer2);
+         BackupSession session = (BackupSession)provider.Instance(
+            new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BackupSession>() {}.getSuperType())), BackupSession.class),
             null
          );
-         DelegatingTask task = (DelegatingTask)provider.getOrNull(
-            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new DelegatingTaskTypeToken().type)), DelegatingTask.class),
+         DelegatingTask task = (DelegatingTask)provider.Instance(
+            new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DelegatingTaskTypeToken().getSuperType())), DelegatingTask.class),
             null
          );
-         SettingsRepository repository = (SettingsRepository)provider.getOrNull(
-            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new SettingsRepositoryTypeToken().type)), SettingsRepository.class),
+         SettingsRepository repository = (SettingsRepository)provider.Instance(
+            new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsRepositorySerializer().getSuperType())), SettingsRepository.class),
             null
          );
-         EventLogger eventLogger = (EventLogger)provider.getOrNull(
-            new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new EventLoggerTypeToken().type)), EventLogger.class),
+         EventLogger eventLogger = (EventLogger)provider.Instance(
+            new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventLoggerListenerSet().getSuperType())), EventLogger.class),
             null
          );
          boolean invalid = $composer2.changedInstance(session) | $composer2.changedInstance(eventLogger) | $composer2.changedInstance(repository) | $composer2.changedInstance(task);
@@ -250,11 +256,11 @@ public abstract class BackupSettingsKt {
             loaderValue = loader;
          }
 
-         SuspendFunction2 load = (SuspendFunction2)loaderValue;
+         Function2 load = (Function2)loaderValue;
          // "settings_automatic_backups" keys the load; Provider5.INSTANCE is the initial value
          // until the load yields a result.
          ResultState state = (ResultState)ComposeFunctions.loadState(
-            "settings_automatic_backups", Provider5.INSTANCE, load, $composer2, 4
+            "settings_automatic_backups", AppListState.LOADING, load, $composer2, 4
          );
          $composer2.end(false);
          // Provider5 means still loading; any state other than that or FlowValue is treated as

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 /* Function reference that dispatches on kind to one of four target functions. */
@@ -17,7 +18,7 @@ public final class BackupSetupAction extends FunctionReferenceBase implements Re
     public final Object arg2;
     public final Object arg3;
 
-    public BackupSetupAction(SetupStateHolder setupStateHolder, CoroutineScope2 coroutineScope2, Flag flag) {
+    public BackupSetupAction(SetupStateHolder setupStateHolder, StateHost coroutineScope2, Flag flag) {
         super(0, BackupSettingsFunctions.class, "onWebDavLocationClick", "invokeSuspend$onWebDavLocationClick(Lcom/artemchep/keyguard/feature/home/settings/backups/AutomaticBackupsSettingsState$Setup;Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lkotlinx/coroutines/flow/MutableStateFlow;)V", 0);
         this.kind = 2;
         this.arg2 = setupStateHolder;
@@ -32,17 +33,17 @@ public final class BackupSetupAction extends FunctionReferenceBase implements Re
     @Override
     public final Object invoke() {
         int i = this.kind;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.arg3;
         Object obj2 = this.arg2;
         Object obj3 = this.arg1;
         switch (i) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
+                StateHost coroutineScope2 = (StateHost) obj3;
                 AccountProfileHolder accountProfileHolder = (AccountProfileHolder) obj2;
                 PutAccountColor putAccountColor = (PutAccountColor) obj;
                 final long j = accountProfileHolder.color.value;
-                v54 color = new v54(j);
+                Color color = new Color(j);
                 TimestampSource timestampSource = new TimestampSource(color);
                 AccountColorAction accountColorAction = new AccountColorAction(accountProfileHolder, putAccountColor, coroutineScope2, 0);
                 final ColorFlow colorFlow = BooleanHolder.colorFlow(new TimestampFlowMapper(timestampSource), new FlowMapper2(accountColorAction, 8));
@@ -50,7 +51,7 @@ public final class BackupSetupAction extends FunctionReferenceBase implements Re
                 // Casting to CallScope assumes every CoroutineScope2 passed to the kind-0
                 // constructor is a CallScope; any other implementation throws ClassCastException
                 // here.
-                CallScope callScope = (CallScope) coroutineScope2;
+                SyncedFlowStore callScope = (SyncedFlowStore) coroutineScope2;
                 callScope.encoder.emit(flowEvent);
                 break;
             case 1:
@@ -65,7 +66,7 @@ public final class BackupSetupAction extends FunctionReferenceBase implements Re
                 break;
             case 2:
                 SetupStateHolder setupStateHolder2 = (SetupStateHolder) obj2;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj3;
+                StateHost coroutineScope22 = (StateHost) obj3;
                 Flag flag2 = (Flag) obj;
                 Object value = setupStateHolder2.state.getValue();
                 // A state that is not yet a SetupState is treated like an empty one rather than
@@ -89,7 +90,7 @@ public final class BackupSetupAction extends FunctionReferenceBase implements Re
                 // the one used by the kind-1 location click.
                 final LocationFlow locationFlowA = BooleanHolder.locationFlow(new WebDavSettingsRoute(new WebDavLocation(str, str2, str3)), new LocationClickAction(setupStateHolder2, flag2, 1));
                 FlowEvent flowEvent2 = new FlowEvent(locationFlowA);
-                CallScope callScope2 = (CallScope) coroutineScope22;
+                SyncedFlowStore callScope2 = (SyncedFlowStore) coroutineScope22;
                 callScope2.encoder.emit(flowEvent2);
                 break;
             default:
@@ -117,7 +118,7 @@ public final class BackupSetupAction extends FunctionReferenceBase implements Re
         this.arg3 = flag;
     }
 
-    public BackupSetupAction(CoroutineScope2 coroutineScope2, AccountProfileHolder accountProfileHolder, PutAccountColor putAccountColor) {
+    public BackupSetupAction(StateHost coroutineScope2, AccountProfileHolder accountProfileHolder, PutAccountColor putAccountColor) {
         super(0, BackupSettingsFunctions.class, "onEditColor", "emitName$onEditColor(Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lcom/artemchep/keyguard/common/model/DProfile;Lcom/artemchep/keyguard/common/usecase/PutAccountColorById;)V", 0);
         this.kind = 0;
         this.arg1 = coroutineScope2;

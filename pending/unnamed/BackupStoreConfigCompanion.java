@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 public final class BackupStoreConfigCompanion {
@@ -9,10 +11,10 @@ public final class BackupStoreConfigCompanion {
      * Polymorphic serializer for the two config subtypes; the order of subclasses must match the
      * order of their serializers.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         ClassRef baseClass = ClassRefs.of(BackupStoreConfig.class);
         TypeRef[] subclasses = {ClassRefs.of(PrimaryBackupStoreConfig.class), ClassRefs.of(SecondaryBackupStoreConfig.class)};
-        KSerializerArray[] subclassSerializers = {PrimaryBackupStoreConfigSerializer.INSTANCE, SecondaryBackupStoreConfigSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {PrimaryBackupStoreConfigSerializer.INSTANCE, SecondaryBackupStoreConfigSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedTypeSerializer("com.artemchep.keyguard.common.service.backup.BackupStoreConfig", baseClass, subclasses, subclassSerializers, annotations);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * caseIndex 0 draws a full-width column holding the banner box and a card. Any other value shows
  * the banner content.
@@ -63,7 +67,7 @@ public final class BannerContentFunction implements Function3 {
 				remembered = new StateLambda(collected, 14);
 				nodeComposer.updateRememberedValue(remembered);
 			}
-			BoxFactory.Box(boxModifier, (Function4) remembered, composer, 6, 0);
+			BoxFactory.Box(boxModifier, (Function1) remembered, composer, 6, 0);
 			Card3.Card(null, null, false, true, composer, 3072, 7);
 			// Closes the reusable node started above. Every startReusableNode needs exactly one
 			// end.

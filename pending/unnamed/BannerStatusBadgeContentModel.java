@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Display model for a status badge; text is the only field allowed to be null.
  */
@@ -9,9 +11,9 @@ public final class BannerStatusBadgeContentModel {
     public final Context2 title;
     public final boolean error;
     public final TextSource text;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
-    public BannerStatusBadgeContentModel(int count, Context2 title, Context2 text, boolean error, ValueSupplier2 onClick) {
+    public BannerStatusBadgeContentModel(int count, Context2 title, Context2 text, boolean error, Function0 onClick) {
         this.count = count;
         this.title = title;
         this.text = text;

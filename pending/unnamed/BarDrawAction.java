@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class BarDrawAction implements ValueFunction {
@@ -21,7 +22,7 @@ public final class BarDrawAction implements ValueFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 List list = (List) this.target;
                 if (list.isEmpty()) {
                     return unit;
@@ -99,7 +100,7 @@ public final class BarDrawAction implements ValueFunction {
                 DragScope dragScope = (DragScope) obj;
                 dragScope.begin();
                 DrawContext.drawRect(dragScope, frameCallback, this.first, this.second, 0.0f, paintStyle, null, 104);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Barcode usage record; id, type and createdAt are all required.
  */
 public final class BarcodeUsageHistory {
-    public final AddedAtInfo createdAt;
+    public final Instant createdAt;
     public final String id;
 
     public final String type;
 
-    public BarcodeUsageHistory(String id, String type, AddedAtInfo createdAt) {
+    public BarcodeUsageHistory(String id, String type, Instant createdAt) {
         // Null values are rejected here, so equals and hashCode can dereference every field.
         id.getClass();
         type.getClass();

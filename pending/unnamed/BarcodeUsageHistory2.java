@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class BarcodeUsageHistory2 {
    public final String id;
    public final String type;
-   public final Timestamp createdAt;
+   public final Instant createdAt;
    
-   public BarcodeUsageHistory2(String id, String type, Timestamp createdAt) {
+   public BarcodeUsageHistory2(String id, String type, Instant createdAt) {
       id.getClass();
       type.getClass();
       createdAt.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.Instant;
 
 /**
  * Constructor reference producing BarcodeUsageHistory from two strings and an instant.
@@ -18,7 +20,7 @@ public final class BarcodeUsageHistoryFactory extends FunctionReference implemen
    public final Object invoke(Object first, Object second, Object third) {
       String firstText = (String)first;
       String secondText = (String)second;
-      AddedAtInfo addedAt = (AddedAtInfo)third;
+      Instant addedAt = (Instant)third;
       // Any null argument throws before the object is built.
       firstText.getClass();
       secondText.getClass();

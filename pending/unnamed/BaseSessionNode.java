@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * management and state queries.
  */
 public abstract class BaseSessionNode {
-    public abstract void attach(ControlledSession session, SuspendFunction2 content);
+    public abstract void attach(ControlledSession session, Function2 content);
 
     public abstract void detach(ControlledSession session);
 
@@ -17,7 +19,7 @@ public abstract class BaseSessionNode {
 
     public abstract void release(ControlledSession session);
 
-    public abstract Handle createBinding(ControlledSession session, BindingSource source, SuspendFunction2 content);
+    public abstract Handle createBinding(ControlledSession session, BindingSource source, Function2 content);
 
     public abstract boolean isActive();
 
@@ -31,7 +33,7 @@ public abstract class BaseSessionNode {
 
     public abstract long getCreatedTime();
 
-    public abstract CoroutineScope2 getParentScope();
+    public abstract CoroutineContext getParentScope();
 
     public abstract ChildHolder findChild(ChildKey key);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BinaryBlob {
    public static final BinaryBlobCompanion Companion = new BinaryBlobCompanion();
    public final byte headerA;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Unit;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,7 +74,7 @@ public final class BinaryCodec implements BinaryFormat {
             Object result;
             try {
                 encoder.encodeValue(serializer, value);
-                result = Unit.UNIT;
+                result = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 // Any encode failure is captured and then rethrown unchanged, so checked
                 // exceptions escape undeclared.

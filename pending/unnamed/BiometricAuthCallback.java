@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import javax.crypto.Cipher;
 
 /**
@@ -18,7 +19,7 @@ public final class BiometricAuthCallback extends ColorChoices {
 
     @Override // unnamed.ColorChoices
     public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
-        Outcome error;
+        MaybeValue error;
         int kind = this.kind;
         Owner owner = this.owner;
         switch (kind) {
@@ -37,7 +38,7 @@ public final class BiometricAuthCallback extends ColorChoices {
 
     @Override // unnamed.ColorChoices
     public final void onAuthenticationSucceeded(AuthResult authResult) {
-        Outcome outcome;
+        MaybeValue outcome;
         int kind = this.kind;
         Owner owner = this.owner;
         switch (kind) {
@@ -47,7 +48,7 @@ public final class BiometricAuthCallback extends ColorChoices {
                 CryptoHandle crypto = authResult.crypto;
                 Cipher cipher = crypto != null ? crypto.cipher : null;
                 if (cipher != null) {
-                    outcome = new SuccessOutcome(new CipherHolder(cipher));
+                    outcome = new Success2(new CipherHolder(cipher));
                 }
                 else {
                     outcome = new Error(new HttpStatusException(999999, "Biometric authentication succeeded without a crypto object."));
@@ -56,7 +57,7 @@ public final class BiometricAuthCallback extends ColorChoices {
                 return;
             default:
                 // Other kinds ignore any crypto object and complete with Unit.
-                outcome = new SuccessOutcome(Unit.INSTANCE);
+                outcome = new Success2(Unit.INSTANCE);
                 ((AuthOwner) owner).callback.complete(outcome);
                 return;
         }

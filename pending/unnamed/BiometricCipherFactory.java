@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.security.Key;
@@ -14,7 +15,7 @@ import javax.crypto.spec.IvParameterSpec;
  * Builds an AES/CBC cipher bound to a keystore key that needs user authentication, for biometric
  * prompts.
  */
-public final class BiometricCipherFactory extends tg implements no7 {
+public final class BiometricCipherFactory extends tg implements Function2 {
     public static final BiometricCipherFactory FACTORY;
 
     static {
@@ -23,7 +24,7 @@ public final class BiometricCipherFactory extends tg implements no7 {
     }
 
     @Override
-    public final Object p(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         try {
             final BiometricPurpose purpose = (BiometricPurpose)o;
             // NoPadding means callers must supply input in whole 16-byte blocks.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds the IV and encrypted master key as Base64 strings; both are required for deserialization.
  */
-@Serializable2
+@Serializable
 public final class BiometricCredentials {
     public static final BiometricCredentialsCompanion Companion = new BiometricCredentialsCompanion();
     public final String encryptedMasterKeyBase64;

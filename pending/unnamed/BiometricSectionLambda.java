@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * Builds the biometric settings section from a device and a load result.
  */
-public final class BiometricSectionLambda extends SuspendBlock implements TernaryFunction {
+public final class BiometricSectionLambda extends SuspendBlock implements Function3 {
     public Device L$0;
     public MarkerInterface L$1;
     public final ScopeFactory $deviceService;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Biometric switch state with its change callback; onChange may be null.
  */
 public final class BiometricToggle {
     public final boolean checked;
-    public final SuspendFunction1 onChange;
+    public final Function1 onChange;
 
-    public BiometricToggle(SuspendFunction1 onChange, boolean checked) {
+    public BiometricToggle(Function1 onChange, boolean checked) {
         this.checked = checked;
         this.onChange = onChange;
     }
@@ -37,7 +39,7 @@ public final class BiometricToggle {
     public final int hashCode() {
         // A null callback hashes as 0, matching equals treating two null callbacks as equal.
         int i = Boolean.hashCode(this.checked) * 31;
-        SuspendFunction1 suspendFunction1 = this.onChange;
+        Function1 suspendFunction1 = this.onChange;
         return i + (suspendFunction1 == null ? 0 : suspendFunction1.hashCode());
     }
 }

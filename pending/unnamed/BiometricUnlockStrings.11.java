@@ -100,10 +100,10 @@ public final class BiometricUnlockStrings implements ResourceProvider {
         final ResourceFileEntry zhCnRegion = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 64725L, 75L);
         Set zhTwQualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         final ResourceFileEntry zhTwRegion = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 65365L, 75L);
-        // The fallback entry uses DefaultQualifier.INSTANCE instead of a language and region set,
+        // The fallback entry uses DefaultQualifier.DEFAULT instead of a language and region set,
         // and it reads from the plain values directory. It is the one entry with no locale
         // attached.
-        final ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 67581L, 71L);
+        final ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 67581L, 71L);
 
         // All 33 entries go into one set, 32 locale entries plus the fallback. Leaving a local
         // variable out of this list drops that locale for this key, even though its entry was
@@ -198,7 +198,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
         final ResourceFileEntry zhTwRegion = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 65441L, 102L);
         // The fallback again reads the plain values file. Its offset of 67653 follows the first
         // method's fallback entry by 71 + 1 bytes.
-        final ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 67653L, 102L);
+        final ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 67653L, 102L);
 
         // The entries list repeats the same 33 variables in the same order as the method above.
         // Any locale added in one method has to appear in both lists.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 public final class BiometricUnlockStrings implements ResourceProvider {
@@ -41,10 +43,10 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                 new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 80230L, 123L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 65830L, 91L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 66466L, 91L),
-                new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 68726L, 107L)});
+                new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 68726L, 107L)});
         // The first argument is the key with a "string:" prefix and the second is the bare key;
         // both must name the same resource, or the identifier and the lookup name no longer agree.
-        return new n6h("string:pref_item_clipboard_notification_settings_title", "pref_item_clipboard_notification_settings_title", items);
+        return new StringResource("string:pref_item_clipboard_notification_settings_title", "pref_item_clipboard_notification_settings_title", items);
     }
 
     // One entry per locale, followed by the default entry without qualifiers.
@@ -85,10 +87,10 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                 new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 81015L, 37L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 66451L, 45L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 67095L, 45L),
-                new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 69391L, 37L)});
+                new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 69391L, 37L)});
         // The key string has to match the pref_item_crash_title entry held in every listed file.
         // Renaming it here alone leaves the offsets pointing at an entry stored under the old
         // name.
-        return new n6h("string:pref_item_crash_title", "pref_item_crash_title", items);
+        return new StringResource("string:pref_item_crash_title", "pref_item_crash_title", items);
     }
 }

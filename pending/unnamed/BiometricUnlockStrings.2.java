@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiometricUnlockStrings implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BiometricUnlockStrings implements Function0 {
 
     // Each item points at the string's offset and size inside one locale's resource file.
     private final Object buildNoFeatureNoteResource() {
@@ -50,7 +52,7 @@ public final class BiometricUnlockStrings implements ValueSupplier2 {
         // The DefaultQualifier item is the only entry with no language or region, so it is the one
         // left for a locale that none of the 32 qualified items names. Removing it leaves such
         // locales with no matching item in this resource.
-        ResourceItem item33 = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 69429, 249);
+        ResourceItem item33 = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 69429, 249);
         // The first argument is the "string:" prefix followed by the key, and the second is the
         // bare key. Both must stay equal to the entry's name in the .cvr files, and item33 must
         // remain in the set passed here.
@@ -101,7 +103,7 @@ public final class BiometricUnlockStrings implements ValueSupplier2 {
         ResourceItem item32 = new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 67343, 90);
         // The default entry sits at 69679, which is 69429 + 249 + 1, the same spacing as in the
         // locale files. It keeps this key reachable when no qualified item matches.
-        ResourceItem item33 = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 69679, 94);
+        ResourceItem item33 = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 69679, 94);
         // The resource key differs from the method name, so rename the key only together with the
         // generated .cvr entries.
         return new StringResource("string:pref_item_credential_provider_text", "pref_item_credential_provider_text", SetFactory.setOf(new ResourceItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33}));

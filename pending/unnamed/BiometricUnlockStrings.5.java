@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Holds two resource descriptions that are built the same way and describe neighbouring entries in
  * the same strings files. Each locale file listed in one method is also listed in the other. The
@@ -14,14 +16,14 @@ public final class BiometricUnlockStrings implements ResourceProvider {
       // The first two arguments repeat the same key, once with the "string:" prefix and once
       // without, so renaming one means renaming the other. Each locale entry pairs a language with
       // a region taken from the folder name, such as "af" and "ZA" for values-af-rZA. The last
-      // entry is the only one whose path has no locale suffix, and it uses gg6.s instead of a
+      // entry is the only one whose path has no locale suffix, and it uses EmptySet.INSTANCE instead of a
       // language and region pair. Offsets are absolute byte positions within each file, so they
       // differ per file and are not comparable across locales. Several files give this string the
       // same offset and size, 70087 and 44: en-US, el-GR, iw-IL, no-NO and sr-SP. The unqualified
       // values file differs from them at 70127. Most sizes are 44. Italian, both Portuguese
       // variants and zh-CN use 48, and uk-UA uses 52. A translation change that alters a size
       // therefore shifts every later offset in that file.
-      return new n6h(
+      return new StringResource(
          "string:pref_item_developer_text",
          "pref_item_developer_text",
          gs0.w0(
@@ -347,7 +349,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                   44L
                ),
                new pje(
-                  gg6.s,
+                  EmptySet.INSTANCE,
                   "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                   70127L,
                   44L
@@ -368,7 +370,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
       // matching text sizes. The exceptions are Italian at 49, both Portuguese variants at 53 and
       // uk-UA at 57. The locale order, and the placement of the unqualified entry last, mirror the
       // text method so that the two lists can be checked side by side.
-      return new n6h(
+      return new StringResource(
          "string:pref_item_developer_title",
          "pref_item_developer_title",
          gs0.w0(
@@ -694,7 +696,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                   45L
                ),
                new pje(
-                  gg6.s,
+                  EmptySet.INSTANCE,
                   "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                   70172L,
                   45L

@@ -222,7 +222,7 @@ public final class BiometricUnlockStrings implements ValueSupplier {
                                 67L
                         ),
                         new ResourceItem(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 58854L,
                                 83L
@@ -240,7 +240,7 @@ public final class BiometricUnlockStrings implements ValueSupplier {
     private final Object createAutomaticBackupsTitleResource() {
         // Most locales give this title a length of 53. The exceptions are pt-PT (69), ru-RU (81),
         // uk-UA (77) and zh-CN (49), so do not assume one shared length when editing these
-        // entries. The last entry uses DefaultQualifier.INSTANCE and points at the plain values/
+        // entries. The last entry uses DefaultQualifier.DEFAULT and points at the plain values/
         // folder. It is the fallback for any locale not listed here, so it must stay in the set.
         // Without it, a device set to an unlisted language would find no match for this key. Its
         // range, 66907 with length 53, was worked out from the default file alone, so it must not
@@ -442,7 +442,7 @@ public final class BiometricUnlockStrings implements ValueSupplier {
                                 53L
                         ),
                         new ResourceItem(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 66907L,
                                 53L

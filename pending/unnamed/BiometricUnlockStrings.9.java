@@ -34,7 +34,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                 /* entries = */ SetFactory.<ResourceFileEntry>create(
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("af"),
+                                        new LanguageQualifier("af"),
                                         new RegionQualifier("ZA")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -43,7 +43,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ar"),
+                                        new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -52,7 +52,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("bn"),
+                                        new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -61,7 +61,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ca"),
+                                        new LanguageQualifier("ca"),
                                         new RegionQualifier("ES")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -70,7 +70,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("cs"),
+                                        new LanguageQualifier("cs"),
                                         new RegionQualifier("CZ")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -79,7 +79,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("da"),
+                                        new LanguageQualifier("da"),
                                         new RegionQualifier("DK")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -88,7 +88,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("de"),
+                                        new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -97,7 +97,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("el"),
+                                        new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -106,7 +106,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("GB")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -115,7 +115,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("US")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -124,7 +124,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -133,7 +133,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("fi"),
+                                        new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -142,7 +142,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -151,7 +151,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("hu"),
+                                        new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -160,7 +160,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("it"),
+                                        new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -169,7 +169,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("iw"),
+                                        new LanguageQualifier("iw"),
                                         new RegionQualifier("IL")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -178,7 +178,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ja"),
+                                        new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -187,7 +187,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ko"),
+                                        new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -196,7 +196,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -205,7 +205,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("no"),
+                                        new LanguageQualifier("no"),
                                         new RegionQualifier("NO")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -214,7 +214,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("pl"),
+                                        new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -223,7 +223,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -232,7 +232,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("PT")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -241,7 +241,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ro"),
+                                        new LanguageQualifier("ro"),
                                         new RegionQualifier("RO")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -250,7 +250,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -259,7 +259,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("sr"),
+                                        new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -268,7 +268,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("sv"),
+                                        new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -277,7 +277,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("tr"),
+                                        new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -286,7 +286,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("uk"),
+                                        new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -295,7 +295,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("vi"),
+                                        new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -304,7 +304,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -313,7 +313,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
@@ -353,7 +353,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                 /* entries = */ SetFactory.<ResourceFileEntry>create(
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("af"),
+                                        new LanguageQualifier("af"),
                                         new RegionQualifier("ZA")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -362,7 +362,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ar"),
+                                        new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -371,7 +371,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("bn"),
+                                        new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -380,7 +380,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ca"),
+                                        new LanguageQualifier("ca"),
                                         new RegionQualifier("ES")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -389,7 +389,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("cs"),
+                                        new LanguageQualifier("cs"),
                                         new RegionQualifier("CZ")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -398,7 +398,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("da"),
+                                        new LanguageQualifier("da"),
                                         new RegionQualifier("DK")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -407,7 +407,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("de"),
+                                        new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -416,7 +416,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("el"),
+                                        new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -425,7 +425,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("GB")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -434,7 +434,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("US")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -443,7 +443,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -452,7 +452,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("fi"),
+                                        new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -461,7 +461,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -470,7 +470,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("hu"),
+                                        new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -479,7 +479,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("it"),
+                                        new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -488,7 +488,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("iw"),
+                                        new LanguageQualifier("iw"),
                                         new RegionQualifier("IL")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -497,7 +497,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ja"),
+                                        new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -506,7 +506,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ko"),
+                                        new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -515,7 +515,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -524,7 +524,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("no"),
+                                        new LanguageQualifier("no"),
                                         new RegionQualifier("NO")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -533,7 +533,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("pl"),
+                                        new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -542,7 +542,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -551,7 +551,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("PT")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -560,7 +560,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ro"),
+                                        new LanguageQualifier("ro"),
                                         new RegionQualifier("RO")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -569,7 +569,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -578,7 +578,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("sr"),
+                                        new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -587,7 +587,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("sv"),
+                                        new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -596,7 +596,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("tr"),
+                                        new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -605,7 +605,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("uk"),
+                                        new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -614,7 +614,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("vi"),
+                                        new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -623,7 +623,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -632,7 +632,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
                         ),
                         new ResourceFileEntry(
                                 /* qualifiers = */ SetFactory.<Qualifier>create(
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 ),
                                 /* path = */ "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",

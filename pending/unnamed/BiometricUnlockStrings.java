@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class BiometricUnlockStrings implements ValueSupplier2 {
+public final class BiometricUnlockStrings implements Function0 {
     public final int index;
 
     /**

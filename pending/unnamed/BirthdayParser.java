@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the start of the month after a card's expiry when that point is no more than one month
  * after now. Otherwise it returns null.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class BitmapDecoder implements SuspendFunction1 {
+public final class BitmapDecoder implements Function1 {
     public final int density;
     public final int targetDensity;
 

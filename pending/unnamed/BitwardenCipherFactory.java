@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.time.Instant;
 
 /**
  * Function reference to the ProfileState constructor, taking five arguments.
  */
-public final class BitwardenCipherFactory extends FunctionReference implements SuspendFunction5 {
+public final class BitwardenCipherFactory extends FunctionReference implements Function5 {
     public static final BitwardenCipherFactory CONSTRUCTOR_REF = new BitwardenCipherFactory(5, ProfileState.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/artemchep/keyguard/core/store/bitwarden/BitwardenCipher;Lkotlin/time/Instant;)V", 0);
 
     public BitwardenCipherFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -16,7 +18,7 @@ public final class BitwardenCipherFactory extends FunctionReference implements S
         String p22 = (String) p2;
         String p32 = (String) p3;
         Key3 p42 = (Key3) p4;
-        AddedAtInfo p52 = (AddedAtInfo) p5;
+        Instant p52 = (Instant) p5;
         // The first, second and fourth arguments must be non-null; getClass throws otherwise. The
         // third and fifth may be null.
         p12.getClass();

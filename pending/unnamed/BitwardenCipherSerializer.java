@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,8 +20,8 @@ import java.util.Set;
  * Hand-written counterpart of a generated serializer: element indices 0..28 must match the
  * descriptor order, childSerializers and the mask bits in deserialize.
  */
-public final class BitwardenCipherSerializer implements Serializer {
-    private static final ClassDescriptor descriptor;
+public final class BitwardenCipherSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final BitwardenCipherSerializer INSTANCE;
 
     static {
@@ -17,7 +29,7 @@ public final class BitwardenCipherSerializer implements Serializer {
         INSTANCE = bitwardenCipherSerializer;
         // Element count 29 must equal the number of addElement calls; the boolean marks elements
         // that have a default and may be absent.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.core.store.bitwarden.BitwardenCipher", bitwardenCipherSerializer, 29);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.core.store.bitwarden.BitwardenCipher", bitwardenCipherSerializer, 29);
         generatedDescriptor.addElement("accountId", false);
         generatedDescriptor.addElement("cipherId", false);
         generatedDescriptor.addElement("folderId", true);
@@ -61,7 +73,7 @@ public final class BitwardenCipherSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +92,7 @@ public final class BitwardenCipherSerializer implements Serializer {
         List tags = key3.tags;
         Map ignoredAlerts = key3.ignoredAlerts;
         Key3 remoteEntity = key3.remoteEntity;
-        ClassDescriptor classDescriptor = descriptor;
+        SerialDescriptor classDescriptor = descriptor;
         // Elements are written in index order; each optional one is skipped when it equals its
         // default unless the encoder asks for defaults.
         CompositeEncoder compositeEncoder = encoder.beginStructure(classDescriptor);
@@ -88,35 +100,35 @@ public final class BitwardenCipherSerializer implements Serializer {
         LoginSyncModel loginSyncModel = key3.login;
         compositeEncoder.encodeStringElement(classDescriptor, 0, key3.accountId);
         compositeEncoder.encodeStringElement(classDescriptor, 1, key3.cipherId);
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || key3.folderId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 2) || key3.folderId != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 2, StringSerializer.INSTANCE, key3.folderId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || key3.organizationId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 3) || key3.organizationId != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 3, StringSerializer.INSTANCE, key3.organizationId);
         }
-        // collectionIds defaults to DefaultQualifier.INSTANCE rather than null, so only a
+        // collectionIds defaults to DefaultQualifier.DEFAULT rather than null, so only a
         // non-default set is written.
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || !Objects2.objectEquals(key3.collectionIds, DefaultQualifier.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 4) || !Objects2.objectEquals(key3.collectionIds, EmptySet.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 4, (ValueProvider5) serializers[4].getValue(), key3.collectionIds);
         }
         compositeEncoder.encodeSerializableElement(classDescriptor, 5, InstantSerializer.INSTANCE, key3.revisionDate);
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || key3.createdDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 6) || key3.createdDate != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 6, InstantSerializer.INSTANCE, key3.createdDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || key3.archivedDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 7) || key3.archivedDate != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 7, InstantSerializer.INSTANCE, key3.archivedDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || key3.deletedDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 8) || key3.deletedDate != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 8, InstantSerializer.INSTANCE, key3.deletedDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || key3.expiredDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 9) || key3.expiredDate != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 9, InstantSerializer.INSTANCE, key3.expiredDate);
         }
         compositeEncoder.encodeSerializableElement(classDescriptor, 10, ParagraphOptionsSerializer.INSTANCE, key3.service);
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || remoteEntity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 11) || remoteEntity != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 11, INSTANCE, remoteEntity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || key3.keyBase64 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 12) || key3.keyBase64 != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 12, StringSerializer.INSTANCE, key3.keyBase64);
         }
         // name and notes are nullable but required, so they are always written, even as null.
@@ -125,42 +137,42 @@ public final class BitwardenCipherSerializer implements Serializer {
         compositeEncoder.encodeBooleanElement(classDescriptor, 15, key3.favorite);
         // Empty maps and lists are the defaults for ignoredAlerts, tags, fields, attachments and
         // mapping, so empty ones are omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || !Objects2.objectEquals(ignoredAlerts, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 16) || !Objects2.objectEquals(ignoredAlerts, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 16, (ValueProvider5) serializers[16].getValue(), ignoredAlerts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || !Objects2.objectEquals(tags, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 17) || !Objects2.objectEquals(tags, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 17, (ValueProvider5) serializers[17].getValue(), tags);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || !Objects2.objectEquals(fields, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 18) || !Objects2.objectEquals(fields, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 18, (ValueProvider5) serializers[18].getValue(), fields);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || !Objects2.objectEquals(attachments, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 19) || !Objects2.objectEquals(attachments, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 19, (ValueProvider5) serializers[19].getValue(), attachments);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || !Objects2.objectEquals(mapping, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 20) || !Objects2.objectEquals(mapping, EmptyMap.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 20, (ValueProvider5) serializers[20].getValue(), mapping);
         }
         compositeEncoder.encodeSerializableElement(classDescriptor, 21, (ValueProvider5) serializers[21].getValue(), key3.reprompt);
         compositeEncoder.encodeSerializableElement(classDescriptor, 22, (ValueProvider5) serializers[22].getValue(), key3.type);
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || loginSyncModel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 23) || loginSyncModel != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 23, LoginSyncModelSerializer.INSTANCE, loginSyncModel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || reprompSyncModel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 24) || reprompSyncModel != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 24, ReprompSyncModelSerializer.INSTANCE, reprompSyncModel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || cardSyncModel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 25) || cardSyncModel != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 25, CardSyncModelSerializer.INSTANCE, cardSyncModel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || identitySyncModel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 26) || identitySyncModel != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 26, IdentitySyncModelSerializer.INSTANCE, identitySyncModel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || sshKeySyncModel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 27) || sshKeySyncModel != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 27, SshKeySyncModelSerializer.INSTANCE, sshKeySyncModel);
         }
         // passwordHistory's default depends on login, so the skip test compares against the
         // login's history, or an empty list when there is no login. A reader must rebuild the same
         // default or an omitted history is lost.
-        if (!compositeEncoder.shouldEncodeElementDefault(classDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(classDescriptor, 28)) {
             // the default password history is the login's one, or an empty list without a login
             List loginHistory;
             if (loginSyncModel != null) {
@@ -179,7 +191,7 @@ public final class BitwardenCipherSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader valueReader) {
-        ClassDescriptor classDescriptor = descriptor;
+        SerialDescriptor classDescriptor = descriptor;
         // Sequential decoding reads every element in order; otherwise elements arrive by index in
         // any order and missing ones keep null/false.
         CompositeDecoder compositeDecoder = valueReader.getValue(classDescriptor);
@@ -192,11 +204,11 @@ public final class BitwardenCipherSerializer implements Serializer {
         SshKeySyncModel sshKey;
         List passwordHistory;
         Set collectionIds;
-        AddedAtInfo archivedDate;
-        AddedAtInfo createdDate;
-        AddedAtInfo revisionDate;
+        Instant archivedDate;
+        Instant createdDate;
+        Instant revisionDate;
         String organizationId;
-        AddedAtInfo deletedDate;
+        Instant deletedDate;
         String folderId;
         Key3 remoteEntity;
         String cipherId;
@@ -215,7 +227,7 @@ public final class BitwardenCipherSerializer implements Serializer {
         List tags;
         Map ignoredAlerts;
         ParagraphOptions service;
-        AddedAtInfo expiredDate;
+        Instant expiredDate;
         // Sequential mode marks all 29 elements as present.
         if (sequential) {
             // every element is present, in declaration order
@@ -226,11 +238,11 @@ public final class BitwardenCipherSerializer implements Serializer {
             organizationId = (String) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 3, stringSerializer, null);
             collectionIds = (Set) compositeDecoder.decodeSerializableElement(classDescriptor, 4, (ValueProvider5) serializers[4].getValue(), null);
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-            revisionDate = (AddedAtInfo) compositeDecoder.decodeSerializableElement(classDescriptor, 5, instantSerializer, null);
-            createdDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 6, instantSerializer, null);
-            archivedDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 7, instantSerializer, null);
-            deletedDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 8, instantSerializer, null);
-            expiredDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 9, instantSerializer, null);
+            revisionDate = (Instant) compositeDecoder.decodeSerializableElement(classDescriptor, 5, instantSerializer, null);
+            createdDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 6, instantSerializer, null);
+            archivedDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 7, instantSerializer, null);
+            deletedDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 8, instantSerializer, null);
+            expiredDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 9, instantSerializer, null);
             service = (ParagraphOptions) compositeDecoder.decodeSerializableElement(classDescriptor, 10, ParagraphOptionsSerializer.INSTANCE, null);
             remoteEntity = (Key3) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 11, bitwardenCipherSerializer, null);
             keyBase64 = (String) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 12, stringSerializer, null);
@@ -313,23 +325,23 @@ public final class BitwardenCipherSerializer implements Serializer {
                         mask |= 16;
                         break;
                     case 5:
-                        revisionDate = (AddedAtInfo) compositeDecoder.decodeSerializableElement(classDescriptor, 5, InstantSerializer.INSTANCE, revisionDate);
+                        revisionDate = (Instant) compositeDecoder.decodeSerializableElement(classDescriptor, 5, InstantSerializer.INSTANCE, revisionDate);
                         mask |= 32;
                         break;
                     case 6:
-                        createdDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 6, InstantSerializer.INSTANCE, createdDate);
+                        createdDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 6, InstantSerializer.INSTANCE, createdDate);
                         mask |= 64;
                         break;
                     case 7:
-                        archivedDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 7, InstantSerializer.INSTANCE, archivedDate);
+                        archivedDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 7, InstantSerializer.INSTANCE, archivedDate);
                         mask |= 128;
                         break;
                     case 8:
-                        deletedDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 8, InstantSerializer.INSTANCE, deletedDate);
+                        deletedDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 8, InstantSerializer.INSTANCE, deletedDate);
                         mask |= 256;
                         break;
                     case 9:
-                        expiredDate = (AddedAtInfo) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 9, InstantSerializer.INSTANCE, expiredDate);
+                        expiredDate = (Instant) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 9, InstantSerializer.INSTANCE, expiredDate);
                         mask |= 512;
                         break;
                     case 10:

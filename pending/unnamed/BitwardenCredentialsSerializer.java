@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BitwardenCredentials with five elements. Bit n of the mask marks element n as
  * present, and the mask goes to the constructor.
@@ -112,7 +122,7 @@ public final class BitwardenCredentialsSerializer implements GeneratedSerializer
 
         // The id is written only when it differs from the default, unless the encoder asks for
         // defaults.
-        if (enc2.shouldEncodeDefaults(desc) || !Objects2.objectEquals(id, ThemeProvider.getDefault().toString())) {
+        if (enc2.shouldEncodeElementDefault(desc, 0) || !Objects2.objectEquals(id, ThemeProvider.getDefault().toString())) {
             enc2.encodeStringElement(desc, 0, id);
         }
 
@@ -122,7 +132,7 @@ public final class BitwardenCredentialsSerializer implements GeneratedSerializer
         enc2.encodeSerializableElement(desc, 1, userSerializer, user);
 
         // A null key is left out unless defaults are requested, and is decoded back as null.
-        if (enc2.shouldEncodeDefaults(desc) || key != null) {
+        if (enc2.shouldEncodeElementDefault(desc, 2) || key != null) {
             enc2.encodeNullableSerializableElement(desc, 2, KeyInfoSerializer.INSTANCE, key);
         }
 
@@ -135,13 +145,13 @@ public final class BitwardenCredentialsSerializer implements GeneratedSerializer
     static {
         // The element order and optional flags here define indexes 0 to 4 in the decoder and
         // encoder.
-        GeneratedDescriptor gd = new GeneratedDescriptor("bitwarden", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor gd = new PluginGeneratedSerialDescriptor("bitwarden", INSTANCE, 5);
         gd.addElement("id", true);
         gd.addElement("key", false);
         gd.addElement("token", true);
         gd.addElement("user", false);
         gd.addElement("env", false);
-        gd.addAnnotation(new SerialAnnotation(1));
+        gd.pushClassAnnotation(new SerialAnnotation(1));
         descriptor = gd;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
+@Serializable
 public final class BitwardenFolder implements Processor {
     public static final
     FolderCompanion Companion = new FolderCompanion();
     public final String accountId;
     public final String folderId;
-    public final AddedAtInfo revisionDate;
+    public final Instant revisionDate;
     public final ParagraphOptions service;
     public final String name;
 
-    public BitwardenFolder(int seen, String accountId, String folderId, AddedAtInfo revisionDate,
+    public BitwardenFolder(int seen, String accountId, String folderId, Instant revisionDate,
                            ParagraphOptions service, String name) {
         // Bits 0 to 4 of seen mark which of the five fields arrived; all five are required, so
         // anything short of 31 (0x1f) throws.
@@ -29,7 +32,7 @@ public final class BitwardenFolder implements Processor {
      * Bits 4, 8 and 16 of mask pick which of revisionDate, service and name are kept from the
      * source instead of the passed values; accountId and folderId are always copied.
      */
-    public static BitwardenFolder copy(BitwardenFolder bitwardenFolder, AddedAtInfo revisionDate,
+    public static BitwardenFolder copy(BitwardenFolder bitwardenFolder, Instant revisionDate,
                                        ParagraphOptions service, String name, int mask) {
         String str = bitwardenFolder.accountId;
         String str2 = bitwardenFolder.folderId;
@@ -91,7 +94,7 @@ public final class BitwardenFolder implements Processor {
      * service is the only argument not null-checked here, yet hashCode calls service.hashCode, so
      * a null service would fail there.
      */
-    public BitwardenFolder(String accId, String folderId, AddedAtInfo revDate,
+    public BitwardenFolder(String accId, String folderId, Instant revDate,
                            ParagraphOptions service, String name) {
         accId.getClass();
         folderId.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BitwardenItemFactory extends FunctionReference implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class BitwardenItemFactory extends FunctionReference implements Function3 {
    /**
     * Constructor reference for CollectionRecord taking two strings and a BitwardenCollection.
     */

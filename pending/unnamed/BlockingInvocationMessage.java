@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Serializable invocation message; target, arguments and invocationId are required, streamIds and
  * type optional.
  */
-@Serializable2
+@Serializable
 public final class BlockingInvocationMessage extends ItemsAndTitleHolder {
     public static final BlockingCompanion Companion = new BlockingCompanion();
     public static final Handler2[] $childSerializers;

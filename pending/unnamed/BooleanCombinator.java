@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Operator codes: 0 and 2 give OR, 1 gives "right and not left", anything else gives AND.
  */
-public final class BooleanCombinator extends SuspendBlock implements TriFunction {
+public final class BooleanCombinator extends SuspendBlock implements Function3 {
     public final int operator;
     public boolean first;
     public boolean second;
@@ -22,26 +25,26 @@ public final class BooleanCombinator extends SuspendBlock implements TriFunction
                 BooleanCombinator combinator = new BooleanCombinator(3, 0, ((ResumeCallback)callback));
                 combinator.first = left.booleanValue();
                 combinator.second = right.booleanValue();
-                return combinator.runStep(UnitValue.INSTANCE);
+                return combinator.runStep(Unit.INSTANCE);
             }
             case 1: {
                 BooleanCombinator combinator = new BooleanCombinator(3, 1, ((ResumeCallback)callback));
                 combinator.first = left.booleanValue();
                 combinator.second = right.booleanValue();
-                return combinator.runStep(UnitValue.INSTANCE);
+                return combinator.runStep(Unit.INSTANCE);
             }
             case 2: {
                 BooleanCombinator combinator = new BooleanCombinator(3, 2, ((ResumeCallback)callback));
                 combinator.first = left.booleanValue();
                 combinator.second = right.booleanValue();
-                return combinator.runStep(UnitValue.INSTANCE);
+                return combinator.runStep(Unit.INSTANCE);
             }
             // Operator values other than 0 to 2 all map to operator 3.
             default: {
                 BooleanCombinator combinator = new BooleanCombinator(3, 3, ((ResumeCallback)callback));
                 combinator.first = left.booleanValue();
                 combinator.second = right.booleanValue();
-                return combinator.runStep(UnitValue.INSTANCE);
+                return combinator.runStep(Unit.INSTANCE);
             }
         }
     }

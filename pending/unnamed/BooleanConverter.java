@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -8,8 +13,8 @@ import java.util.Objects;
 public final class BooleanConverter implements ValueConverter {
     public final SettingsBinder service;
 
-    public BooleanConverter(ServiceContainer serviceProviderContainer) {
-        Object d = serviceProviderContainer.getScope().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new BooleanTypeToken().type)), SettingsBinder.class), null);
+    public BooleanConverter(DirectDI serviceProviderContainer) {
+        Object d = serviceProviderContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsBinder>() {}.getSuperType())), SettingsBinder.class), null);
         this.service = (SettingsBinder) d;
     }
 

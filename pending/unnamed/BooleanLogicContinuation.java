@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves seven two-boolean lambdas, chosen by caseIndex; cases 0, 1, 4 and 5 compute
  * AND, 2 computes left OR NOT right, 3 computes right OR NOT left, and the default builds a
  * ConfigMapper.
  */
-public final class BooleanLogicContinuation extends IndexedNode implements TriFunction {
+public final class BooleanLogicContinuation extends IndexedNode implements Function3 {
   public boolean Z$0;
   public boolean Z$1;
   public final int caseIndex;
@@ -21,7 +24,7 @@ public final class BooleanLogicContinuation extends IndexedNode implements TriFu
     // Each call makes a fresh instance carrying the same caseIndex, so the stored booleans never
     // leak between calls.
     int i = this.caseIndex;
-    unnamed.KotlinUnit kotlinUnit = unnamed.KotlinUnit.UNIT;
+    Unit kotlinUnit = Unit.INSTANCE;
     java.lang.Boolean firstValue = (java.lang.Boolean) first;
     switch (i) {
       case 0:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class BooleanSerializer2 implements ValueMapper {
@@ -8,8 +13,8 @@ public final class BooleanSerializer2 implements ValueMapper {
     /**
      * Looks up the BooleanStore registered for the captured type, passing null as the fallback.
      */
-    public BooleanSerializer2(Bundle2 bundle) {
-        this.serializer = (BooleanStore) bundle.registry().get(new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new TypeCapture().type)), BooleanStore.class), null);
+    public BooleanSerializer2(DirectDI bundle) {
+        this.serializer = (BooleanStore) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanStore>() {}.getSuperType())), BooleanStore.class), null);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,9 +14,9 @@ import java.util.Objects;
 public final class BooleanSettingAdapter implements ValueTransformer {
     public final BooleanSetting booleanSetting;
 
-    public BooleanSettingAdapter(ServiceContainer container) {
+    public BooleanSettingAdapter(DirectDI container) {
         container.getClass();
-        BooleanSetting setting = (BooleanSetting) container.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new BooleanSettingTypeToken().type)), BooleanSetting.class), null);
+        BooleanSetting setting = (BooleanSetting) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanSetting>() {}.getSuperType())), BooleanSetting.class), null);
         setting.getClass();
         this.booleanSetting = setting;
     }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+
 import java.util.Objects;
 
 /**
  * Writes a boolean setting to the secure store resolved once at construction.
  */
-public final class BooleanSettingUpdater implements SuspendFunction1 {
+public final class BooleanSettingUpdater implements Function1 {
 
   public final SecureStore settingsRef;
 
-  public BooleanSettingUpdater(ServiceContainer serviceContainer) {
+  public BooleanSettingUpdater(DirectDI serviceContainer) {
     serviceContainer.getClass();
-    ActionRegistry actionRegistry = serviceContainer.getRegistry();
-    KeyBuilder keyBuilder = new KeyBuilder();
-    DelegatingType delegatingType = new DelegatingType(
-        Objects.requireNonNull(KeyLookup.of(keyBuilder.key)), SecureStore.class);
+    DirectDI actionRegistry = serviceContainer.getDirectDI();
+    TypeReference keyBuilder = new TypeReference<SecureStore>() {};
+    GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(
+        Objects.requireNonNull(TypeTokensJVMKt.typeToken(keyBuilder.getSuperType())), SecureStore.class);
     // Resolution must yield a non-null SecureStore, checked on the next lines.
-    Object resolved = actionRegistry.resolve(delegatingType, null);
+    Object resolved = actionRegistry.Instance(delegatingType, null);
     SecureStore secureStore = (SecureStore) resolved;
     secureStore.getClass();
     this.settingsRef = secureStore;

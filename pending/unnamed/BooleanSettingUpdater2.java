@@ -1,13 +1,17 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class BooleanSettingUpdater2 implements SettingUpdater {
     public final SettingsRepository repository;
 
-    public BooleanSettingUpdater2(Bundle2 bundle2) {
+    public BooleanSettingUpdater2(DirectDI bundle2) {
         bundle2.getClass();
-        SettingsRepository register = (SettingsRepository) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SettingsRepositoryKey().key)), SettingsRepository.class), null);
+        SettingsRepository register = (SettingsRepository) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsRepositorySerializer().getSuperType())), SettingsRepository.class), null);
         register.getClass();
         this.repository = register;
     }

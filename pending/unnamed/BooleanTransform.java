@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class BooleanTransform implements ValueTransform {
@@ -9,9 +14,9 @@ public final class BooleanTransform implements ValueTransform {
     * The secure store is resolved once, here. Each transform then writes through that same
     * instance.
     */
-   public BooleanTransform(ServiceContainer container) {
+   public BooleanTransform(DirectDI container) {
       container.getClass();
-      SecureStore resolved = (SecureStore)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new SecureStoreToken().key)), SecureStore.class), null);
+      SecureStore resolved = (SecureStore)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
       resolved.getClass();
       this.delegate = resolved;
    }

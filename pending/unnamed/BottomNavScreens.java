@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -294,8 +299,8 @@ public abstract class BottomNavScreens {
             Object rememberedConfig = impl.rememberedValue();
             ComposerCompanion empty = EmptyMarker.EMPTY;
             ChunkSearchPathProvider configProvider = (ChunkSearchPathProvider) (rememberedConfig == empty
-                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(configDi, new ServiceKey(
-                            Objects.requireNonNull(ClassRef.tokenOf(new ConfigHolderType().type)), ConfigHolder.class),
+                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(configDi, new GenericJVMTypeTokenDelegate(
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), ConfigHolder.class),
                             null), impl)
                     : rememberedConfig);
             ColorReader.endDiLookup(impl);
@@ -318,8 +323,8 @@ public abstract class BottomNavScreens {
             DiContext watchtowerDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedWatchtower = impl.rememberedValue();
             ChunkSearchPathProvider watchtowerProvider = (ChunkSearchPathProvider) (rememberedWatchtower == empty
-                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(watchtowerDi, new ServiceKey(
-                            Objects.requireNonNull(ClassRef.tokenOf(new WatchtowerFactory().type)), WatchtowerState.class),
+                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(watchtowerDi, new GenericJVMTypeTokenDelegate(
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<WatchtowerState>() {}.getSuperType())), WatchtowerState.class),
                             null), impl)
                     : rememberedWatchtower);
             ColorReader.endDiLookup(impl);
@@ -327,8 +332,8 @@ public abstract class BottomNavScreens {
             DiContext hiddenSendDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedHiddenSend = impl.rememberedValue();
             ChunkSearchPathProvider hiddenSendProvider = (ChunkSearchPathProvider) (rememberedHiddenSend == empty
-                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(hiddenSendDi, new ServiceKey(
-                            Objects.requireNonNull(ClassRef.tokenOf(new PermissionFactory().type)), PermissionHolder.class),
+                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(hiddenSendDi, new GenericJVMTypeTokenDelegate(
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PermissionHolder>() {}.getSuperType())), PermissionHolder.class),
                             null), impl)
                     : rememberedHiddenSend);
             ColorReader.endDiLookup(impl);
@@ -359,7 +364,7 @@ public abstract class BottomNavScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    long black = ColorValue.BLACK;
+                    long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
                     IconPathBuilder path = new IconPathBuilder(1);
                     path.moveTo(12.0F, 5.69F);
@@ -394,7 +399,7 @@ public abstract class BottomNavScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    long black = ColorValue.BLACK;
+                    long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
                     IconPathBuilder path = new IconPathBuilder(1);
                     path.moveTo(10.0F, 20.0F);
@@ -420,7 +425,7 @@ public abstract class BottomNavScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, true, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    long black = ColorValue.BLACK;
+                    long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToNode(2.01F, 21.0F));
@@ -447,7 +452,7 @@ public abstract class BottomNavScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    long black = ColorValue.BLACK;
+                    long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
                     IconPathBuilder path = new IconPathBuilder(1);
                     path.moveTo(2.0F, 17.0F);
@@ -529,7 +534,7 @@ public abstract class BottomNavScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    long black = ColorValue.BLACK;
+                    long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
                     IconPathBuilder path = new IconPathBuilder(1);
                     path.moveTo(12.0F, 1.0F);
@@ -568,7 +573,7 @@ public abstract class BottomNavScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    long black = ColorValue.BLACK;
+                    long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
                     IconPathBuilder path = Appenders.newPathAt(19.14F, 12.94F);
                     path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -793,7 +798,7 @@ public abstract class BottomNavScreens {
                     countValue = null;
                 }
                 StatusText(null, errorColor, icon, countValue != null ? String.valueOf(countValue.intValue()) : noText,
-                        Checks.stringResource(LogTags.errorsLabel(), impl, 0), null, impl, 384, 33);
+                        StringResourcesKt.stringResource(LogTags.errorsLabel(), impl, 0), null, impl, 384, 33);
                 impl.endReplaceGroup();
             } else {
                 String noText = null;
@@ -807,7 +812,7 @@ public abstract class BottomNavScreens {
                         countValue = null;
                     }
                     StatusText(warningModifier, 0L, icon, countValue != null ? String.valueOf(countValue.intValue()) : noText,
-                            Checks.stringResource(LogTags.warningsLabel(), impl, 0), null, impl, 384, 34);
+                            StringResourcesKt.stringResource(LogTags.warningsLabel(), impl, 0), null, impl, 384, 34);
                     impl.endReplaceGroup();
                 } else if (!((Collection) value.pending).isEmpty()) {
                     impl.startReplaceGroup(2030910535);
@@ -816,7 +821,7 @@ public abstract class BottomNavScreens {
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(2031351138);
-                    AddedAtInfo addedAt = value.addedAt;
+                    Instant addedAt = value.addedAt;
                     String addedAtText;
                     // A null added-at value gives no subtitle; the empty replace group keeps slots
                     // aligned with the formatted branch.
@@ -830,7 +835,7 @@ public abstract class BottomNavScreens {
                         impl.endReplaceGroup();
                     }
                     StatusText(null, ThemeReader.successColor(((AppThemeHolder) impl.consume(themeKey)).colorScheme(), impl),
-                            StatusLambdas.okIcon, null, Checks.stringResource(LogTags.noIssuesLabel(), impl, 0), addedAtText,
+                            StatusLambdas.okIcon, null, StringResourcesKt.stringResource(LogTags.noIssuesLabel(), impl, 0), addedAtText,
                             impl, 384, 9);
                     impl.endReplaceGroup();
                 }
@@ -910,7 +915,7 @@ public abstract class BottomNavScreens {
                     currentModifier = empty;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((ColorValue) impl.consume(ContentColorKey.KEY)).value;
+                    color = ((Color) impl.consume(ContentColorKey.KEY)).value;
                     dirty3 &= ~0x70;
                 }
                 if (defaultBadge != 0) {
@@ -956,7 +961,7 @@ public abstract class BottomNavScreens {
                 impl.startReplaceGroup(-579293856);
                 TextStyle subtitleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
                 long fontSize = UnitHelpers.sp(9);
-                long textColor = ColorAdjust.resolve(((ColorValue) impl.consume(TextColorKey.KEY)).value, impl);
+                long textColor = ColorAdjust.resolve(((Color) impl.consume(TextColorKey.KEY)).value, impl);
                 TextComposable.text(currentSubtitle, null, UnitHelpers.withAlpha(AlphaLevels.SECONDARY, textColor),
                         fontSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, subtitleStyle, impl,
                         dirty3 >> 15 & 0xe | 0x6000, 24576, 113642);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token carrying the BoundComponent type argument.
  */
-public final class BoundComponentSerializer extends TypeToken<BoundComponent> {}
+public final class BoundComponentSerializer extends TypeReference<BoundComponent> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 public final class BoundComponentTypeToken
-        extends Holder3<BoundComponent> {
+        extends TypeReference<BoundComponent> {
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class BoundDependencyTypeKey extends TypeAdapterBase<BoundDependency> {
+import org.kodein.type.TypeReference;
+
+public final class BoundDependencyTypeKey extends TypeReference<BoundDependency> {
 }

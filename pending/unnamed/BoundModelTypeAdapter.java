@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for BoundModel with no members of its own.
  */
-public final class BoundModelTypeAdapter extends TypeAdapterBase<BoundModel> {
+public final class BoundModelTypeAdapter extends TypeReference<BoundModel> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token carrying the BoundService type argument.
  */
-public final class BoundServiceSerializer extends TypeToken<BoundService> {}
+public final class BoundServiceSerializer extends TypeReference<BoundService> {}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Captures BoundService as a type key.
  */
 public final class BoundServiceToken
-extends TypeToken<BoundService> {
+extends TypeReference<BoundService> {
 }

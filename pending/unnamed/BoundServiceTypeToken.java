@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 public final class BoundServiceTypeToken
-        extends Holder3<BoundService> {
+        extends TypeReference<BoundService> {
 
 }

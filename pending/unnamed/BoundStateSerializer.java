@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for BoundState with no members of its own.
  */
-public final class BoundStateSerializer extends TypeAdapterBase<BoundState> {
+public final class BoundStateSerializer extends TypeReference<BoundState> {
 }

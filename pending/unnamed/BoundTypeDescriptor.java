@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares no members of its own; all behaviour comes from TypeAdapterBase.
  */
-public final class BoundTypeDescriptor extends TypeAdapterBase<BoundType> {
+public final class BoundTypeDescriptor extends TypeReference<BoundType> {
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Decoder wrapper that forwards every read to the underlying StreamDecoder but stops element
  * iteration after limit elements.
  */
 public final class BoundedDecoderWrapper implements ValueReader, CompositeValueReader, StructureReader {
     public int readCount;
-    public final StreamDecoder reader;
+    public final CompositeDecoder reader;
     public final DecodingConfig innerDescriptor;
     public final int limit;
     public final SerializerRegistry descriptor;
 
-    public BoundedDecoderWrapper(StreamDecoder reader, DecodingConfig descriptor, int limit) {
+    public BoundedDecoderWrapper(CompositeDecoder reader, DecodingConfig descriptor, int limit) {
         // The getClass calls throughout this class are null checks on their arguments.
         descriptor.getClass();
         this.reader = reader;
@@ -32,7 +36,7 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final byte decodeByteElement(ClassDescriptor descriptor, int index) {
+    public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return this.reader.readByte();
     }
@@ -43,20 +47,20 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final ValueReader child(ClassDescriptor descriptor) {
+    public final ValueReader child(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this.reader.child(descriptor);
     }
 
     @Override
-    public final Object decodeNullableSerializableElement(ClassDescriptor descriptor, int index, ValueDeserializer deserializer, Object oldValue) {
+    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer deserializer, Object oldValue) {
         descriptor.getClass();
         deserializer.getClass();
         return this.reader.accept(deserializer);
     }
 
     @Override
-    public final int decodeIntElement(ClassDescriptor descriptor, int index) {
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return this.reader.readInt();
     }
@@ -69,7 +73,7 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final int indexOf(ClassDescriptor descriptor) {
+    public final int indexOf(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this.reader.indexOf(descriptor);
     }
@@ -90,14 +94,14 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final Object decodeSerializableElement(ClassDescriptor descriptor, int index, ValueDeserializer deserializer, Object oldValue) {
+    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueDeserializer deserializer, Object oldValue) {
         descriptor.getClass();
         deserializer.getClass();
         return this.reader.decodeSerializableElement(descriptor, index, deserializer, oldValue);
     }
 
     @Override
-    public final boolean decodeBooleanElement(ClassDescriptor descriptor, int index) {
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         // Boolean elements are read through hasNext, so they come from the same call as the plain
         // hasNext check.
@@ -110,7 +114,7 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final void endStructure(ClassDescriptor descriptor) {
+    public final void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
@@ -120,13 +124,13 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final CompositeValueReader getValue(ClassDescriptor descriptor) {
+    public final CompositeValueReader getValue(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return this.reader.getValue(descriptor);
+        return this.reader.beginStructure(descriptor);
     }
 
     @Override
-    public final double decodeDoubleElement(ClassDescriptor descriptor, int index) {
+    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return this.reader.readDouble();
     }
@@ -151,7 +155,7 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final int decodeEnumElementIndex(ClassDescriptor enumDescriptor) {
+    public final int decodeEnumElementIndex(SerialDescriptor enumDescriptor) {
         enumDescriptor.getClass();
         return this.reader.decodeEnumElementIndex(enumDescriptor);
     }
@@ -167,7 +171,7 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final long decodeLongElement(ClassDescriptor descriptor, int index) {
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return this.reader.readLong();
     }
@@ -196,7 +200,7 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
      * other than -1 add to the count.
      */
     @Override
-    public final int decodeElementIndex(ClassDescriptor descriptor) {
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Reports the end once the element limit has been reached.
         if (this.readCount >= this.limit) {
@@ -228,7 +232,7 @@ public final class BoundedDecoderWrapper implements ValueReader, CompositeValueR
     }
 
     @Override
-    public final String decodeStringElement(ClassDescriptor descriptor, int index) {
+    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return StringDecoding.decodeString(this.reader.stringBuffer);
     }

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls WrapperBoxes.content again with the captured arguments.
  */
-public final class BoundingBoxContent implements SuspendFunction2 {
+public final class BoundingBoxContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final UiModifier modifier;
-    public final SuspendFunction2 background;
+    public final Modifier modifier;
+    public final Function2 background;
     public final LayoutHolder startPadding;
     public final LayoutHolder endPadding;
-    public final SuspendFunction2 content;
-    public final TriFunction alignment;
+    public final Function2 content;
+    public final Function3 alignment;
     public final float weight;
     public final ShapeSpec shape;
     public final IndexProvider contentPadding;
     public final ArrangementSpec arrangement;
     public final ListLayoutConfig border;
 
-    public BoundingBoxContent(UiModifier modifier, SuspendFunction2 background, LayoutHolder startPadding, LayoutHolder endPadding,
-                              SuspendFunction2 content, TriFunction alignment, float weight, ShapeSpec shape,
+    public BoundingBoxContent(Modifier modifier, Function2 background, LayoutHolder startPadding, LayoutHolder endPadding,
+                              Function2 content, Function3 alignment, float weight, ShapeSpec shape,
                               IndexProvider contentPadding, ArrangementSpec arrangement, ListLayoutConfig border,
                               int changedFlags, int defaultFlags) {
         this.modifier = modifier;
@@ -46,6 +50,6 @@ public final class BoundingBoxContent implements SuspendFunction2 {
         int changedFlags = SetFactory.updateChangedFlags(this.changedFlags | 1);
         int defaultFlags = SetFactory.updateChangedFlags(this.defaultFlags);
         WrapperBoxes.content(this.modifier, this.background, this.startPadding, this.endPadding, this.content, this.alignment, this.weight, this.shape, this.contentPadding, this.arrangement, this.border, composer, changedFlags, defaultFlags);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

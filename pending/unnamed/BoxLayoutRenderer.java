@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
+
 /**
  * Places the box children; width and height are passed in already measured, and item sizes are
  * read with width and height swapped for placement.
  */
-public final class BoxLayoutRenderer implements SuspendFunction1 {
+public final class BoxLayoutRenderer implements Function1 {
     public final BoxLayoutSpec spec;
     public final int width;
     public final int height;
@@ -13,15 +18,15 @@ public final class BoxLayoutRenderer implements SuspendFunction1 {
     public final Placeable topItem;
     public final Placeable bottomItem;
     public final Placeable centerItem;
-    public final ErrorHandler deferred;
+    public final Ref.ObjectRef deferred;
     public final Placeable middleItem;
     public final Placeable backgroundItem;
     public final Placeable trailingItem;
-    public final ItemsBuilderBase layoutDirectionProvider;
+    public final MeasureScope layoutDirectionProvider;
     public final float horizontalBias;
 
-    public BoxLayoutRenderer(BoxLayoutSpec spec, int width, int height, Placeable startItem, Placeable endItem, Placeable topItem, Placeable bottomItem, Placeable centerItem, ErrorHandler deferred, Placeable middleItem,
-            Placeable backgroundItem, Placeable trailingItem, ItemsBuilderBase layoutDirectionProvider, float horizontalBias) {
+    public BoxLayoutRenderer(BoxLayoutSpec spec, int width, int height, Placeable startItem, Placeable endItem, Placeable topItem, Placeable bottomItem, Placeable centerItem, Ref.ObjectRef deferred, Placeable middleItem,
+            Placeable backgroundItem, Placeable trailingItem, MeasureScope layoutDirectionProvider, float horizontalBias) {
         this.spec = spec;
         this.width = width;
         this.height = height;
@@ -39,15 +44,15 @@ public final class BoxLayoutRenderer implements SuspendFunction1 {
     }
 
     @Override
-    public final Object transform(Object o) {
+    public final Object invoke(Object o) {
         Binding binding = (Binding) o;
         // The deferred item is read on each placement, so it may be null and then is skipped.
-        Placeable deferredPlaceable = (Placeable) deferred.value;
+        Placeable deferredPlaceable = (Placeable) deferred.element;
         BoxLayoutSpec layoutSpec = spec;
         Alignment startAlignment = layoutSpec.startAlignment;
         Alignment endAlignment = layoutSpec.endAlignment;
         float density = binding.getDensity();
-        TextDirection layoutDirection = layoutDirectionProvider.getLayoutDirection();
+        LayoutDirection layoutDirection = layoutDirectionProvider.getLayoutDirection();
         float spacing = layoutSpec.spacing;
         float spacingPx = binding.getDensity() * spacing;
         Arrangement verticalArrangement = layoutSpec.arrangement;
@@ -95,7 +100,7 @@ public final class BoxLayoutRenderer implements SuspendFunction1 {
                 float endRest = endPad - spacingPx;
                 endSize = endWidth + (endRest < 0.0F ? 0.0F : endRest);
             }
-            TextDirection ltr = TextDirection.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // In left to right layout the start side is on the left; otherwise end values swap in.
             float leftBase = layoutDirection == ltr ? startBase : endPad;
             float leftSize = layoutDirection == ltr ? startPad : endSize;
@@ -138,6 +143,6 @@ public final class BoxLayoutRenderer implements SuspendFunction1 {
             // The trailing item goes at the start of its reserved strip below available.
             Binding.placeItem(binding, trailing, 0, available);
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BranchAction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class BranchAction implements Function2 {
 
     public final RenderContext handler;
     public final int kind;
@@ -34,7 +37,7 @@ public final class BranchAction implements SuspendFunction2 {
                     // in step with the tree.
                     composerImpl.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
                 boolean changed2 = (((Integer) p1).intValue() & 3) != 2;
@@ -46,7 +49,7 @@ public final class BranchAction implements SuspendFunction2 {
                 } else {
                     composerImpl2.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 and any other mode differ only in the mode passed to ForwardingCollector.
  */
-public final class BranchingFlow implements Flow3 {
+public final class BranchingFlow implements Flow {
     public final int mode;
-    public final Flow3 upstream;
+    public final Flow upstream;
     public final CollectorHandle collector;
     public final FlowTransform transform;
 
-    public BranchingFlow(Flow3 upstream, CollectorHandle collector, FlowTransform transform, int mode) {
+    public BranchingFlow(Flow upstream, CollectorHandle collector, FlowTransform transform, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.collector = collector;
@@ -17,14 +21,14 @@ public final class BranchingFlow implements Flow3 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 downstream, Continuation completion) {
+    public final Object collect(FlowCollector downstream, Continuation completion) {
         switch(this.mode) {
             case 0: {
                 ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 0);
                 Object outcome = this.upstream.collect(forwarding, completion);
                 // A completed collect gives Unit; a suspension is passed back unchanged.
                 if(outcome != SuspendState2.COROUTINE_SUSPENDED) {
-                    outcome = KotlinUnit.UNIT;
+                    outcome = Unit.INSTANCE;
                 }
 
                 return outcome;
@@ -33,7 +37,7 @@ public final class BranchingFlow implements Flow3 {
                 ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 1);
                 Object outcome = this.upstream.collect(forwarding, completion);
                 if(outcome != SuspendState2.COROUTINE_SUSPENDED) {
-                    outcome = KotlinUnit.UNIT;
+                    outcome = Unit.INSTANCE;
                 }
 
                 return outcome;

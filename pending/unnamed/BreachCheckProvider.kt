@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
 
@@ -71,10 +72,10 @@ class BreachCheckProvider(qv: ServiceContainer) : Copyable {
         return changeItems
     }
 
-    override fun getSnapshot(): Flow3 {
+    override fun getSnapshot(): Flow {
         val settingsStateFlow = store.settingsFlow
         return Comparison.combine(
-            arrayOf<Flow3>(
+            arrayOf<Flow>(
                 MappedFlow(
                     settingsStateFlow, 23
                 )

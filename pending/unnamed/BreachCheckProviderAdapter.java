@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Has no body of its own; all behavior comes from TypeAdapterBase for BreachCheckProvider.
  */
-public final class BreachCheckProviderAdapter extends TypeAdapterBase<BreachCheckProvider> {
+public final class BreachCheckProviderAdapter extends TypeReference<BreachCheckProvider> {
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class BreachContent {
-    public final ItemList2 breaches;
+    public final ImmutableList breaches;
 
-    public BreachContent(ItemList2 itemList2) {
+    public BreachContent(ImmutableList itemList2) {
         // A null list fails here, so breaches is never null and hashCode cannot throw.
         itemList2.getClass();
         this.breaches = itemList2;

@@ -101,7 +101,7 @@ class BreachLookupService(qv: ServiceContainer) : BreachLookupProvider {
         val token =
             (TokenFetcher(tokens, config.context, null, account, 1) as suspend () -> Any?)() as HibpToken?
         if (token == null) {
-            Logger2.error("Failed to find a Bitwarden HIBP token!")
+            Logger2.illegalState("Failed to find a Bitwarden HIBP token!")
             return null
         }
 

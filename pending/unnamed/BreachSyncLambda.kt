@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class BreachSyncLambda(
     val primaryStep: StepRunner,
     val processor: Processor,
-    val firstSource: ErrorHandler,
-    val secondSource: ErrorHandler,
+    val firstSource: Ref.ObjectRef<Any?>,
+    val secondSource: Ref.ObjectRef<Any?>,
     val items: ArrayList<*>,
     val collector: Function3<*,*,*,*>,
     val sink: Function1<*,*>,
@@ -25,8 +27,8 @@ class BreachSyncLambda(
                     callback,
                     options,
                     this.processor,
-                    firstSource.value as Processor,
-                    secondSource.value,
+                    firstSource.element as Processor,
+                    secondSource.element,
                     items,
                     e
                 )

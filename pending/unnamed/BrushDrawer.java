@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -77,7 +80,7 @@ public final class BrushDrawer implements Function1 {
               long resolvedColor = colorValue != 16L ? colorValue : alpha;
               float width = style.width;
               TableBorders borders = new TableBorders(rowOffsets, columnOffsets, resolvedColor, width);
-              return BuiltinSerializers.drawTable(Modifier2.DEFAULT, borders);
+              return BuiltinSerializers.drawTable(ModifierCompanion.INSTANCE, borders);
           }
       }
    }

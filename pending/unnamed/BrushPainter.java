@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
@@ -106,7 +112,7 @@ public abstract class BrushPainter {
                 it$iv = switchLambda3;
                 composer2.updateRememberedValue(switchLambda3);
             }
-            UnaryFunction onDismissRequest2 = (UnaryFunction) it$iv;
+            Function1 onDismissRequest2 = (Function1) it$iv;
             BottomSheets.ModalSheet(imePadding, sendSheetState, content, null, null, snackbarHostState, SheetDefaults.DEFAULT, 0, null, true, 0L, null, 0L, null, null, contentPadding, null, onDismissRequest2, composer2, 806879616, 196608, 97688);
         } else {
             composer2.skipToGroupEnd();
@@ -127,21 +133,21 @@ public abstract class BrushPainter {
             // rebuilt only when one of the nine instances passed to it changes; configStore,
             // flowProvider, authStateProvider, componentContract and clipboardHelper are fetched
             // but not compared.
-            ProviderDelegate delegate = DependencyProvider.scope(composer2, 2023983168, composer2);
-            DataRepository dataRepository = (DataRepository) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new DataRepositoryToken().type)), DataRepository.class), null);
-            FlowHolder2 taskExecutor = (FlowHolder2) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new TaskExecutorToken().type)), FlowHolder2.class), null);
-            ConfigStore configStore = (ConfigStore) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ConfigToken().type)), ConfigStore.class), null);
-            FlowProvider flowProvider = (FlowProvider) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new FlowToken().type)), FlowProvider.class), null);
-            AuthStateProvider authStateProvider = (AuthStateProvider) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new AuthToken().type)), AuthStateProvider.class), null);
-            CacheStore cacheStore = (CacheStore) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new CacheToken().type)), CacheStore.class), null);
-            ResultResolver resultResolver = (ResultResolver) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ResultToken().type)), ResultResolver.class), null);
-            ResolverScope resolverScope = (ResolverScope) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ResolverToken().type)), ResolverScope.class), null);
-            ComponentContract componentContract = (ComponentContract) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ComponentToken().type)), ComponentContract.class), null);
-            SourceHolder sourceHolder = (SourceHolder) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new SourceToken().type)), SourceHolder.class), null);
-            ClipboardHelper clipboardHelper = (ClipboardHelper) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ClipboardToken().type)), ClipboardHelper.class), null);
-            CoreService coreService = (CoreService) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new CoreServiceToken().type)), CoreService.class), null);
-            ErrorLogger errorLogger = (ErrorLogger) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ErrorToken().type)), ErrorLogger.class), null);
-            ExecutionContext executionContext = (ExecutionContext) delegate.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ExecutionToken().type)), ExecutionContext.class), null);
+            DirectDI delegate = DependencyProvider.scope(composer2, 2023983168, composer2);
+            DataRepository dataRepository = (DataRepository) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
+            FlowHolder2 taskExecutor = (FlowHolder2) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowModelHolder().getSuperType())), FlowHolder2.class), null);
+            ConfigStore configStore = (ConfigStore) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigToken().getSuperType())), ConfigStore.class), null);
+            FlowProvider flowProvider = (FlowProvider) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
+            AuthStateProvider authStateProvider = (AuthStateProvider) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())), AuthStateProvider.class), null);
+            CacheStore cacheStore = (CacheStore) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+            ResultResolver resultResolver = (ResultResolver) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ResultResolver>() {}.getSuperType())), ResultResolver.class), null);
+            ResolverScope resolverScope = (ResolverScope) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
+            ComponentContract componentContract = (ComponentContract) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new RecordSerializer2().getSuperType())), ComponentContract.class), null);
+            SourceHolder sourceHolder = (SourceHolder) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventChannel().getSuperType())), SourceHolder.class), null);
+            ClipboardHelper clipboardHelper = (ClipboardHelper) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AlertStateHolder().getSuperType())), ClipboardHelper.class), null);
+            CoreService coreService = (CoreService) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CoreService>() {}.getSuperType())), CoreService.class), null);
+            ErrorLogger errorLogger = (ErrorLogger) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ErrorLogger>() {}.getSuperType())), ErrorLogger.class), null);
+            ExecutionContext executionContext = (ExecutionContext) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ExecutionContextAdapter().getSuperType())), ExecutionContext.class), null);
             boolean invalid$iv = composer2.changedInstance(sourceHolder) | composer2.changedInstance(route) | composer2.changedInstance(dataRepository) | composer2.changedInstance(taskExecutor) | composer2.changedInstance(resultResolver) | composer2.changedInstance(cacheStore) | composer2.changedInstance(coreService) | composer2.changedInstance(errorLogger) | composer2.changedInstance(executionContext);
             Object it$iv = composer2.rememberedValue();
             ValuePolicy empty = EmptyMarker.EMPTY;
@@ -149,7 +155,7 @@ public abstract class BrushPainter {
                 it$iv = new AddContentViewModel(sourceHolder, route, dataRepository, taskExecutor, resultResolver, cacheStore, coreService, errorLogger, executionContext, null);
                 composer2.updateRememberedValue(it$iv);
             }
-            AppListState uiState$iv = (AppListState) ViewModelHelpers.produceState("send_add", Provider5.DEFAULT, (SuspendBlock) it$iv, composer2, 4);
+            AppListState uiState$iv = (AppListState) ViewModelHelpers.produceState("send_add", AppListState.LOADING, (SuspendBlock) it$iv, composer2, 4);
             composer2.end(false);
             BadgeInfo sendAddUi = (BadgeInfo) StateFactory.currentValue(uiState$iv);
             // Both branches open a replace group so the group structure stays stable whether or
@@ -189,7 +195,7 @@ public abstract class BrushPainter {
         }
     }
 
-    public static final void drawMultiBrush(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, ColorValue colorFilter, BlendModeValue blendMode) {
+    public static final void drawMultiBrush(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, Color colorFilter, BlendModeValue blendMode) {
         drawScope.save();
         ArrayList<PathEntry> arrayList = holder.lines;
         // A single line, or a solid colour, needs no shared shader, so each line is painted on its
@@ -237,7 +243,7 @@ public abstract class BrushPainter {
      * Paints lines top to bottom, shifting the canvas by each line height; the translation is not
      * undone here.
      */
-    public static final void drawEachPath(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, ColorValue colorFilter, BlendModeValue blendMode) {
+    public static final void drawEachPath(PathHolder holder, CanvasTarget drawScope, PaintBrush brush, float alpha, Stroke style, Color colorFilter, BlendModeValue blendMode) {
         ArrayList<PathEntry> arrayList = holder.lines;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {

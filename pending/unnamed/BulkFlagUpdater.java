@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class BulkFlagUpdater implements UnaryFunction {
+public final class BulkFlagUpdater implements Function1 {
    public final int mode;
    public final List entries;
    public final ItemCallback target;
@@ -18,9 +20,9 @@ public final class BulkFlagUpdater implements UnaryFunction {
    }
 
    @Override
-   public final Object apply(Object result) {
+   public final Object invoke(Object result) {
       int mode = this.mode;
-      Object unit = KotlinUnit.UNIT;
+      Object unit = Unit.INSTANCE;
       byte minCapacity = 16;
       LinkedHashMap patches;
       switch (mode) {
@@ -39,7 +41,7 @@ public final class BulkFlagUpdater implements UnaryFunction {
                   patches.put(((Card)entry).key, patch);
                }
 
-               ScopeLaunchers.launchIn((UnaryFunction)this.target.apply(new FieldPatchSet(patches)), ((SyncedFlowStore)this.config).launchScope);
+               ScopeLaunchers.launchIn((Function1)this.target.apply(new FieldPatchSet(patches)), ((SyncedFlowStore)this.config).launchScope);
                return unit;
             }
 
@@ -56,7 +58,7 @@ public final class BulkFlagUpdater implements UnaryFunction {
                   patches.put(((Card)entry).key, patch);
                }
 
-               ScopeLaunchers.launchIn((UnaryFunction)this.target.apply(new FieldPatchSet(patches)), ((SyncedFlowStore)this.config).launchScope);
+               ScopeLaunchers.launchIn((Function1)this.target.apply(new FieldPatchSet(patches)), ((SyncedFlowStore)this.config).launchScope);
                return unit;
             }
 
@@ -74,7 +76,7 @@ public final class BulkFlagUpdater implements UnaryFunction {
                }
 
                Object job = this.target.apply(new FieldPatchSet(patches));
-               ScopeLaunchers.launchIn((UnaryFunction)job, ((SyncedFlowStore)this.config).launchScope);
+               ScopeLaunchers.launchIn((Function1)job, ((SyncedFlowStore)this.config).launchScope);
                return unit;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -82,8 +84,8 @@ public final class BundleValueSaver implements xxe {
                 obj7 = new DispatchFunction9(this, key, valuesPair, 4);
                 composer.N0(obj7);
             }
-            zn7 effect = (zn7) obj7;
-            ActivityResultContractBase.effect(fhi.a, effect, composer);
+            Function1 effect = (Function1) obj7;
+            ActivityResultContractBase.effect(Unit.INSTANCE, effect, composer);
             composer.E();
         } else {
             composer.t0();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ButtonStyles {
     public static final TextPair defaultShape;
     public static final float minWidth = 6.0F;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import org.kodein.di.DirectDI;
+
 import java.util.List;
 
 @Serializable
@@ -46,7 +51,7 @@ public final class ByIdKey implements Identifier {
     }
 
     @Override
-    public final Object createPredicate(ServiceContainer directDI, List accountIds, CoroutineFrame $completion) {
+    public final Object createPredicate(DirectDI directDI, List accountIds, CoroutineFrame $completion) {
         // The predicate refers to predicateCipher by name and signature, so renaming that method
         // breaks it.
         return new PredicateFunction(1, this, ByIdKey.class, "predicateCipher", "predicateCipher(Lcom/artemchep/keyguard/common/model/DSend;)Z", 0, 0, 14);

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ByIdKey with three fields: id, what and key.
  */
 public final class ByIdSerializer implements GeneratedSerializer {
     public static final ByIdSerializer INSTANCE = new ByIdSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("by_id", INSTANCE, 3);
@@ -29,14 +39,14 @@ public final class ByIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ByIdKey value = (ByIdKey) obj;
-        ClassDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder0 = encoder.beginStructure(descriptor2);
         Lazy[] serializers = ByIdKey.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -47,7 +57,7 @@ public final class ByIdSerializer implements GeneratedSerializer {
         AccountSource target = value.target;
         compositeEncoder0.encodeSerializableElement(descriptor2, 1, targetSerializer, target);
         // The key is only written when it differs from its default "id|target".
-        if(compositeEncoder0.j(descriptor2) || !Objects2.objectEquals(str1, (str0 + "|" + target))) {
+        if(compositeEncoder0.shouldEncodeElementDefault(descriptor2, 2) || !Objects2.objectEquals(str1, (str0 + "|" + target))) {
             compositeEncoder0.encodeStringElement(descriptor2, 2, str1);
         }
         compositeEncoder0.endStructure(descriptor2);
@@ -55,7 +65,7 @@ public final class ByIdSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder0 = decoder.beginStructure(descriptor2);
         Lazy[] serializers = ByIdKey.serializers;
         AccountSource source;

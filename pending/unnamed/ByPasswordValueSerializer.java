@@ -1,32 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ByPasswordValueSerializer implements nr7 {
     public static final ByPasswordValueSerializer INSTANCE = new ByPasswordValueSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("by_pwd_value", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("by_pwd_value", INSTANCE, 1);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object a(ValueReader decoder) {
-        ClassDescriptor descriptor2 = descriptor;
-        nk4 c = decoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder c = decoder.c(descriptor2);
         int i = 1;
         String obj;
-        if (c.S()) {
-            obj = (String) c.T(descriptor2, 0, r6h.a, (Object) null);
+        if (c.decodeSequentially()) {
+            obj = (String) c.decodeNullableSerializableElement(descriptor2, 0, r6h.a, (Object) null);
         } else {
             boolean values = true;
             i = 0;
             obj = null;
             while (values) {
-                int q = c.q(descriptor2);
+                int q = c.decodeElementIndex(descriptor2);
                 if (q != -1) {
                     if (q == 0) {
-                        obj = (String) c.T(descriptor2, 0, r6h.a, obj);
+                        obj = (String) c.decodeNullableSerializableElement(descriptor2, 0, r6h.a, obj);
                         i = 1;
                     } else {
                         ProtoErrors.throwUnknownFieldIndex(q);
@@ -37,7 +43,7 @@ public final class ByPasswordValueSerializer implements nr7 {
                 }
             }
         }
-        c.b(descriptor2);
+        c.endStructure(descriptor2);
         return new ByPasswordValue(i, obj);
     }
 
@@ -47,17 +53,17 @@ public final class ByPasswordValueSerializer implements nr7 {
     }
 
     @Override
-    public final ClassDescriptor d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void e(EncoderSink encoder, Object obj) {
+    public final void e(Encoder encoder, Object obj) {
         ByPasswordValue byPasswordValue = (ByPasswordValue) obj;
         byPasswordValue.getClass();
-        ClassDescriptor descriptor2 = descriptor;
-        ok4 c = encoder.c(descriptor2);
-        c.Y(descriptor2, 0, r6h.a, byPasswordValue.a);
-        c.b(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        c.encodeNullableSerializableElement(descriptor2, 0, r6h.a, byPasswordValue.a);
+        c.endStructure(descriptor2);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import org.kodein.di.DirectDI;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ByRepromptFilter implements ConfigProvider {
     public static final ByRepromptFilterCompanion Companion = new ByRepromptFilterCompanion();
     public final boolean reprompt;
@@ -34,7 +38,7 @@ public final class ByRepromptFilter implements ConfigProvider {
     }
 
     @Override
-    public Object execute(ServiceContainer container, List list, CoroutineFrame frame) {
+    public Object execute(DirectDI container, List list, CoroutineFrame frame) {
         return new BoundMethodReference(1, this, ByRepromptFilter.class, "predicateCipher", "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0, 0, 6);
     }
 

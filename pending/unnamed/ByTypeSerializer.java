@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for ByTypeSpec with element 0 "type", required, and element 1 "key", optional.
  */
-public final class ByTypeSerializer implements Serializer {
+public final class ByTypeSerializer implements GeneratedSerializer {
     public static final ByTypeSerializer INSTANCE = new ByTypeSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("by_type", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("by_type", INSTANCE, 2);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("key", true);
         descriptor = generatedDescriptor;
@@ -16,8 +23,8 @@ public final class ByTypeSerializer implements Serializer {
 
     @Override
     public final Object readValue(ValueReader decoder) {
-        ClassDescriptor serialDescriptor = getDescriptor();
-        StructureDecoder compositeDecoder = decoder.getValue(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.getValue(serialDescriptor);
         // Element 0 uses a lazily created serializer, fetched from ByTypeSpec's shared array.
         LazyValue[] kSerializerArr = ByTypeSpec.lazySerializers;
         FileType messageAttribute;
@@ -73,21 +80,21 @@ public final class ByTypeSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void writeValue(EncoderSink encoderSink, Object obj) {
+    public final void writeValue(Encoder encoderSink, Object obj) {
         ByTypeSpec value = (ByTypeSpec) obj;
-        ClassDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder compositeEncoder = encoderSink.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoderSink.beginStructure(serialDescriptor);
         ValueProvider5 kSerializer = (ValueProvider5) ByTypeSpec.lazySerializers[0].getValue();
         FileType type = value.type;
         String str = value.key;
         compositeEncoder.writeElement(serialDescriptor, 0, kSerializer, type);
         // the key is only written when it differs from its default or defaults are encoded
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !ComposeUtilKt.objectEquals(str, String.valueOf(type))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeUtilKt.objectEquals(str, String.valueOf(type))) {
             compositeEncoder.writeString(serialDescriptor, 1, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

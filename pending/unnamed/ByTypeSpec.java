@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  *
  * @see ByTypeSerializer
  */
-@Serializable2
+@Serializable
 public final class ByTypeSpec implements Identifier {
 
     public static final ByTypeSpecCompanion Companion = new ByTypeSpecCompanion();

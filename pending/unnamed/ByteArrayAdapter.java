@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes unsigned byte arrays one inline element at a time.
  */
 public final class ByteArrayAdapter extends ArrayTypeAdapter {
     public static final ByteArrayAdapter DEFAULT = new ByteArrayAdapter(UByteSerializer.instance);
 
-    public ByteArrayAdapter(KSerializerArray primitiveSerializer) {
+    public ByteArrayAdapter(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 

@@ -22,7 +22,7 @@ public final class ByteArrayValue extends Asn1Primitive {
     }
 
     @Override
-    public final boolean contentEquals(Asn1Primitive asn1Primitive) {
+    public final boolean asn1Equals(Asn1Primitive asn1Primitive) {
         if (!(asn1Primitive instanceof ByteArrayValue)) {
             return false;
         }

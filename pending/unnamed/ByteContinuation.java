@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended frame for readFully, holding the source, buffer, offset and length across suspension
  * points.

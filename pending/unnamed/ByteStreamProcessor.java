@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.di.DirectDI;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+
 import java.util.Objects;
 
 /**
  * Derives a key from input bytes and a versioned salt via resolved handler and crypto services.
  */
-public final class ByteStreamProcessor implements SuspendFunction2 {
+public final class ByteStreamProcessor implements Function2 {
     public final HandlerChain codec;
     public final CodecWrapper transformer;
 
-    public ByteStreamProcessor(ServiceContainer serviceContainer) {
+    public ByteStreamProcessor(DirectDI serviceContainer) {
         serviceContainer.getClass();
-        HandlerKeyFactory handlerKeyFactory = new HandlerKeyFactory();
-        Registry registry = serviceContainer.registry();
+        TypeReference handlerKeyFactory = new TypeReference<HandlerChain>() {};
+        DirectDI registry = serviceContainer.getDirectDI();
         // requireNonNull fails fast if the registry key cannot be found.
-        ComposeComposable composeComposable = new ComposeComposable(Objects.requireNonNull(KeyLookup.lookup(handlerKeyFactory.key)), HandlerChain.class);
-        HandlerChain handlerChain = (HandlerChain) registry.resolve(composeComposable, null);
-        CryptoKeyFactory cryptoKeyFactory = new CryptoKeyFactory();
-        Registry registry2 = serviceContainer.registry();
-        ComposeComposable composeComposable2 = new ComposeComposable(Objects.requireNonNull(KeyLookup.lookup(cryptoKeyFactory.key)), CryptoUtils.class);
-        CryptoUtils handler = (CryptoUtils) registry2.resolve(composeComposable2, null);
+        GenericJVMTypeTokenDelegate composeComposable = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(handlerKeyFactory.getSuperType())), HandlerChain.class);
+        HandlerChain handlerChain = (HandlerChain) registry.Instance(composeComposable, null);
+        TypeReference cryptoKeyFactory = new TypeReference<CryptoUtils>() {};
+        DirectDI registry2 = serviceContainer.getDirectDI();
+        GenericJVMTypeTokenDelegate composeComposable2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(cryptoKeyFactory.getSuperType())), CryptoUtils.class);
+        CryptoUtils handler = (CryptoUtils) registry2.Instance(composeComposable2, null);
         // Null checks before storing, so a missing service fails at construction, not on use.
         handlerChain.getClass();
         handler.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter specialised to ByteStreamProcessor, with all behaviour in the base class.
  */
-public final class ByteStreamProcessorCollection extends TypeAdapterBase<ByteStreamProcessor> {
+public final class ByteStreamProcessorCollection extends TypeReference<ByteStreamProcessor> {
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
  * [HubMessagePumpCoroutine.parseAndDispatch] and keeps a newly launched [UploadCompletion] job.
  */
 class ByteUploader(
-    val holder: ErrorHandler,
+    val holder: Ref.ObjectRef<Any?>,
     val client: HubClient,
     val config: Resumable,
     val offset: Long,
@@ -20,7 +22,7 @@ class ByteUploader(
     suspend fun uploadBytes(bytes: ByteArray) {
         // Throws if the holder does not currently hold a Job, so it must be seeded before the
         // first emit.
-        val t = holder.value as Job
+        val t = holder.element as Job
         // The previous completion job is cancelled first, so only the latest upload's completion
         // can finish.
         t.cancel(null)
@@ -35,7 +37,7 @@ class ByteUploader(
         }
         // Replaced only after dispatch returns; if dispatch throws, the holder keeps the cancelled
         // job.
-        holder.value = j
+        holder.element = j
     }
     override suspend fun emit(value: ByteArray) {
         uploadBytes(value)

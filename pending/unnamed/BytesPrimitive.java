@@ -23,7 +23,7 @@ public final class BytesPrimitive extends Asn1Primitive {
    }
 
    @Override
-   public final boolean internalIsEqualTo(Asn1Primitive other) {
+   public final boolean asn1Equals(Asn1Primitive other) {
       if (!(other instanceof BytesPrimitive)) {
          return false;
       }
@@ -32,10 +32,10 @@ public final class BytesPrimitive extends Asn1Primitive {
    }
 
    @Override
-   public final void encodeByBer(Asn1OutputStream out, boolean includeTagInOutput) {
+   public final void encode(Asn1OutputStream out, boolean includeTagInOutput) {
       // The tag written here and the length from encodedLength must describe the same encoding.
       // Change both together.
-      out.writeTagged(19, includeTagInOutput, this.contents);
+      out.writePrimitive(19, includeTagInOutput, this.contents);
    }
 
    @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Dispatches on kind: 0 emits all seven child elements, 1 to 4 write one stored time each, any
  * other value writes the expiry time.
  */
-public final class CacheEntryAttributeSetter implements UnaryFunction {
+public final class CacheEntryAttributeSetter implements Function1 {
 
     public final int kind;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Five-argument suspend lambda; each call builds a fresh frame so that concurrent invocations
  * never share state.
  */
-public final class CacheLookupContinuation extends IndexedNode implements SuspendFunction5 {
+public final class CacheLookupContinuation extends IndexedNode implements Function5 {
     public String key;
     public LookupItem first;
     public LookupItem second;
@@ -33,7 +37,7 @@ public final class CacheLookupContinuation extends IndexedNode implements Suspen
         lookup.first = first;
         lookup.second = second;
         lookup.request = request;
-        return lookup.invokeSuspend(KotlinUnit.UNIT);
+        return lookup.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class CacheSerializer extends TypeAdapterBase<CacheStore> {}
+import org.kodein.type.TypeReference;
+
+public final class CacheSerializer extends TypeReference<CacheStore> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed marker subclass for CacheStore values; it adds no members.
  */
-public final class CacheStoreFuture extends TypeAdapterBase<CacheStore> {
+public final class CacheStoreFuture extends TypeReference<CacheStore> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CacheStoreHolder extends Holder3<CacheStore> {
+import org.kodein.type.TypeReference;
+
+public final class CacheStoreHolder extends TypeReference<CacheStore> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 // Captures the generic type argument for lookup.
-public final class CacheStoreProvider extends TypeAdapterBase<CacheStore> {
+public final class CacheStoreProvider extends TypeReference<CacheStore> {
 }

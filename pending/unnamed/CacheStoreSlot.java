@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CacheStore with no added behaviour.
  */
-public final class CacheStoreSlot extends TypeAdapterBase<CacheStore> {
+public final class CacheStoreSlot extends TypeReference<CacheStore> {
 }

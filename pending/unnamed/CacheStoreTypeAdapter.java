@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares the adapter type only; all behaviour comes from TypeAdapterBase.
  */
-public final class CacheStoreTypeAdapter extends TypeAdapterBase<CacheStore> {
+public final class CacheStoreTypeAdapter extends TypeReference<CacheStore> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -15,7 +17,7 @@ public abstract class CacheUiKt {
      * Settings row with a cache icon that calls onClick when tapped; changed carries the caller's
      * dirty bits for onClick.
      */
-    public static final void ClearCacheButton(ValueSupplier2 onClick, Composer composer, int changed) {
+    public static final void ClearCacheButton(Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1282940639);
         // Bit value 4 marks onClick as changed and 2 as unchanged; the caller's bits are ORed on
@@ -127,7 +129,7 @@ public abstract class CacheUiKt {
             collector = new ListCollector(source, state, null, 1);
             composerImpl.updateRememberedValue(collector);
         }
-        CoroutineUtils2.launchEffect(composerImpl, (SuspendFunction2) collector, source);
+        CoroutineUtils2.launchEffect(composerImpl, (Function2) collector, source);
         return (Boolean) state.getValue();
     }
 

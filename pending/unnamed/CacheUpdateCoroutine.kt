@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
+import kotlin.time.Instant
 
 import java.util.Objects
 import java.util.UUID
@@ -17,7 +18,7 @@ import kotlin.throwOnFailure
 class CacheUpdateCoroutine(
     completion: Continuation<Any?>?,
     val token: KeePassToken,
-    val targetRef: ErrorHandler,
+    val targetRef: Ref.ObjectRef<Any?>,
     val syncManager: SyncManager,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?>
 {
@@ -34,8 +35,8 @@ class CacheUpdateCoroutine(
         val storage = syncManager.storage
         val entry = request
         val record: Key3
-        val idRef: ErrorHandler
-        val addedAt: AddedAtInfo
+        val idRef: Ref.ObjectRef<Any?>
+        val addedAt: Instant
         val resolved: Any?
         when(label)
         {
@@ -45,13 +46,13 @@ class CacheUpdateCoroutine(
                 // The record must be a Key3; a null entry throws here.
                 record = entry!!.record as Key3
                 val cipher = entry.cipher as KeePassCipher?
-                idRef = ErrorHandler(0)
+                idRef = Ref.ObjectRef<Any?>()
                 // A missing or malformed cipher name leaves the id empty.
-                idRef.state = runCatching { cipher?.cipherName?.let { UUID.fromString(it) } }.getOrNull()
+                idRef.element = runCatching { cipher?.cipherName?.let { UUID.fromString(it) } }.getOrNull()
                 // The stored timestamp is read as epoch milliseconds.
-                addedAt = Timestamp.fromEpochMilli(record.timestamp.state, 0L)
+                addedAt = Instant.fromEpochMilliseconds(record.timestamp.state)
                 val group = cipher?.group
-                val target = targetRef.state as TargetId?
+                val target = targetRef.element as TargetId?
                 request = null
                 // These fields keep local values alive across the suspension in resolve; label 1
                 // restores them.
@@ -77,7 +78,7 @@ class CacheUpdateCoroutine(
                 val ref = ownerRef!!
                 val updated = savedRecord!!
                 result.throwOnFailure()
-                ref.state = result.getOrNull()
+                ref.element = result.getOrNull()
                 return updated
             }
             3 ->
@@ -85,7 +86,7 @@ class CacheUpdateCoroutine(
                 val ref = stateRef!!
                 val updated = savedRecord!!
                 result.throwOnFailure()
-                ref.state = result.getOrNull()
+                ref.element = result.getOrNull()
                 return updated
             }
             else ->
@@ -99,8 +100,8 @@ class CacheUpdateCoroutine(
         // The option pairs the group id with the entry's added time; the 6 is passed through as
         // is.
         val options = ParagraphOptions(SpanStyleRef(Objects.requireNonNull(group.id.toString()), addedAt, null), 6)
-        val expiry = record.expiry?.let { Timestamp.fromEpochMilli(it.state, 0L) }
-        val lastAccess = record.lastAccess?.let { Timestamp.fromEpochMilli(it.state, 0L) }
+        val expiry = record.expiry?.let { Instant.fromEpochMilliseconds(it.state) }
+        val lastAccess = record.lastAccess?.let { Instant.fromEpochMilliseconds(it.state) }
         // The copy converts expiry and last access from milliseconds the same way, keeping null as
         // null.
         val updated = record.copy(
@@ -110,7 +111,7 @@ class CacheUpdateCoroutine(
             options = options,
             metadata = resolution.metadata,
         )
-        val id = idRef.state
+        val id = idRef.element
         // With an id, the value with that id is replaced in the target details; without one, or
         // when nothing matched, the group is appended instead.
         if (id != null) {
@@ -146,7 +147,7 @@ class CacheUpdateCoroutine(
                 label = 2
                 val saved = TargetStore.save(storage, token, normalized, this)
                 if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                targetRef.state = saved
+                targetRef.element = saved
                 return updated
             }
         }
@@ -181,15 +182,15 @@ class CacheUpdateCoroutine(
         label = 3
         val saved = TargetStore.save(storage, token, normalized, this)
         if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        targetRef.state = saved
+        targetRef.element = saved
         return updated
     }
     var request: GroupEntry? = null
     var label: Int = 0
     var pageRecord: Key3? = null
-    var errorBox: ErrorHandler? = null
-    var timestamp: AddedAtInfo? = null
+    var errorBox: Ref.ObjectRef<Any?>? = null
+    var timestamp: Instant? = null
     var savedRecord: Key3? = null
-    var stateRef: ErrorHandler? = null
-    var ownerRef: ErrorHandler? = null
+    var stateRef: Ref.ObjectRef<Any?>? = null
+    var ownerRef: Ref.ObjectRef<Any?>? = null
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CachedEntryAdapter3 extends zdi<CachedEntry> {
+import org.kodein.type.TypeReference;
+
+public final class CachedEntryAdapter3 extends TypeReference<CachedEntry> {
 }

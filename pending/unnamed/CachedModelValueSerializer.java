@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CachedModel.
  */
-public final class CachedModelValueSerializer extends TypeAdapterBase<CachedModel> {}
+public final class CachedModelValueSerializer extends TypeReference<CachedModel> {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CachedPayloadHolder extends Holder3<CachedPayload> {
+import org.kodein.type.TypeReference;
+
+public final class CachedPayloadHolder extends TypeReference<CachedPayload> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Empty subclass whose generic superclass carries the CachedState type.
  */
-public final class CachedStateTypeToken extends TypeAdapterBase<CachedState> {
+public final class CachedStateTypeToken extends TypeReference<CachedState> {
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,21 +18,21 @@ public final class CachedValueHolder implements ResourceProvider {
     public final Provider4 scope;
     public final ProfileRepositoryBinding source;
     public final ProviderAlias lookup;
-    public final Deferred22 state;
+    public final SharedFlow state;
 
-    public CachedValueHolder(Bundle2 container) {
+    public CachedValueHolder(DirectDI container) {
         container.getClass();
         Provider4 scope = container.getScope();
-        ProfileRepositoryBinding source = (ProfileRepositoryBinding) container.registry().get(
-                new ServiceKey(
-                        Objects.requireNonNull(KeyLookup.keyOf(new SourceToken().type)),
+        ProfileRepositoryBinding source = (ProfileRepositoryBinding) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())),
                         ProfileRepositoryBinding.class
                 ),
                 null
         );
-        ProviderAlias lookup = (ProviderAlias) container.registry().get(
-                new ServiceKey(
-                        Objects.requireNonNull(KeyLookup.keyOf(new LookupToken().type)),
+        ProviderAlias lookup = (ProviderAlias) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderAlias>() {}.getSuperType())),
                         ProviderAlias.class
                 ),
                 null

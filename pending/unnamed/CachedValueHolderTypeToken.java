@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CachedValueHolderTypeToken extends TypeAdapterBase<CachedValueHolder> {
+import org.kodein.type.TypeReference;
+
+public final class CachedValueHolderTypeToken extends TypeReference<CachedValueHolder> {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Exposes one of the poller's three providers, chosen by kind; any kind other than 1 or 2 falls
  * back to the first provider.
  */
-public final class Callback3 implements ValueSupplier2 {
+public final class Callback3 implements Function0 {
     public final int kind;
     public final FlowPoller poller;
 
@@ -14,7 +16,7 @@ public final class Callback3 implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         FlowPoller flowPoller = this.poller;
         switch (i) {

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class CallbackHolderSerializer extends TypeAdapterBase<CallbackHolder2> {}
+import org.kodein.type.TypeReference;
+
+public final class CallbackHolderSerializer extends TypeReference<CallbackHolder2> {}

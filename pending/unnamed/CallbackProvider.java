@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Subclasses supply the callback; this type adds nothing else.
  */
 public abstract class CallbackProvider extends BaseProvider {
-    public abstract SuspendFunction1 getCallback();
+    public abstract Function1 getCallback();
 }

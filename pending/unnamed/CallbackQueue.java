@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
@@ -27,7 +28,7 @@ public final class CallbackQueue {
 
             for (int i = 0; i < size; i++) {
                 Object callback = callbacks.get(i);
-                ((ValueSupplier2) callback).get();
+                ((Function0) callback).invoke();
             }
 
             // Clearing after the loop keeps the index-based iteration valid during the run.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CameraPermissionIconFactory extends FunctionRefBase implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CameraPermissionIconFactory extends FunctionRefBase implements Function1 {
 
     public static final CameraPermissionIconFactory SETTING_PERMISSION_CAMERA_PROVIDER = new CameraPermissionIconFactory(1, TextUtils2.class, "settingPermissionCameraProvider", "settingPermissionCameraProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
@@ -18,7 +20,7 @@ public final class CameraPermissionIconFactory extends FunctionRefBase implement
             // The icon uses a 24 by 24 viewport drawn at 24 by 24 size.
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL;
-            SolidFill fill = new SolidFill(ColorValue.BLACK);
+            SolidColor fill = new SolidColor(Color.BLACK);
             IconPathBuilder path = new IconPathBuilder(1);
             // The outer path traces the camera body with its top bump and rounded corners, then
             // the inner outline offset by 2 units, forming a ring.

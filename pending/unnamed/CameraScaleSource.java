@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
@@ -21,13 +22,13 @@ public final class CameraScaleSource implements ScaleSource {
     @Override
     public final ScaleAsync enter(ScaleTransition scaleTransition) {
         scaleTransition.getClass();
-        return Comparison.immediateResult(KotlinUnit.UNIT);
+        return Comparison.immediateResult(Unit.INSTANCE);
     }
 
     @Override
     public final ScaleAsync exit(ScaleTransition scaleTransition) {
         scaleTransition.getClass();
-        return Comparison.immediateResult(KotlinUnit.UNIT);
+        return Comparison.immediateResult(Unit.INSTANCE);
     }
 
     static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
@@ -45,7 +48,7 @@ public final class CameraSessionFactory {
         session.graph = new GraphBinder(cameraGraph, controller);
         LazySecureRandom graphLazier = new LazySecureRandom(new CompositeTask(context, cameraThreadConfig, session, secureRandomCache, 2));
         session.graphLazy = graphLazier;
-        session.scope = DefaultQualifier.DEFAULT;
+        session.scope = EmptySet.INSTANCE;
         session.lock = new Object();
         session.closed = new AtomicBoolean(false);
         // Resolving the graph state needs the session's graph, lock and scope fields, so those are
@@ -66,7 +69,7 @@ public final class CameraSessionFactory {
         } else {
             names = UnitOutcomeValue.EMPTY;
         }
-        Deferred22 deferred = ((CaptureSession) ((CameraGraphImpl) ((LazySecureRandom) session.cameraLazy).getValue()).getCaptureController().getSession()).pipeline.scope;
+        CoroutineScope deferred = ((CaptureSession) ((CameraGraphImpl) ((LazySecureRandom) session.cameraLazy).getValue()).getCaptureController().getSession()).pipeline.scope;
         Executor executor = cameraThreadConfig.cameraExecutor;
         executor.getClass();
         CoroutineScopeWrapper scopeWrapper = DelayUtils.createScope(DelayUtils.asDispatcher(executor));

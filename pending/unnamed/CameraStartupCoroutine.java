@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -34,7 +36,7 @@ import java.util.Set;
  */
 public final class CameraStartupCoroutine
         extends IndexedNode
-        implements SuspendFunction2 {
+        implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -202,7 +204,7 @@ public final class CameraStartupCoroutine
                 Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -215,7 +217,7 @@ public final class CameraStartupCoroutine
             Object object,
             Object object2) {
         int n = this.kind;
-        KotlinUnit object3 = KotlinUnit.INSTANCE;
+        Unit object3 = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, object)).runBody(object3);
@@ -272,7 +274,7 @@ public final class CameraStartupCoroutine
                 return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
             }
             case 12: {
-                KotlinUnit unit = (KotlinUnit) object;
+                Unit unit = (Unit) object;
                 ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, unit)).runBody(object3);
                 return object3;
             }
@@ -412,7 +414,7 @@ public final class CameraStartupCoroutine
                 case 0:
                     ResultUtils.throwOnFailure(object);
                     StateHostUtils.clearState((StateHost) this.target);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1: {
                     ResultUtils.throwOnFailure(object);
                     PrefsStore prefsStore = (PrefsStore) this.target;
@@ -423,15 +425,15 @@ public final class CameraStartupCoroutine
                 case 2:
                     ResultUtils.throwOnFailure(object);
                     ((Resettable) this.target).reset();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     ResultUtils.throwOnFailure(object);
                     ((Disposable) this.target).dispose();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ResultUtils.throwOnFailure(object);
                     ((FlushTarget) this.target).flush();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5: {
                     ResultUtils.throwOnFailure(object);
                     File cacheDir = ((CacheHolder) this.target).context.getCacheDir();
@@ -441,7 +443,7 @@ public final class CameraStartupCoroutine
                 case 6:
                     ResultUtils.throwOnFailure(object);
                     ((QueueHolder) this.target).setEnabled(true);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: {
                     ResultUtils.throwOnFailure(object);
                     // getSystemService may return null, and in that case no user data is cleared.
@@ -449,7 +451,7 @@ public final class CameraStartupCoroutine
                     if (activityManager != null) {
                         activityManager.clearApplicationUserData();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     ResultUtils.throwOnFailure(object);
@@ -479,7 +481,7 @@ public final class CameraStartupCoroutine
                     if (session != null) {
                         session.close();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ResultUtils.throwOnFailure(object);
@@ -487,7 +489,7 @@ public final class CameraStartupCoroutine
                     synchronized (segmentWriter.lock) {
                         // A writer that is not open, or already closed, is left untouched.
                         if (!segmentWriter.open || segmentWriter.closed) {
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         try {
                             // lets the IOException catch compile
@@ -517,12 +519,12 @@ public final class CameraStartupCoroutine
                             segmentWriter.sink = new BufferedSinkWrapper(noopSink);
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     ResultUtils.throwOnFailure(object);
                     FlowUtils.collect((CoroutineScopeWrapper) this.target, null);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13: {
                     ResultUtils.throwOnFailure(object);
                     BarcodeRequest request = (BarcodeRequest) this.target;
@@ -644,13 +646,13 @@ public final class CameraStartupCoroutine
                 case 15:
                     ResultUtils.throwOnFailure(object);
                     ((RenderContext) this.target).release();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
                     ResultUtils.throwOnFailure(object);
                     LazyHolder holder = (LazyHolder) this.target;
                     PropertyReference[] properties = SettingsScreens.delegatedProperties;
                     FlowRunner.run(FlowUtils.asFlow((FlowSource) ((EntryTransform) holder.getValue()).apply(AppDispatchers.instance.io())), DefaultScopes.application);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ResultUtils.throwOnFailure(object);
@@ -685,7 +687,7 @@ public final class CameraStartupCoroutine
                             AppLocales.applyLocales();
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ResultUtils.throwOnFailure(object);
@@ -696,12 +698,12 @@ public final class CameraStartupCoroutine
                             listener.onUpdate(config);
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     ResultUtils.throwOnFailure(object);
                     ((PendingIntent) this.target).send();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21: {
                     ResultUtils.throwOnFailure(object);
                     Context context = (Context) this.target;
@@ -772,7 +774,7 @@ public final class CameraStartupCoroutine
                 default: {
                     ResultUtils.throwOnFailure(object);
                     ((BaseController) ((ControllerOwner) this.target).controller).run();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares no members; all behaviour comes from TypeAdapterBase for CameraState.
  */
-public final class CameraStateHolder extends TypeAdapterBase<CameraState>
+public final class CameraStateHolder extends TypeReference<CameraState>
 {
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import android.content.Context
 import android.os.Trace
@@ -307,7 +308,7 @@ class CameraXController : SendOperations<Folder, RemoteFolderRecord>, CameraAdap
         return pushFolder(item, force)
     }
 
-    fun decryptFolder(record: RemoteFolderRecord, local: Folder?, now: Timestamp): Folder {
+    fun decryptFolder(record: RemoteFolderRecord, local: Folder?, now: Instant): Folder {
         val ownerId = this.key
         // A local folder keeps its id; a remote-only record gets a freshly generated one.
         val id = local?.id ?: (runtime as IdGenerator).newId()

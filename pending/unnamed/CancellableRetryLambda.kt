@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 // Runs the action again and again while the scope is active; a CancellationException is only rethrown once the scope is no longer active
 class CancellableRetryLambda(
-    private val scope: CoroutineScope2,
+    private val scope: StateHost,
     private val action: suspend (DensityDelegate) -> Unit
 ) : suspend (DensityDelegate) -> Unit {
 

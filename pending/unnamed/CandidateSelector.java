@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,8 +45,8 @@ public final class CandidateSelector implements ArrayCallback {
         while (it2.hasNext()) {
             arrayList3.add(CollectionUtils2.first((List) it2.next()));
         }
-        ValueSupplier2 valueSupplier2 = this.preferred;
-        Object candidate = valueSupplier2 != null ? valueSupplier2.get() : null;
+        Function0 valueSupplier2 = this.preferred;
+        Object candidate = valueSupplier2 != null ? valueSupplier2.invoke() : null;
         // The preferred value is used only when it is one of the tied values; otherwise the first
         // tied value is returned.
         if (candidate != null) {
@@ -59,12 +60,12 @@ public final class CandidateSelector implements ArrayCallback {
         return element == null ? CollectionUtils2.first(arrayList3) : element;
     }
 
-    public final ValueSupplier2 preferred;
+    public final Function0 preferred;
 
     /**
      * Mode 1 rejects a null preferred supplier; other modes allow null, which means no preference.
      */
-    public CandidateSelector(int i, ValueSupplier2 preferred) {
+    public CandidateSelector(int i, Function0 preferred) {
         switch (i) {
             case 1:
                 Objects.requireNonNull(preferred);

@@ -90,7 +90,7 @@ public abstract class CanvasCompat {
         // bars at x 7 to 21, on rows 7 to 9, 11 to 13 and 15 to 17.
         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(ColorConstants.black);
+        SolidColor fill = new SolidColor(ColorConstants.black);
         PathNodeBuilder path = new PathNodeBuilder(1);
         path.moveTo(3.0f, 13.0f);
         path.horizontalLineToRelative(2.0f);

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class CaptureRoute extends TypeAdapterBase<StorageInfo> {}
+import org.kodein.type.TypeReference;
+
+public final class CaptureRoute extends TypeReference<StorageInfo> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CardDetails {
     public static final CardDetailsCompanion Companion = new CardDetailsCompanion();
     public final String cardholderName;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Intent
 
@@ -13,11 +14,11 @@ import java.util.Objects
  * which expects a DetailsHolder.
  */
 class CaseStateMachine(
-    delegate: FlowCollector3,
+    delegate: FlowCollector,
     caseIndex: Int
-) : FlowCollector3 {
+) : FlowCollector {
     val caseIndex: Int
-    val delegate: FlowCollector3
+    val delegate: FlowCollector
     init {
         this.caseIndex = caseIndex
         this.delegate = delegate
@@ -148,7 +149,7 @@ class CaseStateMachine(
                             .append(invokeSection.key)
                             .append("]")
                             .toString()
-                        Logger2.report(RuntimeException(build))
+                        Logger2.recordException(RuntimeException(build))
                     }
                     // Added for every section, whether it resolved, was new or was a duplicate. A
                     // list of n sections therefore yields between n and 2n holders, each new key's

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class CaseStateMachineSuspendState extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CaseStateMachineSuspendState extends ContinuationImpl {
 
    public final CaseStateMachine owner;
    public int label;
    public Object result;
 
-   public CaseStateMachineSuspendState(CaseStateMachine caseStateMachine, ct4 transaction) {
+   public CaseStateMachineSuspendState(CaseStateMachine caseStateMachine, Continuation transaction) {
       super(transaction);
       this.owner = caseStateMachine;
    }
 
    @Override
-   public final Object w(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for ItemModel values; all behaviour comes from TypeAdapterBase.
  */
-public final class CbbAdapter extends TypeAdapterBase<ItemModel> {
+public final class CbbAdapter extends TypeReference<ItemModel> {
 }

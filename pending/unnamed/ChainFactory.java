@@ -9,5 +9,5 @@ extends ChainBase {
     /**
      * Measures with the given builder and packed constraints value.
      */
-    public abstract MeasuredLayout measure(ItemsBuilderBase builder, Measurable2 measurable, long packed);
+    public abstract MeasuredLayout measure(MeasureScope builder, Measurable2 measurable, long packed);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.IOException;
 import java.util.List;
@@ -17,5 +19,5 @@ public interface ChangeSource {
 
     public abstract Object applyChanges(List list, Continuation continuation) throws IOException;
 
-    public abstract Flow3 getSnapshot();
+    public abstract Flow getSnapshot();
 }

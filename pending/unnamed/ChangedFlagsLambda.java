@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs render with the captured arguments when the group is recomposed.
  */
-public final class ChangedFlagsLambda implements SuspendFunction2 {
+public final class ChangedFlagsLambda implements Function2 {
     public final int changedFlags;
     public final int changedRepeat;
     public final CompositionSource composition;
     public final boolean isEnabled;
-    public final uab modifier;
+    public final Modifier modifier;
 
-    public ChangedFlagsLambda(final CompositionSource composition, final uab modifier, final boolean isEnabled, final int changedFlags, final int changedRepeat) {
+    public ChangedFlagsLambda(final CompositionSource composition, final Modifier modifier, final boolean isEnabled, final int changedFlags, final int changedRepeat) {
         this.composition = composition;
         this.modifier = modifier;
         this.isEnabled = isEnabled;
@@ -24,6 +27,6 @@ public final class ChangedFlagsLambda implements SuspendFunction2 {
         // before render receives them.
         final int updatedFlags = gs0.x0(this.changedFlags | 0x1);
         BuiltinSerializers.render(this.composition, this.modifier, this.isEnabled, (gk4) value, updatedFlags, this.changedRepeat);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

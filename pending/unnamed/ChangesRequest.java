@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChangesRequest {
     public static final ChangesRequestCompanion Companion = new ChangesRequestCompanion();
     /**

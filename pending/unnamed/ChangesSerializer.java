@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for ChangesRequest with one optional field, passwordBase64, at element index 0.
  */
-public final class ChangesSerializer implements Serializer {
+public final class ChangesSerializer implements GeneratedSerializer {
     public static final ChangesSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueReader value) {
-        ClassDescriptor classDescriptor = descriptor;
-        StructureDecoder composite = value.getValue(classDescriptor);
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder composite = value.getValue(classDescriptor);
         LazyValue[] serializers = ChangesRequest.childSerializers;
         // Bit 0 set means passwordBase64 was present in the input; the constructor uses this mask
         // to choose defaults for absent fields.
@@ -50,20 +57,20 @@ public final class ChangesSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChangesRequest request = (ChangesRequest) value;
         OptionalField password = request.passwordBase64;
-        ClassDescriptor classDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(classDescriptor);
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(classDescriptor);
         LazyValue[] serializers = ChangesRequest.childSerializers;
         // The password is written only when it differs from NoneVariant or the format asks for
         // defaults, so an unset field stays out of the output.
-        if (composite.shouldEncodeDefaults(classDescriptor) || !ObjectEquality.objectEquals(password, NoneVariant.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 0) || !ObjectEquality.objectEquals(password, NoneVariant.INSTANCE)) {
             composite.encodeSerializableElement(classDescriptor, 0, (ValueSerializer) serializers[0].getValue(), password);
         }
         composite.endStructure(classDescriptor);
@@ -73,7 +80,7 @@ public final class ChangesSerializer implements Serializer {
         ChangesSerializer changesSerializer = new ChangesSerializer();
         INSTANCE = changesSerializer;
         // The serial name is "changes" with one element; addElement marks it optional.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("changes", changesSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("changes", changesSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("passwordBase64", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

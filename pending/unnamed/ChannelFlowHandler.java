@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelFlowHandler extends ChannelFlowBase 
-    implements FlowCollector3 {
+    implements FlowCollector {
 
     public ChannelFlowHandler(final Ticket flow) 
     {

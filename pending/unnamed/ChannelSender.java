@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * {@link Invokable1} that forwards its argument to a {@link SinkHolder}:
  * - case 0  : passes the {@link MatrixKt} value with {@link VaultCodec#DEFAULT}
  * - otherwise: submits the converted {@link DelayConfig}, then finishes it
  */
-public final class ChannelSender implements Invokable1 {
+public final class ChannelSender implements Function1 {
     public final int $switch_0;
     public final SinkHolder sink;
 
@@ -17,7 +20,7 @@ public final class ChannelSender implements Invokable1 {
     @Override
     public Object invoke(Object obj) {
         int sw = this.$switch_0;
-        KotlinUnit U = KotlinUnit.UNIT;
+        Unit U = Unit.INSTANCE;
         SinkHolder sink = this.sink;
         switch (sw) {
             case 0: {

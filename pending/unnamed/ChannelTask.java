@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Delivers an attachment when invoked. Type 0 delivers whatever arrives.
  */
-public final class ChannelTask implements zn7 {
+public final class ChannelTask implements Function1 {
     public final int type;
     public final ItemKind channel;
     public final String name;
@@ -22,9 +25,9 @@ public final class ChannelTask implements zn7 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int i = this.type;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         switch(i) {
             case 0: {
                 AttachmentCoroutine.deliverAttachment(this.name, this.value, this.formatter, this.store, ((fy6)object), this.channel);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for ApiClient; all behavior comes from TypeAdapterBase.
  */
-public final class ChannelTypeAdapter extends TypeAdapterBase<ApiClient> {
+public final class ChannelTypeAdapter extends TypeReference<ApiClient> {
 }

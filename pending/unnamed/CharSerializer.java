@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharSerializer implements KSerializerArray {
+import kotlinx.serialization.KSerializer;
+
+public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     /**
      * Uses the kotlin.Char name, so the format matches Kotlin's built-in char serializer.

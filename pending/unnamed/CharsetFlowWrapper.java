@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.nio.charset.Charset;
 
@@ -24,7 +29,7 @@ public final class CharsetFlowWrapper implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (caseId) {
             case 0:
-                Object b = ((Flow2) delegate).collect(new ScopedStreamCollector(
+                Object b = ((Flow) delegate).collect(new ScopedStreamCollector(
                         collector,
                         (Charset) charset,
                         (TextTarget) target,
@@ -37,7 +42,7 @@ public final class CharsetFlowWrapper implements Flow {
                     return b;
                 return Unit.INSTANCE;
             case 1:
-                Object b2 = ((Flow2) delegate).collect(new SuspendDelegateAlt(
+                Object b2 = ((Flow) delegate).collect(new SuspendDelegateAlt(
                         collector,
                         (Charset) charset,
                         (TextTarget) target,
@@ -50,7 +55,7 @@ public final class CharsetFlowWrapper implements Flow {
             // 1.
             default:
                 // This collect never completes normally, so the call always counts as suspended.
-                ((Deferred22) delegate).collect(new ScopedStreamCollector(
+                ((SharedFlow) delegate).collect(new ScopedStreamCollector(
                         collector,
                         (SourceBinding) charset,
                         (TdStore) target,

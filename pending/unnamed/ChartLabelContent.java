@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws one label text: index 0 shows primaryText and any other index shows secondaryText.
  */
@@ -14,7 +17,7 @@ public final class ChartLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         ChartLabel label = this.owner;
         switch (this.index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The checked value is written into the semantics state on each update.
  */
@@ -15,7 +17,7 @@ public final class CheckedItem extends gz3 {
      * All arguments go to gz3 unchanged.
      */
     public CheckedItem(djb delayer, dl9 stateBlock, boolean enabled, boolean initial,
-                       String label, ete entityField, xn7 stateProvider) {
+                       String label, ete entityField, Function0 stateProvider) {
         super(delayer, stateBlock, enabled, initial, label, entityField, stateProvider);
     }
 }

@@ -20,7 +20,7 @@ class ChildNodeCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as SequenceScope
-        return (create(p2 as Continuation<Any?>, scope) as ChildNodeCollector).invokeSuspend(KotlinUnit.UNIT)
+        return (create(p2 as Continuation<Any?>, scope) as ChildNodeCollector).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -72,6 +72,6 @@ class ChildNodeCollector(
             scope.yield(this, wrapped)
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return KotlinUnit.UNIT
+        return Unit
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 
 import java.util.Objects;
 
-public final class ChromeBrowserFlowProvider extends FunctionReferenceBase implements SuspendFunction1 {
+public final class ChromeBrowserFlowProvider extends FunctionReferenceBase implements Function1 {
 
     public static final ChromeBrowserFlowProvider R0;
 
@@ -14,14 +22,14 @@ public final class ChromeBrowserFlowProvider extends FunctionReferenceBase imple
 
     @Override
     public final Object invoke(Object value) {
-        Bundle2 qv = (Bundle2) value;
+        DirectDI qv = (DirectDI) value;
         qv.getClass();
 
         // Both dependencies come from the container on each invoke; a null result fails at the
         // getClass checks below.
-        AutofillProviderSource r = (AutofillProviderSource) qv.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new AutofillSourceToken().type)), AutofillProviderSource.class), null);
+        AutofillProviderSource r = (AutofillProviderSource) qv.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AutofillProviderSource>() {}.getSuperType())), AutofillProviderSource.class), null);
 
-        LeContext a = (LeContext) qv.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new ContextHolderToken().type)), LeContext.class), null);
+        LeContext a = (LeContext) qv.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotC().getSuperType())), LeContext.class), null);
 
         r.getClass();
         a.getClass();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -25,12 +30,12 @@ public final class ChunkMapContinuation extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         AxUtils axUtils = ChunkMap.scope;
         int i = this.chunkIndex;
-        AttachmentMaps[] variableAtIndex = ChunkTables.tables[i];
+        Pair[] variableAtIndex = ChunkTables.tables[i];
         int length = variableAtIndex.length;
-        AttachmentMaps[] variableAtIndex2 = variableAtIndex;
+        Pair[] variableAtIndex2 = variableAtIndex;
         ArrayList name = new ArrayList<>(length);
-        for (AttachmentMaps attachmentMaps : variableAtIndex2) {
-            name.add(new ChunkItem((ChunkKey) attachmentMaps.key, (String) attachmentMaps.name));
+        for (Pair attachmentMaps : variableAtIndex2) {
+            name.add(new ChunkItem((ChunkKey) attachmentMaps.getFirst(), (String) attachmentMaps.getSecond()));
         }
         return new ChunkMap((ChunkItem[]) name.toArray(new ChunkItem[0]));
     }

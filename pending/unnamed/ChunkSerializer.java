@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for HandlerChain with no behaviour beyond its base type.
  */
-public final class ChunkSerializer extends TypeAdapterBase<HandlerChain> {
+public final class ChunkSerializer extends TypeReference<HandlerChain> {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for preparing a cipher request.
  */
 public final class CipherContinuation extends CoroutineFrame {
-    public SuspendFunction1 function;
+    public Function1 function;
     public Object result;
     public int label;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.Set;
 
 /**
@@ -13,7 +18,7 @@ public final class CipherCreateRequestSerializer implements GeneratedStructSeria
     static {
         CipherCreateRequestSerializer serializer = new CipherCreateRequestSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.provider.bitwarden.entity.request.CipherCreateRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.provider.bitwarden.entity.request.CipherCreateRequest", serializer, 2);
         generatedDescriptor.addElement("cipher", false);
         generatedDescriptor.addElement("collectionIds", false);
         descriptor = generatedDescriptor;
@@ -22,7 +27,7 @@ public final class CipherCreateRequestSerializer implements GeneratedStructSeria
     @Override
     public final Object deserialize(ValueReader reader) {
         StructDescriptor descriptor = CipherCreateRequestSerializer.descriptor;
-        Blake3Cipher decoder = reader.getValue(descriptor);
+        CompositeDecoder decoder = reader.getValue(descriptor);
         LazyRef[] serializers = CipherCreateRequest.serializers;
         int mask = 0;
         boolean reading = true;
@@ -79,10 +84,10 @@ public final class CipherCreateRequestSerializer implements GeneratedStructSeria
     }
 
     @Override
-    public final void serialize(EncoderSink sink, Object object0) {
+    public final void serialize(Encoder sink, Object object0) {
         CipherCreateRequest cipherCreateRequest = (CipherCreateRequest)object0;
         StructDescriptor descriptor = CipherCreateRequestSerializer.descriptor;
-        StructEncoder encoder = sink.beginStructure(descriptor);
+        CompositeEncoder encoder = sink.beginStructure(descriptor);
         LazyRef[] serializers = CipherCreateRequest.serializers;
         encoder.encodeSerializableElement(descriptor, 0, CipherRequestSerializer.INSTANCE, cipherCreateRequest.cipher);
         encoder.encodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), cipherCreateRequest.collectionIds);

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
-public final class CipherFilterInsert implements zn7 {
+public final class CipherFilterInsert implements Function1 {
 
    public final int kind;
    public final Bundle2 database;
    public final String data;
-   public final AddedAtInfo updatedAt;
-   public final AddedAtInfo createdAt;
+   public final Instant updatedAt;
+   public final Instant createdAt;
    public final String name;
 
-   public CipherFilterInsert(Bundle2 bundle2, String name, String data, AddedAtInfo updatedAt, AddedAtInfo createdAt) {
+   public CipherFilterInsert(Bundle2 bundle2, String name, String data, Instant updatedAt, Instant createdAt) {
       this.kind = 0;
       this.database = bundle2;
       this.name = name;
@@ -18,7 +21,7 @@ public final class CipherFilterInsert implements zn7 {
       this.createdAt = createdAt;
    }
 
-   public CipherFilterInsert(String name, String data, Bundle2 bundle2, AddedAtInfo addedAtInfo2, AddedAtInfo addedAtInfo) {
+   public CipherFilterInsert(String name, String data, Bundle2 bundle2, Instant addedAtInfo2, Instant addedAtInfo) {
       this.kind = 1;
       this.name = name;
       this.data = data;
@@ -28,7 +31,7 @@ public final class CipherFilterInsert implements zn7 {
    }
 
    @Override
-   public final Object c(final Object obj) {
+   public final Object invoke(final Object obj) {
       switch (this.kind) {
          case 0: {
             ((Consumer4) obj).getClass();
@@ -42,17 +45,17 @@ public final class CipherFilterInsert implements zn7 {
             Bundle2 bundle2 = this.database;
             ConnectionHolder horizontalType = (ConnectionHolder) bundle2.Z;
             horizontalType.getClass();
-            AddedAtInfo addedAtInfo = this.updatedAt;
+            Instant addedAtInfo = this.updatedAt;
             addedAtInfo.getClass();
-            sqlStatement.b(2, addedAtInfo.e());
+            sqlStatement.b(2, addedAtInfo.toEpochMilliseconds());
             horizontalType = (ConnectionHolder) bundle2.Z;
             horizontalType.getClass();
             addedAtInfo = this.createdAt;
             addedAtInfo.getClass();
-            sqlStatement.b(3, addedAtInfo.e());
+            sqlStatement.b(3, addedAtInfo.toEpochMilliseconds());
             sqlStatement.bindString(4, null);
 
-            return fhi.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 import java.util.Map;
 
@@ -11,13 +12,13 @@ public final class CipherFilterItem implements Comparable {
     public final IconPainter icon;
     public final String name;
     public final Map filter;
-    public final Timestamp updatedDate;
-    public final Timestamp createdDate;
+    public final Instant updatedDate;
+    public final Instant createdDate;
     public final String id;
     public final AccentColors accentColors;
 
     public CipherFilterItem(final long idRaw, final IconPainter icon, final String name,
-            final Map filter, final Timestamp updatedDate, final Timestamp createdDate) {
+            final Map filter, final Instant updatedDate, final Instant createdDate) {
         this.idRaw = idRaw;
         this.icon = icon;
         this.name = name;

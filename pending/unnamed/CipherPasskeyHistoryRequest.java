@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class CipherPasskeyHistoryRequest {
     public final String accountId;
     public final String cipherId;
     public final String credentialId;
-    public final AddedAtInfo instant;
+    public final Instant instant;
 
     public CipherPasskeyHistoryRequest(String accountId, String cipherId, String credentialId) {
         // The instant is taken when the request is built, so two requests with the same ids made
         // at different times are not equal.
-        AddedAtInfo instant = VaultCodec.MODE_3.create();
+        Instant instant = kotlin.time.Clock.System.INSTANCE.now();
         // Every id must be non-null; each null check throws NullPointerException.
         accountId.getClass();
         cipherId.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CipherProviderHolder extends Holder3<CipherProvider> {
+import org.kodein.type.TypeReference;
+
+public final class CipherProviderHolder extends TypeReference<CipherProvider> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Cipher table query; queryKind 0 looks rows up by account id and 1 by cipher id.
  */
@@ -82,7 +84,7 @@ public final class CipherQuery extends EventHandler3 {
      * The integer key identifies the prepared statement; each SQL text needs its own distinct key.
      */
     @Override
-    public final ConstantValue execute(SuspendFunction1 block) {
+    public final ConstantValue execute(Function1 block) {
         int kind = this.queryKind;
         SqlQuery sqlQuery = this.database;
         switch (kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
 import java.util.List;
 import java.util.Map;
 
-@Serializable2
+@Serializable
 public final class CipherRequest {
     public static final CipherRequestContext Companion = new CipherRequestContext();
     /**
@@ -28,12 +31,12 @@ public final class CipherRequest {
     public final List passwordHistory;
     public final Map attachments;
     public final Map attachments2;
-    public final Timestamp lastKnownRevisionDate;
-    public final Timestamp archivedDate;
+    public final Instant lastKnownRevisionDate;
+    public final Instant archivedDate;
     public final CipherFieldType reprompt;
 
     // Deserialization constructor: every field except encryptedFor (bit 1) must be present in the mask.
-    public CipherRequest(int index, String key, String encryptedFor, CipherType type, String organizationId, String folderId, String name, String notes, boolean favorite, LoginRequest login, Reprompt secureNote, CardRequest card, IdentityRequest identity, SshKeyRequest sshKey, List fields, List passwordHistory, Map attachments, Map attachments2, Timestamp lastKnownRevisionDate, Timestamp archivedDate, CipherFieldType reprompt) {
+    public CipherRequest(int index, String key, String encryptedFor, CipherType type, String organizationId, String folderId, String name, String notes, boolean favorite, LoginRequest login, Reprompt secureNote, CardRequest card, IdentityRequest identity, SshKeyRequest sshKey, List fields, List passwordHistory, Map attachments, Map attachments2, Instant lastKnownRevisionDate, Instant archivedDate, CipherFieldType reprompt) {
         // 1048573 is the low 20 bits with bit 1 cleared, so all twenty fields except encryptedFor
         // must be flagged as present in the mask.
         if (1048573 != (index & 1048573)) {
@@ -156,9 +159,9 @@ public final class CipherRequest {
         result = (result + (attachments == null ? 0 : attachments.hashCode())) * 31;
         Map attachments2 = this.attachments2;
         result = (result + (attachments2 == null ? 0 : attachments2.hashCode())) * 31;
-        Timestamp lastKnownRevisionDate = this.lastKnownRevisionDate;
+        Instant lastKnownRevisionDate = this.lastKnownRevisionDate;
         result = (result + (lastKnownRevisionDate == null ? 0 : lastKnownRevisionDate.hashCode())) * 31;
-        Timestamp archivedDate = this.archivedDate;
+        Instant archivedDate = this.archivedDate;
         if (archivedDate != null) {
             archivedDateHash = archivedDate.hashCode();
         }
@@ -185,8 +188,8 @@ public final class CipherRequest {
         List passwordHistory = this.passwordHistory;
         Map attachments = this.attachments;
         Map attachments2 = this.attachments2;
-        Timestamp lastKnownRevisionDate = this.lastKnownRevisionDate;
-        Timestamp archivedDate = this.archivedDate;
+        Instant lastKnownRevisionDate = this.lastKnownRevisionDate;
+        Instant archivedDate = this.archivedDate;
         CipherFieldType reprompt = this.reprompt;
         StringBuilder builder = StringBuilderUtils.start("CipherRequest(key=", key, ", encryptedFor=", encryptedFor, ", type=");
         builder.append(type);
@@ -226,7 +229,7 @@ public final class CipherRequest {
      * type, name and reprompt are rejected when null through getClass(); every other argument may
      * be null.
      */
-    public CipherRequest(String key, String encryptedFor, CipherType type, String organizationId, String folderId, String name, String notes, boolean favorite, LoginRequest login, Reprompt secureNote, CardRequest card, IdentityRequest identity, SshKeyRequest sshKey, List fields, List passwordHistory, Map attachments, Map attachments2, Timestamp lastKnownRevisionDate, Timestamp archivedDate, CipherFieldType reprompt) {
+    public CipherRequest(String key, String encryptedFor, CipherType type, String organizationId, String folderId, String name, String notes, boolean favorite, LoginRequest login, Reprompt secureNote, CardRequest card, IdentityRequest identity, SshKeyRequest sshKey, List fields, List passwordHistory, Map attachments, Map attachments2, Instant lastKnownRevisionDate, Instant archivedDate, CipherFieldType reprompt) {
         super();
         type.getClass();
         name.getClass();

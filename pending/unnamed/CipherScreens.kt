@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharedFlow
 
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -34,9 +35,9 @@ suspend fun loadCiphers(
     provider: ProviderDelegate,
     keyConverter: ValueConverter2,
     channelDispatcher: ChannelDispatcher,
-    deferredA: Deferred22,
+    deferredA: SharedFlow,
     valueConverter: ValueConverter2,
-    deferredB: Deferred22,
+    deferredB: SharedFlow,
     filter: CreateFilterResult,
     options: OptionsSource,
 ): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * one resource item per locale file that carries the string, plus one item for the unqualified
  * values file.
  */
-public final class CipherStringResources implements ValueSupplier2 {
+public final class CipherStringResources implements Function0 {
 
     /** @noinspection unchecked*/
     private final Object buildChangeNameTitleResource() {
@@ -51,7 +52,7 @@ public final class CipherStringResources implements ValueSupplier2 {
                 new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 16584L, 56L),
                 new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 13972L, 56L),
                 new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 14216L, 56L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 14560L, 56L)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 14560L, 56L)
         });
         // The identifier is the key prefixed with "string:", so the first argument must be kept in
         // step with the second. This builder returns the resource as Object, so callers have to
@@ -100,7 +101,7 @@ public final class CipherStringResources implements ValueSupplier2 {
                 new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 16641L, 57L),
                 new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 14029L, 57L),
                 new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 14273L, 57L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 14617L, 57L)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 14617L, 57L)
         });
         // As in the singular builder, the identifier is the key prefixed with "string:". This key
         // differs from the singular one only by the plural "names", so swapping the two builders

@@ -26,193 +26,193 @@ public final class CipherStringResources implements ResourceProvider {
     // which file is read.
     Set<ResourceFileEntry> pjes = SetFactory.setOf(new ResourceFileEntry[]{
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("af"), new RegionQualifier("ZA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}),
             "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
             15458L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
             "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
             19322L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
             "composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
             16478L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ca"), new RegionQualifier("ES")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}),
             "composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr",
             15906L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("cs"), new RegionQualifier("CZ")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}),
             "composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
             15994L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("da"), new RegionQualifier("DK")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
             "composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr",
             15142L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr",
             16430L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
             "composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr",
             14770L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("en"), new RegionQualifier("GB")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr",
             14790L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("en"), new RegionQualifier("US")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}),
             "composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr",
             14770L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
             "composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr",
             16382L,
             64L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
             "composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
             14854L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
             "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
             17158L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
             "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
             16826L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
             "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr",
             16058L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("iw"), new RegionQualifier("IL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}),
             "composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
             14770L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
             "composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
             17486L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
             "composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
             16234L,
             64L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
             15670L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("no"), new RegionQualifier("NO")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}),
             "composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr",
             14770L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
             "composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
             15886L,
             60L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
             16374L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
             "composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
             16930L,
             64L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ro"), new RegionQualifier("RO")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
             "composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
             15806L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
             "composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
             21534L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
             "composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
             14770L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
             "composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
             14878L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
             "composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
             16186L,
             68L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
             "composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
             23118L,
             76L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
             "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
             16846L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
             14210L,
             56L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             14454L,
             56L
@@ -248,193 +248,193 @@ public final class CipherStringResources implements ResourceProvider {
     // change-tags builder entry for entry.
     Set<ResourceFileEntry> pjes = SetFactory.setOf(new ResourceFileEntry[]{
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("af"), new RegionQualifier("ZA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}),
             "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
             15515L,
             96L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
             "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
             19379L,
             124L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
             "composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
             16535L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ca"), new RegionQualifier("ES")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}),
             "composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr",
             15963L,
             104L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("cs"), new RegionQualifier("CZ")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}),
             "composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
             16051L,
             104L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("da"), new RegionQualifier("DK")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
             "composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr",
             15199L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr",
             16487L,
             96L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
             "composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr",
             14827L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("en"), new RegionQualifier("GB")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr",
             14847L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("en"), new RegionQualifier("US")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}),
             "composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr",
             14827L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
             "composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr",
             16447L,
             96L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
             "composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
             14911L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
             "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
             17215L,
             100L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
             "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
             16883L,
             108L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
             "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr",
             16115L,
             100L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("iw"), new RegionQualifier("IL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}),
             "composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
             14827L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
             "composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
             17543L,
             100L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
             "composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
             16299L,
             88L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
             15727L,
             108L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("no"), new RegionQualifier("NO")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}),
             "composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr",
             14827L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
             "composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
             15947L,
             108L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
             16431L,
             100L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
             "composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
             16995L,
             100L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ro"), new RegionQualifier("RO")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
             "composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
             15863L,
             100L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
             "composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
             21591L,
             144L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
             "composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
             14827L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
             "composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
             14935L,
             92L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
             "composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
             16255L,
             108L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
             "composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
             23195L,
             148L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
             "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
             16903L,
             120L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
             14267L,
             80L
         ),
         new ResourceFileEntry(
-            SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+            SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             14511L,
             80L

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class CipherStringResources implements xn7 {
+public final class CipherStringResources implements Function0 {
 
     // Builds the "changepassword_header_title" string resource: one entry per locale,
     // each pointing at an offset and length inside that locale's strings file.
@@ -124,7 +127,7 @@ public final class CipherStringResources implements xn7 {
         pje zhTwItem = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 13365L, 67L);
         // The default entry carries no qualifiers.
-        gg6 noQualifiers = gg6.s;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The default offset and length, 13665 and 63, are the same as en-US, iw-IL, no-NO and
         // sr-SP. Those entries resolve to the same byte range in their own files.
         pje defaultItem = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 13665L, 63L);
@@ -162,7 +165,7 @@ public final class CipherStringResources implements xn7 {
         Set itemSet = gs0.w0(items);
         // The first argument is the key with a "string:" type prefix. The second is the bare
         // resource name. Both must use the same name.
-        return new n6h("string:changepassword_header_title", "changepassword_header_title", itemSet);
+        return new StringResource("string:changepassword_header_title", "changepassword_header_title", itemSet);
     }
 
     // Builds the "changepassword_password_changed_successfully" string resource in the same way.
@@ -278,7 +281,7 @@ public final class CipherStringResources implements xn7 {
         pje zhTwItem = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 13433L, 76L);
         // The default entry carries no qualifiers.
-        gg6 noQualifiers = gg6.s;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The default range, 92 bytes at 13729, is the same as en-US, iw-IL, no-NO and sr-SP in
         // this method.
         pje defaultItem = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 13729L, 92L);
@@ -313,7 +316,7 @@ public final class CipherStringResources implements xn7 {
         Set itemSet = gs0.w0(items);
         // The key keeps the "string:" prefix, and the second argument is the bare name. Both
         // repeat the same resource name.
-        return new n6h("string:changepassword_password_changed_successfully",
+        return new StringResource("string:changepassword_password_changed_successfully",
                 "changepassword_password_changed_successfully", itemSet);
     }
 }

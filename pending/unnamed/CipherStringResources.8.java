@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * StringResource holding one ResourceItem per locale variant plus a default. Each builder
  * allocates all of its items again on every call and keeps no state between calls.
  */
-public final class CipherStringResources implements ValueSupplier2 {
+public final class CipherStringResources implements Function0 {
     /**
      * Builds "cipher_type_card" from 33 items: 32 language-and-region variants and one default.
      * Each item pairs a qualifier set with a path to a strings.commonMain.cvr file and two long
@@ -142,7 +143,7 @@ public final class CipherStringResources implements ValueSupplier2 {
                 13510L, 32L);
         // The default item has no language or region qualifier. Its file is the plain "values"
         // directory rather than a locale-specific one.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // Here the default item uses 13822 and 32. The "en-rUS", "el-rGR", "iw-rIL", "no-rNO" and
         // "sr-rSP" items use the same pair in this method. This is consistent with those files
         // having identical content up to this entry. It does not mean the files are
@@ -304,7 +305,7 @@ public final class CipherStringResources implements ValueSupplier2 {
         Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 13543L, 36L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default item uses 13855 and 40 here. These are again the same as "en-rUS", "el-rGR",
         // "iw-rIL", "no-rNO" and "sr-rSP" in this method, and 33 higher than the default's 13822
         // in the card method.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -119,7 +120,7 @@ class CipherSyncOps(
         }
     }
 
-    suspend fun decryptCipher(cq: CipherRequest, tl: Key3?, po: Timestamp): Key3 {
+    suspend fun decryptCipher(cq: CipherRequest, tl: Key3?, po: Instant): Key3 {
         try {
             // The local id is reused when a local copy exists. Otherwise a fresh id is generated.
             return LocalState.carryOver(toDomainCipher(cq, tl?.id ?: idProvider.newId()), tl, dispatcher)

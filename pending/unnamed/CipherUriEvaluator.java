@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +12,7 @@ import java.util.List;
  * Combines four inputs into a CipherUriState. Every invocation runs in a fresh frame, so captured
  * state is never shared between calls.
  */
-public final class CipherUriEvaluator extends IndexedNode implements SuspendFunction5 {
+public final class CipherUriEvaluator extends IndexedNode implements Function5 {
     public ConfigItem config;
     public List entries;
     public boolean enabled;
@@ -16,7 +20,7 @@ public final class CipherUriEvaluator extends IndexedNode implements SuspendFunc
     public final List items;
     public final List rules;
 
-    public CipherUriEvaluator(List list, List list2, ContinuationHandle continuation) {
+    public CipherUriEvaluator(List list, List list2, Continuation continuation) {
         super(5, continuation);
         this.items = list;
         this.rules = list2;
@@ -26,12 +30,12 @@ public final class CipherUriEvaluator extends IndexedNode implements SuspendFunc
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // The fourth argument must be a Boolean; null or another type throws here.
         boolean booleanValue = ((Boolean) obj4).booleanValue();
-        CipherUriEvaluator cipherUriEvaluator = new CipherUriEvaluator(this.items, this.rules, (ContinuationHandle) obj5);
+        CipherUriEvaluator cipherUriEvaluator = new CipherUriEvaluator(this.items, this.rules, (Continuation) obj5);
         cipherUriEvaluator.config = (ConfigItem) obj;
         cipherUriEvaluator.entries = (List) obj2;
         cipherUriEvaluator.filterList = (List) obj3;
         cipherUriEvaluator.enabled = booleanValue;
-        return cipherUriEvaluator.invokeSuspend(KotlinUnit.UNIT);
+        return cipherUriEvaluator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.CoroutineFrame
@@ -44,7 +48,7 @@ public final class CipherUriEvaluator extends IndexedNode implements SuspendFunc
         ResultUtils.throwOnFailure(obj);
         if (configItem != null) {
             ParagraphOptions paragraphOptions = configItem.options;
-            AddedAtInfo j = Dispatchers4.INSTANCE.current();
+            Instant j = kotlin.time.Clock.System.INSTANCE.now();
             boolean z2 = false;
             // The list check is deferred so it runs at most once, and only when enabled needs it.
             SyncLazy lazy = new SyncLazy(new ListCheck(3, list));

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws an indicator box anchored bottom-right; variant 0 moves it with a layer block, other
  * variants translate it by progress times box width.
  */
-public final class CircularProgressComposable implements TriFunction {
+public final class CircularProgressComposable implements Function3 {
     public final int variant;
     public final float offsetX;
     public final float size;
@@ -30,7 +34,7 @@ public final class CircularProgressComposable implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         AlignmentScope alignmentScope = AlignmentScope.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MutableDpState activeState = this.activeState;
@@ -57,7 +61,7 @@ public final class CircularProgressComposable implements TriFunction {
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     // The alpha animates toward the target value rather than jumping.
                     MutableDpState animated = Config.animateFloat(((Number) targetState.getValue()).floatValue(), null, null, composerImpl, 0, 30);
-                    UiModifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
+                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
                     int scopeChanged = (intValue & 0xe) != 4 ? 0 : i;
                     Object layerBlock = composerImpl.rememberedValue();
                     // The layer block captures scope, so it is rebuilt when scope changes.
@@ -67,7 +71,7 @@ public final class CircularProgressComposable implements TriFunction {
                     }
                     // Modifier order matters: layer and offset first, then size and clip, then the
                     // background in the active or inactive color, then alpha last.
-                    LayerRenderer.render(PaddingFactory.withAlpha(BackgroundModifiers.background(FlowFactory2.clip(PaddingFactory.withSize(Card3.offset(FlowFactory2.layerWithBlock(aligned, (SuspendFunction1) layerBlock), offsetX, 0.0F, 2), size), shape),
+                    LayerRenderer.render(PaddingFactory.withAlpha(BackgroundModifiers.background(FlowFactory2.clip(PaddingFactory.withSize(Card3.offset(FlowFactory2.layerWithBlock(aligned, (Function1) layerBlock), offsetX, 0.0F, 2), size), shape),
                             ((Boolean) activeState.getValue()).booleanValue() ? activeColor : inactiveColor, ShapeDefaults.DEFAULT_SHAPE),
                             ((Number) animated.getValue()).floatValue()), composerImpl, 0);
                 } else {
@@ -87,7 +91,7 @@ public final class CircularProgressComposable implements TriFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     MutableDpState animated = Config.animateFloat(LifecycleHolderBase.floatValue(targetState), null, null, composerImpl, 0, 30);
-                    UiModifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
+                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
                     // For example, a progress of 0.5 on a 200px-wide box shifts the indicator
                     // 100px along x.
                     float width = Constraints2.width(scope.constraints);

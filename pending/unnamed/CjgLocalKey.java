@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed key holding a MessageFormatter; adds nothing to Holder3.
  */
-public final class CjgLocalKey extends Holder3<MessageFormatter> {
+public final class CjgLocalKey extends TypeReference<MessageFormatter> {
 
 }

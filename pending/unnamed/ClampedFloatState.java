@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClampedFloatState {
 	public static final StateSaver FLOAT_SPEC;
 	public float range;
 	public final FloatCell offset;
-	public ValueSupplier2 enabledProvider;
+	public Function0 enabledProvider;
 	public final FloatCell position;
 
 	public ClampedFloatState(float range, float position, float offset) {
@@ -27,7 +29,7 @@ public final class ClampedFloatState {
 	}
 
 	public final float getOverflowFraction() {
-		boolean enabled = (Boolean) this.enabledProvider.get();
+		boolean enabled = (Boolean) this.enabledProvider.invoke();
 		FloatCell offset = this.offset;
 		if (!enabled && offset.get() == 0.0F) {
 			return 1.0F;

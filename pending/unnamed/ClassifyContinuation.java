@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of ClassifierRunner.run so it can resume at the saved point.
  */
-public final class ClassifyContinuation extends et4 {
+public final class ClassifyContinuation extends ContinuationImpl {
     public final ClassifierRunner outer;
     public Object previous;
     public long offset;
@@ -12,13 +14,13 @@ public final class ClassifyContinuation extends et4 {
     public int resumeFlags;
     public ByteBuffer2 stateHolder;
 
-    public ClassifyContinuation(ClassifierRunner classifierRunner, et4 continuation) {
+    public ClassifyContinuation(ClassifierRunner classifierRunner, ContinuationImpl continuation) {
         super(continuation);
         outer = classifierRunner;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Resumes the suspended call with the delivered result.
         input = obj;
         // Setting the sign bit marks this continuation as resuming, so run reads its saved state

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 public class CleanupContinuation(controller: PointerGestureController, completion: Continuation<*>, caseIndex: Int) : IndexedNode(2, completion), Function2<Any?, Any?, Any?> {
     public var label: Int = 0
@@ -40,7 +41,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
             0 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -68,7 +69,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
             1 -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -96,7 +97,7 @@ public class CleanupContinuation(controller: PointerGestureController, completio
             else -> {
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)

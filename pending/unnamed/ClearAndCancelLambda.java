@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine lambda class whose kind chooses the body: 0 clears ref, while 1 and 2 run the
@@ -19,17 +24,17 @@ public final class ClearAndCancelLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((ClearAndCancelLambda) u((Continuation) obj2, (Unit) obj)).invokeSuspend(unit);
+                ((ClearAndCancelLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ClearAndCancelLambda) u((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ClearAndCancelLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((ClearAndCancelLambda) u((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ClearAndCancelLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         ValueRef ref = this.ref;
         switch (i) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes AccountFieldContent with the arguments it captured.
  */
-public final class ClearCacheButtonLambda implements SuspendFunction2 {
+public final class ClearCacheButtonLambda implements Function2 {
     public final ScopeBlock scopeBlock;
     public final ColorSet colorSet;
     public final ScrollState scrollState;
@@ -33,6 +36,6 @@ public final class ClearCacheButtonLambda implements SuspendFunction2 {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         ComposeHelpersKt.AccountFieldContent(this.scopeBlock, this.colorSet, this.scrollState, this.title, this.value, this.enabled, this.selected, this.expanded, AccountField, flags);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value object: two instances are equal exactly when their onClick suppliers are equal.
  */
 public final class ClickAction implements ClickEvent {
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
-    public ClickAction(ValueSupplier2 valueSupplier2) {
+    public ClickAction(Function0 valueSupplier2) {
         this.onClick = valueSupplier2;
     }
 
-    public final ValueSupplier2 component1() {
+    public final Function0 component1() {
         return this.onClick;
     }
 

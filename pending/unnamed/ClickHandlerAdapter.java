@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for ClickHandler2; it adds nothing to the base.
  */
-public final class ClickHandlerAdapter  extends TypeAdapterBase<ClickHandler2> {
+public final class ClickHandlerAdapter  extends TypeReference<ClickHandler2> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClickableModifier implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClickableModifier implements Function1 {
     public final Anchor anchor;
     public final DensityHolder density;
     public final int maxLines;
@@ -9,10 +11,10 @@ public final class ClickableModifier implements UnaryFunction {
     public final ClickPadding padding;
     public final boolean enabled;
     public final DataStore border;
-    public final TextDirection shape;
+    public final LayoutDirection shape;
     public final TextStyleInfo textStyle;
 
-    public ClickableModifier(Anchor clipElement, DensityHolder density, TextStyleInfo textStyle, float scale, int i, TextDirection shape, boolean z, DataStore dataStore, Constraints constraints, ClickPadding clickPadding) {
+    public ClickableModifier(Anchor clipElement, DensityHolder density, TextStyleInfo textStyle, float scale, int i, LayoutDirection shape, boolean z, DataStore dataStore, Constraints constraints, ClickPadding clickPadding) {
         this.anchor = clipElement;
         this.density = density;
         this.textStyle = textStyle;
@@ -26,7 +28,7 @@ public final class ClickableModifier implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         long sizeValue = ((PackedValue) obj).packed;
         // The input size must be specified before its bits are unpacked.
         SharedUtils.checkSpecified(sizeValue);

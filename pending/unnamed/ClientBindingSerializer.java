@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer holder for ClientBinding.
  */
-public final class ClientBindingSerializer extends Holder3<ClientBinding> {
+public final class ClientBindingSerializer extends TypeReference<ClientBinding> {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialised to ClientContext values.
  */
-public final class ClientContextHolder extends Holder3<ClientContext> {
+public final class ClientContextHolder extends TypeReference<ClientContext> {
 
 }

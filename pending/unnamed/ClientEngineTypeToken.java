@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ClientEngineTypeToken extends Holder3<ClientEngine> {
+import org.kodein.type.TypeReference;
+
+public final class ClientEngineTypeToken extends TypeReference<ClientEngine> {
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Writes the four ClientMetrics fields in protobuf tag order 1 to 4, one descriptor per field.
  */
-public final class ClientMetricsEncoder implements ErrorHandler {
+public final class ClientMetricsEncoder implements ObjectEncoder {
    public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
    public static final FieldDescriptor2 WINDOW;
    public static final FieldDescriptor2 LOG_SOURCE_METRICS;

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ClientPluginsHolder extends Holder3<ClientPlugins> {
+import org.kodein.type.TypeReference;
+
+public final class ClientPluginsHolder extends TypeReference<ClientPlugins> {
 }

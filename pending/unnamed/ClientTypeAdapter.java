@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter typed for f79 and carrying no members of its own.
  */
-public final class ClientTypeAdapter extends zdi<f79> {}
+public final class ClientTypeAdapter extends TypeReference<f79> {}

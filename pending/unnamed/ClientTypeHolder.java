@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ClientTypeHolder extends Holder3<ResolvedClient> {
+import org.kodein.type.TypeReference;
+
+public final class ClientTypeHolder extends TypeReference<ResolvedClient> {
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job
 
 import com.artemchep.keyguard.android.clipboard.KeyguardClipboardService
 import java.util.concurrent.CancellationException
@@ -418,7 +419,7 @@ class ClipboardEventsCollector : SuspendBlock, Invokable2 {
                             val action = KeyguardClipboardService.resolveAction(clipboardService, event)
                             if (action != null) {
                                 // only the latest action keeps running
-                                (holder.element as JobHandle?)?.cancel(null)
+                                (holder.element as Job?)?.cancel(null)
                                 holder.element = Launcher.launch(
                                     ClipboardTask(null, clipboardService, action),
                                     clipboardService.scope,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -16,16 +22,16 @@ public final class ClipboardHelper {
     public final AppPreferences preferences;
     public final ByteBuffer2 dispatcher;
 
-    public ClipboardHelper(ServiceContainer serviceContainer) {
+    public ClipboardHelper(DirectDI serviceContainer) {
 
         if (serviceContainer == null) {
             throw null;
         }
         // Both lookups key on Application.class but use different type refs, so they may resolve
         // to different bindings.
-        Application application = (Application)serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.fromType(new ApplicationTypeRef().type)), Application.class), null);
+        Application application = (Application)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())), Application.class), null);
 
-        Context context = (Context)serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.fromType(new ApplicationContextTypeRef().type)), Application.class), null);
+        Context context = (Context)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())), Application.class), null);
         // Clipboard service comes from the context, not the application, and a missing service
         // throws.
         Object object = context.getSystemService(ClipboardManager.class);
@@ -35,9 +41,9 @@ public final class ClipboardHelper {
         }
         ClipboardManager clipboardManager = (ClipboardManager)object;
 
-        StateWrapper2 stateWrapper2 = (StateWrapper2)serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.fromType(new ScopeTypeRef().type)), StateWrapper2.class), null);
+        StateWrapper2 stateWrapper2 = (StateWrapper2)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
 
-        AppPreferences appPreferences = (AppPreferences)serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.fromType(new PreferencesTypeRef().type)), AppPreferences.class), null);
+        AppPreferences appPreferences = (AppPreferences)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppPreferences>() {}.getSuperType())), AppPreferences.class), null);
 
         if (application == null) {
             throw null;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import android.app.NotificationManager;
 
@@ -11,7 +17,7 @@ import java.util.Objects;
  * Supplies one value per kind: 0 gives the service itself, 1 gives a shared clipboard flow, and
  * any other value gives the NotificationManager.
  */
-public final class ClipboardServiceProvider implements ValueSupplier2 {
+public final class ClipboardServiceProvider implements Function0 {
     public final int kind;
     public final KeyguardClipboardService service;
 
@@ -32,11 +38,11 @@ public final class ClipboardServiceProvider implements ValueSupplier2 {
             case 1:
                 companion = KeyguardClipboardService.Companion;
 
-                DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new KeyguardClipboardService$RepositoryToken().type)), ClipboardRepository.class);
+                GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClipboardRepository>() {}.getSuperType())), ClipboardRepository.class);
                 // Reads the third delegated property of the service to obtain the repository.
                 ServiceProvider3 service = (ServiceProvider3) Card3.instance(svc, delegatingType, null).provideDelegate(null, KeyguardClipboardService.delegatedProperties[2]);
 
-                Flow3 flow = (Flow3) ((ClipboardRepositoryImpl) service.getValue()).lazyValue;
+                Flow flow = (Flow) ((ClipboardRepositoryImpl) service.getValue()).lazyValue;
 
                 Processors predicate = Processors.defaultStarted;
 

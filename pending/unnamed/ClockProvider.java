@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialized for a clock source; adds no members.
  */
-public final class ClockProvider extends Holder3<ClockSource> {
+public final class ClockProvider extends TypeReference<ClockSource> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Closeable;
 
 /**
@@ -10,7 +11,7 @@ public final class CloseableContinuation extends CoroutineFrame {
     public Object result;
     public int state;
 
-    public CloseableContinuation(final ContinuationHandle continuation) {
+    public CloseableContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Posts to the channel when invoked; branches 0 to 2 are identical and the rest submit with
  * DefaultQualifier.
  */
-public final class ClosureAction implements ValueSupplier2 {
+public final class ClosureAction implements Function0 {
     public final int branch;
-    public final ChannelSource target;
+    public final MutableStateFlow target;
 
-    public ClosureAction(ChannelSource target, int branch) {
+    public ClosureAction(MutableStateFlow target, int branch) {
         this.branch = branch;
         this.target = target;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int value = this.branch;
-        KotlinUnit unit = KotlinUnit.UNIT;
-        ChannelSource channel = this.target;
+        Unit unit = Unit.INSTANCE;
+        MutableStateFlow channel = this.target;
 
         switch (value) {
             case 0: {
@@ -33,7 +38,7 @@ public final class ClosureAction implements ValueSupplier2 {
                 return unit;
             }
             default: {
-                DefaultQualifier z = DefaultQualifier.INSTANCE;
+                EmptySet z = EmptySet.INSTANCE;
                 ((MutableChannelSource) channel).submitWith(null, z);
                 return unit;
             }

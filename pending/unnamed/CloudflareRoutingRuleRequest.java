@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Serializable request body describing a routing rule, with its name, enabled flag, actions and
  * matchers.
  */
-@Serializable2
+@Serializable
 public final class CloudflareRoutingRuleRequest {
 
     public static final CloudflareRoutingRuleRequestCompanion Companion = new CloudflareRoutingRuleRequestCompanion();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.Set;
 
 /**
@@ -8,12 +15,12 @@ import java.util.Set;
  */
 public final class CodeStructureSerializer implements ClassSerializer {
    public static final CodeStructureSerializer INSTANCE = new CodeStructureSerializer();
-   private static final ClassDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The final argument 9 is the element count and must match the number of addElement calls
       // below.
-      GeneratedDescriptor generated = new GeneratedDescriptor("dev.snipme.highlights.model.CodeStructure", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.snipme.highlights.model.CodeStructure", INSTANCE, 9);
       // Element names are registered in index order 0 to 8; moving one shifts every index used by
       // the encode and decode calls.
       generated.addElement("marks", false);
@@ -29,8 +36,8 @@ public final class CodeStructureSerializer implements ClassSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
-      ClassDescriptor descriptor = CodeStructureSerializer.descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CodeStructureSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Slots 0 to 7 hold the serializers for the eight set elements; the boolean at index 8 uses
       // BooleanSerializer instead.
@@ -146,14 +153,14 @@ public final class CodeStructureSerializer implements ClassSerializer {
    }
 
    @Override
-   public final ClassDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(EncoderSink encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CodeStructure structure = (CodeStructure)value;
-      ClassDescriptor descriptor = CodeStructureSerializer.descriptor;
+      SerialDescriptor descriptor = CodeStructureSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       LazyValue[] serializers = CodeStructure.serializers;
       composite.encodeSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), structure.marks);

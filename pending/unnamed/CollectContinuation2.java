@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CollectContinuation2 extends et4 {
+public final class CollectContinuation2 extends ContinuationImpl {
     /**
      * These fields keep the collection loop's position and partial results across suspensions.
      */
@@ -20,13 +21,13 @@ public final class CollectContinuation2 extends et4 {
     public ValueHolder current;
     public final AndFilter collector;
 
-    public CollectContinuation2(AndFilter processor, et4 completion) {
+    public CollectContinuation2(AndFilter processor, ContinuationImpl completion) {
         super(completion);
         this.collector = processor;
     }
 
     @Override // unnamed.et4
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         // Setting the sign bit tells execute that it is resuming; the null arguments are ignored
         // because state comes from this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Holds locals of a suspended collect call across suspension points.
  */
 public final class CollectContinuation4 extends CoroutineFrame {
-  public SuspendFunction2 source;
+  public Function2 source;
   public FlowSink sink;
   public Object result;
   public Throwable failure;
@@ -16,7 +18,7 @@ public final class CollectContinuation4 extends CoroutineFrame {
   public Processor job;
   public List items;
   public Iterator iterator;
-  public SuspendFunction1 collector;
+  public Function1 collector;
   public Processor deferred;
   public Object rawResult;
   public int labelBits;

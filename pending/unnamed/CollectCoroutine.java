@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The two variants have identical bodies. Each builds a flow from service and params and emits it
@@ -24,13 +29,13 @@ public final class CollectCoroutine extends SuspendLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 CollectCoroutine coroutine = (CollectCoroutine) this.create(cont);
-                coroutine.invokeSuspend(Unit.UNIT);
-                return Unit.UNIT;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 CollectCoroutine coroutine = (CollectCoroutine) this.create(cont);
-                coroutine.invokeSuspend(Unit.UNIT);
-                return Unit.UNIT;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -62,7 +67,7 @@ public final class CollectCoroutine extends SuspendLambda implements Function1 {
                 SyncedFlowStore store = (SyncedFlowStore) this.target;
                 store.getClass();
                 store.encoder.emit(event);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
@@ -71,7 +76,7 @@ public final class CollectCoroutine extends SuspendLambda implements Function1 {
                 SyncedFlowStore store = (SyncedFlowStore) this.target;
                 store.getClass();
                 store.encoder.emit(event);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

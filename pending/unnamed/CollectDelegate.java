@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps a flow so that each $id sends every element through a different step collector before
  * flowCollector.
  */
-public final class CollectDelegate implements Flow3 {
+public final class CollectDelegate implements Flow {
 
     public final int $id;
-    public final Flow3 $this_delegate;
+    public final Flow $this_delegate;
 
-    public /* synthetic */ CollectDelegate(Flow3 flow, int i) {
+    public /* synthetic */ CollectDelegate(Flow flow, int i) {
         this.$id = i;
         this.$this_delegate = flow;
     }
@@ -17,9 +21,9 @@ public final class CollectDelegate implements Flow3 {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.$id;
-        Object obj = KotlinUnit.UNIT;
+        Object obj = Unit.INSTANCE;
         SuspendState2 suspendState2 = SuspendState2.COROUTINE_SUSPENDED;
-        Flow3 flow = this.$this_delegate;
+        Flow flow = this.$this_delegate;
         switch (i) {
             case 0:
                 Object collect = flow.collect(new StepDispatcher(flowCollector, 26), continuation);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Appends a default-style StateAction bound to the state. Both modes behave the same.
  */
-public final class CollectFlowAction implements SuspendFunction1 {
+public final class CollectFlowAction implements Function1 {
     public final int mode;
     public final CvType state;
 
@@ -15,7 +18,7 @@ public final class CollectFlowAction implements SuspendFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         CvType loadingState = this.state;
         ActionBuilder retryAction = (ActionBuilder) obj;
         switch (i) {

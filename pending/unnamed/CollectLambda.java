@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One coroutine step that pairs the enabled flag and a value with a collect flow built from the
  * captured services.
  */
-public final class CollectLambda extends IndexedNode implements TernaryFunction {
+public final class CollectLambda extends IndexedNode implements Function3 {
     public boolean enabled;
 
     public final StateHost repository;
@@ -14,7 +18,7 @@ public final class CollectLambda extends IndexedNode implements TernaryFunction 
     public final Repository scope;
     public CollectValue value;
 
-    public CollectLambda(StateHost repository, Dispatchable2 tracker, CacheStore cache, Repository scope, UnitAdapter dispatcher, ContinuationHandle continuation) {
+    public CollectLambda(StateHost repository, Dispatchable2 tracker, CacheStore cache, Repository scope, UnitAdapter dispatcher, Continuation continuation) {
         super(3, continuation);
         this.repository = repository;
         this.tracker = tracker;
@@ -27,14 +31,14 @@ public final class CollectLambda extends IndexedNode implements TernaryFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean bool = ((Boolean) obj).booleanValue();
         CollectValue value = (CollectValue) obj2;
-        ContinuationHandle continuation = (ContinuationHandle) obj3;
+        Continuation continuation = (Continuation) obj3;
         StateHost repository = this.repository;
         // Each invocation gets a fresh instance so concurrent calls never share the enabled and
         // value fields.
         CollectLambda lambda = new CollectLambda(repository, this.tracker, this.cache, this.scope, this.dispatcher, continuation);
         lambda.enabled = bool;
         lambda.value = value;
-        return lambda.invokeSuspend(KotlinUnit.UNIT);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

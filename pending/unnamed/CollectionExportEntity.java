@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CollectionExportEntity {
    public static final EntityCompanion Companion = new EntityCompanion();
    public final String id;

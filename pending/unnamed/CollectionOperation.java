@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Objects;
 
 /**
  * Applies one bulk operation with a fixed other collection to the receiver passed to invoke.
  */
-public final class CollectionOperation extends IntValue implements SuspendFunction1 {
+public final class CollectionOperation extends IntValue implements Function1 {
 
     // 0: addAll, 1: containsAll, 2: removeAll, otherwise: retainAll
     public final int op;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CollectionQuery
 extends EventHandler3 {
     /**
@@ -70,7 +72,7 @@ extends EventHandler3 {
      * bound parameters.
      */
     @Override
-    public final ConstantValue o(SuspendFunction1 sqlCursor) {
+    public final ConstantValue o(Function1 sqlCursor) {
         switch (this.kind) {
             default: {
                 Database database = (Database)this.database.X;

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.math.BigInteger
 import java.text.BreakIterator
@@ -32,11 +34,11 @@ object CollectionUtils3 {
     /**
      * Collects all the emitted values of this flow into [destination].
      */
-    suspend fun <T : Any, C : MutableCollection<T>> Flow3.collectInto(
+    suspend fun <T : Any, C : MutableCollection<T>> Flow.collectInto(
         destination: C,
     ): C {
         collect(
-            object : FlowCollector3 {
+            object : FlowCollector {
 
                 override suspend fun emit(value: Any?) {
                     @Suppress("UNCHECKED_CAST")
@@ -49,5 +51,5 @@ object CollectionUtils3 {
 
     suspend fun <T : Any> ValueFlow3.collectToList(): MutableList<T> = collectInto(mutableListOf())
 
-    suspend fun <T : Any> Flow3.collectToSet(): MutableSet<T> = collectInto(mutableSetOf())
+    suspend fun <T : Any> Flow.collectToSet(): MutableSet<T> = collectInto(mutableSetOf())
 }

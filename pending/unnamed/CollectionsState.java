@@ -15,7 +15,7 @@ public final class CollectionsState
         // Bit 2 replaces content with Provider5.INSTANCE, ignoring the argument.
         if ((defaults & 2) != 0)
         {
-            a = Provider5.INSTANCE;
+            a = AppListState.LOADING;
         }
         else
         {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Composables plus sRGB, XYZ and L*a*b* helpers; all the colour maths works on a 0..100 scale.
@@ -36,7 +38,7 @@ public abstract class ColorConversionKt {
         }
     }
 
-    public static final void ErrorBanner(ValueSupplier2 onClick, Composer composer, int i) {
+    public static final void ErrorBanner(Function0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-454056161);
         // Only the onClick instance is tracked, so the skip test masks bits 0 and 1 (value 3).
@@ -46,7 +48,7 @@ public abstract class ColorConversionKt {
         } else {
             // Shifting left by 24 places onClick's change bits in SettingsItem's ninth parameter
             // slot (mask 234881024).
-            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerImpl.get(ComposeWrappersKt.lambdaCache), Colors.getDefault(), null, Checks.resolve((StringResource) ErrorStrings.titleState.getValue(), composerImpl, 0), Checks.resolve((StringResource) ErrorStrings.messageState.getValue(), composerImpl, 0), 0L, AppIcons.outerEdgeSpec, null, onClick, false, composerImpl, ((dirty << 24) & 234881024) | 1572864, 338);
+            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerImpl.get(ComposeWrappersKt.lambdaCache), Colors.getDefault(), null, StringResourcesKt.stringResource((StringResource) ErrorStrings.titleState.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ErrorStrings.messageState.getValue(), composerImpl, 0), 0L, AppIcons.outerEdgeSpec, null, onClick, false, composerImpl, ((dirty << 24) & 234881024) | 1572864, 338);
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 fixed to TaskExecutor; adds no members of its own.
  */
-public final class ColorListHolder extends Holder3<TaskExecutor> {
+public final class ColorListHolder extends TypeReference<TaskExecutor> {
 }

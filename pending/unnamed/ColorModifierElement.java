@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ColorModifierElement extends TabProvider {
-    public final Color color;
+    public final VerticalAlignment color;
 
-    public ColorModifierElement(Color color) {
+    public ColorModifierElement(VerticalAlignment color) {
         this.color = color;
     }
 
@@ -22,7 +22,7 @@ public final class ColorModifierElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         ColorTab colorTab = new ColorTab();
         colorTab.color = this.color;
         return colorTab;
@@ -34,7 +34,7 @@ public final class ColorModifierElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         ((ColorTab) tab).color = this.color;
     }
 }

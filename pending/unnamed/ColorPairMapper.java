@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the enter and exit motion for a content transition; kind 0 keys on a boolean target, any
  * other kind keys on strings.
  */
-public final class ColorPairMapper implements SuspendFunction1 {
+public final class ColorPairMapper implements Function1 {
     public final int kind;
     public final TransitionSpecs this$0;
 

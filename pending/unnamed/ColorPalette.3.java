@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -266,9 +268,9 @@ public abstract class ColorPalette {
             ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
             // The selection tint applies only to vector icons and ItemKey sources that are
             // selected, and only when selectionColor is not the unspecified color value (16).
-            ColorValue selectionValue = new ColorValue(selectionColor);
+            Color selectionValue = new Color(selectionColor);
             boolean isVectorIcon = iconSource instanceof VectorIcon;
-            ColorValue tint = null;
+            Color tint = null;
             // Only vector icons and item keys get a selection tint
             if (!isVectorIcon && !(iconSource instanceof ItemKey) || !selected || selectionColor == 16L) {
                 selectionValue = null;
@@ -282,7 +284,7 @@ public abstract class ColorPalette {
                 long base = selectionValue.value;
                 long blended = ColorOverlay.over(SharedUtils.scaleSize(0.25F, ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme().tintBase), base);
                 composerImpl.endReplaceGroup();
-                tint = new ColorValue(blended);
+                tint = new Color(blended);
             }
             long containerColor;
             // With no tint, the container uses the elevated surface color at the current tonal
@@ -432,7 +434,7 @@ public abstract class ColorPalette {
                             onExpand = new ActionHandler(expanded, 15);
                             composerImpl.updateRememberedValue(onExpand);
                         }
-                        LayoutContainers.SurfaceContainer(scopeHolder, SurfaceUtils.clickable(buttonModifier, false, null, null, (ValueSupplier2) onExpand, 15), StyleProvider.CENTER, ContentDefaults.CONTENT, composerImpl, dirty >> 3 & 0xe | 0xd80,
+                        LayoutContainers.SurfaceContainer(scopeHolder, SurfaceUtils.clickable(buttonModifier, false, null, null, (Function0) onExpand, 15), StyleProvider.CENTER, ContentDefaults.CONTENT, composerImpl, dirty >> 3 & 0xe | 0xd80,
                                 0);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -491,7 +493,7 @@ public abstract class ColorPalette {
             } else {
                 // Once defaults are computed, the color, enabled flag, modifier, actions and
                 // paddings all become defaults and overwrite what the caller passed.
-                color = ColorValue.UNSPECIFIED;
+                color = Color.UNSPECIFIED;
                 enabled = !items.isEmpty();
                 modifier1 = ModifierCompanion.INSTANCE;
                 actions1 = EmptyList.INSTANCE;
@@ -592,7 +594,7 @@ public abstract class ColorPalette {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder expanded = (StateHolder) rememberedValue;
-            ValueSupplier2 onToggle;
+            Function0 onToggle;
             // The toggle only exists when there is trailing content. Without it, onClick is null,
             // and Section is called without a defaults mask that would re-derive "enabled".
             if (trailing != null) {
@@ -602,7 +604,7 @@ public abstract class ColorPalette {
                     toggle = new ActionHandler(expanded, 16);
                     composerImpl.updateRememberedValue(toggle);
                 }
-                onToggle = (ValueSupplier2) toggle;
+                onToggle = (Function0) toggle;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1397310547);
@@ -632,8 +634,8 @@ public abstract class ColorPalette {
      * elevation, 4 color, 0x10 subtitle, 0x40 leading, 0x80 trailing, 0x100 padding, 0x400 onClick
      * and 0x1000 enabled.
      */
-    public static final void Toolbar(Modifier modifier, float elevation, long color, ComposableLambda6 title, SuspendFunction2 subtitle, List actions, PolicyFunction leading, PolicyFunction trailing, PaddingValues padding, PaddingValues contentPadding,
-            ValueSupplier2 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Toolbar(Modifier modifier, float elevation, long color, ComposableLambda6 title, Function2 subtitle, List actions, PolicyFunction leading, PolicyFunction trailing, PaddingValues padding, PaddingValues contentPadding,
+            Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1009301786);
         int modifierDefault = defaults & 1;
@@ -661,7 +663,7 @@ public abstract class ColorPalette {
             dirty |= composerImpl.changedInstance(title) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 0x10;
-        SuspendFunction2 subtitle1;
+        Function2 subtitle1;
         if (subtitleDefault != 0) {
             dirty |= 0x6000;
             subtitle1 = subtitle;
@@ -716,7 +718,7 @@ public abstract class ColorPalette {
         PaddingValues contentPadding1;
         List actions1;
         PolicyFunction trailing1;
-        ValueSupplier2 onClick1;
+        Function0 onClick1;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
@@ -741,7 +743,7 @@ public abstract class ColorPalette {
                 if (elevationDefault != 0) {
                     elevation = 0.0F;
                 }
-                color = colorDefault != 0 ? ColorValue.UNSPECIFIED : color;
+                color = colorDefault != 0 ? Color.UNSPECIFIED : color;
                 // Actions and contentPadding always take the empty list and ChipContentPadding
                 // here, even when the caller passed values.
                 onClick1 = null;
@@ -851,7 +853,7 @@ public abstract class ColorPalette {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(layoutScope) ? 4 : 2) | changed : changed) | (composerImpl.changed(itemAction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SharedLayout localKey = ContentColorKey.LOCAL;
-            long contentColor = ((ColorValue) composerImpl.consume(localKey)).value;
+            long contentColor = ((Color) composerImpl.consume(localKey)).value;
             // Items without an action are drawn dimmed
             ComposeUtils.withLocal(ProvidedValues.provides(itemAction.action == null ? SharedUtils.scaleSize(LowEmphasisAlpha, contentColor) : contentColor, localKey),
                     ComposableLambdas.remember(673636139, new ComposeContentLambda6(itemAction, layoutScope, active, 4), composerImpl), composerImpl, 56);
@@ -886,7 +888,7 @@ public abstract class ColorPalette {
      * "color" when it is specified, and otherwise from the inherited content color.
      */
     public static final void Section(Modifier modifier, PaddingValues padding, PaddingValues contentPadding, float elevation, long color, long contentColor, ComposableLambda6 header, List actions, PolicyFunction leading, PolicyFunction trailing,
-            ValueSupplier2 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+            Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(581466199);
         int modifierDefault = defaults & 1;
@@ -973,7 +975,7 @@ public abstract class ColorPalette {
         }
         int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | ((defaults & 0x1000) == 0 && composerImpl.changed(enabled) ? 256 : 128) : dirty1;
         PaddingValues padding1;
-        ValueSupplier2 onClick1;
+        Function0 onClick1;
         PaddingValues contentPadding1;
         PolicyFunction leading1;
         PolicyFunction trailing1;
@@ -1002,15 +1004,15 @@ public abstract class ColorPalette {
                     elevation = 0.0F;
                 }
                 if (colorDefault != 0) {
-                    color = ColorValue.UNSPECIFIED;
+                    color = Color.UNSPECIFIED;
                 }
-                ColorValue colorValue = new ColorValue(color);
+                Color colorValue = new Color(color);
                 // The value 16 is the unspecified color. In that case the content color is
                 // inherited and not derived.
                 if (color == 16L) {
                     colorValue = null;
                 }
-                ColorValue resolvedValue;
+                Color resolvedValue;
                 if (colorValue == null) {
                     composerImpl.startReplaceGroup(856759823);
                     composerImpl.endReplaceGroup();
@@ -1019,11 +1021,11 @@ public abstract class ColorPalette {
                     composerImpl.startReplaceGroup(856759824);
                     long resolved = ColorUtils.blend(colorValue.value, composerImpl);
                     composerImpl.endReplaceGroup();
-                    resolvedValue = new ColorValue(resolved);
+                    resolvedValue = new Color(resolved);
                 }
                 if (resolvedValue == null) {
                     composerImpl.startReplaceGroup(443281214);
-                    contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.LOCAL)).value;
+                    contentColor = ((Color) composerImpl.consume(ContentColorKey.LOCAL)).value;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(443277556);
@@ -1076,13 +1078,13 @@ public abstract class ColorPalette {
      * Headline and supporting text slots, each styled from the theme typography. Supporting text
      * uses the compact subtitle style when "compact" is true.
      */
-    public static final void Label(ModifierScaler modifierScaler, SuspendFunction2 headline, SuspendFunction2 supporting, long color, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void Label(ModifierScaler modifierScaler, Function2 headline, Function2 supporting, long color, boolean compact, Composer composer, int changed, int defaults) {
         modifierScaler.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(12203789);
         int headlineDefault = defaults & 1;
         int dirty;
-        SuspendFunction2 headline1;
+        Function2 headline1;
         if (headlineDefault != 0) {
             dirty = changed | 0x30;
             headline1 = headline;
@@ -1094,7 +1096,7 @@ public abstract class ColorPalette {
             dirty = changed;
         }
         int supportingDefault = defaults & 2;
-        SuspendFunction2 supporting1;
+        Function2 supporting1;
         if (supportingDefault != 0) {
             dirty |= 0x180;
             supporting1 = supporting;
@@ -1115,7 +1117,7 @@ public abstract class ColorPalette {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(compact) ? 16384 : 8192;
         }
-        SuspendFunction2 supportingValue;
+        Function2 supportingValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
@@ -1130,7 +1132,7 @@ public abstract class ColorPalette {
                     supportingValue = supporting1;
                 }
                 // Any color the caller passed is replaced with the current local content color.
-                color = ((ColorValue) composerImpl.consume(ContentColorKey.LOCAL)).value;
+                color = ((Color) composerImpl.consume(ContentColorKey.LOCAL)).value;
                 if (compactDefault != 0) {
                     compact = false;
                 }
@@ -1151,8 +1153,8 @@ public abstract class ColorPalette {
                 composerImpl.startReplaceGroup(-1508734099);
                 // The color is made opaque and then scaled by the alpha of the local content
                 // color. For example, a local alpha of 0.87 gives text at 0.87.
-                long opaque = ColorValue.withAlpha(1.0F, color);
-                long textColor = SharedUtils.scaleSize(ColorValue.alphaOf(((ColorValue) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
+                long opaque = Color.withAlpha(1.0F, color);
+                long textColor = SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
                 ComposeUtils.withLocal(TextStyleLocal.LOCAL.provideValue(LayoutHolder.copy(headlineStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
                         ComposableLambdas.remember(837301608, new TextSlot(2, headline1), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceGroup();
@@ -1162,8 +1164,8 @@ public abstract class ColorPalette {
             }
             if (supportingValue != null) {
                 composerImpl.startReplaceGroup(-1508416256);
-                long opaque = ColorValue.withAlpha(1.0F, color);
-                long textColor = SharedUtils.scaleSize(ColorValue.alphaOf(((ColorValue) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
+                long opaque = Color.withAlpha(1.0F, color);
+                long textColor = SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
                 // Supporting text is dimmed a further 0.6. With a local alpha of 0.87 the result
                 // is about 0.52.
                 long dimmedColor = SharedUtils.scaleSize(MediumEmphasisAlpha, textColor);
@@ -1191,7 +1193,7 @@ public abstract class ColorPalette {
     public static final long getHoverColor(Composer composer) {
         SharedLayout localKey = ContentColorKey.LOCAL;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long value = ((ColorValue) composerImpl.consume(localKey)).value;
-        return ColorValue.withAlpha(ColorValue.alphaOf(((ColorValue) composerImpl.consume(localKey)).value) * 0.05F, value);
+        long value = ((Color) composerImpl.consume(localKey)).value;
+        return Color.withAlpha(Color.alpha(((Color) composerImpl.consume(localKey)).value) * 0.05F, value);
     }
 }

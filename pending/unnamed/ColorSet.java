@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Immutable set of four long channel values; changed copies come from copy, and equality compares
- * channels through ColorValue.colorEquals.
+ * channels through Color.colorEquals.
  */
 public final class ColorSet {
 
@@ -34,17 +34,17 @@ public final class ColorSet {
       if (this == other) return true;
       if (!(other instanceof ColorSet)) return false;
        ColorSet that = (ColorSet) other;
-       if (!ColorValue.colorEquals(this.red, that.red)) return false;
-       if (!ColorValue.colorEquals(this.green, that.green)) return false;
-       if (!ColorValue.colorEquals(this.blue, that.blue)) return false;
-       if (!ColorValue.colorEquals(this.alpha, that.alpha)) return false;
+       if (!Color.valueEquals(this.red, that.red)) return false;
+       if (!Color.valueEquals(this.green, that.green)) return false;
+       if (!Color.valueEquals(this.blue, that.blue)) return false;
+       if (!Color.valueEquals(this.alpha, that.alpha)) return false;
 
       return true;
    }
 
     @Override
     public final int hashCode() {
-        int seed = ColorValue.hashSeed;
+        int seed = Color.stable;
         // Combines channels in order red, green, blue, alpha with multiplier 31, so swapping two
         // channels changes the hash.
         int result = Long.hashCode(this.red) * 31;

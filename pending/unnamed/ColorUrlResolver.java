@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles only urls starting with "c:", case-sensitive; others get null so another factory can
  * try.
  */
 public final class ColorUrlResolver implements FlowFactory {
     @Override
-    public final SuspendFunction1 create(String url) {
+    public final Function1 create(String url) {
         url.getClass();
         boolean matches = HexKt.startsWith(url, "c:", false);
-        SuspendFunction1 result;
+        Function1 result;
         if (matches) {
             result = SkuResults.constant(null);
         } else {

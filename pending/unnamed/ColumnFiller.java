@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColumnFiller implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ColumnFiller implements Function1 {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;
@@ -8,11 +11,11 @@ public final class ColumnFiller implements SuspendFunction1 {
     public final Placeable[] columns;
     public final ColumnDefaults defaults;
     public final int mode;
-    public final TextDirection context;
+    public final LayoutDirection context;
     public final int flags;
     public final int[] positions;
 
-    public ColumnFiller(int[] offsets, int offsetIndex, int startIndex, int endIndex, Placeable[] columns, ColumnDefaults defaults, int mode, TextDirection context, int flags, int[] positions) {
+    public ColumnFiller(int[] offsets, int offsetIndex, int startIndex, int endIndex, Placeable[] columns, ColumnDefaults defaults, int mode, LayoutDirection context, int flags, int[] positions) {
         this.offsets = offsets;
         this.offsetIndex = offsetIndex;
         this.startIndex = startIndex;
@@ -26,7 +29,7 @@ public final class ColumnFiller implements SuspendFunction1 {
     }
 
     @Override
-    public final Object fill(Object $this$row) {
+    public final Object invoke(Object $this$row) {
         DrawScope $this$invoke = (DrawScope) $this$row;
         int[] iArr = this.offsets;
         // Without offsets, every child is placed from a base of 0.
@@ -51,6 +54,6 @@ public final class ColumnFiller implements SuspendFunction1 {
             // Example: base 5 with a measured offset of 3 places the child at 8 on the cross axis.
             DrawScope.placeChild($this$invoke, placeable, this.positions[i3 - i2], i + measurer.measureChild(this.mode, placeable.getWidth(), this.context, placeable, this.flags));
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout: the vertical arrangement is the main axis and the horizontal alignment is the
  * cross axis.
  */
-public final class ColumnMeasurePolicy implements v5b, xue {
+public final class ColumnMeasurePolicy implements MeasurePolicy2, xue {
     public final mr0 verticalArrangement;
 
     public final o30 horizontalAlignment;
@@ -25,8 +25,8 @@ public final class ColumnMeasurePolicy implements v5b, xue {
     }
 
     @Override
-    public final w5b b(
-            y5b lookupDirectionProvider,
+    public final MeasureResult measure(
+            MeasureScope lookupDirectionProvider,
             List measurables, long longNumber
     ) {
         int numMeasurables = measurables.size();
@@ -83,7 +83,7 @@ public final class ColumnMeasurePolicy implements v5b, xue {
     @Override
     public final void f(
             int totalSize, int[] sizes, int[] outPositions,
-            y5b measureScope
+            MeasureScope measureScope
     ) {
         // Child positions along the main axis come only from the vertical arrangement.
         this.verticalArrangement.p(measureScope, totalSize, sizes, outPositions);
@@ -99,14 +99,14 @@ public final class ColumnMeasurePolicy implements v5b, xue {
     }
 
     @Override
-    public final w5b h(
-            xfd[] placeables, y5b measureScope, int totalSize, int[] sizes,
+    public final MeasureResult h(
+            xfd[] placeables, MeasureScope measureScope, int totalSize, int[] sizes,
             int outerWrapperWidth, int outerWrapperHeight, int[] totalMainAxisSize, int spaceBetweenUnweightedElements,
             int spaceAfterUnweightedElements, int endIndex
     ) {
         xz2 layout = new xz2(placeables, this, outerWrapperHeight, totalSize, measureScope, sizes);
         // outerWrapperHeight is passed before the width, matching the swapped axis order.
-        return measureScope.O(outerWrapperHeight, outerWrapperWidth, cg6.s, layout);
+        return measureScope.layout(outerWrapperHeight, outerWrapperWidth, cg6.s, layout);
     }
 
     @Override

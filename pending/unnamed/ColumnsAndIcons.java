@@ -85,7 +85,7 @@ public abstract class ColumnsAndIcons {
         if (iconPainter2 == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorConstants.VALUE;
-            SolidColor fill = new SolidColor(Color.Black);
+            SolidColor fill = new SolidColor(Color.BLACK);
             // The outer ring is a circle of radius 10 around (12, 12). The second subpath is the
             // inner circle of radius 8, and its opposite winding leaves a ring.
             PathBuilder path = Appenders.newMovePath(11.99f, 2.0f);
@@ -125,7 +125,7 @@ public abstract class ColumnsAndIcons {
         if (iconPainter2 == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorConstants.VALUE;
-            SolidColor fill = new SolidColor(Color.Black);
+            SolidColor fill = new SolidColor(Color.BLACK);
             // Each moveTo starts one closed ridge of the fingerprint. They all share a single
             // black fill.
             PathBuilder path = Appenders.newMovePath(17.81f, 4.47f);

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,11 +21,11 @@ class CombineSpec(
             // Cases 19 and 20 share ConditionalFlowCollector and differ only in the mode passed, 0
             // versus 1.
             19 -> (target as Flow<Any?>).collect(ConditionalFlowCollector(downstream, arg as EmissionFilter, 0))
-            20 -> (target as Flow2<Any?>).collect(ConditionalFlowCollector(downstream, arg as EmissionFilter, 1))
+            20 -> (target as Flow<Any?>).collect(ConditionalFlowCollector(downstream, arg as EmissionFilter, 1))
             9 -> (target as Flow<Any?>).collect(CoroutineStateMachine(downstream, arg as CollectHandler))
             0 -> (target as Flow<Any?>).collect(FilteringCollector(downstream, arg as Predicate, 0))
             1 -> (target as Combine<Any?>).collect(FilteringCollector(downstream, arg as Predicate, 1))
-            8 -> (target as Flow2<Any?>).collect(MappingCollector(5, downstream, arg as Supplier2))
+            8 -> (target as Flow<Any?>).collect(MappingCollector(5, downstream, arg as Supplier2))
             5 -> {
                 val flows = target as Array<Flow<Any?>>
                 // Cases 5, 6 and 7 combine an array of flows, wrapping a four-, five- or
@@ -90,8 +92,8 @@ class CombineSpec(
             17 -> (target as Flow<Any?>).collect(
                 MappingCollector(16, downstream, arg as List<*>),
             )
-            14 -> (target as Flow2<Any?>).collect(MappingCollector(13, downstream, arg as ChannelSource))
-            15 -> (target as ChannelSource).collect(MappingCollector(14, downstream, arg as MessageResolver))
+            14 -> (target as Flow<Any?>).collect(MappingCollector(13, downstream, arg as MutableStateFlow))
+            15 -> (target as MutableStateFlow).collect(MappingCollector(14, downstream, arg as MessageResolver))
             10 -> (target as StateFlowRef<Any?>).collect(MappingCollector(7, downstream, arg as CacheStore))
             11 -> (target as Flow<Any?>).collect(MappingCollector(8, downstream, arg as MasterKeyRepository))
             3 -> (target as Flow<Any?>).collect(MappingCollector(1, downstream, arg as String))
@@ -103,7 +105,7 @@ class CombineSpec(
                 ),
             )
             12 -> (target as Flow<Any?>).collect(MappingCollector(9, downstream, arg as ItemTransform))
-            22 -> (target as Deferred22<Any?>).collect(
+            22 -> (target as SharedFlow<Any?>).collect(
                 MappingCollector(19, downstream, arg as ShareTransform),
             )
             13 -> (target as Flow<Any?>).collect(MappingCollector(10, downstream, arg as ValueTransform))

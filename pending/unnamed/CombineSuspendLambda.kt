@@ -1,6 +1,8 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun combineFlatItems(collector: FlowCollector3, items: Array<FlatItemAction>): Any? {
+suspend fun combineFlatItems(collector: FlowCollector, items: Array<FlatItemAction>): Any? {
     val builder = ItemListBuilder()
     val group = ItemListBuilder()
     for (item in items) group.add(item)
@@ -12,7 +14,7 @@ suspend fun combineFlatItems(collector: FlowCollector3, items: Array<FlatItemAct
     return Unit
 }
 
-suspend fun combinePersistentLists(collector: FlowCollector3, lists: Array<ItemList<ListItem>>): Any? {
+suspend fun combinePersistentLists(collector: FlowCollector, lists: Array<ImmutableList<ListItem>>): Any? {
     val builder = ItemListBuilder()
     for (list in lists) {
         val group = ItemListBuilder()

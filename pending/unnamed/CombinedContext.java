@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 
@@ -6,11 +8,11 @@ import java.io.Serializable;
  * Context chain whose newest element sits in element and older ones in rest; the last rest is a
  * plain element.
  */
-public final class CombinedContext implements CoroutineScope2, Serializable {
-   public final CoroutineScope2 rest;
+public final class CombinedContext implements CoroutineContext, Serializable {
+   public final CoroutineContext rest;
    public final ContextElement element;
 
-   public CombinedContext(ContextElement element, CoroutineScope2 left) {
+   public CombinedContext(ContextElement element, CoroutineContext left) {
       this.rest = left;
       this.element = element;
    }
@@ -26,7 +28,7 @@ public final class CombinedContext implements CoroutineScope2, Serializable {
             return found;
          }
 
-         CoroutineScope2 rest = current.rest;
+         CoroutineContext rest = current.rest;
          if (!(rest instanceof CombinedContext)) {
             return rest.get(key);
          }
@@ -36,22 +38,22 @@ public final class CombinedContext implements CoroutineScope2, Serializable {
    }
 
    @Override
-   public final Object fold(SuspendFunction2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       // Folds the older part first, so the operation sees elements oldest to newest.
       return operation.invoke(this.rest.fold(operation, initial), this.element);
    }
 
    @Override
-   public final CoroutineScope2 minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       ContextElement element = this.element;
       ContextElement found = element.get(key);
-      CoroutineScope2 rest = this.rest;
+      CoroutineContext rest = this.rest;
       if (found != null) {
          // The key sits in the newest element, so dropping it leaves just the rest.
          return rest;
       }
 
-      CoroutineScope2 reduced = rest.minusKey(key);
+      CoroutineContext reduced = rest.minusKey(key);
       // Unchanged rest means the key was absent; returning this avoids allocating.
       if (reduced == rest) {
          return this;
@@ -64,12 +66,12 @@ public final class CombinedContext implements CoroutineScope2, Serializable {
    }
 
    @Override
-   public final CoroutineScope2 plus(CoroutineScope2 context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       if (context == EmptyContext.INSTANCE) {
          return this;
       }
       // Each element of the added context is folded onto this chain by the fold function.
-      return (CoroutineScope2)context.fold(new ContextFoldFunction(16), this);
+      return (CoroutineContext)context.fold(new ContextFoldFunction(16), this);
    }
 
    @Override
@@ -109,7 +111,7 @@ public final class CombinedContext implements CoroutineScope2, Serializable {
             return false;
          }
 
-         CoroutineScope2 rest = current.rest;
+         CoroutineContext rest = current.rest;
          if (!(rest instanceof CombinedContext)) {
             // The tail of the chain is the last element itself, not another node.
             ContextElement last = (ContextElement)rest;

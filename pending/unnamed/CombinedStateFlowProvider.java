@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,14 +20,14 @@ public final class CombinedStateFlowProvider implements ResourceProvider {
     public final ResultResolver fileState;
     public final List data;
 
-    public CombinedStateFlowProvider(Bundle2 bundle2) {
+    public CombinedStateFlowProvider(DirectDI bundle2) {
         bundle2.getClass();
-        DataFetcher fetcherService = (DataFetcher) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new FetcherKey().key)), DataFetcher.class), null);
-        DataRepository dataRepository = (DataRepository) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new RepositoryKey().key)), DataRepository.class), null);
-        HttpClientState okHttpClient = (HttpClientState) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new HttpClientStateKey().key)), HttpClientState.class), null);
-        CacheStore stoppableMjpegStore = (CacheStore) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new StoreKey().key)), CacheStore.class), null);
-        RestApiState restApiService = (RestApiState) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new CacheKey().key)), RestApiState.class), null);
-        ResultResolver mjpegFileState = (ResultResolver) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new MonitorKey().key)), ResultResolver.class), null);
+        DataFetcher fetcherService = (DataFetcher) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DataFetcher>() {}.getSuperType())), DataFetcher.class), null);
+        DataRepository dataRepository = (DataRepository) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
+        HttpClientState okHttpClient = (HttpClientState) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HttpClientState>() {}.getSuperType())), HttpClientState.class), null);
+        CacheStore stoppableMjpegStore = (CacheStore) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+        RestApiState restApiService = (RestApiState) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<RestApiState>() {}.getSuperType())), RestApiState.class), null);
+        ResultResolver mjpegFileState = (ResultResolver) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ResultResolver>() {}.getSuperType())), ResultResolver.class), null);
         fetcherService.getClass();
         dataRepository.getClass();
         okHttpClient.getClass();
@@ -51,7 +58,7 @@ public final class CombinedStateFlowProvider implements ResourceProvider {
             arrayList.add(((ItemFetcher) this.service).fetch(itemKey));
         }
         int size = arrayList.size();
-        Flow sourcesFlow = size != 0 ? size != 1 ? new MergeFlows((Flow[]) ((Collection) CollectionOps.asCollection(arrayList)).toArray(new Flow[0]), 18) : new SwitchedFlow((Flow) CollectionOps.first(arrayList), 6) : new Flow2(EmptyFlowSource.INSTANCE, 3);
+        Flow sourcesFlow = size != 0 ? size != 1 ? new MergeFlows((Flow[]) ((Collection) CollectionOps.asCollection(arrayList)).toArray(new Flow[0]), 18) : new SwitchedFlow((Flow) CollectionOps.first(arrayList), 6) : new FlowFromList(EmptyFlowSource.INSTANCE, 3);
         return FlowBuilders2.combineAll(flowOfSuccess, mjpeg, restApiCombined, new FlowTransform(sourcesFlow, 28), new ProcessorFn(5, null));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CompanionAuthEncryptedBlob {
     public static final BlobCompanion Companion;
     public final String cipherText;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface CompanionHolder {
     public static final CompanionHolderCompanion Companion = CompanionHolderCompanion.INSTANCE;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CompanionHolder implements ResultStatus {
    public static final CompanionHolder INSTANCE = new CompanionHolder();
    public static final LazyRef $cachedSerializer$delegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface Completable extends DefaultsHolder3 {
     /**
      * Null cause resumes with Unit as success; non-null cause resumes with a Failure wrapper.

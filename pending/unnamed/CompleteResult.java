@@ -4,9 +4,9 @@ package unnamed;
  * A final progress state that wraps the outcome. Equality and hash depend only on that outcome.
  */
 public final class CompleteResult implements Progress {
-    public final Outcome result;
+    public final MaybeValue result;
 
-    public CompleteResult(Outcome outcome) {
+    public CompleteResult(MaybeValue outcome) {
         this.result = outcome;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompletionAction implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class CompletionAction implements Function0 {
     public final int kind;
     public final StateHost host;
     public final Credential2 credential;
@@ -15,7 +18,7 @@ public final class CompletionAction implements ValueSupplier2 {
     public final Object invoke() {
         // Both branches do the same thing, so kind has no effect on behaviour.
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Credential2 credential2 = this.credential;
         StateHost stateHost = this.host;
         switch (i) {

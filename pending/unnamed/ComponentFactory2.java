@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Index-selected factory: each index builds one component from the service container.
  */
-public final class ComponentFactory2 implements SuspendFunction1 {
+public final class ComponentFactory2 implements Function1 {
     public final int index;
 
     public ComponentFactory2(int index) {
@@ -17,8 +23,8 @@ public final class ComponentFactory2 implements SuspendFunction1 {
      * Index values above 28 all build a NavBarModel.
      */
     @Override
-    public final Object create(Object container) {
-        ServiceContainer sc = (ServiceContainer) container;
+    public final Object invoke(Object container) {
+        DirectDI sc = (DirectDI) container;
         switch (this.index) {
             case 0:
                 sc.getClass();
@@ -34,14 +40,14 @@ public final class ComponentFactory2 implements SuspendFunction1 {
                 if (BuildInfo.isRelease) {
                     handler = NoOpHandler.INSTANCE;
                 } else {
-                    HandlerChain chain = (HandlerChain) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new HandlerChainTypeToken().type)), HandlerChain.class), null);
+                    HandlerChain chain = (HandlerChain) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerChainTypeToken().getSuperType())), HandlerChain.class), null);
                     handler = new DebugHandler(chain);
                 }
                 return handler;
             case 3:
                 sc.getClass();
                 // Returns the registered implementation instance rather than building a new one.
-                return (SearchIndex) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new SearchIndexImplTypeToken().type)), SearchIndexImpl.class), null);
+                return (SearchIndex) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SearchIndexImpl>() {}.getSuperType())), SearchIndexImpl.class), null);
             case 4:
                 sc.getClass();
                 return new QuerySyntax();
@@ -49,30 +55,30 @@ public final class ComponentFactory2 implements SuspendFunction1 {
                 sc.getClass();
                 // Syntax is resolved from the registry so the parser shares the registered
                 // instance.
-                QuerySyntax querySyntax = (QuerySyntax) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new ValueSerializer3().type)), QuerySyntax.class), null);
+                QuerySyntax querySyntax = (QuerySyntax) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<QuerySyntax>() {}.getSuperType())), QuerySyntax.class), null);
                 return new QueryParser(querySyntax);
             case 6:
                 sc.getClass();
                 return new DependencyHolder2(sc);
             case 7:
                 sc.getClass();
-                KeywordTokenizer ktInstance = (KeywordTokenizer) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new ObservedItemState().type)), KeywordTokenizer.class), null);
+                KeywordTokenizer ktInstance = (KeywordTokenizer) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ObservedItemState().getSuperType())), KeywordTokenizer.class), null);
                 return new EntryFieldFactory(ktInstance);
             case 8:
                 sc.getClass();
-                QueryParser qpInstance = (QueryParser) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new QueryParserTypeToken().type)), QueryParser.class), null);
+                QueryParser qpInstance = (QueryParser) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<QueryParser>() {}.getSuperType())), QueryParser.class), null);
                 return new CallbackHolder2(qpInstance);
             case 9:
                 sc.getClass();
-                KeywordTokenizer kt2 = (KeywordTokenizer) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new VoSerializer().type)), KeywordTokenizer.class), null);
+                KeywordTokenizer kt2 = (KeywordTokenizer) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new VoSerializer().getSuperType())), KeywordTokenizer.class), null);
                 // The search engine's six dependencies are all fetched from the registry; their
                 // order must match the constructor.
-                Bm25Scorer bm25 = (Bm25Scorer) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new Bm25ScorerTypeToken().type)), Bm25Scorer.class), null);
-                SuspendListMapper slm = (SuspendListMapper) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new SuspendListMapperTypeToken().type)), SuspendListMapper.class), null);
+                Bm25Scorer bm25 = (Bm25Scorer) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Bm25Scorer>() {}.getSuperType())), Bm25Scorer.class), null);
+                SuspendListMapper slm = (SuspendListMapper) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SuspendListMapper>() {}.getSuperType())), SuspendListMapper.class), null);
                 // Uses a different key token from index 8, so the parser instance may differ.
-                QueryParser qp = (QueryParser) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new QueryParserKey().type)), QueryParser.class), null);
-                EntryFieldFactory efm = (EntryFieldFactory) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new EntryFieldFactoryTypeToken().type)), EntryFieldFactory.class), null);
-                SearchSettings settings = (SearchSettings) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new SearchSettingsTypeToken().type)), SearchSettings.class), null);
+                QueryParser qp = (QueryParser) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<QueryParser>() {}.getSuperType())), QueryParser.class), null);
+                EntryFieldFactory efm = (EntryFieldFactory) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryFieldFactory>() {}.getSuperType())), EntryFieldFactory.class), null);
+                SearchSettings settings = (SearchSettings) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SearchSettings>() {}.getSuperType())), SearchSettings.class), null);
                 return new SearchEngine(kt2, bm25, slm, qp, efm, settings);
             case 10:
                 sc.getClass();
@@ -109,7 +115,7 @@ public final class ComponentFactory2 implements SuspendFunction1 {
                 return new ServiceBundle5(sc);
             case 21:
                 sc.getClass();
-                AnalyticsClient analyticsClient = (AnalyticsClient) sc.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new AnalyticsClientTypeToken().type)), AnalyticsClient.class), null);
+                AnalyticsClient analyticsClient = (AnalyticsClient) sc.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AnalyticsClient>() {}.getSuperType())), AnalyticsClient.class), null);
                 return new AnalyticsTracker(analyticsClient);
             case 22:
                 sc.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One factory per repository kind, chosen by id.
  */
-public final class ComponentFactory3 implements Function4 {
+public final class ComponentFactory3 implements Function1 {
 
     public final int $id;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class ComponentHelpers {
@@ -56,7 +58,7 @@ public abstract class ComponentHelpers {
         }
     }
 
-    public static final void renderList(ModifierScaler modifierScaler, List list, SuspendFunction1 suspendFunction1, Composer composer, int i, int i2) {
+    public static final void renderList(ModifierScaler modifierScaler, List list, Function1 suspendFunction1, Composer composer, int i, int i2) {
         modifierScaler.getClass();
         list.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -86,14 +88,14 @@ public abstract class ComponentHelpers {
                     rememberedValue = new Transformer(23);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                suspendFunction1 = (SuspendFunction1) rememberedValue;
+                suspendFunction1 = (Function1) rememberedValue;
             }
             boolean isEmpty = list.isEmpty();
             if (isEmpty) {
                 // Both branches open a group with a distinct key so the composer can tell the
                 // empty and non-empty slot layouts apart.
                 composerImpl.startReplaceableGroup(-2000135999);
-                Surface2.renderEmptyState(0, composerImpl, null, Checks.resolveString((StringResource) ListStrings.emptyMessage.getValue(), composerImpl, 0));
+                Surface2.renderEmptyState(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) ListStrings.emptyMessage.getValue(), composerImpl, 0));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-2000037977);
@@ -107,13 +109,13 @@ public abstract class ComponentHelpers {
         if (endRestartGroup != null) {
             // The callback captures the possibly replaced function together with the original i2,
             // so a restart keeps treating it as defaulted.
-            SuspendFunction1 suspendFunction12 = suspendFunction1;
+            Function1 suspendFunction12 = suspendFunction1;
             ListRenderBlock listRenderBlock = new ListRenderBlock(modifierScaler, list, suspendFunction12, i, i2, 18);
             endRestartGroup.callback = listRenderBlock;
         }
     }
 
-    public static final Object awaitSuspend(SuspendFunction2 suspendFunction2) {
+    public static final Object awaitSuspend(Function2 suspendFunction2) {
         // Clears the calling thread's interrupt status before switching context.
         Thread.interrupted();
         InterruptibleBlock block = new InterruptibleBlock(suspendFunction2, null, 17);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
@@ -74,7 +75,7 @@ public final class ComponentKind implements Traceable, ValueSupplier {
             remembered = new DispatchFunction6(28, viewState, view);
             composerImpl.updateRememberedValue(remembered);
         }
-        CoroutineUtils2.disposableEffect(viewState, (UnaryFunction) remembered, composerImpl);
+        CoroutineUtils2.disposableEffect(viewState, (Function1) remembered, composerImpl);
         return viewState;
     }
 

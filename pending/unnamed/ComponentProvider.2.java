@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -9,10 +16,10 @@ import java.util.Objects;
 public final class ComponentProvider implements ShapeStyle {
     public final ComponentService service;
 
-    public ComponentProvider(Bundle2 factory) {
+    public ComponentProvider(DirectDI factory) {
         factory.getClass();
-        ComponentService instance = (ComponentService) factory.scope()
-                .get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ServiceTypeToken().type)), ComponentService.class), null);
+        ComponentService instance = (ComponentService) factory.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ComponentService>() {}.getSuperType())), ComponentService.class), null);
         // Fails fast if the scope has no ComponentService registered.
         instance.getClass();
         this.service = instance;
@@ -24,8 +31,8 @@ public final class ComponentProvider implements ShapeStyle {
         savedStateHandle.getClass();
         // The cast assumes the service resolved is always the ComponentServiceImpl.
         ComponentServiceImpl uim = (ComponentServiceImpl) service;
-        zn7 database = uim.databaseProvider.get();
-        av4 scope = uim.scope;
+        Function1 database = uim.databaseProvider.get();
+        CoroutineDispatcher scope = uim.scope;
         return new ComponentModel((Database) database, scope, null, savedStateHandle);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 typed to ProvidedComponent, with no members of its own.
  */
-public final class ComponentProvider extends Holder3<ProvidedComponent> {
+public final class ComponentProvider extends TypeReference<ProvidedComponent> {
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ComponentTypeRef extends TypeAdapterBase<ProvidedComponent> {}
+import org.kodein.type.TypeReference;
+
+public final class ComponentTypeRef extends TypeReference<ProvidedComponent> {}

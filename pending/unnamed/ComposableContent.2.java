@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Compose wrapper that forwards its captured arguments to the content lambda.
  */
-public final class ComposableContent implements BinaryFunction {
+public final class ComposableContent implements Function2 {
     public final ContentLambda content;
     public final UiState state;
     public final LayoutModifier modifier;
@@ -33,6 +36,6 @@ public final class ComposableContent implements BinaryFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds all scaffold arguments so the same call can be replayed with a new composer.
  */
-public final class ComposableContent implements SuspendFunction2 {
+public final class ComposableContent implements Function2 {
    public final Modifier scope;
-   public final SuspendFunction2 first;
-   public final SuspendFunction2 second;
-   public final SuspendFunction2 third;
-   public final SuspendFunction2 fourth;
+   public final Function2 first;
+   public final Function2 second;
+   public final Function2 third;
+   public final Function2 fourth;
    public final int flags;
    public final long delayMillis;
    public final long periodMillis;
@@ -25,10 +28,10 @@ public final class ComposableContent implements SuspendFunction2 {
       // call.
       int updatedFlags = SetFactory.updateChangedFlags(this.changed | 1);
       CoroutineUtils2.scaffold(this.scope, this.first, this.second, this.third, this.fourth, this.flags, this.delayMillis, this.periodMillis, this.options, this.handler, composer, updatedFlags, this.defaults);
-      return KotlinUnit.UNIT;
+      return Unit.INSTANCE;
    }
 
-   public ComposableContent(Modifier scope, SuspendFunction2 first, SuspendFunction2 second, SuspendFunction2 third, SuspendFunction2 fourth, int flags, long delayMillis, long periodMillis, IndexProvider options, ComposableLambda6 handler, int changed, int defaults) {
+   public ComposableContent(Modifier scope, Function2 first, Function2 second, Function2 third, Function2 fourth, int flags, long delayMillis, long periodMillis, IndexProvider options, ComposableLambda6 handler, int changed, int defaults) {
       this.scope = scope;
       this.first = first;
       this.second = second;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComposableContent3 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableContent3 implements Function2 {
    public final int kind;
    public final LabelItem content;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean skipped = false;
       LabelItem item = this.content;
       switch (kind) {
@@ -35,7 +38,7 @@ public final class ComposableContent3 implements SuspendFunction2 {
                   impl.startReplaceGroup(-613100853);
                   String title = item.title;
                   TextComposable.annotatedText(
-                     StyledStrings.withColor(((ColorValue)impl.consume(ContentColorKey.local)).value, title),
+                     StyledStrings.withColor(((Color)impl.consume(ContentColorKey.local)).value, title),
                      null, 0L, 0L, TextStyles.body(impl), 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 524158
                   );
                   impl.end(false);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContent4 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableContent4 implements Function2 {
    public final int kind;
    public final ScreenState state;
 
@@ -12,7 +15,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       ScreenState state = this.state;
       switch (kind) {
          case 0:
@@ -34,7 +37,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
                      composerImpl.endGroup(false);
                   } else {
                      composerImpl.startGroup(1602526544);
-                     String title = ActionCompose.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0);
+                     String title = StringResourcesKt.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0);
                      TextStyle style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.bodyMedium;
                      long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                      ScreenStateImpl0.Title(title, null, SharedUtils.scaleSize(BackItemFromOptions.MEDIUM_ALPHA, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class ComposableContentLambda implements Function3 {
         int variant = this.variant;
         String str = null;
         SpacingStrategy arrangement = StyleProvider.DEFAULT;
-        Modifier2 modifier2 = Modifier2.BASE;
+        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
         // OR-ed into the changed mask when the composer reports the scope argument as changed; 2
         // is used when it is unchanged.
         int changedFlag = 4;
@@ -178,7 +180,7 @@ public final class ComposableContentLambda implements Function3 {
                     MeasurePolicy2 boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    Modifier3 boxModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
+                    Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
                     LocalGroup.Companion.getClass();
                     ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -200,13 +202,13 @@ public final class ComposableContentLambda implements Function3 {
                     ChannelFactory.set(composerImpl, setModifier, boxModifier);
                     SurfaceCall.icon(48, 12, 0L, composerImpl, BackupSettingsFunctions.defaultIcon(), null, null);
                     AlignmentValue bottomRight = ValuePolicy.BOTTOM_RIGHT;
-                    Modifier3 aligned = AlignScope.INSTANCE.align(modifier2, bottomRight);
+                    Modifier aligned = AlignScope.INSTANCE.align(modifier2, bottomRight);
                     NullHolder themeKey = AppThemeKey.LOCAL;
-                    Modifier3 background = BackupSettingsFunctions.background(aligned, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.containerColor, ((AppThemeHolder) composerImpl.consume(themeKey)).shapes.defaultShape);
+                    Modifier background = BackupSettingsFunctions.background(aligned, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.containerColor, ((AppThemeHolder) composerImpl.consume(themeKey)).shapes.defaultShape);
                     RowPolicy rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.HORIZONTAL_START, composerImpl, 0);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowModifier = BackupSettingsFunctions.materialize(composerImpl, background);
+                    Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, background);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -224,14 +226,14 @@ public final class ComposableContentLambda implements Function3 {
                     // same across recompositions.
                     if (((Supplier2) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515089037);
-                        Modifier3 iconModifier = Card3.paddingAll(PaddingFactory.size(modifier2, 16.0f), 1.0f);
+                        Modifier iconModifier = Card3.paddingAll(PaddingFactory.size(modifier2, 16.0f), 1.0f);
                         IconPainter iconPainter = CloudDoneIcon.cached;
                         // The vector is built once and stored in a static field, and later calls
                         // reuse it. Two threads racing here can only each build an equal painter.
                         if (iconPainter == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CloudDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int constantValue = Constants2.VALUE;
-                            SolidColor solidColor = new SolidColor(Color.Black);
+                            SolidColor solidColor = new SolidColor(Color.BLACK);
                             PathBuilder pathBuilder = Appenders.newMovePath(19.35f, 10.04f);
                             pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                             pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -271,7 +273,7 @@ public final class ComposableContentLambda implements Function3 {
                     // changes between reads.
                     if (!((Supplier2) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515590028);
-                        Modifier3 iconModifier = Card3.paddingAll(PaddingFactory.size(modifier2, 16.0f), 1.0f);
+                        Modifier iconModifier = Card3.paddingAll(PaddingFactory.size(modifier2, 16.0f), 1.0f);
                         IconPainter pendingIcon = UnsyncedIcon.get();
                         SurfaceCall.icon(432, 0, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.iconColor, composerImpl, pendingIcon, iconModifier, null);
                         composerImpl.endGroup(false);
@@ -350,7 +352,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, executeByDefault)) {
-                    Modifier3 expanded = SetFactory.expand(modifier2);
+                    Modifier expanded = SetFactory.expand(modifier2);
                     // The value 2 given here differs from the defaults passed in the other text
                     // calls. The trailing ints are the changed and default masks the callee
                     // expects.
@@ -391,11 +393,11 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier3 padded = Card3.paddingSymmetric(modifier2, LocalMetrics.of(composerImpl).horizontalPadding, 10.0f);
+                    Modifier padded = Card3.paddingSymmetric(modifier2, LocalMetrics.of(composerImpl).horizontalPadding, 10.0f);
                     RowPolicy rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.HORIZONTAL_CENTER, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowModifier = BackupSettingsFunctions.materialize(composerImpl, padded);
+                    Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, padded);
                     LocalGroup.Companion.getClass();
                     ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -461,7 +463,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier3 iconModifier = PaddingFactory.size(Card3.paddingEdges(Modifier2.BASE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 14.0f);
+                    Modifier iconModifier = PaddingFactory.size(Card3.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 14.0f);
                     SurfaceCall.icon((intValue & 14) | 432, 0, ((Color) dimensionState.getValue()).value, composerImpl, iconPainter, iconModifier, null);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -480,7 +482,7 @@ public final class ComposableContentLambda implements Function3 {
                     RowPolicy rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.HORIZONTAL_CENTER, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-                    Modifier3 rowModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
+                    Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
                     LocalGroup.Companion.getClass();
                     ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -495,11 +497,11 @@ public final class ComposableContentLambda implements Function3 {
                     ChannelFactory.apply(composerImpl, ComposeKeys.APPLY);
                     ChannelFactory.set(composerImpl, ComposeKeys.SET_MODIFIER, rowModifier);
                     WeightSpec weightSpec = new WeightSpec(1.0f, true);
-                    String label = Checks.resolve((StringResource) LazyRegistry2.switchLabel.getValue(), composerImpl, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) LazyRegistry2.switchLabel.getValue(), composerImpl, 0);
                     NullHolder themeKey = AppThemeKey.LOCAL;
                     TextComposable.text(label, weightSpec, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) composerImpl.consume(themeKey)).typography.smallStyle, composerImpl, 0, 0, 131064);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
-                    Modifier3 toggleModifier = PaddingFactory.size(modifier2, 24.0f);
+                    Modifier toggleModifier = PaddingFactory.size(modifier2, 24.0f);
                     Boolean checked = (Boolean) dimensionState.getValue();
                     // Throws NullPointerException if the state holds null rather than a Boolean.
                     checked.getClass();
@@ -523,8 +525,8 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier3 weighted = screenContent.weight(modifier2, 1.0f, true);
-                    TextComposable.text(Checks.resolve((StringResource) LazyRegistry2.rowLabel.getValue(), composerImpl, 0), weighted, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                    Modifier weighted = screenContent.weight(modifier2, 1.0f, true);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyRegistry2.rowLabel.getValue(), composerImpl, 0), weighted, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
                     long targetColor;
                     // Each target color is read inside its own replace group because the two
@@ -544,7 +546,7 @@ public final class ComposableContentLambda implements Function3 {
                     if (usbIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Usb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int constantValue = Constants2.VALUE;
-                        SolidColor solidColor = new SolidColor(Color.Black);
+                        SolidColor solidColor = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(15.0f, 7.0f);
                         pathBuilder.verticalLineToRelative(4.0f);

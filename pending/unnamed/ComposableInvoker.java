@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of a render call so the call can be repeated later with a Composer
  * passed in.
@@ -27,6 +30,6 @@ public final class ComposableInvoker implements Function2 {
         // The low bit is set on the stored changed bits before they go through updateChangedFlags,
         // so the repeated call gets a changed mask that differs from the stored one.
         ComposableRenderer.render(this.modifier, this.startValue, this.endValue, this.brush, this.width, this.provider, (Composer) obj, ComposeFlags.updateChangedFlags(this.changedBits | 1));
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls render again with the captured arguments.
  */
@@ -38,6 +42,6 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) changedObj).getClass();
         // Adding bit 1 to the changed flags forces the restarted call to run instead of skipping.
         Comparison.render(this.content, this.modifier, this.enabled, this.colors, this.shape, this.shapes, this.padding, this.rowContent, $composer, SetFactory.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

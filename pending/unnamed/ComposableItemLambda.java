@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Renders one lazy list row per index; variant 0 draws a sticky header, any other variant draws an
  * item.
  */
-public final class ComposableItemLambda implements Lambda4 {
+public final class ComposableItemLambda implements Function4 {
     public final int variant;
     public final List items;
     public final List keySource;
@@ -50,7 +52,7 @@ public final class ComposableItemLambda implements Lambda4 {
                     }
                     // The item at index must be a Companion here; a different element type throws
                     // ClassCastException.
-                    Options.renderHeader(null, entry, ItemIndexer.lookup(this.keySource, index, (Lambda2) remembered), composerImpl, 0);
+                    Options.renderHeader(null, entry, ItemIndexer.lookup(this.keySource, index, (Function2) remembered), composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -80,7 +82,7 @@ public final class ComposableItemLambda implements Lambda4 {
                         remembered = Labels.itemKey;
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    int lookup = ItemIndexer.lookup(this.keySource, index, (Lambda2) remembered);
+                    int lookup = ItemIndexer.lookup(this.keySource, index, (Function2) remembered);
                     PageScreensKt.ContentSwitch(ColumnContent.toModifier(scope), header, lookup, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves two composable lambdas. The arity value picks the body; 0 selects the label
  * body and any other value selects the icon body.
@@ -18,7 +21,7 @@ public final class ComposableLambda10 implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int arity = this.arity;
-        final KotlinUnit unit = KotlinUnit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         final boolean b = false;
         final ItemContent content = this.content;
         switch (arity) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body whose arity field selects which content it renders.
  */
-public final class ComposableLambda11 implements Invokable3 {
+public final class ComposableLambda11 implements Function3 {
     public final int arity;
     public final ContentOwner owner;
 
@@ -15,7 +18,7 @@ public final class ComposableLambda11 implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.arity;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         ContentOwner contentOwner = this.owner;
         switch (i) {
             case 0: {

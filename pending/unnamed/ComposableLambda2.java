@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +15,7 @@ import java.util.List;
  * whose meaning depends on that kind. Both the constructors and each case must agree on which slot
  * holds which object.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +28,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
      * handlers to third and fourth, and the builder to fifth. Case 0 reads them back in the same
      * layout.
      */
-    public ComposableLambda2(ChangeFlag changeFlag, ErrorHandler errorHandler, StringBuilder sb, ChangeFlag changeFlag2, ErrorHandler errorHandler2) {
+    public ComposableLambda2(ChangeFlag changeFlag, Ref.ObjectRef errorHandler, StringBuilder sb, ChangeFlag changeFlag2, Ref.ObjectRef errorHandler2) {
         this.kind = 0;
         this.first = changeFlag;
         this.third = errorHandler;
@@ -34,7 +41,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
      * Kind 9 likewise stores the second list in second and the handler in third, and case 9
      * depends on that placement.
      */
-    public ComposableLambda2(List list, ErrorHandler errorHandler, List list2, Converter2 converter2, FlowFactory2 flowFactory2) {
+    public ComposableLambda2(List list, Ref.ObjectRef errorHandler, List list2, Converter2 converter2, FlowFactory2 flowFactory2) {
         this.kind = 9;
         this.first = list;
         this.third = errorHandler;
@@ -77,26 +84,26 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 if (str.equals("h3")) {
                     ChangeFlag changeFlag = (ChangeFlag) this.first;
                     if (changeFlag.value) {
-                        ((ErrorHandler) this.third).value = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
+                        ((Ref.ObjectRef) this.third).element = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
                         changeFlag.value = false;
                     }
                 } else if (str.equals("div")) {
                     ChangeFlag changeFlag2 = (ChangeFlag) this.second;
                     if (changeFlag2.value) {
-                        ((ErrorHandler) this.fourth).value = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
+                        ((Ref.ObjectRef) this.fourth).element = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
                         changeFlag2.value = false;
                     }
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 ComposableLambda6 composableLambda6 = (ComposableLambda6) this.first;
                 ((Integer) obj2).getClass();
-                CardRenderer.render(composableLambda6, (ResourceProvider) this.second, (uab) this.third, (ConfigItem) this.fourth, (rkc) this.fifth, (gk4) obj, SetFactory.changedFlags(196615));
-                return KotlinUnit.UNIT;
+                CardRenderer.render(composableLambda6, (ResourceProvider) this.second, (Modifier) this.third, (ConfigItem) this.fourth, (rkc) this.fifth, (gk4) obj, SetFactory.changedFlags(196615));
+                return Unit.INSTANCE;
             case 2: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.second;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.third;
+                Function2 suspendFunction2 = (Function2) this.first;
+                Function2 suspendFunction22 = (Function2) this.second;
+                Function2 suspendFunction23 = (Function2) this.third;
                 EventLog eventLog = (EventLog) this.fourth;
                 TextStyleInfo textStyleInfo = (TextStyleInfo) this.fifth;
                 gk4 composer = (gk4) obj;
@@ -108,13 +115,13 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 dq7 composerImpl = (dq7) composer;
                 if (composerImpl.q0(intValue & 1, z)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    uab columnModifier = Modifier2.fillWidth(companion, 1.0f);
+                    Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.columnAlign, composerImpl, 0);
                     // The same composite key hash is set on the node and applied, so state stays
                     // tied to this call site.
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocals locals = composerImpl.o();
-                    uab materialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
+                    Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
                     ChildGroup.COMPANION.getClass();
                     ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
                     composerImpl.F0();
@@ -138,11 +145,11 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     // Both slots present spaces the row apart; otherwise only the first slot
                     // aligns to the start, and only the second, or neither, aligns to the end.
                     RowAlign rowAlign = suspendFunction2 != null && suspendFunction22 != null ? StyleProvider.spaceBetween : suspendFunction2 != null ? StyleProvider.start : StyleProvider.end;
-                    uab rowModifier = Modifier2.fillWidth(companion, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     RowPolicy rowPolicy = ComposeCallbackHelper.rowPolicy(rowAlign, ValuePolicy.rowAlign, composerImpl, 48);
                     int rowHashCode = Long.hashCode(composerImpl.T);
                     CompositionLocals rowLocals = composerImpl.o();
-                    uab rowMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowModifier);
+                    Modifier rowMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowModifier);
                     composerImpl.F0();
                     if (composerImpl.S) {
                         composerImpl.n(composeNode);
@@ -189,7 +196,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 } else {
                     composerImpl.t0();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RouteState routeState = (RouteState) this.first;
@@ -213,21 +220,21 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         remembered = new SelectionLambda(routeState, 1);
                         composerImpl2.N0(remembered);
                     }
-                    zn7 firstCallback = (zn7) remembered;
+                    Function1 firstCallback = (Function1) remembered;
                     boolean g2 = composerImpl2.g(routeState);
                     Object remembered2 = composerImpl2.l0();
                     if (g2 || remembered2 == EmptyMarker3.EMPTY) {
                         remembered2 = new SelectionLambda(routeState, 2);
                         composerImpl2.N0(remembered2);
                     }
-                    CheckoutRenderer.render(l, e, index, firstCallback, (zn7) remembered2, routeTarget, routeState.model, requestSink, (LongIntFilter) routeState.filterState.getValue(), eventLog, selectionRepository, composerImpl2, 0);
+                    CheckoutRenderer.render(l, e, index, firstCallback, (Function1) remembered2, routeTarget, routeState.model, requestSink, (LongIntFilter) routeState.filterState.getValue(), eventLog, selectionRepository, composerImpl2, 0);
                 } else {
                     composerImpl2.t0();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ItemList2 items = (ItemList2) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 SectionActions sectionActions = (SectionActions) this.second;
                 ExpansionHolder expansionHolder = (ExpansionHolder) this.third;
                 MutableDpState showDetails = (MutableDpState) this.fourth;
@@ -246,7 +253,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         // with v(false) at the end of each loop pass.
                         composerImpl3.x0(-1434144748, sectionItem.key);
                         MutableDpState animated = FlowFactory3.animate(sectionItem.target, null, null, composerImpl3, 48, 2);
-                        uab itemModifier = Checks2.withTag(ModifierCompanion.INSTANCE, sectionItem.tag);
+                        Modifier itemModifier = Checks2.withTag(ModifierCompanion.INSTANCE, sectionItem.tag);
                         ComposeCallback callback = sectionItem.callback;
                         TextStyleKey style1 = sectionItem.primaryStyle;
                         TextStyleKey style2 = sectionItem.secondaryStyle;
@@ -269,12 +276,12 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     }
                     composerImpl3.v(false);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ComposableLambdas.spacer(composerImpl3, Modifier2.height(companion, 24.0f));
-                    uab footerModifier = SizeModifiers.withIntrinsicHeight(ModifierCompanion3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
+                    ComposableLambdas.spacer(composerImpl3, SizeModifiers.height(companion, 24.0f));
+                    Modifier footerModifier = SizeModifiers.withIntrinsicHeight(ModifierCompanion3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
                     p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.columnAlign, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.T);
                     CompositionLocals locals = composerImpl3.o();
-                    uab materialized = BackupSettingsFunctions.materialize(composerImpl3, footerModifier);
+                    Modifier materialized = BackupSettingsFunctions.materialize(composerImpl3, footerModifier);
                     ChildGroup.COMPANION.getClass();
                     ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
                     composerImpl3.F0();
@@ -293,20 +300,20 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 } else {
                     composerImpl3.t0();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5:
-                uab modifier = (uab) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ((Integer) obj2).getClass();
                 SettingsScreens.render(modifier, (rkc) this.second, (String) this.third, (String) this.fourth, (TextStyleKey) this.fifth, (gk4) obj, SetFactory.changedFlags(7));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 6:
-                uab modifier2 = (uab) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 ((Integer) obj2).getClass();
                 ComposeScreensKt.render(modifier2, (String) this.second, (String) this.third, (o05) this.fourth, (ResourceProvider) this.fifth, (gk4) obj, SetFactory.changedFlags(1));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 7: {
-                uab modifier3 = (uab) this.first;
+                Modifier modifier3 = (Modifier) this.first;
                 LayoutTracker layoutTracker = (LayoutTracker) this.second;
                 ComposableLambda6 content = (ComposableLambda6) this.third;
                 ContentSlot slot = (ContentSlot) this.fourth;
@@ -324,11 +331,11 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         remembered = new ScopedLambda(layoutTracker, 26);
                         composerImpl4.N0(remembered);
                     }
-                    uab tracked = Checks2.withCallback(modifier3, (zn7) remembered);
+                    Modifier tracked = Checks2.withCallback(modifier3, (Function1) remembered);
                     BoxPolicy boxPolicy = ContentHolder3.boxPolicy(ValuePolicy.boxAlign, true);
                     int hashCode = Long.hashCode(composerImpl4.T);
                     CompositionLocals locals = composerImpl4.o();
-                    uab materialized = BackupSettingsFunctions.materialize(composerImpl4, tracked);
+                    Modifier materialized = BackupSettingsFunctions.materialize(composerImpl4, tracked);
                     ChildGroup.COMPANION.getClass();
                     ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
                     composerImpl4.F0();
@@ -350,15 +357,15 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 } else {
                     composerImpl4.t0();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Integer) obj2).getClass();
-                RequestRenderer.render((SuspendFunction2) this.first, (qo7) this.second, (SuspendFunction2) this.third, (qo7) this.fourth, (ComposableLambda6) this.fifth, (gk4) obj, SetFactory.changedFlags(27697));
-                return KotlinUnit.UNIT;
+                RequestRenderer.render((Function2) this.first, (Function4) this.second, (Function2) this.third, (Function4) this.fourth, (ComposableLambda6) this.fifth, (gk4) obj, SetFactory.changedFlags(27697));
+                return Unit.INSTANCE;
             case 9: {
                 List list = (List) this.first;
-                ErrorHandler errorHandler = (ErrorHandler) this.third;
+                Ref.ObjectRef errorHandler = (Ref.ObjectRef) this.third;
                 List list2 = (List) this.second;
                 Converter2 converter2 = (Converter2) this.fourth;
                 FlowFactory2 flowFactory2 = (FlowFactory2) this.fifth;
@@ -367,7 +374,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 // A move is sent only when the list is still the one held by the handler. A stale
                 // list from an earlier composition is ignored, and an out-of-range index yields
                 // null and sends nothing.
-                if (list == errorHandler.value) {
+                if (list == errorHandler.element) {
                     gef entry = (gef) CollectionUtils.getOrNull(intValue2, list2);
                     if (entry != null) {
                         MoveRequest moveRequest = new MoveRequest(entry.getId(), intValue3, flowFactory2.listKey);
@@ -376,18 +383,18 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                         flow.p(null, moveRequest);
                     }
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((Integer) obj2).getClass();
                 ActionHandlerLambda.render((String) this.first, (ValidationStatus) this.second, (EmptyMarker4) this.third, (Checks) this.fourth, (FlowMapper2) this.fifth, (gk4) obj, SetFactory.changedFlags(1));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 11:
-                uab modifier4 = (uab) this.first;
+                Modifier modifier4 = (Modifier) this.first;
                 gk4 composer5 = (gk4) obj;
                 ((Integer) obj2).getClass();
-                ListSectionKt.render(modifier4, (FlowFactory) this.second, (Selection) this.third, (qo7) this.fourth, (qo7) this.fifth, composer5, SetFactory.changedFlags(1));
-                return KotlinUnit.UNIT;
+                ListSectionKt.render(modifier4, (FlowFactory) this.second, (Selection) this.third, (Function4) this.fourth, (Function4) this.fifth, composer5, SetFactory.changedFlags(1));
+                return Unit.INSTANCE;
             default: {
                 InputState inputState = (InputState) this.first;
                 HomeDataHolder homeDataHolder = (HomeDataHolder) this.second;
@@ -402,16 +409,16 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     FieldValue fieldValue = inputState.value;
                     // Only the label is resolved here; the remaining field properties come
                     // straight from inputState.
-                    String label = ButtonRenderer.resolveString((ResourceString) TypographyTokens2.labelString.getValue(), composerImpl6, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) TypographyTokens2.labelString.getValue(), composerImpl6, 0);
                     String hint = inputState.hint;
-                    zn7 onChange = inputState.onChange;
+                    Function1 onChange = inputState.onChange;
                     ComposableLambda6 leading = StaticLambdas.leading;
                     ComposableLambda6 trailing = ComposableLambdas.rememberLambda(-159941545, new LambdaHolder2(inputState, 1), composerImpl6);
                     ButtonRenderer.render(ModifierCompanion.INSTANCE, fieldValue, label, homeDataHolder, inputOptions, hint, onChange, str3, str4, true, leading, trailing, composerImpl6, 54, 438, 0);
                 } else {
                     composerImpl6.t0();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

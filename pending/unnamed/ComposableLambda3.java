@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +12,7 @@ import java.util.List;
  * One class serves many composable bodies; kind picks the body in invoke, and firstArg and
  * secondArg are cast to whatever types that body expects.
  */
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -32,7 +37,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
         ValuePolicy emptyMarker = EmptyMarker.EMPTY;
         boolean skipping = false;
         int lineLimit = 2;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = secondArg;
         Object firstValue = firstArg;
         // Each kind must match the argument types it was built with, or the casts below throw
@@ -142,7 +147,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             rememberedValue = new StateLambda(channel1, 8);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ValueSupplier2 resolver = (ValueSupplier2) rememberedValue;
+                        Function0 resolver = (Function0) rememberedValue;
                         // The second lambda is rebuilt whenever channel2 changes, since it
                         // captures channel2; the first captures channel1 only once.
                         boolean changed = composerImpl.changed(channel2);
@@ -154,7 +159,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         // The rememberedValue calls must keep this order: slots are read
                         // positionally, so reordering them would hand back the wrong cached
                         // objects.
-                        ChannelBinder.bind(channel1, resolver, (SuspendFunction1) rememberedValue2, composerImpl, 54);
+                        ChannelBinder.bind(channel1, resolver, (Function1) rememberedValue2, composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -176,7 +181,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             rememberedValue = new StateLambda(channel1, 9);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ValueSupplier2 resolver = (ValueSupplier2) rememberedValue;
+                        Function0 resolver = (Function0) rememberedValue;
                         // The banner's visibility comes from channel1, whose value must be a
                         // Boolean or the cast fails.
                         ComposeUtils3.TextBanner(null, (Boolean) channel1.getValue(), resolver, ComposableLambdas.composableLambda(1695037528, new ListLambda(listItemState, 1), composerImpl), composerImpl, 3456, 1);
@@ -301,7 +306,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             case 13:
                 {
                     String label = (String) firstValue;
-                    ValueSupplier2 resolver = (ValueSupplier2) secondValue;
+                    Function0 resolver = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CopyButtons.CopyableRow(label, resolver, composer, SetFactory.updateChangedFlags(7));
@@ -368,7 +373,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                         } else {
                             composerImpl.startReplaceGroup(-405496941);
                             Modifier modifier3 = ComposableLambdas.alpha(modifierCompanion, ChipDefaults.MediumEmphasisAlpha);
-                            TextComposable.text(Checks.getString((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0), modifier3, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false,
+                            TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0), modifier3, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false,
                                     0, 0, null, composerImpl, 48, 0, 262012);
                             composerImpl.endReplaceGroup(false);
                         }
@@ -459,7 +464,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                             rememberedValue = new StateLambda(channel1, 21);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ValueSupplier2 resolver = (ValueSupplier2) rememberedValue;
+                        Function0 resolver = (Function0) rememberedValue;
                         ComposeUtils3.TextBanner(null, (Boolean) channel1.getValue(), resolver, ComposableLambdas.composableLambda(628161105, new ContentLambda(appListState, 12), composerImpl), composerImpl, 3456, 1);
                     } else {
                         composerImpl.skipToGroupEnd();

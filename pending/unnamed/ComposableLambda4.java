@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableLambda4 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ComposableLambda4 implements Function2 {
     public final int kind;
     public final long packedSize;
     public final Object payload;
@@ -8,7 +12,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Always uses kind 3 whatever i is, so invoke takes the default branch.
      */
-    public ComposableLambda4(long j, ValueSupplier2 supplier, int i) {
+    public ComposableLambda4(long j, Function0 supplier, int i) {
         this.kind = 3;
         this.packedSize = j;
         this.payload = supplier;
@@ -35,13 +39,13 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         // depending on the branch.
         int i = this.kind;
         long j = this.packedSize;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object obj3 = this.payload;
         UiComposer $composer = (UiComposer) obj;
         int $changed2 = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                UiModifier modifier = (UiModifier) obj3;
+                Modifier modifier = (Modifier) obj3;
                 boolean it = true;
                 // Flags equal to 2 mean the inputs are unchanged and no forced recompose, so the
                 // body may be skipped.
@@ -53,11 +57,11 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     // both packed halves NaN means no size was given
                     if (j != 9205357640488583168L) {
                         composer.startReplaceableGroup(-1244013944);
-                        UiModifier sizedModifier = PaddingFactory.sizeIn(modifier, DpSizeUtils.width(j), DpSizeUtils.height(j), 0.0f, 0.0f, 12);
+                        Modifier sizedModifier = PaddingFactory.sizeIn(modifier, DpSizeUtils.width(j), DpSizeUtils.height(j), 0.0f, 0.0f, 12);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = Modifiers.materialize(composer, sizedModifier);
+                        Modifier materialized = Modifiers.materialize(composer, sizedModifier);
                         // Loads the companion before the node constructor is read.
                         UiNodeHolder.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
@@ -118,7 +122,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 }
                 break;
             default:
-                ValueSupplier2 vector = (ValueSupplier2) obj3;
+                Function0 vector = (Function0) obj3;
                 ((Integer) obj2).getClass();
                 SizeSupplierContent.render(j, vector, $composer, SetFactory.createKey(1));
                 break;

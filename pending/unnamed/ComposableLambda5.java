@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 that serves many composable bodies, picking the body by kind; each case casts
@@ -30,7 +34,7 @@ public final class ComposableLambda5 implements Function2 {
         int kind = this.kind;
         ModifierCompanion m = ModifierCompanion.INSTANCE;
         ComposerCompanion r = EmptyMarker.EMPTY;
-        Unit u = Unit.UNIT;
+        Unit u = Unit.INSTANCE;
         final Object stateValue = this.state;
         Object modifierValue = this.modifier;
         // Cases that call updateFlags pass fixed flags to a separate render function; the other

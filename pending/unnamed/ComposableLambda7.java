@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class holding the captured arguments for five composable calls; kind selects the call and
  * how the five Object slots are cast.
  */
-public final class ComposableLambda7 implements SuspendFunction2 {
+public final class ComposableLambda7 implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
@@ -22,7 +26,7 @@ public final class ComposableLambda7 implements SuspendFunction2 {
      * The changedFlags parameter is not stored; only changed is kept, and it is passed as a
      * separate argument in kind 3.
      */
-    public ComposableLambda7(ValueSupplier2 first, VfgPair second, UiModifier third, boolean flag, ColorSet fourth, ComposableLambda6 fifth, int changedFlags, int changed) {
+    public ComposableLambda7(Function0 first, VfgPair second, Modifier third, boolean flag, ColorSet fourth, ComposableLambda6 fifth, int changedFlags, int changed) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -33,7 +37,7 @@ public final class ComposableLambda7 implements SuspendFunction2 {
         this.changedBits = changed;
     }
 
-    public ComposableLambda7(boolean flag, TitleText first, UiModifier second, ActionSpec third, ButtonLabel fourth, ButtonLabel fifth, int changed) {
+    public ComposableLambda7(boolean flag, TitleText first, Modifier second, ActionSpec third, ButtonLabel fourth, ButtonLabel fifth, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;
@@ -44,7 +48,7 @@ public final class ComposableLambda7 implements SuspendFunction2 {
         this.changedBits = changed;
     }
 
-    public ComposableLambda7(String first, boolean flag, PainterSource second, UiModifier third, FunctionThree fourth, ValueSupplier2 fifth, int changed) {
+    public ComposableLambda7(String first, boolean flag, PainterSource second, Modifier third, FunctionThree fourth, Function0 fifth, int changed) {
         this.kind = 2;
         this.first = first;
         this.flag = flag;
@@ -70,7 +74,7 @@ public final class ComposableLambda7 implements SuspendFunction2 {
      * fourth and fifth are swapped here: fifth holds the tonal lambda and fourth the shadow
      * lambda.
      */
-    public ComposableLambda7(UiModifier first, SurfaceColors second, boolean flag, Delayer third, ComposableLambda6 fifth, ComposableLambda6 fourth, int changed) {
+    public ComposableLambda7(Modifier first, SurfaceColors second, boolean flag, Delayer third, ComposableLambda6 fifth, ComposableLambda6 fourth, int changed) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -83,7 +87,7 @@ public final class ComposableLambda7 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case must cast the slots in the order its constructor filled them, or a
         // ClassCastException follows.
         switch (this.kind) {
@@ -104,7 +108,7 @@ public final class ComposableLambda7 implements SuspendFunction2 {
 
             case 1: {
                 TitleText title = (TitleText) this.first;
-                UiModifier modifier = (UiModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ActionSpec action = (ActionSpec) this.third;
                 ButtonLabel cancel = (ButtonLabel) this.fourth;
                 ButtonLabel cancelText = (ButtonLabel) this.fifth;
@@ -118,9 +122,9 @@ public final class ComposableLambda7 implements SuspendFunction2 {
             case 2:{
                 String text = (String) this.first;
                 PainterSource painter = (PainterSource) this.second;
-                UiModifier modifier = (UiModifier)this.third;
+                Modifier modifier = (Modifier)this.third;
                 FunctionThree scale = (FunctionThree) this.fourth;
-                ValueSupplier2 alignment = (ValueSupplier2) this.fifth;
+                Function0 alignment = (Function0) this.fifth;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int flags = SetFactory.updateChangedFlags(this.changedBits | 1);
@@ -129,9 +133,9 @@ public final class ComposableLambda7 implements SuspendFunction2 {
             }
 
             case 3:{
-                ValueSupplier2 label = (ValueSupplier2) this.first;
+                Function0 label = (Function0) this.first;
                 VfgPair icon = (VfgPair) this.second;
-                UiModifier customModifier = (UiModifier)this.third;
+                Modifier customModifier = (Modifier)this.third;
                 ColorSet palette = (ColorSet)this.fourth;
                 ComposableLambda6 content = (ComposableLambda6) this.fifth;
                 UiComposer composer = (UiComposer) p1;
@@ -143,9 +147,9 @@ public final class ComposableLambda7 implements SuspendFunction2 {
                 return unit;
             }
 
-            // Kind 4 comes from the UiModifier-first constructor.
+            // Kind 4 comes from the Modifier-first constructor.
             default: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 SurfaceColors colors = (SurfaceColors) this.second;
                 Delayer elevation = (Delayer) this.third;
                 ComposableLambda6 tonalElevations = (ComposableLambda6) this.fifth;

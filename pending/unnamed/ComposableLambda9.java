@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * variant picks the target: 0 renders a row with content, 1 renders a row with text; the
  * constructor used decides which.
  */
-public final class ComposableLambda9 implements SuspendFunction2 {
+public final class ComposableLambda9 implements Function2 {
     public final int variant;
     public final float $size;
     /**
      * Holds a ComposableContent for variant 0 and a String for variant 1, cast back in invoke.
      */
     public final Object $valueContentDescription$delegate;
-    public final UiModifier $text;
+    public final Modifier $text;
     public final int $isEnabled;
     public final int $$default;
 
-    public ComposableLambda9(float f, UiModifier modifier, ComposableContent content, int i, int i2) {
+    public ComposableLambda9(float f, Modifier modifier, ComposableContent content, int i, int i2) {
         this.variant = 0;
         this.$size = f;
         this.$text = modifier;
@@ -26,7 +29,7 @@ public final class ComposableLambda9 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ComposableContent content = (ComposableContent) this.$valueContentDescription$delegate;
@@ -48,7 +51,7 @@ public final class ComposableLambda9 implements SuspendFunction2 {
         }
     }
 
-    public ComposableLambda9(float f, String text, UiModifier modifier, int i, int i2) {
+    public ComposableLambda9(float f, String text, Modifier modifier, int i, int i2) {
         this.variant = 1;
         this.$size = f;
         this.$valueContentDescription$delegate = text;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Composable body for several UI pieces; switchIndex picks which one is drawn, and anything above
  * 4 falls to the default branch.
  */
-public final class ComposableLambdaContent implements TriFunction {
+public final class ComposableLambdaContent implements Function3 {
   public final int switchIndex;
   public final Channel3 valueState;
 
@@ -20,7 +24,7 @@ public final class ComposableLambdaContent implements TriFunction {
     int index = this.switchIndex;
     StyleHolder style = StyleProvider.DEFAULT_STYLE;
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-    KotlinUnit result = KotlinUnit.UNIT;
+    Unit result = Unit.INSTANCE;
     Channel3 valueState = this.valueState;
     switch (index) {
       case 0:
@@ -44,7 +48,7 @@ public final class ComposableLambdaContent implements TriFunction {
         }
       case 1:
         {
-          ValueSupplier2 valueSupplier = (ValueSupplier2) arg1;
+          Function0 valueSupplier = (Function0) arg1;
           NodeComposer composer = (NodeComposer) arg2;
           int intValue = ((Integer) arg3).intValue();
           valueSupplier.getClass();
@@ -53,7 +57,7 @@ public final class ComposableLambdaContent implements TriFunction {
             LocalStyle2 themeTokens = ThemeTokens.current(style, StyleUtils.HORIZONTAL_START, composerImpl, 0);
             int intValue2 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocals currentCompositeKeyHash = composerImpl.currentLocals();
-            UiModifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
+            Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
             LocalGroup.INSTANCE.getClass();
             NodeFactory localMetrics = IconButtons.defaultMode;
             // A node is created on first insertion and reused on recomposition, so the
@@ -79,7 +83,7 @@ public final class ComposableLambdaContent implements TriFunction {
               composerImpl.updateRememberedValue(actionlambda);
               nextSlot = actionlambda;
             }
-            ComposeUtils3.ActionButton((ValueSupplier2) nextSlot, null, false, null, null, CoroutineLauncher.INSTANCE, composerImpl, 1572864, 62);
+            ComposeUtils3.ActionButton((Function0) nextSlot, null, false, null, null, CoroutineLauncher.INSTANCE, composerImpl, 1572864, 62);
             composerImpl.endNode(true);
             break;
           } else {
@@ -103,7 +107,7 @@ public final class ComposableLambdaContent implements TriFunction {
           // The mask 0x13 compared with 18 also includes the string's bits, so the group is
           // skipped only when that argument is known unchanged.
           if (composerImpl.shouldExecute(i$iv & 0x1, (i$iv & 0x13) != 18)) {
-            UiModifier textModifier = IconUtils.withSpringAnimation(Card3.offsetBy(Card3.insets(
+            Modifier textModifier = IconUtils.withSpringAnimation(Card3.offsetBy(Card3.insets(
                     PaddingFactory.fraction(modifier, 1.0f),
                     0.0f,
                     4.0f,
@@ -111,7 +115,7 @@ public final class ComposableLambdaContent implements TriFunction {
                     0.0f,
                     13), 8.0f, 0.0f, 2));
             TextStyleSpec textStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.INSTANCE)).typography.defaultStyle;
-            long contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.INSTANCE)).value;
+            long contentColor = ((Color) composerImpl.consume(ContentColorKey.INSTANCE)).value;
             // The line count is unlimited while valueState is true and 4 otherwise, so the
             // expanded state shows the full text.
             TextComposable.text(
@@ -158,7 +162,7 @@ public final class ComposableLambdaContent implements TriFunction {
         }
       case 4:
         {
-          KotlinUnit unit = (KotlinUnit) arg1;
+          Unit unit = (Unit) arg1;
           NodeComposer composer = (NodeComposer) arg2;
           int intValue = ((Integer) arg3).intValue();
           unit.getClass();
@@ -169,7 +173,7 @@ public final class ComposableLambdaContent implements TriFunction {
             LocalStyle2 themeTokens = ThemeTokens.current(style, StyleUtils.HORIZONTAL_START, composerImpl, 0);
             int intValue2 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocals currentCompositeKeyHash = composerImpl.currentLocals();
-            UiModifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
+            Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
             LocalGroup.INSTANCE.getClass();
             NodeFactory localMetrics = IconButtons.defaultMode;
             composerImpl.beginNode();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import android.view.KeyEvent;
 
 import java.util.List;
 
 // Dispatches to one of several composable bodies selected by index.
 // Bits 1..3 of the flags track the first argument, bits 4..6 the second.
-public final class ComposableLambdaDispatcher2 implements FunctionFour {
+public final class ComposableLambdaDispatcher2 implements Function4 {
     public final int index;
 
     public ComposableLambdaDispatcher2(int n) {
@@ -21,7 +23,7 @@ public final class ComposableLambdaDispatcher2 implements FunctionFour {
         int sameBit = 16;
         boolean isTrue = true;
         boolean isFalse = false;
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ItemState itemState = (ItemState)p1;
@@ -109,7 +111,7 @@ public final class ComposableLambdaDispatcher2 implements FunctionFour {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    InputMethodManagerImpl2.LabelText(Strings.stringResource((StringResource)TypeDescriptors.label.getValue(), composerImpl, 0), Card3.padding(3, 0.0f), composerImpl, 48);
+                    InputMethodManagerImpl2.LabelText(StringResourcesKt.stringResource((StringResource)TypeDescriptors.label.getValue(), composerImpl, 0), Card3.padding(3, 0.0f), composerImpl, 48);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -397,7 +399,7 @@ public final class ComposableLambdaDispatcher2 implements FunctionFour {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     Modifier modifier = Card3.feedItem(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
-                    TextComposable.Text(Strings.stringResource((StringResource)ErrorStrings.defaultMessage.getValue(), composerImpl, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource)ErrorStrings.defaultMessage.getValue(), composerImpl, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 48, 0, 262140);
                 }
                 else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Function3 shared by many composable lambdas; index, fixed at construction, picks which body
  * runs.
@@ -20,8 +24,8 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
         // Changed-flags for the first parameter: 2 means same as last time, 4 means different.
         int PARAMETER_BIT = 2;
         int SKIP_BIT = 4;
-        ModifierCompanion modifier = ModifierCompanion.DEFAULT;
-        KotlinUnit unitResult = KotlinUnit.UNIT;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Always false, so case 22 only uses it when the skip test already says skip.
         boolean implicitReceiverChanged = false;
         switch (invocationChanged) {
@@ -39,14 +43,14 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 // Either the body runs or skipToGroupEnd is called, never both, so the group stays
                 // balanced.
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitResult;
             }
             case 1: {
-                KotlinUnit consumedData = (KotlinUnit) receiver;
+                Unit consumedData = (Unit) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedParameters = (Integer) changedValue;
                 consumedData.getClass();
@@ -64,7 +68,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 return unitResult;
             }
             case 2: {
-                KotlinUnit consumedData = (KotlinUnit) receiver;
+                Unit consumedData = (Unit) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedParameters = (Integer) changedValue;
                 consumedData.getClass();
@@ -158,7 +162,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) DetailStrings.subtitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.subtitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -172,7 +176,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -186,7 +190,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -237,7 +241,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // text with a callback.
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).density));
-                    TextComposable.text(Checks.resolveString((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -251,14 +255,14 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) TypographyTokens2.captionStyle23.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypographyTokens2.captionStyle23.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitResult;
             }
             case 14: {
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) receiver;
+                Function0 valueSupplier2 = (Function0) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedParameters = (Integer) changedValue;
                 valueSupplier2.getClass();
@@ -284,7 +288,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -298,7 +302,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -312,7 +316,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) Dispatchers3.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) Dispatchers3.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -372,7 +376,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // snackbar below.
                     Channel3 channel3 = FlowFactory3.rememberFlow(titledItem.stateSource, composerImpl);
                     Modifier paddedHorizontal = Card3.paddingRange(modifier, 12.0f, 0.0f, 2);
-                    boolean isNonNull = (ValueSupplier2) channel3.getValue() != null;
+                    boolean isNonNull = (Function0) channel3.getValue() != null;
                     boolean wasChanged = composerImpl.changed(channel3);
                     Object rememberedObj = composerImpl.rememberedValue();
                     // Builds the callback again only when the channel changes or on first
@@ -381,7 +385,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                         rememberedObj = new ChannelCallback(channel3, 27);
                         composerImpl.updateRememberedValue(rememberedObj);
                     }
-                    AsyncScope.launchSnackbar((ValueSupplier2) rememberedObj, paddedHorizontal, isNonNull, null, null, null, KeyUtils2.snackbarContent, composerImpl, 805306416, 504);
+                    AsyncScope.launchSnackbar((Function0) rememberedObj, paddedHorizontal, isNonNull, null, null, null, KeyUtils2.snackbarContent, composerImpl, 805306416, 504);
                     // Closes the node started by startReusableNode; leaving it out would break the
                     // group structure.
                     composerImpl.endGroup(true);
@@ -418,7 +422,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).density));
-                    TextComposable.text(Checks.resolveString((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -459,7 +463,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     Modifier weightModifier = new WeightModifier(1.0f, true).then(new IntModifier(0));
                     // Limited to at most 1 line with overflow mode 2, so long labels stay on a
                     // single row.
-                    TextComposable.text(Checks.resolveString((StringResource) TypeDescriptors.descriptorR0.getValue(), composerImpl, 0), weightModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.label, composerImpl, 0, 24960, 110588);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR0.getValue(), composerImpl, 0), weightModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.label, composerImpl, 0, 24960, 110588);
                     Channel3 checksChannel = FlowFactory3.rememberFlow(composerImpl.consume(ScopeKeys.SCOPE), composerImpl);
                     boolean wasChanged = composerImpl.changed(checksChannel);
                     Object rememberedObj = composerImpl.rememberedValue();
@@ -469,7 +473,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                         rememberedObj = new ChannelCallback(checksChannel, 28);
                         composerImpl.updateRememberedValue(rememberedObj);
                     }
-                    AsyncScope.launchSnackbar((ValueSupplier2) rememberedObj, null, false, null, null, null, ResourceUtils3.snackbarContent, composerImpl, 805306368, 510);
+                    AsyncScope.launchSnackbar((Function0) rememberedObj, null, false, null, null, null, ResourceUtils3.snackbarContent, composerImpl, 805306368, 510);
                     // Ends the reusable node opened by startReusableNode above.
                     composerImpl.endGroup(true);
                 } else {
@@ -500,7 +504,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) Dispatchers3.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) Dispatchers3.emptyState.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -514,7 +518,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -528,7 +532,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -542,7 +546,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) ColorKeys.label.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ColorKeys.label.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -556,7 +560,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.title.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -570,7 +574,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    TextComposable.text(Checks.resolveString((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.genericError.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl2
 implements FaceSyncLambda {
     public final int kind;
@@ -15,7 +17,7 @@ implements FaceSyncLambda {
     @Override
     public final Object e(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         boolean bl = false;
         ComposableLambda6 composableLambda6 = this.block;
         long l = this.key;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serving four composable call sites; kind picks which target invoke calls and how the
  * shared fields are cast.
  */
-public final class ComposableLambdaImpl3 implements SuspendFunction2 {
+public final class ComposableLambdaImpl3 implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -15,7 +18,7 @@ public final class ComposableLambdaImpl3 implements SuspendFunction2 {
    public final int index;
    public final Modifier owner;
 
-   public ComposableLambdaImpl3(Modifier modifier, ResourceProvider provider, boolean enabled, PaintProvider paint, ColorSet colors, Delayer delayer, SuspendFunction2 content, int changed) {
+   public ComposableLambdaImpl3(Modifier modifier, ResourceProvider provider, boolean enabled, PaintProvider paint, ColorSet colors, Delayer delayer, Function2 content, int changed) {
       // Kind 1 stores paint in first and the provider in second; invoke must read them back in the
       // same slots.
       this.kind = 1;
@@ -94,7 +97,7 @@ public final class ComposableLambdaImpl3 implements SuspendFunction2 {
             PaintProvider paint = (PaintProvider)this.first;
             ColorSet colors = (ColorSet)this.third;
             Delayer delayer = (Delayer)this.fourth;
-            SuspendFunction2 content = (SuspendFunction2)this.fifth;
+            Function2 content = (Function2)this.fifth;
             ((Integer)changed).intValue();
             ComposeUtils3.BorderedBox(this.owner, borderProvider, this.flag, paint, colors, delayer, content, (Composer)composer, SetFactory.updateChangedFlags(this.index | 1));
             break;
@@ -120,6 +123,6 @@ public final class ComposableLambdaImpl3 implements SuspendFunction2 {
       }
 
       // All branches return Unit as the lambda result.
-      return KotlinUnit.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -21,7 +25,7 @@ public final class ComposableLambdaSwitch implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int changedBits = 4;
         boolean alwaysTrue = true;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         switch (classId) {
             case 0:
@@ -76,7 +80,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     }
                     // Starts the remembered suspend effect keyed on the animation. A new Animation
                     // restarts it, while recomposition alone does not.
-                    CoroutineUtils2.runEffect(composerImpl, (SuspendFunction2) rememberedEffect, animation);
+                    CoroutineUtils2.runEffect(composerImpl, (Function2) rememberedEffect, animation);
                     DisplayMetrics displayMetrics = ((Context) composerImpl.consume(LocalsHolder.CONTEXT)).getResources().getDisplayMetrics();
                     boolean metricsChanged = composerImpl.changed(displayMetrics);
                     Object rememberedScreen = composerImpl.rememberedValue();
@@ -174,7 +178,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     }
                     // The dispatcher gets the same queue that the key interceptor writes into, so
                     // intercepted keys reach the lambda that reads enabled.
-                    Modifier composed = ComposableLambdas.composed(intercepted, (SuspendFunction1) rememberedDispatcher);
+                    Modifier composed = ComposableLambdas.composed(intercepted, (Function1) rememberedDispatcher);
                     composerImpl.endReplaceableGroup();
                     return composed;
                 }
@@ -240,7 +244,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 6:
                 {
-                    KotlinUnit value = (KotlinUnit) shape;
+                    Unit value = (Unit) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     value.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument composable to a three-argument content slot; the index selects the layout
  * or skip rule used.
@@ -14,8 +19,8 @@ public final class ComposableLambdaWrapper implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit kotlinUnit = Unit.INSTANCE;
         int i = this.index;
         Function2 function2 = this.content;
         switch (i) {
@@ -56,7 +61,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 ParcelWriter.apply(composerImpl, ComposeKeys.onReuse);
                 ParcelWriter.set(composerImpl, ComposeKeys.setModifier, composedModifier);
                 ComposableLambdas.spacer(composerImpl, PaddingFactory.height(ModifierCompanion.INSTANCE, 12.0f));
-                function2.p(composerImpl, 0);
+                function2.invoke(composerImpl, 0);
                 // Closes the node opened above; it must pair with the start so that groups stay
                 // balanced.
                 composerImpl.v(true);
@@ -69,7 +74,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 // Cases 1 to 3 and the default emit the content unless the flags show nothing
                 // changed, in which case composition is skipped.
                 if (composerImpl2.q0(flags & 1, (flags & 17) != 16)) {
-                    function2.p(composerImpl2, 0);
+                    function2.invoke(composerImpl2, 0);
                 } else {
                     composerImpl2.t0();
                 }
@@ -81,7 +86,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 rowScopeHolder.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.q0(flags2 & 1, (flags2 & 17) != 16)) {
-                    function2.p(composerImpl3, 0);
+                    function2.invoke(composerImpl3, 0);
                 } else {
                     composerImpl3.t0();
                 }
@@ -93,7 +98,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 rowScopeHolder2.getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.q0(flags3 & 1, (flags3 & 17) != 16)) {
-                    function2.p(composerImpl4, 0);
+                    function2.invoke(composerImpl4, 0);
                 } else {
                     composerImpl4.t0();
                 }
@@ -105,7 +110,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 rowScopeHolder3.getClass();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.q0(flags4 & 1, (flags4 & 17) != 16)) {
-                    function2.p(composerImpl5, 0);
+                    function2.invoke(composerImpl5, 0);
                 } else {
                     composerImpl5.t0();
                 }

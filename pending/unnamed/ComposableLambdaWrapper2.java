@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper2 implements po7 {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class ComposableLambdaWrapper2 implements Function3 {
     public final SwitchItem $drawerItem;
     public final int $r8$classId;
 
@@ -10,7 +13,7 @@ public final class ComposableLambdaWrapper2 implements po7 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         boolean z = false;
         switch (this.$r8$classId) {
@@ -36,7 +39,7 @@ public final class ComposableLambdaWrapper2 implements po7 {
                 } else {
                     composerImpl.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             default:
                 ScreenContent SearchBarBase = (ScreenContent) obj;
                 gk4 composer2 = (gk4) obj2;
@@ -51,7 +54,7 @@ public final class ComposableLambdaWrapper2 implements po7 {
                 } else {
                     composer3.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
         }
     }
 }

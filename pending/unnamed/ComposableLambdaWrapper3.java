@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper3 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableLambdaWrapper3 implements Function2 {
 	public final int $changed;
 	public final int $changed1;
 	public final boolean enabled;
@@ -31,6 +34,6 @@ public final class ComposableLambdaWrapper3 implements SuspendFunction2 {
 		int $changed$iv = SetFactory.updateChangedFlags(i | 1);
 		// $changed1 is passed on unchanged.
 		TextFieldKt.render(this.modifier, this.maxLines, this.minLines, this.enabled, this.interactionSource, composer, $changed$iv, this.$changed1);
-		return KotlinUnit.UNIT;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class covers two composables; $arity 0 renders AppList and 1 renders SwitchItem, and the
  * typed arg fields are reused with different meanings.
  */
-public final class ComposableListFunction implements SuspendFunction2 {
+public final class ComposableListFunction implements Function2 {
     public final int $arity;
     public final Modifier thisArg;
     public final Object arg0;
@@ -32,7 +36,7 @@ public final class ComposableListFunction implements SuspendFunction2 {
         switch (this.$arity) {
             // Reached with $arity 1: arg0 is the change callback and arg1 the palette.
             default: {
-                final SuspendFunction1 value = (SuspendFunction1) this.arg0;
+                final Function1 value = (Function1) this.arg0;
                 final PlanetaPaletteState palette = (PlanetaPaletteState) this.arg1;
                 final PaintProvider paint = (PaintProvider) this.arg4;
                 final ComposableContent content = (ComposableContent) this.arg5;
@@ -40,7 +44,7 @@ public final class ComposableListFunction implements SuspendFunction2 {
                 // Setting bit 0 of the stored flags forces recomposition of the call.
                 final int changedFlags = ComposeUtilKt.updateChangedFlags(this.arg6 | 0x1);
                 ComposeScreens.SwitchItem(this.arg2, value, this.thisArg, this.arg3, palette, paint, content, composer, changedFlags);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final AppListState firstState = (AppListState) this.arg0;
@@ -50,7 +54,7 @@ public final class ComposableListFunction implements SuspendFunction2 {
                 final Composer composer = (Composer) o;
                 final int changedFlags2 = ComposeUtilKt.updateChangedFlags(this.arg6 | 0x1);
                 ScreenComponents.AppList(this.thisArg, firstState, secondState, this.arg2, this.arg3, layoutConfig, animationScheme, composer, changedFlags2);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -58,7 +62,7 @@ public final class ComposableListFunction implements SuspendFunction2 {
     /**
      * Sets $arity 1. The argument order follows SwitchItem's parameters, not the field order.
      */
-    public ComposableListFunction(final boolean arg2, final SuspendFunction1 arg0, final Modifier thisArg, final boolean arg3, final PlanetaPaletteState arg1, final PaintProvider arg4, final ComposableContent arg5, final int arg6) {
+    public ComposableListFunction(final boolean arg2, final Function1 arg0, final Modifier thisArg, final boolean arg3, final PlanetaPaletteState arg1, final PaintProvider arg4, final ComposableContent arg5, final int arg6) {
         this.$arity = 1;
         this.arg2 = arg2;
         this.arg0 = arg0;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+
 /**
  * Settings content slot lambda that reads five observable color and shape states on each call.
  */
-public final class ComposableParams implements SuspendFunction5 {
+public final class ComposableParams implements Function5 {
     public final String title;
     public final ListLayoutConfig modifier;
     public final MutableDpState primaryColors;
@@ -55,6 +58,6 @@ public final class ComposableParams implements SuspendFunction5 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes the xlh.a composable with its captured arguments.
  */
-public final class ComposableRouteBinding implements no7 {
+public final class ComposableRouteBinding implements Function2 {
     public final boolean $enableAutoFocus;
-    public final zn7 $navController;
-    public final uab $modifier;
+    public final Function1 $navController;
+    public final Modifier $modifier;
     public final boolean $animateScrollToTextEnd;
     public final tlh $this_MessageBlocks;
     public final int $flags;
     public final int $changed;
 
-    public ComposableRouteBinding(boolean z, zn7 function1, uab modifier, boolean z2, tlh colors, int i, int i2) {
+    public ComposableRouteBinding(boolean z, Function1 function1, Modifier modifier, boolean z2, tlh colors, int i, int i2) {
         this.$enableAutoFocus = z;
         this.$navController = function1;
         this.$modifier = modifier;
@@ -23,12 +27,12 @@ public final class ComposableRouteBinding implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         gk4 composer = (gk4) obj;
         ((Integer) obj2).intValue();
         // The flags OR 1 passed through x0 mark the call as forced to recompose; the incoming
         // change count is ignored.
         xlh.a(this.$enableAutoFocus, this.$navController, this.$modifier, this.$animateScrollToTextEnd, this.$this_MessageBlocks, composer, gs0.x0(this.$flags | 1), this.$changed);
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

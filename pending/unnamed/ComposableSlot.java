@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Variant 0 renders the add-account row; other variants render each primary action icon.
  */
-public final class ComposableSlot implements Invokable3 {
+public final class ComposableSlot implements Function3 {
    public final int variant;
    public final SendListState state;
 
@@ -56,6 +59,6 @@ public final class ComposableSlot implements Invokable3 {
             break;
          }
       }
-      return KotlinUnit.UNIT;
+      return Unit.INSTANCE;
    }
 }

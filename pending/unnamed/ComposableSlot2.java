@@ -1,35 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes {@link ComposableFunctions#content} with the
  * captured arguments and updated changed flags.
  */
-public final class ComposableSlot2 implements Invokable2 {
+public final class ComposableSlot2 implements Function2 {
 
     public final float strength;
-    public final UiModifier shape;
+    public final Modifier shape;
     public final SpanSource colors;
-    public final ValueSupplier2 leadingIcon;
+    public final Function0 leadingIcon;
     public final float elevation;
     public final boolean enabled;
     public final PaintProvider textStyle;
     public final long startOffset;
     public final long endOffset;
     public final float trackHeight;
-    public final Invokable2 thumbContent;
-    public final Invokable2 trackContent;
+    public final Function2 thumbContent;
+    public final Function2 trackContent;
     public final ComposableLambda6 interactionSource;
     // changed bitmask
     public final int changedFlags;
     // default bitmask
     public final int defaultFlags;
 
-    public ComposableSlot2(float strength, UiModifier shape, SpanSource colors,
-                           ValueSupplier2 leadingIcon, float elevation,
+    public ComposableSlot2(float strength, Modifier shape, SpanSource colors,
+                           Function0 leadingIcon, float elevation,
                            boolean enabled, PaintProvider textStyle,
                            long startOffset, long endOffset, float trackHeight,
-                           Invokable2 thumbContent,
-                           Invokable2 trackContent,
+                           Function2 thumbContent,
+                           Function2 trackContent,
                            ComposableLambda6 interactionSource,
                            int changedFlags, int defaultFlags) {
         this.strength = strength;
@@ -58,6 +62,6 @@ public final class ComposableSlot2 implements Invokable2 {
         ComposableFunctions.content(strength, shape, colors, leadingIcon, elevation, enabled,
             textStyle, startOffset, endOffset, trackHeight, thumbContent,
             trackContent, interactionSource, composer, updatedChanged, updatedDefault);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

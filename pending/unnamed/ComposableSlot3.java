@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One composable body per key, picked by the switch in invoke; the key is fixed at construction
  * and any key above 28 falls to the default branch.
@@ -153,7 +156,7 @@ public final class ComposableSlot3 implements Function3 {
                 } else {
                     // The label is resolved inside the composition so it follows the current
                     // locale and configuration.
-                    FieldRenderers.renderText(Checks.resolveString((StringResource) TypeDescriptors.firstLabel.getValue(), composerImpl8, 0), composerImpl8, 0);
+                    FieldRenderers.renderText(StringResourcesKt.stringResource((StringResource) TypeDescriptors.firstLabel.getValue(), composerImpl8, 0), composerImpl8, 0);
                     break;
                 }
             }
@@ -183,7 +186,7 @@ public final class ComposableSlot3 implements Function3 {
                     composerImpl10.skipRemaining();
                     break;
                 } else {
-                    FieldRenderers.renderText(Checks.resolveString((StringResource) TypeDescriptors.secondLabel.getValue(), composerImpl10, 0), composerImpl10, 0);
+                    FieldRenderers.renderText(StringResourcesKt.stringResource((StringResource) TypeDescriptors.secondLabel.getValue(), composerImpl10, 0), composerImpl10, 0);
                     break;
                 }
             }
@@ -402,7 +405,7 @@ public final class ComposableSlot3 implements Function3 {
                     composerImpl24.skipRemaining();
                     break;
                 } else {
-                    TextComposable.text(Checks.resolveString((StringResource) TypeDescriptors.titleLabel.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl24.currentValue(TypographyLocal.KEY)).typography.body, composerImpl24, 0, 0, 131070);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.titleLabel.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl24.currentValue(TypographyLocal.KEY)).typography.body, composerImpl24, 0, 0, 131070);
                     break;
                 }
             }
@@ -491,7 +494,7 @@ public final class ComposableSlot3 implements Function3 {
                     float alpha = ChipDefaults.contentAlpha;
                     ComposeRuntimeHelper.showIcon(48, 0, SharedUtils.scaleSize(alpha, color), composerImpl28, icon, iconModifier, null);
                     Modifier textModifier = Card3.withPadding(ModifierCompanion.INSTANCE, ResourceUtils2.spacerWithMetrics(ModifierCompanion.INSTANCE, 16.0f, composerImpl28, composerImpl28).spacing, 0.0f, 2);
-                    String message = Checks.resolveString((StringResource) DetailStrings.emptyMessage.getValue(), composerImpl28, 0);
+                    String message = StringResourcesKt.stringResource((StringResource) DetailStrings.emptyMessage.getValue(), composerImpl28, 0);
                     TextAppearance style = ((MaterialThemeValues) composerImpl28.currentValue(TypographyLocal.KEY)).typography.body;
                     // The default bitmask 131064 differs from 131070 because the modifier and
                     // color are given here.
@@ -539,6 +542,6 @@ public final class ComposableSlot3 implements Function3 {
                 }
             }
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -7,11 +11,11 @@ import java.util.ArrayList;
  * selector, 1 is dialog text, 2 is dialog content, and 3 or above is a row with optional prefix
  * and suffix slots.
  */
-public final class ComposableSlot4 implements BinaryFunction {
+public final class ComposableSlot4 implements Function2 {
     public final int kind;
     public final Object first, second, third;
 
-    public ComposableSlot4(UiModifier modifier, TextStyleKey style, String text, int unused) {
+    public ComposableSlot4(Modifier modifier, TextStyleKey style, String text, int unused) {
         // This constructor stores text as first, even though the text parameter comes after the
         // modifier and style.
         this.kind = 1;
@@ -20,7 +24,7 @@ public final class ComposableSlot4 implements BinaryFunction {
         this.first = text;
     }
 
-    public ComposableSlot4(TernaryFunction fn1, TernaryFunction fn2, TernaryFunction fn3) {
+    public ComposableSlot4(Function3 fn1, Function3 fn2, Function3 fn3) {
         this.kind = 3;
         this.first = fn1;
         this.second = fn2;
@@ -41,13 +45,13 @@ public final class ComposableSlot4 implements BinaryFunction {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Object first = this.first, second = this.second, third = this.third;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 String query = (String) first;
                 ArrayList locales = (ArrayList) second;
-                ValueSupplier2 callback = (ValueSupplier2) third;
+                Function0 callback = (Function0) third;
                 ComposeContext composer = (ComposeContext) arg1;
                 ((Integer) arg2).intValue();
                 int arg3 = SetFactory.changedFlags(1);
@@ -55,7 +59,7 @@ public final class ComposableSlot4 implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) second;
+                Modifier modifier = (Modifier) second;
                 TextStyleKey style = (TextStyleKey) third;
                 String text = (String) first;
                 ComposeContext composer = (ComposeContext) arg1;
@@ -65,7 +69,7 @@ public final class ComposableSlot4 implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) first;
+                Modifier modifier = (Modifier) first;
                 TextStyleKey style = (TextStyleKey) second;
                 ContentName contentName = (ContentName) third;
                 ComposeContext composer = (ComposeContext) arg1;
@@ -75,9 +79,9 @@ public final class ComposableSlot4 implements BinaryFunction {
                 return unit;
             }
             default: {
-                TernaryFunction prefix = (TernaryFunction) first;
-                TernaryFunction suffix = (TernaryFunction) second;
-                TernaryFunction main = (TernaryFunction) third;
+                Function3 prefix = (Function3) first;
+                Function3 suffix = (Function3) second;
+                Function3 main = (Function3) third;
                 ComposeContext composer = (ComposeContext) arg1;
                 int flags = (Integer) arg2;
                 // Flags with low bits equal to 2 mean no inputs changed, so the content may be
@@ -86,7 +90,7 @@ public final class ComposableSlot4 implements BinaryFunction {
                 boolean check = mask != 2;
                 ComposeContextImpl composerInstance = (ComposeContextImpl) composer;
                 if (composerInstance.shouldExecute(flags & 1, check)) {
-                    ModifierCompanion mod = ModifierCompanion.instance;
+                    ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     float padding = 16.0f;
 
                     // Both branches open a replace group with a distinct key, so that composition
@@ -105,11 +109,11 @@ public final class ComposableSlot4 implements BinaryFunction {
 
                     RowScopeImpl instance = RowScopeImpl.INSTANCE;
                     // The main slot takes all remaining row width, with fill enabled.
-                    UiModifier weighted = instance.weight(mod, 1.0f, true);
+                    Modifier weighted = instance.weight(mod, 1.0f, true);
                     LayoutPolicy policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, ValuePolicy.VERTICAL_TOP, composerInstance, 0);
                     int hash = Long.hashCode(composerInstance.compoundKeyHash);
                     CompositionLocals locals = composerInstance.currentLocals();
-                    UiModifier merged = ModifierMaterializer.materialize(composerInstance, weighted);
+                    Modifier merged = ModifierMaterializer.materialize(composerInstance, weighted);
                     LocalGroup.instance.getClass();
                     NodeFactory factory = DefaultStyles.defaultMode;
 
@@ -140,7 +144,7 @@ public final class ComposableSlot4 implements BinaryFunction {
                     if (suffix != null) {
                         composerInstance.startReplaceGroup(-2066573940);
                         // Puts a 16 dp spacer between the main slot and the suffix.
-                        UiModifier paddedMod = PaddingFactory.padding(mod, padding);
+                        Modifier paddedMod = PaddingFactory.padding(mod, padding);
                         ComposableLambdas.spacer(composerInstance, paddedMod);
                         suffix.invoke(instance, composerInstance, 0);
                         composerInstance.endGroup(false);

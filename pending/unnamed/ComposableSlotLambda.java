@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Composable slot lambdas sharing one class; the variant selects which body runs.
-public final class ComposableSlotLambda implements TriFunction {
+public final class ComposableSlotLambda implements Function3 {
     public final int variant;
 
     public ComposableSlotLambda(int i) {
@@ -34,13 +37,13 @@ public final class ComposableSlotLambda implements TriFunction {
             // being rebuilt.
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -80,7 +83,7 @@ public final class ComposableSlotLambda implements TriFunction {
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     UiComposerImpl composer = (UiComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
@@ -122,7 +125,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Same body as variant 13 and the default branch. A change to one of these
                         // does not reach the others.
-                        TextComposable.text(Checks.resolveString((TextResource) DetailStrings.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -162,7 +165,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The three placeholder lines differ only in width fraction: 0.8, 0.88 and
                         // 0.3. Each one reads the metrics and typography again from the composer.
-                        UiModifier modifier = PaddingFactory.fillMaxWidthFraction(Card3.paddingHorizontal(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.8F);
+                        Modifier modifier = PaddingFactory.fillMaxWidthFraction(Card3.paddingHorizontal(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.8F);
                         LocalKey themeKey = TypographyLocal.key;
                         SetFactory.placeholderLine(modifier, ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
                         SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.paddingHorizontal(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.88F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
@@ -237,8 +240,8 @@ public final class ComposableSlotLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         BackupSettingsFunctions.icon(Checks2.icon(), null, null, null, composer, 0, 14);
                         ComposableLambdas.spacer(composer, PaddingFactory.spacerSize(companion, LocalMetrics.current(composer).medium));
-                        UiModifier modifier = ModifierFill.fillMaxWidth(companion);
-                        TextComposable.text(Checks.resolveString((TextResource) DetailStrings.emptyLabel.getValue(), composer, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Modifier modifier = ModifierFill.fillMaxWidth(companion);
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.emptyLabel.getValue(), composer, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -263,7 +266,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        TextComposable.text(Checks.resolveString((TextResource) SettingsStrings.cardTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) SettingsStrings.cardTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -276,7 +279,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        TextComposable.text(Checks.resolveString((TextResource) DetailStrings.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -296,10 +299,10 @@ public final class ComposableSlotLambda implements TriFunction {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        UiModifier modifier = Card3.paddingHorizontal(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).small, 0.0F, 2);
+                        Modifier modifier = Card3.paddingHorizontal(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).small, 0.0F, 2);
                         // The content colour is read from the local and then reduced to the medium
                         // alpha level before it is used as the text colour.
-                        long contentColor = ((ColorValue) composer.consume(ContentColorKey.LOCAL)).value;
+                        long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
                         TextComposable.text(instruction, modifier, SharedUtils.copyAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.body, composer, changed & 0xe, 0, 131064);
                     } else {
@@ -349,7 +352,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        TextComposable.text(Checks.resolveString((TextResource) LazyTokens.dropdownLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyTokens.dropdownLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -372,7 +375,7 @@ public final class ComposableSlotLambda implements TriFunction {
                         // the set calls below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, companion);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
                         LocalGroup.companion.getClass();
                         NodeFactory factory = DefaultStyles.defaultMode;
                         // Emit the layout node, reusing the existing one when not inserting.
@@ -405,7 +408,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         ComposeRuntimeHelper.drawIcon(48, 12, 0L, composer, EmptyStateIcons.icon(), null, null);
                         ComposableLambdas.spacer(composer, PaddingFactory.spacerSize(companion, LocalMetrics.current(composer).medium));
-                        TextComposable.text(Checks.resolveString((TextResource) SettingsStrings.emptyMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) SettingsStrings.emptyMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -504,7 +507,7 @@ public final class ComposableSlotLambda implements TriFunction {
                         RowPolicy rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.alignCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, companion);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
                         LocalGroup.companion.getClass();
                         NodeFactory factory = DefaultStyles.defaultMode;
                         composer.startReusableNode();
@@ -518,13 +521,13 @@ public final class ComposableSlotLambda implements TriFunction {
                         SetFactory.set(composer, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode));
                         SetFactory.update(composer, DefaultStyles.defaultShapeSet);
                         SetFactory.set(composer, DefaultStyles.defaultBorder, materialized);
-                        UiModifier iconModifier = PaddingFactory.size(companion, 12.0F);
+                        Modifier iconModifier = PaddingFactory.size(companion, 12.0F);
                         TextStyleKey iconImage = SettingLogsFlowProvider.icon();
                         LocalKey themeKey = TypographyLocal.key;
                         // The icon and the label both use the primary colour, and each reads it
                         // again from the composer.
                         ComposeRuntimeHelper.drawIcon(432, 0, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, composer, iconImage, iconModifier, null);
-                        TextComposable.text(Checks.resolveString((TextResource) LazyTokens.headerLabel.getValue(), composer, 0), null, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyTokens.headerLabel.getValue(), composer, 0), null, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(themeKey)).typography.label, composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -547,7 +550,7 @@ public final class ComposableSlotLambda implements TriFunction {
                         // 0xe are forwarded to the text call.
                         LayoutHolder style = LayoutHolder.copy(((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 66562, 10485759);
-                        long contentColor = ((ColorValue) composer.consume(ContentColorKey.LOCAL)).value;
+                        long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
                         TextComposable.text(title, null, SharedUtils.copyAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 4, 0, style, composer,
                                 changed & 0xe, 24960, 110586);
                     } else {
@@ -566,7 +569,7 @@ public final class ComposableSlotLambda implements TriFunction {
                         RowPolicy rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.alignCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, companion);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
                         LocalGroup.companion.getClass();
                         NodeFactory factory = DefaultStyles.defaultMode;
                         composer.startReusableNode();
@@ -580,11 +583,11 @@ public final class ComposableSlotLambda implements TriFunction {
                         SetFactory.set(composer, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode));
                         SetFactory.update(composer, DefaultStyles.defaultShapeSet);
                         SetFactory.set(composer, DefaultStyles.defaultBorder, materialized);
-                        UiModifier iconModifier = PaddingFactory.size(companion, 12.0F);
+                        Modifier iconModifier = PaddingFactory.size(companion, 12.0F);
                         TextStyleKey iconImage = SettingLogsFlowProvider.icon();
                         LocalKey themeKey = TypographyLocal.key;
                         ComposeRuntimeHelper.drawIcon(432, 0, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, composer, iconImage, iconModifier, null);
-                        TextComposable.text(Checks.resolveString((TextResource) LazyTokens.headerLabel.getValue(), composer, 0), null, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyTokens.headerLabel.getValue(), composer, 0), null, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(themeKey)).typography.label, composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -601,7 +604,7 @@ public final class ComposableSlotLambda implements TriFunction {
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        TextComposable.text(Checks.resolveString((TextResource) DetailStrings.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
 // Holds the bodies of several composable slot lambdas; the id picks which one runs.
-public final class ComposableSlotLambda2 implements TriFunction {
+public final class ComposableSlotLambda2 implements Function3 {
     public final int id;
 
     /**
@@ -94,8 +101,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // Start padding lines the text up past the icon column, e.g. an iconSize of 24
                     // gives 24 * 1 + 24 = 48.
                     float startPadding = LocalMetrics.current(composer).iconSize * 1.0F + 24.0F;
-                    UiModifier modifier = Card3.paddingWithDefaults(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
-                    String text = Checks.resolveString((TextResource) ConfigLazyHolder.infoText.getValue(), composer, 0);
+                    Modifier modifier = Card3.paddingWithDefaults(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
+                    String text = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.infoText.getValue(), composer, 0);
                     // The value 48 is a changed-flags mask passed through to the callee, and 1012
                     // marks which trailing parameters take their defaults.
                     ComposeSettingsScreens.LogEntryText(modifier, LogLevel.INFO, null, text, null, false, false, composer, 48, 1012);
@@ -279,7 +286,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    UiModifier modifier = scope.align(modifierCompanion, LayoutAlignment.CENTER);
+                    Modifier modifier = scope.align(modifierCompanion, LayoutAlignment.CENTER);
                     ComposeRuntimeHelper.surface(48, 8, 0L, composer, DefaultIcons.icon(), modifier, null);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,12 +315,12 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The injection groups opened here must be closed by the endGroups call below
                     // before any other group starts.
-                    DependencyScope dependencyScope = ComposeGroups.startInjectionGroups(composer, 191251611, -1070042664, composer, 1849434622);
+                    DirectDI dependencyScope = ComposeGroups.startInjectionGroups(composer, 191251611, -1070042664, composer, 1849434622);
                     Object rememberedProvider = composer.rememberedValue();
                     Object empty = EmptyMarker3.EMPTY;
                     // Resolve the storage initializer once and keep it in the composition
                     Provider4 provider = (Provider4) (rememberedProvider == empty
-                            ? ComposeGroups.rememberInGroup(Card3.provideDependency(dependencyScope, new GenericType(Objects.requireNonNull(TypeResolver.resolve(new SecureStorageInitializerType().type)), SecureStorageInitializer.class), null),
+                            ? ComposeGroups.rememberInGroup(Card3.provideDependency(dependencyScope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null),
                             composer) : rememberedProvider);
                     ComposeGroupEnds.endGroups(composer, false, false, false);
                     // The provider is resolved once per composition; the initializer it yields is
@@ -324,27 +331,27 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // The flow is rebuilt only for a new initializer or on first run; recreating
                     // it each time would restart collection.
                     if (initializerChanged || flow == empty) {
-                        flow = (Flow3) ((SecureStorageInitializer) initializerState.getValue()).observe();
+                        flow = (Flow) ((SecureStorageInitializer) initializerState.getValue()).observe();
                         composer.updateRememberedValue(flow);
                     }
                     long targetColor;
                     // Collection starts with false, so the content colour shows until the flow
                     // emits true.
-                    if ((Boolean) FlowFactory3.collectAsState((Flow3) flow, Boolean.FALSE, null, composer, 48, 2).getValue()) {
+                    if ((Boolean) FlowFactory3.collectAsState((Flow) flow, Boolean.FALSE, null, composer, 48, 2).getValue()) {
                         // Each branch opens its own replace group with a distinct key so switching
                         // branches replaces the slots rather than reusing them.
                         composer.startReplaceGroup(-529252033);
                         targetColor = ((MaterialThemeValues) composer.consume(AppThemeKey.INSTANCE)).colorScheme.primary;
                     } else {
                         composer.startReplaceGroup(-529251041);
-                        targetColor = ((ColorValue) composer.consume(ContentColorKey.key)).value;
+                        targetColor = ((Color) composer.consume(ContentColorKey.key)).value;
                     }
                     composer.endGroup(false);
                     // The colour change is animated with the theme's default motion spec instead
                     // of jumping.
                     AnimatedValue animatedColor = AnimateColor.animateColor(targetColor, ((MaterialThemeValues) composer.consume(AppThemeKey.INSTANCE)).motionScheme.defaultSpec(), null, composer, 0, 12);
                     VectorIcon icon = StatusIcons.icon();
-                    ComposeRuntimeHelper.surface(48, 4, ((ColorValue) animatedColor.getValue()).value, composer, icon, null, null);
+                    ComposeRuntimeHelper.surface(48, 4, ((Color) animatedColor.getValue()).value, composer, icon, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,13 +366,13 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The left padding leaves room beyond the horizontal padding, e.g. a padding
                     // of 16 gives 16 + 42 = 58 on the left and 16 on the right.
-                    UiModifier modifier = Card3.paddingWithDefaults(ComposableLambdas.withScroll(Card3.symmetricPaddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
+                    Modifier modifier = Card3.paddingWithDefaults(ComposableLambdas.withScroll(Card3.symmetricPaddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
                             0.0F, LocalMetrics.current(composer).horizontalPadding, 0.0F, 10);
                     LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(new ShapeParams(8.0F, true, new Logger2(15)), LayoutAlignment.VERTICAL_CENTER, composer, 6);
                     // The compound key hash is folded to an int for the node's key hash slot.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier scopedModifier = ModifierOps.applyScope(composer, modifier);
+                    Modifier scopedModifier = ModifierOps.applyScope(composer, modifier);
                     NodeFactory nodeFactory = UiNodeOps.constructor;
                     // Emit the row node, creating it only while inserting
                     composer.startNode();
@@ -395,7 +402,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                         Object entry = entries.get(index);
                         index++;
                         InfoRowItem item = (InfoRowItem) entry;
-                        InfoRows.row(null, null, Checks.resolveString(item.title, composer, 0), Checks.resolveString(item.description, composer, 0), item.trailingContent, composer, 6);
+                        InfoRows.row(null, null, StringResourcesKt.stringResource(item.title, composer, 0), StringResourcesKt.stringResource(item.description, composer, 0), item.trailingContent, composer, 6);
                     }
                     composer.endGroup(false);
                     // Closes the node group opened by startNode; the true marks it as a node
@@ -414,7 +421,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The final 262142 marks every parameter after the text as using its default.
-                    TextComposable.text(Checks.resolveString((TextResource) ConfigLazyHolder.titleText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.titleText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -454,7 +461,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    TextComposable.text(Checks.resolveString((TextResource) Dispatchers3.labelText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) Dispatchers3.labelText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

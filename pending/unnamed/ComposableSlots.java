@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One instance serves many composable lambdas: label picks which body invoke runs, and each body
  * expects its own scope type in the first argument, a UiComposer in the second and boxed Integer
  * flags in the third. A wrong argument type for the chosen label fails with ClassCastException.
  */
-public final class ComposableSlots implements TriFunction {
+public final class ComposableSlots implements Function3 {
     public final int label;
 
     /**
@@ -39,8 +42,8 @@ public final class ComposableSlots implements TriFunction {
             // this call site.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap locals = impl.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierOps.materialize(impl, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierOps.materialize(impl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.nodeFactory;
             // A node is created only while inserting; otherwise the existing node at this position
@@ -68,14 +71,14 @@ public final class ComposableSlots implements TriFunction {
             BoxAlignment bottomEnd = Alignments.bottomEnd;
             // The theme is read through the composer, so the badge background follows the current
             // theme accent color and shape.
-            UiModifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
+            Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                     ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
             LayoutPolicy badgePolicy = BoxPolicies.forAlignment(topStart, false);
             // Badge hash, locals and modifier are read again after the outer node has started,
             // because they now belong to the nested position.
             int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap badgeLocals = impl.currentLocalMap();
-            UiModifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);
+            Modifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -98,7 +101,7 @@ public final class ComposableSlots implements TriFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,12 +117,12 @@ public final class ComposableSlots implements TriFunction {
         int forceBit = flags & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
-            TextLabel.render(Strings.resolve((StringRes) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +188,7 @@ public final class ComposableSlots implements TriFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,12 +204,12 @@ public final class ComposableSlots implements TriFunction {
         int forceBit = flags & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
-            TextLabel.render(Strings.resolve((StringRes) ActionStrings.actionLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLabel.render(StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +228,7 @@ public final class ComposableSlots implements TriFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -234,8 +237,8 @@ public final class ComposableSlots implements TriFunction {
         // 4 is the "changed" value for the argument bits, used by the bodies that check their own
         // argument.
         int changedBit = 4;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Several bodies combine this with the skip test; since it is always false, those results
         // match the plain "!= 16" form.
         boolean noChange = false;
@@ -253,7 +256,7 @@ public final class ComposableSlots implements TriFunction {
                         SpacerView.show(impl, Sizes.width(modifier, Dimens.current(impl).itemGap));
                         // The icon, a gap of the current itemGap width and the header title are
                         // placed in that order along the row.
-                        TextLabel.render(Strings.resolve((StringRes) HeaderStrings.headerTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HeaderStrings.headerTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 261118);
                     } else {
                         impl.skipToGroupEnd();
@@ -299,7 +302,7 @@ public final class ComposableSlots implements TriFunction {
                         RowPolicy rowPolicy = RowPolicies.forArrangement(Arrangements.horizontalDefault, Alignments.centerVertically, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ModifierOps.materialize(impl, modifier);
+                        Modifier materialized = ModifierOps.materialize(impl, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
@@ -323,11 +326,11 @@ public final class ComposableSlots implements TriFunction {
                         NodeUpdates.set(impl, setModifier, materialized);
                         // The slot box is fixed at 24 in both dimensions, whatever the content
                         // asks for.
-                        UiModifier slotModifier = Sizes.size(modifier, 24.0F);
+                        Modifier slotModifier = Sizes.size(modifier, 24.0F);
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
                         int slotKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap slotLocals = impl.currentLocalMap();
-                        UiModifier slotMaterialized = ModifierOps.materialize(impl, slotModifier);
+                        Modifier slotMaterialized = ModifierOps.materialize(impl, slotModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -363,7 +366,7 @@ public final class ComposableSlots implements TriFunction {
                         IconView.draw(48, 12, 0L, impl, TitleIcon.get(), null, null);
                         SpacerView.show(impl, Sizes.width(modifier, Dimens.current(impl).itemGap));
                         // Same layout as label 0 but with the history entry title.
-                        TextLabel.render(Strings.resolve((StringRes) HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 261118);
                     } else {
                         impl.skipToGroupEnd();
@@ -381,12 +384,12 @@ public final class ComposableSlots implements TriFunction {
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // Centered full-width column holding the history icon with its content
                         // description.
-                        UiModifier columnModifier = Sizes.fillWidth(modifier, 1.0F);
+                        Modifier columnModifier = Sizes.fillWidth(modifier, 1.0F);
                         HorizontalAlignment horizontal = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.forArrangement(Arrangements.verticalDefault, horizontal, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ModifierOps.materialize(impl, columnModifier);
+                        Modifier materialized = ModifierOps.materialize(impl, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
@@ -408,7 +411,7 @@ public final class ComposableSlots implements TriFunction {
                             // coordinates below are in 0 to 24 units.
                             VectorBuilder builder = new VectorBuilder("Outlined.HistoryToggleOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillTypes.defaultType;
-                            SolidFill fill = new SolidFill(ColorValue.black);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathSteps path = PathStarts.moveThenLine(15.1F, 19.37F, 1.0F, 1.74F);
                             path.curveToRel(-0.96F, 0.44F, -2.01F, 0.73F, -3.1F, 0.84F);
                             path.vLineToRel(-2.02F);
@@ -490,7 +493,7 @@ public final class ComposableSlots implements TriFunction {
                             historyIcon = builder.build();
                             HistoryIconCache.historyToggleOff = historyIcon;
                         }
-                        VectorIconView.show(historyIcon, Strings.resolve((StringRes) HistoryStrings.historyIconDescription.getValue(), impl, 0), impl, 6);
+                        VectorIconView.show(historyIcon, StringResourcesKt.stringResource((StringResource) HistoryStrings.historyIconDescription.getValue(), impl, 0), impl, 6);
                         // Closes the column node.
                         impl.endGroup(true);
                     } else {
@@ -525,9 +528,9 @@ public final class ComposableSlots implements TriFunction {
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // Steps are placed in the order three, two, one; changing the order
                         // changes how they appear.
-                        StepViews.step("3", Strings.resolve((StringRes) StepStrings.stepThree.getValue(), impl, 0), impl, 6);
-                        StepViews.step("2", Strings.resolve((StringRes) StepStrings.stepTwo.getValue(), impl, 0), impl, 6);
-                        StepViews.step("1", Strings.resolve((StringRes) StepStrings.stepOne.getValue(), impl, 0), impl, 6);
+                        StepViews.step("3", StringResourcesKt.stringResource((StringResource) StepStrings.stepThree.getValue(), impl, 0), impl, 6);
+                        StepViews.step("2", StringResourcesKt.stringResource((StringResource) StepStrings.stepTwo.getValue(), impl, 0), impl, 6);
+                        StepViews.step("1", StringResourcesKt.stringResource((StringResource) StepStrings.stepOne.getValue(), impl, 0), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -576,17 +579,17 @@ public final class ComposableSlots implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        UiModifier titleModifier = PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2);
-                        String title = Strings.resolve((StringRes) StepStrings.introTitle.getValue(), impl, 0);
+                        Modifier titleModifier = PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2);
+                        String title = StringResourcesKt.stringResource((StringResource) StepStrings.introTitle.getValue(), impl, 0);
                         LocalKey themeKey = ThemeLocals.theme;
                         TextLabel.render(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) impl.consume(themeKey)).typography.body, impl, 0, 0,
                                 131068);
                         // The spacer helper also returns the current dimens; its screenPadding
                         // sets the subtitle's horizontal padding.
-                        UiModifier subtitleModifier = PaddingOps.padSymmetric(modifier, SpacingOutlines.spacerThenDimens(modifier, 16.0F, impl, impl).screenPadding, 0.0F, 2);
-                        String subtitle = Strings.resolve((StringRes) StepStrings.introSubtitle.getValue(), impl, 0);
+                        Modifier subtitleModifier = PaddingOps.padSymmetric(modifier, SpacingOutlines.spacerThenDimens(modifier, 16.0F, impl, impl).screenPadding, 0.0F, 2);
+                        String subtitle = StringResourcesKt.stringResource((StringResource) StepStrings.introSubtitle.getValue(), impl, 0);
                         TextStyleSpec bodyStyle = ((ThemeData) impl.consume(themeKey)).typography.body;
-                        long contentColor = ((ColorValue) impl.consume(ContentColors.local)).value;
+                        long contentColor = ((Color) impl.consume(ContentColors.local)).value;
                         // The subtitle uses the local content color at medium alpha, so it appears
                         // dimmer than the title.
                         TextLabel.render(subtitle, subtitleModifier, UiSupport.withAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0,
@@ -638,7 +641,7 @@ public final class ComposableSlots implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        TextLabel.render(Strings.resolve((StringRes) HeaderStrings.columnLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HeaderStrings.columnLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -654,7 +657,7 @@ public final class ComposableSlots implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        TextLabel.render(Strings.resolve((StringRes) HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -672,7 +675,7 @@ public final class ComposableSlots implements TriFunction {
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // Three placeholder lines at 80%, 88% and 30% of the padded width look
                         // like a paragraph that ends in a short last line.
-                        UiModifier lineModifier = Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.8F);
+                        Modifier lineModifier = Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.8F);
                         LocalKey themeKey = ThemeLocals.theme;
                         NodeUpdates.placeholderLine(lineModifier, ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
                         NodeUpdates.placeholderLine(Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.88F), ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
@@ -744,10 +747,10 @@ public final class ComposableSlots implements TriFunction {
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // The icon size and gap come from IconDimens, so icon and text spacing
                         // follow that object.
-                        UiModifier iconModifier = Sizes.size(modifier, IconDimens.size);
+                        Modifier iconModifier = Sizes.size(modifier, IconDimens.size);
                         IconView.draw(48, 8, 0L, impl, ImageAssets.mainIcon(), iconModifier, null);
                         SpacerView.show(impl, Sizes.width(modifier, IconDimens.gap));
-                        TextLabel.render(Strings.resolve((StringRes) NoticeStrings.noticeText.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) NoticeStrings.noticeText.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -779,7 +782,7 @@ public final class ComposableSlots implements TriFunction {
                     boolean shouldRun = (flags & 0x11) != 16;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        TextLabel.render(Strings.resolve((StringRes) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
@@ -800,7 +803,7 @@ public final class ComposableSlots implements TriFunction {
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ModifierOps.materialize(impl, modifier);
+                        Modifier materialized = ModifierOps.materialize(impl, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
@@ -824,12 +827,12 @@ public final class ComposableSlots implements TriFunction {
                         // changed together.
                         IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
                         BoxAlignment bottomEnd = Alignments.bottomEnd;
-                        UiModifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
+                        Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                                 ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
                         LayoutPolicy badgePolicy = BoxPolicies.forAlignment(topStart, false);
                         int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap badgeLocals = impl.currentLocalMap();
-                        UiModifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);
+                        Modifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -858,7 +861,7 @@ public final class ComposableSlots implements TriFunction {
                     int forceBit = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        TextLabel.render(Strings.resolve((StringRes) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
@@ -891,7 +894,7 @@ public final class ComposableSlots implements TriFunction {
                     int forceBit = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        TextLabel.render(Strings.resolve((StringRes) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
@@ -922,7 +925,7 @@ public final class ComposableSlots implements TriFunction {
                     int forceBit = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        TextLabel.render(Strings.resolve((StringRes) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();

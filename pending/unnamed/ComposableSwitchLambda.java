@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves many three-argument composable bodies; the int given at construction picks
  * which body runs, so each index must stay tied to the call site that created it.
  */
-public final class ComposableSwitchLambda implements po7 {
+public final class ComposableSwitchLambda implements Function3 {
     /**
      * Read on every call and never changed; values 0 to 28 pick a case and any other value falls
      * to the default branch.
@@ -16,13 +19,13 @@ public final class ComposableSwitchLambda implements po7 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
         Object obj5 = obj2;
         // Sentinel that l0 returns when no remembered value is stored yet; cases 22 and 23 compare
         // against it to decide whether to build a new handler.
         Object obj6 = EmptyMarker.EMPTY;
-        rab companion = rab.b;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean z;
         boolean z2;
         // Bit value written into the flags when the receiver is found changed; 2 is written when
@@ -161,11 +164,11 @@ public final class ComposableSwitchLambda implements po7 {
                     // Content colour is read from the composition local, then set to an overlay
                     // alpha. The background takes that colour again at 0.08 alpha, and the inner
                     // content lambda keeps the unscaled overlay colour m.
-                    long f = ((v54) composerImpl8.m(ContentColorLocals.value)).a;
-                    long m = v54.b(ColorPalette.overlayAlpha, f);
+                    long f = ((Color) composerImpl8.m(ContentColorLocals.value)).value;
+                    long m = Color.withAlpha(ColorPalette.overlayAlpha, f);
                     // 1572864 is 3 << 19, which flags the lambda argument as stable for the
                     // callee. 8110 is the defaults mask for the many null and zero arguments.
-                    ColorPalette.Section(ThemeProvider.fillBounds(companion), null, null, 0.0f, v54.b(0.08f, m), 0L, ComposableLambdas.lambda(-1501281210, new ColorContentLambda(2, m), composerImpl8), null, null, null, null, false, composerImpl8, 1572864, 0, 8110);
+                    ColorPalette.Section(ThemeProvider.fillBounds(companion), null, null, 0.0f, Color.withAlpha(0.08f, m), 0L, ComposableLambdas.lambda(-1501281210, new ColorContentLambda(2, m), composerImpl8), null, null, null, null, false, composerImpl8, 1572864, 0, 8110);
                     break;
                 }
             case 8:
@@ -178,14 +181,14 @@ public final class ComposableSwitchLambda implements po7 {
                 // reuse the node, then set policy, locals, hash and modifier in that order, then
                 // close with v(true).
                 if (composerImpl9.q0(intValue10 & 1, z2)) {
-                    long a = ((v54) composerImpl9.m(ContentColorLocals.value)).a;
-                    long m2 = v54.b(ColorPalette.overlayAlpha, a);
-                    rab modifierCompanion2 = rab.b;
-                    uab k0 = PaddingFactory.fillWidth(Card3.paddingEdges(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Modifier3 d = LayerRenderer.measurePolicy(ValuePolicy.topStart, false);
+                    long a = ((Color) composerImpl9.m(ContentColorLocals.value)).value;
+                    long m2 = Color.withAlpha(ColorPalette.overlayAlpha, a);
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier k0 = PaddingFactory.fillWidth(Card3.paddingEdges(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier d = LayerRenderer.measurePolicy(ValuePolicy.topStart, false);
                     int X = Long.hashCode(composerImpl9.T);
                     CompositionLocals o = composerImpl9.o();
-                    uab P = BackupSettingsFunctions.materialize(composerImpl9, k0);
+                    Modifier P = BackupSettingsFunctions.materialize(composerImpl9, k0);
                     NodeFactory.companion.getClass();
                     NodeConstructor obj24 = ComposeKeys.constructor;
                     composerImpl9.F0();
@@ -207,15 +210,15 @@ public final class ComposableSwitchLambda implements po7 {
                     // Bar shape: the full size at 10 units high is narrowed to 38% width. It is
                     // clipped to the theme's medium shape and filled with the overlay colour at
                     // 0.23 alpha.
-                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((AppThemeHolder) composerImpl9.m(spacings)).shapes.medium), v54.b(0.23f, m2), nri.g), composerImpl9, 0);
+                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((AppThemeHolder) composerImpl9.m(spacings)).shapes.medium), Color.withAlpha(0.23f, m2), nri.g), composerImpl9, 0);
                     // Closes the node opened by F0. Leaving it out would leave the group stack out
                     // of balance for everything composed after it.
                     composerImpl9.v(true);
-                    uab k02 = PaddingFactory.fillWidth(Card3.paddingEdges(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Modifier3 d2 = LayerRenderer.measurePolicy(ValuePolicy.topStart, false);
+                    Modifier k02 = PaddingFactory.fillWidth(Card3.paddingEdges(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier d2 = LayerRenderer.measurePolicy(ValuePolicy.topStart, false);
                     int X2 = Long.hashCode(composerImpl9.T);
                     CompositionLocals o2 = composerImpl9.o();
-                    uab P2 = BackupSettingsFunctions.materialize(composerImpl9, k02);
+                    Modifier P2 = BackupSettingsFunctions.materialize(composerImpl9, k02);
                     composerImpl9.F0();
                     if (composerImpl9.S) {
                         composerImpl9.n(obj24);
@@ -228,7 +231,7 @@ public final class ComposableSwitchLambda implements po7 {
                     // helper call.
                     NodeUpdates.setHash(X2, composerImpl9, ComposeKeys.setHash, composerImpl9, ComposeKeys.hashUpdate);
                     ParcelWriter.set(composerImpl9, ComposeKeys.setModifier, P2);
-                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((AppThemeHolder) composerImpl9.m(spacings)).shapes.medium), v54.b(0.23f, m2), nri.g), composerImpl9, 0);
+                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((AppThemeHolder) composerImpl9.m(spacings)).shapes.medium), Color.withAlpha(0.23f, m2), nri.g), composerImpl9, 0);
                     composerImpl9.v(true);
                     break;
                 } else {
@@ -476,7 +479,7 @@ public final class ComposableSwitchLambda implements po7 {
                     composerImpl23.t0();
                     break;
                 } else {
-                    TextComposable.text(Checks.resolve((n6h) AppStrings.emptyTitle.getValue(), composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.emptyTitle.getValue(), composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                     break;
                 }
             case 26:
@@ -495,7 +498,7 @@ public final class ComposableSwitchLambda implements po7 {
                     ContentSlot a2 = SlotFactory.column(StyleProvider.top, ValuePolicy.start, composerImpl24, 0);
                     int X3 = Long.hashCode(composerImpl24.T);
                     CompositionLocals o3 = composerImpl24.o();
-                    uab P3 = BackupSettingsFunctions.materialize(composerImpl24, companion);
+                    Modifier P3 = BackupSettingsFunctions.materialize(composerImpl24, companion);
                     NodeFactory.companion.getClass();
                     NodeConstructor obj25 = ComposeKeys.constructor;
                     composerImpl24.F0();
@@ -509,14 +512,14 @@ public final class ComposableSwitchLambda implements po7 {
                     ParcelWriter.set(composerImpl24, ComposeKeys.setHash, Integer.valueOf(X3));
                     ParcelWriter.update(composerImpl24, ComposeKeys.hashUpdate);
                     ParcelWriter.set(composerImpl24, ComposeKeys.setModifier, P3);
-                    TextComposable.text(Checks.resolve((n6h) AppStrings.sectionTitle.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                     ComposableLambdas.spacer(composerImpl24, PaddingFactory.size(companion, 8.0f));
-                    long a3 = ((v54) composerImpl24.m(ContentColorLocals.value)).a;
+                    long a3 = ((Color) composerImpl24.m(ContentColorLocals.value)).value;
                     long n = SharedUtils.scaleSize(ColorPalette.hintAlpha, a3);
                     TextStyleInfo textStyleInfo = ((AppThemeHolder) composerImpl24.m(AppThemeKey.theme)).typography.label;
                     // Its mask differs from the title's 262142 because the colour and style
                     // arguments are given here rather than defaulted.
-                    TextComposable.text(Checks.resolve((n6h) AppStrings.sectionSubtitle.getValue(), composerImpl24, 0), null, n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl24, 0, 0, 131066);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionSubtitle.getValue(), composerImpl24, 0), null, n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl24, 0, 0, 131066);
                     composerImpl24.v(true);
                     break;
                 }
@@ -563,6 +566,6 @@ public final class ComposableSwitchLambda implements po7 {
                     break;
                 }
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

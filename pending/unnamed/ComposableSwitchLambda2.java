@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
@@ -94,40 +98,40 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 }
                 // The owner is resumed at most once, even if several changed keys match.
                 if (obj3 != null) {
-                    resumable.transform(Unit.UNIT);
+                    resumable.transform(Unit.INSTANCE);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 // Bit 0 and bits 0 to 1 of the changed flags decide whether this group recomposes
                 // or can be skipped; the value 2 in the low two bits means nothing changed.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ChannelFactory.progressIndicator(PaddingFactory.size(Modifier2.Companion.$$INSTANCE, (Float) this.payload), null, 0.0f, composerImpl, 0, 6);
+                    ChannelFactory.progressIndicator(PaddingFactory.size(ModifierCompanion.INSTANCE, (Float) this.payload), null, 0.0f, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 ((ClickHandler) this.payload).invoke(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 AuthenticatorComposables.screenContent((SshAgentFiltersState) this.payload, (Composer) obj, SetFactory.stableKey(1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 ((SshAgentHistoryRoute) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
                 ((SshRequestActivity) this.payload).showContent(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 7:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -137,22 +141,22 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 int indexOfAny = TextUtils.indexOfAny(charSequence, (char[]) this.payload, intValue2, false);
                 if (indexOfAny >= 0) {
                     // The match is wrapped with its index and a length of 1.
-                    obj3 = new AttachmentMaps(Integer.valueOf(indexOfAny), 1);
+                    obj3 = new Pair(Integer.valueOf(indexOfAny), 1);
                 }
                 return obj3;
             case 8:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
                 // AlertContent and the time picker pass 7 instead of 1 to stableKey.
                 AlertComposables.AlertContent((AlertData) this.payload, (Composer) obj, SetFactory.stableKey(7));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
@@ -173,28 +177,28 @@ public final class ComposableSwitchLambda2 implements Function2 {
             case 13:
                 ((Integer) obj2).getClass();
                 ((BannerContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).getClass();
                 TimePickerDialog.show((TimePickerState) this.payload, (Composer) obj, SetFactory.stableKey(7));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 15:
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    LoginUiKt.loginContentLambda.invoke(Modifier2.Companion.$$INSTANCE, (ToastMessage) this.payload, composerImpl4, 6);
+                    LoginUiKt.loginContentLambda.invoke(ModifierCompanion.INSTANCE, (ToastMessage) this.payload, composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).getClass();
                 ((ChipContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 18:
                 int intValue4 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
@@ -203,30 +207,30 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 19:
                 ((Integer) obj2).getClass();
                 ((ButtonSection) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 20:
                 ((Integer) obj2).getClass();
                 ((SectionIcon) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 21:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 22:
                 String str = (String) obj;
                 List list = (List) obj2;
                 str.getClass();
                 list.getClass();
                 ((RequestBuilder2) this.payload).entries.append(str, (java.lang.Iterable) list);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 24:
                 String str2 = (String) obj;
                 CipherParams cipherParams = (CipherParams) obj2;
@@ -235,19 +239,19 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 byte[] decodeHex = StringUtils2.decodeHex(TextUtils.trim(str2).toString());
                 // The cipher parameters choose the encryption function from localSource, which is
                 // then applied to the decoded bytes.
-                return (Function4) ((Function4) ((StateProvider2) this.payload).localSource.get(cipherParams)).apply(new EncryptionInput(decodeHex));
+                return (Function1) ((Function1) ((StateProvider2) this.payload).localSource.get(cipherParams)).invoke(new EncryptionInput(decodeHex));
             case 25:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 26:
                 ((Integer) obj2).getClass();
                 ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 27:
                 ((Integer) obj2).getClass();
                 ((HeaderRow) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 28:
                 int intValue5 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
@@ -256,7 +260,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 int intValue6 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
@@ -272,7 +276,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                             if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i5 = Constants2.VALUE;
-                                SolidColor solidColor = new SolidColor(Color.DEFAULT);
+                                SolidColor solidColor = new SolidColor(Color.BLACK);
                                 PathBuilder pathBuilder = new PathBuilder(1);
                                 pathBuilder.moveTo(5.0f, 4.0f);
                                 pathBuilder.horizontalLineTo(3.0f);
@@ -314,7 +318,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                             if (icon == null) {
                                 ImageVectorBuilder phoneBuilder = new ImageVectorBuilder("Outlined.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i6 = Constants2.VALUE;
-                                SolidColor phoneColor = new SolidColor(Color.DEFAULT);
+                                SolidColor phoneColor = new SolidColor(Color.BLACK);
                                 PathBuilder phonePath = PathStarts.startAt(6.54f, 5.0f);
                                 phonePath.curveToRelative(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
                                 phonePath.lineToRelative(-1.2f, 1.2f);
@@ -386,7 +390,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A restart callback that re-invokes SelectableItem with the captured arguments when its scope is
  * recomposed.
@@ -52,6 +56,6 @@ public final class ComposableTextLabel implements Function2 {
         int updated = SetFactory.updateChangedFlags(this.changedFlags | 1);
         int updated1 = SetFactory.updateChangedFlags(this.changedFlags1);
         ComposeHelpersKt.SelectableItem(this.modifier, this.labelModifier, this.contentModifier, this.title, this.subtitle, this.textAppearance, this.maxLines, this.singleLine, this.inputOptions, this.inputActions, this.enabled, this.leadingContent, this.trailingContent, gk, updated, updated1, this.defaultFlags);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

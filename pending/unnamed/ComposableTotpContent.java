@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Content slot of a padded screen: receives PaddingValues, the Composer and a changed-bitmask,
  * lays out a list, then runs the overlay with a remembered holder.
@@ -10,11 +15,11 @@ public final class ComposableTotpContent implements Function3 {
     public final ScrollStateHolder scrollState;
     public final Function3 overlay;
     public final MutableDpState itemDpState;
-    public final ValueSupplier2 onItemClick;
+    public final Function0 onItemClick;
     public final ItemArrangement itemArrangement;
     public final Function1 onItemAction;
 
-    public ComposableTotpContent(MutableDpState mutableDpState, IndexProvider provider, ScrollStateHolder scrollStateHolder, Function3 function3, MutableDpState mutableDpState2, ValueSupplier2 itemClick, ItemArrangement arrangement, Function1 function1) {
+    public ComposableTotpContent(MutableDpState mutableDpState, IndexProvider provider, ScrollStateHolder scrollStateHolder, Function3 function3, MutableDpState mutableDpState2, Function0 itemClick, ItemArrangement arrangement, Function1 function1) {
         this.paddingState = mutableDpState;
         this.indexProvider = provider;
         this.scrollState = scrollStateHolder;
@@ -63,6 +68,6 @@ public final class ComposableTotpContent implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

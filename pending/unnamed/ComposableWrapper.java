@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Deferred call to ContentComposables.content with captured arguments, run when invoked with a
  * Composer.
  */
-public final class ComposableWrapper implements SuspendFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final LayoutHolder textStyle;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final int shape;
     public final boolean enabled;
     public final int columns;
@@ -16,7 +20,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     public final int changed;
     public final int mask;
 
-    public ComposableWrapper(final String text, final Modifier modifier, final LayoutHolder textStyle, final SuspendFunction1 callback, final int shape, final boolean enabled, final int columns, final int rows, final int changed, final int mask) {
+    public ComposableWrapper(final String text, final Modifier modifier, final LayoutHolder textStyle, final Function1 callback, final int shape, final boolean enabled, final int columns, final int rows, final int changed, final int mask) {
         super();
         this.text = text;
         this.modifier = modifier;

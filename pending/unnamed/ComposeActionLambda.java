@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Composable lambda; kind 0 renders the action buttons, otherwise the action row.
-public final class ComposeActionLambda implements no7 {
+public final class ComposeActionLambda implements Function2 {
 
     public final ActionLauncher launcher;
     public final eh4 handler;
-    public final Modifier3 action;
+    public final Modifier action;
     public final int kind;
 
-    public ComposeActionLambda(Modifier3 action, ActionLauncher launcher, eh4 onOpenUriIntent) {
+    public ComposeActionLambda(Modifier action, ActionLauncher launcher, eh4 onOpenUriIntent) {
         this.kind = 0;
         this.action = action;
         this.launcher = launcher;
         this.handler = onOpenUriIntent;
     }
 
-    public ComposeActionLambda(Modifier3 action, ActionLauncher launcher, eh4 onOpenUriIntent, int $changed) {
+    public ComposeActionLambda(Modifier action, ActionLauncher launcher, eh4 onOpenUriIntent, int $changed) {
         // $changed is ignored; this constructor only selects kind 1.
         this.kind = 1;
         this.action = action;
@@ -24,8 +27,8 @@ public final class ComposeActionLambda implements no7 {
     }
 
     @Override
-    public final Object p(Object $composer, Object $changed) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object $composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
         gk4 composer = (gk4) $composer;
         Integer changed = (Integer) $changed;
         switch (this.kind) {

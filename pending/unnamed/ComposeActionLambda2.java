@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Each instance renders one composable, chosen by kind; the payload type and the meaning of the
  * flag depend on which kind was set by the constructor.
  */
-public final class ComposeActionLambda2 implements no7 {
+public final class ComposeActionLambda2 implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -52,7 +54,7 @@ public final class ComposeActionLambda2 implements no7 {
 
     // The payload's type depends on kind; each case renders one composable with it and the flag.
     @Override
-    public final Object p(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Any kind above 28, including negative values, falls through to the default case and is
         // treated as a ValuePair payload.
         switch (kind) {
@@ -71,7 +73,7 @@ public final class ComposeActionLambda2 implements no7 {
                 } else {
                     composerImpl.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemState item = (ItemState) payload;
@@ -88,23 +90,23 @@ public final class ComposeActionLambda2 implements no7 {
                 } else {
                     composerImpl.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                no7 function2 = (no7) payload;
+                Function2 function2 = (Function2) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 // SetFactory.changedMask(1) replaces the incoming mask, so this child is composed
                 // as if its inputs were unchecked each time.
                 ComposeFormFields.renderTwoColumnField(enabled, function2, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List<Object> items = (List<Object>) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeListHelpers.renderItem(items, enabled, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String message = (String) payload;
@@ -118,7 +120,7 @@ public final class ComposeActionLambda2 implements no7 {
                     // each branch so both paths keep a balanced group structure.
                     if (message == null) {
                         composerImpl.B0(-1692086362);
-                        displayMessage = Theme.resolveString((n6h) ComposeFunctions3.messageString$delegate.getValue(), composerImpl, 0);
+                        displayMessage = Theme.resolveString((StringResource) ComposeFunctions3.messageString$delegate.getValue(), composerImpl, 0);
                         composerImpl.v(false);
                     } else {
                         // The group is opened and closed empty so this branch emits the same
@@ -132,11 +134,11 @@ public final class ComposeActionLambda2 implements no7 {
                     // alpha; an explicit message always uses the full content colour.
                     if (message == null && enabled) {
                         composerImpl.B0(-914870772);
-                        textColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, ((v54) composerImpl.m(oq4.a)).a);
+                        textColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, ((Color) composerImpl.m(oq4.a)).value);
                         composerImpl.v(false);
                     } else {
                         composerImpl.B0(-914959215);
-                        textColor = ((v54) composerImpl.m(oq4.a)).a;
+                        textColor = ((Color) composerImpl.m(oq4.a)).value;
                         composerImpl.v(false);
                     }
                     // The last argument is a bitmask marking which of the defaulted parameters use
@@ -147,175 +149,175 @@ public final class ComposeActionLambda2 implements no7 {
                 } else {
                     composerImpl.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 HtmlTextKt.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 FileViewUtils.ShowStatusMessage(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeRows.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeBadges.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ExpandedActionBarKt.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeUtils4.SettingsToggleRow(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeHelpers6.TrailingIcon(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeDialogs.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeSections.showToggleRow(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeCards.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeIcons.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeBanners.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeTabs.render(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 KeyUtils2.ToggleComponent(enabled, action, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeMenus.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeInputs.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 CredentialUtils.CredentialIcon(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeSheets.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeProgress.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ScreenComponentsKt.renderToggleRow(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeHeaders.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeFooters.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeToolbars.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ValuePair pair = (ValuePair) payload;
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 ComposeBottomBars.render(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 29 and every unmatched kind value.
             default: {
@@ -323,7 +325,7 @@ public final class ComposeActionLambda2 implements no7 {
                 gk4 composer = (gk4) p1;
                 ((Integer) p2).intValue();
                 KeyboardUtils.PhoneIcon(enabled, pair, composer, SetFactory.changedMask(1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +41,7 @@ public abstract class ComposeArgsProvider {
             // Uses the innermost render context, and an empty list makes this call fail.
             RenderContext renderContext0 = (RenderContext)CollectionUtils.last(((List)composerImpl0.consume(NavTransitions.localContexts)));
             ArgumentRegistry registry = renderContext0.registry;
-            CallScope callScope0;
+            SyncedFlowStore callScope0;
             // The registry lookup is made under its lock.
             synchronized(registry.lock) {
                 ReferenceNode referenceNode0 = (ReferenceNode)((LinkedHashMap)registry.entries).get(s);
@@ -65,7 +67,7 @@ public abstract class ComposeArgsProvider {
                 }
                 composerImpl0.updateRememberedValue(object0);
             }
-            ChatSource source = (ChatSource)object0;
+            MutableStateFlow source = (MutableStateFlow)object0;
             boolean z2 = composerImpl0.changedInstance(source) | composerImpl0.changedInstance(context);
             Object object1 = composerImpl0.rememberedValue();
             // The effect is rebuilt whenever the source or the context changes.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -26,7 +31,7 @@ public abstract class ComposeAttachmentUi {
         // When the masked slots show every parameter unchanged and bit 0 is clear, the body is
         // skipped and the previous output is reused.
         if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, UiConstants.TOP, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -78,7 +83,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope calls the function again with the same arguments. Each
             // restart block below does the same for its own function.
@@ -137,7 +142,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextContentRestart(contentState, z, modifier, changed);
         }
@@ -183,7 +188,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MessageRestart(message, paddingValues, changed, 1);
         }
@@ -349,7 +354,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThumbnailRestart(thumbnail, contentDescription, padding, changed, 8);
         }
@@ -388,7 +393,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingRestart(changed, 0, paddingValues);
         }
@@ -440,7 +445,7 @@ public abstract class ComposeAttachmentUi {
             // The latest selection is kept in an updated state, so the selector reads the current
             // value without being recreated.
             MutableState actionState = States.rememberUpdatedState(actions, composer2);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier selectorModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Dimensions.current(composer2).horizontalPadding, 8.0F);
             SegmentedControls.modeSelector(actionState, Actions.TABS, onActionChange, selectorModifier, 1.0F, composer2,
@@ -468,7 +473,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PreviewRestart(uiContext, actions, onActionChange, z, paddingValues, changed, 0);
         }
@@ -485,7 +490,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TooltipRestart(text, modifier, changed, 0);
         }
@@ -545,7 +550,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogRestart(string, appListState, changed);
         }
@@ -557,13 +562,13 @@ public abstract class ComposeAttachmentUi {
         int dirty = (composer2.changed(attachmentInfo) ? 4 : 2) | changed;
         boolean forced = true;
         if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DependencyScope scope = DependencyScopes.currentScope(composer2, -237001416, composer2);
-            PreviewSource source = (PreviewSource) scope.get(new TypedKey(
-                    Objects.requireNonNull(Reflection.typeOf(new PreviewSourceToken().type)), PreviewSource.class), null);
-            PreviewCache cache = (PreviewCache) scope.get(new TypedKey(
-                    Objects.requireNonNull(Reflection.typeOf(new PreviewCacheToken().type)), PreviewCache.class), null);
-            PreviewDecoder decoder = (PreviewDecoder) scope.get(new TypedKey(
-                    Objects.requireNonNull(Reflection.typeOf(new PreviewDecoderToken().type)), PreviewDecoder.class),
+            DirectDI scope = DependencyScopes.currentScope(composer2, -237001416, composer2);
+            PreviewSource source = (PreviewSource) scope.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PreviewSource>() {}.getSuperType())), PreviewSource.class), null);
+            PreviewCache cache = (PreviewCache) scope.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PreviewCache>() {}.getSuperType())), PreviewCache.class), null);
+            PreviewDecoder decoder = (PreviewDecoder) scope.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PreviewDecoder>() {}.getSuperType())), PreviewDecoder.class),
                     null);
             // Example: sourceId "s1" and attachmentId "a7" give the key
             // "attachment_preview:s1:a7". The produced state restarts from LoadingState whenever
@@ -623,7 +628,7 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        DirectDI scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextContentRestart(itemWrapper, z, paddingValues, changed, 1);
         }
@@ -716,7 +721,7 @@ public abstract class ComposeAttachmentUi {
         IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
         int fillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(ComposeColor.BLACK);
+        SolidColor fill = new SolidColor(ComposeColor.BLACK);
         IconPath path = new IconPath(1);
         path.moveTo(11.0F, 18.0F);
         path.horizontalLineBy(2.0F);

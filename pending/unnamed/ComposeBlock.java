@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -57,7 +61,7 @@ public final class ComposeBlock implements Function3 {
                     Updater.init(composerImpl, ComposeKeys.nodeCheck);
                     Updater.set(composerImpl, ComposeKeys.setModifier, modifierWithDefaults);
                     Modifier modifierPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).spacing, 0.0f, 2);
-                    PaneMarker.text(LifecycleHolderBase.resolve((StringResource) TextResources.caption.getValue(), composerImpl, 0), modifierPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) composerImpl.consume(AppThemeKey.current)).typography.body, composerImpl, 0, 0, 131068);
+                    PaneMarker.text(StringResourcesKt.stringResource((StringResource) TextResources.caption.getValue(), composerImpl, 0), modifierPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) composerImpl.consume(AppThemeKey.current)).typography.body, composerImpl, 0, 0, 131068);
                     ComposeRuntime.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
                     LocalMetrics.current(composerImpl).getClass();
                     ListSection.list(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 1.0f), listContent, scrollState, composerImpl, 0);
@@ -69,7 +73,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FunctionFour aiPromptModifier = (FunctionFour) this.capturedA;
+                Function4 aiPromptModifier = (Function4) this.capturedA;
                 VaultItem2 vaultItem2 = (VaultItem2) this.capturedB;
                 ScreenContent screenContent = (ScreenContent) obj;
                 Composer composer2 = (Composer) obj2;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds every argument so the render call can be repeated later with the same inputs.
  */
 public final class ComposeCallWrapper implements Function2 {
-    public final Modifier3 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final int flagsA;
     public final int flagsB;
@@ -13,14 +17,14 @@ public final class ComposeCallWrapper implements Function2 {
     public final InteractionSpec interaction;
     public final OverlaySpec overlay;
     public final BorderSpec scrim;
-    public final Function4 shape;
+    public final Function1 shape;
     public final PaddingValues shapes;
     public final TypographyStyle typography;
     public final SessionImpl border;
     public final SuspendFloatFunction contentColor;
     public final ContentColorSpec elevation;
 
-    public ComposeCallWrapper(Modifier3 colors, TypographyStyle typography, PaddingValues shapes, boolean enabled, SuspendFloatFunction contentColor, boolean focusable, SessionImpl border, BorderSpec scrim, ContentColorSpec elevation, InteractionSpec interaction, OverlaySpec overlay, Function4 shape, int flagsA, int flagsB, int flagsC) {
+    public ComposeCallWrapper(Modifier colors, TypographyStyle typography, PaddingValues shapes, boolean enabled, SuspendFloatFunction contentColor, boolean focusable, SessionImpl border, BorderSpec scrim, ContentColorSpec elevation, InteractionSpec interaction, OverlaySpec overlay, Function1 shape, int flagsA, int flagsB, int flagsC) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Composable body that builds the leading and main content lambdas and passes them, with the
  * stored layout values, to the scaffold.
  */
-public final class ComposeContent implements SuspendFunction2 {
+public final class ComposeContent implements Function2 {
 	public final Modifier scope;
-	public final SuspendFunction2 header;
-	public final SuspendFunction2 body;
-	public final SuspendFunction2 footer;
+	public final Function2 header;
+	public final Function2 body;
+	public final Function2 footer;
 	public final int flags;
 	public final long minWidth;
 	public final long maxWidth;
@@ -19,15 +24,15 @@ public final class ComposeContent implements SuspendFunction2 {
 	public final ArrangementSpec spec;
 	public final Function3 trailingContent;
 	public final Modifier contentModifier;
-	public final ValueSupplier2 valueSupplier;
+	public final Function0 valueSupplier;
 	public final Arrangement arrangement;
 	public final ArrangementConfig arrangementConfig;
 	public final ComposableLambda6 contentLambda;
 
 	public ComposeContent(Modifier scope,
-						  SuspendFunction2 header,
-						  SuspendFunction2 body,
-						  SuspendFunction2 footer,
+						  Function2 header,
+						  Function2 body,
+						  Function2 footer,
 						  int flags,
 						  long minWidth,
 						  long maxWidth,
@@ -38,7 +43,7 @@ public final class ComposeContent implements SuspendFunction2 {
 						  ArrangementSpec spec,
 						  Function3 trailingContent,
 						  Modifier contentModifier,
-						  ValueSupplier2 valueSupplier,
+						  Function0 valueSupplier,
 						  Arrangement arrangement,
 						  ArrangementConfig arrangementConfig,
 						  ComposableLambda6 contentLambda) {
@@ -75,9 +80,9 @@ public final class ComposeContent implements SuspendFunction2 {
 			ComposableLambda6 composableLambdaI = ComposableLambdas.rememberLambda(835333827, new SwitchableLambda(this.listConfig, this.dimensions, this.leadingContent, 1), composerImpl);
 			ComposableLambda6 composableLambdaI2 = ComposableLambdas.rememberLambda(949068683, new ContentLambda(this.dimensions, this.indexProvider, this.spec, this.trailingContent, this.contentModifier, this.valueSupplier, this.arrangement, this.arrangementConfig, this.contentLambda), composerImpl);
 			Modifier modifier = this.scope;
-			SuspendFunction2 suspendFunction2 = this.header;
-			SuspendFunction2 suspendFunction22 = this.body;
-			SuspendFunction2 suspendFunction23 = this.footer;
+			Function2 suspendFunction2 = this.header;
+			Function2 suspendFunction22 = this.body;
+			Function2 suspendFunction23 = this.footer;
 			IndexProvider indexProvider = this.indexProvider;
 			CoroutineUtils2.scaffold(modifier, suspendFunction2, suspendFunction22, suspendFunction23, composableLambdaI, this.flags, this.minWidth, this.maxWidth, indexProvider, composableLambdaI2, composerImpl, 805330944, 0);
 		} else {
@@ -85,6 +90,6 @@ public final class ComposeContent implements SuspendFunction2 {
 			// place.
 			composerImpl.t0();
 		}
-		return KotlinUnit.UNIT;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeContentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposeContentLambda implements Function2 {
    public final int variant;
    public final ComposableContent content;
 
@@ -39,7 +42,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValueMap locals = composerImpl.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+               Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                // Row node setup: a node is created only while inserting and reused otherwise; the
                // setters must run between startReusableNode and end(true).
@@ -189,7 +192,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValueMap locals = composerImpl.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+               Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -220,7 +223,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                LocalValueMap locals = composerImpl.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+               Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * variant 0 draws a progress indicator fed from the icon; any other variant draws the credential
  * labels, in a column with an icon and in a weighted row without one.
@@ -16,7 +20,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         ContentState contentState = this.state;
         boolean z = false;
         switch (i) {
@@ -32,7 +36,7 @@ public final class ComposeContentLambda implements Function3 {
                     z = true;
                 }
                 if (composer.shouldExecute(flags & 1, z)) {
-                    ValueSupplier2 icon = contentState.icon;
+                    Function0 icon = contentState.icon;
                     Channel3 channel3 = FlowFactory3.toChannel(icon, composer);
                     boolean changed = composer.changed(channel3);
                     Object remembered = composer.rememberedValue();
@@ -42,7 +46,7 @@ public final class ComposeContentLambda implements Function3 {
                         remembered = new ChannelCallback(channel3, 15);
                         composer.updateRemembered(remembered);
                     }
-                    Comparison.compose((ValueSupplier2) remembered, null, false, null, null, null, null, ProgressBarKt.progressLambda, composer, 805306368, 510);
+                    Comparison.compose((Function0) remembered, null, false, null, null, null, null, ProgressBarKt.progressLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +60,7 @@ public final class ComposeContentLambda implements Function3 {
                     z = true;
                 }
                 if (composer2.shouldExecute(flags2 & 1, z)) {
-                    ValueSupplier2 iconSupplier = contentState.icon;
+                    Function0 iconSupplier = contentState.icon;
                     Credential credential = contentState.credential;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (iconSupplier != null) {
@@ -132,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             // The subtitle takes 0.6 and the title 0.4 of the row width, so
                             // together they fill it.
-                            TextLabels.drawSubtitle(subtitleModifier.combineWith(new WeightSpec(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : subtitleWeight, false)), str, composer2, 0, 0);
+                            TextLabels.drawSubtitle(subtitleModifier.then(new WeightSpec(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : subtitleWeight, false)), str, composer2, 0, 0);
                             // 8-unit gap between subtitle and title, only when a subtitle exists.
                             ObjectHasher.spacer(modifierCompanion, 8.0f, composer2, false);
                         } else {
@@ -143,7 +147,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (!(0.4f > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        TextLabels.drawTitle(titleModifier.combineWith(new WeightSpec(!(0.4f > Float.MAX_VALUE) ? 0.4f : maxWeight, false)), credential.title, composer2, 0, 0);
+                        TextLabels.drawTitle(titleModifier.then(new WeightSpec(!(0.4f > Float.MAX_VALUE) ? 0.4f : maxWeight, false)), credential.title, composer2, 0, 0);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     }

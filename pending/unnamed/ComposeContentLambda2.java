@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One Compose content lambda per slot of a ChangePasswordState; index picks which body runs: 0
  * leading, 1 trailing, 2 the password chip, any other value the row content.
@@ -17,7 +20,7 @@ public final class ComposeContentLambda2 implements Function3
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
-        final KotlinUnit unit = KotlinUnit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         final boolean b = false;
         final ChangePasswordState changePasswordState = this.owner;
         // Every branch returns Unit, whether it rendered or skipped its group.

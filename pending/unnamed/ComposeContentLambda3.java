@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each instance handles one of six bodies, chosen by index; first and second carry the values that
  * body captured, and the four invoke arguments are read per case.
  */
-public final class ComposeContentLambda3 implements FunctionFour {
+public final class ComposeContentLambda3 implements Function4 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -40,10 +45,10 @@ public final class ComposeContentLambda3 implements FunctionFour {
                 } else {
                     composerImpl.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 LabelSpec labelSpec2 = (LabelSpec) this.first;
-                SuspendFunction1[] functions = (SuspendFunction1[]) this.second;
+                Function1[] functions = (Function1[]) this.second;
                 int slot = ((Integer) p1).intValue();
                 Integer argument = (Integer) p2;
                 int argumentValue = argument;
@@ -71,12 +76,12 @@ public final class ComposeContentLambda3 implements FunctionFour {
                 } else {
                     composerImpl2.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 ListLayoutConfig listLayoutConfig = (ListLayoutConfig) this.first;
                 AppListState appListState = (AppListState) this.second;
                 ModifierScaler modifierScaler = (ModifierScaler) p1;
-                UiModifier modifier = (UiModifier) p2;
+                Modifier modifier = (Modifier) p2;
                 UiComposer composer3 = (UiComposer) p3;
                 int flags3 = (Integer) p4;
                 modifierScaler.getClass();
@@ -102,16 +107,16 @@ public final class ComposeContentLambda3 implements FunctionFour {
                         remembered = new ConfigEffect(listLayoutConfig, 3);
                         composerImpl3.updateRememberedValue(remembered);
                     }
-                    composerImpl3.registerEffect((ValueSupplier2) remembered);
+                    composerImpl3.registerEffect((Function0) remembered);
                 } else {
                     composerImpl3.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 AppListState appListState2 = (AppListState) this.first;
                 Delayer delayer = (Delayer) this.second;
                 PanelScope panelScope = (PanelScope) p1;
-                UiModifier modifier2 = (UiModifier) p2;
+                Modifier modifier2 = (Modifier) p2;
                 UiComposer composer4 = (UiComposer) p3;
                 int flags4 = (Integer) p4;
                 panelScope.getClass();
@@ -127,7 +132,7 @@ public final class ComposeContentLambda3 implements FunctionFour {
                 } else {
                     composerImpl4.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 ComposableLambda6 firstContent = (ComposableLambda6) this.first;
                 ComposableLambda6 secondContent = (ComposableLambda6) this.second;
@@ -155,7 +160,7 @@ public final class ComposeContentLambda3 implements FunctionFour {
                         // drawing nothing.
                         throw ComposeError.unexpectedBranch((UiComposerImpl) composer5, 810614378, false);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 Marker4 marker4 = (Marker4) this.first;
                 Float f = (Float) this.second;
@@ -185,12 +190,12 @@ public final class ComposeContentLambda3 implements FunctionFour {
                 } else {
                     composerImpl6.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             default:
                 ListLayoutConfig listLayoutConfig2 = (ListLayoutConfig) this.first;
                 CopyState copyState = (CopyState) this.second;
                 ModifierScaler modifierScaler2 = (ModifierScaler) p1;
-                UiModifier modifier3 = (UiModifier) p2;
+                Modifier modifier3 = (Modifier) p2;
                 UiComposer composer7 = (UiComposer) p3;
                 int flags7 = (Integer) p4;
                 modifierScaler2.getClass();
@@ -209,11 +214,11 @@ public final class ComposeContentLambda3 implements FunctionFour {
                         remembered2 = new ConfigEffect(listLayoutConfig2, 4);
                         composerImpl7.updateRememberedValue(remembered2);
                     }
-                    composerImpl7.registerEffect((ValueSupplier2) remembered2);
+                    composerImpl7.registerEffect((Function0) remembered2);
                 } else {
                     composerImpl7.skipToEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * One of three composable bodies chosen by kind; each constructor stores its arguments in the
  * shared fields under different meanings, so invoke must cast them back per kind.
  */
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
   public final int kind;
 
   public final Object extraState;
@@ -23,7 +28,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
 
   public final ComposableLambda6 innerContent;
 
-  public ComposeContentLambda4(Modifier modifier, AppState state, ValueSupplier2 isDarkValue,
+  public ComposeContentLambda4(Modifier modifier, AppState state, Function0 isDarkValue,
       ThemeColors colors, Arrangement dimens, Palette labelStyles,
       ComposableLambda6 content) {
     // Kind 0 lays out a full-size Box holding a Column capped at 768 dp wide, which hosts
@@ -54,7 +59,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
   }
 
   public ComposeContentLambda4(Owner2 chevronRotationTarget,
-      ValueSupplier2 endPadding, Modifier startPadding, Function3 segmentTags,
+      Function0 endPadding, Modifier startPadding, Function3 segmentTags,
       AnimationState selectedSegment, PaintProvider segmentBackground, ComposableLambda6 segmentShape) {
     // Kind 1 draws an animated surface that scales between 0.9 and 1.0 as the boolean transition
     // target opens or closes; here modifier comes from the third argument, not the first.
@@ -76,7 +81,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     switch (kind) {
       case 0: {
         AppState appState = (AppState) boxedValue;
-        ValueSupplier2 isDarkValue = (ValueSupplier2) owner;
+        Function0 isDarkValue = (Function0) owner;
         ThemeColors colors = (ThemeColors) theme;
         Arrangement dimens = (Arrangement) stateHolder;
         Palette labelStyles = (Palette) extraState;
@@ -118,7 +123,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           NodeSetter setModifier = UiNodeSetters.setModifier;
           NodeUpdates.set(composerImpl, setModifier, materialized);
           // Column node
-          Modifier columnModifier = PaddingFactory.widthInMax(EmptyModifier.INSTANCE, 0.0F, 768.0F, 1);
+          Modifier columnModifier = PaddingFactory.widthInMax(ModifierCompanion.INSTANCE, 0.0F, 768.0F, 1);
           ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(dimens, labelStyles, composerImpl, 0);
           int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
           LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -140,11 +145,11 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         } else {
           composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
       }
       case 1: {
         Owner2 chevronRotationTarget = (Owner2) boxedValue;
-        ValueSupplier2 endPadding = (ValueSupplier2) owner;
+        Function0 endPadding = (Function0) owner;
         Function3 segmentTags = (Function3) theme;
         MutableDpState selectedSegment = (MutableDpState) stateHolder;
         PaintProvider segmentBackground = (PaintProvider) extraState;
@@ -163,7 +168,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             currentValue = composerImpl1.rememberedValue();
             if(changed || currentValue == empty) {
               Snapshot snapshot = BuiltinSerializers.currentSnapshot();
-              SuspendFunction1 readObserver;
+              Function1 readObserver;
               if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
               } else {
@@ -229,7 +234,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.topStart, false);
           int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
           LocalMap localMap = composerImpl1.currentCompositionLocalMap();
-          Modifier materialized = UiHelpers.materialize(composerImpl1, EmptyModifier.INSTANCE);
+          Modifier materialized = UiHelpers.materialize(composerImpl1, ModifierCompanion.INSTANCE);
           NodeFactory nodeFactory = UiNodeSetters.constructor;
           composerImpl1.startReusableNode();
           if (composerImpl1.inserting) {
@@ -244,7 +249,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           NodeUpdates.applyDeferred(composerImpl1, UiNodeSetters.applyDeferred);
           NodeUpdates.set(composerImpl1, UiNodeSetters.setModifier, materialized);
           Modifier sheetModifier = PaddingFactory.fillFraction(PaddingFactory.widthIn(
-              InsetsModifiers.consumeInsets(InsetsModifiers.insetsPadding(EmptyModifier.INSTANCE, insets), insets),
+              InsetsModifiers.consumeInsets(InsetsModifiers.insetsPadding(ModifierCompanion.INSTANCE, insets), insets),
               280.0F, 560.0F), 0.9F);
           Object pointerHandler = composerImpl1.rememberedValue();
           // Remembered once with no keys, so the same pointer handler instance survives
@@ -265,7 +270,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             layerBlock = new LayerBlock(segmentTags, selectedSegment, scaleState, 15);
             composerImpl1.updateRememberedValue(layerBlock);
           }
-          Surfaces.surface(LayerModifiers.graphicsLayer(pointerModifier, (SuspendFunction1) layerBlock),
+          Surfaces.surface(LayerModifiers.graphicsLayer(pointerModifier, (Function1) layerBlock),
               segmentBackground, ((ThemeValues) composerImpl1.consume(ThemeLocals.localTheme)).colors.surface, 0L,
               0.0F, 1.0F, null,
               ComposableLambdas.rememberLambda(-104505030, new ContentLambda(innerContent, 16), composerImpl1),
@@ -275,7 +280,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           composerImpl1.skipToGroupEnd();
         }
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
       }
       default: {
         Function3 leadingIcon = (Function3) boxedValue;
@@ -316,7 +321,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           // Column node
           RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
           // Takes the remaining row width and is at least 48 dp tall.
-          Modifier columnModifier = PaddingFactory.heightIn(rowScope.weight(EmptyModifier.INSTANCE, 1.0F, true),
+          Modifier columnModifier = PaddingFactory.heightIn(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true),
               48.0F, 0.0F, 2);
           ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center,
               ValuePolicy.centerHorizontally, composerImpl2, 6);
@@ -338,7 +343,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.topStart, false);
           int boxKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           LocalMap boxLocalMap = composerImpl2.currentCompositionLocalMap();
-          Modifier boxMaterialized = UiHelpers.materialize(composerImpl2, EmptyModifier.INSTANCE);
+          Modifier boxMaterialized = UiHelpers.materialize(composerImpl2, ModifierCompanion.INSTANCE);
           composerImpl2.startReusableNode();
           if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
@@ -366,7 +371,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           MutableDpState indicatorAlpha = StateAnimations.animateFloat(
               ((Boolean) selected.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, composerImpl2, 0, 30);
           composerImpl2.end(false);
-          UiHelpers.divider(ComposableLambdas.alpha(PaddingModifiers.paddingAxes(EmptyModifier.INSTANCE, 0.0F,
+          UiHelpers.divider(ComposableLambdas.alpha(PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 0.0F,
               ((DpValue) indicatorPadding.getValue()).value, 1),
               ((Number) indicatorAlpha.getValue()).floatValue()), false, composerImpl2, 0, 2);
           // Closes the indicator Box; rowContent is then composed inside the Column, which closes
@@ -378,7 +383,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
           // keeps the group structure stable.
           if (leadingIcon != null) {
             composerImpl2.startReplaceableGroup(-1204695760);
-            ComposableLambdas.spacer(composerImpl2, PaddingFactory.width(EmptyModifier.INSTANCE, 8.0F));
+            ComposableLambdas.spacer(composerImpl2, PaddingFactory.width(ModifierCompanion.INSTANCE, 8.0F));
             leadingIcon.invoke(rowScope, composerImpl2, groupFlags);
             composerImpl2.end(false);
           } else {
@@ -389,7 +394,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         } else {
           composerImpl2.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.artemchep.keyguard.android.PasskeyCreateActivity;
 
 import java.util.ArrayList;
@@ -10,7 +14,7 @@ import java.util.Map;
 /**
  * Composable lambda bodies, selected by {@link #switchIndex}, that all share the same captured receiver slot.
  */
-public final class ComposeContentLambda5 implements po7 {
+public final class ComposeContentLambda5 implements Function3 {
     public final int switchIndex;
     public final Object receiver;
 
@@ -20,7 +24,7 @@ public final class ComposeContentLambda5 implements po7 {
     }
 
     /**
-     * Every branch of this switch ends in KotlinUnit.UNIT except case 21, which returns a
+     * Every branch of this switch ends in Unit.INSTANCE except case 21, which returns a
      * modifier, and the default, which returns the result of measureScope.O.
      */
     private final Object renderBlock(Object scopeArg, Object composerArg, Object changedFlags) {
@@ -35,7 +39,7 @@ public final class ComposeContentLambda5 implements po7 {
         } else {
             composer.t0();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTextField(Object scopeArg, Object composerArg, Object changedFlags) {
@@ -59,7 +63,7 @@ public final class ComposeContentLambda5 implements po7 {
         } else {
             composer.t0();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedFlags) {
@@ -77,12 +81,12 @@ public final class ComposeContentLambda5 implements po7 {
                 onClickValue = new ClickLambda(source, 1);
                 composer.N0(onClickValue);
             }
-            ValueSupplier2 onClick = (ValueSupplier2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             ComposeUtils3.ActionButton(onClick, null, false, null, null, ItemPurchaseFlags.FIFTH_STORE, composer, 1572864, 62);
         } else {
             composer.t0();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDivider(Object scopeArg, Object composerArg, Object changedFlags) {
@@ -91,11 +95,11 @@ public final class ComposeContentLambda5 implements po7 {
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.q0(changed & 1, shouldRender)) {
-            MarkdownRichTextUtils.ListContent(Card3.withPadding(rab.b, 0.0F, 4.0F, 1), state, composer, 6);
+            MarkdownRichTextUtils.ListContent(Card3.withPadding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), state, composer, 6);
         } else {
             composer.t0();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeadline(Object scopeArg, Object composerArg, Object changedFlags) {
@@ -132,7 +136,7 @@ public final class ComposeContentLambda5 implements po7 {
                 }
             } else {
                 composer.B0(1724099156);
-                long contentColor = ((v54) composer.m(ContentColorKey.KEY)).a;
+                long contentColor = ((Color) composer.m(ContentColorKey.KEY)).value;
                 // The colour is the ambient content colour with ColorPalette.primaryAlpha applied,
                 // not a theme colour, so it follows the surrounding surface.
                 color = perceivedLuminance.applyAlpha(ColorPalette.primaryAlpha, contentColor);
@@ -140,15 +144,15 @@ public final class ComposeContentLambda5 implements po7 {
             }
             // This chain must list the same five styles as the colour chain above. A style
             // accepted there but missing here reaches Unreachable.fail.
-            n6h label;
+            StringResource label;
             if (Objects2.areEqual(style, variantOne)) {
-                label = (n6h) ErrorStrings.variantOneLabel.getValue();
+                label = (StringResource) ErrorStrings.variantOneLabel.getValue();
             } else if (Objects2.areEqual(style, variantFive)) {
-                label = (n6h) ErrorStrings.variantFiveLabel.getValue();
+                label = (StringResource) ErrorStrings.variantFiveLabel.getValue();
             } else if (Objects2.areEqual(style, variantFour)) {
-                label = (n6h) ErrorStrings.variantFourLabel.getValue();
+                label = (StringResource) ErrorStrings.variantFourLabel.getValue();
             } else if (Objects2.areEqual(style, variantThree)) {
-                label = (n6h) ErrorStrings.variantThreeLabel.getValue();
+                label = (StringResource) ErrorStrings.variantThreeLabel.getValue();
             } else {
                 if (!Objects2.areEqual(style, variantTwo)) {
                     // The null return only follows Unreachable.fail; any style that passed the
@@ -156,14 +160,14 @@ public final class ComposeContentLambda5 implements po7 {
                     Unreachable.fail();
                     return null;
                 }
-                label = (n6h) ErrorStrings.variantTwoLabel.getValue();
+                label = (StringResource) ErrorStrings.variantTwoLabel.getValue();
             }
-            TextComposable.text(LifecycleHolderBase.resolveString(label, composer, 0), null, color, 0L, null, null, 0L, null, 0L, 0,
+            TextComposable.text(StringResourcesKt.stringResource(label, composer, 0), null, color, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.t0();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusRow(Object scopeArg, Object composerArg, Object changedFlags) {
@@ -183,14 +187,14 @@ public final class ComposeContentLambda5 implements po7 {
                 }
                 composer.B0(-2056451141);
                 long color = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors.primary;
-                String text = LifecycleHolderBase.resolveString((n6h) AppThemeHolder.primaryMessage.getValue(), composer, 0);
-                TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), rab.b, text);
+                String text = StringResourcesKt.stringResource((StringResource) AppThemeHolder.primaryMessage.getValue(), composer, 0);
+                TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, text);
                 composer.v(false);
             }
         } else {
             composer.t0();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFieldHint(Object scopeArg, Object composerArg, Object changedFlags) {
@@ -207,7 +211,7 @@ public final class ComposeContentLambda5 implements po7 {
                 if (detail != null) {
                     composer.B0(595461029);
                     TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors), composer, null, null,
-                            LifecycleHolderBase.resolveFormattedString((n6h) AppThemeHolder.detailMessage.getValue(), new Object[]{detail}, composer));
+                            StringResourcesKt.stringResource((StringResource) AppThemeHolder.detailMessage.getValue(), new Object[]{detail}, composer));
                     composer.v(false);
                 } else {
                     composer.B0(595850234);
@@ -221,14 +225,14 @@ public final class ComposeContentLambda5 implements po7 {
                 composer.B0(595940847);
                 CompositionKey themeKey = TypographyLocal.THEME;
                 long color = ((MaterialThemeValues) composer.m(themeKey)).colors.primary;
-                String hint = LifecycleHolderBase.resolveString((n6h) AppThemeHolder.primaryMessage.getValue(), composer, 0);
-                TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), rab.b, hint);
+                String hint = StringResourcesKt.stringResource((StringResource) AppThemeHolder.primaryMessage.getValue(), composer, 0);
+                TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, hint);
                 // The warning row appears only while the hint is not complete, and always under
                 // the primary-message row.
                 if (!((AddStateHint) spec).complete) {
                     composer.B0(596308352);
                     TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.m(themeKey)).colors), composer, null, null,
-                            LifecycleHolderBase.resolveString((n6h) AppThemeHolder.warningMessage.getValue(), composer, 0));
+                            StringResourcesKt.stringResource((StringResource) AppThemeHolder.warningMessage.getValue(), composer, 0));
                     composer.v(false);
                 } else {
                     composer.B0(596640858);
@@ -239,15 +243,15 @@ public final class ComposeContentLambda5 implements po7 {
         } else {
             composer.t0();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
         int index = this.switchIndex;
-        rab modifier = rab.b;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UiDefaults empty = ValuePolicy.EMPTY;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object target = receiver;
         switch (index) {
             case 0:
@@ -288,7 +292,7 @@ public final class ComposeContentLambda5 implements po7 {
                             onValueChange = new ActionLambda(state, 4);
                             composer.N0(onValueChange);
                         }
-                        ComposeUtils3.labeledField("password", false, true, false, null, (zn7) onValueChange, null, composer, 390, 90);
+                        ComposeUtils3.labeledField("password", false, true, false, null, (Function1) onValueChange, null, composer, 390, 90);
                     } else {
                         composer.t0();
                     }
@@ -359,9 +363,9 @@ public final class ComposeContentLambda5 implements po7 {
                     // is built on every call.
                     BannerState banner = (BannerState) target;
                     dq7 composer = (dq7) composerArg;
-                    UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     CompositionKey themeKey = TypographyLocal.THEME;
-                    UiModifier background = ModifierEffects.background(fullWidth,
+                    Modifier background = ModifierEffects.background(fullWidth,
                             ThemeReader.containerColor(((MaterialThemeValues) composer.m(themeKey)).colors), Shapes.RECTANGLE);
                     boolean bannerChanged = composer.i(banner);
                     Object onClick = composer.l0();
@@ -371,7 +375,7 @@ public final class ComposeContentLambda5 implements po7 {
                         onClick = new ReceiverLambda(banner, 28);
                         composer.N0(onClick);
                     }
-                    UiModifier padded = Card3.withInsetPadding(Clickables.clickable(background, false, null, null, (ValueSupplier2) onClick, 15),
+                    Modifier padded = Card3.withInsetPadding(Clickables.clickable(background, false, null, null, (Function0) onClick, 15),
                             Insets.current(composer).horizontal, 8.0F);
                     HorizontalAlign centerHorizontally = UiDefaults.HORIZONTAL_CENTER;
                     // Items are spaced 8 dp apart and centred horizontally, then aligned to the
@@ -380,7 +384,7 @@ public final class ComposeContentLambda5 implements po7 {
                             UiDefaults.VERTICAL_CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalsMap locals = composer.o();
-                    UiModifier materialized = ModifierEffects.materialize(composer, padded);
+                    Modifier materialized = ModifierEffects.materialize(composer, padded);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.F0();
                     // The node is created with the constructor only when composer.S is true;
@@ -396,13 +400,13 @@ public final class ComposeContentLambda5 implements po7 {
                     Updaters.set(composer, NodeSetters.SET_HASH, hash);
                     Updaters.reuse(composer, NodeSetters.ON_REUSE);
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    UiModifier iconSize = SizeModifiers.square(modifier, 16.0F);
+                    Modifier iconSize = SizeModifiers.square(modifier, 16.0F);
                     IconVector icon = IconLibrary.alertIcon();
                     IconComposable.icon(432, 0, ThemeReader.onContainerColor(((MaterialThemeValues) composer.m(themeKey)).colors, composer),
                             composer, icon, iconSize, null);
                     TextStyleSpec labelStyle = ((MaterialThemeValues) composer.m(themeKey)).typography.labelStyle;
                     long textColor = ThemeReader.onContainerColor(((MaterialThemeValues) composer.m(themeKey)).colors, composer);
-                    TextComposable.text(LifecycleHolderBase.resolveString((n6h) BannerStrings.message.getValue(), composer, 0), null,
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource) BannerStrings.message.getValue(), composer, 0), null,
                             textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
                     // Passing true here closes the node opened at F0, so this v(true) must stay
@@ -420,7 +424,7 @@ public final class ComposeContentLambda5 implements po7 {
                         RowLayoutPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, UiDefaults.VERTICAL_CENTER, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalsMap locals = composer.o();
-                        UiModifier rowModifier = ModifierEffects.materialize(composer, modifier);
+                        Modifier rowModifier = ModifierEffects.materialize(composer, modifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.F0();
                         if (composer.S) {
@@ -499,11 +503,11 @@ public final class ComposeContentLambda5 implements po7 {
                         }
                         // The level badge is a 24 dp square with 4 dp rounded corners behind the
                         // level label.
-                        UiModifier badgeModifier = SizeModifiers.square(ModifierEffects.background(modifier, backgroundColor, RoundedShapes.rounded(4.0F)), 24.0F);
+                        Modifier badgeModifier = SizeModifiers.square(ModifierEffects.background(modifier, backgroundColor, RoundedShapes.rounded(4.0F)), 24.0F);
                         BoxLayoutPolicy boxPolicy = BoxMeasure.boxPolicy(UiDefaults.CENTER, false);
                         int badgeHashCode = Long.hashCode(composer.T);
                         LocalsMap badgeLocals = composer.o();
-                        UiModifier badgeMaterialized = ModifierEffects.materialize(composer, badgeModifier);
+                        Modifier badgeMaterialized = ModifierEffects.materialize(composer, badgeModifier);
                         composer.F0();
                         if (composer.S) {
                             composer.n(constructor);
@@ -526,7 +530,7 @@ public final class ComposeContentLambda5 implements po7 {
                         ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.TOP, UiDefaults.HORIZONTAL_START, composer, 0);
                         int columnHashCode = Long.hashCode(composer.T);
                         LocalsMap columnLocals = composer.o();
-                        UiModifier columnModifier = ModifierEffects.materialize(composer, modifier);
+                        Modifier columnModifier = ModifierEffects.materialize(composer, modifier);
                         composer.F0();
                         if (composer.S) {
                             composer.n(constructor);
@@ -543,7 +547,7 @@ public final class ComposeContentLambda5 implements po7 {
                         TextComposable.annotatedText(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262014);
                         String description = item.description;
                         TextStyleSpec descriptionStyle = ((MaterialThemeValues) composer.m(themeKey)).typography.bodyStyle;
-                        long contentColor = ((v54) composer.m(ContentColorKey.KEY)).a;
+                        long contentColor = ((Color) composer.m(ContentColorKey.KEY)).value;
                         // The description uses the ambient content colour with
                         // ColorPalette.secondaryAlpha and the same MEDIUM weight as the title.
                         TextComposable.text(description, null, perceivedLuminance.applyAlpha(ColorPalette.secondaryAlpha, contentColor), 0L, null, weight, 0L, null, 0L, 0,
@@ -566,14 +570,14 @@ public final class ComposeContentLambda5 implements po7 {
                         StateHolder state = StateUtils.collectAsState(item.state, composer, 0);
                         // currentOnClick is read but not used. The StateClickLambda below takes
                         // the state holder instead, so later clicks use the holder's latest value.
-                        ValueSupplier2 currentOnClick = ((ActionState) state.getValue()).onClick;
+                        Function0 currentOnClick = ((ActionState) state.getValue()).onClick;
                         boolean stateChanged = composer.g(state);
                         Object onClick = composer.l0();
                         if (stateChanged || onClick == empty) {
                             onClick = new StateClickLambda(state, 29);
                             composer.N0(onClick);
                         }
-                        Buttons.textButton((ValueSupplier2) onClick, null, true, null, null, null, ActionLabels.CONTENT, composer, 805306368, 506);
+                        Buttons.textButton((Function0) onClick, null, true, null, null, null, ActionLabels.CONTENT, composer, 805306368, 506);
                     } else {
                         composer.t0();
                     }
@@ -629,8 +633,8 @@ public final class ComposeContentLambda5 implements po7 {
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.q0(changed & 1, shouldRender)) {
-                        ValueSupplier2 onPrevious = state.onPrevious;
-                        ValueSupplier2 onNext = state.onNext;
+                        Function0 onPrevious = state.onPrevious;
+                        Function0 onNext = state.onNext;
                         StateHolder previousHolder = StateUtils.rememberUpdated(onPrevious, composer);
                         StateHolder nextHolder = StateUtils.rememberUpdated(onNext, composer);
                         // Each button is enabled only when its callback is non-null. The click
@@ -643,7 +647,7 @@ public final class ComposeContentLambda5 implements po7 {
                             previousClick = new StateActionLambda(previousHolder, 0);
                             composer.N0(previousClick);
                         }
-                        Buttons.textButton((ValueSupplier2) previousClick, null, hasPrevious, null, null, null, NavigationLabels.PREVIOUS, composer, 805306368, 506);
+                        Buttons.textButton((Function0) previousClick, null, hasPrevious, null, null, null, NavigationLabels.PREVIOUS, composer, 805306368, 506);
                         boolean hasNext = onNext != null;
                         boolean nextChanged = composer.g(nextHolder);
                         Object nextClick = composer.l0();
@@ -651,7 +655,7 @@ public final class ComposeContentLambda5 implements po7 {
                             nextClick = new StateActionLambda(nextHolder, 1);
                             composer.N0(nextClick);
                         }
-                        Buttons.textButton((ValueSupplier2) nextClick, null, hasNext, null, null, null, NavigationLabels.NEXT, composer, 805306368, 506);
+                        Buttons.textButton((Function0) nextClick, null, hasNext, null, null, null, NavigationLabels.NEXT, composer, 805306368, 506);
                     } else {
                         composer.t0();
                     }
@@ -671,8 +675,8 @@ public final class ComposeContentLambda5 implements po7 {
                             BinaryCallback icon = item.icon;
                             String title = item.title;
                             String text = item.text;
-                            ValueSupplier2 onClick = item.onClick;
-                            ModifierEffects.settingItem(rab.b, checked, icon, title, text, null, onClick, false, composer, 6, 160);
+                            Function0 onClick = item.onClick;
+                            ModifierEffects.settingItem(ModifierCompanion.INSTANCE, checked, icon, title, text, null, onClick, false, composer, 6, 160);
                             composer.v(false);
                         }
                     } else {
@@ -706,7 +710,7 @@ public final class ComposeContentLambda5 implements po7 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.q0(changed & 1, shouldRender)) {
-                        String title = LifecycleHolderBase.resolveString((n6h) PromptStrings.title.getValue(), composer, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) PromptStrings.title.getValue(), composer, 0);
                         TextStyleSpec titleStyle = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).typography.titleStyle;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 24.0F));
@@ -718,10 +722,10 @@ public final class ComposeContentLambda5 implements po7 {
                             composer.N0(focusValue);
                         }
                         FocusHandle focus = (FocusHandle) focusValue;
-                        ValueSupplier2 onConfirm = prompt.onConfirm;
+                        Function0 onConfirm = prompt.onConfirm;
                         ExtraAction extra = prompt.extraAction;
                         AlternateAction alternate = prompt.alternateAction;
-                        zn7 onDone;
+                        Function1 onDone;
                         // Without onConfirm, onDone stays null, so the keyboard done action does
                         // nothing.
                         if (onConfirm != null) {
@@ -732,7 +736,7 @@ public final class ComposeContentLambda5 implements po7 {
                                 doneValue = new SubmitLambda(prompt, 23);
                                 composer.N0(doneValue);
                             }
-                            onDone = (zn7) doneValue;
+                            onDone = (Function1) doneValue;
                             composer.v(false);
                         } else {
                             composer.B0(-1642937178);
@@ -754,7 +758,7 @@ public final class ComposeContentLambda5 implements po7 {
                         Effects.launchedEffect(composer, (BinaryCallback) effectValue, focus);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         StateHolder confirmHolder = StateUtils.rememberUpdated(onConfirm, composer);
-                        UiModifier buttonModifier = SizeModifiers.fillWidth(TestTags.testTag(modifier, "btn:go"), 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillWidth(TestTags.testTag(modifier, "btn:go"), 1.0F);
                         // The go button is enabled only when onConfirm is non-null. Its click goes
                         // through confirmHolder, so it sees the newest onConfirm.
                         boolean canConfirm = onConfirm != null;
@@ -764,7 +768,7 @@ public final class ComposeContentLambda5 implements po7 {
                             clickValue = new StateActionLambda(confirmHolder, 8);
                             composer.N0(clickValue);
                         }
-                        Buttons.button((ValueSupplier2) clickValue, buttonModifier, canConfirm, null, null, null, null, GoLabels.CONTENT, composer, 805306416, 504);
+                        Buttons.button((Function0) clickValue, buttonModifier, canConfirm, null, null, null, null, GoLabels.CONTENT, composer, 805306416, 504);
                         StateHolder alternateHolder = StateUtils.rememberUpdated(alternate != null ? alternate.onClick : null, composer);
                         StateHolder extraHolder = StateUtils.rememberUpdated(extra != null ? extra.onClick : null, composer);
                         // A null key hides the actions row; unit shows it. The row is visible when
@@ -895,7 +899,7 @@ public final class ComposeContentLambda5 implements po7 {
             case 21:
                 {
                     PointerState pointer = (PointerState) target;
-                    UiModifier base = (UiModifier) scopeArg;
+                    Modifier base = (Modifier) scopeArg;
                     dq7 composer = (dq7) composerArg;
                     // This case returns a modifier instead of unit, and its B0 group is always
                     // closed before the return.
@@ -917,16 +921,16 @@ public final class ComposeContentLambda5 implements po7 {
                         pointerValue = new PointerLambda(12, pointer, offset);
                         composer.N0(pointerValue);
                     }
-                    ValueSupplier2 onPointer = (ValueSupplier2) pointerValue;
+                    Function0 onPointer = (Function0) pointerValue;
                     boolean densityChanged = composer.g(density);
                     Object densityValue = composer.l0();
                     if (densityChanged || densityValue == empty) {
                         densityValue = new DensityLambda(density, offset, 0);
                         composer.N0(densityValue);
                     }
-                    zn7 onDensity = (zn7) densityValue;
+                    Function1 onDensity = (Function1) densityValue;
                     SharedValue defaults = PointerDefaults.DEFAULT;
-                    UiModifier result = ModifierEffects.withElement(base, new LayoutElement(2, onPointer, onDensity));
+                    Modifier result = ModifierEffects.withElement(base, new LayoutElement(2, onPointer, onDensity));
                     composer.v(false);
                     return result;
                 }
@@ -948,7 +952,7 @@ public final class ComposeContentLambda5 implements po7 {
                 {
                     // Measures the child and reports half of its size along the orientation as the alignment line.
                     PaddingData padding = (PaddingData) target;
-                    y5b measureScope = (y5b) scopeArg;
+                    MeasureScope measureScope = (MeasureScope) scopeArg;
                     xfd placeable = ((Measurable2) composerArg).measure(((vp4) changedFlags).a);
                     // Because both operands are NaN, offset is half of placeable.s for a Vertical
                     // orientation and half of placeable.X otherwise. For example, s = 100 gives

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * One class backs many small composable bodies; lambdaIndex picks the body in invoke, and the two
  * captures and the flag mean different things for each index.
  */
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
     public final int lambdaIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -42,7 +44,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     /**
      * Always index 0: the list-section body, with the modifier first and the draw state second.
      */
-    public ComposeContentLambda6(UiModifier modifier, ChannelDrawState drawState, boolean enabled, int flags) {
+    public ComposeContentLambda6(Modifier modifier, ChannelDrawState drawState, boolean enabled, int flags) {
         this.lambdaIndex = 0;
         this.firstCapture = modifier;
         this.secondCapture = drawState;
@@ -71,14 +73,14 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
         ValuePolicy emptyMarker = EmptyMarker3.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z2 = this.enabled;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object obj = this.secondCapture;
         Object obj2 = this.firstCapture;
         // Index 0 and any index above 12 that has no case of its own fall to the default branch,
         // which reads the captures as a ListLayoutConfig and an observer.
         switch (i) {
             case 0: {
-                UiModifier modifier = (UiModifier) obj2;
+                Modifier modifier = (Modifier) obj2;
                 ChannelDrawState channelDrawState = (ChannelDrawState) obj;
                 UiComposer composer = (UiComposer) p1;
                 // These cases only forward to another composable, passing fresh changed flags
@@ -87,8 +89,8 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 return kotlinUnit;
             }
             case 1: {
-                SuspendFunction2 func2 = (SuspendFunction2) obj2;
-                SuspendFunction2 content = (SuspendFunction2) obj;
+                Function2 func2 = (Function2) obj2;
+                Function2 content = (Function2) obj;
                 UiComposer composer2 = (UiComposer) p1;
                 int intValue2 = (Integer) p2;
                 // With (p2 & 3) == 2 nothing changed, so the body may be skipped when the composer
@@ -101,14 +103,14 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     // so the row takes no extra room.
                     float f = z2 ? 16.0F : 0.0F;
                     float f2 = z2 ? 20.0F : 0.0F;
-                    UiModifier modifier = Card3.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : NaN.VALUE, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
+                    Modifier modifier = Card3.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : NaN.VALUE, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
                     AlignmentValue alignment = ValuePolicy.rowAlignment;
                     RowPolicy stateIfNeeded = MutableStateHolder.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
 
                     int i4 = Long.hashCode(composerImpl.compoundKey);
                     LocalValueMap locals = composerImpl.currentLocals();
 
-                    UiModifier materialized = Objects2.materialize(composerImpl, modifier);
+                    Modifier materialized = Objects2.materialize(composerImpl, modifier);
                     NodeFactory obj4 = ComposeKeys.constructor;
                     // The node is created on first composition and reused after; the setters below
                     // must run in this order, between startReusableNode and end(true).
@@ -180,8 +182,8 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 if (composerImpl.shouldExecute(intValue2 & 1, z3))
                 {
                     IconImage composableLambda1 = listItem.icon;
-                    SuspendFunction2 composableLambda2 = listItem.trailing;
-                    SuspendFunction2 composableLambda3 = listItem.leading;
+                    Function2 composableLambda2 = listItem.trailing;
+                    Function2 composableLambda3 = listItem.leading;
 
                     // Every branch opens and closes its own replace group, even an empty one, so
                     // group keys stay aligned between recompositions.
@@ -190,11 +192,11 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2087880656);
-                        UiModifier modifier3 = PaddingFactory.size(Card3.paddingAll(modifierCompanion, 4.0F), 16.0F);
+                        Modifier modifier3 = PaddingFactory.size(Card3.paddingAll(modifierCompanion, 4.0F), 16.0F);
                         MeasurePolicy2 closure4 = TextComposable.boxPolicy(ValuePolicy.boxAlignment, false);
                         int i4 = Long.hashCode(composerImpl.compoundKey);
                         LocalValueMap locals = composerImpl.currentLocals();
-                        UiModifier materialized = Objects2.materialize(composerImpl, modifier3);
+                        Modifier materialized = Objects2.materialize(composerImpl, modifier3);
                         NodeFactory obj6 = ComposeKeys.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting)
@@ -236,11 +238,11 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         composerImpl.end(false);
                     }
 
-                    UiModifier modifier2 = screenContent.weight(modifierCompanion, 1.0F, true);
+                    Modifier modifier2 = screenContent.weight(modifierCompanion, 1.0F, true);
                     ColumnPolicy contentSlot = SlotFactory.columnPolicy(stream_return, ValuePolicy.columnAlignment, composerImpl, 6);
                     int i6 = Long.hashCode(composerImpl.compoundKey);
                     LocalValueMap iterator3 = composerImpl.currentLocals();
-                    UiModifier modifier4 = Objects2.materialize(composerImpl, modifier2);
+                    Modifier modifier4 = Objects2.materialize(composerImpl, modifier2);
                     NodeFactory factory = ComposeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting)
@@ -392,7 +394,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         color3 = 0.0F;
                     }
 
-                    UiModifier alphaModifier = ComposableLambdas.alpha(modifierCompanion,
+                    Modifier alphaModifier = ComposableLambdas.alpha(modifierCompanion,
                             ((Number) FloatAnimations.animateFloat(color3, null, null, composerImpl, 0, 30).getValue()).floatValue());
                     TextRenderer.text(text, alphaModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245756);
                 } else

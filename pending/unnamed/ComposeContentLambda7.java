@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.PersistentList;
+
+import kotlin.Unit;
 
 /**
  * Each instance stands for one of several composable content lambdas, picked by lambdaId, so a
@@ -18,7 +23,7 @@ public final class ComposeContentLambda7 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch takes the same three arguments: a receiver, the composer, and the
-        // changed-flags int. Every branch returns KotlinUnit.INSTANCE.
+        // changed-flags int. Every branch returns Unit.INSTANCE.
         switch (this.lambdaId) {
             case 0: {
                 ModifierScaler selectable = (ModifierScaler) receiver;
@@ -34,11 +39,11 @@ public final class ComposeContentLambda7 implements Function3 {
                     StringResource warning_label = (StringResource) WarningStrings.warning_label.getValue();
                     // The final 262142 is a default mask marking which trailing parameters take
                     // their defaults. Only the text and composer are given.
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource(warning_label, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(warning_label, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -55,11 +60,11 @@ public final class ComposeContentLambda7 implements Function3 {
                     // follows whatever dimens are current in this composition.
                     LayoutPrimitives.Spacer(composer, SizeModifiers.withSize(modifierCompanion, DimensLocal.current(composer).spacing));
                     StringResource empty_label = (StringResource) LoginStrings.empty_label.getValue();
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource(empty_label, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(empty_label, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -69,11 +74,11 @@ public final class ComposeContentLambda7 implements Function3 {
                 boolean execute = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(changedFlags & 1, execute)) {
                     StringResource title = (StringResource) TitleStrings.title.getValue();
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource(title, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(title, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -83,11 +88,11 @@ public final class ComposeContentLambda7 implements Function3 {
                 boolean execute = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(changedFlags & 1, execute)) {
                     StringResource message = (StringResource) MessageStrings.message.getValue();
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource(message, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(message, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -97,11 +102,11 @@ public final class ComposeContentLambda7 implements Function3 {
                 boolean execute = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(changedFlags & 1, execute)) {
                     StringResource title = (StringResource) TitleStrings.title.getValue();
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource(title, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(title, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -111,11 +116,11 @@ public final class ComposeContentLambda7 implements Function3 {
                 boolean execute = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(changedFlags & 1, execute)) {
                     StringResource message = (StringResource) MessageStrings.message.getValue();
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource(message, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(message, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Modifier placeholder = (Modifier) receiver;
@@ -136,7 +141,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -146,11 +151,11 @@ public final class ComposeContentLambda7 implements Function3 {
                 boolean execute = (changedFlags & 17) != 16;
                 if (composer.shouldExecute(changedFlags & 1, execute)) {
                     StringResource title = (StringResource) TitleStrings.title.getValue();
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource(title, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource(title, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -163,7 +168,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PersistentList uistate = (PersistentList) receiver;
@@ -183,7 +188,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope $receiver = (RowScope) receiver;
@@ -201,7 +206,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SpringSpecHolder appTheme = (SpringSpecHolder) receiver;
@@ -214,7 +219,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean checked = ((Boolean) receiver).booleanValue();
@@ -230,7 +235,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SpringSpecHolder appTheme = (SpringSpecHolder) receiver;
@@ -243,7 +248,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean checked = ((Boolean) receiver).booleanValue();
@@ -257,7 +262,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -279,11 +284,11 @@ public final class ComposeContentLambda7 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The value 1572864 marks the imageLambda argument as static.
-                    SimpleCaptcha.ActionButton((ValueSupplier2) rememberedValue, null, false, null, null, SingletonLambdas.imageLambda, composer, 1572864, 62);
+                    SimpleCaptcha.ActionButton((Function0) rememberedValue, null, false, null, null, SingletonLambdas.imageLambda, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScope $receiver = (RowScope) receiver;
@@ -299,7 +304,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The receiver is an Integer passed as Object. A null or non-Integer value fails
@@ -319,11 +324,11 @@ public final class ComposeContentLambda7 implements Function3 {
                     // This uses the format-args overload of stringResource with the caption style
                     // from LocalTheme. The mask 131068 differs from 262142 because the modifier
                     // and style are given here.
-                    TextComposable.Text(ComposeRuntimeHelper.stringResource((StringResource) LoginStrings.regular_login_progress_DEMO.getValue(), formatArgs, composer), paddingHV, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeLocals.LocalTheme)).typography.caption, composer, 0, 0, 131068);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LoginStrings.regular_login_progress_DEMO.getValue(), formatArgs, composer), paddingHV, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeLocals.LocalTheme)).typography.caption, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -336,7 +341,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean checked = ((Boolean) receiver).booleanValue();
@@ -350,7 +355,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -363,7 +368,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -376,7 +381,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String textFlow = (String) receiver;
@@ -398,7 +403,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -411,7 +416,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -424,7 +429,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ModifierScaler selectable = (ModifierScaler) receiver;
@@ -440,7 +445,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -453,7 +458,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ModifierScaler selectable = (ModifierScaler) receiver;
@@ -468,7 +473,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LayoutScope selectable = (LayoutScope) receiver;
@@ -481,7 +486,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any lambdaId outside 0 to 28 lands here, and the receiver is cast as a LayoutScope.
             default: {
@@ -495,7 +500,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeContentWrapper implements Function2 {
     public final int kind;
     public final boolean $enabled;
@@ -14,11 +17,11 @@ public final class ComposeContentWrapper implements Function2 {
     public static final Object invoke$lambda$1(final boolean b, final boolean b2, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldCompose(n & 1, (n & 0x3) != 0x2)) {
-            ContainerComposables.Container(b ? KotlinUnit.UNIT : null, null, null, null, ComposableLambdas.composableLambda(1918988323, new Fingerprint(1, b2), composerImpl), composerImpl, 24576, 14);
+            ContainerComposables.Container(b ? Unit.INSTANCE : null, null, null, null, ComposableLambdas.composableLambda(1918988323, new Fingerprint(1, b2), composerImpl), composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     public static final Object invoke$lambda$3(final boolean b, final boolean b2, final Composer composer, final int n) {
@@ -28,7 +31,7 @@ public final class ComposeContentWrapper implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override

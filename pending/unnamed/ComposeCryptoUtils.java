@@ -39,7 +39,7 @@ public abstract class ComposeCryptoUtils {
         // Skips recomposition when the masked flags equal 18, meaning nothing changed and the
         // caller allows skipping.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SettingsGroups.SettingsGroup((SettingsHeaderStyle) composerImpl.consume(SettingsGroups.localHeaderStyle), ParcelWriter.create(), null, Checks.resolveString((ReadableRepository) ConfigLazyHolder.titleText.getValue(), composerImpl, 0), null, title, null, null, tags, composerImpl, (dirty << 21) & 234881024 | ((dirty << 15) & 458752), 106);
+            SettingsGroups.SettingsGroup((SettingsHeaderStyle) composerImpl.consume(SettingsGroups.localHeaderStyle), ParcelWriter.create(), null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.titleText.getValue(), composerImpl, 0), null, title, null, null, tags, composerImpl, (dirty << 21) & 234881024 | ((dirty << 15) & 458752), 106);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // Composable lambda whose body is selected by kind.
-public final class ComposeDispatchLambda implements no7 {
+public final class ComposeDispatchLambda implements Function2 {
     /**
      * Selects which case of p runs; the same two captured slots are read as different types in
      * each case, so kind and the captured objects must match.
@@ -23,11 +28,11 @@ public final class ComposeDispatchLambda implements no7 {
     }
 
     @Override
-    public final Object p(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         qab empty = ek4.a;
-        rab companion = rab.b;
-        fhi unit = fhi.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Kinds with no case of their own, including negatives and anything above 28, fall into
@@ -35,7 +40,7 @@ public final class ComposeDispatchLambda implements no7 {
         switch (kind) {
             case 0:
                 {
-                    xn7 onDismiss = (xn7) first;
+                    Function0 onDismiss = (Function0) first;
                     r0h alpha = (r0h) second;
                     gk4 composer = (gk4) o;
                     int changed = (Integer) o1;
@@ -48,8 +53,8 @@ public final class ComposeDispatchLambda implements no7 {
                     // call still closes the group.
                     if (composerImpl.q0(flag, shouldCompose)) {
                         // The scrim is the theme color read from i5b.b at 0.32 alpha.
-                        long scrimColor = v54.b(0.32F, ((f5b) composerImpl.m(i5b.b)).a.C);
-                        uab modifier = wq9.n(qo9.m(rlg.c, ((Number) alpha.getValue()).floatValue()), scrimColor, nri.g);
+                        long scrimColor = Color.withAlpha(0.32F, ((f5b) composerImpl.m(i5b.b)).a.C);
+                        Modifier modifier = wq9.n(qo9.m(rlg.c, ((Number) alpha.getValue()).floatValue()), scrimColor, nri.g);
                         // The pointer handler is rebuilt only when onDismiss changes or nothing is
                         // stored yet; otherwise the stored instance is reused across
                         // recompositions.
@@ -77,13 +82,13 @@ public final class ComposeDispatchLambda implements no7 {
                     if (composerImpl.q0(flag, shouldCompose)) {
                         ju1 alignment = qab.P0;
                         // Aligns this box within the scope a03 passes in, using alignment qab.P0.
-                        uab modifier = scope.a(companion, alignment);
-                        v5b measurePolicy = wz2.d(alignment, false);
+                        Modifier modifier = scope.a(companion, alignment);
+                        MeasurePolicy2 measurePolicy = wz2.d(alignment, false);
                         // Composite key hash and locals are read before the node is emitted
                         // because they are written into it right after.
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         ycd localMap = composerImpl.o();
-                        uab materialized = wq9.P(composerImpl, modifier);
+                        Modifier materialized = wq9.P(composerImpl, modifier);
                         gea factory = vj4.b;
                         composerImpl.F0();
                         // While S is set a new node is created from the factory; otherwise the
@@ -129,8 +134,8 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 3:
                 {
-                    uab modifier = (uab) first;
-                    zn7 onClick = (zn7) second;
+                    Modifier modifier = (Modifier) first;
+                    Function1 onClick = (Function1) second;
                     gk4 composer = (gk4) o;
                     // The last argument comes from gs0.x0 on a small flag value: 1 in most cases,
                     // and 7, 49 or 55 in a few. Keep it unchanged when moving a call.
@@ -139,7 +144,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 4:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     sn model = (sn) second;
                     gk4 composer = (gk4) o;
                     n2m.b(modifier, model, composer, gs0.x0(1));
@@ -147,7 +152,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 5:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     xn model = (xn) second;
                     gk4 composer = (gk4) o;
                     n2m.e(modifier, model, composer, gs0.x0(1));
@@ -155,7 +160,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 6:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     tn model = (tn) second;
                     gk4 composer = (gk4) o;
                     n2m.d(modifier, model, composer, gs0.x0(7));
@@ -163,7 +168,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 7:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     wo model = (wo) second;
                     gk4 composer = (gk4) o;
                     bn.u(modifier, model, composer, gs0.x0(1));
@@ -208,7 +213,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 11:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     no0 model = (no0) second;
                     gk4 composer = (gk4) o;
                     se9.a(modifier, model, composer, gs0.x0(1));
@@ -216,7 +221,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 12:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     oo0 model = (oo0) second;
                     gk4 composer = (gk4) o;
                     se9.c(modifier, model, composer, gs0.x0(1));
@@ -224,7 +229,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 13:
                 {
-                    po7 header = (po7) first;
+                    Function3 header = (Function3) first;
                     eh4 content = (eh4) second;
                     gk4 composer = (gk4) o;
                     sp0.b(header, content, composer, gs0.x0(49));
@@ -251,7 +256,7 @@ public final class ComposeDispatchLambda implements no7 {
                             fi9 builder = new fi9("AutoMirrored.Outlined.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
                             int defaultFillType = ncj.a;
-                            ipg fill = new ipg(v54.b);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             v09 path = new v09(1);
                             path.j(4.0F, 19.0F);
                             path.g(6.0F);
@@ -289,7 +294,7 @@ public final class ComposeDispatchLambda implements no7 {
                             composerImpl.v(false);
                         } else {
                             composerImpl.B0(-1409697834);
-                            tint = ((v54) composerImpl.m(oq4.a)).a;
+                            tint = ((Color) composerImpl.m(oq4.a)).value;
                             composerImpl.v(false);
                         }
                         kf9.a(0, 4, tint, composerImpl, icon, null, contentDescription);
@@ -300,7 +305,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 15:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     yy0 model = (yy0) second;
                     gk4 composer = (gk4) o;
                     otf.c(modifier, model, composer, gs0.x0(1));
@@ -308,7 +313,7 @@ public final class ComposeDispatchLambda implements no7 {
                 }
             case 16:
                 {
-                    uab modifier = (uab) first;
+                    Modifier modifier = (Modifier) first;
                     xy0 model = (xy0) second;
                     gk4 composer = (gk4) o;
                     otf.d(modifier, model, composer, gs0.x0(1));
@@ -325,7 +330,7 @@ public final class ComposeDispatchLambda implements no7 {
             case 18:
                 {
                     rkc model = (rkc) first;
-                    zn7 onClick = (zn7) second;
+                    Function1 onClick = (Function1) second;
                     gk4 composer = (gk4) o;
                     lwf.b(model, onClick, composer, gs0.x0(1));
                     return unit;
@@ -392,11 +397,11 @@ public final class ComposeDispatchLambda implements no7 {
                         }
                         // The modifier is built on the shared companion rather than on an incoming
                         // modifier.
-                        uab modifier = v9f.b(companion, false, (zn7) remembered);
-                        v5b measurePolicy = wz2.d(qab.X, false);
+                        Modifier modifier = v9f.b(companion, false, (Function1) remembered);
+                        MeasurePolicy2 measurePolicy = wz2.d(qab.X, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         ycd localMap = composerImpl.o();
-                        uab materialized = wq9.P(composerImpl, modifier);
+                        Modifier materialized = wq9.P(composerImpl, modifier);
                         gea factory = vj4.b;
                         composerImpl.F0();
                         if (composerImpl.S) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind picks the body: 0 emits the message icon, any other value provides the context.
  */
@@ -37,7 +40,7 @@ public final class ComposeEffectInvoker implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +61,7 @@ public final class ComposeEffectInvoker implements Function2 {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

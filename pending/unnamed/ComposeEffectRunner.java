@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeEffectRunner implements Function2 {
     public final int kind;
     public final ComposableLambda6 lambda;
@@ -26,7 +29,7 @@ public final class ComposeEffectRunner implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
 
@@ -36,6 +39,6 @@ public final class ComposeEffectRunner implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

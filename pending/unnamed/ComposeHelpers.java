@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.ViewConfiguration;
@@ -106,7 +111,7 @@ public abstract class ComposeHelpers {
             ParcelWriter.set(impl, ComposeKeys.SetHash, hashCode);
             ParcelWriter.init(impl, ComposeKeys.Init);
             ParcelWriter.set(impl, ComposeKeys.SetModifier, resolveModifier);
-            FlowLayouts.row(Paddings.paddingAll(ModifierCompanion.instance, 16.0f, 0.0f, 2), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1491794305, new ContentLambda(item, 24), impl), impl, 1573302, 56);
+            FlowLayouts.row(Paddings.paddingAll(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1491794305, new ContentLambda(item, 24), impl), impl, 1573302, 56);
             Comparison.renderDoc(item.doc, null, null, null, DocDefaults.style, impl, 24576, 14);
             // Closes the node group opened by startReusableNode; true marks it as a node group.
             impl.endGroup(true);
@@ -133,7 +138,7 @@ public abstract class ComposeHelpers {
             impl.endGroup(false);
             String title = state.title;
             ClickAction onClick = state.onClick;
-            LayoutComposables.renderListItem(ModifierCompanion.instance, selected, null, title, null, null, onClick, false, impl, 6, 160);
+            LayoutComposables.renderListItem(ModifierCompanion.INSTANCE, selected, null, title, null, null, onClick, false, impl, 6, 160);
         } else {
             impl.skipToGroupEnd();
         }
@@ -209,10 +214,10 @@ public abstract class ComposeHelpers {
         }
         boolean hasContent = true;
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            DependencyScope scope = ScopeLocals.currentScope(impl, 2088395197, impl);
-            DependencyKey dependencyKey = new DependencyKey(Objects.requireNonNull(KeyFactory.create(new DependencyKeyHolder().key)), InjectedService.class);
+            DirectDI scope = ScopeLocals.currentScope(impl, 2088395197, impl);
+            GenericJVMTypeTokenDelegate dependencyKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceLocal().getSuperType())), InjectedService.class);
             ComposableLambdaImpl composeLambda2 = null;
-            ((InjectedService) scope.get(dependencyKey, null)).getClass();
+            ((InjectedService) scope.Instance(dependencyKey, null)).getClass();
             // An empty item list starts as already loaded with an empty list; otherwise it starts
             // loading.
             ConfirmationState confirmationState = new ConfirmationState(new ConfirmationSource(ConfirmationDefaults.EMPTY), list.isEmpty() ? new ItemsLoaded(EmptyItemList.INSTANCE) : ItemsLoading.INSTANCE, null, null);
@@ -227,14 +232,14 @@ public abstract class ComposeHelpers {
             }
             // The "confirmation" key together with the cached handler yields the remembered state
             // used for the rest of the dialog.
-            ConfirmationState confirmationState2 = (ConfirmationState) ResultCallback.rememberModelState("confirmation", confirmationState, (Invokable2) nextSlotForCache, impl, 4);
+            ConfirmationState confirmationState2 = (ConfirmationState) ResultCallback.rememberModelState("confirmation", confirmationState, (Function2) nextSlotForCache, impl, 4);
             impl.endGroup(false);
             MessageScreenKt.MessageScreen(confirmationState2.model.message, impl, 0);
             // With no title and no items the confirm content slot stays null.
             if (state.title == null && list.isEmpty()) {
                 hasContent = false;
             }
-            Invokable2 onConfirm = state.onConfirm;
+            Function2 onConfirm = state.onConfirm;
             ComposableLambdaImpl composeLambda;
             if (state.subtitle != null) {
                 // Each branch opens its own replaceable group key so slot positions do not mix
@@ -314,7 +319,7 @@ public abstract class ComposeHelpers {
             ParcelWriter.init(impl, ComposeKeys.Init);
             ParcelWriter.set(impl, ComposeKeys.SetModifier, resolveModifier);
             float horizontalPadding = LocalMetrics.current(impl).value;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingAll = Paddings.paddingAll(companion, horizontalPadding, 0.0f, 2);
             String str = state.text;
             ValueChangeHandler onTextChange = state.onTextChange;
@@ -339,7 +344,7 @@ public abstract class ComposeHelpers {
                 Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, LocalMetrics.current(impl).value, 8.0f);
                 String str2 = state.supportingText;
                 LayoutHolder textStyle2 = ((MaterialThemeValues) impl.consume(TypographyLocal.key)).typography.bodyStyle;
-                long contentColor = ((ColorValue) impl.consume(ContentColorKey.LocalContentColor)).value;
+                long contentColor = ((Color) impl.consume(ContentColorKey.LocalContentColor)).value;
                 TextComposable.Text(str2, paddingSymmetric, ColorAlphas.withAlpha(SurfaceComposables.mediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 0, 0, 131064);
                 impl.endGroup(false);
             } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -83,15 +90,15 @@ public abstract class ComposeHelpers2 {
         if (!impl.shouldExecute(changed & 1, changed != 0)) {
             impl.skipToGroupEnd();
         } else {
-            ProviderDelegate provider = DependencyProvider.resolveProvider(impl, -937099009, impl);
-            DelegatingType logType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EnSerializer().type)), EmptyMarker4.class);
-            EmptyMarker4 logger = (EmptyMarker4) provider.getOrNull(logType, null);
-            DelegatingType repoType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new RepositoryKey().type)), Repository.class);
-            Repository repository = (Repository) provider.getOrNull(repoType, null);
-            DelegatingType navType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new NavigatorKey().type)), Navigator.class);
-            Navigator navigator = (Navigator) provider.getOrNull(navType, null);
-            DelegatingType analyticsType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new AnalyticsKey().type)), Analytics.class);
-            Analytics analytics = (Analytics) provider.getOrNull(analyticsType, null);
+            DirectDI provider = DependencyProvider.resolveProvider(impl, -937099009, impl);
+            GenericJVMTypeTokenDelegate logType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileRoute().getSuperType())), EmptyMarker4.class);
+            EmptyMarker4 logger = (EmptyMarker4) provider.Instance(logType, null);
+            GenericJVMTypeTokenDelegate repoType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PaletteSlot().getSuperType())), Repository.class);
+            Repository repository = (Repository) provider.Instance(repoType, null);
+            GenericJVMTypeTokenDelegate navType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Navigator>() {}.getSuperType())), Navigator.class);
+            Navigator navigator = (Navigator) provider.Instance(navType, null);
+            GenericJVMTypeTokenDelegate analyticsType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AnalyticsSerializer().getSuperType())), Analytics.class);
+            Analytics analytics = (Analytics) provider.Instance(analyticsType, null);
             // These calls fail with a NullPointerException when the provider returned null for any
             // dependency, so later code may treat all four as present.
             logger.getClass();
@@ -111,9 +118,9 @@ public abstract class ComposeHelpers2 {
                 impl.updateRememberedValue(remembered);
             }
 
-            SuspendFunction2 vmInstance = (SuspendFunction2) remembered;
+            Function2 vmInstance = (Function2) remembered;
             AppListState urlState = (AppListState) LoadListener.collectState("urlblock_list",
-                                                             Provider5.DEFAULT,
+                                                             AppListState.LOADING,
                                                              vmInstance,
                                                              impl, 4);
             // Ends the group opened by resolveProvider before the list is composed outside it.
@@ -162,7 +169,7 @@ public abstract class ComposeHelpers2 {
             FileInfoDisplay.ShowDialog(dialogState, selectedIndex, 0, 0, false, impl, 6, 28);
 
             Modifier layoutModifier = BackupSettingsFunctions.applyLayout(ModifierCompanion.INSTANCE, layoutConfig.getConnection(), null);
-            TaskRunner3 provider = null;
+            DirectDI provider = null;
             // The fab provider comes from the same nested chain; it stays null when any level is
             // missing.
             impl.startReplaceGroup(1457253197);
@@ -193,7 +200,7 @@ public abstract class ComposeHelpers2 {
                 rememberedAction = new ListRenderer(state, 10);
                 impl.updateRememberedValue(rememberedAction);
             }
-            SuspendFunction1 retryAction = (SuspendFunction1) rememberedAction;
+            Function1 retryAction = (Function1) rememberedAction;
 
             ScaffoldComponents.ListScaffold(layoutModifier, layoutConfig, topBarSlot, contentSlot, null, fabStateHolder, Defaults.DEFAULT, 0, null, true, 0L, null, 0L, null, null, null, dialogState, retryAction, impl, 806882688, 1572864, 64912);
 
@@ -229,7 +236,7 @@ public abstract class ComposeHelpers2 {
         // Maps of different size are never equal. Logger2.require is given the failure message
         // before false is returned.
         if (nodeMap.getSize() != map.size()) {
-            Logger2.require("Failed requirement.");
+            Logger2.illegalArgument("Failed requirement.");
             return false;
         } else if (!map.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

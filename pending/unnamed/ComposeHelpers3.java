@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,7 +24,7 @@ public abstract class ComposeHelpers3 {
      * Registers a back handler that follows the nearest navigation-event owner and is enabled only
      * while z is true; handler runs on back.
      */
-    public static final void BackPressHandler(int i, Composer composer, ValueSupplier2 handler, boolean z) {
+    public static final void BackPressHandler(int i, Composer composer, Function0 handler, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-361453782);
         // Bit 4 or 2 marks z as changed or unchanged, 32 or 16 does the same for handler, so later
@@ -83,7 +85,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue3 = new ActionRunner(19, updater, handler);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.recordSideEffect((ValueSupplier2) rememberedValue3);
+            composerImpl.recordSideEffect((Function0) rememberedValue3);
             Boolean enabled = z;
             boolean changedInstance2 = composerImpl.changedInstance(updater);
             int i3 = i2 & 14;
@@ -95,14 +97,14 @@ public abstract class ComposeHelpers3 {
                 rememberedValue4 = new MapperLambda(updater, z, 0);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ActionSlotDefaults.ActionButton(enabled, updater, null, (Function4) rememberedValue4, composerImpl, i3);
+            ActionSlotDefaults.ActionButton(enabled, updater, null, (Function1) rememberedValue4, composerImpl, i3);
             boolean changedInstance3 = composerImpl.changedInstance(dispatchHolder) | composerImpl.changedInstance(updater);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changedInstance3 || rememberedValue5 == empty) {
                 rememberedValue5 = new DispatchLambda(16, dispatchHolder, updater);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ResultCache.EffectImpl(dispatchHolder, updater, (Function4) rememberedValue5, composerImpl);
+            ResultCache.EffectImpl(dispatchHolder, updater, (Function1) rememberedValue5, composerImpl);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -130,7 +132,7 @@ public abstract class ComposeHelpers3 {
             if (icon == null) {
                 TypeUtils typeUtils = new TypeUtils("Outlined.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidFill solidFill = new SolidFill(Colors.BLACK);
+                SolidColor solidFill = new SolidColor(Colors.BLACK);
                 PathBuilder m = HashCombiner.newPath(16.56f, 8.94f, 7.62f, 0.0f);
                 m.lineTo(6.21f, 1.41f);
                 m.relativeLineTo(2.38f, 2.38f);
@@ -161,7 +163,7 @@ public abstract class ComposeHelpers3 {
                 icon = typeUtils.build();
                 FormatColorFillIcon.cached = icon;
             }
-            ComposeWrappersKt.SettingsGroup(headerStyle, icon, null, LifecycleHolderBase.resolveString((StringResource) ConfigLazyHolder.title.getValue(), composerImpl, 0), null, str, TwoFactorAppScreens.appListLambda, null, items, composerImpl,
+            ComposeWrappersKt.SettingsGroup(headerStyle, icon, null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.title.getValue(), composerImpl, 0), null, str, TwoFactorAppScreens.appListLambda, null, items, composerImpl,
                     i2 << 15 & 0x70000 | 0x180000 | i2 << 21 & 0xe000000, 74);
         } else {
             composerImpl.skipToGroupEnd();
@@ -177,7 +179,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final Object screenKindLabel(ScreenKind kind, SettingsOptionsBuilder item) {
         if (kind == null) {
-            return LifecycleHolderBase.resolveTitle((StringResource) ListStrings.fallbackString.getValue(), item);
+            return StringResourcesKt.getString((StringResource) ListStrings.fallbackString.getValue(), item);
         }
         return kind.label;
     }

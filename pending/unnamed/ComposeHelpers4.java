@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -52,15 +55,15 @@ public abstract class ComposeHelpers4 {
             // The GitSetting branch draws through StatusComposables and returns early with its own
             // restart callback that omits the modifier.
             boolean gitSetting = ((Object) AppContext.current()) instanceof GitSetting;
-            Modifier2 companion = Modifier2.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (!gitSetting) {
                 impl.B0(642720936);
                 impl.v(false);
-                long textColor = ((Color) impl.m(LocalTextColor.key)).a;
+                long textColor = ((Color) impl.m(LocalTextColor.key)).value;
                 impl.B0(153662669);
                 // Keep the local text color when it equals the reference color or is the value 16;
                 // otherwise take the color resolved from the theme.
-                long resolvedColor = (Color.c(textColor, Color.h) || textColor == 16) ? textColor : ((MaxStateResolver) impl.m(ThemeColors.LocalColors)).resolveState(impl);
+                long resolvedColor = (Color.valueEquals(textColor, Color.TRANSPARENT) || textColor == 16) ? textColor : ((MaxStateResolver) impl.m(ThemeColors.LocalColors)).resolveState(impl);
                 impl.v(false);
                 TextFieldDecorator.render(primary, secondary, decoration, null, 0.0f, 0.0f, null, TextFieldColorFactory.create(LayoutDefaults.current(impl), textColor, resolvedColor), listLayoutConfig, impl, 3126 | ((dirty << 3) & 57344), (dirty >> 12) & 14);
                 // The modifier is overwritten with the companion, so a restart receives the plain
@@ -114,7 +117,7 @@ public abstract class ComposeHelpers4 {
         int flags = dirty | 1797120;
         if (impl.q0(flags & 1, (flags & 599187) != 599186)) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = ModifierCompanion.INSTANCE;
             }
             // The handler is remembered once for this composition, so any handler the caller
             // passes is ignored.

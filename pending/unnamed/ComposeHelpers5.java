@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -18,21 +25,21 @@ public abstract class ComposeHelpers5 {
         if(impl.q0((changed & 1), changed != 0)) {
             // All dependencies below are read from this one resolved scope, so the cached pipeline
             // is keyed on it as well.
-            ProviderDelegate rv = DependencyProvider.resolveScope(impl, 1666785472, impl);
-            Dispatchers2 dispatchers = (Dispatchers2)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new Dispatchers2Token().type)), Dispatchers2.class), null);
-            FlowHolder2 flowHolder = (FlowHolder2)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FlowHolder2Token().type)), FlowHolder2.class), null);
-            CacheStore adapter2 = (CacheStore)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new CacheStoreToken().type)), CacheStore.class), null);
-            AuthStateProvider managerDelegate = (AuthStateProvider)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AuthStateProviderToken().type)), AuthStateProvider.class), null);
-            AnnotationsSource annotations = (AnnotationsSource)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AnnotationsSourceToken().type)), AnnotationsSource.class), null);
-            FlowProvider flowProvider = (FlowProvider)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FlowProviderToken().type)), FlowProvider.class), null);
-            AttachmentsService attachmentsService = (AttachmentsService)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AttachmentsServiceToken().type)), AttachmentsService.class), null);
-            ProfileRepositoryHolder emptyJSON = (ProfileRepositoryHolder)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new ProfileRepositoryHolderToken().type)), ProfileRepositoryHolder.class), null);
-            FingerprintRegistryFactory fingerprintRegistryFactory = (FingerprintRegistryFactory)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new FingerprintRegistryFactoryToken().type)), FingerprintRegistryFactory.class), null);
-            ResultMapper2 resultMapper = (ResultMapper2)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new ResultMapper2Token().type)), ResultMapper2.class), null);
-            AttachmentsSettings attachmentsSettings = (AttachmentsSettings)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new AttachmentsSettingsToken().type)), AttachmentsSettings.class), null);
-            UrlUtils urlUtils = (UrlUtils)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new UrlUtilsToken().type)), UrlUtils.class), null);
-            InviteTeamUseCase inviteTeamUseCase = (InviteTeamUseCase)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new InviteTeamUseCaseToken().type)), InviteTeamUseCase.class), null);
-            Defaults defaults = (Defaults)rv.get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new DefaultsToken().type)), Defaults.class), null);
+            DirectDI rv = DependencyProvider.resolveScope(impl, 1666785472, impl);
+            Dispatchers2 dispatchers = (Dispatchers2)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotE().getSuperType())), Dispatchers2.class), null);
+            FlowHolder2 flowHolder = (FlowHolder2)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowModelHolder().getSuperType())), FlowHolder2.class), null);
+            CacheStore adapter2 = (CacheStore)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+            AuthStateProvider managerDelegate = (AuthStateProvider)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())), AuthStateProvider.class), null);
+            AnnotationsSource annotations = (AnnotationsSource)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AnnotationsSource>() {}.getSuperType())), AnnotationsSource.class), null);
+            FlowProvider flowProvider = (FlowProvider)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
+            AttachmentsService attachmentsService = (AttachmentsService)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AttachmentsService>() {}.getSuperType())), AttachmentsService.class), null);
+            ProfileRepositoryHolder emptyJSON = (ProfileRepositoryHolder)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new QueryChannel().getSuperType())), ProfileRepositoryHolder.class), null);
+            FingerprintRegistryFactory fingerprintRegistryFactory = (FingerprintRegistryFactory)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FingerprintRegistryFactory>() {}.getSuperType())), FingerprintRegistryFactory.class), null);
+            ResultMapper2 resultMapper = (ResultMapper2)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultMapperSerializer().getSuperType())), ResultMapper2.class), null);
+            AttachmentsSettings attachmentsSettings = (AttachmentsSettings)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AttachmentsSettings>() {}.getSuperType())), AttachmentsSettings.class), null);
+            UrlUtils urlUtils = (UrlUtils)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<UrlUtils>() {}.getSuperType())), UrlUtils.class), null);
+            InviteTeamUseCase inviteTeamUseCase = (InviteTeamUseCase)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<InviteTeamUseCase>() {}.getSuperType())), InviteTeamUseCase.class), null);
+            Defaults defaults = (Defaults)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DefaultsAdapter().getSuperType())), Defaults.class), null);
             // Each getClass call fails fast with a NullPointerException if the scope returned null
             // for a dependency.
             dispatchers.getClass();
@@ -61,10 +68,10 @@ public abstract class ComposeHelpers5 {
                 value = pipeline;
             }
 
-            SuspendFunction2 pipeline2 = (SuspendFunction2)value;
+            Function2 pipeline2 = (Function2)value;
             // State is scoped by the "attachments" key; the same key returns the same state across
             // recompositions.
-            AppListState appListState = (AppListState)nri.P("attachments", Provider5.INSTANCE, pipeline2, impl, 4);
+            AppListState appListState = (AppListState)nri.P("attachments", AppListState.LOADING, pipeline2, impl, 4);
             // Closes the group opened inside resolveScope before the scaffold is emitted.
             impl.v(false);
             ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource(impl);
@@ -86,7 +93,7 @@ public abstract class ComposeHelpers5 {
      * Every changed-bit pair below holds a 2-bit slot per parameter: 4, 32, 256, 2048 mean
      * changed; 2, 16, 128, 1024 mean unchanged.
      */
-    public static final void AttachmentCard(uab modifier, AppListState appListState, boolean z, ListLayoutConfig layoutConfig, gk4 composer, int changed) {
+    public static final void AttachmentCard(Modifier modifier, AppListState appListState, boolean z, ListLayoutConfig layoutConfig, gk4 composer, int changed) {
         modifier.getClass();
         appListState.getClass();
         layoutConfig.getClass();
@@ -112,7 +119,7 @@ public abstract class ComposeHelpers5 {
         // 0x493 masks the bit-0 force flag and the low bit of each slot; 1170 (0x492) means all
         // four are unchanged, so the body can be skipped.
         if(impl.q0(flags & 1, (flags & 0x493) != 1170)) {
-            uab modifier1 = BackupSettingsFunctions.withInsets(modifier, layoutConfig.insets(), null);
+            Modifier modifier1 = BackupSettingsFunctions.withInsets(modifier, layoutConfig.insets(), null);
             ComposableLambda6 header = ComposableLambdas.rememberLambda(-1611694992, new AttachmentCardHeader(z, layoutConfig, modifier, appListState, 0), impl);
             ComposableLambda6 content = ComposableLambdas.rememberLambda(-1601924431, new AppListStateContent(appListState, 3), impl);
             // Only a changed appListState slot (0x20) forces a new callback; otherwise the
@@ -126,7 +133,7 @@ public abstract class ComposeHelpers5 {
 
             // Shifting right by 6 moves the z and layoutConfig slots down into this call's own
             // parameter positions.
-            BuiltinSerializers.cardScaffold(modifier1, layoutConfig, header, content, null, null, null, 0, null, true, 0L, null, 0L, null, null, null, null, ((SuspendFunction1)value), impl, flags >> 6 & 0x70 | 0x30000D80, 0, 130544);
+            BuiltinSerializers.cardScaffold(modifier1, layoutConfig, header, content, null, null, null, 0, null, true, 0L, null, 0L, null, null, null, null, ((Function1)value), impl, flags >> 6 & 0x70 | 0x30000D80, 0, 130544);
         }
         else {
             impl.t0();
@@ -138,7 +145,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void BlockContent(uab modifier, AttachmentBlock block, gk4 composer, int changed) {
+    public static final void BlockContent(Modifier modifier, AttachmentBlock block, gk4 composer, int changed) {
         dq7 impl = (dq7) composer;
         impl.D0(-1576149615);
         // Changed bits from the caller are merged with fresh equality checks on both parameters.
@@ -170,7 +177,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void TextBlock(uab modifier, TextBlockItem textBlock, gk4 composer, int changed) {
+    public static final void TextBlock(Modifier modifier, TextBlockItem textBlock, gk4 composer, int changed) {
         dq7 impl = (dq7) composer;
         impl.D0(1977202308);
         int flags = changed | (impl.g(modifier) ? 4 : 2) | (impl.g(textBlock) ? 32 : 16);
@@ -187,7 +194,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void EmptyState(uab modifier, gk4 composer, int changed) {
+    public static final void EmptyState(Modifier modifier, gk4 composer, int changed) {
         dq7 impl = (dq7) composer;
         impl.D0(-960482643);
         // Bits 6 mark the modifier slot as already decided, since the parameter is replaced below.
@@ -217,7 +224,7 @@ public abstract class ComposeHelpers5 {
             SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle)impl.m(ComposeWrappersKt.lambdaCache);
             // Shifting left by 21 moves the name slot to the position of the items argument of
             // SettingsGroup.
-            ComposeWrappersKt.SettingsGroup(settingsHeaderStyle, DomainIcons.getDomainIcon(), null, Checks.resolve((StringResource) ErrorStrings.listTitle.getValue(), impl, 0), null, Checks.resolve(name, impl, flags & 0x0E), null, null, items, impl, flags << 21 & 0x0E000000, 0x6A);
+            ComposeWrappersKt.SettingsGroup(settingsHeaderStyle, DomainIcons.getDomainIcon(), null, StringResourcesKt.stringResource((StringResource) ErrorStrings.listTitle.getValue(), impl, 0), null, StringResourcesKt.stringResource(name, impl, flags & 0x0E), null, null, items, impl, flags << 21 & 0x0E000000, 0x6A);
         }
         else {
             impl.t0();

@@ -13,7 +13,7 @@ val exitTransitionKey: ComposableLambdaBox = ComposableLambdaBox(-1524957265, fa
 @Composable
 public fun ProductTile(
     title: String,
-    modifier: Modifier3 = Modifier2.instance,
+    modifier: Modifier = ModifierCompanion.INSTANCE,
     titleColor: Long = ColorDefaults.defaultColor,
     tagLabels: List<Any?> = emptyList(),
     priceType: Validity = Validity.UNKNOWN,
@@ -54,7 +54,7 @@ public fun ProductTile(
 @Composable
 internal fun ProductTileBody(
     text: ContentName,
-    modifier: Modifier3 = Modifier2.instance,
+    modifier: Modifier = ModifierCompanion.INSTANCE,
     titleColor: Long,
     tagLabels: List<Any?> = emptyList(),
     priceType: Validity = Validity.UNKNOWN,

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -17,11 +31,11 @@ public abstract class ComposeHelpersKt {
     public static gi9 secondaryIcon;
     public static final r04 defaultMarker = new r04(null);
     public static final wo5 closedSentinel = new wo5("CLOSED", 1);
-    public static final y0a[] EMPTY_ARRAY = new y0a[0];
+    public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
-    public static final void UrlField(uab modifier, String label, iwh state, int shapeIndex, boolean themeFlag,
-            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon,
-            po7 extraContent, gk4 composer, int changed, int changed1, int defaults) {
+    public static final void UrlField(Modifier modifier, String label, iwh state, int shapeIndex, boolean themeFlag,
+            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
+            Function3 extraContent, gk4 composer, int changed, int changed1, int defaults) {
         state.getClass();
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(-1919354073);
@@ -46,7 +60,7 @@ public abstract class ComposeHelpersKt {
             dirty |= featureBits;
         }
         int dirty1;
-        po7 leading;
+        Function3 leading;
         if ((changed1 & 6) == 0) {
             if ((defaults & 0x400) == 0) {
                 leading = leadingIcon;
@@ -62,7 +76,7 @@ public abstract class ComposeHelpersKt {
             dirty1 = changed1;
         }
         int trailingDefault = defaults & 0x800;
-        po7 trailing;
+        Function3 trailing;
         if (trailingDefault != 0) {
             dirty1 |= 0x30;
             trailing = trailingIcon;
@@ -73,7 +87,7 @@ public abstract class ComposeHelpersKt {
             trailing = trailingIcon;
         }
         int extraDefault = defaults & 0x1000;
-        po7 extra;
+        Function3 extra;
         if (extraDefault != 0) {
             dirty1 |= 0x180;
             extra = extraContent;
@@ -123,7 +137,7 @@ public abstract class ComposeHelpersKt {
             String resolvedLabel;
             if (label == null) {
                 composerImpl.B0(-1958264987);
-                resolvedLabel = j4i.X(m4h.o(), composerImpl, 0);
+                resolvedLabel = StringResourcesKt.stringResource(m4h.o(), composerImpl, 0);
                 composerImpl.B();
             } else {
                 composerImpl.B0(-1958265638);
@@ -168,7 +182,7 @@ public abstract class ComposeHelpersKt {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void AccountFieldContent(uab modifier, wxi screenState, hd7 scrollState, String accountValue,
+    public static final void AccountFieldContent(Modifier modifier, wxi screenState, hd7 scrollState, String accountValue,
             String fieldValue, boolean hasValidData, boolean isEncrypted, boolean anyFieldFocused, gk4 composer,
             int changed) {
         modifier.getClass();
@@ -224,14 +238,14 @@ public abstract class ComposeHelpersKt {
                     currentAccount != null ? ((Number) currentAccount.b.getValue()).intValue() : 0,
                     currentAccount != null ? ((Number) currentAccount.c.getValue()).intValue() : 0, false,
                     composerImpl, 6, 16);
-            no7 accountKey = currentAccount != null ? currentAccount.d : null;
+            Function2 accountKey = currentAccount != null ? currentAccount.d : null;
             boolean accountChanged = composerImpl.i(currentAccount) | composerImpl.i(selected);
             Object syncEffect = composerImpl.l0();
             if (accountChanged || syncEffect == empty) {
                 syncEffect = new eh0(currentAccount, availableOptions, selected, null, 27);
                 composerImpl.N0(syncEffect);
             }
-            r80.f(composerImpl, (no7) syncEffect, accountKey);
+            r80.f(composerImpl, (Function2) syncEffect, accountKey);
             Object trailingStored = composerImpl.l0();
             if (trailingStored == empty) {
                 trailingStored = lz2.H(Boolean.FALSE);
@@ -256,8 +270,8 @@ public abstract class ComposeHelpersKt {
                 interactStored = new glh(scrollState, 7);
                 composerImpl.N0(interactStored);
             }
-            bwd scrollInteract = d94.w0((xn7) interactStored, composerImpl);
-            uab fieldModifier = wq9.Q(hkk.I(modifier, scrollInteract), paddingValues.c, null);
+            bwd scrollInteract = d94.w0((Function0) interactStored, composerImpl);
+            Modifier fieldModifier = wq9.Q(hkk.I(modifier, scrollInteract), paddingValues.c, null);
             composerImpl.B0(1727731335);
             eu6 trailingAction;
             if (hasValidData && !((Collection) accountOptions).isEmpty()) {
@@ -275,7 +289,7 @@ public abstract class ComposeHelpersKt {
                         firstOption = null;
                     }
                 } while (firstOption == null);
-                xn7 onTrailingClick;
+                Function0 onTrailingClick;
                 if (firstOption != null) {
                     onTrailingClick = firstOption.j;
                     if (onTrailingClick != null) {
@@ -307,7 +321,7 @@ public abstract class ComposeHelpersKt {
                         clickStored = new o66(trailingClicked, 9);
                         composerImpl.N0(clickStored);
                     }
-                    onTrailingClick = (xn7) clickStored;
+                    onTrailingClick = (Function0) clickStored;
                     composerImpl.B();
                 } else {
                     composerImpl.B0(-1763254770);
@@ -334,7 +348,7 @@ public abstract class ComposeHelpersKt {
                 refreshStored = new glh(screenState, 6);
                 composerImpl.N0(refreshStored);
             }
-            xn7 onRefresh = (xn7) refreshStored;
+            Function0 onRefresh = (Function0) refreshStored;
             eh4 bottomContent = qo9.I(-1124907450, new pz6(7, screenState, scrollInteract), composerImpl);
             int selectKeysChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | (screenStateBits == 32 ? 1 : 0)
                     | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
@@ -345,7 +359,7 @@ public abstract class ComposeHelpersKt {
             }
             d94.k(fieldModifier, paddingValues, headerContent, footerContent, null, collectedTrailingClicked,
                     optionsContent, 0, scrollInteract, true, 0L, onRefresh, 0L, null, bottomContent, null,
-                    availableOptions, (zn7) selectStored, composerImpl, 941100416, 1597440, 46224);
+                    availableOptions, (Function1) selectStored, composerImpl, 941100416, 1597440, 46224);
         } else {
             composerImpl.t0();
         }
@@ -356,7 +370,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DefaultTypeSelector(uab modifier, wxi screenState, gk4 composer, int changed) {
+    public static final void DefaultTypeSelector(Modifier modifier, wxi screenState, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(1350080081);
         int dirty = changed | 6 | (composerImpl.g(screenState) ? 32 : 16);
@@ -372,9 +386,9 @@ public abstract class ComposeHelpersKt {
             }
             Integer selectedTypeIndex = selected != null ? Integer.valueOf(selected.d) : noIndex;
             List types = screenState.f;
-            xn7 onTypeSelected = screenState.i;
-            xn7 onTypeDismissed = screenState.h;
-            rab companion = rab.b;
+            Function0 onTypeSelected = screenState.i;
+            Function0 onTypeDismissed = screenState.h;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             qo9.d(companion, selectedTypeIndex, types, onTypeSelected, onTypeDismissed, composerImpl, 6);
             modifier = companion;
         } else {
@@ -386,7 +400,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TypeSelector(uab modifier, wxi screenState, gk4 composer, int changed) {
+    public static final void TypeSelector(Modifier modifier, wxi screenState, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(1314731787);
         int dirty;
@@ -431,69 +445,69 @@ public abstract class ComposeHelpersKt {
             int argsBits = dirty & 0xe;
             localHost.getClass();
             composerImpl.B0(1893765640);
-            rv5 koinScope = mld.T(zk4.a(composerImpl));
-            bn5 vaultRepository = (bn5) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new m0j().a)), bn5.class), null);
-            dz3 folderRepository = (dz3) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new x0j().a)), dz3.class), null);
-            xk6 settingsRepository = (xk6) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new a1j().a)), xk6.class), null);
-            td8 clipboardManager = (td8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new b1j().a)), td8.class), null);
-            g08 syncManager = (g08) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new c1j().a)), g08.class), null);
-            vb8 searchManager = (vb8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new d1j().a)), vb8.class), null);
-            v38 sortManager = (v38) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new e1j().a)), v38.class), null);
-            r48 filterManager = (r48) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new f1j().a)), r48.class), null);
-            q78 itemActions = (q78) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new g1j().a)), q78.class), null);
-            le8 favoritesManager = (le8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new c0j().a)), le8.class), null);
-            r58 trashManager = (r58) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new d0j().a)), r58.class), null);
-            ra8 shareManager = (ra8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new e0j().a)), ra8.class), null);
-            mg8 exportManager = (mg8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new f0j().a)), mg8.class), null);
-            pg8 importManager = (pg8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new g0j().a)), pg8.class), null);
-            m3j navigator = (m3j) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new h0j().a)), m3j.class), null);
-            sq5 analytics = (sq5) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new i0j().a)), sq5.class), null);
-            we8 iconLoader = (we8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new j0j().a)), we8.class), null);
-            x58 totpManager = (x58) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new k0j().a)), x58.class), null);
-            v08 breachMonitor = (v08) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new l0j().a)), v08.class), null);
-            kh8 passwordHealth = (kh8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new n0j().a)), kh8.class), null);
-            hb8 historyManager = (hb8) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new o0j().a)), hb8.class), null);
-            k48 attachmentManager = (k48) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new p0j().a)), k48.class), null);
-            r2d reviewPrompt = (r2d) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new q0j().a)), r2d.class), null);
-            pge preferences = (pge) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new r0j().a)), pge.class), null);
-            mw3 featureFlags = (mw3) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new s0j().a)), mw3.class), null);
-            q5e sessionManager = (q5e) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new t0j().a)), q5e.class), null);
-            yih lockManager = (yih) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new u0j().a)), yih.class), null);
-            ji5 biometricManager = (ji5) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new v0j().a)), ji5.class), null);
-            e04 autofillManager = (e04) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new w0j().a)), e04.class), null);
-            yn2 notificationManager = (yn2) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new y0j().a)), yn2.class), null);
-            i3d errorReporter = (i3d) koinScope.d(
-                    new xy7(Objects.requireNonNull(hei.c(new z0j().a)), i3d.class), null);
+            DirectDI koinScope = mld.T(zk4.a(composerImpl));
+            bn5 vaultRepository = (bn5) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<bn5>() {}.getSuperType())), bn5.class), null);
+            dz3 folderRepository = (dz3) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<dz3>() {}.getSuperType())), dz3.class), null);
+            xk6 settingsRepository = (xk6) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<xk6>() {}.getSuperType())), xk6.class), null);
+            td8 clipboardManager = (td8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<td8>() {}.getSuperType())), td8.class), null);
+            g08 syncManager = (g08) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<g08>() {}.getSuperType())), g08.class), null);
+            vb8 searchManager = (vb8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DefaultSerializer().getSuperType())), vb8.class), null);
+            v38 sortManager = (v38) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<v38>() {}.getSuperType())), v38.class), null);
+            r48 filterManager = (r48) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<r48>() {}.getSuperType())), r48.class), null);
+            q78 itemActions = (q78) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<q78>() {}.getSuperType())), q78.class), null);
+            le8 favoritesManager = (le8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<le8>() {}.getSuperType())), le8.class), null);
+            r58 trashManager = (r58) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<r58>() {}.getSuperType())), r58.class), null);
+            ra8 shareManager = (ra8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ra8>() {}.getSuperType())), ra8.class), null);
+            mg8 exportManager = (mg8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<mg8>() {}.getSuperType())), mg8.class), null);
+            pg8 importManager = (pg8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<pg8>() {}.getSuperType())), pg8.class), null);
+            m3j navigator = (m3j) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<m3j>() {}.getSuperType())), m3j.class), null);
+            sq5 analytics = (sq5) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<sq5>() {}.getSuperType())), sq5.class), null);
+            we8 iconLoader = (we8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<we8>() {}.getSuperType())), we8.class), null);
+            x58 totpManager = (x58) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<x58>() {}.getSuperType())), x58.class), null);
+            v08 breachMonitor = (v08) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<v08>() {}.getSuperType())), v08.class), null);
+            kh8 passwordHealth = (kh8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<kh8>() {}.getSuperType())), kh8.class), null);
+            hb8 historyManager = (hb8) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<hb8>() {}.getSuperType())), hb8.class), null);
+            k48 attachmentManager = (k48) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<k48>() {}.getSuperType())), k48.class), null);
+            r2d reviewPrompt = (r2d) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<r2d>() {}.getSuperType())), r2d.class), null);
+            pge preferences = (pge) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<pge>() {}.getSuperType())), pge.class), null);
+            mw3 featureFlags = (mw3) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<mw3>() {}.getSuperType())), mw3.class), null);
+            q5e sessionManager = (q5e) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<q5e>() {}.getSuperType())), q5e.class), null);
+            yih lockManager = (yih) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<yih>() {}.getSuperType())), yih.class), null);
+            ji5 biometricManager = (ji5) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ji5>() {}.getSuperType())), ji5.class), null);
+            e04 autofillManager = (e04) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<e04>() {}.getSuperType())), e04.class), null);
+            yn2 notificationManager = (yn2) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<yn2>() {}.getSuperType())), yn2.class), null);
+            i3d errorReporter = (i3d) koinScope.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<i3d>() {}.getSuperType())), i3d.class), null);
             int argsShifted = argsBits << 3;
             vaultRepository.getClass();
             settingsRepository.getClass();
@@ -553,7 +567,7 @@ public abstract class ComposeHelpersKt {
                         navigator, notificationManager, null);
                 composerImpl.N0(producer);
             }
-            wxi state = (wxi) nri.P("vault_list", initialState, (no7) producer, composerImpl, 4);
+            wxi state = (wxi) nri.P("vault_list", initialState, (Function2) producer, composerImpl, 4);
             composerImpl.B();
             Object sheetStored = composerImpl.l0();
             if (sheetStored == empty) {
@@ -567,7 +581,7 @@ public abstract class ComposeHelpersKt {
                 sheetUpdate = new lvi(1, showReviewSheet, state);
                 composerImpl.N0(sheetUpdate);
             }
-            composerImpl.i0((xn7) sheetUpdate);
+            composerImpl.i0((Function0) sheetUpdate);
             uxi selection = state.o;
             sxi selected;
             if (selection instanceof sxi) {
@@ -575,18 +589,18 @@ public abstract class ComposeHelpersKt {
             } else {
                 selected = null;
             }
-            zn7 effectFlow = selected != null ? selected.e : null;
+            Function1 effectFlow = selected != null ? selected.e : null;
             gs0.c(qo9.I(741897319, new bb0(effectFlow, 21), composerImpl), composerImpl, 6);
             vkb trustActionDialogError = lz2.M(((anb) composerImpl.m(bnb.a)).c, composerImpl);
             vkb secondaryDialogState = lz2.M(composerImpl.m(ymb.a), composerImpl);
-            p97 events = state.p.a;
+            Flow events = state.p.a;
             boolean dialogsChanged = composerImpl.g(trustActionDialogError) | composerImpl.g(secondaryDialogState);
             Object eventHandler = composerImpl.l0();
             if (dialogsChanged || eventHandler == empty) {
                 eventHandler = new cq0(trustActionDialogError, secondaryDialogState, null, 3);
                 composerImpl.N0(eventHandler);
             }
-            ObserveEvents(events, (no7) eventHandler, composerImpl, 0);
+            ObserveEvents(events, (Function2) eventHandler, composerImpl, 0);
             Object scrollStored = composerImpl.l0();
             if (scrollStored == empty) {
                 scrollStored = new hd7();
@@ -603,7 +617,7 @@ public abstract class ComposeHelpersKt {
                 scrollEffect = new oxi(state, scrollState, null, 1);
                 composerImpl.N0(scrollEffect);
             }
-            r80.f(composerImpl, (no7) scrollEffect, scrollRequest);
+            r80.f(composerImpl, (Function2) scrollEffect, scrollRequest);
         } else {
             composerImpl.t0();
         }
@@ -613,13 +627,13 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DetailHeader(uab modifier, wxi screenState, gk4 composer, int changed) {
+    public static final void DetailHeader(Modifier modifier, wxi screenState, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(-414814985);
         int dirty = changed | 6 | (composerImpl.g(screenState) ? 32 : 16);
         if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
             mw4.v(screenState.g, screenState.j, composerImpl, 6);
-            modifier = rab.b;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.t0();
         }
@@ -916,8 +930,8 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final uab withInsetsPadding(uab modifier, evj insets) {
-        return modifier.e(new dhi(insets));
+    public static final Modifier withInsetsPadding(Modifier modifier, evj insets) {
+        return modifier.then(new dhi(insets));
     }
 
     public static final boolean defaultToggleState() {
@@ -1022,8 +1036,8 @@ public abstract class ComposeHelpersKt {
                 tertiary800, tertiary900);
     }
 
-    public static final yae boundsOf(tab node, boolean useWindow, boolean clip) {
-        if (!node.s.X0) {
+    public static final yae boundsOf(ModifierNode node, boolean useWindow, boolean clip) {
+        if (!node.node.isAttached) {
             return yae.e;
         }
         if (!useWindow) {
@@ -1072,7 +1086,7 @@ public abstract class ComposeHelpersKt {
                 ? mw4.P(wq9.o(maxIntrinsicWidth), vp4.j(constraints), maxWidth) : maxWidth, 0, vp4.g(constraints));
     }
 
-    public static final Object findSegment(c7f segment, long id, no7 createNext) {
+    public static final Object findSegment(c7f segment, long id, Function2 createNext) {
         // Walks forward until it reaches a segment whose id is at least the requested one and that
         // passes the g() check. It returns closedSentinel as soon as the chain reports it.
         while (segment.O0 < id || segment.g()) {
@@ -1085,7 +1099,7 @@ public abstract class ComposeHelpersKt {
             if (nextSegment == null) {
                 // Creates the following segment with the next id. If j() does not link it, the
                 // loop re-reads next and never uses the unlinked one.
-                nextSegment = (c7f) createNext.p(segment.O0 + 1L, segment);
+                nextSegment = (c7f) createNext.invoke(segment.O0 + 1L, segment);
                 if (!segment.j(nextSegment)) {
                     continue;
                 }
@@ -1156,9 +1170,9 @@ public abstract class ComposeHelpersKt {
         return paint.a;
     }
 
-    public static final void FieldCard(uab modifier, uab contentModifier, vkb hasError, r0h isFocused,
+    public static final void FieldCard(Modifier modifier, Modifier contentModifier, vkb hasError, r0h isFocused,
             r0h expandedState, int shapeIndex, boolean themeFlag, eh4 firstField, eh4 secondField,
-            po7 trailingContent, gk4 composer, int changed, int defaults) {
+            Function3 trailingContent, gk4 composer, int changed, int defaults) {
         isFocused.getClass();
         expandedState.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -1170,7 +1184,7 @@ public abstract class ComposeHelpersKt {
             dirty = changed;
         }
         int contentModifierDefault = defaults & 2;
-        uab contentMod;
+        Modifier contentMod;
         if (contentModifierDefault != 0) {
             dirty |= 0x30;
             contentMod = contentModifier;
@@ -1219,7 +1233,7 @@ public abstract class ComposeHelpersKt {
                 }
             } else {
                 if (contentModifierDefault != 0) {
-                    contentMod = rab.b;
+                    contentMod = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
                     themeFlag = (Boolean) composerImpl.m(et6.b());
@@ -1267,7 +1281,7 @@ public abstract class ComposeHelpersKt {
                         fi9 iconBuilder = new fi9("Outlined.PermIdentity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int defaultFillType = ncj.a;
-                        ipg fill = new ipg(v54.b);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         v09 path = wc3.e(12.0F, 6.0F);
                         path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                         path.m(-0.9F, 2.0F, -2.0F, 2.0F);
@@ -1304,8 +1318,8 @@ public abstract class ComposeHelpersKt {
         return xq9.G();
     }
 
-    public static final void PlaceholderSection(uab modifier, iwh firstState, iwh secondState, int shapeIndex,
-            boolean themeFlag, ngj transformation, po7 trailingContent, gk4 composer, int changed, int defaults) {
+    public static final void PlaceholderSection(Modifier modifier, iwh firstState, iwh secondState, int shapeIndex,
+            boolean themeFlag, ngj transformation, Function3 trailingContent, gk4 composer, int changed, int defaults) {
         firstState.getClass();
         secondState.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -1391,7 +1405,7 @@ public abstract class ComposeHelpersKt {
                 focusHandler = new xze(isFocused, 7);
                 composerImpl.N0(focusHandler);
             }
-            FieldCard(gs0.k0(modifier, (zn7) focusHandler), null, hasError, isFocused, expandedState, shapeIndex,
+            FieldCard(gs0.k0(modifier, (Function1) focusHandler), null, hasError, isFocused, expandedState, shapeIndex,
                     themeFlag, qo9.I(-111959939, new em(firstState, firstFocusRequester, 1), composerImpl),
                     qo9.I(-1149076516, new am(secondState, secondFocusRequester, transformationOut, 17), composerImpl),
                     trailingContent, composerImpl,
@@ -1472,7 +1486,7 @@ public abstract class ComposeHelpersKt {
         }
         int unchanged = 0;
         if (composerImpl.q0(dirty & 1, (dirty & 0x491) != 1168)) {
-            uab fieldModifier = rlg.g(rlg.d(rab.b, 1.0F), 32.0F, 0.0F, 2);
+            Modifier fieldModifier = rlg.g(rlg.d(ModifierCompanion.INSTANCE, 1.0F), 32.0F, 0.0F, 2);
             eh4 supportingText;
             if (state.c != null) {
                 composerImpl.B0(602587906);
@@ -1492,7 +1506,7 @@ public abstract class ComposeHelpersKt {
                 onValueChange = new yxh(1, state);
                 composerImpl.N0(onValueChange);
             }
-            BasicStringField(value, (zn7) onValueChange, fieldModifier, null, null, enabled, null, supportingText,
+            BasicStringField(value, (Function1) onValueChange, fieldModifier, null, null, enabled, null, supportingText,
                     isError, transformation, null, null, false, 0, focusRequester, composerImpl, 384,
                     dirty >> 9 & 0xe | dirty << 9 & 0x70000, 30936);
             mw4.q(state.d, null, null, null, wq9.k, composerImpl, 24576, 14);
@@ -1516,7 +1530,7 @@ public abstract class ComposeHelpersKt {
         bytes[offset + 3] = (byte) (value >>> 24);
     }
 
-    public static final void ObserveEvents(p97 events, no7 handler, gk4 composer, int changed) {
+    public static final void ObserveEvents(Flow events, Function2 handler, gk4 composer, int changed) {
         events.getClass();
         handler.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -1531,7 +1545,7 @@ public abstract class ComposeHelpersKt {
             }
             // The effect is keyed on events, so it restarts whenever a different event source is
             // passed.
-            r80.f(composerImpl, (no7) effect, events);
+            r80.f(composerImpl, (Function2) effect, events);
         } else {
             composerImpl.t0();
         }
@@ -1545,10 +1559,10 @@ public abstract class ComposeHelpersKt {
         d94.B0(node).H();
     }
 
-    public static final void TextButtonRow(uab modifier, uab fieldModifier, uab decorationModifier, String label,
+    public static final void TextButtonRow(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
             String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
             f7a keyboardActions, boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled,
-            po7 leadingIcon, po7 trailingIcon, po7 extraContent, gk4 composer, int changed, int changed1,
+            Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent, gk4 composer, int changed, int changed1,
             int defaults) {
         state.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -1560,7 +1574,7 @@ public abstract class ComposeHelpersKt {
             dirty = changed;
         }
         int fieldModifierDefault = defaults & 2;
-        uab fieldMod;
+        Modifier fieldMod;
         if (fieldModifierDefault != 0) {
             dirty |= 0x30;
             fieldMod = fieldModifier;
@@ -1571,7 +1585,7 @@ public abstract class ComposeHelpersKt {
             fieldMod = fieldModifier;
         }
         int decorationDefault = defaults & 4;
-        uab decorationMod;
+        Modifier decorationMod;
         if (decorationDefault != 0) {
             dirty |= 0x180;
             decorationMod = decorationModifier;
@@ -1654,8 +1668,8 @@ public abstract class ComposeHelpersKt {
         }
         String labelOut;
         djb requester;
-        po7 extra;
-        po7 trailing;
+        Function3 extra;
+        Function3 trailing;
         if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             composerImpl.v0();
             qab empty = ek4.a;
@@ -1665,7 +1679,7 @@ public abstract class ComposeHelpersKt {
                 trailing = trailingIcon;
                 extra = extraContent;
             } else {
-                rab companion = rab.b;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (fieldModifierDefault != 0) {
                     fieldMod = companion;
                 }
@@ -1731,11 +1745,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final uab withTag(uab modifier, Object tag) {
-        return modifier.e(new wda(tag));
+    public static final Modifier withTag(Modifier modifier, Object tag) {
+        return modifier.then(new wda(tag));
     }
 
-    public static final void ProvideContentStyle(long color, wzh textStyle, no7 content, gk4 composer, int changed) {
+    public static final void ProvideContentStyle(long color, wzh textStyle, Function2 content, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(-1109835092);
         int dirty = (composerImpl.f(color) ? 4 : 2) | changed | (composerImpl.g(textStyle) ? 32 : 16)
@@ -1768,9 +1782,9 @@ public abstract class ComposeHelpersKt {
         return bytes[offset + 3] << 24 | low;
     }
 
-    public static final void SelectableItem(uab modifier, uab fieldModifier, uab decorationModifier, String label,
+    public static final void SelectableItem(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
             String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
-            f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon, gk4 composer, int changed,
+            f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, gk4 composer, int changed,
             int changed1, int defaults) {
         state.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -1782,7 +1796,7 @@ public abstract class ComposeHelpersKt {
             dirtyBase = changed;
         }
         int fieldModifierDefault = defaults & 2;
-        uab fieldMod;
+        Modifier fieldMod;
         if (fieldModifierDefault != 0) {
             dirtyBase |= 0x30;
             fieldMod = fieldModifier;
@@ -1840,10 +1854,10 @@ public abstract class ComposeHelpersKt {
         int dirty1All = dirty1Trailing | 0x6000;
         String labelOut;
         h7a options;
-        uab decorationMod;
+        Modifier decorationMod;
         String placeholderOut;
-        po7 leading;
-        po7 trailing;
+        Function3 leading;
+        Function3 trailing;
         if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
             composerImpl.v0();
             int dirtyResolved;
@@ -1862,7 +1876,7 @@ public abstract class ComposeHelpersKt {
                 leading = leadingIcon;
                 trailing = trailingIcon;
             } else {
-                rab companion = rab.b;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (fieldModifierDefault != 0) {
                     fieldMod = companion;
                 }
@@ -1897,7 +1911,7 @@ public abstract class ComposeHelpersKt {
             String resolvedLabel;
             if (labelOut == null) {
                 composerImpl.B0(1342444506);
-                resolvedLabel = j4i.X(c5h.d(), composerImpl, 0);
+                resolvedLabel = StringResourcesKt.stringResource(c5h.d(), composerImpl, 0);
                 composerImpl.B();
             } else {
                 composerImpl.B0(1342443855);
@@ -1942,8 +1956,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LabeledSection(uab modifier, String title, eh4 content, xn7 onExpandedChange,
-            xn7 onAddAction, wzh titleStyle, int titleColorRole, boolean removePadding, gk4 composer, int changed) {
+    public static final void LabeledSection(Modifier modifier, String title, eh4 content, Function0 onExpandedChange,
+            Function0 onAddAction, wzh titleStyle, int titleColorRole, boolean removePadding, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(-1214484136);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(title) ? 32 : 16) | 0x180
@@ -1974,7 +1988,7 @@ public abstract class ComposeHelpersKt {
                 focusHandler = new xze(isFocused, 8);
                 composerImpl.N0(focusHandler);
             }
-            FieldSurface(gs0.k0(modifier, (zn7) focusHandler), false, (Boolean) isFocused.getValue(), titleColorRole,
+            FieldSurface(gs0.k0(modifier, (Function1) focusHandler), false, (Boolean) isFocused.getValue(), titleColorRole,
                     removePadding, qo9.I(-717258899, new vj5(onExpandedChange, expandedCallback, onAddAction, title,
                             false, isFocused, style, content), composerImpl),
                     composerImpl, 199680);
@@ -1997,18 +2011,18 @@ public abstract class ComposeHelpersKt {
         return (bytes[offset + 2] & 0xff) << 16 | low;
     }
 
-    public static final void VaultTextField(uab modifier, uab fieldModifier, uab decorationModifier,
+    public static final void VaultTextField(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier,
             hd7 scrollState, String headerText, String label, String placeholder, iwh state, wzh textStyle,
             ngj transformation, int shapeIndex, boolean themeFlag, h7a keyboardOptions, f7a keyboardActions,
-            boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled, po7 leadingIcon,
-            po7 trailingIcon, po7 extraContent, gk4 composer, int changed, int changed1, int changed2,
+            boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled, Function3 leadingIcon,
+            Function3 trailingIcon, Function3 extraContent, gk4 composer, int changed, int changed1, int changed2,
             int defaults) {
         state.getClass();
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(1821773671);
         int modifierDefault = defaults & 1;
         int dirty;
-        uab mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             mod = modifier;
@@ -2020,7 +2034,7 @@ public abstract class ComposeHelpersKt {
             dirty = changed;
         }
         int fieldModifierDefault = defaults & 2;
-        uab fieldMod;
+        Modifier fieldMod;
         if (fieldModifierDefault != 0) {
             dirty |= 0x30;
             fieldMod = fieldModifier;
@@ -2031,7 +2045,7 @@ public abstract class ComposeHelpersKt {
             fieldMod = fieldModifier;
         }
         int decorationDefault = defaults & 4;
-        uab decorationMod;
+        Modifier decorationMod;
         if (decorationDefault != 0) {
             dirty |= 0x180;
             decorationMod = decorationModifier;
@@ -2163,21 +2177,21 @@ public abstract class ComposeHelpersKt {
                 : (changed2 & 6) == 0 ? changed2 | (composerImpl.i(extraContent) ? 4 : 2) : changed2;
         int shape = 3;
         boolean hasError = false;
-        po7 trailingOut;
+        Function3 trailingOut;
         ngj transformationOut;
         f7a actionsOut;
-        po7 extraOut;
+        Function3 extraOut;
         wzh styleOut;
         h7a optionsOut;
         djb requesterOut;
-        po7 leadingOut;
-        uab fieldModOut;
+        Function3 leadingOut;
+        Modifier fieldModOut;
         if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2)) {
             composerImpl.v0();
             qab empty = ek4.a;
-            po7 trailingResolved;
-            po7 leadingResolved;
+            Function3 trailingResolved;
+            Function3 leadingResolved;
             wzh styleResolved;
             if ((changed & 1) != 0 && !composerImpl.P()) {
                 composerImpl.t0();
@@ -2195,7 +2209,7 @@ public abstract class ComposeHelpersKt {
                 requesterOut = focusRequester;
                 trailingResolved = trailingIcon;
             } else {
-                uab companion = rab.b;
+                Modifier companion = ModifierCompanion.INSTANCE;
                 if (modifierDefault != 0) {
                     mod = companion;
                 }
@@ -2290,7 +2304,7 @@ public abstract class ComposeHelpersKt {
                 focusHandler = new xze(isFocused, 9);
                 composerImpl.N0(focusHandler);
             }
-            uab focusModifier = gs0.k0(mod, (zn7) focusHandler);
+            Modifier focusModifier = gs0.k0(mod, (Function1) focusHandler);
             boolean focusedValue = (Boolean) isFocused.getValue();
             leadingOut = leadingResolved;
             trailingOut = trailingResolved;
@@ -2337,7 +2351,7 @@ public abstract class ComposeHelpersKt {
         return (readIntLittleEndian(offset + 4, bytes) & 0xffffffffL) << 32 | low & 0xffffffffL;
     }
 
-    public static final void StatusChip(uab modifier, gwh status, String message, gk4 composer, int changed,
+    public static final void StatusChip(Modifier modifier, gwh status, String message, gk4 composer, int changed,
             int defaults) {
         status.getClass();
         message.getClass();
@@ -2345,7 +2359,7 @@ public abstract class ComposeHelpersKt {
         composerImpl.D0(1992778933);
         int modifierDefault = defaults & 1;
         int dirty;
-        uab mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             mod = modifier;
@@ -2364,7 +2378,7 @@ public abstract class ComposeHelpersKt {
         }
         if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                mod = rab.b;
+                mod = ModifierCompanion.INSTANCE;
             }
             int ordinal = status.ordinal();
             long color;
@@ -2417,13 +2431,13 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void LabeledValueChip(int changed, int defaults, long color, gk4 composer, gi9 icon,
-            uab modifier, String text) {
+            Modifier modifier, String text) {
         text.getClass();
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(845955890);
         int modifierDefault = defaults & 1;
         int dirty;
-        uab mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             mod = modifier;
@@ -2452,7 +2466,7 @@ public abstract class ComposeHelpersKt {
             iconOut = icon;
         }
         if (composerImpl.q0(dirty & 1, (dirty & 0x493) != 1170)) {
-            rab companion = rab.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 mod = companion;
             }
@@ -2462,22 +2476,22 @@ public abstract class ComposeHelpersKt {
                     dirty >> 3 & 0xe, 12);
             // Content is black on light backgrounds (luminance above 0.5) and white otherwise,
             // then tinted 10% toward the chip color.
-            long baseContent = zzj.U(color) > 0.5F ? v54.b : v54.e;
-            r0h contentColor = ukg.a(zzj.p(v54.b(0.1F, color), baseContent),
+            long baseContent = zzj.U(color) > 0.5F ? Color.BLACK : Color.WHITE;
+            r0h contentColor = ukg.a(zzj.p(Color.withAlpha(0.1F, color), baseContent),
                     ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl, 0, 12);
-            uab clipped = j5b.n(mod, ((f5b) composerImpl.m(themeLocal)).c().b);
+            Modifier clipped = j5b.n(mod, ((f5b) composerImpl.m(themeLocal)).c().b);
             boolean backgroundChanged = composerImpl.g(backgroundColor);
             Object drawBackground = composerImpl.l0();
             if (backgroundChanged || drawBackground == ek4.a) {
                 drawBackground = new nm(backgroundColor, 10);
                 composerImpl.N0(drawBackground);
             }
-            uab rowModifier = mld.j0(d94.N(clipped, (zn7) drawBackground), 8.0F, 4.0F, 8.0F, 4.0F);
+            Modifier rowModifier = mld.j0(d94.N(clipped, (Function1) drawBackground), 8.0F, 4.0F, 8.0F, 4.0F);
             iu1 verticalAlignment = qab.V0;
             bve rowPolicy = zue.a(nr0.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.L());
             ycd locals = composerImpl.N();
-            uab materialized = wq9.P(composerImpl, rowModifier);
+            Modifier materialized = wq9.P(composerImpl, rowModifier);
             wj4.k.getClass();
             gea constructor = vj4.b;
             composerImpl.F0();
@@ -2494,7 +2508,7 @@ public abstract class ComposeHelpersKt {
             s6k.I(composerImpl, vj4.d, materialized);
             mw4.r(iconOut, null, qo9.I(-2059866106, new ql(contentColor, 12), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x180, 2);
-            qyh.c(text, gs0.k(companion), ((v54) contentColor.getValue()).a, 0L, null, null, 0L, null, 0L, 0, false,
+            qyh.c(text, gs0.k(companion), ((Color) contentColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((f5b) composerImpl.m(themeLocal)).d().o, composerImpl, dirty >> 6 & 0xe, 0, 131064);
             composerImpl.y();
         } else {
@@ -2514,7 +2528,7 @@ public abstract class ComposeHelpersKt {
         writeIntLittleEndian(bytes, (int) (value >>> 32), offset + 4);
     }
 
-    public static final void StatusMessageChip(uab modifier, hwh status, String message, gk4 composer, int changed,
+    public static final void StatusMessageChip(Modifier modifier, hwh status, String message, gk4 composer, int changed,
             int defaults) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(-868055312);
@@ -2528,7 +2542,7 @@ public abstract class ComposeHelpersKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.g(message) ? 256 : 128;
         }
-        uab mod;
+        Modifier mod;
         if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
             String statusMessage = null;
             if (statusDefault != 0) {
@@ -2548,7 +2562,7 @@ public abstract class ComposeHelpersKt {
                 shownMessage = message;
             }
             int modifierBits = dirty & 0xe;
-            rab companion = rab.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             StatusChip(companion, level, shownMessage, composerImpl, modifierBits, 0);
             mod = companion;
         } else {
@@ -2567,7 +2581,7 @@ public abstract class ComposeHelpersKt {
         return new vr1(8, flow, context);
     }
 
-    public static final void FieldSurface(uab modifier, boolean isError, boolean isFocused, int shapeIndex,
+    public static final void FieldSurface(Modifier modifier, boolean isError, boolean isFocused, int shapeIndex,
             boolean themeFlag, eh4 content, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(-1740897142);
@@ -2612,7 +2626,7 @@ public abstract class ComposeHelpersKt {
             // alpha over the surface color, not the accent or error color.
             if (!isError && !isFocused) {
                 composerImpl.B0(2035110881);
-                borderColor = zzj.p(d7h.p(0.1F, ((v54) composerImpl.m(oq4.a)).a),
+                borderColor = zzj.p(d7h.p(0.1F, ((Color) composerImpl.m(oq4.a)).value),
                         ((f5b) composerImpl.m(i5b.b)).a().r);
                 composerImpl.B();
             } else {
@@ -2623,7 +2637,7 @@ public abstract class ComposeHelpersKt {
             r0h animatedBorder = ukg.a(borderColor, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl,
                     0, 12);
             lue shape = mld.q0(shapeIndex, composerImpl, themeFlag);
-            qkh.a(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((v54) animatedBorder.getValue()).a, shape), shape,
+            qkh.a(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((Color) animatedBorder.getValue()).value, shape), shape,
                     ((f5b) composerImpl.m(themeLocal)).a().r, 0L, 0.0F, 0.0F, null,
                     qo9.I(-729886427, new s2g(content, 4, (byte) 0), composerImpl), composerImpl, 12582912, 120);
         } else {
@@ -2660,13 +2674,13 @@ public abstract class ComposeHelpersKt {
         return new jb0(new Paint(7));
     }
 
-    public static final uab withDrawModifier(uab modifier, zn7 onDraw) {
-        return modifier.e(new eq4(onDraw));
+    public static final Modifier withDrawModifier(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new eq4(onDraw));
     }
 
-    public static final void PasswordField(uab modifier, uab fieldModifier, uab decorationModifier, String label,
+    public static final void PasswordField(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
             String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
-            f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon, po7 extraContent,
+            f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent,
             gk4 composer, int changed, int changed1, int defaults) {
         state.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -2678,7 +2692,7 @@ public abstract class ComposeHelpersKt {
             dirtyBase = changed;
         }
         int fieldModifierDefault = defaults & 2;
-        uab fieldMod;
+        Modifier fieldMod;
         if (fieldModifierDefault != 0) {
             dirtyBase |= 0x30;
             fieldMod = fieldModifier;
@@ -2758,11 +2772,11 @@ public abstract class ComposeHelpersKt {
             dirty1All |= composerImpl.i(extraContent) ? 16384 : bit13;
         }
         String placeholderOut;
-        uab decorationMod;
+        Modifier decorationMod;
         f7a actions;
-        po7 leading;
-        po7 trailing;
-        po7 extra;
+        Function3 leading;
+        Function3 trailing;
+        Function3 extra;
         if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
             composerImpl.v0();
             int dirtyResolved;
@@ -2784,7 +2798,7 @@ public abstract class ComposeHelpersKt {
                 keyboardType = null;
                 decorationMod = decorationModifier;
             } else {
-                rab companion = rab.b;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (fieldModifierDefault != 0) {
                     fieldMod = companion;
                 }
@@ -2842,7 +2856,7 @@ public abstract class ComposeHelpersKt {
             String resolvedPlaceholder;
             if (placeholderOut == null) {
                 composerImpl.B0(-754007390);
-                resolvedPlaceholder = j4i.X(u5h.g(), composerImpl, 0);
+                resolvedPlaceholder = StringResourcesKt.stringResource(u5h.g(), composerImpl, 0);
                 composerImpl.B();
             } else {
                 composerImpl.B0(-754008041);
@@ -2891,8 +2905,8 @@ public abstract class ComposeHelpersKt {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void BasicValueField(fxh value, zn7 onValueChange, uab modifier, uab decorationModifier,
-            boolean enabled, wzh textStyle, no7 placeholderContent, ngj transformation, h7a keyboardOptions,
+    public static final void BasicValueField(fxh value, Function1 onValueChange, Modifier modifier, Modifier decorationModifier,
+            boolean enabled, wzh textStyle, Function2 placeholderContent, ngj transformation, h7a keyboardOptions,
             f7a keyboardActions, boolean readOnly, int maxLines, djb focusRequester, gk4 composer, int changed) {
         value.getClass();
         onValueChange.getClass();
@@ -2921,7 +2935,7 @@ public abstract class ComposeHelpersKt {
                 ? dirtyPlaceholder | (composerImpl.g(transformation) ? 536870912 : 268435456) : dirtyPlaceholder;
         int dirty1 = (!composerImpl.g(keyboardOptions) ? 2 : optionsBit) | 0x6db0;
         f7a actions;
-        uab decorationMod;
+        Modifier decorationMod;
         if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             composerImpl.v0();
             if ((changed & 1) != 0 && !composerImpl.P()) {
@@ -2930,23 +2944,23 @@ public abstract class ComposeHelpersKt {
                 actions = keyboardActions;
             } else {
                 actions = f7a.c;
-                decorationMod = rab.b;
+                decorationMod = ModifierCompanion.INSTANCE;
                 maxLines = Integer.MAX_VALUE;
             }
             composerImpl.w();
             composerImpl.B0(-234353741);
             s1h themeLocal = i5b.b;
             long textColor = u64.b(((f5b) composerImpl.m(themeLocal)).a().n, composerImpl);
-            long alphaColor = v54.b(enabled ? w5d.e : w5d.h, textColor);
+            long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
             composerImpl.B();
             wzh mergedStyle = textStyle.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             composerImpl.B0(-234341088);
             long cursorColor = ((f5b) composerImpl.m(themeLocal)).a().a;
             composerImpl.B();
-            uab sized = rlg.b(modifier, 280.0F, 0.0F, 2);
+            Modifier sized = rlg.b(modifier, 280.0F, 0.0F, 2);
             sized.getClass();
-            uab fieldModifier = wq9.t(sized, new th4(3));
-            ipg cursorBrush = new ipg(cursorColor);
+            Modifier fieldModifier = wq9.t(sized, new th4(3));
+            SolidColor cursorBrush = new SolidColor(cursorColor);
             eh4 decoration = qo9.I(470470198,
                     new vc1(decorationMod, value, placeholderContent, transformation, focusRequester, 2),
                     composerImpl);
@@ -2967,13 +2981,13 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final Object runOnBackground(ozh store, String key, ct4 continuation) {
+    public static final Object runOnBackground(ozh store, String key, Continuation continuation) {
         mo5 dispatcher = fx5.a;
         return hkk.Q(yn5.Y, new sa0(store, key, null, 29), continuation);
     }
 
-    public static final void BasicStringField(String value, zn7 onValueChange, uab modifier, uab decorationModifier,
-            String testTag, boolean enabled, wzh textStyle, no7 placeholderContent, boolean isError,
+    public static final void BasicStringField(String value, Function1 onValueChange, Modifier modifier, Modifier decorationModifier,
+            String testTag, boolean enabled, wzh textStyle, Function2 placeholderContent, boolean isError,
             ngj transformation, h7a keyboardOptions, f7a keyboardActions, boolean readOnly, int maxLines,
             djb focusRequester, gk4 composer, int changed, int changed1, int defaults) {
         value.getClass();
@@ -2988,7 +3002,7 @@ public abstract class ComposeHelpersKt {
         int decorationDefault = defaults & 8;
         int bit10 = 1024;
         int dirtyDecoration;
-        uab decorationMod;
+        Modifier decorationMod;
         if (decorationDefault != 0) {
             dirtyDecoration = dirtyBase | 0xc00;
             decorationMod = decorationModifier;
@@ -3064,11 +3078,11 @@ public abstract class ComposeHelpersKt {
         boolean readOnlyOut = false;
         f7a actions;
         ngj transformationOut;
-        uab decorationOut;
+        Modifier decorationOut;
         h7a options;
         if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composerImpl.v0();
-            uab companion = rab.b;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composerImpl.P()) {
                 composerImpl.t0();
                 options = keyboardOptions;
@@ -3099,7 +3113,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.B0(1985000915);
             s1h themeLocal = i5b.b;
             long textColor = u64.b(((f5b) composerImpl.m(themeLocal)).a().n, composerImpl);
-            long alphaColor = v54.b(enabled ? w5d.e : w5d.h, textColor);
+            long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
             composerImpl.B();
             wzh mergedStyle = style.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             long cursorColor;
@@ -3111,10 +3125,10 @@ public abstract class ComposeHelpersKt {
                 cursorColor = ((f5b) composerImpl.m(themeLocal)).a().a;
             }
             composerImpl.B();
-            uab sized = rlg.b(modifier.e(tag != null ? zra.f0(companion, tag) : companion), 280.0F, 0.0F, 2);
+            Modifier sized = rlg.b(modifier.then(tag != null ? zra.f0(companion, tag) : companion), 280.0F, 0.0F, 2);
             sized.getClass();
-            uab fieldModifier = wq9.t(sized, new th4(3));
-            ipg cursorBrush = new ipg(cursorColor);
+            Modifier fieldModifier = wq9.t(sized, new th4(3));
+            SolidColor cursorBrush = new SolidColor(cursorColor);
             decorationOut = decorationMod;
             eh4 decoration = qo9.I(1235341852,
                     new q66(decorationOut, value, placeholderContent, transformationOut, focusRequester), composerImpl);
@@ -3149,7 +3163,7 @@ public abstract class ComposeHelpersKt {
         return Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final void FieldDecorationBox(uab modifier, String text, no7 innerField, no7 placeholder,
+    public static final void FieldDecorationBox(Modifier modifier, String text, Function2 innerField, Function2 placeholder,
             ngj transformation, djb focusRequester, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(27082816);
@@ -3200,7 +3214,7 @@ public abstract class ComposeHelpersKt {
                 currentState = composerImpl.l0();
                 if (transitionChanged || currentState == empty) {
                     yng snapshot = d94.U();
-                    zn7 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -3279,10 +3293,10 @@ public abstract class ComposeHelpersKt {
                 composerImpl.B0(-626887834);
                 composerImpl.B();
             }
-            v5b outerPolicy = wz2.d(qab.O0, false);
+            MeasurePolicy2 outerPolicy = wz2.d(qab.O0, false);
             int hashCode = Long.hashCode(composerImpl.L());
             ycd outerLocals = composerImpl.N();
-            uab outerModifier = wq9.P(composerImpl, modifier);
+            Modifier outerModifier = wq9.P(composerImpl, modifier);
             wj4.k.getClass();
             gea constructor = vj4.b;
             composerImpl.F0();
@@ -3302,7 +3316,7 @@ public abstract class ComposeHelpersKt {
             s6k.G(composerImpl, applyNode);
             ig0 setModifier = vj4.d;
             s6k.I(composerImpl, setModifier, outerModifier);
-            rab companion = rab.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (placeholderContent != null) {
                 composerImpl.B0(2023059911);
                 placeholderContent.e(companion, composerImpl, 6);
@@ -3311,10 +3325,10 @@ public abstract class ComposeHelpersKt {
                 composerImpl.B0(2023141596);
                 composerImpl.B();
             }
-            v5b innerPolicy = wz2.d(qab.X, true);
+            MeasurePolicy2 innerPolicy = wz2.d(qab.X, true);
             int innerHashCode = Long.hashCode(composerImpl.L());
             ycd innerLocals = composerImpl.N();
-            uab innerModifier = wq9.P(composerImpl, companion);
+            Modifier innerModifier = wq9.P(composerImpl, companion);
             composerImpl.F0();
             if (composerImpl.S()) {
                 composerImpl.n(constructor);
@@ -3325,7 +3339,7 @@ public abstract class ComposeHelpersKt {
             s6k.I(composerImpl, setLocals, innerLocals);
             wc3.v(innerHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
             s6k.I(composerImpl, setModifier, innerModifier);
-            innerField.p(composerImpl, dirty >> 6 & 0xe);
+            innerField.invoke(composerImpl, dirty >> 6 & 0xe);
             composerImpl.y();
             composerImpl.y();
         } else {
@@ -3388,8 +3402,8 @@ public abstract class ComposeHelpersKt {
         target.b = source.b;
     }
 
-    public static final void PlainTextField(uab modifier, iwh state, int shapeIndex, boolean themeFlag,
-            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, po7 leadingIcon, po7 trailingIcon,
+    public static final void PlainTextField(Modifier modifier, iwh state, int shapeIndex, boolean themeFlag,
+            h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
             gk4 composer, int changed) {
         state.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -3410,7 +3424,7 @@ public abstract class ComposeHelpersKt {
         }
         h7a options;
         f7a actions;
-        po7 leading;
+        Function3 leading;
         if (composerImpl.q0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.v0();
             int dirtyResolved;
@@ -3430,7 +3444,7 @@ public abstract class ComposeHelpersKt {
             }
             composerImpl.w();
             composerImpl.B0(-1425539334);
-            String label = j4i.X(i4h.f(), composerImpl, 0);
+            String label = StringResourcesKt.stringResource(i4h.f(), composerImpl, 0);
             composerImpl.B();
             h7a fieldOptions = h7a.a(options, 1);
             int shifted = dirtyResolved << 9;
@@ -3474,7 +3488,7 @@ public abstract class ComposeHelpersKt {
         builder.b = entry.P0;
     }
 
-    public static final void AnimatedLabel(uab modifier, String text, boolean floating, boolean isFocused,
+    public static final void AnimatedLabel(Modifier modifier, String text, boolean floating, boolean isFocused,
             boolean isError, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(-1530814077);
@@ -3497,10 +3511,10 @@ public abstract class ComposeHelpersKt {
                 composerImpl.B();
             } else {
                 composerImpl.B0(2061473194);
-                activeColor = ((v54) composerImpl.m(oq4.a)).a;
+                activeColor = ((Color) composerImpl.m(oq4.a)).value;
                 composerImpl.B();
             }
-            long contentColor = ((v54) composerImpl.m(oq4.a)).a;
+            long contentColor = ((Color) composerImpl.m(oq4.a)).value;
             long dimmedColor = d7h.p(w5d.f, contentColor);
             long targetColor = !floating ? dimmedColor : activeColor;
             r0h animatedColor = ukg.a(targetColor, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl, 0,
@@ -3508,7 +3522,7 @@ public abstract class ComposeHelpersKt {
             // The constant 4294967296L supplies the unit bits for d7h.C, so the animated float
             // becomes a packed font size.
             long fontSizeUnit = d7h.C(((Number) fontSize.getValue()).floatValue(), 4294967296L);
-            qyh.c(text, modifier, ((v54) animatedColor.getValue()).a, fontSizeUnit, null, null, 0L, null, 0L, 0,
+            qyh.c(text, modifier, ((Color) animatedColor.getValue()).value, fontSizeUnit, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 24576, 245736);
         } else {
             composerImpl.t0();
@@ -3519,7 +3533,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final n6h fieldTypeLabel(gc5 type) {
+    public static final StringResource fieldTypeLabel(gc5 type) {
         type.getClass();
         switch (type.ordinal()) {
             case 0:
@@ -3527,37 +3541,37 @@ public abstract class ComposeHelpersKt {
             case 1:
                 return u5h.g();
             case 2:
-                return (n6h) u4h.m0.getValue();
+                return (StringResource) u4h.m0.getValue();
             case 3:
-                return (n6h) u4h.f0.getValue();
+                return (StringResource) u4h.f0.getValue();
             case 4:
-                return (n6h) u4h.g0.getValue();
+                return (StringResource) u4h.g0.getValue();
             case 5:
-                return (n6h) u4h.e0.getValue();
+                return (StringResource) u4h.e0.getValue();
             case 6:
-                return (n6h) u4h.j0.getValue();
+                return (StringResource) u4h.j0.getValue();
             case 7:
-                return (n6h) u4h.h0.getValue();
+                return (StringResource) u4h.h0.getValue();
             case 8:
                 return p5h.f();
             case 9:
                 return p5h.i();
             case 10:
-                return (n6h) u4h.i.getValue();
+                return (StringResource) u4h.i.getValue();
             case 11:
-                return (n6h) u4h.j.getValue();
+                return (StringResource) u4h.j.getValue();
             case 12:
-                return (n6h) u4h.k.getValue();
+                return (StringResource) u4h.k.getValue();
             case 13:
-                return (n6h) y4h.v.getValue();
+                return (StringResource) y4h.v.getValue();
             case 14:
                 return i4h.b();
             case 15:
                 return u5h.p();
             case 16:
-                return (n6h) y4h.G0.getValue();
+                return (StringResource) y4h.G0.getValue();
             case 17:
-                return (n6h) y4h.H.getValue();
+                return (StringResource) y4h.H.getValue();
             case 18:
                 return c5h.d();
             case 19:
@@ -3582,16 +3596,16 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void FadingBox(uab modifier, boolean visible, eh4 content, gk4 composer, int changed) {
+    public static final void FadingBox(Modifier modifier, boolean visible, eh4 content, gk4 composer, int changed) {
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(807016759);
         int dirty = (composerImpl.h(visible) ? 32 : 16) | changed;
         if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
             r0h alpha = yf0.b(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
-            v5b outerPolicy = wz2.d(qab.P0, false);
+            MeasurePolicy2 outerPolicy = wz2.d(qab.P0, false);
             int hashCode = Long.hashCode(composerImpl.L());
             ycd outerLocals = composerImpl.N();
-            uab outerModifier = wq9.P(composerImpl, modifier);
+            Modifier outerModifier = wq9.P(composerImpl, modifier);
             wj4.k.getClass();
             gea constructor = vj4.b;
             composerImpl.F0();
@@ -3617,10 +3631,10 @@ public abstract class ComposeHelpersKt {
                 policyStored = new lyh(alpha);
                 composerImpl.N0(policyStored);
             }
-            v5b innerPolicy = (v5b) policyStored;
+            MeasurePolicy2 innerPolicy = (MeasurePolicy2) policyStored;
             int innerHashCode = Long.hashCode(composerImpl.L());
             ycd innerLocals = composerImpl.N();
-            uab innerModifier = wq9.P(composerImpl, rab.b);
+            Modifier innerModifier = wq9.P(composerImpl, ModifierCompanion.INSTANCE);
             composerImpl.F0();
             if (composerImpl.S()) {
                 composerImpl.n(constructor);
@@ -3643,7 +3657,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final n6h categoryLabel(qc5 category) {
+    public static final StringResource categoryLabel(qc5 category) {
         category.getClass();
         int ordinal = category.ordinal();
         if (ordinal != 0) {
@@ -3652,20 +3666,20 @@ public abstract class ComposeHelpersKt {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                return (n6h) u4h.z0.getValue();
+                                return (StringResource) u4h.z0.getValue();
                             }
                             x64.m();
                             return null;
                         }
-                        return (n6h) u4h.w0.getValue();
+                        return (StringResource) u4h.w0.getValue();
                     }
-                    return (n6h) u4h.v0.getValue();
+                    return (StringResource) u4h.v0.getValue();
                 }
-                return (n6h) u4h.y0.getValue();
+                return (StringResource) u4h.y0.getValue();
             }
-            return (n6h) u4h.x0.getValue();
+            return (StringResource) u4h.x0.getValue();
         }
-        return (n6h) u4h.A0.getValue();
+        return (StringResource) u4h.A0.getValue();
     }
 
     public static final vfi toBuilder(oli entry) {
@@ -3675,7 +3689,7 @@ public abstract class ComposeHelpersKt {
         return builder;
     }
 
-    public static final n6h sortOptionLabel(rc5 option) {
+    public static final StringResource sortOptionLabel(rc5 option) {
         // A null option maps to case -1, which has its own label. Other options go through the
         // switch map, and unmapped ones are reported through x64.m.
         switch (option == null ? -1 : wc5.$SwitchMap$unnamed$qc5[option.ordinal()]) {
@@ -3718,7 +3732,7 @@ public abstract class ComposeHelpersKt {
         return builderFor(source).b();
     }
 
-    public static final uab withConsumedInsets(uab modifier, evj insets) {
-        return modifier.e(new xn9(insets));
+    public static final Modifier withConsumedInsets(Modifier modifier, evj insets) {
+        return modifier.then(new xn9(insets));
     }
 }

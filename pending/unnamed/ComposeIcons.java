@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.ExtractedText;
 
 import java.util.Collection;
@@ -14,7 +16,7 @@ public abstract class ComposeIcons {
         emitMessageIconLambda = new ComposableLambda6(56997423, false, slot);
     }
 
-    public static final void EmitMessageIcon(ValueSupplier2 supplier, Composer composer, int i) {
+    public static final void EmitMessageIcon(Function0 supplier, Composer composer, int i) {
         supplier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-549892469);
@@ -86,7 +88,7 @@ public abstract class ComposeIcons {
         }
     }
 
-    public static final void ProcessInfoHeader(ProcessInfo processInfo, ValueSupplier2 supplier, Composer composer, int i) {
+    public static final void ProcessInfoHeader(ProcessInfo processInfo, Function0 supplier, Composer composer, int i) {
         processInfo.getClass();
         supplier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -121,7 +123,7 @@ public abstract class ComposeIcons {
                 effectBlock = new LaunchedEffectBlock(taskRunner, null, 2);
                 impl.updateRememberedValue(effectBlock);
             }
-            CoroutineUtils2.launchEffect(impl, (SuspendFunction2) effectBlock, taskRunner);
+            CoroutineUtils2.launchEffect(impl, (Function2) effectBlock, taskRunner);
 
             ProcessDetails details = processInfo.details;
             String subtitle = null;
@@ -202,9 +204,9 @@ public abstract class ComposeIcons {
     public static void validateBackupPrefix(String prefix) {
         String root = ProbeSupport.ROOT;
         if (HexKt.startsWith(prefix, "/", false) || HexKt.startsWith(prefix, "\\", false) || ProbeSupport.isWindowsDrive(prefix)) {
-            Logger2.reject("Backup object key prefix must be relative.");
+            Logger2.illegalArgument("Backup object key prefix must be relative.");
         } else if (StringUtils2.containsChar(prefix, '\\')) {
-            Logger2.reject("Backup object key prefix must use '/' as the path separator.");
+            Logger2.illegalArgument("Backup object key prefix must use '/' as the path separator.");
         } else {
             Iterable segments = (Iterable) ProbeSupport.splitPath(prefix, true);
             // An empty segment list passes without checks, and non-collections are always
@@ -215,7 +217,7 @@ public abstract class ComposeIcons {
                     if (!ProbeSupport.isInvalidSegment((String) iterator.next())) {
                         continue;
                     }
-                    Logger2.reject("Backup object key prefix must not contain empty, current, parent, or Windows drive path segments.");
+                    Logger2.illegalArgument("Backup object key prefix must not contain empty, current, parent, or Windows drive path segments.");
                     return;
                 }
             }

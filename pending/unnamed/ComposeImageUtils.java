@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Trace;
 
@@ -80,7 +83,7 @@ public abstract class ComposeImageUtils {
     /**
      * Settings row with a people icon and localized label that calls onClick when activated.
      */
-    public static final void PeopleIcon(final ValueSupplier2 onClick, final Composer gk, final int changed) {
+    public static final void PeopleIcon(final Function0 onClick, final Composer gk, final int changed) {
         ((ComposerImpl) gk).startRestartGroup(-176743457);
         // changed flags are always merged with the instance comparison here, unlike TintedImage
         // which defers to caller-supplied bits.
@@ -95,7 +98,7 @@ public abstract class ComposeImageUtils {
                 // space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultColor = Constants2.VALUE;
-                SolidColor brush = new SolidColor(Color.DEFAULT_COLOR);
+                SolidColor brush = new SolidColor(Color.BLACK);
 
                 PathBuilder pathBuilder = PathStringHelpers.newMovePath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
@@ -141,7 +144,7 @@ public abstract class ComposeImageUtils {
             }
 
             ComposeWrappersKt.SettingsItem(um, imageVector, null,
-                    StringResources.stringResource((StringResource) StringRes.people.getValue(), (ComposerImpl) gk, 0),
+                    StringResourcesKt.stringResource((StringResource) StringRes.people.getValue(), (ComposerImpl) gk, 0),
                     null, 0L, ActionSlotDefaults.defaultPool, null, onClick, false, (ComposerImpl) gk,
                     dirty << 24 & 0x0E000000 | 0x180000, 346);
         } else {
@@ -192,7 +195,7 @@ public abstract class ComposeImageUtils {
      * the request, loader or settings differ.
      */
     public static final ImageResult rememberAsyncImagePainter(
-            final ComposeNode imageRequest, final Resolver2 imageLoader, final SuspendFunction1 placeholder, final SuspendFunction1 error,
+            final ComposeNode imageRequest, final Resolver2 imageLoader, final Function1 placeholder, final Function1 error,
             final LongCombiner contentScale, final Composer gk
     ) {
         CompositionLocalKey settingsLocal = ImageLocals.SETTINGS;
@@ -261,7 +264,7 @@ public abstract class ComposeImageUtils {
 
                 MutableStateFlow g = z2o.inputFlow;
                 g.getClass();
-                g.updateState(null, zOb);
+                g.setValue(zOb);
             }
 
             ((ComposerImpl) gk).end(false);

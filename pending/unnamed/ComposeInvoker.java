@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeInvoker extends IntValue implements Function2 {
     public final ComposableLambda6 content;
     public final int changed;
@@ -15,6 +18,6 @@ public final class ComposeInvoker extends IntValue implements Function2 {
         Composer composer = (Composer) composer_;
         ((Number) obj2).intValue();
         TextInputSession.ProvideTextInputSession(this.content, composer, SetFactory.updateChangedFlags(this.changed | 1));
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

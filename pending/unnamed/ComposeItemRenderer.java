@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Composable item renderer. The jvmOverloads value chooses between a span grid cell and a message
  * block.
  */
-public final class ComposeItemRenderer implements FunctionFour {
+public final class ComposeItemRenderer implements Function4 {
     public final int jvmOverloads;
 
     public final List state;
@@ -70,7 +72,7 @@ public final class ComposeItemRenderer implements FunctionFour {
                 } else {
                     slotComposer.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 SpringSpecHolder springSpecHolder2 = (SpringSpecHolder) obj;
@@ -100,7 +102,7 @@ public final class ComposeItemRenderer implements FunctionFour {
                 } else {
                     slotComposer2.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

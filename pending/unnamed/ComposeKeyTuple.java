@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element key whose equality decides whether the existing node is updated or a new one created, so
  * every field must take part in both equals and hashCode.
@@ -11,9 +13,9 @@ final class ComposeKeyTuple extends TabProvider {
     public final boolean isVisible;
     public final boolean isEnabled;
     public final ElementMode mode;
-    public final ValueSupplier2 kind;
+    public final Function0 kind;
 
-    public ComposeKeyTuple(Delayer delayer, ElementOrigin elementOrigin, boolean z, boolean z2, String str, ElementMode elementMode, ValueSupplier2 valueSupplier2) {
+    public ComposeKeyTuple(Delayer delayer, ElementOrigin elementOrigin, boolean z, boolean z2, String str, ElementMode elementMode, Function0 valueSupplier2) {
         this.provider = delayer;
         this.origin = elementOrigin;
         this.isVisible = z;
@@ -24,7 +26,7 @@ final class ComposeKeyTuple extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final TabNode getTab() {
+    public final ModifierNode getTab() {
         return new KeyTupleNode(this.provider, this.origin, this.isVisible, this.isEnabled, this.tag, this.mode, this.kind);
     }
 
@@ -58,7 +60,7 @@ final class ComposeKeyTuple extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(TabNode tabNode) {
+    public final void setTab(ModifierNode tabNode) {
         BaseKeyTupleNode node = (KeyTupleNode) tabNode;
         // Reuses the existing node by pushing all current fields into it rather than replacing it.
         node.update(this.provider, this.origin, this.isVisible, this.isEnabled, this.tag, this.mode, this.kind);

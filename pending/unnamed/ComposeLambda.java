@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serves three composable calls, chosen by variant. The generic fields are cast back to
  * the types that variant expects.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,7 +21,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * This constructor always creates variant 2, the login screen render.
      */
-    public ComposeLambda(boolean flag, UiState state, ValueSupplier2 onClick, ColorScheme colors, ComposableLambda6 content, int changedFlags) {
+    public ComposeLambda(boolean flag, UiState state, Function0 onClick, ColorScheme colors, ComposableLambda6 content, int changedFlags) {
         this.variant = 2;
         this.flag = flag;
         this.first = state;
@@ -45,7 +50,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 0: {
                 UiContext context = (UiContext) this.first;
                 Actions actions = (Actions) this.second;
-                SuspendFunction1 onAction = (SuspendFunction1) this.third;
+                Function1 onAction = (Function1) this.third;
                 PaddingValues padding = (PaddingValues) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -54,7 +59,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ComposeAttachmentUi.AttachmentPreview(
                     context, actions, onAction, this.flag, padding, composer, SetFactory.updateChangedFlags(this.changedFlags | 1)
                 );
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ModifierScaler scaler = (ModifierScaler) this.first;
@@ -66,11 +71,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ScreenComponents.renderPage(
                     scaler, section, listState, this.flag, delayer, composer, SetFactory.updateChangedFlags(this.changedFlags | 1)
                 );
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiState state = (UiState) this.first;
-                ValueSupplier2 onClick = (ValueSupplier2) this.second;
+                Function0 onClick = (Function0) this.second;
                 ColorScheme colors = (ColorScheme) this.third;
                 ComposableLambda6 content = (ComposableLambda6) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -78,7 +83,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // changedArg is only null-checked; the stored changedFlags are used instead.
                 int flags = SetFactory.updateChangedFlags(this.changedFlags | 1);
                 LoginScreen.render(this.flag, state, onClick, colors, content, composer, flags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

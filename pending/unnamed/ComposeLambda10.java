@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One composable lambda class shared by many screens; kind picks the body, and any value above 12
  * falls to the default branch.
  */
-public final class ComposeLambda10 implements SuspendFunction2 {
+public final class ComposeLambda10 implements Function2 {
     public final AppListState content;
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class ComposeLambda10 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         AppListState appListState = this.content;
         switch (i) {
             case 0: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, selected by variant: 0 renders the title, any other
  * value renders the text column.
  */
-public final class ComposeLambda2 implements ThreeArgFunction {
+public final class ComposeLambda2 implements Function3 {
     public final int variant;
     public final ParamsHolder params;
 
@@ -14,9 +17,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     }
 
     @Override
-    public final Object apply(Object input1, Object input2, Object input3) {
+    public final Object invoke(Object input1, Object input2, Object input3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         ParamsHolder params = this.params;
         switch (variant) {
@@ -43,7 +46,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ContentSlot slot = SlotFactory.create(StyleProvider.STYLE, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap locals = composerImpl.currentCompositionLocals();
-                    ModifierChain modifier = BackupSettingsFunctions.applyModifier(composerImpl, Modifier2.companion);
+                    Modifier modifier = BackupSettingsFunctions.applyModifier(composerImpl, ModifierCompanion.INSTANCE);
                     NodeConstructor constructor = ComposeKeys.NODE;
                     // The node is created on first composition and reused afterwards; the setValue
                     // calls after it must stay in this order.
@@ -68,7 +71,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         composerImpl.startGroup(-837124714);
                         String subtitle = params.subtitle;
                         TextStyleInfo titleStyle = ((NullHolder) composerImpl.consume(typographyKey)).typography.titleStyle;
-                        long contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.KEY)).value;
+                        long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                         TextComposable.Text(subtitle, null, ColorMath.scaleSize(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endGroup(false);
                     } else {

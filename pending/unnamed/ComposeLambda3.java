@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serving three composable calls, picked by variant, with fields reused for different
  * roles.
  */
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2 {
 
     public final int variant;
 
@@ -34,21 +40,21 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 0 -> {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                ComposeUtils3.ElevatedCard(this.active, (SuspendFunction1) this.first, this.flow, this.enabled, (CardStyle) this.second, (CardColors) this.third, (ComposableLambda6) this.source, composer, SetFactory.updateChangedFlags(this.count | 1), this.extra);
-                return KotlinUnit.UNIT;
+                ComposeUtils3.ElevatedCard(this.active, (Function1) this.first, this.flow, this.enabled, (CardStyle) this.second, (CardColors) this.third, (ComposableLambda6) this.source, composer, SetFactory.updateChangedFlags(this.count | 1), this.extra);
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // In this variant extra holds the changed flags and count is a plain argument.
-                IconButtonComposables.IconButton(this.active, (ValueSupplier2) this.first, (ComposableLambda6) this.source, (SuspendFunction2) this.second, this.flow, this.enabled, this.count, (DimensionSet) this.third, composer, SetFactory.updateChangedFlags(this.extra | 1));
-                return KotlinUnit.UNIT;
+                IconButtonComposables.IconButton(this.active, (Function0) this.first, (ComposableLambda6) this.source, (Function2) this.second, this.flow, this.enabled, this.count, (DimensionSet) this.third, composer, SetFactory.updateChangedFlags(this.extra | 1));
+                return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 ComposeSettingsScreens.LogEntryText(this.flow, (LogLevel2) this.first, (String) this.second, (String) this.third, this.source, this.active, this.enabled, composer, SetFactory.updateChangedFlags(this.count | 1), this.extra);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -72,7 +78,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     /**
      * Variant 1: count is passed through as an argument; extra is the changed flags.
      */
-    public ComposeLambda3(boolean checked, ValueSupplier2 options, ComposableLambda6 block, SuspendFunction2 performance, Modifier modifier, boolean query, int count, DimensionSet onClick, int extra) {
+    public ComposeLambda3(boolean checked, Function0 options, ComposableLambda6 block, Function2 performance, Modifier modifier, boolean query, int count, DimensionSet onClick, int extra) {
         this.variant = 1;
         this.active = checked;
         this.first = options;
@@ -88,7 +94,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     /**
      * Variant 0: values become the changed flags, pageSize the defaults.
      */
-    public ComposeLambda3(boolean active, SuspendFunction1 action, Modifier modifier, boolean clickable, CardStyle style, CardColors colors, ComposableLambda6 content, int values, int pageSize) {
+    public ComposeLambda3(boolean active, Function1 action, Modifier modifier, boolean clickable, CardStyle style, CardColors colors, ComposableLambda6 content, int values, int pageSize) {
         this.variant = 0;
         this.active = active;
         this.first = action;

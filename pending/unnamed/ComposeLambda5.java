@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 public final class ComposeLambda5 implements Function3 {
@@ -27,7 +30,7 @@ public final class ComposeLambda5 implements Function3 {
                 } else {
                     // The state is read through a lens chain: the outer pair selects field 11, the
                     // inner pair then selects field 9 from it.
-                    ValueSupplier2 supplier = (ValueSupplier2) SearchOffIcons.combineRanges(
+                    Function0 supplier = (Function0) SearchOffIcons.combineRanges(
                             new MappingPair<>(new FieldSelector<>(11), new FieldSetter((byte) 0, 7))
                     ).compose(new MappingPair<>(new FieldSelector<>(9), new FieldSetter((byte) 0, 5))).get(this.scope);
 
@@ -42,7 +45,7 @@ public final class ComposeLambda5 implements Function3 {
                         ((ComposerImpl) composer).end(false);
                     }
 
-                    supplier = (ValueSupplier2) SearchOffIcons.combineRanges(
+                    supplier = (Function0) SearchOffIcons.combineRanges(
                             new MappingPair<>(new FieldSelector<>(11), new FieldSetter((byte) 0, 7))
                     ).compose(new MappingPair<>(new FieldSelector<>(7), new FieldSetter((byte) 0, 3))).get(this.scope);
 
@@ -65,7 +68,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -109,7 +112,7 @@ public final class ComposeLambda5 implements Function3 {
                             3);
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

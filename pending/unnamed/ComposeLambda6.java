@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import java.util.Arrays;
  * Holds one captured value and dispatches on caseId to one of many two-argument bodies. Most
  * bodies are composable renders that return Unit.
  */
-public final class ComposeLambda6 implements BiCallable {
+public final class ComposeLambda6 implements Function2 {
     public final Object captured;
     public final int caseId;
 
@@ -88,7 +91,7 @@ public final class ComposeLambda6 implements BiCallable {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The mask 131070 is 0x1FFFE: every defaulted parameter except the first, the
                     // text, uses its default.
-                    TextComposable.text(Checks.resolve(stringResource, composer3, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer3.consume(TypographyLocal.CURRENT)).typography.bodyStyle, composer3, 0, 0, 131070);
+                    TextComposable.text(StringResourcesKt.stringResource(stringResource, composer3, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer3.consume(TypographyLocal.CURRENT)).typography.bodyStyle, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -149,11 +152,11 @@ public final class ComposeLambda6 implements BiCallable {
                         // Each branch has its own replace-group key, so switching between enabled
                         // and disabled replaces the text slot instead of reusing it.
                         composer5.startReplaceGroup(1991544776);
-                        label = Checks.resolve((StringResource) Strings.enabledText.getValue(), composer5, 0);
+                        label = StringResourcesKt.stringResource((StringResource) Strings.enabledText.getValue(), composer5, 0);
                         composer5.endReplaceGroup(false);
                     } else {
                         composer5.startReplaceGroup(1991673736);
-                        label = Checks.resolve((StringResource) Strings.disabledText.getValue(), composer5, 0);
+                        label = StringResourcesKt.stringResource((StringResource) Strings.disabledText.getValue(), composer5, 0);
                         composer5.endReplaceGroup(false);
                     }
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -195,7 +198,7 @@ public final class ComposeLambda6 implements BiCallable {
                 }
                 break;
             case 26:
-                ScreenComponentsKt.renderSelectionList((ItemList2) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                ScreenComponentsKt.renderSelectionList((ImmutableList) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
                 break;
             case 27:
                 ScreenComponentsKt.renderContentScaffold((ScaffoldContent) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
@@ -257,6 +260,6 @@ public final class ComposeLambda6 implements BiCallable {
                 ((ComposableBlock) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
                 break;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

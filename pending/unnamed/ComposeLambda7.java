@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ComposeLambda7 implements Callback2 {
@@ -58,67 +59,67 @@ public final class ComposeLambda7 implements Callback2 {
                 ((Integer) changed).intValue();
                 LoadingViews.LoadingIndicator((LoadingModel) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.itemContent((Identifiable3) this.target, this.value, group,
                         ChangedFlags.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.divider((DividerData) this.target, group, ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.descriptionText((HeaderEntry) this.target, group, ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.toggleSection((ToggleData) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 SectionViews.loginActions((LoginState) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 ItemViews.renderIndicator((IndicatorModel) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 ItemViews.renderItem((ItemEntry) this.target, this.value, group, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 ItemViews.renderDivider((DividerEntry) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 ImageViews.TintedImage((TintedImageModel) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer group = (UiComposer) composer;
@@ -126,7 +127,7 @@ public final class ComposeLambda7 implements Callback2 {
                 LoginScaffoldModel scaffoldModel = (LoginScaffoldModel) this.target;
                 int i = ChangedFlags.updateChangedFlags(this.value | 1);
                 LoginViews.LoginScaffold(scaffoldModel, group, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer modifier = (UiComposer) composer;
@@ -141,21 +142,21 @@ public final class ComposeLambda7 implements Callback2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 VerificationViews.statusRow((VerificationStatus) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 InfoViews.InfoRow((InfoText) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer group = (UiComposer) composer;
@@ -176,28 +177,28 @@ public final class ComposeLambda7 implements Callback2 {
                             missing = 0;
                         }
                         for (int index = 0; index < missing; index++) {
-                            LayerRenderer.emptyCell(EmptyModifier.INSTANCE, composerImpl, 6);
+                            LayerRenderer.emptyCell(ModifierCompanion.INSTANCE, composerImpl, 6);
                         }
                         composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 LabelViews.label((String) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer group = (UiComposer) composer;
                 ((Integer) changed).intValue();
                 TotpCodeComposables.ShowProgressIndicator((Marker4) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

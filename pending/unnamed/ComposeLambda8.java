@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves many composable lambdas, and kind selects which body runs; the two-argument
  * constructors fix kind at 9 or 3.
  */
-public final class ComposeLambda8 implements SuspendFunction2 {
+public final class ComposeLambda8 implements Function2 {
     public final int kind;
     public final String label;
     public final Modifier theme;
@@ -41,7 +44,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
         int kind2 = this.kind;
         boolean execute = false;
         Modifier modifier = this.theme;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         String str = this.label;
         // Any kind outside 0 to 10 falls through to the Banners branch.
         switch (kind2) {
@@ -120,7 +123,7 @@ public final class ComposeLambda8 implements SuspendFunction2 {
                     }
                     // The effect is keyed by label and theme, and it restarts when either one
                     // changes.
-                    CoroutineUtils2.runEffect(str, valueOf, (SuspendFunction2) rememberedValue2, composerImpl2);
+                    CoroutineUtils2.runEffect(str, valueOf, (Function2) rememberedValue2, composerImpl2);
                     TextComposable.render((ContentName) channel3.getValue(), modifier, 0L, 0L, ColorDefaults.UNSET, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0, 0, 524156);
                 } else {
                     composerImpl2.skipToGroupEnd();

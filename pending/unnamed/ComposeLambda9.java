@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * id selects which render call invoke makes; cases 1 and 4 honour composer skipping, the others
  * force a run with mode 1.
  */
-public final class ComposeLambda9 implements SuspendFunction2 {
+public final class ComposeLambda9 implements Function2 {
     public final int id;
     public final ComposeContext composer;
     public final SettingsHeaderStyle content;
@@ -18,7 +21,7 @@ public final class ComposeLambda9 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerObj, Object obj) {
         int iIntValue = this.id;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         final SettingsHeaderStyle settingsHeaderStyle = this.content;
         final ComposeContext composeContext = this.composer;
         switch (iIntValue) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.PersistentList;
+
+import kotlin.Unit;
 
 // Composable lambda bodies shared by one class; switchId selects the body to run.
 // Each body takes (scope, composer, changed flags) and returns Unit.INSTANCE.
@@ -28,7 +33,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         // table aligned; both paths must consume the same group.
         if (composer.shouldExecute(skipFlag, changed)) {
             float iconSize = Dimens.iconSize;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = SizeAppDropdown.size(modifier, iconSize);
             MeasurePolicy2 measurePolicy = LayerRenderer.measure(ValuePolicy.TOP_START, false);
             // The compositeKeyHash is a long folded to an int with Long.hashCode before it is
@@ -63,7 +68,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // changing the viewport without rescaling the path would distort the icon.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PrivateConnectivity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pathFillType = Constants2.VALUE;
-                SolidColor solidColor = new SolidColor(Color.fillColor);
+                SolidColor solidColor = new SolidColor(Color.BLACK);
                 PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0f, 7.0f);
                 pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                 pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
@@ -118,7 +123,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             // siblings of the box, not children of it.
             composer.endGroup(true);
             ComposableLambdas.Spacer(composer, SizeAppDropdown.width(modifier, Dimens.iconSpacing));
-            TextKt.Text(StringResources.getString((StringResource) LazyRegistry2.privateConnectivityLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry2.privateConnectivityLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -130,7 +135,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     public final Object invoke(Object scope, Object composerOrDraw, Object flagsOrZero) {
         VerticalArrangement top = StyleProvider.top;
         HorizontalArrangement start = StyleProvider.start;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Every branch casts scope, composer and flags to the types its body expects, so a
         // dispatcher built with one switchId must only be invoked with that body's receiver type,
@@ -146,7 +151,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer.shouldExecute($changed & 1, changed)) {
                     IconKt.Icon(48, 12, 0L, composer, IconFactory.create(), null, null);
                     ComposableLambdas.Spacer(composer, SizeAppDropdown.width(modifier, DimenPaddingKt.current(composer).iconGap));
-                    TextKt.Text(StringResources.getString((StringResource) ErrorStrings.errorMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new IndexedLambda(3), 0L, 0,
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.errorMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new IndexedLambda(3), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +279,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer6.shouldExecute(skipFlag, changed9)) {
                     long contentColor2 = ((Color) composer6.consume(ContentColorKey.key)).value;
                     long brandColor2 = Color.withAlpha(ChipDefaults.primaryAlpha, contentColor2);
-                    ModifierCompanion modifier2 = ModifierCompanion.instance;
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     // Padding with mask 13 sets only the top value (8), and a fill fraction of 1.0
                     // spans the full width.
                     Modifier fraction = SizeAppDropdown.fraction(Card3.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
@@ -432,7 +437,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The title chip is limited to at most 128 units wide, with 8 units of leading
                     // padding; text beyond that is limited to two lines by the maxLines argument
                     // of 2.
-                    Modifier widthLimited = SizeAppDropdown.widthIn(Card3.padding(ModifierCompanion.instance, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 128.0f, 1);
+                    Modifier widthLimited = SizeAppDropdown.widthIn(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 128.0f, 1);
                     long rhsColor = CoroutineSingletons.currentDimension(composer11);
                     ConfigValue2 configValue2 = TypographyLocal.key;
                     Modifier paddingHV = Card3.paddingHV(LazyKt.withBorder(widthLimited, 0.0f, rhsColor, ((MaterialThemeValues) composer11.consume(configValue2)).shapes.small), 8.0f, 4.0f);
@@ -462,7 +467,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     long tintColor = ThemeKt.resolveTint(((MaterialThemeValues) composer12.consume(configValue22)).colors);
                     // The chip background is the theme tint reduced to the primary alpha.
                     long backgroundColor = GraphicsUtils.copyWithAlpha(ChipDefaults.primaryAlpha, tintColor);
-                    ModifierCompanion companion2 = ModifierCompanion.instance;
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier chipModifier = Card3.paddingAll(CoroutineSingletons.background(Card3.padding(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), backgroundColor, ((MaterialThemeValues) composer12.consume(configValue22)).shapes.small), 4.0f,
                             4.0f, 4.0f, 4.0f);
                     IntrinsicMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, ValuePolicy.HORIZONTAL_CENTER, composer12, 48);
@@ -566,7 +571,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 colors.getClass();
                 long backgroundColor = colors.backgroundColor;
                 ComposableLambda contentSlot = FieldEncoder.contentSlot;
-                ChipDefaults.surface(ModifierCompanion.instance, backgroundColor, contentSlot, $composer20, 390);
+                ChipDefaults.surface(ModifierCompanion.INSTANCE, backgroundColor, contentSlot, $composer20, 390);
                 return unit;
             }
             case 20: {
@@ -596,7 +601,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                 96);
                         int pathFillType = Constants2.VALUE;
-                        SolidColor solidColor = new SolidColor(Color.fillColor);
+                        SolidColor solidColor = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0f, 22.0f);
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.horizontalLineToRelative(-4.0f);
@@ -803,7 +808,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The vertical padding is half the theme's small padding; for example, a small
                     // padding of 8 gives 4 units above and below.
                     Modifier paddedModifier = Card3.paddingHV(modifier, horizontalPadding, padding.small / 2.0f);
-                    String hint = StringResources.getString((StringResource) LazyRegistry2.hintLabel.getValue(), composer22, 0);
+                    String hint = StringResourcesKt.stringResource((StringResource) LazyRegistry2.hintLabel.getValue(), composer22, 0);
                     long contentColor3 = ((Color) composer22.consume(ContentColorKey.key)).value;
                     long hintColor = GraphicsUtils.copyWithAlpha(ChipDefaults.secondaryAlpha, contentColor3);
                     TextStyleInfo hintStyle = ((MaterialThemeValues) composer22.consume(TypographyLocal.key)).typography.labelMedium;

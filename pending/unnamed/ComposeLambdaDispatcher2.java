@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Runs one of several composable lambda bodies, picked by the index given at construction.
-public final class ComposeLambdaDispatcher2 implements po7 {
+public final class ComposeLambdaDispatcher2 implements Function3 {
     /**
      * Selects which case of the switch in e runs; any value above 28 falls to the default branch.
      */
@@ -12,15 +15,15 @@ public final class ComposeLambdaDispatcher2 implements po7 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
-        Modifier2 modifier = Modifier2.companion;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Value OR-ed into the changed mask when the composer reports the argument as changed;
         // branches reset it to 2 when it is reported unchanged.
         int stabilityFlag = 4;
         boolean isComplete = true;
         // Never reassigned, so every call that receives it passes false.
         boolean isSkippable = false;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
 
         // Cases 0, 5 and 22, 4 and 1, 20, 23 repeat identical bodies; changing one leaves its
         // twins as they were.
@@ -309,8 +312,8 @@ public final class ComposeLambdaDispatcher2 implements po7 {
                     // Mask 262142 is 2^18 - 2, so it marks every default slot except the first,
                     // which is the resolved string.
                     TextComposable.Text(
-                            LifecycleHolderBase.resolve(
-                                    (n6h) ResourceStrings.titleRes.getValue(),
+                            StringResourcesKt.stringResource(
+                                    (StringResource) ResourceStrings.titleRes.getValue(),
                                     composerImpl, 0),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -331,8 +334,8 @@ public final class ComposeLambdaDispatcher2 implements po7 {
                 dq7 composerImpl = (dq7) composer;
                 if (composerImpl.q0(flags, isComplete)) {
                     TextComposable.Text(
-                            LifecycleHolderBase.resolve(
-                                    (n6h) PlaceholderStrings.placeholderRes.getValue(),
+                            StringResourcesKt.stringResource(
+                                    (StringResource) PlaceholderStrings.placeholderRes.getValue(),
                                     composerImpl, 0),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -427,7 +430,7 @@ public final class ComposeLambdaDispatcher2 implements po7 {
                     // The group key is folded from a long to an int for the set-hash-code step.
                     int compoundKey = Long.hashCode(composerImpl.T);
                     CompositionLocals currentScope = composerImpl.o();
-                    Modifier3 newModifier = BackupSettingsFunctions.applyModifier(composerImpl, modifier);
+                    Modifier newModifier = BackupSettingsFunctions.applyModifier(composerImpl, modifier);
                     LocalGroup.instance.getClass();
                     gea constructor = ComposeKeys.constructorKey;
 

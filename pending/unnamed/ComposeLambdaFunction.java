@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Composable lambda; the kind selects which content is rendered.
-public final class ComposeLambdaFunction implements no7 {
+public final class ComposeLambdaFunction implements Function2 {
 
     public final ListLayoutConfig content;
     public final String text;
@@ -21,8 +24,8 @@ public final class ComposeLambdaFunction implements no7 {
     }
 
     @Override
-    public final Object p(Object c, Object s) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object c, Object s) {
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         ListLayoutConfig cfg = this.content;
         // Kinds 0 and default render a text field; 1 an empty filter item; 2 a text row. Every

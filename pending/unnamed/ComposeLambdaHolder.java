@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeLambdaHolder implements Function3 {
     public final boolean flagY;
     public final boolean flagZ;
     public final LayoutSource layoutSource;
     public final ValueState valueState;
-    public final ContentRenderer4 content;
+    public final kotlin.Function content;
     public final int kind;
 
-    public ComposeLambdaHolder(LayoutSource layoutSource, boolean z, boolean z2, ValueState valueState, ContentRenderer4 contentRenderer4, int i) {
+    public ComposeLambdaHolder(LayoutSource layoutSource, boolean z, boolean z2, ValueState valueState, kotlin.Function contentRenderer4, int i) {
         this.kind = i;
         this.layoutSource = layoutSource;
         this.flagY = z;
@@ -24,7 +28,7 @@ public final class ComposeLambdaHolder implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composerArg = (Composer) obj2;
-        ContentRenderer4 renderer = this.content;
+        kotlin.Function renderer = this.content;
         LayoutSource source = this.layoutSource;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
@@ -42,7 +46,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 AnimationScheme selector = (AnimationScheme) next;
                 Modifier provided = LayoutProvider.provide(modifier, selector, source);
                 ValueState valueState = this.valueState;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) renderer;
+                Function0 valueSupplier2 = (Function0) renderer;
                 Modifier result = provided.then(new LayoutModifierA(this.flagY, selector, null, this.flagZ, valueState, valueSupplier2));
                 composer.endReplaceGroup(false);
                 return result;
@@ -58,7 +62,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 AnimationScheme selector2 = (AnimationScheme) next2;
                 Modifier provided2 = LayoutProvider.provide(modifier, selector2, source);
                 ValueState valueState2 = this.valueState;
-                Function4 flowTransform = (Function4) renderer;
+                Function1 flowTransform = (Function1) renderer;
                 Modifier result2 = provided2.then(new LayoutModifierB(this.flagY, selector2, null, this.flagZ, valueState2, flowTransform));
                 composer2.endReplaceGroup(false);
                 return result2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each instance stands for one slot, chosen by index, and every call to p runs the body for that
  * slot. Slots with no body fall through to the default branch.
  */
-public final class ComposeLambdaSlot implements no7 {
+public final class ComposeLambdaSlot implements Function2 {
     public final int index;
 
     public ComposeLambdaSlot(int i) {
@@ -16,9 +19,9 @@ public final class ComposeLambdaSlot implements no7 {
      * The method always returns the shared unit value.
      */
     @Override
-    public final Object p(Object composerObj, Object IntObj) {
+    public final Object invoke(Object composerObj, Object IntObj) {
         int index = this.index;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         // Every branch decodes the flags the same way. Bit 0 is passed through, and the low two
         // bits equal to 2 mean the caller reports nothing changed. When q0 says the content may be
@@ -59,10 +62,10 @@ public final class ComposeLambdaSlot implements no7 {
                     // The string value is read from its holder on every run, not cached in this
                     // instance. Only the resolved text and the composer are passed; every other
                     // argument is left at its default.
-                    n6h stringResource = (n6h)LogTags2.F0.getValue();
+                    StringResource stringResource = (StringResource)LogTags2.F0.getValue();
                     // The final mask 262142 marks every parameter after the first as defaulted. If
                     // arguments are added or reordered, the mask has to change with them.
-                    TextComposable.c(LifecycleHolderBase.X(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.t0();
                 }
@@ -205,8 +208,8 @@ public final class ComposeLambdaSlot implements no7 {
                 int i = intValue & 1;
                 dq7 composerImpl = (dq7)composer;
                 if (composerImpl.q0(i, z2)) {
-                    n6h stringResource = (n6h)LogTags2.B0.getValue();
-                    TextComposable.c(LifecycleHolderBase.X(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    StringResource stringResource = (StringResource)LogTags2.B0.getValue();
+                    TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.t0();
                 }
@@ -247,7 +250,7 @@ public final class ComposeLambdaSlot implements no7 {
                 if (composerImpl.q0(i, z2)) {
                     // Same text slot as slot 2, except the string comes from a different holder
                     // and is read inline.
-                    TextComposable.c(LifecycleHolderBase.X((n6h)ValueRegistry.i.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.c(StringResourcesKt.stringResource((StringResource)ValueRegistry.i.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.t0();
                 }
@@ -273,8 +276,8 @@ public final class ComposeLambdaSlot implements no7 {
                 int i = intValue & 1;
                 dq7 composerImpl = (dq7)composer;
                 if (composerImpl.q0(i, z2)) {
-                    n6h stringResource = (n6h)PlaceholderStrings.A.getValue();
-                    TextComposable.c(LifecycleHolderBase.X(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    StringResource stringResource = (StringResource)PlaceholderStrings.A.getValue();
+                    TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.t0();
                 }
@@ -354,8 +357,8 @@ public final class ComposeLambdaSlot implements no7 {
                 int i = intValue & 1;
                 dq7 composerImpl = (dq7)composer;
                 if (composerImpl.q0(i, z2)) {
-                    n6h stringResource = (n6h)DetailStrings.y0.getValue();
-                    TextComposable.c(LifecycleHolderBase.X(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    StringResource stringResource = (StringResource)DetailStrings.y0.getValue();
+                    TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.t0();
                 }

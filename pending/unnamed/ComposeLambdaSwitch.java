@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body taking a container color, content lambda, composer and changed-flags, that
  * provides the color as the local content color around the content. kind picks which color key and
  * group key are used.
  */
-public final class ComposeLambdaSwitch implements Lambda4 {
+public final class ComposeLambdaSwitch implements Function4 {
 
     public static final ComposeLambdaSwitch FIRST = new ComposeLambdaSwitch(0);
     public static final ComposeLambdaSwitch SECOND = new ComposeLambdaSwitch(1);
@@ -18,8 +22,8 @@ public final class ComposeLambdaSwitch implements Lambda4 {
 
     @Override
     public final Object invoke(Object colorObj, Object contentObj, Object composerObj, Object changedObj) {
-        long containerColor = ((ColorValue)colorObj).value;
-        Lambda2 content = (Lambda2) contentObj;
+        long containerColor = ((Color)colorObj).value;
+        Function2 content = (Function2) contentObj;
         ComposerApi composer = (ComposerApi) composerObj;
         int changed = ((Number)changedObj).intValue();
 
@@ -49,7 +53,7 @@ public final class ComposeLambdaSwitch implements Lambda4 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
 
             // Any kind other than 0 takes this branch, which differs only in color key, wrapper
@@ -71,7 +75,7 @@ public final class ComposeLambdaSwitch implements Lambda4 {
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

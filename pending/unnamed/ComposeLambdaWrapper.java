@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable lambda body that runs one of two pieces of content over the same state, chosen by
  * mode.
@@ -33,7 +36,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: default: {
                 RowScopeHolder rsc = (RowScopeHolder) p1;
@@ -46,7 +49,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 if (((ComposerImpl) composer).shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
                     FlowFactory2.provide(
                         StringBuilderUtils.colorOf(
-                            ColorUtils.luminance(dp.darkness) > 0.5f ? Color.light : Color.dark,
+                            ColorUtils.luminance(dp.darkness) > 0.5f ? Color.BLACK : Color.WHITE,
                             ContentColorKey.key
                         ),
                         ComposableLambdas.composableLambda(
@@ -62,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

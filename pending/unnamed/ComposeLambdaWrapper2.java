@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A single two-argument composable adapter whose body is chosen by kind.
  */
@@ -17,7 +20,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         int kind = this.kind;
         ModifierAdapter modifier = ModifierAdapter.INSTANCE;
         boolean flag = false;
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda function2 = this.composable;
         Composer composer = (Composer) first;
         // Compose passes the changed bitmask as the second argument; it is boxed, so a null value

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Preview content lambdas; variant selects which composable is shown.
-public final class ComposePreviewLambda implements no7 {
+public final class ComposePreviewLambda implements Function2 {
     public final int variant;
 
     public ComposePreviewLambda(int variant) {
@@ -13,8 +16,8 @@ public final class ComposePreviewLambda implements no7 {
      * effects on the composer matter.
      */
     @Override
-    public final Object p(Object rawComposer, Object rawChanged) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Unit unit = Unit.INSTANCE;
 
         // Variants with identical bodies, such as 2, 5, 10, 15, 18, 20, 27 and 28, stay separate
         // cases so each preview keeps its own variant number. Merging them needs every constructor
@@ -52,7 +55,7 @@ public final class ComposePreviewLambda implements no7 {
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
                     // The final 262142 is a mask of which parameters of qyh.c keep their defaults.
                     // Passing a real value for one of them means clearing the matching bit.
-                    qyh.c(j4i.X((n6h) DetailStrings.detailTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) DetailStrings.detailTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -76,7 +79,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) PlaceholderStrings.placeholderLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.placeholderLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -109,7 +112,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) CommonStrings.commonLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) CommonStrings.commonLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -133,7 +136,7 @@ public final class ComposePreviewLambda implements no7 {
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
                     // Cases 19 and 17 render the same descriptorR14 text, and cases 1 and 0 both
                     // render listTitle. Changing one of a pair does not change the other.
-                    qyh.c(j4i.X((n6h) TypeDescriptors.descriptorR14.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR14.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -155,7 +158,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) TypeDescriptors.descriptorR14.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR14.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -166,7 +169,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) PlaceholderStrings.placeholderMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.placeholderMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -200,7 +203,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) PlaceholderStrings.placeholderHint.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.placeholderHint.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -222,7 +225,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) PlaceholderStrings.placeholderMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.placeholderMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -244,7 +247,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) PlaceholderStrings.placeholderTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.placeholderTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -332,7 +335,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) ListStrings.listTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) ListStrings.listTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();
@@ -343,7 +346,7 @@ public final class ComposePreviewLambda implements no7 {
                 int changed = ((Integer) rawChanged).intValue();
 
                 if (composer.q0(changed & 1, (changed & 3) != 2)) {
-                    qyh.c(j4i.X((n6h) ListStrings.listTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    qyh.c(StringResourcesKt.stringResource((StringResource) ListStrings.listTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 } else
                     composer.t0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Maps resource keys to the places their text is stored. Each string is held as one entry per
  * locale, and each entry names a .cvr file plus two numbers. In every pair shown, the second

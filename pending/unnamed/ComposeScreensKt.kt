@@ -7,7 +7,7 @@ import java.util.Objects
 val defaultPool = SizedPool(9)
 
 fun showConfirmationDialog(
-    modifier: uab,
+    modifier: Modifier,
     title: String,
     message: String,
     callback: ErrorAction,
@@ -118,11 +118,11 @@ fun showTitledContent(
     }
 }
 
-fun showLabel(changed: Int, composer: gk4, modifier: uab, text: String) {
+fun showLabel(changed: Int, composer: gk4, modifier: Modifier, text: String) {
     val composerImpl0 = composer as dq7
     composerImpl0.D0(-509619791)
     val i1 = changed or 6 or (if (composerImpl0.g(text)) 32 else 16)
-    val resultModifier: uab
+    val resultModifier: Modifier
     if (composerImpl0.q0(i1 and 1, (i1 and 19) != 18)) {
         val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.alignment, composerImpl0, 0)
         val hashCode = composerImpl0.T.hashCode()
@@ -183,11 +183,11 @@ fun showLabel(changed: Int, composer: gk4, modifier: uab, text: String) {
     }
 }
 
-fun showTitleAndHandle(changed: Int, composer: gk4?, modifier: uab, title: String, handle: String?) {
+fun showTitleAndHandle(changed: Int, composer: gk4?, modifier: Modifier, title: String, handle: String?) {
     val composerImpl0 = composer as dq7
     composerImpl0.D0(1363928673)
     val i1 = changed or 6 or (if (composerImpl0.g(title)) 32 else 16) or (if (composerImpl0.g(handle)) 256 else 128)
-    val resultModifier: uab
+    val resultModifier: Modifier
     if (composerImpl0.q0(i1 and 1, (i1 and 147) != 146)) {
         val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.alignment, composerImpl0, 0)
         val hashCode = composerImpl0.T.hashCode()
@@ -239,7 +239,7 @@ fun showTitleAndHandle(changed: Int, composer: gk4?, modifier: uab, title: Strin
             // slot so it takes the remaining row width.
             val s2 = "@" + handle
             val a1 =
-                (composerImpl0.m(ContentColorKey.current) as v54).a
+                (composerImpl0.m(ContentColorKey.current) as Color).a
             TextComposable.text(
                 s2,
                 dfa1,
@@ -300,7 +300,7 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda6,
         // A negative level is rejected before any groups are opened, so the early return leaves
         // nothing to close.
         if (level < 0) {
-            Logger2.reject("Level must be at least 0")
+            Logger2.illegalArgument("Level must be at least 0")
             return
         }
         composerImpl0.B0(1195462900)
@@ -332,7 +332,7 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda6,
             )
 
         composerImpl0.v(false)
-        var wzh5 = nri.T(wzh4, composerImpl0.m(NodeKeys.direction) as sda)
+        var wzh5 = nri.T(wzh4, composerImpl0.m(NodeKeys.direction) as LayoutDirection)
         val b2 = ScopeThemes.resolve(ScopeThemes.currentTheme(heading, composerImpl0)).headingStyle
         // The theme's heading style for this level is merged over the base style, so
         // level-specific values win.
@@ -355,7 +355,7 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda6,
     }
 }
 
-fun showSpacer(modifier: uab, composer: gk4, changed: Int) {
+fun showSpacer(modifier: Modifier, composer: gk4, changed: Int) {
     var modifier = modifier
     val composerImpl0 = composer as dq7
     composerImpl0.D0(1301405978)
@@ -382,7 +382,7 @@ fun showSpacer(modifier: uab, composer: gk4, changed: Int) {
     }
 }
 
-fun showListItem(modifier: uab, item: ResultEntry, composer: gk4, changed: Int) {
+fun showListItem(modifier: Modifier, item: ResultEntry, composer: gk4, changed: Int) {
     val composerImpl0 = composer as dq7
     composerImpl0.D0(-477227794)
     val i1 = changed or (if (composerImpl0.g(modifier)) 4 else 2) or (if (composerImpl0.g(item)) 32 else 16)
@@ -403,7 +403,7 @@ fun showListItem(modifier: uab, item: ResultEntry, composer: gk4, changed: Int) 
         val stringColor: Long
         // Colour precedence: selected uses the selected colour; otherwise, when the flag local is
         // true and the current route is this item's detail route (same id), the highlight colour;
-        // else the default v54.i.
+        // else the default Color.i.
         if ((vkb1.getValue() as ListLayoutConfig).selected) {
             composerImpl0.B0(945604382)
             stringColor = (composerImpl0.m(TypographyLocal.current) as MaterialThemeValues).colors.selectedColor
@@ -431,12 +431,12 @@ fun showListItem(modifier: uab, item: ResultEntry, composer: gk4, changed: Int) 
                     composerImpl0.B0(-1950120740)
                     composerImpl0.v(false)
                     composerImpl0.v(false)
-                    stringColor = v54.i
+                    stringColor = Color.UNSPECIFIED
                 }
             } else {
                 composerImpl0.B0(-1950106852)
                 composerImpl0.v(false)
-                stringColor = v54.i
+                stringColor = Color.UNSPECIFIED
             }
             composerImpl0.v(false)
         }
@@ -506,7 +506,7 @@ fun showWordlistScreen(changed: Int, composer: gk4) {
 
         // The list state is keyed by "wordlist_list", so it is shared by that key rather than by
         // call site.
-        val xra1 = nri.P("wordlist_list", Provider5.initial, o as no7, composerImpl0, 4) as AppListState
+        val xra1 = nri.P("wordlist_list", AppListState.LOADING, o as no7, composerImpl0, 4) as AppListState
         composerImpl0.v(false)
         showWordlistContent(xra1, composerImpl0, 0)
     } else {
@@ -670,11 +670,11 @@ suspend fun handleError(
                     ServiceKey(Objects.requireNonNull(ClassRef.of(SettingsRepositoryTypeRef().type)), SettingsRepository::class.java),
                     null
                 ) as SettingsRepository)
-        val stringResource = LazyRegistry.actionLabel.getValue() as n6h
+        val stringResource = LazyRegistry.actionLabel.getValue() as StringResource
         val s2 = Checks.load(stringResource) as String
         val ih = ErrorActionLambda(primaryCallback, y2d1, scope, nb, bl1, secondaryCallback, 4)
         val n2 = Callback5(s2, ih)
-        val stringResource2 = LazyRegistry.actionTitle.getValue() as n6h
+        val stringResource2 = LazyRegistry.actionTitle.getValue() as StringResource
         val s3 = Checks.load(stringResource2) as String
         n1 = ErrorAction(n2, s3)
     }

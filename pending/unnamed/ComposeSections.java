@@ -26,7 +26,7 @@ public abstract class ComposeSections {
             ColumnPolicy columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new Logger2(15)), ValuePolicy.VERTICAL_TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentLocals();
-            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
             LayoutPass constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -70,12 +70,12 @@ public abstract class ComposeSections {
         composerImpl.startRestartGroup(1217948652);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier fillMaxWidth = PaddingFactory.fraction(modifier, 1.0f);
+            Modifier fillMaxWidth = PaddingFactory.fraction(modifier, 1.0f);
             ValueProvider valueProvider = ValuePolicy.VERTICAL_TOP;
             ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentLocals();
-            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, fillMaxWidth);
+            Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, fillMaxWidth);
             LayoutPass constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -93,15 +93,15 @@ public abstract class ComposeSections {
             ChannelFactory.update(composerImpl, updateNode);
             NodeSetter setModifier = ComposeNode.SetModifier;
             ChannelFactory.set(composerImpl, setModifier, materialized);
-            UiModifier iconModifier = Card3.paddingHorizontal(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
+            Modifier iconModifier = Card3.paddingHorizontal(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
             IconVector icon = Card3.iconVector();
-            long contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.key)).value;
+            long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             ComposeRuntimeHelper.renderIcon(48, 0, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
-            UiModifier rowsModifier = Card3.paddingEdges(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).size, 0.0f, 10);
+            Modifier rowsModifier = Card3.paddingEdges(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).size, 0.0f, 10);
             ColumnPolicy rowsPolicy = SlotFactory.create(new CornerShape(24.0f, true, new Logger2(15)), valueProvider, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals rowsLocals = composerImpl.currentLocals();
-            UiModifier rowsMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowsModifier);
+            Modifier rowsMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -112,10 +112,10 @@ public abstract class ComposeSections {
             ChannelFactory.set(composerImpl, setLocals, rowsLocals);
             SharedHelpers.setKeyHashAndUpdate(rowsKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
             ChannelFactory.set(composerImpl, setModifier, rowsMaterialized);
-            showTitledRow(Checks.resolveString((TextResource) StringHolders.firstTitle.getValue(), composerImpl, 0), Checks.resolveString((TextResource) StringHolders.firstSubtitle.getValue(), composerImpl, 0), SettingsContents.FIRST_ROW_EXTRA, composerImpl, 384, 0);
+            showTitledRow(StringResourcesKt.stringResource((StringResource) StringHolders.firstTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) StringHolders.firstSubtitle.getValue(), composerImpl, 0), SettingsContents.FIRST_ROW_EXTRA, composerImpl, 384, 0);
             showDeviceNotice(0, composerImpl);
-            showTitledRow(Checks.resolveString((TextResource) StringHolders.secondTitle.getValue(), composerImpl, 0), Checks.resolveString((TextResource) StringHolders.secondSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
-            showTitledRow(Checks.resolveString((TextResource) StringHolders.thirdTitle.getValue(), composerImpl, 0), Checks.resolveString((TextResource) StringHolders.thirdSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
+            showTitledRow(StringResourcesKt.stringResource((StringResource) StringHolders.secondTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) StringHolders.secondSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
+            showTitledRow(StringResourcesKt.stringResource((StringResource) StringHolders.thirdTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) StringHolders.thirdSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -136,7 +136,7 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
+            Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
             LayoutPass constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -154,20 +154,20 @@ public abstract class ComposeSections {
             ChannelFactory.update(composerImpl, updateNode);
             NodeSetter setModifier = ComposeNode.SetModifier;
             ChannelFactory.set(composerImpl, setModifier, materialized);
-            String title = Checks.resolveString((TextResource) StringHolders.deviceTitle.getValue(), composerImpl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) StringHolders.deviceTitle.getValue(), composerImpl, 0);
             LocalKey themeKey = TypographyLocal.key;
             TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.titleStyle;
             TextComposable.render(title, null, 0L, 0L, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
-            String subtitle = Checks.resolveString((TextResource) StringHolders.deviceSubtitle.getValue(), composerImpl, 0);
+            String subtitle = StringResourcesKt.stringResource((StringResource) StringHolders.deviceSubtitle.getValue(), composerImpl, 0);
             TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
             TextComposable.render(subtitle, null, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             // Rounded, bordered box around the device icon
-            UiModifier boxModifier = Card3.paddingAll(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, ShapeFactory.rounded(12.0f)), 12.0f);
+            Modifier boxModifier = Card3.paddingAll(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, ShapeFactory.rounded(12.0f)), 12.0f);
             BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals boxLocals = composerImpl.currentLocals();
-            UiModifier boxMaterialized = BackupSettingsFunctions.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = BackupSettingsFunctions.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -201,7 +201,7 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
+            Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
             LayoutPass constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -221,11 +221,11 @@ public abstract class ComposeSections {
             ChannelFactory.set(composerImpl, setModifier, materialized);
             LocalKey themeKey = TypographyLocal.key;
             // Bordered chip holding the label
-            UiModifier chipModifier = Card3.paddingSymmetric(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, ShapeFactory.rounded(8.0f)), 9.0f, 3.0f);
+            Modifier chipModifier = Card3.paddingSymmetric(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, ShapeFactory.rounded(8.0f)), 9.0f, 3.0f);
             BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
             int chipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals chipLocals = composerImpl.currentLocals();
-            UiModifier chipMaterialized = BackupSettingsFunctions.materialize(composerImpl, chipModifier);
+            Modifier chipMaterialized = BackupSettingsFunctions.materialize(composerImpl, chipModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -262,8 +262,8 @@ public abstract class ComposeSections {
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changedInstance(actionLambda) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SettingsHeaderStyle headerStyle = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
-            String title = Checks.resolveString((TextResource) ConfigLazyHolder.lazy.getValue(), composerImpl, 0);
-            String summary = Checks.resolveString((TextResource) LazyRegistry2.lazyEntry.getValue(), composerImpl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.lazy.getValue(), composerImpl, 0);
+            String summary = StringResourcesKt.stringResource((StringResource) LazyRegistry2.lazyEntry.getValue(), composerImpl, 0);
             int shifted = dirty << 18;
             ComposeWrappersKt.SettingsSwitch(headerStyle, null, null, title, summary, StateFactory.cacheScope, checked, actionLambda, composerImpl, 0x380000 & shifted | 0x30000 | shifted & 0x1c00000, 3);
         } else {
@@ -276,13 +276,13 @@ public abstract class ComposeSections {
         endRestartGroup.callback = new ComposeActionLambda2(checked, actionLambda, changed, 13);
     }
 
-    public static final void showSpacer(UiModifier modifier, UiComposer composer, int changed) {
-        UiModifier usedModifier;
+    public static final void showSpacer(Modifier modifier, UiComposer composer, int changed) {
+        Modifier usedModifier;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2120451674);
         int dirty = changed | 0x36;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            long contentColor = ((ColorValue) composerImpl.consume(ContentColorKey.key)).value;
+            long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             long scaleSize = SharedUtils.scaleSize(UiDefaults.LowEmphasisAlpha, contentColor);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiDefaults.Section(Card3.paddingEdges(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.PersistentList;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
@@ -69,7 +71,7 @@ public abstract class ComposeSettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             PersistentList groups = (PersistentList) remembered;
-            ContentRenderer6.render(StringResources.stringResource((StringResource) SettingsStrings.autofillTitle.getValue(), composer, 0), groups, composer, 0);
+            ContentRenderer6.render(StringResourcesKt.stringResource((StringResource) SettingsStrings.autofillTitle.getValue(), composer, 0), groups, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,7 +137,7 @@ public abstract class ComposeSettingsScreens {
         // "unchanged", and only then can the body be skipped.
         if (composer.shouldExecute($dirty3 & 1, (0x12492493 & $dirty3) != 306783378)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.instance;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             if (iconDefault != 0) {
                 icon2 = null;
@@ -263,7 +265,7 @@ public abstract class ComposeSettingsScreens {
     public static final void InfoRow(InfoText item, Composer composer, int changed) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1337068532);
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = (composerState.changed(modifier) ? 4 : 2) | changed;

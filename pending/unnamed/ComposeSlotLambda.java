@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * A three-argument composable lambda whose body is chosen by tag.
  */
@@ -21,7 +24,7 @@ public final class ComposeSlotLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         int tag = this.tag;
         Object obj4 = this.extra;
         Object obj5 = this.content;
@@ -35,13 +38,13 @@ public final class ComposeSlotLambda implements Function3 {
                 // Bit 0 and bits 0 and 4 of the changed flags decide whether to recompose; the
                 // value 16 means the inputs are unchanged and the group is skipped.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String resolve = StringResources.stringResource((StringResource) ListStrings.titleRes.getValue(), composerImpl, 0);
-                    String resolve2 = StringResources.stringResource((StringResource) ListStrings.subtitleRes.getValue(), composerImpl, 0);
+                    String resolve = StringResourcesKt.stringResource((StringResource) ListStrings.titleRes.getValue(), composerImpl, 0);
+                    String resolve2 = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleRes.getValue(), composerImpl, 0);
                     DefaultDispatcher defaultDispatcher = ((Supplier2) ((MutableDpState) obj5).getValue()).value;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 1, 0, 121);
                     // The count is passed through as the field's text-field argument; the trailing
                     // ints are changed and default bitmasks for the call.
-                    TextFieldRow.FullTextField(Modifier2.Companion.$$INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposeRuntime.composableLambda(-275961898, new ComposableContentLambda((MutableDpState) obj5, 5), composerImpl), ComposeRuntime.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposeRuntime.composableLambda(-1447429627, new ComposableContentLambda((MutableDpState) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
+                    TextFieldRow.FullTextField(ModifierCompanion.INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposeRuntime.composableLambda(-275961898, new ComposableContentLambda((MutableDpState) obj5, 5), composerImpl), ComposeRuntime.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposeRuntime.composableLambda(-1447429627, new ComposableContentLambda((MutableDpState) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Maps string keys to their location inside the per-locale resource files. Each entry fixes a byte
  * offset and length, so the numbers only hold for the exact resource files they were built
@@ -184,7 +186,7 @@ public final class ComposeStringFileIndex implements ResourceProvider {
                                 94203L,
                                 74L),
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 96829L,
                                 102L),
@@ -370,7 +372,7 @@ public final class ComposeStringFileIndex implements ResourceProvider {
                                 94278L,
                                 47L),
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 96932L,
                                 63L),

@@ -126,7 +126,7 @@ public final class ComposeStringIndex
     Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
       35516L, 68L);
-    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
     // The default file's numbers (36844, 68) differ from the English entries' (36804, 68), even
     // though all of them share the same second value.
     ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 36844L, 68L);
@@ -278,7 +278,7 @@ public final class ComposeStringIndex
     Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
       36508L, 62L);
-    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
     // The default entry is built last and placed at index 32, as in the other builder.
     ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 37808L, 62L);
     entries[6] = entry7;

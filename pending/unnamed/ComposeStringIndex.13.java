@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * qualifier set with one entry in that locale's strings.commonMain.cvr file, then adds one default
  * entry with no locale.
  */
-public final class ComposeStringIndex implements ValueSupplier2 {
+public final class ComposeStringIndex implements Function0 {
 
     // Builds the "filter_header_title" string resource with its entry for every locale.
     private final Object buildFilterHeaderTitleResource() {
@@ -110,7 +111,7 @@ public final class ComposeStringIndex implements ValueSupplier2 {
         final ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 36813L, 43L);
         // The default entry has no language or region, so it covers any locale that none of the
         // listed qualifier sets matches.
-        final DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default entry points at the unqualified values folder and is stored in the last
         // slot, index 32.
         final ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 38093L, 35L);
@@ -233,7 +234,7 @@ public final class ComposeStringIndex implements ValueSupplier2 {
         final ResourceItem item31 = new ResourceItem(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 36525L, 40L);
         final Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         final ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 36857L, 40L);
-        final DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This default entry follows the same rule as the others: 38093 + 35 + 1 = 38129 from the
         // header-title default.
         final ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 38129L, 40L);

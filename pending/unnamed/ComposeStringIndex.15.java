@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Maps an integer index to a fixed string resource. Each resource pairs a key with one file entry
  * per locale plus one entry with no qualifiers. Every call builds fresh objects, so nothing is
@@ -284,7 +286,7 @@ public final class ComposeStringIndex implements ResourceProvider {
                             35276,
                             74
                         ),new ResourceFileEntry(
-                            EmptyQualifierSet.INSTANCE,
+                            EmptySet.INSTANCE,
                             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                             36624,
                             70
@@ -528,7 +530,7 @@ public final class ComposeStringIndex implements ResourceProvider {
                             35351,
                             74
                         ),new ResourceFileEntry(
-                            EmptyQualifierSet.INSTANCE,
+                            EmptySet.INSTANCE,
                             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                             36695,
                             70
@@ -930,7 +932,7 @@ public final class ComposeStringIndex implements ResourceProvider {
                         38
                     ),
                     new ResourceFileEntry(
-                        EmptyQualifierSet.INSTANCE,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         38935,
                         34

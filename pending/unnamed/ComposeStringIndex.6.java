@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * String resources of the compose resource index, each mapped to its entries
  * in the per-locale string files plus the default values file.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * the offset and length of that key's entry in it. The numbers are tied to the exact bytes of each
  * file, so regenerating any file means regenerating these figures with it.
  */
-public final class ComposeStringIndex implements ValueSupplier2 {
+public final class ComposeStringIndex implements Function0 {
    // Builds the string resource with the offset and length of its entry in each locale's strings file.
    private final Object deleteLocalManyTitleResource() {
       // Each qualifier set holds a language and a region together, so an item matches only on that

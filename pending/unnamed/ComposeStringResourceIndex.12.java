@@ -17,139 +17,139 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
         // no-NO and sr-SP, carry the same numbers as the default entry (0x1e04, 0x3b). That is
         // allowed because each points at its own file. The numbers are still not interchangeable
         // across paths: de-DE uses 0x2134 for the same key.
-        StringResource markdownRenderPreview = new StringResource("string:additem_markdown_render_preview", "additem_markdown_render_preview", SetFactory.toSet(new StringResourceItem[]{
+        StringResource markdownRenderPreview = new StringResource("string:additem_markdown_render_preview", "additem_markdown_render_preview", SetFactory.toSet(new ResourceItem[]{
 
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("af"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("af"),
                         new RegionQualifier("ZA")
                 }), "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 0x1f0cL, 0x3fL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ar"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
                 }), "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 0x2550L, 0x4bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("bn"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
                 }), "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 0x1f10L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ca"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ca"),
                         new RegionQualifier("ES")
                 }), "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr", 0x204cL, 0x4fL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("cs"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("cs"),
                         new RegionQualifier("CZ")
                 }), "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 0x1fe8L, 0x33L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("da"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("da"),
                         new RegionQualifier("DK")
                 }), "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr", 0x1e48L, 0x47L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("de"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                 }), "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr", 0x2134L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("el"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("el"),
                         new RegionQualifier("GR")
                 }), "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr", 0x1e04L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("en"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("en"),
                         new RegionQualifier("GB")
                 }), "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr", 0x1e10L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("en"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("en"),
                         new RegionQualifier("US")
                 }), "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr", 0x1e04L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("es"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("es"),
                         new RegionQualifier("ES")
                 }), "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr", 0x2118L, 0x37L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("fi"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
                 }), "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 0x1e18L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("fr"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                 }), "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 0x21e0L, 0x3fL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("hu"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                 }), "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 0x219cL, 0x4bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("it"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("it"),
                         new RegionQualifier("IT")
                 }), "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr", 0x20bcL, 0x33L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("iw"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("iw"),
                         new RegionQualifier("IL")
                 }), "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 0x1e04L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ja"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
                 }), "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 0x22d4L, 0x43L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ko"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
                 }), "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 0x2100L, 0x37L),
 
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("nl"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                 }), "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 0x1ff8L, 0x43L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("no"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("no"),
                         new RegionQualifier("NO")
                 }), "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr", 0x1e04L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("pl"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                 }), "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 0x2070L, 0x3fL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("pt"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                 }), "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 0x2180L, 0x4fL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("pt"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
                 }), "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 0x2214L, 0x4fL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ro"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
                 }), "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 0x1fc0L, 0x4bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ru"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
                 }), "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 0x2a90L, 0x47L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("sr"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
                 }), "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 0x1e04L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("sv"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                 }), "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 0x1df8L, 0x3bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("tr"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
                 }), "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 0x209cL, 0x3fL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("uk"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
                 }), "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 0x2cf8L, 0x5bL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("vi"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
                 }), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 0x2208L, 0x53L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("zh"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 0x1d24L, 0x37L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("zh"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 0x1d70L, 0x37L),
 
-                new StringResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 0x1e04L, 0x3bL)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 0x1e04L, 0x3bL)
         }));
         // Returns the resource typed as Object. Callers must cast it back to StringResource.
         return markdownRenderPreview;
@@ -167,138 +167,138 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
         // string in a file therefore moves this entry's numbers for that file too. The second
         // number is mostly 0x5a. A few locales differ: ko-KR and pt-PT use 0x66, pt-BR uses 0x62
         // and zh-CN uses 0x56. Those values belong to those files and are not errors to align.
-        StringResource mergeArchiveOriginCiphersTitle = new StringResource("string:additem_merge_archive_origin_ciphers_title", "additem_merge_archive_origin_ciphers_title", SetFactory.toSet(new StringResourceItem[]{
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("af"),
+        StringResource mergeArchiveOriginCiphersTitle = new StringResource("string:additem_merge_archive_origin_ciphers_title", "additem_merge_archive_origin_ciphers_title", SetFactory.toSet(new ResourceItem[]{
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("af"),
                         new RegionQualifier("ZA")
                 }), "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 0x1f4cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ar"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
                 }), "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 0x259cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("bn"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
                 }), "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 0x1f4cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ca"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ca"),
                         new RegionQualifier("ES")
                 }), "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr", 0x209cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("cs"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("cs"),
                         new RegionQualifier("CZ")
                 }), "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 0x201cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("da"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("da"),
                         new RegionQualifier("DK")
                 }), "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr", 0x1e90L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("de"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                 }), "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr", 0x2170L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("el"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("el"),
                         new RegionQualifier("GR")
                 }), "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr", 0x1e40L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("en"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("en"),
                         new RegionQualifier("GB")
                 }), "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr", 0x1e4cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("en"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("en"),
                         new RegionQualifier("US")
                 }), "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr", 0x1e40L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("es"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("es"),
                         new RegionQualifier("ES")
                 }), "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr", 0x2150L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("fi"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
                 }), "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 0x1e54L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("fr"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                 }), "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 0x2220L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("hu"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                 }), "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 0x21e8L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("it"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("it"),
                         new RegionQualifier("IT")
                 }), "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr", 0x20f0L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("iw"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("iw"),
                         new RegionQualifier("IL")
                 }), "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 0x1e40L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ja"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
                 }), "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 0x2318L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ko"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
                 }), "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 0x2138L, 0x66L),
 
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("nl"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                 }), "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 0x203cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("no"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("no"),
                         new RegionQualifier("NO")
                 }), "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr", 0x1e40L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("pl"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                 }), "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 0x20b0L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("pt"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                 }), "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 0x21d0L, 0x62L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("pt"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
                 }), "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 0x2264L, 0x66L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ro"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
                 }), "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 0x200cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("ru"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
                 }), "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 0x2ad8L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("sr"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
                 }), "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 0x1e40L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("sv"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                 }), "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 0x1e34L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("tr"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
                 }), "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 0x20dcL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("uk"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
                 }), "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 0x2d54L, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("vi"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
                 }), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 0x225cL, 0x5aL),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("zh"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 0x1d5cL, 0x56L),
-                new StringResourceItem(SetFactory.toSet(new ResourceQualifier[]{
-                        new LocaleQualifier("zh"),
+                new ResourceItem(SetFactory.toSet(new ResourceQualifier[]{
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 0x1da8L, 0x5aL),
 
-                new StringResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 0x1e40L, 0x5aL)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 0x1e40L, 0x5aL)
         }));
         // The DefaultQualifier item above has no language or region. It is the fallback for any
         // locale not listed, so it must stay in the set even if every listed locale is removed.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Resolves the localized files behind each string: one method per string, each returning a set of
  * per-locale entries plus one default entry.
  */
-public final class ComposeStringResourceIndex implements ValueSupplier2 {
+public final class ComposeStringResourceIndex implements Function0 {
     // Each item gives the offset and size of this string in one locale's resource file.
     private final Object buildAccountActionHideSuccessOnTitle() {
                // Each locale entry needs both a language and a region qualifier. An entry is keyed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -94,7 +96,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
         // Unqualified fallback, used when no language-and-region entry matches. It points at the
         // values folder with no suffix, and removing it would leave unmatched locales without a
         // value.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 77181L, 107L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 77181L, 107L);
         // The set holds every locale entry plus the default. An entry left out of this array is
         // never seen by lookup, even though it was built above.
         Set<ResourceFileEntry> entries = SetFactory.toSet(new ResourceFileEntry[] { afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, zhTw, defaultEntry });
@@ -178,7 +180,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
         Set zhTwQualifiers = SetFactory.toSet(new PlatformQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 75440L, 49L);
         // Default entry for this key: 49 bytes at offset 78164 of the unsuffixed values file.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 78164L, 49L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 78164L, 49L);
         // The entries set must list the same locales in both methods. A locale missing here falls
         // back to the default entry only for this key.
         Set<ResourceFileEntry> entries = SetFactory.toSet(new ResourceFileEntry[] { afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, zhTw, defaultEntry });

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 // Builds the localized string resource selected by kind; the remaining kinds are built by other members.
-public final class ComposeStringResourceIndex implements xn7 {
+public final class ComposeStringResourceIndex implements Function0 {
     /**
      * Selects which resource b() builds. 0 and 1 are built inline, 2 to 28 are built by their own
      * methods, and every other value, including negatives and anything above 28, falls to the
@@ -16,7 +19,7 @@ public final class ComposeStringResourceIndex implements xn7 {
      * that need the same instance must keep the returned value themselves.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The kind number is the only input, so a kind always maps to the same string key and file
         // list. Renumbering cases changes which string every existing holder of a kind gets.
         switch (this.kind) {
@@ -112,9 +115,9 @@ public final class ComposeStringResourceIndex implements xn7 {
                     entries[6] = entry7;
                     entries[7] = entry8;
                     entries[8] = entry9;
-                    // The default entry uses gg6.s instead of a language and region set. Its file
+                    // The default entry uses EmptySet.INSTANCE instead of a language and region set. Its file
                     // lives in the unqualified values directory.
-                    gg6 defaultQualifiers = gg6.s;
+                    EmptySet defaultQualifiers = EmptySet.INSTANCE;
                     // This entry is created partway through filling the array, but it is only
                     // stored at index 32. Creation order does not affect array order.
                     pje entry33 = new pje(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 513L, 73L);
@@ -149,7 +152,7 @@ public final class ComposeStringResourceIndex implements xn7 {
                     Set entrySet = gs0.w0(entries);
                     // The first argument is the second argument prefixed with "string:". Keep both
                     // in step when renaming a key.
-                    return new n6h("string:account_action_hide_success_off_title", "account_action_hide_success_off_title", entrySet);
+                    return new StringResource("string:account_action_hide_success_off_title", "account_action_hide_success_off_title", entrySet);
                 }
             case 1:
                 {
@@ -234,7 +237,7 @@ public final class ComposeStringResourceIndex implements xn7 {
                     entries[6] = entry7;
                     entries[7] = entry8;
                     entries[8] = entry9;
-                    gg6 defaultQualifiers = gg6.s;
+                    EmptySet defaultQualifiers = EmptySet.INSTANCE;
                     // The default file's numbers, 7149 and 114, are the same as several locale
                     // files here, such as en-US, el-GR and no-NO. Matching values are coincidental
                     // per file and must not be assumed.
@@ -265,7 +268,7 @@ public final class ComposeStringResourceIndex implements xn7 {
                     entries[32] = entry33;
                     Set entrySet = gs0.w0(entries);
                     // Key prefix rule as in kind 0: "string:" followed by the plain key name.
-                    return new n6h("string:additem_auth_reprompt_text", "additem_auth_reprompt_text", entrySet);
+                    return new StringResource("string:additem_auth_reprompt_text", "additem_auth_reprompt_text", entrySet);
                 }
             case 2:
                 // Kinds 2 through 28 are delegated one-to-one to a method with the same number. A
@@ -407,7 +410,7 @@ public final class ComposeStringResourceIndex implements xn7 {
                     entries[6] = entry7;
                     entries[7] = entry8;
                     entries[8] = entry9;
-                    gg6 defaultQualifiers = gg6.s;
+                    EmptySet defaultQualifiers = EmptySet.INSTANCE;
                     // The default file's numbers here (78952, 50) differ from en-US (78912, 50).
                     // The default file is not assumed to share layout with any locale.
                     pje entry33 = new pje(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 78952L, 50L);
@@ -438,7 +441,7 @@ public final class ComposeStringResourceIndex implements xn7 {
                     Set entrySet = gs0.w0(entries);
                     // Key prefix rule as in the other branches: "string:" followed by the plain
                     // key name.
-                    return new n6h("string:pref_item_watchtower_title", "pref_item_watchtower_title", entrySet);
+                    return new StringResource("string:pref_item_watchtower_title", "pref_item_watchtower_title", entrySet);
                 }
         }
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class ComposeStringResourceIndex implements xn7 {
+public final class ComposeStringResourceIndex implements Function0 {
 
     // One entry per translated strings file; the unqualified default file comes last with no qualifiers.
     private final Object buildSshAgentStatusReady() {
@@ -108,13 +111,13 @@ public final class ComposeStringResourceIndex implements xn7 {
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}),
                         "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                         75490L, 48L),
-                new pje(gg6.s,
+                new pje(EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         78214L, 48L)
         });
         // The first argument is the second argument with a "string:" prefix. Both must name the
         // same key, or lookups by either form will disagree.
-        return new n6h("string:pref_item_ssh_agent_status_ready", "pref_item_ssh_agent_status_ready", items);
+        return new StringResource("string:pref_item_ssh_agent_status_ready", "pref_item_ssh_agent_status_ready", items);
     }
 
     /**
@@ -222,12 +225,12 @@ public final class ComposeStringResourceIndex implements xn7 {
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}),
                         "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                         75539L, 55L),
-                new pje(gg6.s,
+                new pje(EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         78263L, 55L)
         });
         // The key pairs with the one in buildSshAgentStatusReady and differs only in its suffix,
         // so a rename has to keep the prefix, the bare key and the method in step.
-        return new n6h("string:pref_item_ssh_agent_status_starting", "pref_item_ssh_agent_status_starting", items);
+        return new StringResource("string:pref_item_ssh_agent_status_starting", "pref_item_ssh_agent_status_starting", items);
     }
 }

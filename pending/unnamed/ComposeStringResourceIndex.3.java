@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Index of two string resources. Each is built as one key plus a list of per-locale entries that
  * give a file path, a byte offset and a byte length. The numbers must match the bytes of the
  * resource files shipped with the build. If those files change, every offset after the change
  * moves.
  */
-public final class ComposeStringResourceIndex implements xn7 {
+public final class ComposeStringResourceIndex implements Function0 {
 
     // Each entry points at the string's bytes (offset, length) inside the per-locale resource file.
     private final Object stoppedStatusResource() {
@@ -51,11 +54,11 @@ public final class ComposeStringResourceIndex implements xn7 {
         // This fallback entry has no locale qualifiers. It points at the unqualified "values"
         // folder and serves any locale not listed above. It is kept last in the list, after every
         // qualified entry.
-        var defaultEntry = new pje(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 78319L, 54L);
+        var defaultEntry = new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 78319L, 54L);
         // The first argument is the "string:" prefix plus the second argument. Keep both in step
         // if the key is renamed. The list order is the same as in the other method, so a locale
         // added here should be added there too.
-        return new n6h("string:pref_item_ssh_agent_status_stopped", "pref_item_ssh_agent_status_stopped", gs0.w0(new pje[]{af_ZArEntry, ar_SArEntry, bn_BDrEntry, ca_ESrEntry, cs_CZrEntry, da_DKrEntry, de_DErEntry, el_GRrEntry, en_GBrEntry, en_USrEntry, es_ESrEntry, fi_FIrEntry, fr_FrEntry, hu_HUrEntry, it_IErEntry, iw_IErEntry, ja_JPrEntry, ko_KRrEntry, nl_NLrEntry, no_NOrEntry, pl_PLrEntry, pt_BRrEntry, pt_PTrEntry, ro_ROrEntry, ru_RUrEntry, sr_SPrEntry, sv_SErEntry, tr_TRrEntry, uk_UArEntry, vi_VNrEntry, zh_CNrEntry, zh_TWrEntry, defaultEntry}));
+        return new StringResource("string:pref_item_ssh_agent_status_stopped", "pref_item_ssh_agent_status_stopped", gs0.w0(new pje[]{af_ZArEntry, ar_SArEntry, bn_BDrEntry, ca_ESrEntry, cs_CZrEntry, da_DKrEntry, de_DErEntry, el_GRrEntry, en_GBrEntry, en_USrEntry, es_ESrEntry, fi_FIrEntry, fr_FrEntry, hu_HUrEntry, it_IErEntry, iw_IErEntry, ja_JPrEntry, ko_KRrEntry, nl_NLrEntry, no_NOrEntry, pl_PLrEntry, pt_BRrEntry, pt_PTrEntry, ro_ROrEntry, ru_RUrEntry, sr_SPrEntry, sv_SErEntry, tr_TRrEntry, uk_UArEntry, vi_VNrEntry, zh_CNrEntry, zh_TWrEntry, defaultEntry}));
     }
 
     // Each entry points at the string's bytes (offset, length) inside the per-locale resource file.
@@ -103,11 +106,11 @@ public final class ComposeStringResourceIndex implements xn7 {
         // This is the fallback for the "unsupported" key, with the same unqualified qualifier set
         // and folder as the default entry of the "stopped" key. It sits at the matching offset in
         // that file, as worked out above.
-        var defaultEntry = new pje(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 78374L, 62L);
+        var defaultEntry = new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 78374L, 62L);
         // The key must stay distinct from the "stopped" key. Both index the same set of files and
         // differ only in offsets and lengths, so swapping either key would show the other status
         // text without any error.
-        return new n6h("string:pref_item_ssh_agent_status_unsupported", "pref_item_ssh_agent_status_unsupported", gs0.w0(new pje[]{af_ZArEntry, ar_SArEntry, bn_BDrEntry, ca_ESrEntry, cs_CZrEntry, da_DKrEntry, de_DErEntry, el_GRrEntry, en_GBrEntry, en_USrEntry, es_ESrEntry, fi_FIrEntry, fr_FrEntry, hu_HUrEntry, it_IErEntry, iw_IErEntry, ja_JPrEntry, ko_KRrEntry, nl_NLrEntry, no_NOrEntry, pl_PLrEntry, pt_BRrEntry, pt_PTrEntry, ro_ROrEntry, ru_RUrEntry, sr_SPrEntry, sv_SErEntry, tr_TRrEntry, uk_UArEntry, vi_VNrEntry, zh_CNrEntry, zh_TWrEntry, defaultEntry}));
+        return new StringResource("string:pref_item_ssh_agent_status_unsupported", "pref_item_ssh_agent_status_unsupported", gs0.w0(new pje[]{af_ZArEntry, ar_SArEntry, bn_BDrEntry, ca_ESrEntry, cs_CZrEntry, da_DKrEntry, de_DErEntry, el_GRrEntry, en_GBrEntry, en_USrEntry, es_ESrEntry, fi_FIrEntry, fr_FrEntry, hu_HUrEntry, it_IErEntry, iw_IErEntry, ja_JPrEntry, ko_KRrEntry, nl_NLrEntry, no_NOrEntry, pl_PLrEntry, pt_BRrEntry, pt_PTrEntry, ro_ROrEntry, ru_RUrEntry, sr_SPrEntry, sv_SErEntry, tr_TRrEntry, uk_UArEntry, vi_VNrEntry, zh_CNrEntry, zh_TWrEntry, defaultEntry}));
     }
 
 }

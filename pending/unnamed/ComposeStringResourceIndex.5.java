@@ -315,7 +315,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
                                 79L
                         ),
                         new ResourceItem(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 78652L,
                                 91L
@@ -628,7 +628,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
                                 60L
                         ),
                         new ResourceItem(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 78744L,
                                 60L

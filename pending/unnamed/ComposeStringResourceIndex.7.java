@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one StringResource whose entries name a per-locale strings file. Both
  * methods list the same 32 language/region pairs in the same order, plus a default entry.
  */
-public final class ComposeStringResourceIndex implements ValueSupplier2 {
+public final class ComposeStringResourceIndex implements Function0 {
     // Locale-specific entries of the string, followed by the default entry.
     private final Object createRequireAppPasswordTitle() {
         // Each locale entry pairs one language qualifier with one region qualifier, so it is tied
@@ -96,7 +97,7 @@ public final class ComposeStringResourceIndex implements ValueSupplier2 {
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 73805L, 76L);
         // The default entry is the only one without language and region qualifiers. It is the
         // entry left when no locale-specific entry applies.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This path has no qualifier suffix ("values" rather than "values-xx-rYY"), unlike every
         // other entry.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 76541L, 72L);
@@ -215,7 +216,7 @@ public final class ComposeStringResourceIndex implements ValueSupplier2 {
         Set set31 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 1125L, 48L);
         // The default entry has no language or region qualifier and is placed last.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The numbers here (1169/48) equal those of several locale entries, such as en-US, el-GR
         // and iw-IL. Each pair still belongs only to its own path.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 1169L, 48L);

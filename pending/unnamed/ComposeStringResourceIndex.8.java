@@ -131,7 +131,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
          zhCN,
          zhTW,
          // fallback entry without locale qualifiers
-         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 1218L, 167L)
+         new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 1218L, 167L)
       });
       // The id is "string:" followed by the key, and the key repeats the resource name. Keep both
       // in step with the method above's pattern when adding a string.
@@ -248,7 +248,7 @@ public final class ComposeStringResourceIndex implements ResourceProvider {
          zhCN,
          zhTW,
          // fallback entry without locale qualifiers
-         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 7264L, 55L)
+         new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 7264L, 55L)
       });
       // The id "string:additem_auth_reprompt_title" and its key must stay in step with the entries
       // above. They are what tie this resource to the name callers use.

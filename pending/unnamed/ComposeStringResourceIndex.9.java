@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Registry of string resources, one builder per key; each builder lists every localized file that
  * holds the string plus a default entry, so a lookup for any locale can find a file to read.
  */
-public final class ComposeStringResourceIndex implements ValueSupplier2 {
+public final class ComposeStringResourceIndex implements Function0 {
    /**
     * Builds the entry for "additem_header_edit_title". The return type is Object, so callers must
     * cast to StringResource themselves.
@@ -48,7 +49,7 @@ public final class ComposeStringResourceIndex implements ValueSupplier2 {
             new ResourceItem(SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 8256L, 61L),
             new ResourceItem(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 7092L, 49L),
             new ResourceItem(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 7168L, 49L),
-            new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 7320L, 45L)
+            new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 7320L, 45L)
       );
 
       // The first argument is the key with a "string:" prefix and the second is the bare name;
@@ -100,7 +101,7 @@ public final class ComposeStringResourceIndex implements ValueSupplier2 {
             new ResourceItem(SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 8318L, 58L),
             new ResourceItem(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 7142L, 50L),
             new ResourceItem(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 7218L, 50L),
-            new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 7366L, 50L)
+            new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 7366L, 50L)
       );
 
       // The key and name strings here must stay distinct from the edit-title entry; reusing a key

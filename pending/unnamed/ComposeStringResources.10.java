@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * language-plus-region locales and one default entry, so a locale added or removed in one list
  * must be mirrored in the other.
  */
-public final class ComposeStringResources implements ValueSupplier2 {
+public final class ComposeStringResources implements Function0 {
 
     // Variants of the "enabled" string, one per locale plus the default file.
     private final Object createEnabledStringResources() {
@@ -146,7 +147,7 @@ public final class ComposeStringResources implements ValueSupplier2 {
                     SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                     24782L, 27L),
-                new ResourceItem(DefaultQualifier.INSTANCE,
+                new ResourceItem(DefaultQualifier.DEFAULT,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 25458L, 27L)
             });
         // The first argument is the prefixed key "string:enabled" and the second is the bare name.
@@ -289,11 +290,11 @@ public final class ComposeStringResources implements ValueSupplier2 {
                     SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                     25029L, 26L),
-                new ResourceItem(DefaultQualifier.INSTANCE,
+                new ResourceItem(DefaultQualifier.DEFAULT,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 25701L, 34L)
             });
         // This uses the same key convention as "enabled": the "string:" prefix plus the resource
-        // name. The default entry, with DefaultQualifier.INSTANCE instead of a qualifier set, is
+        // name. The default entry, with DefaultQualifier.DEFAULT instead of a qualifier set, is
         // the one not tied to any locale.
         return new StringResource("string:encryption", "encryption", items);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
- * Each private builder here returns one n6h for a single string key. Each n6h lists, per locale,
+ * Each private builder here returns one StringResource for a single string key. Each StringResource lists, per locale,
  * the resource file and two long values that go with that file. The index field is declared but
  * never read in the code shown.
  */
-public final class ComposeStringResources implements xn7 {
+public final class ComposeStringResources implements Function0 {
     /**
      * Final and set once per instance; nothing shown assigns or reads it, so its meaning comes
      * from whatever constructs this class.
@@ -15,7 +18,7 @@ public final class ComposeStringResources implements xn7 {
     /**
      * Builds the entry for the key "encryption_algorithm_256bit_aes". The first argument is that
      * name with a "string:" prefix, so the two must be renamed together. The pje list has 33
-     * entries: 32 with a language (rca) and region (zbe) pair, then one with gg6.s.
+     * entries: 32 with a language (rca) and region (zbe) pair, then one with EmptySet.INSTANCE.
      */
     private final Object buildEncryptionAlgorithm256bitAes() {
         // Each language and region pair must match the directory in its path. For example,
@@ -24,11 +27,11 @@ public final class ComposeStringResources implements xn7 {
         // Codes such as "iw" and "sr"/"SP" are used exactly as the directories spell them. The two
         // long values are tied to the file named in the same pje. Five locales share 25446/55
         // here: el-GR, en-US, iw-IL, no-NO and sr-SP. So the numbers are not unique per locale,
-        // and a duplicate pair is not by itself an error. The final entry uses gg6.s instead of a
+        // and a duplicate pair is not by itself an error. The final entry uses EmptySet.INSTANCE instead of a
         // qualifier list and points at the plain "values" directory with no qualifier. Every other
         // entry's path carries a qualifier suffix, so this one is the only unqualified entry. Keep
         // it last and keep exactly one of it, following the pattern both builders share.
-        return new n6h(
+        return new StringResource(
             "string:encryption_algorithm_256bit_aes",
             "encryption_algorithm_256bit_aes",
             gs0.w0(new pje[]{
@@ -321,7 +324,7 @@ public final class ComposeStringResources implements xn7 {
                     55L
                 ),
                 new pje(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                     25486L,
                     55L
@@ -345,7 +348,7 @@ public final class ComposeStringResources implements xn7 {
         // from 118 for da-DK to 226 for uk-UA, while the first key's second number stays between
         // 55 and 67. Treat the numbers as generated data that must stay in step with the files: do
         // not adjust them by hand to match a translation edit.
-        return new n6h(
+        return new StringResource(
             "string:datasafety_remote_text",
             "datasafety_remote_text",
             gs0.w0(new pje[]{
@@ -638,7 +641,7 @@ public final class ComposeStringResources implements xn7 {
                     126L
                 ),
                 new pje(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                     22439L,
                     130L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /*
@@ -131,7 +133,7 @@ public final class ComposeStringResources implements ResourceProvider {
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 35756L, 38L);
         // The default (unqualified) values file has no qualifiers at all
-        EmptyQualifiers emptyQualifiers = EmptyQualifiers.INSTANCE;
+        EmptySet emptyQualifiers = EmptySet.INSTANCE;
         // The default entry uses EmptyQualifiers instead of an empty qualifier set and goes in the
         // last slot, index 32. Its numbers, 37064 and 38, are its own and do not match any
         // localized entry.
@@ -294,7 +296,7 @@ public final class ComposeStringResources implements ResourceProvider {
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 38274L, 84L);
         // The default (unqualified) values file has no qualifiers at all
-        EmptyQualifiers emptyQualifiers = EmptyQualifiers.INSTANCE;
+        EmptySet emptyQualifiers = EmptySet.INSTANCE;
         // The default entry again uses EmptyQualifiers and the last slot, here with 39658 and 80.
         ResourceFileEntry entry33 = new ResourceFileEntry(emptyQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 39658L, 80L);
         entries[6] = entry7;

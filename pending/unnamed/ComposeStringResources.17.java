@@ -16,7 +16,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // different numbers (46188/75 and 47320/79), so they cannot be merged. Several locales share
       // the same pair 41676/63 (el-GR, en-GB, en-US, iw-IL, no-NO and sr-SP), yet they still point
       // at different files. Equal numbers therefore do not mean two entries can share a path. The
-      // entry with DefaultQualifier.INSTANCE comes last and is the only one with no language or
+      // entry with DefaultQualifier.DEFAULT comes last and is the only one with no language or
       // region. Its numbers (41716/63) differ from every locale file, so they belong to the
       // values/ file alone.
       StringResource resource = new StringResource(
@@ -217,7 +217,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   71L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.INSTANCE,
+                  DefaultQualifier.DEFAULT,
                   "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                   41716L,
                   63L
@@ -444,7 +444,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   142L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.INSTANCE,
+                  DefaultQualifier.DEFAULT,
                   "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                   41780L,
                   154L

@@ -165,7 +165,7 @@ public final class ComposeStringResources implements LazyInitializer {
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                                 79825L, 28L),
                         new ResourceFileEntry(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 82547L, 28L),
                 }));
@@ -315,7 +315,7 @@ public final class ComposeStringResources implements LazyInitializer {
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                                 79854L, 56L),
                         new ResourceFileEntry(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 82576L, 60L),
                 }));

@@ -1,10 +1,9 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.Qualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import unnamed.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each method builds one localized string entry: a StringResource with an id, a key, and one
@@ -12,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
  * .cvr file and one specific string. They are not shared across locales or keys, so a regenerated
  * file means every pair that points into it must be updated together.
  */
-public final class ComposeStringResources implements ValueSupplier2 {
+public final class ComposeStringResources implements Function0 {
    /**
     * Builds the entry for the privileged-app title error. The return type is Object, so callers
     * receive it untyped and must cast it to StringResource themselves. A new instance is created
@@ -220,7 +219,7 @@ public final class ComposeStringResources implements ValueSupplier2 {
                  ),
                  // default values, no qualifiers
                  new ResourceItem(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                     26109L,
                     123L
@@ -444,7 +443,7 @@ public final class ComposeStringResources implements ValueSupplier2 {
                  ),
                  // default values, no qualifiers
                  new ResourceItem(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                     26433L,
                     71L

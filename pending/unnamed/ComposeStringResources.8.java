@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * values must be regenerated together with the .cvr files. If a translation changes and the
  * numbers are not updated, the read lands on the wrong bytes.
  */
-public final class ComposeStringResources implements ValueSupplier2 {
+public final class ComposeStringResources implements Function0 {
     /**
      * Header title entry. In every locale this entry sits directly before the section title entry
      * of the same file. For example, in af-ZA it spans 26721 + 56 = 26777, and the section title
@@ -52,7 +53,7 @@ public final class ComposeStringResources implements ValueSupplier2 {
                 new ResourceItem(CollectionUtils.toSet((new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")})), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 29713L, 76L),
                 new ResourceItem(CollectionUtils.toSet((new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")})), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 24297L, 64L),
                 new ResourceItem(CollectionUtils.toSet((new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")})), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 24597L, 64L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 25285L, 60L)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 25285L, 60L)
         };
         // The array becomes a Set, so any item that compares equal to another is kept only once.
         // The default item, with no locale qualifiers, is the fallback when no language and region
@@ -104,7 +105,7 @@ public final class ComposeStringResources implements ValueSupplier2 {
                 new ResourceItem(CollectionUtils.toSet((new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")})), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 29790L, 77L),
                 new ResourceItem(CollectionUtils.toSet((new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")})), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 24362L, 65L),
                 new ResourceItem(CollectionUtils.toSet((new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")})), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 24662L, 65L),
-                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 25346L, 61L)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 25346L, 61L)
         };
         // The Set is built the same way as for the header title. The default item again covers any
         // locale that is not listed.

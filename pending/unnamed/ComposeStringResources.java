@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -28,66 +30,66 @@ public final class ComposeStringResources implements Initializer {
         Set afZa = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
         // Every path shares the same prefix and file name and differs only in its values folder.
         // The two long values differ per file and are copied as they stand.
-        PackedResourceItem afZaItem = new PackedResourceItem(afZa, "composeResources/com.appmaker.keyguard.res/values-af-rZA/strings.commonMain.cvr",
+        ResourceItem afZaItem = new ResourceItem(afZa, "composeResources/com.appmaker.keyguard.res/values-af-rZA/strings.commonMain.cvr",
                 22441L, 179L);
         Set arSa = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
-        PackedResourceItem arSaItem = new PackedResourceItem(arSa, "composeResources/com.appmaker.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
+        ResourceItem arSaItem = new ResourceItem(arSa, "composeResources/com.appmaker.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
                 27993L, 243L);
         Set bnBd = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        PackedResourceItem bnBdItem = new PackedResourceItem(bnBd, "composeResources/com.appmaker.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
+        ResourceItem bnBdItem = new ResourceItem(bnBd, "composeResources/com.appmaker.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
                 23733L, 171L);
         Set caEs = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
-        PackedResourceItem caEsItem = new PackedResourceItem(caEs, "composeResources/com.appmaker.keyguard.res/values-ca-rES/strings.commonMain.cvr",
+        ResourceItem caEsItem = new ResourceItem(caEs, "composeResources/com.appmaker.keyguard.res/values-ca-rES/strings.commonMain.cvr",
                 23013L, 187L);
         Set csCz = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
-        PackedResourceItem csCzItem = new PackedResourceItem(csCz, "composeResources/com.appmaker.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
+        ResourceItem csCzItem = new ResourceItem(csCz, "composeResources/com.appmaker.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
                 23241L, 183L);
         Set daDk = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-        PackedResourceItem daDkItem = new PackedResourceItem(daDk, "composeResources/com.appmaker.keyguard.res/values-da-rDK/strings.commonMain.cvr",
+        ResourceItem daDkItem = new ResourceItem(daDk, "composeResources/com.appmaker.keyguard.res/values-da-rDK/strings.commonMain.cvr",
                 21985L, 147L);
         Set deDe = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        PackedResourceItem deDeItem = new PackedResourceItem(deDe, "composeResources/com.appmaker.keyguard.res/values-de-rDE/strings.commonMain.cvr",
+        ResourceItem deDeItem = new ResourceItem(deDe, "composeResources/com.appmaker.keyguard.res/values-de-rDE/strings.commonMain.cvr",
                 23585L, 215L);
         Set elGr = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        PackedResourceItem elGrItem = new PackedResourceItem(elGr, "composeResources/com.appmaker.keyguard.res/values-el-rGR/strings.commonMain.cvr",
+        ResourceItem elGrItem = new ResourceItem(elGr, "composeResources/com.appmaker.keyguard.res/values-el-rGR/strings.commonMain.cvr",
                 21241L, 171L);
         Set enGb = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        PackedResourceItem enGbItem = new PackedResourceItem(enGb, "composeResources/com.appmaker.keyguard.res/values-en-rGB/strings.commonMain.cvr",
+        ResourceItem enGbItem = new ResourceItem(enGb, "composeResources/com.appmaker.keyguard.res/values-en-rGB/strings.commonMain.cvr",
                 21253L, 171L);
         // en-GB and en-US share the language qualifier and differ only by region, so each gets its
         // own item and its own file.
         Set enUs = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
-        PackedResourceItem enUsItem = new PackedResourceItem(enUs, "composeResources/com.appmaker.keyguard.res/values-en-rUS/strings.commonMain.cvr",
+        ResourceItem enUsItem = new ResourceItem(enUs, "composeResources/com.appmaker.keyguard.res/values-en-rUS/strings.commonMain.cvr",
                 21241L, 171L);
         Set esEs = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        PackedResourceItem esEsItem = new PackedResourceItem(esEs, "composeResources/com.appmaker.keyguard.res/values-es-rES/strings.commonMain.cvr",
+        ResourceItem esEsItem = new ResourceItem(esEs, "composeResources/com.appmaker.keyguard.res/values-es-rES/strings.commonMain.cvr",
                 23653L, 211L);
         Set fiFi = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        PackedResourceItem fiFiItem = new PackedResourceItem(fiFi, "composeResources/com.appmaker.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
+        ResourceItem fiFiItem = new ResourceItem(fiFi, "composeResources/com.appmaker.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
                 21329L, 183L);
         Set frFr = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        PackedResourceItem frFrItem = new PackedResourceItem(frFr, "composeResources/com.appmaker.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
+        ResourceItem frFrItem = new ResourceItem(frFr, "composeResources/com.appmaker.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
                 24669L, 219L);
         Set huHu = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        PackedResourceItem huHuItem = new PackedResourceItem(huHu, "composeResources/com.appmaker.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
+        ResourceItem huHuItem = new ResourceItem(huHu, "composeResources/com.appmaker.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
                 24197L, 195L);
         Set itIt = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        PackedResourceItem itItItem = new PackedResourceItem(itIt, "composeResources/com.appmaker.keyguard.res/values-it-rIT/strings.commonMain.cvr",
+        ResourceItem itItItem = new ResourceItem(itIt, "composeResources/com.appmaker.keyguard.res/values-it-rIT/strings.commonMain.cvr",
                 23245L, 211L);
         // The language code here is "iw", and the folder name uses the same code, values-iw-rIL.
         Set iwIl = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
-        PackedResourceItem iwIlItem = new PackedResourceItem(iwIl, "composeResources/com.appmaker.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
+        ResourceItem iwIlItem = new ResourceItem(iwIl, "composeResources/com.appmaker.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
                 21241L, 171L);
         Set jaJp = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        PackedResourceItem jaJpItem = new PackedResourceItem(jaJp, "composeResources/com.appmaker.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
+        ResourceItem jaJpItem = new ResourceItem(jaJp, "composeResources/com.appmaker.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
                 25453L, 215L);
         Set koKr = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        PackedResourceItem koKrItem = new PackedResourceItem(koKr, "composeResources/com.appmaker.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
+        ResourceItem koKrItem = new ResourceItem(koKr, "composeResources/com.appmaker.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
                 23709L, 215L);
         // The array holds exactly 33 slots, for 32 language-and-region variants plus the
         // unqualified default at index 32. Adding or removing a locale means changing this size
         // and every index after it. Otherwise a slot stays null or the store goes out of bounds.
-        PackedResourceItem[] items = new PackedResourceItem[33];
+        ResourceItem[] items = new ResourceItem[33];
         items[0] = afZaItem;
         items[1] = arSaItem;
         items[2] = bnBdItem;
@@ -97,55 +99,55 @@ public final class ComposeStringResources implements Initializer {
         // The remaining locale items are built after the array exists, and each is stored further
         // down at its alphabetical index.
         Set nlNl = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        PackedResourceItem nlNlItem = new PackedResourceItem(nlNl, "composeResources/com.appmaker.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
+        ResourceItem nlNlItem = new ResourceItem(nlNl, "composeResources/com.appmaker.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
                 22701L, 219L);
         Set noNo = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
-        PackedResourceItem noNoItem = new PackedResourceItem(noNo, "composeResources/com.appmaker.keyguard.res/values-no-rNO/strings.commonMain.cvr",
+        ResourceItem noNoItem = new ResourceItem(noNo, "composeResources/com.appmaker.keyguard.res/values-no-rNO/strings.commonMain.cvr",
                 21241L, 171L);
         Set plPl = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        PackedResourceItem plPlItem = new PackedResourceItem(plPl, "composeResources/com.appmaker.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
+        ResourceItem plPlItem = new ResourceItem(plPl, "composeResources/com.appmaker.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
                 22913L, 171L);
         // pt-BR and pt-PT also share a language and differ only by region.
         Set ptBr = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        PackedResourceItem ptBrItem = new PackedResourceItem(ptBr, "composeResources/com.appmaker.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
+        ResourceItem ptBrItem = new ResourceItem(ptBr, "composeResources/com.appmaker.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
                 23565L, 187L);
         Set ptPt = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        PackedResourceItem ptPtItem = new PackedResourceItem(ptPt, "composeResources/com.appmaker.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
+        ResourceItem ptPtItem = new ResourceItem(ptPt, "composeResources/com.appmaker.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
                 24185L, 203L);
         Set roRo = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        PackedResourceItem roRoItem = new PackedResourceItem(roRo, "composeResources/com.appmaker.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
+        ResourceItem roRoItem = new ResourceItem(roRo, "composeResources/com.appmaker.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
                 22989L, 171L);
         Set ruRu = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        PackedResourceItem ruRuItem = new PackedResourceItem(ruRu, "composeResources/com.appmaker.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
+        ResourceItem ruRuItem = new ResourceItem(ruRu, "composeResources/com.appmaker.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
                 31761L, 291L);
         // The region qualifier here is "SP", matching the folder values-sr-rSP.
         Set srSp = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-        PackedResourceItem srSpItem = new PackedResourceItem(srSp, "composeResources/com.appmaker.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
+        ResourceItem srSpItem = new ResourceItem(srSp, "composeResources/com.appmaker.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
                 21241L, 171L);
         Set svSe = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        PackedResourceItem svSeItem = new PackedResourceItem(svSe, "composeResources/com.appmaker.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
+        ResourceItem svSeItem = new ResourceItem(svSe, "composeResources/com.appmaker.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
                 21433L, 171L);
         Set trTr = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        PackedResourceItem trTrItem = new PackedResourceItem(trTr, "composeResources/com.appmaker.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
+        ResourceItem trTrItem = new ResourceItem(trTr, "composeResources/com.appmaker.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
                 23581L, 203L);
         Set ukUa = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        PackedResourceItem ukUaItem = new PackedResourceItem(ukUa, "composeResources/com.appmaker.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
+        ResourceItem ukUaItem = new ResourceItem(ukUa, "composeResources/com.appmaker.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
                 33589L, 291L);
         Set viVn = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        PackedResourceItem viVnItem = new PackedResourceItem(viVn, "composeResources/com.appmaker.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
+        ResourceItem viVnItem = new ResourceItem(viVn, "composeResources/com.appmaker.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
                 24613L, 199L);
         // zh-CN and zh-TW likewise share the language "zh" and differ only by region.
         Set zhCn = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        PackedResourceItem zhCnItem = new PackedResourceItem(zhCn, "composeResources/com.appmaker.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
+        ResourceItem zhCnItem = new ResourceItem(zhCn, "composeResources/com.appmaker.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
                 20441L, 163L);
         Set zhTw = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        PackedResourceItem zhTwItem = new PackedResourceItem(zhTw, "composeResources/com.appmaker.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
+        ResourceItem zhTwItem = new ResourceItem(zhTw, "composeResources/com.appmaker.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 20701L, 163L);
         // default resources carry no qualifiers
-        EmptyQualifiers defaultQualifiers = EmptyQualifiers.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // This is the only entry whose path has no language or region suffix on the values folder.
         // It sits last in the array, at index 32.
-        PackedResourceItem defaultItem = new PackedResourceItem(defaultQualifiers, "composeResources/com.appmaker.keyguard.res/values/strings.commonMain.cvr", 21281L,
+        ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.appmaker.keyguard.res/values/strings.commonMain.cvr", 21281L,
                 171L);
         // The first six slots were filled before the array was declared complete. Filling resumes
         // here at index 6, so the indices must stay continuous with items[5] above and must not

@@ -28,7 +28,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
         /* items = */ ArraySets.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "af"
                     ),
                     new RegionQualifier(
@@ -41,7 +41,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ar"
                     ),
                     new RegionQualifier(
@@ -54,7 +54,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "bn"
                     ),
                     new RegionQualifier(
@@ -67,7 +67,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ca"
                     ),
                     new RegionQualifier(
@@ -80,7 +80,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "cs"
                     ),
                     new RegionQualifier(
@@ -93,7 +93,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "da"
                     ),
                     new RegionQualifier(
@@ -106,7 +106,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "de"
                     ),
                     new RegionQualifier(
@@ -119,7 +119,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "el"
                     ),
                     new RegionQualifier(
@@ -132,7 +132,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "en"
                     ),
                     new RegionQualifier(
@@ -145,7 +145,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "en"
                     ),
                     new RegionQualifier(
@@ -158,7 +158,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "es"
                     ),
                     new RegionQualifier(
@@ -171,7 +171,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "fi"
                     ),
                     new RegionQualifier(
@@ -184,7 +184,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "fr"
                     ),
                     new RegionQualifier(
@@ -197,7 +197,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "hu"
                     ),
                     new RegionQualifier(
@@ -210,7 +210,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "it"
                     ),
                     new RegionQualifier(
@@ -223,7 +223,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "iw"
                     ),
                     new RegionQualifier(
@@ -236,7 +236,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ja"
                     ),
                     new RegionQualifier(
@@ -249,7 +249,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ko"
                     ),
                     new RegionQualifier(
@@ -262,7 +262,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "nl"
                     ),
                     new RegionQualifier(
@@ -275,7 +275,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "no"
                     ),
                     new RegionQualifier(
@@ -288,7 +288,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "pl"
                     ),
                     new RegionQualifier(
@@ -301,7 +301,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "pt"
                     ),
                     new RegionQualifier(
@@ -314,7 +314,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "pt"
                     ),
                     new RegionQualifier(
@@ -327,7 +327,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ro"
                     ),
                     new RegionQualifier(
@@ -340,7 +340,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ru"
                     ),
                     new RegionQualifier(
@@ -353,7 +353,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "sr"
                     ),
                     new RegionQualifier(
@@ -366,7 +366,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "sv"
                     ),
                     new RegionQualifier(
@@ -379,7 +379,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "tr"
                     ),
                     new RegionQualifier(
@@ -392,7 +392,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "uk"
                     ),
                     new RegionQualifier(
@@ -405,7 +405,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "vi"
                     ),
                     new RegionQualifier(
@@ -418,7 +418,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "zh"
                     ),
                     new RegionQualifier(
@@ -431,7 +431,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "zh"
                     ),
                     new RegionQualifier(
@@ -475,7 +475,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
         /* items = */ ArraySets.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "af"
                     ),
                     new RegionQualifier(
@@ -488,7 +488,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ar"
                     ),
                     new RegionQualifier(
@@ -501,7 +501,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "bn"
                     ),
                     new RegionQualifier(
@@ -514,7 +514,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ca"
                     ),
                     new RegionQualifier(
@@ -527,7 +527,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "cs"
                     ),
                     new RegionQualifier(
@@ -540,7 +540,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "da"
                     ),
                     new RegionQualifier(
@@ -553,7 +553,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "de"
                     ),
                     new RegionQualifier(
@@ -566,7 +566,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "el"
                     ),
                     new RegionQualifier(
@@ -579,7 +579,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "en"
                     ),
                     new RegionQualifier(
@@ -592,7 +592,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "en"
                     ),
                     new RegionQualifier(
@@ -605,7 +605,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "es"
                     ),
                     new RegionQualifier(
@@ -618,7 +618,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "fi"
                     ),
                     new RegionQualifier(
@@ -631,7 +631,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "fr"
                     ),
                     new RegionQualifier(
@@ -644,7 +644,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "hu"
                     ),
                     new RegionQualifier(
@@ -657,7 +657,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "it"
                     ),
                     new RegionQualifier(
@@ -670,7 +670,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "iw"
                     ),
                     new RegionQualifier(
@@ -683,7 +683,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ja"
                     ),
                     new RegionQualifier(
@@ -696,7 +696,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ko"
                     ),
                     new RegionQualifier(
@@ -709,7 +709,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "nl"
                     ),
                     new RegionQualifier(
@@ -722,7 +722,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "no"
                     ),
                     new RegionQualifier(
@@ -735,7 +735,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "pl"
                     ),
                     new RegionQualifier(
@@ -748,7 +748,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "pt"
                     ),
                     new RegionQualifier(
@@ -761,7 +761,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "pt"
                     ),
                     new RegionQualifier(
@@ -774,7 +774,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ro"
                     ),
                     new RegionQualifier(
@@ -787,7 +787,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "ru"
                     ),
                     new RegionQualifier(
@@ -800,7 +800,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "sr"
                     ),
                     new RegionQualifier(
@@ -813,7 +813,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "sv"
                     ),
                     new RegionQualifier(
@@ -826,7 +826,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "tr"
                     ),
                     new RegionQualifier(
@@ -839,7 +839,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "uk"
                     ),
                     new RegionQualifier(
@@ -852,7 +852,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "vi"
                     ),
                     new RegionQualifier(
@@ -865,7 +865,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "zh"
                     ),
                     new RegionQualifier(
@@ -878,7 +878,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
             ),
             new ResourceFileEntry(
                 /* qualifiers = */ ArraySets.setOf(new Qualifier[]{
-                    new LocaleQualifier(
+                    new LanguageQualifier(
                         /* language = */ "zh"
                     ),
                     new RegionQualifier(

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
- * Each method builds one string resource as an n6h from a "string:" id, a bare key, and a gs0.w0
+ * Each method builds one string resource as an StringResource from a "string:" id, a bare key, and a gs0.w0
  * list of pje entries, one per locale folder plus a final entry for the unqualified values folder.
  * Entries pair a t4e qualifier list with a .cvr path, a long offset and a long size. Both methods
  * list the same 32 locale folders in the same order, each ending with the default entry built from
- * gg6.s instead of a qualifier list.
+ * EmptySet.INSTANCE instead of a qualifier list.
  */
 public final class ComposeStringResources10 implements ResourceProvider {
     // Each string resource lists one localized file entry (offset, size) per locale plus the default values file.
@@ -15,10 +17,10 @@ public final class ComposeStringResources10 implements ResourceProvider {
         // at offset 83951, which covers 83951 through 84020. Several entries share offset 80179
         // and size 58: el-rGR, en-rUS, iw-rIL, no-rNO and sr-rSP. Sizes vary by locale, from 58 up
         // to 118 for ru-rRU and uk-rUA. Reordering entries inside the gs0.w0 array does not change
-        // any offset. The default values entry is always last and uses gg6.s rather than a gs0.w0
+        // any offset. The default values entry is always last and uses EmptySet.INSTANCE rather than a gs0.w0
         // list of rca and zbe. Adding a locale needs a new pje whose path, offset and size all
         // match the bytes of that locale's file.
-        return new n6h(
+        return new StringResource(
                 "string:privilegedapps_empty_label",
                 "privilegedapps_empty_label",
                 gs0.w0(new pje[]{
@@ -215,7 +217,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
                                 62L
                         ),
                         new pje(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 80219L,
                                 58L
@@ -238,7 +240,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
         // en-rUS, iw-rIL, no-rNO and sr-rSP all use offset 80238 and size 55. This differs from
         // the default file's 80278, so each locale keeps its own offset even when its text matches
         // another locale.
-        return new n6h(
+        return new StringResource(
                 "string:privilegedapps_header_title",
                 "privilegedapps_header_title",
                 gs0.w0(new pje[]{
@@ -435,7 +437,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
                                 59L
                         ),
                         new pje(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 80278L,
                                 55L

@@ -73,11 +73,11 @@ public final class ComposeStringResources10 implements ResourceProvider {
         ResourceFileEntry  pje30 = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 93793, 39);
         ResourceFileEntry  pje31 = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 77277, 39);
         ResourceFileEntry  pje32 = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 77885, 39);
-        // The fallback entry uses DefaultQualifier.INSTANCE instead of a language-and-region pair,
+        // The fallback entry uses DefaultQualifier.DEFAULT instead of a language-and-region pair,
         // and it points at the unqualified values directory. It is the only entry here without a
         // LanguageQualifier, so removing it leaves this string with no entry outside the 32 listed
         // locales.
-        ResourceFileEntry  pje33 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 80601, 35);
+        ResourceFileEntry  pje33 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 80601, 35);
         // The remaining slots are filled only after all the later entries have been constructed.
         // That split is harmless: nothing reads the array until line 76. Slot i must still hold
         // entry pje(i+1), so the array runs in the same alphabetical locale order as the
@@ -166,7 +166,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
         ResourceFileEntry  pje32 = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 77762, 122);
         // This is the default-qualified fallback for this key. It points at the same unqualified
         // file as pro_tip, with this key's own integers 80502 and 98.
-        ResourceFileEntry  pje33 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 80502, 98);
+        ResourceFileEntry  pje33 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 80502, 98);
         pjes[6] = pje7;
         pjes[7] = pje8;
         pjes[8] = pje9;

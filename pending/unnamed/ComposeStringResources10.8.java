@@ -58,10 +58,10 @@ public final class ComposeStringResources10 implements ResourceProvider {
                     new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 92674L, 83L),
                     new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 76190L, 79L),
                     new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 76742L, 83L),
-                    new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 79506L, 83L)
+                    new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 79506L, 83L)
                 })
         );
-        // The entry with DefaultQualifier.INSTANCE points at the unqualified values/ file. It is
+        // The entry with DefaultQualifier.DEFAULT points at the unqualified values/ file. It is
         // the candidate left when no language-region entry matches, so removing it leaves
         // unmatched locales with no file for this key.
         return rootResource;
@@ -116,7 +116,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
                     new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 90464L, 75L),
                     new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 73992L, 79L),
                     new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 74636L, 75L),
-                    new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 77360L, 75L)
+                    new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 77360L, 75L)
                 })
         );
         // Each call returns a fresh StringResource. Code that compares resources by identity will

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Each method here builds one string resource as a key, a name and a set of per-file entries. Each
  * entry pairs a qualifier set with a strings file path, a byte offset and a byte length.
  */
-public final class ComposeStringResources11 implements xn7 {
+public final class ComposeStringResources11 implements Function0 {
   // Locates the relative_time_week_short string in each localized strings file (offset, size).
   private final Object createRelativeTimeWeekShortEntry() {
     // The qualifier set holds a language and a region, and the path segment must match them: "af"
@@ -92,7 +95,7 @@ public final class ComposeStringResources11 implements xn7 {
     pje zhTwEntry = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 78829L, 56L);
     // This is the only entry without a language or region qualifier. It points at the unsuffixed
     // values/strings file and is kept alongside the localized entries.
-    gg6 noQualifiers = gg6.s;
+    EmptySet noQualifiers = EmptySet.INSTANCE;
     // Default file: 81559 + 44 = 81603. The remember_me entry for the same path starts at 81604,
     // so the two keys sit next to each other with one byte between them.
     pje defaultEntry = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 81559L, 44L);
@@ -103,7 +106,7 @@ public final class ComposeStringResources11 implements xn7 {
     // The first argument is the key with a "string:" prefix, and the second is the bare name. Both
     // must stay consistent with the name used in the .cvr files, or lookups by this key will not
     // line up with the stored bytes.
-    return new n6h("string:relative_time_week_short", "relative_time_week_short", entries);
+    return new StringResource("string:relative_time_week_short", "relative_time_week_short", entries);
   }
 
   // Locates the remember_me string in each localized strings file (offset, size).
@@ -180,7 +183,7 @@ public final class ComposeStringResources11 implements xn7 {
     pje zhCnEntry = new pje(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 78258L, 43L);
     Set zhTwQualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
     pje zhTwEntry = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 78886L, 43L);
-    gg6 noQualifiers = gg6.s;
+    EmptySet noQualifiers = EmptySet.INSTANCE;
     // 81604 is one byte past the default entry of relative_time_week_short (81559 + 44). The
     // unsuffixed file follows the same packing as the localized ones.
     pje defaultEntry = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 81604L, 35L);
@@ -189,6 +192,6 @@ public final class ComposeStringResources11 implements xn7 {
     Set entries = gs0.w0(new pje[]{afZaEntry, arSaEntry, bnBdEntry, caEsEntry, csCzEntry, daDkEntry, deDeEntry, elGrEntry, enGbEntry, enUsEntry, esEsEntry, fiFiEntry, frFrEntry, huHuEntry, itItEntry, iwIlEntry, jaJpEntry, koKrEntry, nlNlEntry, noNoEntry, plPlEntry, ptBrEntry, ptPtEntry, roRoEntry, ruRuEntry, srSpEntry, svSeEntry, trTrEntry, ukUaEntry, viVnEntry, zhCnEntry, zhTwEntry, defaultEntry});
     // The key and name differ only by the "string:" prefix. Keep them paired when a resource is
     // renamed.
-    return new n6h("string:remember_me", "remember_me", entries);
+    return new StringResource("string:remember_me", "remember_me", entries);
   }
 }

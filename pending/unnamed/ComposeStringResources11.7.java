@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each method builds one StringResource whose file entries cover 32 region-qualified locales plus
  * one unqualified fallback, 33 entries in all. A string added to the strings files needs a
@@ -225,7 +227,7 @@ public final class ComposeStringResources11 implements ResourceProvider {
             34L
         );
         // The unqualified fallback file carries no qualifiers.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The fallback entry has no qualifiers, so it is the file left to match when no qualified
         // entry fits the requested locale. Its offset of 81004 differs from en-US at 80894, so it
         // must not be copied from an English entry.
@@ -487,7 +489,7 @@ public final class ComposeStringResources11 implements ResourceProvider {
             50L
         );
         // The unqualified fallback file carries no qualifiers.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // In the fallback file this entry starts at 81039. That is 81004 plus 34, plus 1, so it is
         // placed just after public_url, as in the qualified files.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(

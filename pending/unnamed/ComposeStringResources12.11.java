@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -187,9 +189,9 @@ public final class ComposeStringResources12 implements ResourceProvider {
           new RegionQualifier("TW")
         });
     ResourceItem pje32 = new ResourceItem(qualifiers_30, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 20149L, 134L);
-    // Unlike the other items, this one takes its qualifier set from gg6.s instead of a
+    // Unlike the other items, this one takes its qualifier set from EmptySet.INSTANCE instead of a
     // language/region pair. It points at the unqualified values/ file.
-    Set qualifiers_31 = gg6.s;
+    Set qualifiers_31 = EmptySet.INSTANCE;
     // The unqualified values/ item is added last and has its own offsets (20737 / 138), which
     // differ from the en-US entry.
     ResourceItem pje33 = new ResourceItem(qualifiers_31, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 20737L, 138L);
@@ -407,9 +409,9 @@ public final class ComposeStringResources12 implements ResourceProvider {
           new RegionQualifier("TW")
         });
     ResourceItem pje32 = new ResourceItem(qualifiers_30, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 20284L, 71L);
-    // The unqualified entry again takes its qualifier set from gg6.s. Its offset 20876 equals
+    // The unqualified entry again takes its qualifier set from EmptySet.INSTANCE. Its offset 20876 equals
     // 20737 + 138 + 1 from the previous key in values/.
-    Set qualifiers_31 = gg6.s;
+    Set qualifiers_31 = EmptySet.INSTANCE;
     ResourceItem pje33 = new ResourceItem(qualifiers_31, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 20876L, 67L);
     // This set must list the same 33 locales as the method above. If a locale is left out, this
     // key has no item for that locale while the other key still does.

@@ -13,7 +13,7 @@ public final class ComposeStringResources12 implements ValueSupplier {
      * and one default file.
      */
     private final Object buildDataSafetyLocalSettingsEntry() {
-        // Holds the per-locale entries that are passed to n6h below.
+        // Holds the per-locale entries that are passed to StringResource below.
         Set qualifiers;
 
         // Every entry pairs a language (rca) with a region (zbe). Languages such as en, pt and zh
@@ -213,7 +213,7 @@ public final class ComposeStringResources12 implements ValueSupplier {
                         61L
                 ),
                 new pje(
-                        DefaultQualifier.INSTANCE,
+                        DefaultQualifier.DEFAULT,
                         "composeResources/com.sampledev.keyguard.res/values/strings.commonMain.cvr",
                         21817L,
                         61L
@@ -221,7 +221,7 @@ public final class ComposeStringResources12 implements ValueSupplier {
         });
         // The first argument repeats the second with a "string:" prefix, so renaming the key means
         // changing both strings together.
-        return new n6h(
+        return new StringResource(
                 "string:datasafety_local_settings_section",
                 "datasafety_local_settings_section",
                 qualifiers
@@ -233,7 +233,7 @@ public final class ComposeStringResources12 implements ValueSupplier {
      * this class.
      */
     private final Object buildDecemberEntry() {
-        // Holds the per-locale entries that are passed to n6h below.
+        // Holds the per-locale entries that are passed to StringResource below.
         Set qualifiers;
 
         // This table lists the same 32 locale folders plus the default in the same order as the
@@ -433,7 +433,7 @@ public final class ComposeStringResources12 implements ValueSupplier {
                         28L
                 ),
                 new pje(
-                        DefaultQualifier.INSTANCE,
+                        DefaultQualifier.DEFAULT,
                         "composeResources/com.sampledev.keyguard.res/values/strings.commonMain.cvr",
                         22668L,
                         28L
@@ -441,6 +441,6 @@ public final class ComposeStringResources12 implements ValueSupplier {
         });
         // As above, "string:december" and "december" must change together; the qualifier set built
         // in this method is the third argument.
-        return new n6h("string:december", "december", qualifiers);
+        return new StringResource("string:december", "december", qualifiers);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -87,10 +89,10 @@ public final class ComposeStringResources12 implements ResourceProvider {
       ResourceItem zhCn = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 21895L, 27L);
       qualifiers = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTw = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 22175L, 27L);
-      // This is the item with no locale in its folder name, built from gg6.s instead of a language
+      // This is the item with no locale in its folder name, built from EmptySet.INSTANCE instead of a language
       // and region set. Its numbers follow the same pattern as the locale items: 22799 here and
       // 22835 for destination_email, a gap of 36.
-      ResourceItem defaultItem = new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 22799L, 35L);
+      ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 22799L, 35L);
       // The key "string:description" and the name "description" must stay paired. The item array
       // lists all 32 locale items first and the default item last. Adding a locale means adding a
       // ResourceItem above and appending it to this array. An item built but left out of the array
@@ -176,7 +178,7 @@ public final class ComposeStringResources12 implements ResourceProvider {
       ResourceItem zhCn = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 21923L, 49L);
       qualifiers = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTw = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 22203L, 49L);
-      ResourceItem defaultItem = new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 22835L, 49L);
+      ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 22835L, 49L);
       // The item order and membership mirror the description method exactly. When a locale is
       // added to or removed from one method, the other should be changed the same way. Otherwise
       // one key resolves for a locale while the other falls back to the default item.

@@ -91,10 +91,10 @@ public final class ComposeStringResources12 implements ResourceProvider {
         final ResourceFileEntry e30 = new ResourceFileEntry( l30 , "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 20224L, 26L);
         final Set l31 = SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW") );
         final ResourceFileEntry e31 = new ResourceFileEntry( l31 , "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 20480L, 26L);
-        // The default entry uses DefaultQualifier.INSTANCE in place of a qualifier set. It points
+        // The default entry uses DefaultQualifier.DEFAULT in place of a qualifier set. It points
         // at the unqualified "values" folder and is the only entry that carries no language or
         // region.
-        final ResourceFileEntry e32 = new ResourceFileEntry( DefaultQualifier.INSTANCE , "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 21060L, 22L);
+        final ResourceFileEntry e32 = new ResourceFileEntry( DefaultQualifier.DEFAULT , "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 21060L, 22L);
         // All 33 entries, e0 through e32, go into one set. A new entry built above but left out of
         // this list is silently never offered for this string.
         final Set entries = SetFactory.of(e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30, e31, e32);
@@ -175,7 +175,7 @@ public final class ComposeStringResources12 implements ResourceProvider {
         final ResourceFileEntry e31 = new ResourceFileEntry( l31 , "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 19868L, 36L);
         // The default file's range is 20476L with length 36L. This is the fallback entry, used
         // when no locale-qualified entry applies.
-        final ResourceFileEntry e32 = new ResourceFileEntry( DefaultQualifier.INSTANCE , "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 20476L, 36L);
+        final ResourceFileEntry e32 = new ResourceFileEntry( DefaultQualifier.DEFAULT , "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 20476L, 36L);
         // This is the same 33-entry set as in buildCustomStrings. Adding or removing a locale
         // means changing both methods together.
         final Set entries = SetFactory.of(e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30, e31, e32);

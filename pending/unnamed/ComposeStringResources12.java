@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
- * Each builder method creates a fresh n6h on every call. Nothing is cached in the shown code, so
+ * Each builder method creates a fresh StringResource on every call. Nothing is cached in the shown code, so
  * callers that compare results by identity get a new object each time.
  */
 public final class ComposeStringResources12 implements ResourceProvider {
@@ -23,12 +25,12 @@ public final class ComposeStringResources12 implements ResourceProvider {
    // Builds the string resource together with its per-locale entries.
    private final Object buildCustomFiltersSearchPlaceholderResource() {
       // Declared separately and assigned once, then returned unchanged. The method's return type
-      // is Object, so callers receive it without the n6h type.
-      n6h stringResource;
+      // is Object, so callers receive it without the StringResource type.
+      StringResource stringResource;
       // The first argument is the "string:"-prefixed key and the second is the bare name. Both
       // must stay in step with the name used in the .cvr files, so renaming one without the other
       // gives a resource that no longer matches its entries.
-      stringResource = new n6h("string:customfilters_search_placeholder", "customfilters_search_placeholder", gs0.w0(
+      stringResource = new StringResource("string:customfilters_search_placeholder", "customfilters_search_placeholder", gs0.w0(
             new pje[]{
                new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 22151L, 56L),
                new pje(gs0.w0(new t4e[]{new rca("ar"), new zbe("SA")}), "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 27603L, 72L),
@@ -62,8 +64,8 @@ public final class ComposeStringResources12 implements ResourceProvider {
                new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 24291L, 72L),
                new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 20163L, 60L),
                new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 20419L, 60L),
-               new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 20999L, 60L)}));
-            // The return type is Object, so a caller needs a cast to n6h to use the result as a
+               new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 20999L, 60L)}));
+            // The return type is Object, so a caller needs a cast to StringResource to use the result as a
             // string resource.
             return stringResource;
    }
@@ -75,13 +77,13 @@ public final class ComposeStringResources12 implements ResourceProvider {
     */
    private final Object buildDeleteResource() {
       // Assigned exactly once below and returned as is.
-      n6h stringResource;
+      StringResource stringResource;
       // Same layout as the placeholder resource: the key "string:delete", the bare name "delete",
       // then one entry per locale. The per-locale paths are the same files used for the
       // placeholder, but the numbers differ (for af-ZA, 23985 and 22 here against 22151 and 56
       // there). Copying a row between the two methods would therefore attach the wrong numbers to
       // the right file.
-      stringResource = new n6h("string:delete", "delete", gs0.w0(
+      stringResource = new StringResource("string:delete", "delete", gs0.w0(
             new pje[]{
                new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 23985L, 22L),
                new pje(gs0.w0(new t4e[]{new rca("ar"), new zbe("SA")}), "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 30093L, 26L),
@@ -115,8 +117,8 @@ public final class ComposeStringResources12 implements ResourceProvider {
                new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 26397L, 22L),
                new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 21793L, 22L),
                new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 22073L, 22L),
-               new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 22697L, 22L)}));
-            // Returned as Object, like the other builder, so the n6h type is hidden from the
+               new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 22697L, 22L)}));
+            // Returned as Object, like the other builder, so the StringResource type is hidden from the
             // caller here too.
             return stringResource;
    }

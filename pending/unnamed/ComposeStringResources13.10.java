@@ -89,7 +89,7 @@ public final class ComposeStringResources13 implements ValueSupplier {
         ResourceItem resourceItem33 = new ResourceItem(composeResources32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 79534L, 102L);
         // The default qualifier carries no language or region. It is passed as a single qualifier
         // instead of a set, which marks the item as the fallback "values" variant.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // All thirty-three items go into one set. The last item is the default-qualifier item,
         // which points at the plain "values" file at offset 82244, length 114. Every item must
         // keep a distinct qualifier, or two variants would claim the same locale.

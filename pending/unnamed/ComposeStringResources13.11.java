@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Holds one factory per string resource. Each factory builds the full set of per-locale variants
  * for a single key, so adding a language means adding an entry to every factory here.
  */
-public final class ComposeStringResources13 implements xn7 {
+public final class ComposeStringResources13 implements Function0 {
    /**
     * Builds the resource for the key pref_item_ssh_agent_setup_title. Each variant pairs a
     * language and region qualifier set with a resource file path and two numbers, an offset and a
@@ -77,14 +80,14 @@ public final class ComposeStringResources13 implements xn7 {
       items[31] = new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 75376L, 63L);
       // The default-qualifier entry uses the plain values directory. It is the only variant
       // without a language or region, so it is the candidate when no localized entry matches.
-      gg6 defaultQualifiers = gg6.s;
+      EmptySet defaultQualifiers = EmptySet.INSTANCE;
       items[32] = new pje(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 78100L, 63L);
       // Turning the array into a set means two entries that compare equal would collapse into one.
       // Keep qualifier and path pairs unique.
       Set itemSet = gs0.w0(items);
       // The first argument is the resource id, which has the form "string:" followed by the key.
       // The second argument is the bare key. The two must stay in step.
-      return new n6h("string:pref_item_ssh_agent_setup_title", "pref_item_ssh_agent_setup_title", itemSet);
+      return new StringResource("string:pref_item_ssh_agent_setup_title", "pref_item_ssh_agent_setup_title", itemSet);
    }
 
    /**
@@ -152,11 +155,11 @@ public final class ComposeStringResources13 implements xn7 {
       items[31] = new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 79729L, 54L);
       // This is the fallback variant with no qualifiers. It must stay present, or a locale outside
       // the 32 listed would have no match.
-      gg6 defaultQualifiers = gg6.s;
+      EmptySet defaultQualifiers = EmptySet.INSTANCE;
       items[32] = new pje(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 82455L, 54L);
       Set itemSet = gs0.w0(items);
       // The id and the key must stay in step here too: "string:scanqr_load_from_image" and
       // "scanqr_load_from_image".
-      return new n6h("string:scanqr_load_from_image", "scanqr_load_from_image", itemSet);
+      return new StringResource("string:scanqr_load_from_image", "scanqr_load_from_image", itemSet);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -185,7 +187,7 @@ public final class ComposeStringResources13 implements ResourceProvider {
                         51L),
                 // Default strings file, without qualifiers
                 new ResourceFileEntry(
-                        EmptyQualifierSet.INSTANCE,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         82096L,
                         43L),
@@ -369,7 +371,7 @@ public final class ComposeStringResources13 implements ResourceProvider {
                         52L),
                 // Default strings file, without qualifiers
                 new ResourceFileEntry(
-                        EmptyQualifierSet.INSTANCE,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         82047L,
                         48L),

@@ -213,7 +213,7 @@ public final class ComposeStringResources13 implements ResourceProvider {
                                         new RegionQualifier("TW"),
                                 }), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 79485L, 27L),
 
-                        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 82195L, 27L)
+                        new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 82195L, 27L)
                 });
         // The id string and the key must stay in step. For example, "string:save_to" is "string:"
         // followed by "save_to", and the same rule holds for the approval-window resource.
@@ -419,7 +419,7 @@ public final class ComposeStringResources13 implements ResourceProvider {
                                         new RegionQualifier("TW"),
                                 }), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 74247L, 78L),
 
-                        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 76971L, 78L)
+                        new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 76971L, 78L)
                 })
         ;
         // The key "pref_item_ssh_agent_approval_window_until_lock" appears twice: once with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /*
  * Builds the string resource entries for the HIBP API token text and title,
  * with one resource file entry (offset and size in the strings file) per locale.
@@ -316,7 +318,7 @@ public final class ComposeStringResources14 implements ResourceProvider {
                         153L
                     ),
                     new ResourceFileEntry(
-                        EmptyQualifierSet.INSTANCE,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         71049L,
                         153L
@@ -630,7 +632,7 @@ public final class ComposeStringResources14 implements ResourceProvider {
                         74L
                     ),
                     new ResourceFileEntry(
-                        EmptyQualifierSet.INSTANCE,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         71203L,
                         74L

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Each index in b() maps to one string resource descriptor. Cases 0, 1 and default build the
  * descriptor inline; cases 2 to 28 delegate to helper methods.
  */
-public final class ComposeStringResources14 implements xn7 {
+public final class ComposeStringResources14 implements Function0 {
     public final int index;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any index outside 0..28, negative values included, falls to the default branch. That
         // branch returns the pref_item_lock_vault_after_reboot_text descriptor, so an unexpected
         // index still yields a resource rather than an exception.
@@ -97,11 +100,11 @@ public final class ComposeStringResources14 implements xn7 {
                 pje entry31 = new pje(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 67267L, 93L);
                 Set qualifiers32 = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
                 pje entry32 = new pje(qualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 67911L, 93L);
-                // This entry uses gg6.s in place of a language/region qualifier set. Its path is
+                // This entry uses EmptySet.INSTANCE in place of a language/region qualifier set. Its path is
                 // the plain values folder, with no locale suffix. Its numbers follow the same
                 // chain rule: 70279 + 89 + 1 = 70369, the first number the default entry uses in
                 // case 1.
-                pje defaultEntry = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 70279L, 89L);
+                pje defaultEntry = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 70279L, 89L);
                 // All 33 entries go into a single set, with the unqualified entry last. Each entry
                 // has a distinct qualifier set and path, so none of them collapse as duplicates.
                 Set entrySet = gs0.w0(new pje[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8,
@@ -110,7 +113,7 @@ public final class ComposeStringResources14 implements xn7 {
                         entry32, defaultEntry});
                 // The first argument is the key prefixed with "string:"; the second is the bare
                 // key. Both must name the same key.
-                return new n6h("string:pref_item_erase_data_text", "pref_item_erase_data_text", entrySet);
+                return new StringResource("string:pref_item_erase_data_text", "pref_item_erase_data_text", entrySet);
             }
             // Builds the descriptor for pref_item_erase_data_title. It has the same 32 locales
             // plus the unqualified entry, in the same order as case 0, and only the numbers
@@ -185,14 +188,14 @@ public final class ComposeStringResources14 implements xn7 {
                 Set qualifiers32 = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
                 pje entry32 = new pje(qualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 68005L, 58L);
                 // The unqualified entry continues its own chain: 70279 + 89 + 1 = 70369.
-                pje defaultEntry = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 70369L, 54L);
+                pje defaultEntry = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 70369L, 54L);
                 Set entrySet = gs0.w0(new pje[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8,
                         entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20,
                         entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32,
                         defaultEntry});
                 // Same key format as case 0, the "string:" prefix plus the bare key, here for the
                 // title.
-                return new n6h("string:pref_item_erase_data_title", "pref_item_erase_data_title", entrySet);
+                return new StringResource("string:pref_item_erase_data_title", "pref_item_erase_data_title", entrySet);
             }
             // Cases 2 to 28 return whatever their helper builds. Renumbering a case changes which
             // resource that index yields, so callers that hold an index depend on this mapping
@@ -298,14 +301,14 @@ public final class ComposeStringResources14 implements xn7 {
                 pje entry32 = new pje(qualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 69626L, 86L);
                 // Unqualified entry for this key. Its numbers, 72038 and 94, are tied to the plain
                 // values file, like the locale entries' numbers are tied to theirs.
-                pje defaultEntry = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72038L, 94L);
+                pje defaultEntry = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72038L, 94L);
                 Set entrySet = gs0.w0(new pje[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8,
                         entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20,
                         entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32,
                         defaultEntry});
                 // Same key format as the other branches. The bare key must match the suffix after
                 // "string:".
-                return new n6h("string:pref_item_lock_vault_after_reboot_text", "pref_item_lock_vault_after_reboot_text", entrySet);
+                return new StringResource("string:pref_item_lock_vault_after_reboot_text", "pref_item_lock_vault_after_reboot_text", entrySet);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * This class implements ResourceProvider and holds string resource descriptors for two preference
  * items. Every entry points at the strings.commonMain.cvr file in the same set of locale folders,
@@ -58,7 +60,7 @@ public final class ComposeStringResources14 implements ResourceProvider {
                         new ResourceItem(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 83404L, 83L),
                         new ResourceItem(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 68412L, 75L),
                         new ResourceItem(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 69060L, 75L),
-                        new ResourceItem(EmptyCollectionSet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 71428L, 71L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 71428L, 71L),
                 }));
     }
 
@@ -114,7 +116,7 @@ public final class ComposeStringResources14 implements ResourceProvider {
                         new ResourceItem(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 83488L, 185L),
                         new ResourceItem(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 68488L, 121L),
                         new ResourceItem(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 69136L, 121L),
-                        new ResourceItem(EmptyCollectionSet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 71500L, 145L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 71500L, 145L),
                 }));
     }
 }

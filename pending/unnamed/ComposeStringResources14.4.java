@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private method builds one StringResource: a key, a name, and the list of per-locale places
  * its text is read from. xn7 is implemented here as given; its contract is not shown, so these
  * methods are only described by what they construct.
  */
-public final class ComposeStringResources14 implements xn7 {
+public final class ComposeStringResources14 implements Function0 {
    private final Object loadWebsiteIconsTitleResource() {
       return new StringResource(
          "string:pref_item_load_website_icons_title",
@@ -205,7 +207,7 @@ public final class ComposeStringResources14 implements xn7 {
                   66L
                ),
                new ResourceItem(
-                  DefaultQualifier.INSTANCE,
+                  DefaultQualifier.DEFAULT,
                   "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                   71646L,
                   66L
@@ -427,7 +429,7 @@ public final class ComposeStringResources14 implements xn7 {
                   71L
                ),
                new ResourceItem(
-                  DefaultQualifier.INSTANCE,
+                  DefaultQualifier.DEFAULT,
                   "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                   68051L,
                   71L

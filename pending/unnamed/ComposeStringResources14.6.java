@@ -95,7 +95,7 @@ public final class ComposeStringResources14
 		ResourceItem pje32 = new ResourceItem(set32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 69429L, 73L);
 		// The default entry uses DefaultQualifier instead of a language/region set, so it carries
 		// no locale and acts as the entry used when none of the 32 qualified entries matches.
-		DefaultQualifier s = DefaultQualifier.INSTANCE;
+		DefaultQualifier s = DefaultQualifier.DEFAULT;
 		// The default file's offset (71833) is close to, but not equal to, the English offsets, so
 		// each file has its own layout and numbers cannot be copied between paths.
 		ResourceItem pje33 = new ResourceItem(s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 71833L, 73L);
@@ -186,7 +186,7 @@ public final class ComposeStringResources14
 		ResourceItem pje31 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 68855L, 59L);
 		Set set32 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		ResourceItem pje32 = new ResourceItem(set32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 69503L, 59L);
-		DefaultQualifier s = DefaultQualifier.INSTANCE;
+		DefaultQualifier s = DefaultQualifier.DEFAULT;
 		// As in the other factory, the default file comes last. Its offset, 71907, equals 71833 +
 		// 73 + 1, which again places this slice directly after the "immediately" slice in the same
 		// file.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Holds string resource builders for a shared resource set. Every variant of one string must point
  * into the strings.commonMain.cvr file for its own qualifier folder, and the unqualified "values"
  * folder holds the default.
  */
-public final class ComposeStringResources14 implements xn7 {
+public final class ComposeStringResources14 implements Function0 {
 
   /**
    * Builds the string resource keyed "string:pref_item_lock_vault_after_delay_title" and lists
@@ -343,7 +346,7 @@ stringResource = new StringResource("string:pref_item_lock_vault_after_delay_tit
     ),
     // The default (unqualified) resource has no qualifiers.
     new ResourceItem(
-        gg6.s,
+        EmptySet.INSTANCE,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
         71967L,
         70L
@@ -690,7 +693,7 @@ stringResource = new StringResource("string:pref_item_close_to_tray_title", "pre
     ),
     // The default (unqualified) resource has no qualifiers.
     new ResourceItem(
-        gg6.s,
+        EmptySet.INSTANCE,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
         68834L,
         65L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 public final class ComposeStringResources14
 implements ValueSupplier {
 
@@ -13,7 +15,7 @@ implements ValueSupplier {
         // exact .cvr files they were generated against. If any string in a file is edited, the
         // offsets of every later key in that file shift, so these numbers must be regenerated
         // together with the files, never edited by hand.
-        return new n6h(
+        return new StringResource(
                 "string:pref_item_experimental_title",
                 "pref_item_experimental_title",
                 gs0.w0(new pje[]{
@@ -210,7 +212,7 @@ implements ValueSupplier {
                                 56L
                         ),
                         new pje(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 70424L,
                                 52L
@@ -228,7 +230,7 @@ implements ValueSupplier {
         // order and the same file paths, but with offsets for the key
         // "pref_item_features_overview_title". Any locale added to one method needs a matching
         // entry here, with offsets taken from the same regenerated file.
-        return new n6h(
+        return new StringResource(
                 "string:pref_item_features_overview_title",
                 "pref_item_features_overview_title",
                 gs0.w0(new pje[]{
@@ -425,7 +427,7 @@ implements ValueSupplier {
                                 57L
                         ),
                         new pje(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 70477L,
                                 65L

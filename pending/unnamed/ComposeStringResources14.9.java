@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class ComposeStringResources14 implements xn7 {
+public final class ComposeStringResources14 implements Function0 {
 
 	// Each entry points at the byte offset and length of the string inside a locale's strings file.
 	private final Object fontTitleResource() {
@@ -85,10 +88,10 @@ public final class ComposeStringResources14 implements xn7 {
 		pje values_zh_rCN = new pje(qualifiers_zh_rCN, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 67535L, 36L);
 		Set qualifiers_zh_rTW = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
 		pje values_zh_rTW = new pje(qualifiers_zh_rTW, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 68179L, 36L);
-		// The fallback entry uses the shared gg6.s value instead of a qualifier set built from a
+		// The fallback entry uses the shared EmptySet.INSTANCE value instead of a qualifier set built from a
 		// language and region. It reads from the unsuffixed values folder. It is the only entry in
 		// this method without a language and region pair.
-		gg6 defaultQualifiers = gg6.s;
+		EmptySet defaultQualifiers = EmptySet.INSTANCE;
 		pje values_default = new pje(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 70543L, 36L);
 		// The set must list every entry built above, default included. An entry that is built but
 		// left out of this array is never seen by any lookup. Two entries with the same qualifiers
@@ -96,7 +99,7 @@ public final class ComposeStringResources14 implements xn7 {
 		Set resourceItems = gs0.w0(new pje[]{values_af_rZA, values_ar_rSA, values_bn_rBD, values_ca_rES, values_cs_rCZ, values_da_rDK, values_de_rDE, values_el_rGR, values_en_rGB, values_en_rUS, values_es_rES, values_fi_rFI, values_fr_rFR, values_hu_rHU, values_it_rIT, values_iw_rIL, values_ja_rJP, values_ko_rKR, values_nl_rNL, values_no_rNO, values_pl_rPL, values_pt_rBR, values_pt_rPT, values_ro_rRO, values_ru_rRU, values_sr_rSP, values_sv_rSE, values_tr_rTR, values_uk_rUA, values_vi_rVN, values_zh_rCN, values_zh_rTW, values_default});
 		// The first argument is the resource name prefixed with "string:". The second is the bare
 		// name. Both must match the key the strings files were generated with.
-		return new n6h("string:pref_item_font_title", "pref_item_font_title", resourceItems);
+		return new StringResource("string:pref_item_font_title", "pref_item_font_title", resourceItems);
 	}
 
 	/**
@@ -172,15 +175,15 @@ public final class ComposeStringResources14 implements xn7 {
 		pje values_zh_rCN = new pje(qualifiers_zh_rCN, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 67572L, 50L);
 		Set qualifiers_zh_rTW = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
 		pje values_zh_rTW = new pje(qualifiers_zh_rTW, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 68216L, 50L);
-		// As in the font title, the default entry takes gg6.s rather than a language and region
+		// As in the font title, the default entry takes EmptySet.INSTANCE rather than a language and region
 		// set.
-		gg6 defaultQualifiers = gg6.s;
+		EmptySet defaultQualifiers = EmptySet.INSTANCE;
 		pje values_default = new pje(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 70580L, 50L);
 		// Keep this list in step with the locale list in the font title method. A locale added to
 		// only one of them falls back to the default file for the other string.
 		Set resourceItems = gs0.w0(new pje[]{values_af_rZA, values_ar_rSA, values_bn_rBD, values_ca_rES, values_cs_rCZ, values_da_rDK, values_de_rDE, values_el_rGR, values_en_rGB, values_en_rUS, values_es_rES, values_fi_rFI, values_fr_rFR, values_hu_rHU, values_it_rIT, values_iw_rIL, values_ja_rJP, values_ko_rKR, values_nl_rNL, values_no_rNO, values_pl_rPL, values_pt_rBR, values_pt_rPT, values_ro_rRO, values_ru_rRU, values_sr_rSP, values_sv_rSE, values_tr_rTR, values_uk_rUA, values_vi_rVN, values_zh_rCN, values_zh_rTW, values_default});
 		// Uses the same "string:" prefix rule as the font title record, here for
 		// pref_item_github_title.
-		return new n6h("string:pref_item_github_title", "pref_item_github_title", resourceItems);
+		return new StringResource("string:pref_item_github_title", "pref_item_github_title", resourceItems);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Holds resource descriptors for one batch of string keys. The shown method builds the descriptor
  * for a single string and returns a new StringResource on every call.
@@ -221,7 +223,7 @@ public final class ComposeStringResources14 implements ResourceProvider {
                     82L
                 ),
                 new ResourceFileEntry(
-                    NoQualifiers.INSTANCE,
+                    EmptySet.INSTANCE,
                     "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                     71278L,
                     90L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Holds the per-locale lookup tables for individual string keys. Each private method builds one
  * StringResource describing where that key's text sits in every locale's strings.commonMain.cvr

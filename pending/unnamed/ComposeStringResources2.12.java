@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -88,9 +90,9 @@ public final class ComposeStringResources2 implements ResourceProvider {
       pje item31 = new pje(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 29994L, 85L);
       Set set31 = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
       pje item32 = new pje(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 30282L, 85L);
-      // gg6.s stands where every other entry has a qualifier set. This makes item33 the only entry
+      // EmptySet.INSTANCE stands where every other entry has a qualifier set. This makes item33 the only entry
       // with no language or region, backed by the plain values folder.
-      gg6 noQualifiers = gg6.s;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       pje item33 = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 31370L, 93L);
       // The array must list all 33 items. An item built above but left out of the array is never
       // part of the resource.
@@ -98,7 +100,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
       Set set32 = gs0.w0(items);
       // The first argument is the second argument prefixed with "string:". Keep the two in step if
       // the resource is renamed.
-      return new n6h("string:feat_item_expiring_items_text", "feat_item_expiring_items_text", set32);
+      return new StringResource("string:feat_item_expiring_items_text", "feat_item_expiring_items_text", set32);
    }
 
    /**
@@ -171,12 +173,12 @@ public final class ComposeStringResources2 implements ResourceProvider {
       pje item31 = new pje(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 30080L, 54L);
       Set set31 = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
       pje item32 = new pje(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 30368L, 54L);
-      gg6 noQualifiers = gg6.s;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       pje item33 = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 31464L, 58L);
       pje[] items = new pje[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33};
       Set set32 = gs0.w0(items);
       // Both the key and the name differ from getTextResource only in the suffix, "_title" instead
       // of "_text".
-      return new n6h("string:feat_item_expiring_items_title", "feat_item_expiring_items_title", set32);
+      return new StringResource("string:feat_item_expiring_items_title", "feat_item_expiring_items_title", set32);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource, "feat_item_filter_text", built from a fixed table of
  * per-locale resource files. The class has no state of its own, so every call to buildResource
  * produces a fresh, equal resource.
  */
-public final class ComposeStringResources2 implements ValueSupplier2 {
+public final class ComposeStringResources2 implements Function0 {
 
     // Localized variants of the "feat_item_filter_text" string, one per locale file plus the default one
     private final Object buildResource() {
@@ -44,7 +46,7 @@ public final class ComposeStringResources2 implements ValueSupplier2 {
                         new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 37444L, 97L),
                         new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 30256L, 81L),
                         new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 30544L, 81L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 31652L, 85L)})
+                        new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 31652L, 85L)})
         );
     }
 }

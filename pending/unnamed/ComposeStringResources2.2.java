@@ -94,7 +94,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
         ResourceItem item27 = new ResourceItem(qualifiers27, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 0x77cdL, 0x48L);
         // The default entry takes the DefaultQualifier singleton on its own, not a
         // language-and-region set. It is the only entry in the list with no locale attached.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This path has no locale suffix ("values" alone). Its long values follow the same per-key
         // rule as the locale entries.
         ResourceItem item28 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 0x7c21L, 0x60L);
@@ -183,7 +183,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
         ResourceItem item26 = new ResourceItem(qualifiers26, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 0x76eeL, 0x2dL);
         Set qualifiers27 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item27 = new ResourceItem(qualifiers27, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 0x7816L, 0x2dL);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default file follows the same relation as the locale files: 0x7c21 + 0x60 = 0x7c81,
         // so this entry starts at 0x7c82.
         ResourceItem item28 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 0x7c82L, 0x2dL);

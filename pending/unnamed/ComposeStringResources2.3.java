@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class ComposeStringResources2 implements xn7 {
+public final class ComposeStringResources2 implements Function0 {
    /**
-    * Builds the n6h for error_must_not_be_empty from 33 entries: 32 locale-qualified files plus
+    * Builds the StringResource for error_must_not_be_empty from 33 entries: 32 locale-qualified files plus
     * the unqualified values file. Every call builds new sets and objects, and nothing is cached
     * here.
     */
@@ -77,7 +80,7 @@ public final class ComposeStringResources2 implements xn7 {
       // string in that file. For example, af-ZA uses 30300 and 59, while ru-RU uses 43440 and 83.
       // The numbers must be regenerated whenever a strings file changes, or this entry will point
       // at the wrong data.
-      n6h resource = new n6h(id, key, gs0.w0(
+      StringResource resource = new StringResource(id, key, gs0.w0(
          new pje[]{
             new pje(
                afQualifiers, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 30300L, 59L
@@ -245,15 +248,15 @@ public final class ComposeStringResources2 implements xn7 {
                27784L,
                47L
             ),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 28660L, 55L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 28660L, 55L)
          }
       ));
-      // The n6h is returned as Object, so callers must cast it to use it.
+      // The StringResource is returned as Object, so callers must cast it to use it.
       return resource;
    }
 
    /**
-    * Builds the n6h for feat_item_inactive_totp_text with the same 33 files as
+    * Builds the StringResource for feat_item_inactive_totp_text with the same 33 files as
     * errorMustNotBeEmptyResource, paired with this string's own numbers.
     */
    private final Object inactiveTotpTextResource() {
@@ -318,7 +321,7 @@ public final class ComposeStringResources2 implements xn7 {
       // The paths are the same as in errorMustNotBeEmptyResource, but every number pair is
       // different, e.g. af-ZA is 33788 and 120 here against 30300 and 59 there. Each string needs
       // its own pairs, even within one file.
-      n6h resource = new n6h(id, key, gs0.w0(
+      StringResource resource = new StringResource(id, key, gs0.w0(
          new pje[]{
             new pje(
                afQualifiers, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 33788L, 120L
@@ -486,7 +489,7 @@ public final class ComposeStringResources2 implements xn7 {
                30788L,
                92L
             ),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 31920L, 116L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 31920L, 116L)
          }
       ));
       // As above, the result is handed back as Object.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -7,12 +10,12 @@ import java.util.Set;
  * per strings file that defines it. Every file path and both numbers in an entry must match the
  * generated resource files, so these tables should be regenerated rather than edited by hand.
  */
-public final class ComposeStringResources2 implements xn7 {
+public final class ComposeStringResources2 implements Function0 {
 
    // One item per localized strings file, with the default values file last.
    private final Object createMultiSelectionTitle() {
       // Each entry holds a qualifier set, a file path and two numbers. The qualifier set is a
-      // language plus a region, such as "af" with "ZA", or gg6.s for the default file. The path
+      // language plus a region, such as "af" with "ZA", or EmptySet.INSTANCE for the default file. The path
       // must name the folder for those same qualifiers, as in values-af-rZA. The numbers belong to
       // that one file, which is why several locales show identical pairs, such as 32339 and 59 for
       // el-GR, en-GB, en-US, iw-IL, no-NO and sr-SP. Those are different files whose entries
@@ -212,13 +215,13 @@ public final class ComposeStringResources2 implements xn7 {
                31175L,
                47L
             ),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 32379L, 59L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 32379L, 59L)
          }
       );
       // The first argument is the second argument with the "string:" prefix added. Keep the two
       // names in step, because both spell the same key, feat_item_multi_selection_title. The items
       // set is passed in as built above.
-      return new n6h("string:feat_item_multi_selection_title", "feat_item_multi_selection_title", items);
+      return new StringResource("string:feat_item_multi_selection_title", "feat_item_multi_selection_title", items);
    }
 
    // One item per localized strings file, with the default values file last.
@@ -423,12 +426,12 @@ public final class ComposeStringResources2 implements xn7 {
                31223L,
                80L
             ),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 32439L, 100L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 32439L, 100L)
          }
       );
       // The key string keeps the "string:" prefix in front of the plain name
       // feat_item_multiple_accounts_text. It must match the name passed as the second argument and
       // the folders listed in items.
-      return new n6h("string:feat_item_multiple_accounts_text", "feat_item_multiple_accounts_text", items);
+      return new StringResource("string:feat_item_multiple_accounts_text", "feat_item_multiple_accounts_text", items);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -135,7 +137,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
             28143L, 42L);
       // This entry has no language or region qualifier and points at the plain "values" directory.
       // It is the one entry that matches any locale, so it acts as the fallback.
-      EmptyQualifierSet s = EmptyQualifierSet.INSTANCE;
+      EmptySet s = EmptySet.INSTANCE;
       // The offset and length refer to the default strings file only. Equal numbers in another
       // file are unrelated, because every offset is relative to its own file.
       ResourceFileEntry entry33 = new ResourceFileEntry(s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 29047L, 38L);
@@ -290,7 +292,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
             29851L, 89L);
       // This is the unqualified fallback for this string, read from the default "values" file at
       // offset 30903 for 89 bytes.
-      EmptyQualifierSet s = EmptyQualifierSet.INSTANCE;
+      EmptySet s = EmptySet.INSTANCE;
       ResourceFileEntry entry33 = new ResourceFileEntry(s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 30903L, 89L);
       entries[6] = entry7;
       entries[7] = entry8;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Holds one builder per string key. Each builder lists, for every locale, where that key's value
  * sits inside the locale's strings file. The offsets and sizes are tied to the bytes of those .cvr
  * files, so they must change whenever the files are rebuilt.
  */
-public final class ComposeStringResources2 implements xn7 {
+public final class ComposeStringResources2 implements Function0 {
 
   // Each entry points at the localized strings file of one locale, with the offset and size of the value inside it.
   private final Object buildExportAccountHeaderTitle() {
@@ -119,13 +122,13 @@ public final class ComposeStringResources2 implements xn7 {
       29941L, 50L);
     // Default values, without qualifiers.
     pje tmp32 = new pje(
-      gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
+      EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
       30993L, 50L);
 
     // The first argument is the qualified key "string:" plus the name, and the second is the bare
     // name. The pje list holds all 32 locale entries, then the qualifier-free entry last. An entry
     // left out of this array is never offered, even though it was built above.
-    return new n6h(
+    return new StringResource(
       "string:exportaccount_header_title", "exportaccount_header_title", gs0.w0(new pje[]{tmp0, tmp1, tmp2,
           tmp3, tmp4, tmp5, tmp6, tmp7, tmp8, tmp9, tmp10, tmp11, tmp12, tmp13, tmp14,
           tmp15, tmp16, tmp17, tmp18, tmp19, tmp20, tmp21, tmp22, tmp23, tmp24, tmp25,
@@ -240,12 +243,12 @@ public final class ComposeStringResources2 implements xn7 {
       29992L, 63L);
     // Default values, without qualifiers.
     pje tmp32 = new pje(
-      gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
+      EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
       31044L, 71L);
 
     // The key names here must match the value names stored in the .cvr files. The list order
     // mirrors the header title builder, with the unqualified default kept as the final element.
-    return new n6h(
+    return new StringResource(
       "string:exportaccount_include_attachments_title", "exportaccount_include_attachments_title",
         gs0.w0(new pje[]{tmp0, tmp1, tmp2, tmp3, tmp4, tmp5, tmp6, tmp7, tmp8, tmp9, tmp10, tmp11, tmp12, tmp13, tmp14,
           tmp15, tmp16, tmp17, tmp18, tmp19, tmp20, tmp21, tmp22, tmp23, tmp24, tmp25, tmp26, tmp27, tmp28,

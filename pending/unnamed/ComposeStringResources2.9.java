@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string key with an entry per locale strings file plus a default entry;
  * the two methods differ only in key, name and the numbers passed for each file.
  */
-public final class ComposeStringResources2 implements ValueSupplier2 {
+public final class ComposeStringResources2 implements Function0 {
 
     // Lists the "expiration_date_never" entry of every locale's strings file, plus the default one.
     private final Object buildExpirationDateNeverResource() {
@@ -85,9 +86,9 @@ public final class ComposeStringResources2 implements ValueSupplier2 {
         ResourceItem resourceItemCreate31 = new ResourceItem(qualifiers31, "composeResources/com.sampledev.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 27898, 37);
         Set qualifiers32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceItemCreate32 = new ResourceItem(qualifiers32, "composeResources/com.sampledev.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 28186, 37);
-        // Only the default entry is built with DefaultQualifier.INSTANCE instead of a
+        // Only the default entry is built with DefaultQualifier.DEFAULT instead of a
         // language/region set. It points at the unqualified "values" directory.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The set holds the 32 locale entries plus the default one, 33 in total. Leaving out the
         // default entry would leave this key with locale-qualified entries only.
         Set allQualifiers = SetFactory.toSet(new ResourceItem[]{resourceItemCreate, resourceItemCreate2, resourceItemCreate3, resourceItemCreate4, resourceItemCreate5, resourceItemCreate6, resourceItemCreate7, resourceItemCreate8, resourceItemCreate9, resourceItemCreate10, resourceItemCreate11, resourceItemCreate12, resourceItemCreate13, resourceItemCreate14, resourceItemCreate15, resourceItemCreate16, resourceItemCreate17, resourceItemCreate18, resourceItemCreate19, resourceItemCreate20, resourceItemCreate21, resourceItemCreate22, resourceItemCreate23, resourceItemCreate24, resourceItemCreate25, resourceItemCreate26, resourceItemCreate27, resourceItemCreate28, resourceItemCreate29, resourceItemCreate30, resourceItemCreate31, resourceItemCreate32, new ResourceItem(defaultQualifier, "composeResources/com.sampledev.keyguard.res/values/strings.commonMain.cvr", 29086, 37)});
@@ -169,7 +170,7 @@ public final class ComposeStringResources2 implements ValueSupplier2 {
         ResourceItem resourceItemCreate32 = new ResourceItem(qualifiers32, "composeResources/com.sampledev.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 30056, 52);
         // The default entry is the only one without a language/region qualifier. Its pair (31116,
         // 60) points into the unqualified "values" file.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         Set allQualifiers = SetFactory.toSet(new ResourceItem[]{resourceItemCreate, resourceItemCreate2, resourceItemCreate3, resourceItemCreate4, resourceItemCreate5, resourceItemCreate6, resourceItemCreate7, resourceItemCreate8, resourceItemCreate9, resourceItemCreate10, resourceItemCreate11, resourceItemCreate12, resourceItemCreate13, resourceItemCreate14, resourceItemCreate15, resourceItemCreate16, resourceItemCreate17, resourceItemCreate18, resourceItemCreate19, resourceItemCreate20, resourceItemCreate21, resourceItemCreate22, resourceItemCreate23, resourceItemCreate24, resourceItemCreate25, resourceItemCreate26, resourceItemCreate27, resourceItemCreate28, resourceItemCreate29, resourceItemCreate30, resourceItemCreate31, resourceItemCreate32, new ResourceItem(defaultQualifier, "composeResources/com.sampledev.keyguard.res/values/strings.commonMain.cvr", 31116, 60)});
         // The id repeats the key with the "string:" prefix, so both must change together.
         return new StringResource("string:exportaccount_password_label", "exportaccount_password_label", allQualifiers);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class ComposeStringResources3 implements xn7 {
+public final class ComposeStringResources3 implements Function0 {
 
    // Each item points at the string's offset and length inside one locale's strings file.
    private final Object getSshAgentSetupWindowsTitle() {
@@ -149,10 +152,10 @@ public final class ComposeStringResources3 implements xn7 {
       pje zhTw = new pje(
          gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 91341L, 49L
       );
-      // The default entry uses gg6.s in place of a language and region pair and points at the
+      // The default entry uses EmptySet.INSTANCE in place of a language and region pair and points at the
       // unqualified values directory. It fills the last slot, index 32.
       pje defaultEntry = new pje(
-         gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 93918L, 49L
+         EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 93918L, 49L
       );
       // Every null slot must be overwritten before gs0.w0 receives the array. A missed index would
       // pass a null element along with the real items.
@@ -176,7 +179,7 @@ public final class ComposeStringResources3 implements xn7 {
       Set items = gs0.w0(entries);
       // The first argument is "string:" followed by the second argument. Renaming one without the
       // other breaks the match between them.
-      return new n6h("string:ssh_agent_setup_windows_title", "ssh_agent_setup_windows_title", items);
+      return new StringResource("string:ssh_agent_setup_windows_title", "ssh_agent_setup_windows_title", items);
    }
 
    /**
@@ -323,10 +326,10 @@ public final class ComposeStringResources3 implements xn7 {
       pje zhTw = new pje(
          gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 87359L, 53L
       );
-      // Like the first method, the default entry takes the last slot, uses gg6.s, and reads from
+      // Like the first method, the default entry takes the last slot, uses EmptySet.INSTANCE, and reads from
       // the unqualified values file, here 53 bytes from 89883.
       pje defaultEntry = new pje(
-         gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 89883L, 53L
+         EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 89883L, 53L
       );
       // All 15 trailing slots are assigned in order before the set is built. Skipping one leaves a
       // null in the array.
@@ -348,6 +351,6 @@ public final class ComposeStringResources3 implements xn7 {
       Set items = gs0.w0(entries);
       // The key and the name follow the same "string:" + name pairing as
       // ssh_agent_setup_windows_title.
-      return new n6h("string:ssh_agent_history_unknown_key", "ssh_agent_history_unknown_key", items);
+      return new StringResource("string:ssh_agent_history_unknown_key", "ssh_agent_history_unknown_key", items);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * state or caches what it builds, so each call constructs all 33 items and their qualifier sets
  * anew.
  */
-public final class ComposeStringResources3 implements ValueSupplier2 {
+public final class ComposeStringResources3 implements Function0 {
 
     /**
      * Builds the string resource for the add-key title: one item for each of 32 language and
@@ -105,10 +106,10 @@ public final class ComposeStringResources3 implements ValueSupplier2 {
         ResourceItem zhCnItem = new ResourceItem(zhCn, "composeResources/com.example.app.res/values-zh-rCN/strings.commonMain.cvr", 90843L, 52L);
         Set zhTw = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTw, "composeResources/com.example.app.res/values-zh-rTW/strings.commonMain.cvr", 91507L, 52L);
-        // The default item takes the single DefaultQualifier.INSTANCE where every other item takes
+        // The default item takes the single DefaultQualifier.DEFAULT where every other item takes
         // a set holding a language and a region qualifier. It is the only entry with no locale
         // qualifiers, and it points at the plain values folder.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceItem defaultItem = new ResourceItem(defaultQualifier, "composeResources/com.example.app.res/values/strings.commonMain.cvr", 94084L, 48L);
         items[6] = deDeItem;
         items[7] = elGrItem;
@@ -237,7 +238,7 @@ public final class ComposeStringResources3 implements ValueSupplier2 {
         ResourceItem zhTwItem = new ResourceItem(zhTw, "composeResources/com.example.app.res/values-zh-rTW/strings.commonMain.cvr", 91560L, 56L);
         // The default entry for the replace-key title. It uses the unqualified values folder, like
         // the default in the add-key method.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceItem defaultItem = new ResourceItem(defaultQualifier, "composeResources/com.example.app.res/values/strings.commonMain.cvr", 94133L, 56L);
         items[6] = deDeItem;
         items[7] = elGrItem;

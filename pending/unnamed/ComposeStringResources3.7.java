@@ -310,7 +310,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
                         67L
                 ),
                 new ResourceItem(
-                        DefaultQualifier.INSTANCE,
+                        DefaultQualifier.DEFAULT,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         95440L,
                         67L
@@ -626,7 +626,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
                         60L
                 ),
                 new ResourceItem(
-                        DefaultQualifier.INSTANCE,
+                        DefaultQualifier.DEFAULT,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         89822L,
                         60L

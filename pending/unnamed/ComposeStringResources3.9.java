@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each private method builds one string resource entry, listing every file that carries a
  * translation of it. The file path, the two numbers and the qualifier set of an item must stay in
@@ -308,7 +310,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
                                 48L
                         ),
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 93676L,
                                 48L
@@ -623,7 +625,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
                                 192L
                         ),
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 93725L,
                                 192L

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * a position inside the compiled strings file for that locale, so every number here must match the
  * generated .cvr files it points at.
  */
-public final class ComposeStringResources4 implements ValueSupplier2 {
+public final class ComposeStringResources4 implements Function0 {
    public final int index;
 
    /**
@@ -108,7 +109,7 @@ public final class ComposeStringResources4 implements ValueSupplier2 {
       // The default entry has no locale qualifiers and points at the plain values folder. It is
       // the candidate used when no language and region pair fits. It sits in the last slot, but
       // its place in the array does not make it the default: its qualifier does.
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       // The default file has its own position for this key (39281) and does not share the 39241
       // used by the en entries. So the default and English files are not interchangeable byte for
       // byte.
@@ -298,7 +299,7 @@ public final class ComposeStringResources4 implements ValueSupplier2 {
       );
       // The default entry for this key starts at 39461, which is 39281 + 179 + 1. This is
       // consistent with the default entry of the previous key in the same file.
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       ResourceItem item33 = new ResourceItem(
          defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 39461L, 58L
       );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * ResourceItem per locale directory under composeResources/com.example.keyguard.res, plus one item
  * for the unqualified "values" directory.
  */
-public final class ComposeStringResources4 implements ValueSupplier2 {
+public final class ComposeStringResources4 implements Function0 {
    // Builds the "found_value" string resource with one entry per bundled locale plus the default one.
    private final Object foundValueResource() {
       // The "qualifiers" variable is reassigned before each item is built. Each ResourceItem has
@@ -88,7 +89,7 @@ public final class ComposeStringResources4 implements ValueSupplier2 {
       ResourceItem item32 = new ResourceItem(qualifiers, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 38156L, 31L);
       // The default item uses the DefaultQualifier singleton instead of a qualifier set. It stands
       // for the plain "values" directory and is the item that carries no locale.
-      DefaultQualifier s = DefaultQualifier.INSTANCE;
+      DefaultQualifier s = DefaultQualifier.DEFAULT;
       ResourceItem item33 = new ResourceItem(s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 39520L, 39L);
       // All 33 items go into one set: 32 locale items and the default item. An item left out of
       // this array is never part of the resource, even though it is constructed above. Each item
@@ -172,7 +173,7 @@ public final class ComposeStringResources4 implements ValueSupplier2 {
       qualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem item32 = new ResourceItem(qualifiers, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 38188L, 85L);
       // The default item for this key passes 39520 and 97 for the plain "values" file.
-      DefaultQualifier s = DefaultQualifier.INSTANCE;
+      DefaultQualifier s = DefaultQualifier.DEFAULT;
       ResourceItem item33 = new ResourceItem(s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 39560L, 97L);
       // The count must stay at 33, matching the builders above. Any locale added to one builder
       // should normally be added to the other so that both keys cover the same locales.

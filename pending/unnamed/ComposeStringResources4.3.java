@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each method builds one string resource with a list of per-locale entries. Every entry ties a
  * qualifier pair to a strings file under composeResources and to two numbers. The folder in each
@@ -15,9 +17,9 @@ public final class ComposeStringResources4 implements ResourceProvider {
      */
     private final Object generatorEmailPlusAddressingType() {
         // The first string is the key with a "string:" prefix and the second is the bare name.
-        // Both must name the same resource. The last entry uses gg6.s and the plain values folder
+        // Both must name the same resource. The last entry uses EmptySet.INSTANCE and the plain values folder
         // instead of a qualifier pair. Every locale-specific entry comes before it.
-        return new n6h(
+        return new StringResource(
             "string:generator_email_plus_addressing_type",
             "generator_email_plus_addressing_type",
             gs0.w0(new pje[]{
@@ -214,7 +216,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
                         76L
                     ),
                     new pje(
-                        gg6.s,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         40858L,
                         72L
@@ -234,7 +236,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
     private final Object generatorEmailSubdomainAddressingEmailTitle() {
         // The locale order matches generatorEmailPlusAddressingType entry for entry, with the
         // plain values file last. Here the locales that share one pair use 40891L and 64L.
-        return new n6h(
+        return new StringResource(
             "string:generator_email_subdomain_addressing_email_title",
             "generator_email_subdomain_addressing_email_title",
             gs0.w0(new pje[]{
@@ -431,7 +433,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
                         72L
                     ),
                     new pje(
-                        gg6.s,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         40931L,
                         64L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each builder returns one string entry: its id is "string:" followed by its key, plus one
  * ResourceItem per translation file that holds the text. The builders declare Object as their
@@ -19,7 +21,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
         // numbers must be regenerated with it. Reading with stale numbers would return the wrong
         // bytes, not an error. Several locales (el-GR, en-GB, en-US, iw-IL, no-NO, sr-SP) carry
         // the same pair, 41506 and 63. Each pair still points into its own file, because the paths
-        // differ. The last item uses the unqualified values folder with gg6.s in place of a
+        // differ. The last item uses the unqualified values folder with EmptySet.INSTANCE in place of a
         // qualifier list. Its offset, 41546, differs from the locale files, so it must not be
         // copied from them.
         return new StringResource(
@@ -219,7 +221,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
                                 59L
                         ),
                         new ResourceItem(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 41546L,
                                 63L
@@ -438,7 +440,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
                                 78L
                         ),
                         new ResourceItem(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 37386L,
                                 78L

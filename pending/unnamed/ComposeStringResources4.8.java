@@ -94,7 +94,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
       ResourceItem zhTW = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 37879L, 27L);
       // The default entry has no locale qualifiers, so it is the one left when no locale entry
       // matches. Removing it would leave unmatched locales with no entry for this key.
-      DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       // The default file has its own pair, 39167 and 27. These differ from the 39127 used by
       // several locale files, so they must not be copied from them.
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 39167L, 27L);
@@ -183,7 +183,7 @@ public final class ComposeStringResources4 implements ResourceProvider {
       ResourceItem zhCN = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 37503L, 43L);
       qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTW = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 37835L, 43L);
-      DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       // The default pair, 39123 and 43, ends at 39166, one below the 39167 that the default
       // "folders" entry uses.
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 39123L, 43L);

@@ -89,7 +89,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(allQualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 95097L, 81L);
         // The default entry is the only one built with a single qualifier instead of a
         // language/region set. It is the entry left when no locale entry matches.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The first argument is the key prefixed with "string:", and the second is the bare key.
         // Both must name the same string. The default entry goes last, with numbers 97795 and 69,
         // which differ from the shared 97573/69 pair used by several locales.
@@ -172,7 +172,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
         ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(allQualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 96278L, 60L);
         Set allQualifiers32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(allQualifiers32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 96966L, 60L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The key appears twice, once with the "string:" prefix and once bare. The
         // default-qualified entry closes the set, just as in the method above.
         return new StringResource("string:uri_match_detection_startswith_title", "uri_match_detection_startswith_title", SetFactory.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 99812L, 60L)}));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -212,7 +214,7 @@ public final class ComposeStringResources5 implements ValueSupplier {
                19L
             ),
             new ResourceItem(
-               gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 101195L, 15L
+               EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 101195L, 15L
             )
          }
       );
@@ -227,7 +229,7 @@ public final class ComposeStringResources5 implements ValueSupplier {
     */
    private final Object buildUrlBlockDeleteManyTitle() {
       // The locale list and its order match the url resource, ending with the unqualified values
-      // entry. Its qualifier argument is gg6.s rather than a set built here. A locale added to one
+      // entry. Its qualifier argument is EmptySet.INSTANCE rather than a set built here. A locale added to one
       // method without the other leaves the two resources covering different locales. Here the
       // repeated pair is 99775 and 79, for the same group of locales.
       Set itemSet = gs0.w0(
@@ -425,7 +427,7 @@ public final class ComposeStringResources5 implements ValueSupplier {
                83L
             ),
             new ResourceItem(
-               gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 99997L, 79L
+               EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 99997L, 79L
             )
          }
       );

@@ -58,9 +58,9 @@ public final class ComposeStringResources5 implements ResourceProvider {
     ResourceFileEntry resourceFileEntrySPC97 = new ResourceFileEntry(SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 115239L, 78L);
     ResourceFileEntry resourceFileEntrySPC98 = new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 96551L, 90L);
     ResourceFileEntry resourceFileEntrySPC99 = new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 97235L, 82L);
-    // This is the only entry built with DefaultQualifier.INSTANCE instead of a language and region
+    // This is the only entry built with DefaultQualifier.DEFAULT instead of a language and region
     // pair. It points at the plain values folder.
-    ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100077L, 78L);
+    ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100077L, 78L);
     // The set has 33 entries: 32 locale entries and the default one. If a variable is built above
     // but left out of this array, its locale is silently dropped from the resource.
     Set<ResourceFileEntry> entries = SetFactory.of(new ResourceFileEntry[] { 
@@ -152,7 +152,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
     ResourceFileEntry resourceFileEntrySPC167 = new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 97318L, 52L);
     // Default entry with no locale qualifiers. Its numbers come from the unqualified values file
     // and are not copied from any locale entry.
-    ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100156L, 48L);
+    ResourceFileEntry resourceFileEntry0 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100156L, 48L);
     // Same 33-entry layout as in the method above. Every entry built in this method must appear
     // here exactly once.
     Set<ResourceFileEntry> entries = SetFactory.of(new ResourceFileEntry[] { 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Holds the string resource entries for the urlblock header titles. Each private method builds one
  * entry from scratch on every call and caches nothing.
  */
-public final class ComposeStringResources5 implements xn7 {
+public final class ComposeStringResources5 implements Function0 {
 
 	private final Object urlBlockHeaderTitleResource() {
 		// The first argument is the second argument prefixed with "string:". Keep both in step
 		// when renaming a key. Each locale row pairs a language and a region with the matching
 		// values-xx-rYY folder. Mismatching the code and the folder would serve one locale's text
 		// under another's qualifiers.
-		return new n6h("string:urlblock_header_title", "urlblock_header_title", gs0.w0(new pje[]{
+		return new StringResource("string:urlblock_header_title", "urlblock_header_title", gs0.w0(new pje[]{
 			new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 104986L, 49L),
 			new pje(gs0.w0(new t4e[]{new rca("ar"), new zbe("SA")}), "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 129138L, 45L),
 			new pje(gs0.w0(new t4e[]{new rca("bn"), new zbe("BD")}), "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 107914L, 41L),
@@ -44,7 +47,7 @@ public final class ComposeStringResources5 implements xn7 {
 			new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 115694L, 41L),
 			new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 96998L, 45L),
 			new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 97666L, 45L),
-			new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100532L, 41L)
+			new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100532L, 41L)
 		}));
 	}
 
@@ -57,7 +60,7 @@ public final class ComposeStringResources5 implements xn7 {
 		// number plus its second number. For example, af-ZA gives 104986 + 49 + 1 = 105036, and
 		// ru-RU gives 151198 + 61 + 1 = 151260. If the header title's second number changes, this
 		// row's first number changes with it.
-		return new n6h("string:urlblock_list_header_title", "urlblock_list_header_title", gs0.w0(new pje[]{
+		return new StringResource("string:urlblock_list_header_title", "urlblock_list_header_title", gs0.w0(new pje[]{
 			new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 105036L, 58L),
 			new pje(gs0.w0(new t4e[]{new rca("ar"), new zbe("SA")}), "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 129184L, 78L),
 			new pje(gs0.w0(new t4e[]{new rca("bn"), new zbe("BD")}), "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 107956L, 50L),
@@ -90,7 +93,7 @@ public final class ComposeStringResources5 implements xn7 {
 			new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 115736L, 50L),
 			new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 97044L, 58L),
 			new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 97712L, 58L),
-			new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100574L, 50L)
+			new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 100574L, 50L)
 		}));
 	}
 }

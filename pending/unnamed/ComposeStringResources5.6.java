@@ -191,7 +191,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
             new RegionQualifier("TW")
         }), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             98032L, 55L),
-        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
+        new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
             100846L, 55L)
     });
     // The origin, key and entry set are passed in this order, so the two strings must not be
@@ -375,7 +375,7 @@ public final class ComposeStringResources5 implements ResourceProvider {
             new RegionQualifier("TW")
         }), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             98088L, 48L),
-        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
+        new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
             100902L, 48L)
     });
     // Returns a new StringResource on each call, with no caching, and the result is typed as

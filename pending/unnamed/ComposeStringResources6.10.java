@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Holds lookup tables for localized string resources; each builder returns the full set of
  * per-locale file entries for one string key.
  */
-public final class ComposeStringResources6 implements xn7 {
+public final class ComposeStringResources6 implements Function0 {
     // One entry per localized strings file, plus the default one without qualifiers.
     private final Object buildFileActionSendWithTitle() {
         // Each entry pairs a qualifier set (language, then region) with a file path, a byte offset
@@ -56,14 +59,14 @@ public final class ComposeStringResources6 implements xn7 {
         // This entry carries no language or region qualifiers, so it is the one left to match when
         // no qualified entry fits the requested locale; removing it leaves such locales without a
         // value.
-        pje resourceItem32 = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 37604L, 51L);
+        pje resourceItem32 = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 37604L, 51L);
         // All 33 entries must be listed here; an entry built above but left out of this set is
         // never offered for resolution. Two entries with equal qualifiers would make the choice
         // between them ambiguous, so each qualifier pair appears once.
         Set resourceItems = gs0.w0(new pje[]{resourceItem0, resourceItem1, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32});
         // The first argument is the key prefixed with its resource type ("string:"), the second
         // the bare key; the two must name the same string or lookups by either form will disagree.
-        return new n6h("string:file_action_send_with_title", "file_action_send_with_title", resourceItems);
+        return new StringResource("string:file_action_send_with_title", "file_action_send_with_title", resourceItems);
     }
 
     // One entry per localized strings file, plus the default one without qualifiers.
@@ -108,12 +111,12 @@ public final class ComposeStringResources6 implements xn7 {
         // The unqualified default file stores this string at 42497, length 61; its offset differs
         // from the shared 42457 range, so the qualified files above are not byte-identical copies
         // of the default file.
-        pje resourceItem32 = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 42497L, 61L);
+        pje resourceItem32 = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 42497L, 61L);
         // Must contain every entry built above, exactly as in the other builder; the two sets are
         // maintained by hand and can drift if a locale is added to only one of them.
         Set resourceItems = gs0.w0(new pje[]{resourceItem0, resourceItem1, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32});
         // The typed id and bare key must stay in step with each other and with the key names used
         // where this resource is looked up.
-        return new n6h("string:generator_passphrase_capitalize_title", "generator_passphrase_capitalize_title", resourceItems);
+        return new StringResource("string:generator_passphrase_capitalize_title", "generator_passphrase_capitalize_title", resourceItems);
     }
 }

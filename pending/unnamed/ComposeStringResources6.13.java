@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * StringResource rather than returning a cached one, so callers that need identity or reuse must
  * hold on to the result themselves.
  */
-public final class ComposeStringResources6 implements ValueSupplier2 {
+public final class ComposeStringResources6 implements Function0 {
     /**
      * Selects which resource get builds. Values 0 through 28 map to the explicit cases; every
      * other value, including negatives and anything above 28, falls to the default branch and
@@ -16,7 +17,7 @@ public final class ComposeStringResources6 implements ValueSupplier2 {
     public final int index;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Read once into a local so the switch works on a single value for the whole call.
         int variableIndex = this.index;
         // The case numbers form a fixed table from index to resource. Reordering or renumbering
@@ -32,7 +33,7 @@ public final class ComposeStringResources6 implements ValueSupplier2 {
                 // The default-qualified item, with no language or region, is the fallback used
                 // when no locale-specific item matches, so every resource keeps exactly one such
                 // entry.
-                DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+                DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 // The first argument is the resource id, "string:" followed by the key; the second
                 // is the key alone. The two must stay consistent, since the key is the part after
                 // the prefix.
@@ -142,7 +143,7 @@ public final class ComposeStringResources6 implements ValueSupplier2 {
             case 1:
                 // Same fallback role as in case 0, kept as a separate local only because each case
                 // declares its own.
-                DefaultQualifier defaultQualifier2 = DefaultQualifier.INSTANCE;
+                DefaultQualifier defaultQualifier2 = DefaultQualifier.DEFAULT;
                 // Several locales share identical offset and length; for example el-GR, en-GB,
                 // en-US, iw-IL, no-NO and sr-SP all read 42 bytes at 41633. Their files therefore
                 // hold this entry at the same position, and editing one file's layout means
@@ -310,7 +311,7 @@ public final class ComposeStringResources6 implements ValueSupplier2 {
             default:
                 // The fallback item at the end of the list is the one used when the current locale
                 // matches none of the language and region pairs above.
-                DefaultQualifier defaultQualifier3 = DefaultQualifier.INSTANCE;
+                DefaultQualifier defaultQualifier3 = DefaultQualifier.DEFAULT;
                 // Lengths differ by locale even for the same key; here ar-SA reads 67 bytes at
                 // 58663 while most locales read 35, because each file stores that locale's own
                 // translated text.

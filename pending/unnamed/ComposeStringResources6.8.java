@@ -25,7 +25,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
             /* items = */ SetFactory.setOf(new ResourceItem[]{
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("af"),
+                        new LanguageQualifier("af"),
                         new RegionQualifier("ZA")
                     }),
                     "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -34,7 +34,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ar"),
+                        new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
                     }),
                     "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -43,7 +43,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("bn"),
+                        new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
                     }),
                     "composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -52,7 +52,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ca"),
+                        new LanguageQualifier("ca"),
                         new RegionQualifier("ES")
                     }),
                     "composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -61,7 +61,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("cs"),
+                        new LanguageQualifier("cs"),
                         new RegionQualifier("CZ")
                     }),
                     "composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -70,7 +70,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("da"),
+                        new LanguageQualifier("da"),
                         new RegionQualifier("DK")
                     }),
                     "composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -79,7 +79,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("de"),
+                        new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                     }),
                     "composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -88,7 +88,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("el"),
+                        new LanguageQualifier("el"),
                         new RegionQualifier("GR")
                     }),
                     "composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -97,7 +97,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("en"),
+                        new LanguageQualifier("en"),
                         new RegionQualifier("GB")
                     }),
                     "composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -106,7 +106,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("en"),
+                        new LanguageQualifier("en"),
                         new RegionQualifier("US")
                     }),
                     "composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -115,7 +115,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("ES")
                     }),
                     "composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -124,7 +124,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("fi"),
+                        new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
                     }),
                     "composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -133,7 +133,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("fr"),
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                     }),
                     "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -142,7 +142,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("hu"),
+                        new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                     }),
                     "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -151,7 +151,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("it"),
+                        new LanguageQualifier("it"),
                         new RegionQualifier("IT")
                     }),
                     "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -160,7 +160,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("iw"),
+                        new LanguageQualifier("iw"),
                         new RegionQualifier("IL")
                     }),
                     "composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -169,7 +169,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ja"),
+                        new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
                     }),
                     "composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -178,7 +178,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ko"),
+                        new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
                     }),
                     "composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -187,7 +187,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("nl"),
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                     }),
                     "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -196,7 +196,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("no"),
+                        new LanguageQualifier("no"),
                         new RegionQualifier("NO")
                     }),
                     "composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -205,7 +205,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("pl"),
+                        new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                     }),
                     "composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -214,7 +214,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                     }),
                     "composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -223,7 +223,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
                     }),
                     "composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -232,7 +232,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ro"),
+                        new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
                     }),
                     "composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -241,7 +241,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ru"),
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
                     }),
                     "composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -250,7 +250,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("sr"),
+                        new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
                     }),
                     "composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -259,7 +259,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("sv"),
+                        new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                     }),
                     "composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -268,7 +268,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("tr"),
+                        new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
                     }),
                     "composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -277,7 +277,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("uk"),
+                        new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
                     }),
                     "composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -286,7 +286,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("vi"),
+                        new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
                     }),
                     "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -295,7 +295,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                     }),
                     "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -304,7 +304,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
                     "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
@@ -343,7 +343,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
             /* items = */ SetFactory.setOf(new ResourceItem[]{
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("af"),
+                        new LanguageQualifier("af"),
                         new RegionQualifier("ZA")
                     }),
                     "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -352,7 +352,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ar"),
+                        new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
                     }),
                     "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -361,7 +361,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("bn"),
+                        new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
                     }),
                     "composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -370,7 +370,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ca"),
+                        new LanguageQualifier("ca"),
                         new RegionQualifier("ES")
                     }),
                     "composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -379,7 +379,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("cs"),
+                        new LanguageQualifier("cs"),
                         new RegionQualifier("CZ")
                     }),
                     "composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -388,7 +388,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("da"),
+                        new LanguageQualifier("da"),
                         new RegionQualifier("DK")
                     }),
                     "composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -397,7 +397,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("de"),
+                        new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                     }),
                     "composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -406,7 +406,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("el"),
+                        new LanguageQualifier("el"),
                         new RegionQualifier("GR")
                     }),
                     "composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -415,7 +415,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("en"),
+                        new LanguageQualifier("en"),
                         new RegionQualifier("GB")
                     }),
                     "composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -424,7 +424,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("en"),
+                        new LanguageQualifier("en"),
                         new RegionQualifier("US")
                     }),
                     "composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -433,7 +433,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("ES")
                     }),
                     "composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -442,7 +442,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("fi"),
+                        new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
                     }),
                     "composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -451,7 +451,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("fr"),
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                     }),
                     "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -460,7 +460,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("hu"),
+                        new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                     }),
                     "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -469,7 +469,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("it"),
+                        new LanguageQualifier("it"),
                         new RegionQualifier("IT")
                     }),
                     "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -478,7 +478,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("iw"),
+                        new LanguageQualifier("iw"),
                         new RegionQualifier("IL")
                     }),
                     "composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -487,7 +487,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ja"),
+                        new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
                     }),
                     "composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -496,7 +496,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ko"),
+                        new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
                     }),
                     "composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -505,7 +505,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("nl"),
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                     }),
                     "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -514,7 +514,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("no"),
+                        new LanguageQualifier("no"),
                         new RegionQualifier("NO")
                     }),
                     "composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -523,7 +523,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("pl"),
+                        new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                     }),
                     "composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -532,7 +532,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                     }),
                     "composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -541,7 +541,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
                     }),
                     "composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -550,7 +550,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ro"),
+                        new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
                     }),
                     "composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -559,7 +559,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("ru"),
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
                     }),
                     "composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -568,7 +568,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("sr"),
+                        new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
                     }),
                     "composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -577,7 +577,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("sv"),
+                        new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                     }),
                     "composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -586,7 +586,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("tr"),
+                        new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
                     }),
                     "composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -595,7 +595,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("uk"),
+                        new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
                     }),
                     "composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -604,7 +604,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("vi"),
+                        new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
                     }),
                     "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -613,7 +613,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                     }),
                     "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -622,7 +622,7 @@ public final class ComposeStringResources6 implements ResourceProvider {
                 ),
                 new ResourceItem(
                     SetFactory.setOf(new Qualifier[]{
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     }),
                     "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",

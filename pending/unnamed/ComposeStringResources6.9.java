@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * text sits in every per-locale strings file, so that a locale can be resolved to one file and
  * byte range.
  */
-public final class ComposeStringResources6 implements ValueSupplier2 {
+public final class ComposeStringResources6 implements Function0 {
     /**
      * Builds the "field_type_text" resource from 33 items: 32 language-plus-region variants and
      * one default. The item set must keep exactly one entry per qualifier set, or locale lookup
@@ -97,7 +98,7 @@ public final class ComposeStringResources6 implements ValueSupplier2 {
         // The default qualifier comes last and covers any locale that none of the 32
         // language-region pairs match. Its file is the plain "values" folder, which has no
         // qualifier in its name.
-        fallback = DefaultQualifier.INSTANCE;
+        fallback = DefaultQualifier.DEFAULT;
         // The default entry has its own offset, 37195, which differs from the 37155 shared by
         // several locales, because it points into a different file.
         ResourceItem pje33 = new ResourceItem(fallback, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 37195L, 31L);
@@ -188,7 +189,7 @@ public final class ComposeStringResources6 implements ValueSupplier2 {
         ResourceItem pje31 = new ResourceItem(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 40280L, 42L);
         Set set31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem pje32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 40624L, 42L);
-        fallback = DefaultQualifier.INSTANCE;
+        fallback = DefaultQualifier.DEFAULT;
         // The default offset is 42056, which is 40 more than the shared 42016. The first key's
         // default is likewise 40 more than its shared value, since 37195 minus 37155 is 40. That
         // gap is a fact of these particular files and is not a rule to compute from.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each method builds one localized string resource. It lists one file entry per locale folder and
  * a final entry with no qualifiers. The two long values in each entry are a byte position and a

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies the localized entries for the two watchtower strings about unsecure websites. Each
  * builder gives the text for 32 language-and-region variants plus one unqualified default.
  */
-public final class ComposeStringResources7 implements ValueSupplier2 {
+public final class ComposeStringResources7 implements Function0 {
 
     /**
      * Builds the resource for "watchtower_item_unsecure_websites_text". Every call constructs a
@@ -98,7 +99,7 @@ public final class ComposeStringResources7 implements ValueSupplier2 {
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 102921L, 122L);
         // The unqualified entry is the fallback when no language-and-region pair matches. It sits
         // in the last slot, but selection goes by qualifiers, not by position.
-        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
         // The default values file lies between the en-GB and en-US offsets: 106111 falls between
         // 105881 and 105889 + 214 = 106103.
         ResourceItem item33 = new ResourceItem(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 106111L, 214L);
@@ -225,7 +226,7 @@ public final class ComposeStringResources7 implements ValueSupplier2 {
         ResourceItem item31 = new ResourceItem(set30, "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 102324L, 71L);
         Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 103044L, 71L);
-        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
         // The default title starts at 106326, which is 106111 + 214 + 1. This matches the default
         // text entry above, so the two must be regenerated together.
         ResourceItem item33 = new ResourceItem(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 106326L, 71L);

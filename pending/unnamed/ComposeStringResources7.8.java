@@ -92,10 +92,10 @@ public final class ComposeStringResources7 implements ResourceProvider {
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 100951L, 157L);
         Set zhTwQualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 101663L, 157L);
-        // The default entry uses DefaultQualifier.INSTANCE instead of a qualifier set. It points
+        // The default entry uses DefaultQualifier.DEFAULT instead of a qualifier set. It points
         // at the unqualified "values" file and is what remains when no locale entry matches, so
         // removing it can leave a lookup with no candidate.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 104729L, 193L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 104729L, 193L);
         // The array holds 33 entries: 32 locales followed by the default. Any locale added above
         // must also be listed here, otherwise it is built and then dropped.
         ResourceFileEntry[] entries = new ResourceFileEntry[]{afZaEntry, arSaEntry, bnBdEntry, caEsEntry, csCzEntry, daDkEntry, deDeEntry, elGrEntry, enGbEntry, enUsEntry, esEsEntry, fiFiEntry, frFrEntry, huHuEntry, itItEntry, iwIlEntry, jaJpEntry, koKrEntry, nlNlEntry, noNoEntry, plPlEntry, ptBrEntry, ptPtEntry, roRoEntry, ruRuEntry, srSpEntry, svSeEntry, trTrEntry, ukUaEntry, viVnEntry, zhCnEntry, zhTwEntry, defaultEntry};
@@ -191,7 +191,7 @@ public final class ComposeStringResources7 implements ResourceProvider {
         // The default for this string lies at offset 108888 with length 52 in the unqualified
         // file. Its position relative to the first method's default (104729) shows that records
         // for different strings share one file at distinct offsets.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 108888L, 52L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 108888L, 52L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{afZaEntry, arSaEntry, bnBdEntry, caEsEntry, csCzEntry, daDkEntry, deDeEntry, elGrEntry, enGbEntry, enUsEntry, esEsEntry, fiFiEntry, frFrEntry, huHuEntry, itItEntry, iwIlEntry, jaJpEntry, koKrEntry, nlNlEntry, noNoEntry, plPlEntry, ptBrEntry, ptPtEntry, roRoEntry, ruRuEntry, srSpEntry, svSeEntry, trTrEntry, ukUaEntry, viVnEntry, zhCnEntry, zhTwEntry, defaultEntry};
         Set entrySet = SetFactory.setOf(entries);
         // The key and name must both stay "yubikey_nfc_text" with the "string:" prefix on the key,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -105,7 +107,7 @@ public final class ComposeStringResources7 implements ResourceProvider {
         // The default entry uses the shared empty qualifier set rather than a language and region.
         // It points at the plain "values" folder, which is the variant left when no regional
         // qualifier set applies.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         ResourceFileEntry entry33 = new ResourceFileEntry(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 108941L, 97L);
         entries[6] = entry7;
         entries[7] = entry8;
@@ -230,7 +232,7 @@ public final class ComposeStringResources7 implements ResourceProvider {
         ResourceFileEntry entry31 = new ResourceFileEntry(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 104973L, 120L);
         Set set31 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 105721L, 124L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The default entry again has no qualifiers and comes from the unsuffixed "values" folder,
         // with its own values of 109039 and 124.
         ResourceFileEntry entry33 = new ResourceFileEntry(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 109039L, 124L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 public final class ComposeStringResources8 implements ResourceProvider {
@@ -132,7 +134,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
                 47287L, 48L);
         // The default entry carries NoQualifiers instead of a language and region pair, so it is
         // the one entry that matches with no locale given; it is stored last, at index 32.
-        NoQualifiers defaultQualifiers = NoQualifiers.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 48883L, 56L);
         entries[6] = entry7;
         entries[7] = entry8;
@@ -285,7 +287,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
                 47336L, 48L);
         // The default entry goes last, at index 32, and is again the only one without a language
         // and region pair.
-        NoQualifiers defaultQualifiers = NoQualifiers.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 48940L, 48L);
         entries[6] = entry7;
         entries[7] = entry8;

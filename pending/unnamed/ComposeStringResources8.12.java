@@ -83,7 +83,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
     // This item has the default qualifier and the unqualified values folder. It is the only one
     // without a language or region, so it is what remains when no locale item applies. Keep
     // exactly one such item per entry.
-    ResourceItem resourceItem_31 = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 49005L, 32L);
+    ResourceItem resourceItem_31 = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 49005L, 32L);
     // All 33 items go into one set. Each has a distinct path, so none collapse as duplicates; if
     // two items ever shared qualifiers and path, the set could drop one.
     return new StringResource(
@@ -164,7 +164,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
     ResourceItem resourceItem_30 = new ResourceItem(SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 43816L, 30L);
     // The default item for this key reads 38 bytes from offset 45308 of the unqualified file, that
     // is bytes 45308 to 45345.
-    ResourceItem resourceItem_31 = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 45308L, 38L);
+    ResourceItem resourceItem_31 = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 45308L, 38L);
     // The returned id, "string:identity_last_name", follows the same "string:" plus key rule as
     // the other entry.
     return new StringResource(

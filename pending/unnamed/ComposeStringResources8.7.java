@@ -94,7 +94,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
       ResourceItem item31 = new ResourceItem(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 43409L, 34L);
       Set set31 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 43781L, 34L);
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       // This default-qualifier variant is the fallback used when no language and region pair
       // matches. It must stay in the set, or unmatched locales have no text for this key.
       ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 45269L, 38L);
@@ -215,7 +215,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
       ResourceItem item31 = new ResourceItem(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 46690L, 43L);
       Set set31 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 47078L, 43L);
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       // This is the default-locale fallback for this key. Its offset (48662) differs from en-US
       // (48622) even though the lengths are both 47, so each file's numbers must be taken from
       // that file alone.

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
- * Each method returns a newly built n6h on every call, and nothing is cached in this class. Every
+ * Each method returns a newly built StringResource on every call, and nothing is cached in this class. Every
  * call allocates the whole locale list again.
  */
-public final class ComposeStringResources8 implements xn7 {
+public final class ComposeStringResources8 implements Function0 {
   // Builds the "logs_header_title" string resource with one entry per locale file.
   private final Object createLogsHeaderTitle() {
     // The first argument is "string:" followed by the second argument. Keep both in step if the
     // key is renamed. The pje array lists one entry per locale folder, in alphabetical order of
-    // language and then region. The entry for the plain "values" folder uses gg6.s instead of a
+    // language and then region. The entry for the plain "values" folder uses EmptySet.INSTANCE instead of a
     // locale list and comes last. Each entry pairs a language and region with a path and two long
     // values. Each path must match the language and region in the same entry. For example,
     // rca("pt") with zbe("BR") must point at values-pt-rBR. Otherwise that locale would be read
     // from another locale's file. The long values are tied to the file's current contents, so they
     // must be regenerated whenever any strings.commonMain.cvr file changes, not edited by hand.
-    return new n6h("string:logs_header_title", "logs_header_title", gs0.w0(new pje[]{
+    return new StringResource("string:logs_header_title", "logs_header_title", gs0.w0(new pje[]{
         new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}),
             "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
             51414L, 37L),
@@ -112,7 +115,7 @@ public final class ComposeStringResources8 implements xn7 {
         new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}),
             "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 47122L,
             33L),
-        new pje(gg6.s,
+        new pje(EmptySet.INSTANCE,
             "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 48710L, 33L)}));
   }
 
@@ -127,7 +130,7 @@ public final class ComposeStringResources8 implements xn7 {
     // missing or extra locale easy to spot by comparing them side by side. A locale added to the
     // other method without a matching entry here would not get its own entry for this key in this
     // method.
-    return new n6h("string:logs_start_recording_fab_title", "logs_start_recording_fab_title", gs0.w0(new pje[]{
+    return new StringResource("string:logs_start_recording_fab_title", "logs_start_recording_fab_title", gs0.w0(new pje[]{
         new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}),
             "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
             51452L, 54L),
@@ -224,7 +227,7 @@ public final class ComposeStringResources8 implements xn7 {
         new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}),
             "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 47156L,
             54L),
-        new pje(gg6.s,
+        new pje(EmptySet.INSTANCE,
             "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 48744L, 58L)}));
   }
 }

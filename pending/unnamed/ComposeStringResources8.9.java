@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Supplies string resources for this set of keys. Each resource pairs a key with one entry per
  * locale, and each entry points to a span of bytes inside that locale's strings file. The numbers
@@ -89,7 +91,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 46823L, 53L),
             new ResourceFileEntry(ArraysExt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 47211L, 53L),
-            new ResourceFileEntry(NoQualifiers.INSTANCE,
+            new ResourceFileEntry(EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 48803L, 57L)}));
   }
 
@@ -174,7 +176,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 46877L, 21L),
             new ResourceFileEntry(ArraysExt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 47265L, 21L),
-            new ResourceFileEntry(NoQualifiers.INSTANCE,
+            new ResourceFileEntry(EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 48861L, 21L)}));
   }
 }

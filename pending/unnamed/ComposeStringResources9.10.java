@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Set;
  * pairs an id with the set of locale variants, so adding a locale means adding one item to every
  * builder.
  */
-public final class ComposeStringResources9 implements xn7 {
+public final class ComposeStringResources9 implements Function0 {
 
    // String resource "ciphers_view_details": per locale, the resource file with the entry's byte offset and size.
    private final Object buildViewDetails() {
@@ -119,10 +122,10 @@ public final class ComposeStringResources9 implements xn7 {
       qualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
       item = new pje(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 16206L, 44L);
       items[31] = item;
-      // The last item uses gg6.s instead of a language and region pair, and points at the
+      // The last item uses EmptySet.INSTANCE instead of a language and region pair, and points at the
       // unqualified "values" directory; it is the variant left when no listed locale pair is
       // chosen.
-      qualifiers = gg6.s;
+      qualifiers = EmptySet.INSTANCE;
       // The offset and size locate this string inside the shared strings.commonMain.cvr file, so
       // they must be regenerated whenever that file changes; 16598 through 16641 is 44 bytes for
       // the default.
@@ -133,7 +136,7 @@ public final class ComposeStringResources9 implements xn7 {
       Set itemSet = gs0.w0(items);
       // The first argument is the key "string:" joined to the name, and the second is the bare
       // name; both must stay in step with the resource name.
-      return new n6h("string:ciphers_view_details", "ciphers_view_details", itemSet);
+      return new StringResource("string:ciphers_view_details", "ciphers_view_details", itemSet);
    }
 
    // String resource "ciphers_action_enable_auth_reprompt_title": per locale, the resource file with the entry's byte offset and size.
@@ -240,9 +243,9 @@ public final class ComposeStringResources9 implements xn7 {
       qualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
       item = new pje(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 14904L, 89L);
       items[31] = item;
-      // The fallback again uses the shared gg6.s qualifier set and the unqualified values
+      // The fallback again uses the shared EmptySet.INSTANCE qualifier set and the unqualified values
       // directory.
-      qualifiers = gg6.s;
+      qualifiers = EmptySet.INSTANCE;
       // The default entry for the title is 77 bytes at offset 15260; if the title text changes,
       // the offsets of later strings in that file move as well.
       item = new pje(qualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 15260L, 77L);
@@ -250,6 +253,6 @@ public final class ComposeStringResources9 implements xn7 {
       Set itemSet = gs0.w0(items);
       // The name is stated twice, once with the "string:" prefix as the key and once bare, and the
       // two must match.
-      return new n6h("string:ciphers_action_enable_auth_reprompt_title", "ciphers_action_enable_auth_reprompt_title", itemSet);
+      return new StringResource("string:ciphers_action_enable_auth_reprompt_title", "ciphers_action_enable_auth_reprompt_title", itemSet);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each builder here returns a StringResource made of one entry per locale file plus one default
  * entry. The same 33 files are used by every string, and the entries are listed in the same order
@@ -157,7 +159,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
         // no locale entry matches. Its numbers follow the same pattern as the others: 16643 + 20 +
         // 1 = 16664 in buildClearFile.
         ResourceFileEntry e32 = new ResourceFileEntry(
-                EmptyQualifierSet.INSTANCE,
+                EmptySet.INSTANCE,
                 "composeResources/com.example.vault.res/values/strings.commonMain.cvr",
                 16643L, 20L);
         // The first argument is the resource id and the second the key. The id is "string:"
@@ -308,7 +310,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
                 16272L, 26L);
         // This is the default entry, matching city's default: 16643 + 20 + 1 = 16664.
         ResourceFileEntry e32 = new ResourceFileEntry(
-                EmptyQualifierSet.INSTANCE,
+                EmptySet.INSTANCE,
                 "composeResources/com.example.vault.res/values/strings.commonMain.cvr",
                 16664L, 26L);
         // The list mirrors the one in buildCity, with the same 33 locales in the same order. A

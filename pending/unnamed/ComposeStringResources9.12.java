@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -138,7 +140,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
         // The shared empty qualifier set marks the unqualified "values" file. This is the only
         // entry without a locale, so it is the one that can apply when no other entry's qualifiers
         // match.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The default file has its own layout, so 16691 and 21 are specific to it. They differ,
         // for example, from the en-US numbers of 16651 and 21.
         ResourceFileEntry entry33 = new ResourceFileEntry(noQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 16691L, 21L);
@@ -298,7 +300,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
                 16437L, 26L);
         // This is the same fallback marker used for "close". The unqualified entry has to stay in
         // the set, or locales without a qualified match are left with nothing to match.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The default file's numbers are 16845 and 34. They sit after that file's "close" entry,
         // which is 16691 + 21 = 16712.
         ResourceFileEntry entry33 = new ResourceFileEntry(noQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 16845L, 34L);

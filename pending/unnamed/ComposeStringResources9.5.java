@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each method here builds one string entry as a set of items. Each item pairs a language and
  * region with a byte range, given as offset and size, inside that locale's strings.commonMain.cvr
@@ -18,7 +20,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
      * unqualified file it is 17197 + 36 = 17233, and the note starts at 17234. Any change to this
      * string's size in a file moves every later offset in that file. So offsets and sizes must be
      * regenerated together with the .cvr files and never edited by hand. The last item uses
-     * EmptyQualifiers.INSTANCE instead of a language and region set. It is the only item not tied
+     * EmptySet.INSTANCE instead of a language and region set. It is the only item not tied
      * to a locale and points into the plain "values" file. Keep it when adding locales so that the
      * string always has an entry with no locale attached.
      */
@@ -316,7 +318,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
                 /* size = */ 40L
             ),
             new ResourceItem(
-                /* qualifiers = */ EmptyQualifiers.INSTANCE,
+                /* qualifiers = */ EmptySet.INSTANCE,
                 /* path = */ "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 /* offset = */ 17197L,
                 /* size = */ 36L
@@ -632,7 +634,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
                 /* size = */ 98L
             ),
             new ResourceItem(
-                /* qualifiers = */ EmptyQualifiers.INSTANCE,
+                /* qualifiers = */ EmptySet.INSTANCE,
                 /* path = */ "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 /* offset = */ 17234L,
                 /* size = */ 122L

@@ -136,7 +136,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
         // This is the only entry built without language and region qualifiers. It points at the
         // unqualified "values" directory, so a locale with no entry of its own can still resolve
         // to something.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The path uses "values" with no suffix, unlike the locale entries, so it matches the
         // DefaultQualifier rather than any LocaleQualifier pair.
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifier,
@@ -293,7 +293,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
                 16952L, 47L);
         // The default entry, in the plain "values" directory, is built last and takes the last
         // array slot. Its qualifier, not its position, sets it apart from the locale entries.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifier,
                 "composeResources/com.example.app.res/values/strings.commonMain.cvr", 17404L, 47L);
         // The fill continues from index 6 with entryN at index N - 1. It must reach index 32, or

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -9,7 +12,7 @@ import java.util.Set;
  * numbers fixed for that exact file. If a file is rebuilt, its numbers here must be rebuilt with
  * it.
  */
-public final class ComposeStringResources9 implements xn7 {
+public final class ComposeStringResources9 implements Function0 {
 
     /**
      * Builds the entry keyed "string:addsend_hide_text_by_default_title". Each locale gets its own
@@ -90,15 +93,15 @@ public final class ComposeStringResources9 implements xn7 {
         pje resource30 = new pje(items30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 9309L, 94L);
         Set items31 = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
         pje resource31 = new pje(items31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 9413L, 94L);
-        // This is the only variant with no language or region arguments. It uses gg6.s in place of
+        // This is the only variant with no language or region arguments. It uses EmptySet.INSTANCE in place of
         // a built set, and it covers every locale without its own entry.
-        pje resource32 = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 9641L, 110L);
+        pje resource32 = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 9641L, 110L);
         // This collects all 33 variants. Leaving one out of this array drops that locale from the
         // entry, even though its pje is built above.
         Set items32 = gs0.w0(new pje[]{resource0, resource1, resource2, resource3, resource4, resource5, resource6, resource7, resource8, resource9, resource10, resource11, resource12, resource13, resource14, resource15, resource16, resource17, resource18, resource19, resource20, resource21, resource22, resource23, resource24, resource25, resource26, resource27, resource28, resource29, resource30, resource31, resource32});
         // The first argument is the second one prefixed with "string:". The two must stay in step
         // when a string is renamed.
-        return new n6h("string:addsend_hide_text_by_default_title", "addsend_hide_text_by_default_title", items32);
+        return new StringResource("string:addsend_hide_text_by_default_title", "addsend_hide_text_by_default_title", items32);
     }
 
     /**
@@ -173,11 +176,11 @@ public final class ComposeStringResources9 implements xn7 {
         pje resource30 = new pje(items30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 8719L, 32L);
         Set items31 = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
         pje resource31 = new pje(items31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 8795L, 32L);
-        // This is the default variant for "address2", with no language or region, using gg6.s as
+        // This is the default variant for "address2", with no language or region, using EmptySet.INSTANCE as
         // above.
-        pje resource32 = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 9027L, 36L);
+        pje resource32 = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 9027L, 36L);
         // As above, every built pje must appear here, or its locale is left out of the entry.
         Set items32 = gs0.w0(new pje[]{resource0, resource1, resource2, resource3, resource4, resource5, resource6, resource7, resource8, resource9, resource10, resource11, resource12, resource13, resource14, resource15, resource16, resource17, resource18, resource19, resource20, resource21, resource22, resource23, resource24, resource25, resource26, resource27, resource28, resource29, resource30, resource31, resource32});
-        return new n6h("string:address2", "address2", items32);
+        return new StringResource("string:address2", "address2", items32);
     }
 }

@@ -143,7 +143,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 16_067L, 102L),
-                        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 16_455L, 106L)
+                        new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 16_455L, 106L)
                 })
         );
     }

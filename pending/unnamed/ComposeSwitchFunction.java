@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
 /**
  * Holds one target object; kind picks which lambda body p runs.
  */
-public final class ComposeSwitchFunction implements no7 {
+public final class ComposeSwitchFunction implements Function2 {
     public final Object target;
     public final int kind;
 
@@ -16,10 +18,10 @@ public final class ComposeSwitchFunction implements no7 {
     }
 
     @Override
-    public final Object p(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
         boolean z = false;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -90,7 +92,7 @@ public final class ComposeSwitchFunction implements no7 {
                 if (composerImpl4.q0(intValue4 & 1, z4)) {
                     composerImpl4.B0(-1988813184);
                     long colorValue = ThemeKt.c((ScreenKind) target, ThemeKt.q(((MaterialThemeValues) composerImpl4.m(TypographyLocal.b)).a), composerImpl4).a;
-                    wz2.a(rlg.l(wq9.n(rab.b, colorValue, nue.a), 24.0F), composerImpl4, 0);
+                    wz2.a(rlg.l(wq9.n(ModifierCompanion.INSTANCE, colorValue, nue.a), 24.0F), composerImpl4, 0);
                     composerImpl4.v(false);
                 } else {
                     composerImpl4.t0();

@@ -33,7 +33,7 @@ public abstract class ComposeUiFactory {
      * Shows difficulty as a fill fraction plus a localized label. Unknown or null difficulty gives
      * 0 and an empty label.
      */
-    public static final void DifficultyIndicator(UiModifier modifier, DifficultyItem difficultyItem, UiComposer composer, int i) {
+    public static final void DifficultyIndicator(Modifier modifier, DifficultyItem difficultyItem, UiComposer composer, int i) {
         difficultyItem.getClass();
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(-1038909343);
@@ -89,31 +89,31 @@ public abstract class ComposeUiFactory {
                 switch (str2) {
                     case "easy":
                         composer2.startReplaceableGroup(-1959453985);
-                        String resolve = ResourceResolver.resolve((TextResource) Dispatchers3.easyLabel.getValue(), composer2, 0);
+                        String resolve = StringResourcesKt.stringResource((StringResource) Dispatchers3.easyLabel.getValue(), composer2, 0);
                         composer2.endReplaceableGroup(false);
                         str2 = resolve;
                         break;
                     case "medium":
                         composer2.startReplaceableGroup(-1959451327);
-                        String resolve2 = ResourceResolver.resolve((TextResource) Dispatchers3.mediumLabel.getValue(), composer2, 0);
+                        String resolve2 = StringResourcesKt.stringResource((StringResource) Dispatchers3.mediumLabel.getValue(), composer2, 0);
                         composer2.endReplaceableGroup(false);
                         str2 = resolve2;
                         break;
                     case "hard":
                         composer2.startReplaceableGroup(-1959448673);
-                        String resolve3 = ResourceResolver.resolve((TextResource) Dispatchers3.hardLabel.getValue(), composer2, 0);
+                        String resolve3 = StringResourcesKt.stringResource((StringResource) Dispatchers3.hardLabel.getValue(), composer2, 0);
                         composer2.endReplaceableGroup(false);
                         str2 = resolve3;
                         break;
                     case "limited":
                         composer2.startReplaceableGroup(-1959445969);
-                        String resolve4 = ResourceResolver.resolve((TextResource) Dispatchers3.limitedLabel.getValue(), composer2, 0);
+                        String resolve4 = StringResourcesKt.stringResource((StringResource) Dispatchers3.limitedLabel.getValue(), composer2, 0);
                         composer2.endReplaceableGroup(false);
                         str2 = resolve4;
                         break;
                     case "impossible":
                         composer2.startReplaceableGroup(-1959442683);
-                        String resolve5 = ResourceResolver.resolve((TextResource) Dispatchers3.impossibleLabel.getValue(), composer2, 0);
+                        String resolve5 = StringResourcesKt.stringResource((StringResource) Dispatchers3.impossibleLabel.getValue(), composer2, 0);
                         composer2.endReplaceableGroup(false);
                         str2 = resolve5;
                         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 
 public abstract class ComposeUiHelpers2 {
@@ -53,7 +54,7 @@ public abstract class ComposeUiHelpers2 {
         if (composer2.q0(dirty & 1, (dirty & 0x11) != 16)) {
             String notes = serviceInfo.notes;
 
-            rab baseModifier = rab.b;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 
             // Each optional section opens and closes its own group with a distinct key on both
             // branches, so the group structure stays stable when a field turns null.
@@ -116,7 +117,7 @@ public abstract class ComposeUiHelpers2 {
                         LoginScreenKt.loginEmptyLambda,
                         null,
                         null,
-                        (xn7) rememberedValue,
+                        (Function0) rememberedValue,
                         isEmailAvailable,
                         composer2,
                         14158896,
@@ -139,7 +140,7 @@ public abstract class ComposeUiHelpers2 {
                         0,
                         composer2,
                         null,
-                        j4i.X((n6h) TypographyTokens2.u.getValue(), composer2, 0),
+                        StringResourcesKt.stringResource((StringResource) TypographyTokens2.u.getValue(), composer2, 0),
                         url
                 );
 
@@ -233,7 +234,7 @@ public abstract class ComposeUiHelpers2 {
             zqb scrollBehavior = config.b();
 
             d94.j(
-                    wq9.Q(rab.b, scrollBehavior, null),
+                    wq9.Q(ModifierCompanion.INSTANCE, scrollBehavior, null),
                     config,
                     qo9.I(1681073221, new ComposableLambda5(17, config, state), composer2),
                     null,
@@ -268,7 +269,7 @@ public abstract class ComposeUiHelpers2 {
     }
 
     public static final void renderStarIcon(
-            xn7 fallbackHandler,
+            Function0 fallbackHandler,
             gk4 composer,
             int flags
     ) {
@@ -300,7 +301,7 @@ public abstract class ComposeUiHelpers2 {
                 );
 
                 int color = ncj.a;
-                ipg solid = new ipg(v54.b);
+                SolidColor solid = new SolidColor(Color.BLACK);
 
                 v09 nodes = new v09(1);
 
@@ -349,7 +350,7 @@ public abstract class ComposeUiHelpers2 {
                     headerStyle,
                     icon,
                     null,
-                    j4i.X((n6h) ConfigLazyHolder.T0.getValue(), composer2, 0),
+                    StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.T0.getValue(), composer2, 0),
                     null,
                     0L,
                     UrlOverrideKt.lambdaZero,

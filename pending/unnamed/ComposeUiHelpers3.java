@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.os.Build;
 import android.view.DragEvent;
 
@@ -21,7 +28,7 @@ public abstract class ComposeUiHelpers3 {
         // Skips the body when nothing changed and the composer allows skipping; bit 0 of the
         // changed mask forces execution.
         if (composerImpl.q0(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SearchComponents.CardContent(companion, false, null, CardContentLambdas.content, composerImpl, 3078, 6);
             current = companion;
         } else {
@@ -80,7 +87,7 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.B0(-286772811);
                 composerImpl.v(false);
-                color = Color.i;
+                color = Color.UNSPECIFIED;
             }
             int shape = contentItem4.shapeState;
             Card3.Item(modifier, 0.0F, color, 0L, shape, false,
@@ -105,18 +112,18 @@ public abstract class ComposeUiHelpers3 {
         composerImpl.D0(-1125248816);
         // With no parameters, a nonzero mask is the only signal that this call must run.
         if (composerImpl.q0(i & 1, i != 0)) {
-            ProviderDelegate provideDelegate = DependencyProvider.resolve(
+            DirectDI provideDelegate = DependencyProvider.resolve(
                     composerImpl, -1110586304, composerImpl);
-            EmptyMarker4 logger = (EmptyMarker4) provideDelegate.getOrNull(new ServiceKey(
-                    Objects.requireNonNull(TypeResolver.classOf(new EmptyMarker4TypeRef().type)),
+            EmptyMarker4 logger = (EmptyMarker4) provideDelegate.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileRoute().getSuperType())),
                     EmptyMarker4.class), null);
             ContextHolder4 contextHolder = (ContextHolder4) provideDelegate
-                    .getOrNull(new ServiceKey(
-                            Objects.requireNonNull(TypeResolver.classOf(new ContextHolder4TypeRef().type)),
+                    .Instance(new GenericJVMTypeTokenDelegate(
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ContextHolder4>() {}.getSuperType())),
                             ContextHolder4.class), null);
             SettingsRepository settingsRepository = (SettingsRepository) provideDelegate
-                    .getOrNull(new ServiceKey(
-                            Objects.requireNonNull(TypeResolver.classOf(new SettingsRepositoryTypeRef().type)),
+                    .Instance(new GenericJVMTypeTokenDelegate(
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsRepositorySerializer().getSuperType())),
                             SettingsRepository.class), null);
             // All three dependencies are required; a missing binding fails here with a
             // NullPointerException.
@@ -131,8 +138,8 @@ public abstract class ComposeUiHelpers3 {
                 remembered = new PrivilegedAppLoader(settingsRepository, logger, contextHolder, null);
                 composerImpl.N0(remembered);
             }
-            SuspendFunction2 block = (SuspendFunction2) remembered;
-            AppListState appListState = (AppListState) AddMediaLambda.loadState("privilegedapp_list", Provider5.initial,
+            Function2 block = (Function2) remembered;
+            AppListState appListState = (AppListState) AddMediaLambda.loadState("privilegedapp_list", AppListState.LOADING,
                     block, composerImpl, 4);
             composerImpl.v(false);
             AppListContent(appListState, composerImpl, 0);
@@ -174,7 +181,7 @@ public abstract class ComposeUiHelpers3 {
             }
             ScrollPosition scrollPosition = (ScrollPosition) rememberedScroll;
             ScrollEffects.ScrollToItem(scrollPosition, num, 0, 0, false, composerImpl, 6, 28);
-            Modifier paddedModifier = LayoutUtils.withPadding(ModifierCompanion.instance,
+            Modifier paddedModifier = LayoutUtils.withPadding(ModifierCompanion.INSTANCE,
                     listLayoutConfig.contentPadding(), null);
             ComposableLambda6 topBar =
                     ComposableLambdas.create(-805279295, new ScaffoldBarLambda(listLayoutConfig, 21, (byte) 0), composerImpl);
@@ -190,7 +197,7 @@ public abstract class ComposeUiHelpers3 {
             }
             ScreenScaffold.Layout(paddedModifier, listLayoutConfig, topBar, content,
                     null, null, null, 0, null, true, 0L, null, 0L, null, null, null, scrollPosition,
-                    (SuspendFunction1) remembered, composerImpl, 805309824, 1572864,
+                    (Function1) remembered, composerImpl, 805309824, 1572864,
                     65008);
         } else {
             composerImpl.t0();
@@ -229,7 +236,7 @@ public abstract class ComposeUiHelpers3 {
         }
         // Reached only when neither level is supported; the null return follows the failure
         // report.
-        Logger2.fail(Build.VERSION.SDK_INT,
+        Logger2.illegalState(Build.VERSION.SDK_INT,
                 "Expected Android API level 21+ but was ");
         return null;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +35,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             final PersistentList list = (PersistentList)remembered;
-            SettingsScreen.render(Checks.stringResource((StringResource)FieldRegistry.debugMenuTitle.getValue(), composerImpl, 0), list, composerImpl, 0);
+            SettingsScreen.render(StringResourcesKt.stringResource((StringResource)FieldRegistry.debugMenuTitle.getValue(), composerImpl, 0), list, composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -76,7 +79,7 @@ public abstract class ComposeUtils {
                 onResult = new ChannelSuspendFunction(stateHolder, 17);
                 composerImpl.updateRememberedValue(onResult);
             }
-            final LauncherDelegate launcher = LauncherFactory.create(activityResultContract, (SuspendFunction1)onResult, composerImpl, 48);
+            final LauncherDelegate launcher = LauncherFactory.create(activityResultContract, (Function1)onResult, composerImpl, 48);
             final boolean launcherChanged = composerImpl.changed(launcher);
             Object collector = composerImpl.rememberedValue();
             // The collector captures the launcher, so it is rebuilt whenever the launcher instance
@@ -86,7 +89,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(collector);
             }
             // Only eventFlow's change bits (mask 0xE) are forwarded.
-            ComposeHelpersKt.ProvideScopedValue(eventFlow, (SuspendFunction2)collector, composerImpl, $dirty & 0xE);
+            ComposeHelpersKt.ProvideScopedValue(eventFlow, (Function2)collector, composerImpl, $dirty & 0xE);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -128,14 +131,14 @@ public abstract class ComposeUtils {
                 onResult = new ChannelSuspendFunction(stateHolder, 18);
                 composerImpl.updateRememberedValue(onResult);
             }
-            final LauncherDelegate launcher = LauncherFactory.create(activityResultContract, (SuspendFunction1)onResult, composerImpl, 48);
+            final LauncherDelegate launcher = LauncherFactory.create(activityResultContract, (Function1)onResult, composerImpl, 48);
             final boolean launcherChanged = composerImpl.changed(launcher);
             Object collector = composerImpl.rememberedValue();
             if (launcherChanged || collector == empty) {
                 collector = new SettingsCollectorCoroutine(stateHolder, launcher, null, 2);
                 composerImpl.updateRememberedValue(collector);
             }
-            ComposeHelpersKt.ProvideScopedValue(eventFlow, (SuspendFunction2)collector, composerImpl, $dirty & 0xE);
+            ComposeHelpersKt.ProvideScopedValue(eventFlow, (Function2)collector, composerImpl, $dirty & 0xE);
         }
         else {
             composerImpl.skipToGroupEnd();

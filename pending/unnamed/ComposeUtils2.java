@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.os.Bundle;
 
 import java.math.BigInteger;
@@ -53,7 +61,7 @@ public abstract class ComposeUtils2 {
 
             eh4 row = qo9.I(-1208035585, new ColorProvider(size, color1, 4), composer);
 
-            rab sizebox = rab.b;
+            ModifierCompanion sizebox = ModifierCompanion.INSTANCE;
 
             BaseCustomDialog.HistoryCard(sizebox, color3, disabledT3Ware, row, composer, 3078, 0);
 
@@ -68,7 +76,7 @@ public abstract class ComposeUtils2 {
             scope.d = new BadgeRestartLambda(changed, 13, size);
         }
     }
-    public static final void renderToggleRow(uab modifier, AlertEntry entry, gk4 composerArg, int changed) {
+    public static final void renderToggleRow(Modifier modifier, AlertEntry entry, gk4 composerArg, int changed) {
         dq7 composer = (dq7)composerArg;
         composer.D0(858741995);
         // Bit pairs 4/2 and 32/16 record whether the modifier and the entry changed, in the first
@@ -100,12 +108,12 @@ public abstract class ComposeUtils2 {
                     composer.B0(-300241696);
                     composer.v(false);
                     composer.v(false);
-                    int unspecified = v54.j;
+                    int unspecified = Color.stable;
                 }
             } else {
                 composer.B0(-300231776);
                 composer.v(false);
-                int unspecified = v54.j;
+                int unspecified = Color.stable;
             }
 
             composer.v(false);
@@ -121,7 +129,7 @@ public abstract class ComposeUtils2 {
             scope.d = new ComposableLambda3(modifier, entry, changed, 16);
         }
     }
-    public static final void renderEntry(uab modifier, Alert alert, gk4 composerArg, int changed) {
+    public static final void renderEntry(Modifier modifier, Alert alert, gk4 composerArg, int changed) {
         dq7 composer = (dq7)composerArg;
         composer.D0(578698912);
         int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(alert) ? 32 : 16);
@@ -160,8 +168,8 @@ public abstract class ComposeUtils2 {
 
         if (composer.q0(flags & 1, (flags & 19) != 18)) {
             s6i scrollBehavior = xlk.c(composer);
-            rab companion = rab.b;
-            uab modifier = wq9.Q(companion, scrollBehavior.b(), null);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = wq9.Q(companion, scrollBehavior.b(), null);
 
             composer.B0(-264353494);
             // A null unwrap result means no alert state yet, which leaves the banner and the FAB
@@ -184,26 +192,26 @@ public abstract class ComposeUtils2 {
             boolean stateChanged = stateFlag == 32;
             Object memoizedVal1 = composer.l0();
 
-            xn7 lambdaValue;
+            Function0 lambdaValue;
             // The action lambda is rebuilt only when the state changed or nothing has been stored
             // yet; otherwise the remembered one is reused.
             if (stateChanged || memoizedVal1 == ek4.a) {
                 lambdaValue = new AlertsStateAction(state, 4);
                 composer.N0(lambdaValue);
             } else {
-                lambdaValue = (xn7)memoizedVal1;
+                lambdaValue = (Function0)memoizedVal1;
             }
 
              // The callback is memoized by the same rule, which keeps it in the next remember
              // slot, so the order of these two blocks must not change.
              stateChanged = stateFlag == 32;
              memoizedVal1 = composer.l0();
-            zn7 memoizedVal2;
+            Function1 memoizedVal2;
             if (stateChanged || memoizedVal1 == ek4.a) {
                 memoizedVal2 = new AlertsStateCallback(state, 12);
                 composer.N0(memoizedVal2);
             } else {
-                memoizedVal2 = (zn7)memoizedVal1;
+                memoizedVal2 = (Function1)memoizedVal1;
             }
 
             d94.k(modifier, scrollBehavior, composableLambda1, composableLambda2, null, fabState, FieldEncoder.DEFAULT, 0, null,
@@ -219,7 +227,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void renderSubtitle(uab modifier, Section4 section, gk4 composerArg, int changed) {
+    public static final void renderSubtitle(Modifier modifier, Section4 section, gk4 composerArg, int changed) {
         dq7 composer = (dq7)composerArg;
         composer.D0(957035046);
         int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(section) ? 32 : 16);
@@ -244,22 +252,22 @@ public abstract class ComposeUtils2 {
         composer.D0(59722740);
         int flags = changed | (composer.g(alertsState) ? 4 : 2);
         if (composer.q0(flags & 1, (flags & 3) != 2)) {
-            rv5 dependencyProvider = uka.d(composer, 747716605, composer);
+            DirectDI dependencyProvider = uka.d(composer, 747716605, composer);
 
             // Each dependency is looked up by its type token; requireNonNull makes a missing token
             // type fail at once.
-            AlertService alertService = (AlertService) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new AlertServiceToken().a)), AlertService.class), null);
-            FlowHolder2 lazySyncRegistry = (FlowHolder2) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new FlowHolder2Token().a)), FlowHolder2.class), null);
-            AlertInteraction alertInteraction = (AlertInteraction) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new AlertInteractionToken().a)), AlertInteraction.class), null);
-            CacheStore cacheStore = (CacheStore) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new CacheStoreToken().a)), CacheStore.class), null);
-            LazyFlowHolder eventBusHolder = (LazyFlowHolder) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new LazyFlowHolderToken().a)), LazyFlowHolder.class), null);
-            ResolverScope resolverScope = (ResolverScope) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new ResolverScopeToken().a)), ResolverScope.class), null);
-            ListenerRegistry listenerRegistry = (ListenerRegistry) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new ListenerRegistryToken().a)), ListenerRegistry.class), null);
-            Settings4 launcherSettings = (Settings4) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new Settings4Token().a)), Settings4.class), null);
-            SessionState sessionState = (SessionState) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new SessionStateToken().a)), SessionState.class), null);
-            PresentationService presentationService = (PresentationService) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new PresentationServiceToken().a)), PresentationService.class), null);
-            ClipboardHelper clipboardHelper = (ClipboardHelper) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new ClipboardHelperToken().a)), ClipboardHelper.class), null);
-            LogManager logManager = (LogManager) dependencyProvider.d(new xy7(Objects.requireNonNull(hei.c(new LogManagerToken().a)), LogManager.class), null);
+            AlertService alertService = (AlertService) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AlertService>() {}.getSuperType())), AlertService.class), null);
+            FlowHolder2 lazySyncRegistry = (FlowHolder2) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowModelHolder().getSuperType())), FlowHolder2.class), null);
+            AlertInteraction alertInteraction = (AlertInteraction) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AlertTypeToken().getSuperType())), AlertInteraction.class), null);
+            CacheStore cacheStore = (CacheStore) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+            LazyFlowHolder eventBusHolder = (LazyFlowHolder) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new LazyFlowHolderAdapter().getSuperType())), LazyFlowHolder.class), null);
+            ResolverScope resolverScope = (ResolverScope) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
+            ListenerRegistry listenerRegistry = (ListenerRegistry) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ListenerRegistry>() {}.getSuperType())), ListenerRegistry.class), null);
+            Settings4 launcherSettings = (Settings4) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Settings4>() {}.getSuperType())), Settings4.class), null);
+            SessionState sessionState = (SessionState) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStateSerializer().getSuperType())), SessionState.class), null);
+            PresentationService presentationService = (PresentationService) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PresentationService>() {}.getSuperType())), PresentationService.class), null);
+            ClipboardHelper clipboardHelper = (ClipboardHelper) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AlertStateHolder().getSuperType())), ClipboardHelper.class), null);
+            LogManager logManager = (LogManager) dependencyProvider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LogManager>() {}.getSuperType())), LogManager.class), null);
 
             int z = (flags & 14) << 3;
 
@@ -305,7 +313,7 @@ public abstract class ComposeUtils2 {
                 composer.N0(coroutineFactory);
             }
 
-            no7 supplier = (no7)coroutineFactory;
+            Function2 supplier = (Function2)coroutineFactory;
             // The result is keyed by "watchtower_new_alerts", so it is kept under that key and
             // produced by the supplier when absent.
             Object result = nri.P("watchtower_new_alerts", Provider4.DEFAULT, supplier, composer, 4);
@@ -330,7 +338,7 @@ public abstract class ComposeUtils2 {
                 // An RSA key flagged as private (s is true) is rejected, because only a public key
                 // may be written.
                 if (key.s) {
-                    Logger2.argumentError("RSAKeyParamaters was for encryption");
+                    Logger2.illegalArgument("RSAKeyParamaters was for encryption");
                     return null;
                 } else {
                     a7e rsaKey = (a7e)key;
@@ -358,7 +366,7 @@ public abstract class ComposeUtils2 {
                 }
 
                 if (curveName == null) {
-                    Logger2.argumentError("unable to derive ssh curve name for " + curve.getClass().getName());
+                    Logger2.illegalArgument("unable to derive ssh curve name for " + curve.getClass().getName());
                     return null;
                 } else {
                     // For example, curve "nistp256" gives the key type "ecdsa-sha2-nistp256",
@@ -397,7 +405,7 @@ public abstract class ComposeUtils2 {
                 return null;
             }
         } else {
-            Logger2.argumentError("cipherParameters was null.");
+            Logger2.illegalArgument("cipherParameters was null.");
             return null;
         }
     }
@@ -437,7 +445,7 @@ public abstract class ComposeUtils2 {
             q0 curveOid = (q0)cxe.b.get(curveName);
             i2k curveParams = amb.b(curveOid);
             if (curveParams == null) {
-                Logger2.stateError(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
+                Logger2.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
                 return null;
             } else {
                 ma6 point = curveParams.X.s.e(buffer.d());
@@ -450,7 +458,7 @@ public abstract class ComposeUtils2 {
             q0 config = (q0)cxe.b.get(curveName);
             i2k params = amb.b(config);
             if (params == null) {
-                Logger2.stateError(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
+                Logger2.illegalState(PathStringHelpers.concatFour("unable to find curve for ", keyType, " using curve name ", curveName));
                 return null;
             } else {
                 aa6 curve = params.X.s;
@@ -467,7 +475,7 @@ public abstract class ComposeUtils2 {
             byte[] keyBytes = buffer.d();
             // Ed25519 keys must be exactly 32 bytes; any other length is rejected.
             if (keyBytes.length != 32) {
-                Logger2.stateError("public key value of wrong length");
+                Logger2.illegalState("public key value of wrong length");
                 return null;
             } else {
                 key = new xa6(keyBytes);
@@ -475,7 +483,7 @@ public abstract class ComposeUtils2 {
         } else if ("sk-ssh-ed25519@openssh.com".equals(keyType)) {
             byte[] keyBytes = buffer.d();
             if (keyBytes.length != 32) {
-                Logger2.stateError("public key value of wrong length");
+                Logger2.illegalState("public key value of wrong length");
                 return null;
             } else {
                 buffer.e();
@@ -487,13 +495,13 @@ public abstract class ComposeUtils2 {
             // Rejects input with bytes left after the key, so extra data cannot ride along with a
             // valid key.
             if (buffer.s < encoded.length) {
-                Logger2.argumentError("decoded key has trailing data");
+                Logger2.illegalArgument("decoded key has trailing data");
                 return null;
             }
 
             return key;
         } else {
-            Logger2.argumentError("unable to parse key");
+            Logger2.illegalArgument("unable to parse key");
             return null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.res.TypedArray
 import android.media.MediaDrm
@@ -42,14 +43,14 @@ import java.util.concurrent.TimeUnit
 @Composable
 fun SettingsToggleRow(enabled: Boolean, action:  DatabaseActionLambda) {
     val group = LocalSettingsStyle.current
-    val s = ComposeWrappersKt.text(SettingsStrings.mainLabel.value as StringRes)
-    val s1 = ComposeWrappersKt.text(SettingsStrings.subLabel.value as StringRes)
+    val s = ComposeWrappersKt.text(SettingsStrings.mainLabel.value as StringResource)
+    val s1 = ComposeWrappersKt.text(SettingsStrings.subLabel.value as StringResource)
     val state = enabled
     val click = action
     SettingsItem( group, null , null, s, s1, null, state, click)
 }
 suspend fun collectSafely(
-    source: FlowCollector3, collector: FlowSink
+    source: FlowCollector, collector: FlowSink
 ) {
     try {
         source.collect(collector)

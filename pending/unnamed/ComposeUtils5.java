@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.os.LocaleList;
 
 import java.util.LinkedHashSet;
@@ -30,9 +35,9 @@ public abstract class ComposeUtils5 {
         return LocaleListCompat.EMPTY;
     }
 
-    public static final TfaServiceView TfaServiceView(Modifier modifier, Composer composer) {
+    public static final AppListState TfaServiceView(Modifier modifier, Composer composer) {
         ComposerImpl consumed = (ComposerImpl) composer;
-        ServiceProvider get = (ServiceProvider) DependencyProvider.provide(consumed, -1132623855, consumed).get(new ServiceKey(Objects.requireNonNull(ClassRef.getClassKey(new Builder2().config)), ServiceProvider.class), null);
+        ServiceProvider get = (ServiceProvider) DependencyProvider.provide(consumed, -1132623855, consumed).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProvider>() {}.getSuperType())), ServiceProvider.class), null);
         get.getClass();
         boolean changed11 = consumed.changed(modifier);
         Object obj7 = consumed.rememberedValue();
@@ -41,7 +46,7 @@ public abstract class ComposeUtils5 {
             consumed.updateRememberedValue(obj7);
         }
         Function2 factory3 = (Function2) obj7;
-        TfaServiceView serviceView = (TfaServiceView) LazyKt.createComponent("tfa_service_view", Provider5.PROVIDER, factory3, consumed, 4);
+        AppListState serviceView = (AppListState) LazyKt.createComponent("tfa_service_view", AppListState.LOADING, factory3, consumed, 4);
         consumed.endBlock(false);
         return serviceView;
     }
@@ -52,7 +57,7 @@ public abstract class ComposeUtils5 {
         }
         ImageVectorBuilder arceusRenderer = new ImageVectorBuilder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int color = ColorConstants.VALUE;
-        SolidColor solidColor = new SolidColor(Color.DEFAULT);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         PathBuilder pathBuilderco = Appenders.newMovePath(12.0f, 2.0f);
         pathBuilderco.arcTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilderco.arcToRelative(4.48f, 10.0f, 10.0f, 10.0f);

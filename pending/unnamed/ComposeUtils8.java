@@ -167,7 +167,7 @@ public abstract class ComposeUtils8 {
                 // assignment wins and both results draw the same.
                 IconCache.packageIcon = value;
             }
-            IconWithLabel(value, Checks.stringResource((StringRes) DetailStrings.packageTitle.getValue(), h, 0), h, 6);
+            IconWithLabel(value, StringResourcesKt.stringResource((StringResource) DetailStrings.packageTitle.getValue(), h, 0), h, 6);
             // After a run the restart scope receives the default modifier, and after a skip it
             // receives the caller's modifier.
             modifier2 = ModifierCompanion.INSTANCE;

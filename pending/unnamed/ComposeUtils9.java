@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.time.Instant;
 
 public abstract class ComposeUtils9 {
     public static final char[] HEX_DIGITS = {};
 
-    public static final void RoundedSwitchRow(Modifier modifier, boolean checked, SuspendFunction1 onCheckedChange, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void RoundedSwitchRow(Modifier modifier, boolean checked, Function1 onCheckedChange, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(619529496);
         int dirty;
@@ -27,7 +30,7 @@ public abstract class ComposeUtils9 {
         int dirty2 = dirty1 | bit;
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
             if ((defaultFlags & 1) != 0) {
-                modifier = ModifierCompanion.defaultInstance;
+                modifier = ModifierCompanion.INSTANCE;
             }
             MutableStateHolder stateHolder = DelayUtils.createStateHolder(onCheckedChange, composerImpl);
             Object cachedInitialValue = composerImpl.rememberedValue();
@@ -43,7 +46,7 @@ public abstract class ComposeUtils9 {
                 cachedInitialValue2 = new StateSetter(stateHolder, 16);
                 composerImpl.updateRememberedValue(cachedInitialValue2);
             }
-            ComposeUtils3.ElevatedCard(checked, (SuspendFunction1) cachedInitialValue2, modifier, stateValue, null, null, ComposableLambdas.composableLambda(1668420325, new FavouriteIcons(checked, 2, (byte) 0), composerImpl), composerImpl, (dirty2 >> 3 & 14) | 12582912 | (dirty2 << 6 & 896), 112);
+            ComposeUtils3.ElevatedCard(checked, (Function1) cachedInitialValue2, modifier, stateValue, null, null, ComposableLambdas.composableLambda(1668420325, new FavouriteIcons(checked, 2, (byte) 0), composerImpl), composerImpl, (dirty2 >> 3 & 14) | 12582912 | (dirty2 << 6 & 896), 112);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -177,7 +180,7 @@ public abstract class ComposeUtils9 {
         return strSubstring;
     }
 
-    public static final String formatStatusText(AddedAtInfo addedAtInfo, Composer composer) {
+    public static final String formatStatusText(Instant addedAtInfo, Composer composer) {
         addedAtInfo.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changed(addedAtInfo);
@@ -204,28 +207,28 @@ public abstract class ComposeUtils9 {
                             throw ComposeError.createError(composerImpl, 2053886104, false);
                         }
                         composerImpl.startReplaceGroup(2053903078);
-                        stringResourceFormat = LifecycleHolderBase.stringResourceFormat((StringResource) LogTags2.fourthStatus.getValue(), new Object[]{str}, composerImpl);
+                        stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.fourthStatus.getValue(), new Object[]{str}, composerImpl);
                         composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(2053897989);
-                        stringResourceFormat = LifecycleHolderBase.stringResourceFormat((StringResource) LogTags2.thirdStatus.getValue(), new Object[]{str}, composerImpl);
+                        stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.thirdStatus.getValue(), new Object[]{str}, composerImpl);
                         composerImpl.endReplaceGroup(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(2053892902);
-                    stringResourceFormat = LifecycleHolderBase.stringResourceFormat((StringResource) LogTags2.secondStatus.getValue(), new Object[]{str}, composerImpl);
+                    stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.secondStatus.getValue(), new Object[]{str}, composerImpl);
                     composerImpl.endReplaceGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(2053887720);
-                stringResourceFormat = LifecycleHolderBase.stringResourceFormat((StringResource) LogTags2.firstStatus.getValue(), new Object[]{str}, composerImpl);
+                stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.firstStatus.getValue(), new Object[]{str}, composerImpl);
                 composerImpl.endReplaceGroup(false);
             }
             composerImpl.endReplaceGroup(false);
             return stringResourceFormat;
         }
         composerImpl.startReplaceGroup(-754226338);
-        String stringResource = LifecycleHolderBase.stringResource((StringResource) LogTags2.emptyStatus.getValue(), composerImpl, 0);
+        String stringResource = StringResourcesKt.stringResource((StringResource) LogTags2.emptyStatus.getValue(), composerImpl, 0);
         composerImpl.endReplaceGroup(false);
         return stringResource;
     }

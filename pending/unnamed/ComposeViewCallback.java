@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.Build;
 import android.os.LocaleList;
 import android.os.StrictMode;
@@ -10,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ComposeViewCallback extends IntValue implements ValueSupplier2 {
+public final class ComposeViewCallback extends IntValue implements Function0 {
     public final int index;
     public final AutofillCompatView view;
 
@@ -21,7 +23,7 @@ public final class ComposeViewCallback extends IntValue implements ValueSupplier
     }
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		int position = 0;
 		switch (index) {
 			case 0: {
@@ -48,7 +50,7 @@ public final class ComposeViewCallback extends IntValue implements ValueSupplier
 					}
 				}
 
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				LocaleSet locales = LocaleSet.of(this.view.getConfiguration().getLocales());
@@ -101,7 +103,7 @@ public final class ComposeViewCallback extends IntValue implements ValueSupplier
 					}
 				}
 
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeWrapper {
 
     public static final ComposeWrapper INSTANCE = new ComposeWrapper();
@@ -12,7 +14,7 @@ public final class ComposeWrapper {
         int flags = composerImpl.changed(state) ?
                 4 | changedFlags : changedFlags | 2;
         if(composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-            Spacing.render(((Modifier)state.modifier), ((SheetStateHolder)state.sheetState).currentValue() == SheetPosition.Expanded, ((TimestampSet)state.timestamps), ((PaintProvider)state.paintProvider), ((SuspendFunction2)state.onAction), ((SheetOptions)state.options), ((Arrangement)state.arrangement), ((PaddingValues)state.padding), ((ComposableLambda6)state.content), composerImpl, 0x30);
+            Spacing.render(((Modifier)state.modifier), ((SheetStateHolder)state.sheetState).currentValue() == SheetPosition.Expanded, ((TimestampSet)state.timestamps), ((PaintProvider)state.paintProvider), ((Function2)state.onAction), ((SheetOptions)state.options), ((Arrangement)state.arrangement), ((PaddingValues)state.padding), ((ComposableLambda6)state.content), composerImpl, 0x30);
         }
         else {
             composerImpl.skipToGroupEnd();

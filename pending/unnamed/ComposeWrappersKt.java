@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class ComposeWrappersKt {
@@ -141,13 +143,13 @@ public abstract class ComposeWrappersKt {
     }
 
     // Renders a clickable settings row; "enabled" defaults to whether a click action is present.
-    public static final void SettingsItem(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, long color, ContentSlot leading, ContentSlot trailing, ValueSupplier2 onClick, boolean enabled, Composer composer, int changed, int defaultBits) {
+    public static final void SettingsItem(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, long color, ContentSlot leading, ContentSlot trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int defaultBits) {
         int changedFlags2;
         TextStyleKey subtitleStyle2;
         String subtitleText2;
         ContentSlot leadingContent;
         ContentSlot trailingContent;
-        ValueSupplier2 onClick2;
+        Function0 onClick2;
         ComposableLambda6 subtitleContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1501732889);
@@ -279,7 +281,7 @@ public abstract class ComposeWrappersKt {
     }
 
     // Renders a settings row with a switch bound to "checked".
-    public static final void SettingsSwitch(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, ContentSlot leading, boolean checked, SuspendFunction1 onCheckedChange, Composer composer, int changed, int defaultBits) {
+    public static final void SettingsSwitch(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, ContentSlot leading, boolean checked, Function1 onCheckedChange, Composer composer, int changed, int defaultBits) {
         int changedFlags2;
         TextStyleKey titleStyle2;
         TextStyleKey subtitleStyle2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes CheckoutRenderer.render with the captured arguments.
  */
 public final class CompositeContent implements Function2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final Function2 header;
     public final Function2 footer;
@@ -14,7 +17,7 @@ public final class CompositeContent implements Function2 {
     public final ComposableLambda scope;
     public final int flags;
 
-    public CompositeContent(Modifier3 modifier3, Function2 function2, Function2 function22, Function2 function23, EventLog eventLog, TextStyleInfo textStyleInfo, float f, ComposableLambda composableLambda, int i) {
+    public CompositeContent(Modifier modifier3, Function2 function2, Function2 function22, Function2 function23, EventLog eventLog, TextStyleInfo textStyleInfo, float f, ComposableLambda composableLambda, int i) {
         this.modifier = modifier3;
         this.content = function2;
         this.header = function22;

@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Chains two modifiers: both must match, and the first transforms before the second.
  */
-public final class CompositeFilterTransform implements Modifier3 {
+public final class CompositeFilterTransform implements Modifier {
 
-    public final Modifier3 first;
-    public final Modifier3 second;
+    public final Modifier first;
+    public final Modifier second;
 
-    public CompositeFilterTransform(Modifier3 first, Modifier3 second) {
+    public CompositeFilterTransform(Modifier first, Modifier second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final boolean matches(Function4 tag) {
+    public final boolean matches(kotlin.jvm.functions.Function1 tag) {
         // Short-circuits, so the second matcher is not consulted once the first rejects.
         return this.first.matches(tag) && this.second.matches(tag);
     }
 
     @Override
-    public final Object transform(Function2 insets, Object value) {
+    public final Object transform(kotlin.jvm.functions.Function2 insets, Object value) {
         Object intermediate = this.first.transform(insets, value);
         return this.second.transform(insets, intermediate);
     }
@@ -29,7 +29,7 @@ public final class CompositeFilterTransform implements Modifier3 {
     public final boolean equals(Object obj) {
         if (obj instanceof CompositeFilterTransform) {
             CompositeFilterTransform other = (CompositeFilterTransform) obj;
-            Modifier3 otherFirst = other.first;
+            Modifier otherFirst = other.first;
             if (this.first.equals(otherFirst) && Objects2.objectEquals(this.second, other.second)) {
                 return true;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -34,7 +37,7 @@ public final class CompositeTask implements ResourceProvider {
         this.fourth = obj4;
     }
 
-    public CompositeTask(QnList qnList, QcList qcList, CoroutineScope2 scope, String text) {
+    public CompositeTask(QnList qnList, QcList qcList, StateHost scope, String text) {
         this.caseId = 8;
         this.second = qnList;
         this.first = text;
@@ -42,7 +45,7 @@ public final class CompositeTask implements ResourceProvider {
         this.fourth = scope;
     }
 
-    public CompositeTask(List list, PaymentsSource source, String text, CoroutineScope2 scope) {
+    public CompositeTask(List list, PaymentsSource source, String text, StateHost scope) {
         this.caseId = 9;
         this.second = list;
         this.third = source;
@@ -91,7 +94,7 @@ public final class CompositeTask implements ResourceProvider {
                     Ticket job = CoroutineLaunchers.launch(transformer2, null, null, new SheetMoveCoroutine(spanSource, null, 1), 3);
                     job.onCompletion(new SheetCompletionHandler(spanSource, mac, 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Context windowAnimationScale = (Context) first;
                 CameraThreadConfig cameraThreadConfig = (CameraThreadConfig) second;
@@ -146,12 +149,12 @@ public final class CompositeTask implements ResourceProvider {
                 }
                 return camerapipe;
             case 4:
-                ValueKt.dispatchUpdate((CoroutineScope2) first, (UpdateTarget) second, (ArrayList) third, (Behavior) fourth);
-                return UnitValue.INSTANCE;
+                ValueKt.dispatchUpdate((StateHost) first, (UpdateTarget) second, (ArrayList) third, (Behavior) fourth);
+                return Unit.INSTANCE;
             case 5:
                 List keySets = (List) first;
                 KeyHolder parsedExclusions = (KeyHolder) second;
-                CoroutineScope2 nde1 = (CoroutineScope2) third;
+                StateHost nde1 = (StateHost) third;
                 SelectionState tgb1 = (SelectionState) fourth;
                 Set deregisteredIterator = SequenceOps.toSet(SequenceOps.filterBy(CollectionOps.asSequence((Iterable) keySets), new ItemPredicate(10)));
                 Set signatures = null;
@@ -159,7 +162,7 @@ public final class CompositeTask implements ResourceProvider {
                     signatures = deregisteredIterator;
                 }
                 if (signatures == null) {
-                    signatures = DefaultQualifier.DEFAULT;
+                    signatures = EmptySet.INSTANCE;
                 }
                 GetCredDispatch tgbVar = new GetCredDispatch(parsedExclusions, signatures);
                 ColorFlow v2 = BooleanHolder.mapFlow(new SwitchableDelegate(tgbVar, 24), new ContinuationDispatcher(keySets, parsedExclusions, tgb1, nde1, 4));
@@ -167,7 +170,7 @@ public final class CompositeTask implements ResourceProvider {
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) nde1;
                 syncedFlowStore.getClass();
                 syncedFlowStore.encoder.send(flowEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 final ComposeRecorder composerImpl = (ComposeRecorder) first;
                 ComposeParentState state = (ComposeParentState) second;
@@ -199,14 +202,14 @@ public final class CompositeTask implements ResourceProvider {
                 } finally {
                     state2.parentState = parentComposerState;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return new SpanSource((Set) first, (ResourceProvider) second, (SheetPosition) third, (ActionBlock) fourth);
             case 8:
                 QnList qnList = (QnList) second;
                 String str3 = (String) first;
                 QcList qcList = (QcList) third;
-                CoroutineScope2 nde12 = (CoroutineScope2) fourth;
+                StateHost nde12 = (StateHost) fourth;
                 LayoutSpec dlVar = null;
                 if (!(qnList instanceof LayoutSource) && !(qnList instanceof NoPick) && !(qnList instanceof CancelledPick)) {
                     if (qnList instanceof SourcePick) {
@@ -228,12 +231,12 @@ public final class CompositeTask implements ResourceProvider {
                 SyncedFlowStore syncedFlowStore2 = (SyncedFlowStore) nde12;
                 syncedFlowStore2.getClass();
                 syncedFlowStore2.encoder.send(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 List keySets2 = (List) second;
                 String put = (String) first;
                 PaymentsSource paymentsOrNull = (PaymentsSource) third;
-                CoroutineScope2 nde13 = (CoroutineScope2) fourth;
+                StateHost nde13 = (StateHost) fourth;
                 Iterable signatures2 = keySets2;
                 int signatures3 = CollectionUtils.sizeOrDefault(signatures2, 10);
                 ArrayList parsed = new ArrayList(signatures3);
@@ -244,16 +247,16 @@ public final class CompositeTask implements ResourceProvider {
                 }
                 ActionBlock captures = (ActionBlock) ((PaymentsSourceImpl) paymentsOrNull).request(put, parsed);
                 ArrayUtils2.launchIn(captures, ((SyncedFlowStore) nde13).stateScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String key = (String) first;
                 String argsExcl = (String) second;
                 ActionBlock inst = (SettingsUpdater) third;
-                CoroutineScope2 host = (CoroutineScope2) fourth;
+                StateHost host = (StateHost) fourth;
                 Map statement = Collections.singletonMap(key, Comparison.wrap(argsExcl));
                 statement.getClass();
                 ArrayUtils2.launchIn((ActionBlock) inst.apply(statement), ((SyncedFlowStore) host).stateScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ForegroundUpdater workUpdater = (ForegroundUpdater) first;
                 UUID uuid = (UUID) second;

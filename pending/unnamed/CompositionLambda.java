@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Compose lambda that runs content with owner unless the composer can skip this group.
  */
 public final class CompositionLambda implements Function2 {
 	public final int kind;
-	public final Modifier3 owner;
+	public final Modifier owner;
 	public final Function3 content;
 
 	/**
 	 * Both kind branches are identical, so kindCode does not change behaviour.
 	 */
-	public CompositionLambda(Modifier3 owner, Function3 content, int kindCode) {
+	public CompositionLambda(Modifier owner, Function3 content, int kindCode) {
 		this.kind = kindCode;
 		this.owner = owner;
 		this.content = content;
@@ -40,7 +44,7 @@ public final class CompositionLambda implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
 
-				return Unit.UNIT;
+				return Unit.INSTANCE;
 			default:
 				if ((changed & 3) != 2) {
 					shouldCompose = true;
@@ -55,7 +59,7 @@ public final class CompositionLambda implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
 
-				return Unit.UNIT;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ComputeTask implements ValueSupplier2 {
+public final class ComputeTask implements Function0 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -42,7 +45,7 @@ public final class ComputeTask implements ValueSupplier2 {
                     dataFlow = new KeyedValueSource(lookup, firstArg);
                 }
 
-                SuspendFunction2 flowTransform = (SuspendFunction2) tupleHolder.second;
+                Function2 flowTransform = (Function2) tupleHolder.second;
 
                 return flowTransform.invoke(dataFlow, ((ArgumentKeyImpl) key).value);
             }
@@ -150,7 +153,7 @@ public final class ComputeTask implements ValueSupplier2 {
                         CoroutineUtil.launch(scope, null, null, new FloatValueLambda(brush, value2, null), 3);
                     }
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text field definition whose style key depends on whether the text is concealed.
@@ -35,14 +37,14 @@ public final class ConcealableTextField extends FieldDefinition {
     String labelKey = fieldKey.concat(".label");
     DescriptorValueProvider labelValue = new DescriptorValueProvider(descriptor, 4);
     SyncedFlowStore store2 = (SyncedFlowStore) store;
-    ChannelSource labelChannelSource = store2.mutablePersistedFlow2(labelKey, DefaultTag.INSTANCE, labelValue);
+    MutableStateFlow labelChannelSource = store2.mutablePersistedFlow2(labelKey, DefaultTag.INSTANCE, labelValue);
     Channel3 labelFlowForSink = store2.getFlowForSink(labelChannelSource);
     StoreFlowBlock labelStateFlow = new StoreFlowBlock(0, null, store);
     FlowFromList labelFlowFromList = new FlowFromList(labelStateFlow, 1);
     ChannelFlowBlock labelCombineFlowOp = new ChannelFlowBlock(labelFlowForSink, null, 0);
     CombineFlowOp labelCombiner = new CombineFlowOp(labelChannelSource, labelFlowFromList, labelCombineFlowOp);
     DescriptorValueProvider textValue = new DescriptorValueProvider(descriptor, 5);
-    ChannelSource textChannelSource = store2.mutablePersistedFlow2(fieldKey.concat(".text"), DefaultTag.INSTANCE, textValue);
+    MutableStateFlow textChannelSource = store2.mutablePersistedFlow2(fieldKey.concat(".text"), DefaultTag.INSTANCE, textValue);
     Channel3 textFlowForSink = store2.getFlowForSink(textChannelSource);
     StoreFlowBlock textStateFlow = new StoreFlowBlock(1, null, store);
     FlowFromList textFlowFromList = new FlowFromList(textStateFlow, 1);
@@ -50,7 +52,7 @@ public final class ConcealableTextField extends FieldDefinition {
     CombineFlowOp textCombiner = new CombineFlowOp(textChannelSource, textFlowFromList, textCombineFlowOp);
     // The concealed default comes from this definition and the descriptor, not from the store.
     ActionRunner concealedValue = new ActionRunner(7, descriptor, this);
-    ChannelSource concealedChannelSource = store2.mutablePersistedFlow2(fieldKey.concat(".conceal"), DefaultTag.INSTANCE, concealedValue);
+    MutableStateFlow concealedChannelSource = store2.mutablePersistedFlow2(fieldKey.concat(".conceal"), DefaultTag.INSTANCE, concealedValue);
     IndexedCollectorFlow concealedFlowFromSource = new IndexedCollectorFlow(concealedChannelSource, concealedChannelSource, 0);
     FlowAdapter concealedStateFromFlow = new FlowAdapter(concealedFlowFromSource, 0);
     ContentCombineBlock concealedCombiner = new ContentCombineBlock(5, null);
@@ -59,7 +61,7 @@ public final class ConcealableTextField extends FieldDefinition {
     CoroutineCall contentFlow = Checks2.combine(labelCombiner, textCombiner, concealedChannelSource, concealedStateFromFlow, concealedCombiner);
     StateWrapper2 scope = store2.sharedScope;
     // Sharing uses a 1000 ms retry setting with an unbounded upper limit.
-    RetryPolicy retryPolicy = new RetryPolicy(1000L, Long.MAX_VALUE);
+    SharingStarted retryPolicy = SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE);
     Node3 node = Node3.DEFAULT;
     EmptyFlowSource buffer = EmptyFlowSource.INSTANCE;
     TextFieldState options = new TextFieldState(buffer, node, node, false);

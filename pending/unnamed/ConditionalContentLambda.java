@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalContentLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ConditionalContentLambda implements Function2 {
     public final boolean content;
 
     public ConditionalContentLambda(boolean content) {
@@ -19,6 +22,6 @@ public final class ConditionalContentLambda implements SuspendFunction2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

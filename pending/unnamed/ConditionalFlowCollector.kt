@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class ConditionalFlowCollector(
-    private val upstream: FlowCollector3<Any?>,
+    private val upstream: FlowCollector<Any?>,
     private val policy: Predicate,
     private val mode: Int
-) : FlowCollector3<Boolean> {
+) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
         when (mode) {

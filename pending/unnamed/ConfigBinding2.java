@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ConfigBinding2 extends TabProvider implements ParamsSource {
-    public final SuspendFunction1 config;
+import kotlin.jvm.functions.Function1;
 
-    public ConfigBinding2(SuspendFunction1 config) {
+public final class ConfigBinding2 extends TabProvider implements ParamsSource {
+    public final Function1 config;
+
+    public ConfigBinding2(Function1 config) {
         this.config = config;
     }
 
@@ -18,7 +20,7 @@ public final class ConfigBinding2 extends TabProvider implements ParamsSource {
     }
 
     @Override
-    public final TabNode getTab() {
+    public final ModifierNode getTab() {
         return new ConfigTabNode(false, true, this.config);
     }
 
@@ -37,7 +39,7 @@ public final class ConfigBinding2 extends TabProvider implements ParamsSource {
     }
 
     @Override
-    public final void setTab(TabNode a) {
+    public final void setTab(ModifierNode a) {
         ((ConfigTabNode) a).configure = this.config;
     }
 }

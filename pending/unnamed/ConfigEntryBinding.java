@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binding token for ConfigEntry values, with no members of its own.
  */
-public final class ConfigEntryBinding extends Holder3<ConfigEntry> {
+public final class ConfigEntryBinding extends TypeReference<ConfigEntry> {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for AdapterConfig that relies wholly on the base class.
  */
-public final class ConfigHolder extends TypeAdapterBase<AdapterConfig> {
+public final class ConfigHolder extends TypeReference<AdapterConfig> {
     public ConfigHolder() {
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -7,11 +12,11 @@ public final class ConfigKeyFilter implements KeyFilter {
     /**
      * Fails with an exception if the repository cannot be resolved; the result is not kept.
      */
-    public ConfigKeyFilter(ServiceContainer container) {
+    public ConfigKeyFilter(DirectDI container) {
         // Resolve the ConfigRepository from the DI container
         container.getClass();
-        ((ConfigRepository) container.scope().getOrNull(
-            new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ConfigRepositoryTypeToken().type)), ConfigRepository.class),
+        ((ConfigRepository) container.getDirectDI().Instance(
+            new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigRepository>() {}.getSuperType())), ConfigRepository.class),
             null
         )).getClass();
     }

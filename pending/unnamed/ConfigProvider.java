@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ConfigProvider extends JsonSerializers {
     DFilterPrimitiveSerializer2 Companion = DFilterPrimitiveSerializer2.INSTANCE;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed provider binding for ConfigDependency, with no behaviour of its own.
  */
-public final class ConfigProvider2 extends zdi<ConfigDependency> {
+public final class ConfigProvider2 extends TypeReference<ConfigDependency> {
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Exposes the flow from the resolved SecureStore as the item source.
  */
 public final class ConfigProvider4 implements ItemListContent {
-    public final Flow3 provider;
+    public final Flow provider;
 
-    public ConfigProvider4(ServiceContainer serviceProvider) {
+    public ConfigProvider4(DirectDI serviceProvider) {
         serviceProvider.getClass();
         // Resolving the store through the service container must succeed. A null result fails at
         // the getClass() check below.
-        SecureStore secureStore = (SecureStore) serviceProvider.getServices().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceKeyBuilder().type)), SecureStore.class), null);
+        SecureStore secureStore = (SecureStore) serviceProvider.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
         secureStore.getClass();
         this.provider = Checks2.wrap(new SwitchedFlow(((SecureStoreImpl) secureStore).flow, 19));
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Empty subclass that exists only to capture the generic type argument.
  */
-public final class ConfigProviderTypeToken extends TypeAdapterBase<ConfigProvider5>
+public final class ConfigProviderTypeToken extends TypeReference<ConfigProvider5>
 {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ConfigToken extends TypeAdapterBase<AppConfig> {
+import org.kodein.type.TypeReference;
+
+public final class ConfigToken extends TypeReference<AppConfig> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter specialised for RepositoryHolder values.
  */
-public final class ConfigValueHolder extends TypeAdapterBase<RepositoryHolder> {}
+public final class ConfigValueHolder extends TypeReference<RepositoryHolder> {}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class ConfirmAction implements TagAction {
     /**
      * A null list throws at once; the list is kept as the same reference, not copied.
      */
-    public ConfirmAction(ItemList2 itemList2) {
+    public ConfirmAction(ImmutableList itemList2) {
         itemList2.getClass();
         this.tags = itemList2;
     }

@@ -14,9 +14,9 @@ public final class ConfirmColor implements ActionColor {
             return false;
         } else {
             ConfirmColor confirm = (ConfirmColor)other;
-            // Colors are compared with v54.c and not with ==, while the hash uses the raw long, so
+            // Colors are compared with Color.c and not with ==, while the hash uses the raw long, so
             // equal colors are assumed to share raw bits.
-            if (!v54.c(this.color, confirm.color)) {
+            if (!Color.valueEquals(this.color, confirm.color)) {
                 return false;
             } else {
                 return true;
@@ -26,11 +26,11 @@ public final class ConfirmColor implements ActionColor {
 
     public int hashCode() {
         // value unused
-        int ignored = v54.j;
+        int ignored = Color.stable;
         return Long.hashCode(this.color);
     }
 
     public String toString() {
-        return CommonUtils.concatThree("Confirm(color=", v54.i(this.color), ")");
+        return CommonUtils.concatThree("Confirm(color=", Color.format(this.color), ")");
     }
 }

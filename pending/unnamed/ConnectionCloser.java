@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.util.Log;
 
 /**
  * One class for two callbacks, chosen by variant: 0 closes the connection, any other value reports
  * readiness.
  */
-public final class ConnectionCloser implements Function4 {
+public final class ConnectionCloser implements Function1 {
 
     public final int variant;
     public final ClientConnection connection;
@@ -35,9 +37,9 @@ public final class ConnectionCloser implements Function4 {
                 }
                 // Listeners are notified and the resource closed only after both locks are
                 // released.
-                connection.closeEmitter.emit(Unit.UNIT);
+                connection.closeEmitter.emit(Unit.INSTANCE);
                 DelayUtils.closeQuietly(connection.resource, null);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             default:
                 ((Unit) arg).getClass();
                 ClientConnection connection2 = this.connection;

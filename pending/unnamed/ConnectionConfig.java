@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
  * Deferred recomposition of TextComposable.render, holding every argument and the changed and
  * default bit masks of the original call.
  */
-public final class ConnectionConfig implements SuspendFunction2 {
+public final class ConnectionConfig implements Function2 {
     public final ContentName address;
     public final Modifier modifier;
     public final long timeoutMillis;
@@ -20,7 +23,7 @@ public final class ConnectionConfig implements SuspendFunction2 {
     public final int connectTimeout;
     public final int readTimeout;
     public final Map headers;
-    public final SuspendFunction1 closeHandler;
+    public final Function1 closeHandler;
     public final LayoutHolder onOpen;
     /**
      * Bit masks recording which parameters changed or used defaults; they are handed back to
@@ -31,7 +34,7 @@ public final class ConnectionConfig implements SuspendFunction2 {
     public final int $default;
 
 
-    public ConnectionConfig(final ContentName address, final Modifier modifier, final long timeoutMillis, final long heartbeatMillis, final PayloadSpec payload, final long keepAliveMillis, final KeepAliveUnit keepAliveUnit, final long maxKeepAlive, final int maxConnections, final boolean requireAuth, final int connectTimeout, final int readTimeout, final Map headers, final SuspendFunction1 closeHandler, final LayoutHolder onOpen, final int $changed, final int $changed1, final int $default) {
+    public ConnectionConfig(final ContentName address, final Modifier modifier, final long timeoutMillis, final long heartbeatMillis, final PayloadSpec payload, final long keepAliveMillis, final KeepAliveUnit keepAliveUnit, final long maxKeepAlive, final int maxConnections, final boolean requireAuth, final int connectTimeout, final int readTimeout, final Map headers, final Function1 closeHandler, final LayoutHolder onOpen, final int $changed, final int $changed1, final int $default) {
         this.address = address;
         this.modifier = modifier;
         this.timeoutMillis = timeoutMillis;
@@ -61,6 +64,6 @@ public final class ConnectionConfig implements SuspendFunction2 {
         final int changed1 = SetFactory.updateChangedFlags(this.$changed1);
         TextComposable.render(this.address, this.modifier, this.timeoutMillis, this.heartbeatMillis, this.payload, this.keepAliveMillis, this.keepAliveUnit, this.maxKeepAlive, this.maxConnections, this.requireAuth, this.connectTimeout, this.readTimeout, this.headers, this.closeHandler, this.onOpen, composer, changed, changed1, this.$default);
         // The result of a composable lambda is always Unit.
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.Continuation
 
@@ -9,15 +10,15 @@ import kotlin.coroutines.Continuation
 class ConnectionRequestInvoke(
     completion: Continuation<Any?>,
     val debug: Boolean,
-    val sink: CoroutineScope2,
+    val sink: StateHost,
     val verbose: Boolean,
     val config: ProviderStatePair
-) : SuspendLambda(3, completion), Function3<FlowCollector3<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, completion), Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
     var label = 0
-    var flow: FlowCollector3<Any?>? = null
+    var flow: FlowCollector<Any?>? = null
     var arguments: Array<Any?>? = null
 
-    override fun invoke(flow: FlowCollector3<Any?>, arguments: Array<Any?>, continuation: Continuation<Any?>): Any? {
+    override fun invoke(flow: FlowCollector<Any?>, arguments: Array<Any?>, continuation: Continuation<Any?>): Any? {
         val verbose = this.verbose
         val config = this.config
         // Each invoke runs on a fresh copy, so concurrent collections never share label, flow or

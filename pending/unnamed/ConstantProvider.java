@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
  * Ignores its input and always yields the same array.
  */
 public final class ConstantProvider extends BaseValueProvider {
-    public final KSerializerArray value;
+    public final KSerializer value;
 
-    public ConstantProvider(final KSerializerArray value) {
+    public ConstantProvider(final KSerializer value) {
         super();
         this.value = value;
     }
@@ -17,11 +19,11 @@ public final class ConstantProvider extends BaseValueProvider {
      * interactions is never read. Every call returns the value given at construction.
      */
     @Override
-    public KSerializerArray provide(List interactions) {
+    public KSerializer provide(List interactions) {
         return this.value;
     }
 
-    public final KSerializerArray getValue() {
+    public final KSerializer getValue() {
         return this.value;
     }
 

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ContactSlot extends TypeAdapterBase<ContactValue> {}
+import org.kodein.type.TypeReference;
+
+public final class ContactSlot extends TypeReference<ContactValue> {}

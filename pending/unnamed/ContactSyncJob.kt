@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ContactSyncJob(
     val contactSource: ConfigItem,
     val accountStore: TimeProvider,
-    val networkClient: CoroutineScope2,
+    val networkClient: StateHost,
     val contactRepository: BirthdayParser,
     val photoLoader: ItemKindHolder,
     val syncState2: SessionContext,
@@ -88,7 +88,7 @@ class ContactSyncJob(
             }
 
         suspend fun syncIdentityAddress(
-            scope: CoroutineScope2,
+            scope: StateHost,
             session: SessionContext,
             cipherProvider: CipherProvider,
             config: ConfigItem,
@@ -135,7 +135,7 @@ class ContactSyncJob(
         suspend fun syncIdentityContact(
             config: ConfigItem,
             kindHolder: ItemKindHolder,
-            scope: CoroutineScope2,
+            scope: StateHost,
             session: SessionContext,
             cipherProvider: CipherProvider,
             collector: FlowCollector<Any?>,
@@ -180,7 +180,7 @@ class ContactSyncJob(
         }
 
         suspend fun syncIdentityMisc(
-            scope: CoroutineScope2,
+            scope: StateHost,
             session: SessionContext,
             cipherProvider: CipherProvider,
             config: ConfigItem,
@@ -228,7 +228,7 @@ class ContactSyncJob(
         }
 
         suspend fun syncIdentityMiscStatic(
-            scope: CoroutineScope2,
+            scope: StateHost,
             session: SessionContext,
             cipherProvider: CipherProvider,
             config: ConfigItem,
@@ -251,7 +251,7 @@ class ContactSyncJob(
             index: Int,
             target: EntryTarget,
             selectionPolicy: SelectionPolicy,
-            scope: CoroutineScope2,
+            scope: StateHost,
             isActive: Boolean,
         ): SheetContent {
             // The title is read from the shared header resource at build time, so each call picks

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder whose equality and hash depend only on items, so two instances with equal lists
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class Content2 {
 
-    public final ItemList2 items;
+    public final ImmutableList items;
 
-    public Content2(final ItemList2 itemList2) {
+    public Content2(final ImmutableList itemList2) {
         // Fails at construction on a null list rather than later in hashCode.
         itemList2.getClass();
         this.items = itemList2;

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Wrapper around a non-null item list. Equality and hash delegate to the list.
  */
 public final class Content3 {
-    public final ItemList2 items;
+    public final ImmutableList items;
 
     /**
      * getClass() rejects a null list with NullPointerException.
      */
-    public Content3(ItemList2 items) {
+    public Content3(ImmutableList items) {
         items.getClass();
         this.items = items;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Dispatches to one of two text renders by variant: 0 renders the host's provider, any other value
  * renders its manager.
@@ -16,7 +19,7 @@ public final class ContentDispatcher implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         TextHost textHost = this.textHost;
         switch (variant) {
             case 0: {

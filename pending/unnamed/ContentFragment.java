@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentFragment extends NodeBase implements ListenerContract {
+public final class ContentFragment extends ModifierNode implements ListenerContract {
    public ModuleSetupFunction controller;
 
    @Override

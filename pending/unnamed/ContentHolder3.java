@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ContentHolder3 implements RequestHandler {
 
     public final ComposableLambda6 renderer;
@@ -25,10 +28,10 @@ public final class ContentHolder3 implements RequestHandler {
         if(result == SuspendState2.COROUTINE_SUSPENDED){
             return result;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
-    public void Content(ValueSupplier2 layoutRegistry, Composer composer, int $changed) {
+    public void Content(Function0 layoutRegistry, Composer composer, int $changed) {
         int $dirty;
         DefaultComposer $composer = (DefaultComposer) composer;
         $composer.startRestartGroup(723898654);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every render argument so the call can be replayed later with only a composer and a
  * flags value.
  */
-public final class ContentInvoker implements FunctionTwo {
+public final class ContentInvoker implements Function2 {
     public final UiDefaults target;
     public final boolean enabled;
     public final boolean visible;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * Holds every argument for one ProductTileBody call so the call can be replayed later as a
  * (Composer, Object) function.
  */
-public final class ContentInvoker2 implements SuspendFunction2 {
+public final class ContentInvoker2 implements Function2 {
    public final ContentName context;
    public final Modifier options;
    public final long timeoutMillis;
@@ -23,7 +26,7 @@ public final class ContentInvoker2 implements SuspendFunction2 {
    public final int minWidth;
    public final int maxWidth;
    public final Map extras;
-   public final SuspendFunction1 handler;
+   public final Function1 handler;
    public final LayoutHolder theme;
    public final float scale;
    public final int colorMode;
@@ -31,7 +34,7 @@ public final class ContentInvoker2 implements SuspendFunction2 {
    public final int padding;
    public final int alpha;
 
-   public ContentInvoker2(ContentName $context, Modifier $options, long $timeoutMillis, List $items, Validity $layout, long $startTime, long $endTime, long $frameTime, long $deadline, ContentPadding $callback, int $flags, boolean $enabled, int $minWidth, int $maxWidth, Map $extras, SuspendFunction1 $handler, LayoutHolder $theme, float $scale, int $colorMode, int $textStyle, int $padding, int $alpha) {
+   public ContentInvoker2(ContentName $context, Modifier $options, long $timeoutMillis, List $items, Validity $layout, long $startTime, long $endTime, long $frameTime, long $deadline, ContentPadding $callback, int $flags, boolean $enabled, int $minWidth, int $maxWidth, Map $extras, Function1 $handler, LayoutHolder $theme, float $scale, int $colorMode, int $textStyle, int $padding, int $alpha) {
       super();
       this.context = $context;
       this.options = $options;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ContentItem implements ShapedItem, Clickable {
    public final PassKeyServiceInfo data;
-   public final SuspendFunction2 icon;
+   public final Function2 icon;
    public final String key;
    public final ContentName name;
    public final int shapeState;
-   public final ValueSupplier2 onClick;
+   public final Function0 onClick;
    public final String text;
 
    /**
     * Every argument except onClick must be non-null.
     */
-   public ContentItem(String key, SuspendFunction2 icon, int shapeState, ContentName name, String text, PassKeyServiceInfo data, ValueSupplier2 onClick) {
+   public ContentItem(String key, Function2 icon, int shapeState, ContentName name, String text, PassKeyServiceInfo data, Function0 onClick) {
       key.getClass();
       icon.getClass();
       name.getClass();
@@ -30,12 +33,12 @@ public final class ContentItem implements ShapedItem, Clickable {
    // Bits of mask that are set keep the item's own value instead of the argument.
    public static ContentItem copy$default(ContentItem item, int shapeState, ContentName name, int mask) {
       String key = item.key;
-      SuspendFunction2 icon = item.icon;
+      Function2 icon = item.icon;
       int newShapeState = (mask & 4) != 0 ? item.shapeState : shapeState;
       ContentName newName = (mask & 8) != 0 ? item.name : name;
       String text = item.text;
       PassKeyServiceInfo data = item.data;
-      ValueSupplier2 onClick = item.onClick;
+      Function0 onClick = item.onClick;
       item.getClass();
       key.getClass();
       icon.getClass();
@@ -102,7 +105,7 @@ public final class ContentItem implements ShapedItem, Clickable {
       int nameHash = (this.name.hashCode() + shapeHash) * 31;
       int textHash = CommonUtils.combineHash(this.text, nameHash, 31);
       int dataHash = (this.data.hashCode() + textHash) * 31;
-      ValueSupplier2 click = this.onClick;
+      Function0 click = this.onClick;
       // onClick may be null and then adds 0. The other fields are non-null by construction.
       return dataHash + (click == null ? 0 : click.hashCode());
    }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * List item for one service entry. equals and hashCode cover all six fields.
  */
 public final class ContentItem2 implements KeyedLabel, Clickable {
     public final String key;
-    public final SuspendFunction2 icon;
+    public final Function2 icon;
     public final int shapeState;
     public final ContentName name;
     public final JustDeleteMeServiceInfo data;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
     public ContentItem2(
         String key,
-        SuspendFunction2 icon,
+        Function2 icon,
         int shapeState,
         ContentName name,
         JustDeleteMeServiceInfo data,
-        ValueSupplier2 onClick
+        Function0 onClick
     ) {
         // key, icon, name and data must be non-null. shapeState is a primitive, and onClick may be
         // null.
@@ -39,13 +42,13 @@ public final class ContentItem2 implements KeyedLabel, Clickable {
      */
     public static ContentItem2 copy$default(ContentItem2 item, int shapeState, ContentName name, int mask) {
         String key = item.key;
-        SuspendFunction2 icon = item.icon;
+        Function2 icon = item.icon;
         // With mask 59 (binary 111011), bit 4 is clear, so the new shapeState is used, and bit 8
         // is set, so the old name is kept.
         int newShapeState = (mask & 4) != 0 ? item.shapeState : shapeState;
         ContentName newName = (mask & 8) != 0 ? item.name : name;
         JustDeleteMeServiceInfo data = item.data;
-        ValueSupplier2 onClick = item.onClick;
+        Function0 onClick = item.onClick;
         item.getClass();
         key.getClass();
         icon.getClass();
@@ -107,7 +110,7 @@ public final class ContentItem2 implements KeyedLabel, Clickable {
         result = PathStringHelpers.hashCombine(this.shapeState, result, 31);
         result = (this.name.hashCode() + result) * 31;
         result = (this.data.hashCode() + result) * 31;
-        ValueSupplier2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         return result + (onClick == null ? 0 : onClick.hashCode());
     }
 

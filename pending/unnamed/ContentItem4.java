@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Immutable list item whose key, shape state and payload define equality and hashing.
@@ -8,14 +10,14 @@ public final class ContentItem4 implements KeyedItem, Selectable {
     public final int shapeState;
     public final String title;
     public final String cert;
-    public final ItemList2 dropdown;
-    public final ResultItem selectableState;
+    public final ImmutableList dropdown;
+    public final StateFlow selectableState;
 
     /**
      * Every argument except id and shape must be non-null; key is not checked here, yet equals and
      * hashCode dereference it.
      */
-    public ContentItem4(String id, int shape, String title, String cert, ItemList2 dropdown, ResultItem selectableState) {
+    public ContentItem4(String id, int shape, String title, String cert, ImmutableList dropdown, StateFlow selectableState) {
         if (title == null) {
             throw new NullPointerException();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentItemLambda implements Function2 {
    public final int variant;
    public final ContentItem4 item;
@@ -32,7 +35,7 @@ public final class ContentItemLambda implements Function2 {
                int keyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentLocalMap();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               Modifier3 materialized = ComposedModifiers.materialize($composer, modifier);
+               Modifier materialized = ComposedModifiers.materialize($composer, modifier);
                NodeFactory factory = NodeSetters.factory;
                $composer.startReusableNode();
                if ($composer.inserting) {

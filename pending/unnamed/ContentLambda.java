@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -436,13 +440,13 @@ public final class ContentLambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeOps.setKeyHash, hashValue);
                         NodeUpdater.apply(composer, UiNodeOps.checkNode);
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-                        String lastTitle = StringResources.stringResource(
+                        String lastTitle = StringResourcesKt.stringResource(
                                 (StringResource) BackupStrings.lastBackupLabel.getValue(), composer, 0);
                         String formatted = Formatters.format(plan.lastBackup);
                         // A lastBackup that formats to null is shown as an empty string rather
                         // than omitted, so the row always appears.
                         InfoRows.infoRow(lastTitle, formatted != null ? formatted : emptyText, composer, 0);
-                        String destinationTitle = StringResources.stringResource(
+                        String destinationTitle = StringResourcesKt.stringResource(
                                 (StringResource) BackupStrings.destinationLabel.getValue(), composer, 0);
                         String destination = plan.destination;
                         if (destination == null) {
@@ -454,27 +458,27 @@ public final class ContentLambda implements Function3 {
                         // never displayed.
                         if (destination != null && destination.length() != 0) {
                             composer.startReplaceGroup(947827709);
-                            destinationText = StringResources.stringResource(
+                            destinationText = StringResourcesKt.stringResource(
                                     (StringResource) BackupStrings.destinationSetText.getValue(), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(947719426);
-                            destinationText = StringResources.stringResource(
+                            destinationText = StringResourcesKt.stringResource(
                                     (StringResource) CommonStrings.notSetText.getValue(), composer, 0);
                             composer.end(false);
                         }
                         InfoRows.infoRow(destinationTitle, destinationText, composer, 0);
-                        String statusTitle = StringResources.stringResource(
+                        String statusTitle = StringResourcesKt.stringResource(
                                 (StringResource) BackupStrings.statusLabel.getValue(), composer, 0);
                         String statusText;
                         if (plan.enabled) {
                             composer.startReplaceGroup(948233902);
-                            statusText = StringResources.stringResource(
+                            statusText = StringResourcesKt.stringResource(
                                     (StringResource) BackupStrings.enabledText.getValue(), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(948392653);
-                            statusText = StringResources.stringResource(
+                            statusText = StringResourcesKt.stringResource(
                                     (StringResource) BackupStrings.disabledText.getValue(), composer, 0);
                             composer.end(false);
                         }
@@ -717,7 +721,7 @@ public final class ContentLambda implements Function3 {
                         Modifier iconModifier = SizeModifiers.size(rowModifier, 14.0F);
                         IconViews.icon(432, 0, iconColor, composer, IconVectors.info(), iconModifier, null);
                         ComposableLambdas.spacer(composer, SizeModifiers.width(rowModifier, 4.0F));
-                        Texts.text(StringResources.stringResource((StringResource) MiscStrings.hintText.getValue(),
+                        Texts.text(StringResourcesKt.stringResource((StringResource) MiscStrings.hintText.getValue(),
                                 composer, 0), rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeAccess.typography(composer).caption, composer, 48, 0, 131068);
                         composer.end(true);
@@ -786,7 +790,7 @@ public final class ContentLambda implements Function3 {
                         String sizeText = (String) sizeSlot;
                         String shownSize = sizeText == null ? "" : sizeText;
                         TextStyle style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.caption;
-                        long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).color;
+                        long contentColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
                         Texts.text(shownSize, null, ColorUtils.withAlpha(MaterialParts.secondaryAlpha, contentColor),
                                 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130938);
                         composer.end(true);
@@ -812,7 +816,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(-299788072);
                             String subtitle = item.subtitle;
                             TextStyle style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyText;
-                            long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).color;
+                            long contentColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
                             Texts.text(subtitle, null, ColorUtils.withAlpha(MaterialParts.secondaryAlpha, contentColor),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.end(false);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda11 implements SuspendFunction2
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda11 implements Function2
 {
    public final int variant;
    public final ContentBlock block;
@@ -13,7 +16,7 @@ public final class ContentLambda11 implements SuspendFunction2
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      Unit result = Unit.UNIT;
+      Unit result = Unit.INSTANCE;
       ContentBlock block = this.block;
       ComposeContext context = (ComposeContext) composer;
       Integer flags = (Integer) changed;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda12 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda12 implements Function2 {
     public final Modifier $sheetSevees;
     public final long $paddingValues;
     public final long $currentAlignment;
@@ -24,6 +28,6 @@ public final class ContentLambda12 implements SuspendFunction2 {
         // incoming integer.
         int changedFlags = SetFactory.updateChangedFlags(3073);
         ComposeUtilKt.render(this.$sheetSevees, this.$paddingValues, this.$currentAlignment, this.$content, composer, changedFlags, this.$currentSwipeAction);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable content lambda; variant 0 shows the entry title and any other variant builds a
  * scaffold around it.
  */
-public final class ContentLambda13 implements SuspendFunction2 {
+public final class ContentLambda13 implements Function2 {
     public final int variant;
     public final ItemEntry entry;
 
@@ -17,7 +20,7 @@ public final class ContentLambda13 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         ItemEntry contentEntry = this.entry;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

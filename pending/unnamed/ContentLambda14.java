@@ -37,11 +37,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             // of reusing the slots of the other branch.
             if (((UiState) state.getValue()).secondary != null) {
                 composer.startReplaceGroup(-596181985);
-                label = LifecycleHolderBase.getString((StringResource) LabelStrings.ALT_LABEL.getValue(), composer, 0);
+                label = StringResourcesKt.stringResource((StringResource) LabelStrings.ALT_LABEL.getValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-596093728);
-                label = LifecycleHolderBase.getString((StringResource) LabelStrings.DEFAULT_LABEL.getValue(), composer, 0);
+                label = StringResourcesKt.stringResource((StringResource) LabelStrings.DEFAULT_LABEL.getValue(), composer, 0);
                 composer.endGroup(false);
             }
             // The trailing mask 262140 passes defaults for every text parameter except the label,
@@ -143,7 +143,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             MutableStateHolder holder = state;
             boolean visible = ((ProgressState) holder.getValue()).status.visible;
-            UiModifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
+            Modifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
             BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.lambda(-1956738092, new ContentLambda14(holder, 1), composer), composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         LocalGroup.COMPANION.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         // The node is created only while inserting, meaning first composition. On
@@ -255,7 +255,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         LocalGroup.COMPANION.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -306,7 +306,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         LocalGroup.COMPANION.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -363,7 +363,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         LocalGroup.COMPANION.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -407,11 +407,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         // Scrolling is applied before padding, so the inner padding scrolls
                         // together with the content.
-                        UiModifier columnModifier = PaddingModifiers.padding(ComposableLambdas.verticalScroll(modifier, ComposableLambdas.rememberScroll(composer), false, 14), padding);
+                        Modifier columnModifier = PaddingModifiers.padding(ComposableLambdas.verticalScroll(modifier, ComposableLambdas.rememberScroll(composer), false, 14), padding);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, columnModifier);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, columnModifier);
                         LocalGroup.COMPANION.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -498,7 +498,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         Modifiers emptyModifier = Modifiers.EMPTY;
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, emptyModifier);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, emptyModifier);
                         LocalGroup.COMPANION.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -513,7 +513,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ChannelFactory.set(composer, ComposeKeys.SET_KEY_HASH, hashValue);
                         ChannelFactory.update(composer, ComposeKeys.KEY_HASH_UPDATE);
                         ChannelFactory.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-                        UiModifier topPadded = PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier topPadded = PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         LambdaFun41.dimensions(composer).getClass();
                         TotpCodeComposables.codeField(PaddingModifiers.paddingEdges(topPadded, 16.0F, 0.0F, 0.0F, 0.0F, 14), null, ((TotpUiState) holder.getValue()).code, totpState, false, 0,
                                 composer, flags << 9 & 0x1c00, 50);
@@ -595,7 +595,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        UiModifier rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+                        Modifier rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         // The same spacing object layout is built twice, once as the horizontal
                         // argument and once as the vertical one.
                         RoundedCorner verticalSpacing = new RoundedCorner(8.0F, true, new Logger2(15));
@@ -638,7 +638,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = BackupSettingsFunctions.materialize(composer, modifier);
+                        Modifier materialized = BackupSettingsFunctions.materialize(composer, modifier);
                         LocalGroup.COMPANION.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -658,15 +658,15 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ChannelFactory.update(composer, keyHashUpdate);
                         ComposeKeysSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ChannelFactory.set(composer, setModifier, materialized);
-                        PaddingModifiers.header(null, LifecycleHolderBase.getString((StringResource) DetailStrings.TITLE.getValue(), composer, 0), false, true, composer, 3072, 5);
+                        PaddingModifiers.header(null, StringResourcesKt.stringResource((StringResource) DetailStrings.TITLE.getValue(), composer, 0), false, true, composer, 3072, 5);
                         // The horizontal scroll comes before the symmetric padding, so the padding
                         // sits inside the scrollable row.
-                        UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), LambdaFun41.dimensions(composer).itemSpacing, 0.0F, 2);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), LambdaFun41.dimensions(composer).itemSpacing, 0.0F, 2);
                         float spacing = LambdaFun41.dimensions(composer).itemSpacing;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(new RoundedCorner(spacing, true, new Logger2(15)), Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = BackupSettingsFunctions.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = BackupSettingsFunctions.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -683,7 +683,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // but still opens and closes this group.
                         composer.startReplaceGroup(1145552416);
                         for (IdentifiedEntry identifiedEntry : (Iterable<IdentifiedEntry>) dataList) {
-                            UiModifier cardModifier = SizeModifiers.widthIn(modifier, 0.0F, 220.0F, 1);
+                            Modifier cardModifier = SizeModifiers.widthIn(modifier, 0.0F, 220.0F, 1);
                             CardPadding cardPadding = new CardPadding(0.0F, 0.0F, 0.0F, 0.0F);
                             ComposableBlock cardContent = ComposableLambdas.lambda(1940960316, new EntryContent(identifiedEntry, 9), composer);
                             // A non-short-circuit OR is used so both changed calls always run.
@@ -747,13 +747,13 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        Outcome outcome = (Outcome) holder.getValue();
+                        MaybeValue outcome = (MaybeValue) holder.getValue();
                         // A null outcome composes nothing and returns unit.
                         if (outcome != null) {
-                            boolean isSuccess = outcome instanceof SuccessOutcome;
+                            boolean isSuccess = outcome instanceof Success2;
                             Modifiers emptyModifier = Modifiers.EMPTY;
                             if (isSuccess) {
-                                ImageData image = (ImageData) ((SuccessOutcome) outcome).value;
+                                ImageData image = (ImageData) ((Success2) outcome).value;
                                 composer.startReplaceGroup(-105186197);
                                 ValuePolicy center = Alignments.CENTER;
                                 boolean imageChanged = composer.changed(image);
@@ -766,17 +766,17 @@ public final class ContentLambda14 implements ComposableFunction3 {
                                 }
                                 ImageView.show((ImageSource) source, null, emptyModifier, center, ContentScales.FIT, 1.0F, composer, 56, 0);
                                 composer.endGroup(false);
-                            } else if (outcome instanceof FailureOutcome) {
-                                Throwable throwable = (Throwable) ((FailureOutcome) outcome).value;
+                            } else if (outcome instanceof Failed) {
+                                Throwable throwable = (Throwable) ((Failed) outcome).error;
                                 composer.startReplaceGroup(678381972);
-                                UiModifier paddedModifier = PaddingModifiers.paddingAll(emptyModifier, 8.0F);
+                                Modifier paddedModifier = PaddingModifiers.paddingAll(emptyModifier, 8.0F);
                                 String message = throwable.getMessage();
                                 // A null message falls back to the localized error string. Both
                                 // paths open a group with their own key, and line 711 closes the
                                 // group opened on either path.
                                 if (message == null) {
                                     composer.startReplaceGroup(-909948317);
-                                    message = LifecycleHolderBase.getString((StringResource) StringKeys.ERROR_FALLBACK.getValue(), composer, 0);
+                                    message = StringResourcesKt.stringResource((StringResource) StringKeys.ERROR_FALLBACK.getValue(), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(-909949464);
                                 }
@@ -809,9 +809,9 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        UiModifier topPadded = PaddingModifiers.paddingEdges(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier topPadded = PaddingModifiers.paddingEdges(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         LambdaFun41.dimensions(composer).getClass();
-                        UiModifier buttonModifier = PaddingModifiers.paddingSymmetric(topPadded, 16.0F, 0.0F, 2);
+                        Modifier buttonModifier = PaddingModifiers.paddingSymmetric(topPadded, 16.0F, 0.0F, 2);
                         float minWidth = WidthFilter.MIN_WIDTH;
                         ColorQuad colors = WidthFilter.textColors(composer);
                         ButtonPadding contentPadding = WidthFilter.textPadding();
@@ -839,7 +839,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     if (composer.shouldExecute(forceFlag, changed)) {
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         boolean visible = ((SectionState) holder.getValue()).visible;
-                        UiModifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
+                        Modifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
                         BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.lambda(-1071274834, new ContentLambda14(holder, 0), composer), composer, 24624, 12);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This holds every argument of one FullTextField call, so the call can be replayed later with the
  * same values.
@@ -71,6 +73,6 @@ public final class ContentLambda15 implements ComposeBlock {
         // skipped. The argument order must match FullTextField exactly, because every slot is
         // positional.
         TextFields.FullTextField(this.$subtitle, this.$rightIcon, this.$topBar, this.$scrollState, this.$title, this.$text, this.$hint, this.$textStyle, this.$titleStyle, this.$side, this.$width, this.$enabled, this.$content, this.$lockScroll, this.$selected, this.$count, this.$colors, this.$checked, this.$leadingContent, this.$trailingContent, this.$onDismiss, $composer, SetFactory.updateChangedFlags(this.$$changed | 1), SetFactory.updateChangedFlags(this.$$changed1), SetFactory.updateChangedFlags(this.$$changed2), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

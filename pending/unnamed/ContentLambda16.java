@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ContentComposables.content with the captured arguments; the
  * padding constructor argument is accepted but never stored.
  */
-public final class ContentLambda16 implements SuspendFunction2 {
+public final class ContentLambda16 implements Function2 {
     public final Modifier shape;
     public final long startMillis;
     public final long endMillis;
@@ -23,6 +26,6 @@ public final class ContentLambda16 implements SuspendFunction2 {
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
         ContentComposables.content(this.shape, this.startMillis, this.endMillis, this.count, this.scale, (Composer)o, SetFactory.updateChangedFlags(7));
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

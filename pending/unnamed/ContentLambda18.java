@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body selected by kind: 0 shows the title, 1 a label, anything else the value
  * indicator.
  */
-public final class ContentLambda18 implements po7 {
+public final class ContentLambda18 implements Function3 {
     public final int kind;
     public final ToggleSettingState owner;
 
@@ -14,10 +17,10 @@ public final class ContentLambda18 implements po7 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strValueToString;
         int i = this.kind;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         int iIntValue = ((Integer) obj3).intValue();
         ToggleSettingState state = this.owner;
         switch (i) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 // One class serves two composable calls; variant picks which one invoke() runs.
-public final class ContentLambda19 implements SuspendFunction2 {
+public final class ContentLambda19 implements Function2 {
    public final int variant;
-   public final ValueSupplier2 supplier;
+   public final Function0 supplier;
    public final Object content;
    public final Modifier modifier;
    public final boolean enabled;
@@ -11,7 +15,7 @@ public final class ContentLambda19 implements SuspendFunction2 {
    public final PaddingValues padding;
    public final Object extra;
 
-   public ContentLambda19(ValueSupplier2 supplier, ContentArgs content, Modifier modifier, boolean enabled, ColorQuad colors, PaddingValues padding, ComposableLambda lambda, int flags) {
+   public ContentLambda19(Function0 supplier, ContentArgs content, Modifier modifier, boolean enabled, ColorQuad colors, PaddingValues padding, ComposableLambda lambda, int flags) {
       // Variant 0 keeps ContentArgs in content and the lambda in extra; the flags argument is
       // ignored.
       this.variant = 0;
@@ -29,7 +33,7 @@ public final class ContentLambda19 implements SuspendFunction2 {
       // Content and extra hold different types per variant; the casts below rely on the
       // constructor having set variant.
       int variant = this.variant;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object content = this.content;
       if (variant != 0) {
@@ -53,7 +57,7 @@ public final class ContentLambda19 implements SuspendFunction2 {
       }
    }
 
-   public ContentLambda19(ValueSupplier2 supplier, Modifier modifier, boolean enabled, PaintProvider paint, ColorQuad colors, ShapeScheme shape, PaddingValues padding, int flags) {
+   public ContentLambda19(Function0 supplier, Modifier modifier, boolean enabled, PaintProvider paint, ColorQuad colors, ShapeScheme shape, PaddingValues padding, int flags) {
       // Variant 1 stores the paint in content and the shape in extra, reusing the same slots with
       // different types.
       this.variant = 1;

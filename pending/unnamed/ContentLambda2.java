@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the render arguments so the composable can be invoked again later with a fresh
  * Composer.
  */
 public final class ContentLambda2 implements Function2 {
-    public final Modifier3 layout;
+    public final Modifier layout;
     public final SourceSpec source;
     public final TargetSpec target;
     public final TransformSpec transform;
@@ -15,7 +18,7 @@ public final class ContentLambda2 implements Function2 {
     public final float endScale;
     public final ComposableLambda easing;
 
-    public ContentLambda2(Modifier3 layout, SourceSpec source, TargetSpec target, TransformSpec transform, BrushSpec layoutSpec, long timeoutMillis, float startScale, float endScale, ComposableLambda easing, int i) {
+    public ContentLambda2(Modifier layout, SourceSpec source, TargetSpec target, TransformSpec transform, BrushSpec layoutSpec, long timeoutMillis, float startScale, float endScale, ComposableLambda easing, int i) {
         this.layout = layout;
         this.source = source;
         this.target = target;

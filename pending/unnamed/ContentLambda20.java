@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ContentLambda20 implements no7 {
-    public final Modifier3 scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda20 implements Function2 {
+    public final Modifier scope;
     public final StyleSpec style;
     public final MutableStateHolder colors;
     public final TypographySpec typography;
@@ -12,7 +15,7 @@ public final class ContentLambda20 implements no7 {
     public final eh4 contentPadding;
 
     @Override
-    public final Object p(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         gk4 c = (gk4) composer;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 3) != 2;
@@ -24,10 +27,10 @@ public final class ContentLambda20 implements no7 {
         } else {
             impl.t0();
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 
-    public ContentLambda20(Modifier3 scope, StyleSpec style, MutableStateHolder colors, TypographySpec typography, BrushSpec shape, long elevation, float minWidth, float minHeight, eh4 contentPadding) {
+    public ContentLambda20(Modifier scope, StyleSpec style, MutableStateHolder colors, TypographySpec typography, BrushSpec shape, long elevation, float minWidth, float minHeight, eh4 contentPadding) {
         this.scope = scope;
         this.style = style;
         this.colors = colors;

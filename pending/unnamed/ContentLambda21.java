@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two text variants chosen by mode, both showing the same content.
  */
-public final class ContentLambda21 implements no7 {
+public final class ContentLambda21 implements Function2 {
     public final int mode;
     public final StringResource content;
 
@@ -13,9 +16,9 @@ public final class ContentLambda21 implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         gk4 $this$KjcText = (gk4) obj;
         int intValue = (Integer) obj2;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda3 implements po7
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ContentLambda3 implements Function3
 {
     public final int classId;
     public final SelectionState $state;
@@ -11,9 +15,9 @@ public final class ContentLambda3 implements po7
     }
     
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int classId = this.classId;
-        final fhi unit = fhi.a;
+        final Unit unit = Unit.INSTANCE;
         final SelectionState state = this.$state;
         switch (classId) {
             case 0: {
@@ -24,7 +28,7 @@ public final class ContentLambda3 implements po7
                 final boolean changed = (intValue & 0x11) != 0x10;
                 final dq7 composerImpl = (dq7)composer;
                 if (composerImpl.q0(intValue & 0x1, changed)) {
-                    qyh.c(j4i.Y((n6h)UserProfileStrings.selectedCountLabel.getValue(), new Object[] { state.onSelectAll }, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
+                    qyh.c(StringResourcesKt.stringResource((StringResource)UserProfileStrings.selectedCountLabel.getValue(), new Object[] { state.onSelectAll }, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
                 }
                 else {
                     composerImpl.t0();
@@ -40,7 +44,7 @@ public final class ContentLambda3 implements po7
                 final dq7 composerImpl = (dq7)composer;
                 if (composerImpl.q0(intValue & 0x1, changed)) {
                     final vkb actionState = lz2.M(state.activeAction, composerImpl);
-                    final boolean enabled = (xn7)actionState.getValue() != null;
+                    final boolean enabled = (Function0)actionState.getValue() != null;
                     final boolean stateChanged = composerImpl.g(actionState);
                     Object onClick = composerImpl.l0();
                     final qab empty = ek4.a;
@@ -49,14 +53,14 @@ public final class ContentLambda3 implements po7
                         onClick = new StateActionLambda(actionState, 25);
                         composerImpl.N0(onClick);
                     }
-                    CardContent.ActionButton((xn7)onClick, null, enabled, null, null, ActionButtonContents.primaryContent, composerImpl, 1572864, 58);
+                    CardContent.ActionButton((Function0)onClick, null, enabled, null, null, ActionButtonContents.primaryContent, composerImpl, 1572864, 58);
                     final boolean stateInstanceChanged = composerImpl.i(state);
                     Object onSecondaryClick = composerImpl.l0();
                     if (stateInstanceChanged || onSecondaryClick == empty) {
                         onSecondaryClick = new TaskDispatcher4(state, 5);
                         composerImpl.N0(onSecondaryClick);
                     }
-                    CardContent.ActionButton((xn7)onSecondaryClick, null, true, null, null, ActionButtonContents.secondaryContent, composerImpl, 1572864, 58);
+                    CardContent.ActionButton((Function0)onSecondaryClick, null, true, null, null, ActionButtonContents.secondaryContent, composerImpl, 1572864, 58);
                     CardContent.ValidationMessages(state.actions, composerImpl, 0, 0);
                 }
                 else {

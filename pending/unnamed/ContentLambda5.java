@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -26,7 +29,7 @@ public final class ContentLambda5 implements Function3 {
                 // otherwise the group is skipped.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The flow's label fills the single argument slot of the string resource.
-                    CircularBooleanState.text(LifecycleHolderBase.stringResource((StringResource) LogTags2.labelMessage.getValue(), new Object[]{this.state.label}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
+                    CircularBooleanState.text(StringResourcesKt.stringResource((StringResource) LogTags2.labelMessage.getValue(), new Object[]{this.state.label}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
                 } else {
                     composerImpl.skipGroup();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 /** Composable content lambda; {@code kind} selects which body runs and {@code payload} carries its state. */
@@ -52,11 +56,11 @@ public final class ContentLambda6 implements Function3 {
             }
             // Only bits 0xe of flags are passed, which carry the receiver's changed state in the
             // slot the callee expects as its first parameter.
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, LifecycleHolderBase.stringResource((StringResource) LazyRegistry2.expiringItemsLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) LazyRegistry2.expiringItemsLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -81,11 +85,11 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, LifecycleHolderBase.stringResource((StringResource) LazyRegistry2.weakSshKeysLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) LazyRegistry2.weakSshKeysLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,11 +115,11 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, LifecycleHolderBase.stringResource((StringResource) TypographyTokens2.noticeCountLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) TypographyTokens2.noticeCountLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,11 +144,11 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, LifecycleHolderBase.stringResource((StringResource) LazyRegistry2.rowDataLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) LazyRegistry2.rowDataLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,11 +173,11 @@ public final class ContentLambda6 implements Function3 {
             } else {
                 severity = null;
             }
-            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, LifecycleHolderBase.stringResource((StringResource) TypographyTokens2.expiringTagLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+            PageComposables.severityRow(layoutScope, severity == null ? Severity.OK : severity, StringResourcesKt.stringResource((StringResource) TypographyTokens2.expiringTagLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,11 +201,11 @@ public final class ContentLambda6 implements Function3 {
             // The checks run from the highest bound down, so each range is exclusive of the one
             // above it; changing their order would hide the higher severities.
             PageComposables.severityRow(layoutScope, count > 2000 ? Severity.ERROR : count > 500 ? Severity.WARNING : count > 0 ? Severity.INFO : Severity.OK,
-                    LifecycleHolderBase.stringResource((StringResource) LazyRegistry2.unsecureWebsitesLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
+                    StringResourcesKt.stringResource((StringResource) LazyRegistry2.unsecureWebsitesLabel.getValue(), composerImpl, 0), composerImpl, flags & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -218,7 +222,7 @@ public final class ContentLambda6 implements Function3 {
         ValuePolicy emptyMarker = EmptyMarker3.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int two = 2;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         boolean isTrue = true;
         Object value = payload;
         switch (kind) {
@@ -239,7 +243,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
                         Modifier modifier1 = layoutScope.weight(modifier, 1.0F, false);
-                        TextComposable.text(LifecycleHolderBase.stringResource((StringResource) ErrorStrings.headerTitle.getValue(), composerImpl, 0), modifier1, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
+                        TextComposable.text(StringResourcesKt.stringResource((StringResource) ErrorStrings.headerTitle.getValue(), composerImpl, 0), modifier1, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, null, composerImpl, 0, 24576, 245756);
                         Integer count = CountFormatter.format(headerState.count, composerImpl);
                         // The count is shown in parentheses only when CountFormatter returns a
@@ -279,7 +283,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
                         Modifier modifier1 = Card3.paddingSymmetric(modifier, MetricsLocal.current(composerImpl).horizontalSpacing, 8.0F);
-                        String title = LifecycleHolderBase.stringResource((StringResource) ResourceText.filtersTitle.getValue(), composerImpl, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) ResourceText.filtersTitle.getValue(), composerImpl, 0);
                         ConfigValue2 typographyKey = TypographyLocal.key;
                         LayoutHolder style = ((MaterialThemeValues) composerImpl.consume(typographyKey)).typography.sectionStyle;
                         TextComposable.text(title, modifier1, ((MaterialThemeValues) composerImpl.consume(typographyKey)).colors.sectionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
@@ -312,7 +316,7 @@ public final class ContentLambda6 implements Function3 {
                             item = new Sorter2(sortOption, 11);
                             composerImpl.updateRememberedValue(item);
                         }
-                        ComposeUtils3.iconButton((ValueSupplier2) item, null, false, null, null, PaletteHelpers.variantFourteen, composerImpl, 1572864, 62);
+                        ComposeUtils3.iconButton((Function0) item, null, false, null, null, PaletteHelpers.variantFourteen, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -371,7 +375,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        SuspendFunction2 content = contentHolder.content;
+                        Function2 content = contentHolder.content;
                         // A null content renders nothing but still opens and closes a differently
                         // keyed group, which keeps the group structure consistent.
                         if (content != null) {
@@ -518,7 +522,7 @@ public final class ContentLambda6 implements Function3 {
                                     callback = new ScopeHolderState(stateHolder, 12);
                                     composerImpl.updateRememberedValue(callback);
                                 }
-                                Modifier modifier3 = ResultKt.clickable(modifier2, false, null, null, (ValueSupplier2) callback, 15).then(modifier1);
+                                Modifier modifier3 = ResultKt.clickable(modifier2, false, null, null, (Function0) callback, 15).then(modifier1);
                                 MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.spaceBetween, alignment, composerImpl, 54);
                                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                                 CompositionLocals scopeLocals = composerImpl.currentLocals();
@@ -575,7 +579,7 @@ public final class ContentLambda6 implements Function3 {
             case 11:
                 {
                     NoteData noteData = (NoteData) value;
-                    KotlinUnit kotlinUnit = (KotlinUnit) receiver;
+                    Unit kotlinUnit = (Unit) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     kotlinUnit.getClass();
@@ -730,7 +734,7 @@ public final class ContentLambda6 implements Function3 {
                                 item = new ClickLambda(23, copyValues, text);
                                 composerImpl.updateRememberedValue(item);
                             }
-                            CopyButtons.button(text, (ValueSupplier2) item, composerImpl, 6);
+                            CopyButtons.button(text, (Function0) item, composerImpl, 6);
                             composerImpl.end(false);
                         }
                     } else {
@@ -792,7 +796,7 @@ public final class ContentLambda6 implements Function3 {
                             int count = entry.count;
                             int addedCount = entry.addedCount;
                             Severity2 level = entry.level;
-                            ValueSupplier2 onClick = entry.onClick;
+                            Function0 onClick = entry.onClick;
                             // Entries without a count are not shown
                             if (count == 0) {
                                 continue;
@@ -810,7 +814,7 @@ public final class ContentLambda6 implements Function3 {
                                 item = new ScopeHolderState(stateHolder, 19);
                                 composerImpl.updateRememberedValue(item);
                             }
-                            Modifier modifier2 = Card3.paddingEach(ResultKt.clickable(modifier1, clickEnabled, null, null, (ValueSupplier2) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
+                            Modifier modifier2 = Card3.paddingEach(ResultKt.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
                             Alignment alignment = ValuePolicy.HORIZONTAL_CENTER;
                             MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -858,7 +862,7 @@ public final class ContentLambda6 implements Function3 {
                             }
                             SshHistoryRowHolder.progress(progress, Badge.colorFor(entry.count, composerImpl, 0), null, composerImpl, 0, 4);
                             ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, 8.0F));
-                            String label = LifecycleHolderBase.stringResource(SeverityLabels.labelFor(level), composerImpl, 0);
+                            String label = StringResourcesKt.stringResource(SeverityLabels.labelFor(level), composerImpl, 0);
                             // The tooltip anchor reuses this class with kind 24, which draws the
                             // "+added" badge for this entry.
                             Objects2.tooltip(390, 2, ComposableLambdas.lambda(-36752198, new ContentLambda6(entry, 24), composerImpl), composerImpl,
@@ -868,7 +872,7 @@ public final class ContentLambda6 implements Function3 {
                             if (addedCount > 0) {
                                 composerImpl.startReplaceGroup(-83148647);
                                 Modifier modifier4 = Card3.paddingSymmetricDefault(modifier, 2.0F, 0.0F, 2);
-                                TextComposable.text(String.valueOf(addedCount), modifier4, Color.badgeText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextComposable.text(String.valueOf(addedCount), modifier4, Color.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composerImpl, 432, 0, 262136);
                                 composerImpl.end(false);
                             } else {
@@ -904,7 +908,7 @@ public final class ContentLambda6 implements Function3 {
                         if (criticalState.count <= 0) {
                             error = null;
                         }
-                        PageComposables.severityRow(layoutScope, error != null ? error : ok, LifecycleHolderBase.stringResource((StringResource) LazyRegistry2.criticalCountLabel.getValue(), composerImpl, 0), composerImpl,
+                        PageComposables.severityRow(layoutScope, error != null ? error : ok, StringResourcesKt.stringResource((StringResource) LazyRegistry2.criticalCountLabel.getValue(), composerImpl, 0), composerImpl,
                                 flags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -928,7 +932,7 @@ public final class ContentLambda6 implements Function3 {
                         if (alertState.count <= 0) {
                             error = null;
                         }
-                        PageComposables.severityRow(layoutScope, error != null ? error : ok, LifecycleHolderBase.stringResource((StringResource) LazyRegistry2.alertCountLabel.getValue(), composerImpl, 0), composerImpl,
+                        PageComposables.severityRow(layoutScope, error != null ? error : ok, StringResourcesKt.stringResource((StringResource) LazyRegistry2.alertCountLabel.getValue(), composerImpl, 0), composerImpl,
                                 flags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -993,7 +997,7 @@ public final class ContentLambda6 implements Function3 {
                         } else {
                             severity = null;
                         }
-                        PageComposables.severityRow(layoutScope, severity != null ? severity : ok, LifecycleHolderBase.stringResource((StringResource) LazyRegistry2.metricsLabel.getValue(), composerImpl, 0), composerImpl,
+                        PageComposables.severityRow(layoutScope, severity != null ? severity : ok, StringResourcesKt.stringResource((StringResource) LazyRegistry2.metricsLabel.getValue(), composerImpl, 0), composerImpl,
                                 flags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();

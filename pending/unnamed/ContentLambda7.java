@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Restart lambda that renders Spacing again with the exact arguments it captured.
  */
-public final class ContentLambda7 implements SuspendFunction2 {
+public final class ContentLambda7 implements Function2 {
     public final boolean $enabled;
-    public final ValueSupplier2 $action;
+    public final Function0 $action;
     public final ComposableLambda6 $style;
-    public final SuspendFunction2 $shape;
+    public final Function2 $shape;
     public final boolean $filled;
     public final ContentModifier $modifier;
     public final boolean $state;
@@ -16,7 +20,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
     public final ContentPadding $content;
     public final int $$changed;
 
-    public ContentLambda7(boolean z, ValueSupplier2 valueSupplier2, ComposableLambda6 composableLambda6, SuspendFunction2 suspendFunction2, boolean z2, ContentModifier modifier, boolean z3, int i, DimensionSet dimensionSet, ContentPadding padding, int i2) {
+    public ContentLambda7(boolean z, Function0 valueSupplier2, ComposableLambda6 composableLambda6, Function2 suspendFunction2, boolean z2, ContentModifier modifier, boolean z3, int i, DimensionSet dimensionSet, ContentPadding padding, int i2) {
         this.$enabled = z;
         this.$action = valueSupplier2;
         this.$style = composableLambda6;
@@ -37,6 +41,6 @@ public final class ContentLambda7 implements SuspendFunction2 {
         // change flags are adjusted for a recomposition.
         int changed = SetFactory.updateChangedFlags(this.$$changed | 1);
         Spacing.render(this.$enabled, this.$action, this.$style, this.$shape, this.$filled, this.$modifier, this.$state, this.$text, this.$colors, this.$content, composer, changed);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders a Switch bound to state.value and state.onValueChange. Both
  * switch branches do the same thing whatever kind is.
  */
-public final class ContentLambda8 implements SuspendFunction2 {
+public final class ContentLambda8 implements Function2 {
     public final int kind;
     public final Timestamp state;
 
@@ -16,7 +19,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Timestamp state = this.state;
         boolean z = false;
         switch (kind) {

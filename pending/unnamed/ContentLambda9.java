@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ContentLambda9 implements no7 {
-    public final xn7 popupProperties;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ContentLambda9 implements Function2 {
+    public final Function0 popupProperties;
     public final boolean focusable;
     public final long shadowElevation;
     public final eh4 content;
     public final int flags;
 
-    public ContentLambda9(xn7 popupProperties, boolean focusable, long shadowElevation, eh4 content, int flags) {
+    public ContentLambda9(Function0 popupProperties, boolean focusable, long shadowElevation, eh4 content, int flags) {
         this.popupProperties = popupProperties;
         this.focusable = focusable;
         this.shadowElevation = shadowElevation;
@@ -16,13 +20,13 @@ public final class ContentLambda9 implements no7 {
     }
 
     @Override
-    public final Object p(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         gk4 composer2 = (gk4) composer;
         ((Integer) changed).intValue();
         // Bit 1 is set on the flags before passing them on, so the callee forces its update pass;
         // the incoming changed value is ignored.
         int i = gs0.x0(this.flags | 1);
         PopupUtilsKt.BasicPopupWithOffset(this.popupProperties, this.focusable, this.shadowElevation, this.content, composer2, i);
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

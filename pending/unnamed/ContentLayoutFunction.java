@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class ContentLayoutFunction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ContentLayoutFunction implements Function2 {
     public final Modifier state;
     public final SpanSource density;
-    public final ValueSupplier2 shape;
+    public final Function0 shape;
     public final float elevation;
     public final boolean isEnabled;
     public final boolean isChecked;
-    public final SuspendFunction2 startContent;
-    public final SuspendFunction2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final PaintProvider colors;
     public final long durationIn;
     public final long durationOut;
     public final float alpha;
     public final ComposableLambda6 modifier;
 
-    public ContentLayoutFunction(Modifier state, SpanSource density, ValueSupplier2 shape,
+    public ContentLayoutFunction(Modifier state, SpanSource density, Function0 shape,
                                  float elevation, boolean isEnabled, boolean isChecked,
-                                 SuspendFunction2 startContent, SuspendFunction2 endContent,
+                                 Function2 startContent, Function2 endContent,
                                  PaintProvider colors, long durationIn, long durationOut, float alpha,
                                  ComposableLambda6 modifier, int bits) {
         this.state = state;
@@ -42,6 +46,6 @@ public final class ContentLayoutFunction implements SuspendFunction2 {
         int bits = SetFactory.updateChangedFlags(1);
         ContentLayoutKt.ContentLayout(state, density, shape, elevation, isEnabled, isChecked, startContent, endContent,
                 colors, durationIn, durationOut, alpha, modifier, c, bits);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Node type whose subclasses supply their content.
  */
-public abstract class ContentNode extends BaseNode {
+public abstract class ContentNode extends ModifierNode {
     public abstract NodeContent getContent();
 }

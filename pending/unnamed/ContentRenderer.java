@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one render call so it can be run again with the same inputs.
  */
-public final class ContentRenderer extends IntValue implements SuspendFunction2 {
+public final class ContentRenderer extends IntValue implements Function2 {
 
    public final Owner2 state;
-   public final UiModifier theme;
-   public final SuspendFunction1 content;
-   public final SuspendFunction1 footer;
+   public final Modifier theme;
+   public final Function1 content;
+   public final Function1 footer;
    public final ComposableLambda6 modifier;
    public final int changed;
 
-   public ContentRenderer(Owner2 state, UiModifier theme, SuspendFunction1 content, SuspendFunction1 footer, ComposableLambda6 modifier, int changed) {
+   public ContentRenderer(Owner2 state, Modifier theme, Function1 content, Function1 footer, ComposableLambda6 modifier, int changed) {
       super(2);
       this.state = state;
       this.theme = theme;
@@ -30,6 +34,6 @@ public final class ContentRenderer extends IntValue implements SuspendFunction2 
       // flags rather than the caller's.
       int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
       Comparison.render(this.state, this.theme, this.content, this.footer, this.modifier, composer, flags);
-      return KotlinUnit.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ContentRendererHelper.render call so it can be replayed as a
  * composable lambda taking a composer and a change int.
  */
-public final class ContentRenderer2 implements SuspendFunction2 {
+public final class ContentRenderer2 implements Function2 {
 
     public final KeyboardOptions stateHolder;
     public final int flags;
@@ -13,13 +17,13 @@ public final class ContentRenderer2 implements SuspendFunction2 {
     public final PaintProvider params;
     public final Converter2 modifier;
     public final Shape stateSource;
-    public final SuspendFunction2 first;
-    public final SuspendFunction2 second;
-    public final SuspendFunction2 third;
+    public final Function2 first;
+    public final Function2 second;
+    public final Function2 third;
     public final int height;
 
     public final int width;
-    public final SuspendFunction1 factory;
+    public final Function1 factory;
     public final Modifier config;
     public final Owner2 owner;
     public final boolean enabled;
@@ -28,13 +32,13 @@ public final class ContentRenderer2 implements SuspendFunction2 {
 
     public ContentRenderer2(
             Owner2 owner,
-            SuspendFunction1 factory,
+            Function1 factory,
             Modifier modifier,
             boolean enabled,
             LayoutHolder layout,
-            SuspendFunction2 first,
-            SuspendFunction2 second,
-            SuspendFunction2 third,
+            Function2 first,
+            Function2 second,
+            Function2 third,
             boolean flag,
             Converter2 modifier2,
             KeyboardOptions stateHolder,
@@ -79,6 +83,6 @@ public final class ContentRenderer2 implements SuspendFunction2 {
         // Arguments are passed in the order the constructor takes them; the composer goes second
         // to last and the flags last.
         ContentRendererHelper.render(this.owner, this.factory, this.config, this.enabled, this.layout, this.first, this.second, this.third, this.flag, this.modifier, this.stateHolder, this.stateSource, this.visible, this.width, this.height, this.params, this.theme, composer2, n2);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * 在给定的 Composer 中重新调用内容渲染
  */
-public final class ContentRenderer3 implements SuspendFunction2 {
+public final class ContentRenderer3 implements Function2 {
     public final TextStyleKey style;
     public final String text;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long id;
     public final int flags;
     public final int mask;
@@ -18,10 +21,10 @@ public final class ContentRenderer3 implements SuspendFunction2 {
      * @param mask 渲染掩码
      * @param id 内容ID
      * @param style 文本样式键
-     * @param modifier Modifier3实例
+     * @param modifier Modifier实例
      * @param text 文本内容
      */
-    public ContentRenderer3(int flags, int mask, long id, TextStyleKey style, Modifier3 modifier, String text) {
+    public ContentRenderer3(int flags, int mask, long id, TextStyleKey style, Modifier modifier, String text) {
         super();
         this.style = style;
         this.text = text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws an ItemBadge from the captured values.
  */
@@ -35,6 +38,6 @@ public final class ContentRenderer7 implements Function2 {
         // state is reused.
         int changedFlags = SetFactory.computeChangedFlags(1);
         ComposeAttachmentUi.ItemBadge(this.key, this.style, this.width, this.height, this.shape, this.clip, this.timeoutMillis, this.effect, composer, changedFlags);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

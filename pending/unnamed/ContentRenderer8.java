@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentRenderer8 implements FunctionFour {
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class ContentRenderer8 implements Function4 {
     public final ScreenArgs state;
     public final ToolbarSpec params;
     public final TaskRunner2 callbacks;
@@ -41,6 +44,6 @@ public final class ContentRenderer8 implements FunctionFour {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Captures every argument of ContentScreen so it can be invoked later as a two-argument composable
  * lambda.
  */
 public final class ContentScreenFunction implements Function2 {
 
-    public final TfaServiceView navigator;
+    public final AppListState navigator;
 
     public final String title;
 
@@ -28,13 +32,13 @@ public final class ContentScreenFunction implements Function2 {
 
     public final Action onShare;
 
-    public final Function4 leadingIcon;
+    public final Function1 leadingIcon;
 
-    public final Function4 trailingIcon;
+    public final Function1 trailingIcon;
 
-    public final Function4 startContent;
+    public final Function1 startContent;
 
-    public final Function4 endContent;
+    public final Function1 endContent;
 
     public final ComposableLambda onBack;
 
@@ -44,7 +48,7 @@ public final class ContentScreenFunction implements Function2 {
      * The flags argument is accepted but not stored. The invoke call always passes a fixed changed
      * value.
      */
-    public ContentScreenFunction(TfaServiceView navigator, String title, String subtitle, String iconUrl, String description, Action onClick, Action onLongClick, Action onEdit, Action onDelete, Action onCopy, Action onShare, Function4 leadingIcon, Function4 trailingIcon, Function4 startContent, Function4 endContent, ComposableLambda onBack, ComposableLambda onSubmit, int flags) {
+    public ContentScreenFunction(AppListState navigator, String title, String subtitle, String iconUrl, String description, Action onClick, Action onLongClick, Action onEdit, Action onDelete, Action onCopy, Action onShare, Function1 leadingIcon, Function1 trailingIcon, Function1 startContent, Function1 endContent, ComposableLambda onBack, ComposableLambda onSubmit, int flags) {
         this.navigator = navigator;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 internal fun contentScreenState(
     sessionSource: SessionScopeProvider,
@@ -52,7 +53,7 @@ internal fun contentScreenState(
     refreshController.ensureStarted()
     val sort = sortPreference.state
     val viewMode = viewModePreference.state
-    val filter = filterPreference.observe() as p97
+    val filter = filterPreference.observe() as Flow
     val grouping = groupingPreference.state
     val density = densityPreference.state
     val throttle = ThrottleSpec(null, TimeSpan(189), 1)
@@ -67,7 +68,7 @@ internal fun contentScreenState(
         density, session, throttle,
     )
     val state = zra.d0(
-        contentFlow as p97,
+        contentFlow as Flow,
         (scope as ScopedGroup).launchScope,
         m0h(0L, Long.MAX_VALUE),
         ContentState(),

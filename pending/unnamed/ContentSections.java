@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable UI functions for content sections, the app list screen and single list items.
  */
@@ -194,7 +196,7 @@ public abstract class ContentSections {
                 clickLambda = new ClickLambda(onClickRef, 25);
                 composerImpl.updateRememberedValue(clickLambda);
             }
-            Modifier padded = Card3.paddingSymmetric(UiBuilders.clickable(drawn, false, null, null, (ValueSupplier2) clickLambda, 15), 6.0f, 8.0f);
+            Modifier padded = Card3.paddingSymmetric(UiBuilders.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
 
             Alignment alignment = ValuePolicy.alignCenter;
             ColumnMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 48);
@@ -215,7 +217,7 @@ public abstract class ContentSections {
             ParcelWriter.update(composerImpl, ComposeKeys.updateKeyHash);
             ParcelWriter.set(composerImpl, ComposeKeys.setModifier, materialized);
             LocalKey contentColorLocal = ContentColorLocals.contentColor;
-            long contentColor = ((ColorValue) composerImpl.consume(contentColorLocal)).value;
+            long contentColor = ((Color) composerImpl.consume(contentColorLocal)).value;
 
             // The styled text is rebuilt when the content colour changes or when the clickableItem
             // argument is flagged changed (bits 112 equal 32).
@@ -288,7 +290,7 @@ public abstract class ContentSections {
             // The item is displayed with a 1-based position, so index 0 shows as "1".
             TextComposable.plainText(String.valueOf(index + 1),
                 PaddingFactory.widthIn(modifierCompanion, minWidth, 0.0f, 2),
-                ColorMath.withAlpha(Alphas.secondary, ((ColorValue) composerImpl.consume(contentColorLocal)).value),
+                ColorMath.withAlpha(Alphas.secondary, ((Color) composerImpl.consume(contentColorLocal)).value),
                 0L,
                 null,
                 null,

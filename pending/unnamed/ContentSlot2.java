@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Slot content invoked by the composer with a content lambda, a Composer and changed flags; it
  * renders the owner's label through the shared defaults.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Slot content that fills the full size with the account's background.
  */
-public final class ContentSlot3 implements FunctionFour {
+public final class ContentSlot3 implements Function4 {
     public final long accountId;
 
     public ContentSlot3(long accountId) {
@@ -24,7 +27,7 @@ public final class ContentSlot3 implements FunctionFour {
         int skipBit = flags & 1;
         dq7 impl = (dq7)composerRef;
         if(impl.q0(skipBit, shouldRender)) {
-            uab modifier = FlowFactory2.sizedModifier(PaddingFactory.FULL);
+            Modifier modifier = FlowFactory2.sizedModifier(PaddingFactory.FULL);
             ShapeValue shape = nri.g;
             LayerRenderer.render(BackupSettingsFunctions.withBackground(modifier, this.accountId, shape), impl, 0);
         }
@@ -32,6 +35,6 @@ public final class ContentSlot3 implements FunctionFour {
             impl.t0();
         }
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

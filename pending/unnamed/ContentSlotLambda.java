@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Composable body that picks one of 29 fixed layouts by classId. Every branch reads its first
  * argument as the content parameter, its second as the Composer and its third as the packed change
@@ -320,7 +324,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Takes its text from a string resource looked up during composition. A
                     // resource change therefore shows up on the next recomposition.
-                    TextComposable.text(Checks.stringResource((StringResource)Dispatchers3.placeholderStrings.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource)Dispatchers3.placeholderStrings.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -417,7 +421,7 @@ public final class ContentSlotLambda implements Function3 {
                             remembered = new TaskDispatcher4(sectionModel, 6);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Comparison.textButton((ValueSupplier2)remembered, null, false, null, null, null, ScreenComponentsKt.lambdaEntryM, composerImpl, 0x30000000, 510);
+                        Comparison.textButton((Function0)remembered, null, false, null, null, null, ScreenComponentsKt.lambdaEntryM, composerImpl, 0x30000000, 510);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(477564655);
@@ -440,7 +444,7 @@ public final class ContentSlotLambda implements Function3 {
                 unitArg.getClass();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Card3.renderLabel(null, Checks.stringResource((StringResource)StringsProvider.titleText.getValue(), composerImpl, 0), false, false, composerImpl, 0, 13);
+                    Card3.renderLabel(null, StringResourcesKt.stringResource((StringResource)StringsProvider.titleText.getValue(), composerImpl, 0), false, false, composerImpl, 0, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -664,7 +668,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The 14-unit icon and a 4-unit gap come before the note text.
                     ComposeRuntimeHelper.renderIcon(432, 0, iconColor, composerImpl, Card3.statusIcon(), iconModifier, null);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(baseModifier, 4.0f));
-                    TextComposable.text(Checks.stringResource((StringResource)StringsProvider.noteText.getValue(), composerImpl, 0), baseModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)composerImpl.consume(themeKey)).typography.captionStyle, composerImpl, 48, 0, 131068);
+                    TextComposable.text(StringResourcesKt.stringResource((StringResource)StringsProvider.noteText.getValue(), composerImpl, 0), baseModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)composerImpl.consume(themeKey)).typography.captionStyle, composerImpl, 48, 0, 131068);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -685,7 +689,7 @@ public final class ContentSlotLambda implements Function3 {
                     // A 24 by 24 viewport matching the 24-unit default size.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DownloadDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillValue = Constants2.VALUE;
-                    SolidColor fill = new SolidColor(Color.DEFAULT_VALUE);
+                    SolidColor fill = new SolidColor(Color.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(5.0f, 18.0f);
                     path.horizontalLineTo(14.0f);
@@ -764,7 +768,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderTextStyle(LayoutScope layoutScope, Composer composer, int n) {
         layoutScope.getClass();
         if (((ComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-            String string2 = Checks.stringResource((StringResource)DetailStrings.emptyText.getValue(), (ComposerImpl)composer, 0);
+            String string2 = StringResourcesKt.stringResource((StringResource)DetailStrings.emptyText.getValue(), (ComposerImpl)composer, 0);
             TextComposable.text(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl)composer, 0, 0, 262142);
         } else {
             ((ComposerImpl)composer).skipToGroupEnd();
@@ -782,7 +786,7 @@ public final class ContentSlotLambda implements Function3 {
             n |= ((ComposerImpl)composer2).changed(flatItemAction) ? 4 : 2;
         }
         if (((ComposerImpl)composer2).shouldExecute(n & 1, (n & 0x13) != 18)) {
-            ValueSupplier2 valueSupplier2 = flatItemAction.action;
+            Function0 valueSupplier2 = flatItemAction.action;
             // A null action disables the button, but a handler wrapping null is still remembered
             // and passed.
             boolean bl = valueSupplier2 != null;
@@ -797,7 +801,7 @@ public final class ContentSlotLambda implements Function3 {
             }
             // 0x180000 is a fixed flag for the content slot. Mask 58 leaves the other optional
             // parameters at their defaults.
-            ComposeUtils3.ActionButton((ValueSupplier2)object, null, bl, null, null, ActionHolder.firstAction, (ComposerImpl)composer2, 0x180000, 58);
+            ComposeUtils3.ActionButton((Function0)object, null, bl, null, null, ActionHolder.firstAction, (ComposerImpl)composer2, 0x180000, 58);
         } else {
             ((ComposerImpl)composer2).skipToGroupEnd();
         }
@@ -813,7 +817,7 @@ public final class ContentSlotLambda implements Function3 {
             n |= ((ComposerImpl)composer2).changed(flatItemAction) ? 4 : 2;
         }
         if (((ComposerImpl)composer2).shouldExecute(n & 1, (n & 0x13) != 18)) {
-            ValueSupplier2 valueSupplier2 = flatItemAction.action;
+            Function0 valueSupplier2 = flatItemAction.action;
             boolean bl = valueSupplier2 != null;
             boolean bl2 = ((ComposerImpl)composer2).changed(valueSupplier2);
             Object object = ((ComposerImpl)composer2).rememberedValue();
@@ -821,7 +825,7 @@ public final class ContentSlotLambda implements Function3 {
                 object = new ValueLambda(3, valueSupplier2);
                 ((ComposerImpl)composer2).updateRememberedValue(object);
             }
-            ComposeUtils3.ActionButton((ValueSupplier2)object, null, bl, null, null, ActionHolder.secondAction, (ComposerImpl)composer2, 0x180000, 58);
+            ComposeUtils3.ActionButton((Function0)object, null, bl, null, null, ActionHolder.secondAction, (ComposerImpl)composer2, 0x180000, 58);
         } else {
             ((ComposerImpl)composer2).skipToGroupEnd();
         }

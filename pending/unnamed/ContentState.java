@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen content: items, optional selection and primary actions.
  */
 public final class ContentState {
-    public final ItemList items;
+    public final ImmutableList items;
     public final SelectionState selection;
-    public final ItemList primaryActions;
+    public final ImmutableList primaryActions;
 
-    public ContentState(ItemList items, ItemList primaryActions, SelectionState selection) {
+    public ContentState(ImmutableList items, ImmutableList primaryActions, SelectionState selection) {
         this.items = items;
         this.selection = selection;
         this.primaryActions = primaryActions;

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder compared by items, selection and primary actions; selection may be null.
  */
 public final class ContentState2 {
 
-    public final ItemList2 items;
+    public final ImmutableList items;
 
     public final SelectionState selection;
 
-    public final ItemList2 primaryActions;
+    public final ImmutableList primaryActions;
 
-    public ContentState2(ItemList2 items, ItemList2 primaryActions,
+    public ContentState2(ImmutableList items, ImmutableList primaryActions,
                          SelectionState flow) {
 
         items.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter holder for ContextBinding.
  */
-public final class ContextBindingAdapter extends Holder3<ContextBinding> {
+public final class ContextBindingAdapter extends TypeReference<ContextBinding> {
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class ContextCache implements TypedCallback {
     public final jeg service;
 
-    public ContextCache(qv5 scope) {
+    public ContextCache(DirectDI scope) {
         scope.getClass();
-        ServiceKey key = new ServiceKey(Objects.requireNonNull(hei.c(new txd().a)), jeg.class);
+        GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<jeg>() {}.getSuperType())), jeg.class);
         // Looks the service up in the scope; a null result fails at getClass.
-        jeg biometricSecureStorage = (jeg) scope.c().d(key, null);
+        jeg biometricSecureStorage = (jeg) scope.getDirectDI().Instance(key, null);
         biometricSecureStorage.getClass();
         this.service = biometricSecureStorage;
     }

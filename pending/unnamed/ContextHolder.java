@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -13,15 +19,15 @@ public final class ContextHolder implements ContextProvider {
      * Resolves the Application from the service container scope; a null result fails at once
      * rather than on later use.
      */
-    public ContextHolder(final ServiceContainer serviceContainer) {
+    public ContextHolder(final DirectDI serviceContainer) {
         serviceContainer.getClass();
-        final Context value = (Context) serviceContainer.getScope()
-                .get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ClassLoaderHolder().instance)), Application.class), null);
+        final Context value = (Context) serviceContainer.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())), Application.class), null);
         value.getClass();
         this.context = value;
     }
 
-    public final SuspendFunction1 createCallback(final String s, final SuspendFunction2 suspendFunction2) {
+    public final Function1 createCallback(final String s, final Function2 suspendFunction2) {
         // API level 29 and above take the ResolveGroupCall path; older levels get the fallback
         // callback.
         if (Build.VERSION.SDK_INT >= 29) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element whose key is the shared Key instance, so every instance replaces any other
@@ -13,13 +15,13 @@ public final class ContextKeyElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Applies the operation once with this element as the only entry.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineScope2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ContextElementSupport.elementMinusKey(this, key);
     }
 
@@ -29,7 +31,7 @@ public final class ContextKeyElement implements ContextElement {
     }
 
     @Override
-    public final CoroutineScope2 plus(CoroutineScope2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextElementSupport.elementPlus(this, context);
     }
 

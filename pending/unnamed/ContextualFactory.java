@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -17,6 +21,6 @@ public final class ContextualFactory implements ContextFactory {
    @Override
    public final Resolver2 create(Context context) {
       // requireNonNull makes a type that fails to resolve throw here rather than later.
-      return (Resolver2)Card3.of(this.factory).instantiate(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new ContextTypeToken().type)), Context.class), new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new ResolverTypeToken().type)), Resolver2.class), null, context);
+      return (Resolver2)Card3.of(this.factory).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class), null, context);
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Variant 0 or any other value is passed through as the inner collector's mode, and both variants
  * behave the same otherwise.
  */
-public final class ContinuationCollector implements Flow3 {
+public final class ContinuationCollector implements Flow {
     public final int variant;
     public final CombineFlowOp upstream;
     public final EmptyMarker4 marker;
@@ -20,7 +23,7 @@ public final class ContinuationCollector implements Flow3 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector3, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector3, SuspendContinuation continuation) {
         Object result;
         switch (this.variant) {
             case 0:
@@ -31,9 +34,9 @@ public final class ContinuationCollector implements Flow3 {
                 // Any result other than the suspension marker is replaced by Unit, so callers see
                 // either suspension or completion only.
                 if (result2 != SuspendState2.COROUTINE_SUSPENDED) {
-                    result2 = KotlinUnit.UNIT;
+                    result2 = Unit.INSTANCE;
                 }
-                return result2 == SuspendState2.COROUTINE_SUSPENDED ? result2 : KotlinUnit.UNIT;
+                return result2 == SuspendState2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 Uploader uploader2 = this.uploader;
                 StateHost stateHost2 = this.host;
@@ -46,6 +49,6 @@ public final class ContinuationCollector implements Flow3 {
                 }
                 break;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,7 +35,7 @@ public final class ContinuationDispatcher implements Invokable {
      * Fixes the kind at 17, so invoke runs registerAccount; the field order here puts scope first
      * and flag second.
      */
-    public ContinuationDispatcher(ChatSource flag, LaunchScope scope, EffectHandlers effectHandlers, ResultHandler resultHandler) {
+    public ContinuationDispatcher(MutableStateFlow flag, LaunchScope scope, EffectHandlers effectHandlers, ResultHandler resultHandler) {
         this._state = 17;
         this.first = scope;
         this.second = flag;
@@ -44,7 +49,7 @@ public final class ContinuationDispatcher implements Invokable {
         // case's method expects, or invoke throws ClassCastException.
         switch (_state) {
             case 0:
-                return onSetupAction((SetupFormState) first, (ChatSource) second, (BackupSession) third, (ScopeOwner) fourth, (Action) p1);
+                return onSetupAction((SetupFormState) first, (MutableStateFlow) second, (BackupSession) third, (ScopeOwner) fourth, (Action) p1);
             case 1:
                 return onOptionSelected((Flag) first, (Registry) second, (String) third, (ScopeOwner) fourth, (OptionKind) p1);
             case 2:
@@ -78,7 +83,7 @@ public final class ContinuationDispatcher implements Invokable {
             case 16:
                 return writeSends((List) first, (SendWriter) second, (IntHolder) third, (IntHolder) fourth, (EmptyHolder) p1);
             case 17:
-                return registerAccount((LaunchScope) first, (ChatSource) second, (EffectHandlers) third, (ResultHandler) fourth, (Account) p1);
+                return registerAccount((LaunchScope) first, (MutableStateFlow) second, (EffectHandlers) third, (ResultHandler) fourth, (Account) p1);
             case 18:
                 return createBackdropNode((ScopeHandle) first, (Backdrop) second, (PaintSource) third, (BlurSpec) fourth, (DrawCoordinator) p1);
             case 19:
@@ -115,7 +120,7 @@ public final class ContinuationDispatcher implements Invokable {
         this.fourth = layoutInfo;
     }
 
-    private static final Object onSetupAction(SetupFormState setupStateHolder, ChatSource chatSource, BackupSession backupSession, ScopeOwner ss, Action action) {
+    private static final Object onSetupAction(SetupFormState setupStateHolder, MutableStateFlow chatSource, BackupSession backupSession, ScopeOwner ss, Action action) {
         // Only a success resets the form: result cleared, text emptied, input re-enabled and the
         // flag cleared before the sync starts.
         if (action instanceof ActionSuccess) {
@@ -126,9 +131,9 @@ public final class ContinuationDispatcher implements Invokable {
             // Launches the sync in the owner's scope, so it outlives this call but not that scope.
             BackupPlan plan = new BackupPlan(null, null, false, 0b1111111);
             backupSession.getClass();
-            ArrayUtils2.launch(new ProfileSyncCoroutine(null, backupSession, plan), ((CallScope) ss).scope);
+            ArrayUtils2.launch(new ProfileSyncCoroutine(null, backupSession, plan), ((SyncedFlowStore) ss).launchScope);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object onOptionSelected(Flag flag, Registry registry, String key, ScopeOwner ss, OptionKind p) {
@@ -137,9 +142,9 @@ public final class ContinuationDispatcher implements Invokable {
         if (flag.getValue() != p) {
             flag.set(p);
             Invokable destination = (Invokable) registry.lookup(key, p.name());
-            ArrayUtils2.launch(new Consumer2(null, destination), ((CallScope) ss).scope);
+            ArrayUtils2.launch(new Consumer2(null, destination), ((SyncedFlowStore) ss).launchScope);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object bindKeyRecord(String alias, String storedKey, KeyRecordStore store, Moment type, StatementBinding deleteStmt) {
@@ -151,7 +156,7 @@ public final class ContinuationDispatcher implements Invokable {
         // The third parameter is the moment as epoch milliseconds; a null moment fails on getClass
         // first.
         deleteStmt.bindLong(2, type.toEpochMillis());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object decodeCipherText(SwitchLambda3 unsealFunction, SymmetricKey symmetricKey, AsymmetricKey asymmetricKey, CipherInfo algorithm, String jwtString) {
@@ -183,10 +188,10 @@ public final class ContinuationDispatcher implements Invokable {
     private static final Object onFilterUpdate(List keysIds, KeyHolder vaultState, FilterActionFactory delegate, ScopeOwner ss, FilterUpdate p) {
         p.getClass();
         // Any update other than an applied filter is ignored.
-        if (!(p instanceof FilterApplied)) return UnitValue.INSTANCE;
+        if (!(p instanceof FilterApplied)) return Unit.INSTANCE;
         KeyFilter filter = ((FilterApplied) p).filter;
         boolean z = filter instanceof AllFilter;
-        ItemList keysList;
+        Sequence keysList;
         // The all filter uses a null session id, which the session matcher is given as-is; a
         // session filter narrows to its own id.
         if (z || (filter instanceof SessionId)) {
@@ -208,27 +213,27 @@ public final class ContinuationDispatcher implements Invokable {
             BranchChecks.noBranchMatched();
             return null;
         }
-        ItemList filtered = new FilteringSequence(keysList, true, new KeyMatcher(vaultState, 6));
+        Sequence filtered = new FilteringSequence(keysList, true, new KeyMatcher(vaultState, 6));
         // The set removes duplicate ids, so each target is acted on once.
         Set targetIds = SequenceOps.toSet(SequenceOps.map(filtered, new IdSelector(13)));
         String cipherId = vaultState.cipherId;
         Invokable callback = (Invokable) delegate.create(targetIds, new FilterRequest(cipherId, filter));
-        ArrayUtils2.launch(callback, ((CallScope) ss).scope);
-        return UnitValue.INSTANCE;
+        ArrayUtils2.launch(callback, ((SyncedFlowStore) ss).launchScope);
+        return Unit.INSTANCE;
     }
 
     private static final Object onItemAction(String key, ItemRef entity, ItemUpdater updateCallback, ScopeOwner ss, Action p) {
         p.getClass();
-        if (!(p instanceof ActionSuccess)) return UnitValue.INSTANCE;
+        if (!(p instanceof ActionSuccess)) return Unit.INSTANCE;
         // Only a String stored under the key triggers an update; a missing or non-String value
         // ends quietly.
         Object value = ((ActionSuccess) p).values.get(key);
         String itemKey = value instanceof String ? (String) value : null;
-        if (itemKey == null) return UnitValue.INSTANCE;
+        if (itemKey == null) return Unit.INSTANCE;
         long itemId = entity.id;
         Invokable callback = (Invokable) updateCallback.invoke(new ItemUpdate(itemId, itemKey));
-        ArrayUtils2.launch(callback, ((CallScope) ss).scope);
-        return UnitValue.INSTANCE;
+        ArrayUtils2.launch(callback, ((SyncedFlowStore) ss).launchScope);
+        return Unit.INSTANCE;
     }
 
     private static final Object writeCiphers(List batches, BatchOwner owner, IntHolder flushed, IntHolder suppressed, EmptyHolder it) {
@@ -256,7 +261,7 @@ public final class ContinuationDispatcher implements Invokable {
                 suppressed.value++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object writeCollections(List batches, CollectionWriter batchWriter, IntHolder flushed, IntHolder suppressed, EmptyHolder it) {
@@ -279,14 +284,14 @@ public final class ContinuationDispatcher implements Invokable {
                 suppressed.value++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object openSession(ConnectionRequest result, ConnectionClient client, Credentials credentials, FailureCallback writeFailure, EffectScope it) {
         // An inactive request opens nothing but still returns a disposable, so the caller always
         // gets one.
         if (!result.isActive()) return new NoOpDisposable(1);
-        ErrorHandler error = result.errorHandler;
+        Ref.ObjectRef error = result.errorHandler;
         EventSink failures = result.failures;
         EventSink writes = result.writes;
         RefHolder requestSession = new RefHolder(0);
@@ -399,7 +404,7 @@ public final class ContinuationDispatcher implements Invokable {
                 suppressed.value++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object restartReset(LaunchScope ss, StateHolder requesterState, StateHolder jobState, StateHolder resetState, FocusEvent p) {
@@ -407,7 +412,7 @@ public final class ContinuationDispatcher implements Invokable {
         TaskHandle job = (TaskHandle) jobState.getValue();
         if (job != null) job.cancel(null);
         jobState.setValue(Launcher.launch(ss, null, null, new ResetTask(resetState, null), 3));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object sumPlaceableSizes(List pixelPositions, IntHolder self, List enclosingList, ListLayoutInfo dimensions, LayoutResult drawContext) {
@@ -427,7 +432,7 @@ public final class ContinuationDispatcher implements Invokable {
         // Increments the counter only until it equals the enclosing list size, so it stops at that
         // size.
         if (self.value != enclosingList.size()) self.value++;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object installShiftStrategy(ShiftStrategyHost shiftStrategy, ShiftConfig config, ElapsedClock elapsedClock, GestureLogger gestureLogger, EffectScope it) {
@@ -444,7 +449,7 @@ public final class ContinuationDispatcher implements Invokable {
             // animation is cancelled and the applied total is not advanced.
             if (!FloatChecks.isZero(remaining)) {
                 searchOptionsChanged.cancelAnimation();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             pageScrollNestedScrollConnection.value += distance;
         }
@@ -452,7 +457,7 @@ public final class ContinuationDispatcher implements Invokable {
         if (((Boolean) searchInput.invoke(pageScrollNestedScrollConnection.value)).booleanValue()) {
             searchOptionsChanged.cancelAnimation();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object writeSends(List batches, SendWriter batchWriter, IntHolder flushed, IntHolder suppressed, EmptyHolder it) {
@@ -477,10 +482,10 @@ public final class ContinuationDispatcher implements Invokable {
                 suppressed.value++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final Object registerAccount(LaunchScope ss, ChatSource accountInstanceStore, EffectHandlers effectHandlers, ResultHandler resultHandler, Account account) {
+    private static final Object registerAccount(LaunchScope ss, MutableStateFlow accountInstanceStore, EffectHandlers effectHandlers, ResultHandler resultHandler, Account account) {
         account.getClass();
         // Optimistic update: the list is rebuilt from a snapshot and swapped in by
         // compare-and-set, retrying if another writer changed it first.
@@ -524,7 +529,7 @@ public final class ContinuationDispatcher implements Invokable {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object createBackdropNode(ScopeHandle recomposeScope, Backdrop backdrop, PaintSource backgroundColor, BlurSpec blur, DrawCoordinator coordinator) {
@@ -539,14 +544,14 @@ public final class ContinuationDispatcher implements Invokable {
 
     private static final Object onEntryAction(String key, EntryRef entity, EntryUpdater updateCallback, ScopeOwner ss, Action p) {
         p.getClass();
-        if (!(p instanceof ActionSuccess)) return UnitValue.INSTANCE;
+        if (!(p instanceof ActionSuccess)) return Unit.INSTANCE;
         Object value = ((ActionSuccess) p).values.get(key);
         String itemKey = value instanceof String ? (String) value : null;
-        if (itemKey == null) return UnitValue.INSTANCE;
+        if (itemKey == null) return Unit.INSTANCE;
         long itemId = entity.id;
         Invokable callback = (Invokable) updateCallback.invoke(new EntryUpdate(itemId, itemKey));
-        ArrayUtils2.launch(callback, ((CallScope) ss).scope);
-        return UnitValue.INSTANCE;
+        ArrayUtils2.launch(callback, ((SyncedFlowStore) ss).launchScope);
+        return Unit.INSTANCE;
     }
 
     private static final Object startNfc(Context context, YubiKitManager yubiKitManager, StateHolder nfcState, StateHolder usbState, EffectScope it) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ContinuationFourth extends BaseContinuation {
-    public final FlowSource source;
+    public final Flow source;
     public int label;
     public Object result;
 
-    public ContinuationFourth(FlowSource source, CoroutineContinuation completion) {
+    public ContinuationFourth(Flow source, CoroutineContinuation completion) {
         this.source = source;
         super(completion);
     }

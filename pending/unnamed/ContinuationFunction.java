@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Three-argument suspend function that builds a SectionContent from a SectionState and an
  * OpenedState; variant selects the branch but all three do the same work.
@@ -18,7 +22,7 @@ public final class ContinuationFunction extends IndexedNode implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         SectionState sectionState = (SectionState) obj;
         OpenedState openedState = (OpenedState) obj2;
         Continuation continuation = (Continuation) obj3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl4 extends CoroutineFrame {
     public final SuspendStep2 owner;
     public Object result;

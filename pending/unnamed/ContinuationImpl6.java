@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl6 extends CoroutineFrame {
     public Object result;
     public int resultFlags;
@@ -17,6 +19,6 @@ public final class ContinuationImpl6 extends CoroutineFrame {
         // Setting the sign bit marks the frame as resumed, so b() continues from its saved label
         // instead of starting over.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImplWrapperB extends CoroutineFrame {
     public int continuationFlags;
     public Object result;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for the dispatcher's suspended call and re-enters it on resume.
  */
-public final class ContinuationNodeDispatcher extends et4 {
+public final class ContinuationNodeDispatcher extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public final SuspendDispatcher3 owner;
 
-    public ContinuationNodeDispatcher(SuspendDispatcher3 dispatcher, ct4 completion) {
+    public ContinuationNodeDispatcher(SuspendDispatcher3 dispatcher, Continuation completion) {
         super(completion);
         this.owner = dispatcher;
     }
 
     @Override
-    public final Object w(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // The top bit tells the re-entered call that this is a resume.
         this.labelBits |= 0x80000000;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Set;
 
@@ -17,7 +21,7 @@ public final class ContinuationState extends ContinuationImpl {
    public String label;
    public boolean enabled;
    public Object result;
-   public CoroutineScope2 scope;
+   public CoroutineContext scope;
    public int stateBits;
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState11 extends CoroutineFrame {
     public int label;
     public final ErrorFieldMapper mapper;

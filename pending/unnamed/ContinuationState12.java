@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
@@ -20,9 +23,9 @@ extends CoroutineFrame {
     public String token;
     public int limit;
     public Dispatchable2 lock;
-    public JobHandle job;
+    public Job job;
     public StateHost parentScope;
-    public ChannelSource handler;
+    public MutableStateFlow handler;
     public UnitAdapter buffer;
     public CvType channel;
     public int position;

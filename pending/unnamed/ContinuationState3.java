@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Frame that holds the state of a suspended call.
@@ -6,7 +7,7 @@ package unnamed;
 public final class ContinuationState3 extends CoroutineFrame {
    public Object result;
    public int label;
-   public FlowSource source;
+   public Flow source;
    public boolean initialized;
 
    public ContinuationState3(CoroutineFrame coroutineFrame) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for the owner's invokeSuspend; the sign bit on label marks a resumed call so the
  * owner reuses this object.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
  * Continuation state for Synchronizer.synchronize.
  */
-public final class ContinuationState7 extends et4 {
-    public ErrorHandler owner;
+public final class ContinuationState7 extends ContinuationImpl {
+    public Ref.ObjectRef owner;
     public Object value;
     public Serializable key;
     public Object result;
@@ -18,13 +21,13 @@ public final class ContinuationState7 extends et4 {
 
     public final Synchronizer outer;
 
-    public ContinuationState7(Synchronizer outer, et4 continuation) {
+    public ContinuationState7(Synchronizer outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells synchronize that it is resuming from a suspension instead of
         // starting fresh.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for settleScroll.
  */
@@ -7,10 +11,10 @@ public final class ContinuationState8 extends CoroutineFrame {
     public Object result;
     public int label;
     public ScrollFlingBehavior owner;
-    public ErrorHandler stateA;
+    public Ref.ObjectRef stateA;
     public ProgressSink stateB;
     public SpeedMeter handler;
-    public ErrorHandler stateC;
+    public Ref.ObjectRef stateC;
 
     public ContinuationState8(Continuation continuation) {
         super(continuation);

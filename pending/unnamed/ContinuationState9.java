@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationState9 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SuspendFunctionInvoker owner;
+    public final FlowCollector owner;
     public String name;
     public FlowCollector cursor;
     public MutableStateHolder value;
     public int extraFlags;
 
-    public ContinuationState9(SuspendFunctionInvoker owner, Continuation continuation) {
+    public ContinuationState9(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +22,6 @@ public final class ContinuationState9 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry, so owner.resume continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

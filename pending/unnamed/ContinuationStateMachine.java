@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ public final class ContinuationStateMachine extends CoroutineFrame
 {
     public StateHost owner;
     public EmptyCallbacks state;
-    public SuspendFunction1 handler;
+    public Function1 handler;
     public int total;
     public Iterator iterator;
     public String key;

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.Map;
  * fields as different types, so a tag must only be paired with the constructor that stores those
  * types.
  */
-public final class ContinuationStep implements SuspendFunction1 {
+public final class ContinuationStep implements Function1 {
     public final int tag;
     public final Object source;
     public final Object scope;
@@ -55,7 +59,7 @@ public final class ContinuationStep implements SuspendFunction1 {
         // them.
         final int tag = this.tag;
         final boolean flag = this.flag;
-        final KotlinUnit unit = KotlinUnit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         final Object handler = this.handler;
         final Object provider = this.provider;
         final Object scope = this.scope;
@@ -105,7 +109,7 @@ public final class ContinuationStep implements SuspendFunction1 {
                 return unit;
             }
             case 2: {
-                final SuspendFunction1 suspendFunction1 = (ProviderFunction)source;
+                final Function1 suspendFunction1 = (ProviderFunction)source;
                 final StateWrapper2 wrapper2 = (StateWrapper2)scope;
                 final FocusState3 focusState3 = (FocusState3)provider;
                 final EventFlow eventFlow = (EventFlow)handler;
@@ -113,10 +117,10 @@ public final class ContinuationStep implements SuspendFunction1 {
                 // started. If false, the fallback block from focusState3 is started instead. Both
                 // are started in wrapper2.
                 if (((Boolean)o).booleanValue()) {
-                    ArrayUtils.start(new ResponseFetcher((SuspendFunction1)suspendFunction1.invoke((Object)null), (Continuation)null, this.flag, eventFlow, wrapper2), wrapper2);
+                    ArrayUtils.start(new ResponseFetcher((Function1)suspendFunction1.invoke((Object)null), (Continuation)null, this.flag, eventFlow, wrapper2), wrapper2);
                 }
                 else {
-                    ArrayUtils.start((SuspendFunction1)focusState3.getBlock(), wrapper2);
+                    ArrayUtils.start((Function1)focusState3.getBlock(), wrapper2);
                 }
                 return unit;
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationSuspend extends CoroutineFrame {
     public final CoroutineTask2 dispatcher;
     public int label;
     public Object result;
 
-    public ContinuationSuspend(CoroutineTask2 coroutineTask2, ct4 continuation) {
+    public ContinuationSuspend(CoroutineTask2 coroutineTask2, Continuation continuation) {
         super(continuation);
         this.dispatcher = coroutineTask2;
     }

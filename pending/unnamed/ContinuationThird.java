@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContinuationThird extends BaseContinuation {
     public Object token;
     public String email;
-    public ChannelSource request;
+    public MutableStateFlow request;
     public Object deviceId;
     public MutableStateValue stateHolder;
     public int continuationState;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that stores a resume value and re-enters the owner's invoke.
  */
-public final class ContinuationWithResult extends et4 {
+public final class ContinuationWithResult extends ContinuationImpl {
     public int resultState;
     public Object result;
     public final CaseStateMachine owner;
 
-    public ContinuationWithResult(CaseStateMachine sessionManager, ct4 frame) {
+    public ContinuationWithResult(CaseStateMachine sessionManager, Continuation frame) {
         super(frame);
         this.owner = sessionManager;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed so invoke continues from stored state
         // instead of starting over.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper10 extends ContinuationFrame {
     public int label;
     public Object result;
     public final TransformCollector2 collector;
 
-    public ContinuationWrapper10(TransformCollector2 collector, ContinuationHandle completion) {
+    public ContinuationWrapper10(TransformCollector2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends CoroutineFrame {
     public int state;
     public Object result;
-    public final SuspendFunctionInvoker owner;
+    public final FlowCollector owner;
 
-    public ContinuationWrapper3(SuspendFunctionInvoker owner, ct4 continuation) {
+    public ContinuationWrapper3(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,6 +18,6 @@ public final class ContinuationWrapper3 extends CoroutineFrame {
         this.result = result;
         // Setting the sign bit flags this call as a resumption of the suspended execute call.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

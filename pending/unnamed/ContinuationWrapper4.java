@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspending call; on resume it stores the result and re-enters the
  * owner's execute.
@@ -7,9 +10,9 @@ package unnamed;
 public final class ContinuationWrapper4 extends CoroutineFrame {
     public int label;
     public Object result;
-    public final SuspendFunctionInvoker owner;
+    public final FlowCollector owner;
 
-    public ContinuationWrapper4(SuspendFunctionInvoker suspendFunctionInvoker, Continuation continuation) {
+    public ContinuationWrapper4(FlowCollector suspendFunctionInvoker, Continuation continuation) {
         super(continuation);
         this.owner = suspendFunctionInvoker;
     }
@@ -20,6 +23,6 @@ public final class ContinuationWrapper4 extends CoroutineFrame {
         // The sign bit marks a resumed call so execute reuses this frame instead of creating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

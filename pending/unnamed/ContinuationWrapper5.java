@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public final CoroutineHost2 this$0;
     public int label;
     public Object result;
 
-    public ContinuationWrapper5(CoroutineHost2 coroutineHost2, et4 continuation) {
+    public ContinuationWrapper5(CoroutineHost2 coroutineHost2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = coroutineHost2;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume, and the high bit of label tells execute to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine frame that re-enters the dispatcher when it resumes.
  */
@@ -8,7 +10,7 @@ public final class ContinuationWrapper7 extends CoroutineFrame {
     public int continuationState;
     public Object result;
 
-    public ContinuationWrapper7(SuspendDispatcher3 dispatcher, ct4 continuation) {
+    public ContinuationWrapper7(SuspendDispatcher3 dispatcher, Continuation continuation) {
         super(continuation);
         this.delegate = dispatcher;
     }

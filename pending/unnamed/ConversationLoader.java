@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Builds a loader result from a plan, a backup result, a session id and an enabled flag.
  */
@@ -11,7 +15,7 @@ public final class ConversationLoader extends SuspendLambda implements Restorabl
     public final Flag flag;
     public final BackupSession session;
     public final DelegatingTask task;
-    public final CoroutineScope2 scope;
+    public final StateHost scope;
     public final iuhSource source;
 
     public BackupPlan plan;
@@ -19,7 +23,7 @@ public final class ConversationLoader extends SuspendLambda implements Restorabl
     public String sessionId;
     public boolean enabled;
 
-    public ConversationLoader(SetupStateHolder context, ConfigSource config, CoroutineScope2 onEvent, Flag repository, EventLogger dispatcher, Repository withSide, iuhSource widget,
+    public ConversationLoader(SetupStateHolder context, ConfigSource config, StateHost onEvent, Flag repository, EventLogger dispatcher, Repository withSide, iuhSource widget,
                               BackupSession argument, DelegatingTask focus, Continuation continuation) {
         // Arity 5 matches the four inputs plus the continuation.
         super(5, continuation);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
- * Builds the per-locale table for two string resources. Each one is an n6h holding a
+ * Builds the per-locale table for two string resources. Each one is an StringResource holding a
  * "string:"-prefixed id, the bare key, and a list of pje entries. Every pje pairs a locale
  * qualifier list with a .cvr file path and two long values. The class has no fields, so each call
  * builds a new object graph.
  */
-public final class CopiedStringResources implements xn7 {
+public final class CopiedStringResources implements Function0 {
     /**
      * Produces the entry for "copied_email". There are 33 pje entries: 32 language-plus-region
      * variants in alphabetical order of language code, then one unqualified entry last. The id
@@ -15,7 +18,7 @@ public final class CopiedStringResources implements xn7 {
      * to use it as an n6h.
      */
     private final Object buildCopiedEmailResource() {
-        return new n6h(
+        return new StringResource(
                 "string:copied_email",
                 "copied_email", gs0.w0(new pje[]{new pje(
                 gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), //$NON-NLS-1$
@@ -146,7 +149,7 @@ public final class CopiedStringResources implements xn7 {
                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", //$NON-NLS-1$
                 17624L, 48L
         ), new pje(
-                gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 18148L, 40L //$NON-NLS-1$
+                EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 18148L, 40L //$NON-NLS-1$
         )})
         );
     }
@@ -160,10 +163,10 @@ public final class CopiedStringResources implements xn7 {
         // The first long differs from the copied_email row for the same file, because each key has
         // its own numbers within a shared .cvr file. The second long is 83 for most locales. The
         // exceptions are pt-BR (91), pt-PT (99), ru-RU (123), uk-UA (123) and zh-CN (91). Those
-        // rows carry their own values and must not be normalised to 83. The unqualified gg6.s row
+        // rows carry their own values and must not be normalised to 83. The unqualified EmptySet.INSTANCE row
         // at the end uses 16155/83, which is not the same as en-US (16115/83). The default file is
         // therefore its own entry and not an alias of any locale.
-        return new n6h(
+        return new StringResource(
                 "string:ciphers_action_view_ssh_agent_history_title",
                 "ciphers_action_view_ssh_agent_history_title", gs0.w0(new pje[]{new pje(
                 gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), //$NON-NLS-1$
@@ -294,7 +297,7 @@ public final class CopiedStringResources implements xn7 {
                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", //$NON-NLS-1$
                 15763L, 83L
         ), new pje(
-                gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 16155L, 83L //$NON-NLS-1$
+                EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 16155L, 83L //$NON-NLS-1$
         )})
         );
     }

@@ -105,9 +105,9 @@ public final class CopiedStringResources implements ResourceProvider {
         ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 17704L, 51L);
         Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 17936L, 51L);
-        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
         // This is the only entry without a language and region pair. It points at the unqualified
-        // "values" directory and carries DefaultQualifier.INSTANCE rather than a locale set, so a
+        // "values" directory and carries DefaultQualifier.DEFAULT rather than a locale set, so a
         // locale with no matching pair above can still be served from this file. Removing it
         // leaves such locales with no candidate entry for this string.
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 18476L, 59L);
@@ -234,7 +234,7 @@ public final class CopiedStringResources implements ResourceProvider {
         // This default entry reads from the unqualified "values" file, with a length of 58
         // starting at 18536. It is the only entry for this string that does not depend on a
         // language and region pair.
-        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
         ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 18536L, 58L);
         entries[6] = entry7;
         entries[7] = entry8;

@@ -23,7 +23,7 @@ public final class CopiedStringResources implements ResourceItemSet {
         // qualifier, would point that locale at another locale's file. Several locales have the
         // same number pair, such as el-GR, en-US, iw-IL, no-NO and sr-SP, which all have 18611 and
         // 62. They remain distinct entries because their paths differ. The last entry uses
-        // DefaultQualifier.INSTANCE and the plain values folder, with no language or region.
+        // DefaultQualifier.DEFAULT and the plain values folder, with no language or region.
         return new StringResource(
                 "string:copied_passport_number",
                 "copied_passport_number",
@@ -317,7 +317,7 @@ public final class CopiedStringResources implements ResourceItemSet {
                                 58L
                         ),
                         new ResourceFileEntry(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 18651L,
                                 62L
@@ -632,7 +632,7 @@ public final class CopiedStringResources implements ResourceItemSet {
                                 43L
                         ),
                         new ResourceFileEntry(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 18714L,
                                 47L

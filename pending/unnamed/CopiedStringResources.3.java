@@ -386,7 +386,7 @@ public final class CopiedStringResources implements ValueSupplier {
 						55L
 					),
 					new ResourceItem(
-						DefaultQualifier.INSTANCE,
+						DefaultQualifier.DEFAULT,
 						"composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
 						18762L,
 						55L
@@ -399,7 +399,7 @@ public final class CopiedStringResources implements ValueSupplier {
 	/**
 	 * Builds the entry for "copied_tag" in the same layout as the phone-number entry above: the
 	 * same locale pairs in the same order, each read from the same per-locale file, and a last
-	 * item with DefaultQualifier.INSTANCE that carries no language or region. Only the key, the
+	 * item with DefaultQualifier.DEFAULT that carries no language or region. Only the key, the
 	 * name and the two numbers per item differ.
 	 */
 	private final Object buildCopiedTag() {
@@ -768,7 +768,7 @@ public final class CopiedStringResources implements ValueSupplier {
 						34L
 					),
 					new ResourceItem(
-						DefaultQualifier.INSTANCE,
+						DefaultQualifier.DEFAULT,
 						"composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
 						18818L,
 						34L

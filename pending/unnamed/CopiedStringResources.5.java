@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 // Builds string resources from their per-locale byte ranges in the packed strings files.
 public final class CopiedStringResources implements ResourceProvider {
 
@@ -17,7 +19,7 @@ public final class CopiedStringResources implements ResourceProvider {
         // part of the file. Entries with different paths may hold equal numbers: el-GR, en-US,
         // iw-IL, no-NO and sr-SP all carry 18883 and 47. Each of those pairs is checked only
         // against its own file, so do not merge or drop them as duplicates. The entry built with
-        // EmptyQualifierSet.INSTANCE is the only one with no language or region and points at the
+        // EmptySet.INSTANCE is the only one with no language or region and points at the
         // plain "values" folder. It is what remains when no listed locale applies, so keep it when
         // pruning locales.
         return new StringResource(
@@ -281,7 +283,7 @@ public final class CopiedStringResources implements ResourceProvider {
                                 18355L,
                                 55L),
                         new ResourceFileEntry(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 18923L,
                                 47L),
@@ -561,7 +563,7 @@ public final class CopiedStringResources implements ResourceProvider {
                                 15172L,
                                 77L),
                         new ResourceFileEntry(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 15520L,
                                 77L),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each method in this class builds one string key with one file entry per locale folder under
  * values-xx-rYY, plus one entry under the plain values folder. The two methods list the same 33
@@ -19,8 +21,8 @@ public final class CopiedStringResources implements ResourceProvider {
         // the path differ from file to file, so they have to be changed together with the file
         // they belong to and never copied over from another locale. Codes such as "iw" and "SP"
         // stay exactly as written because they also appear in the folder names. The last entry is
-        // the only one with EmptyQualifierSet.DEFAULT, and its path is the plain values folder.
-        return new StringResourceEntry("string:continue_", "continue_", ArraySets.toSet(new ResourceFileEntry[]{
+        // the only one with EmptySet.INSTANCE, and its path is the plain values folder.
+        return new StringResource("string:continue_", "continue_", ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                         ArraySets.toSet(new ResourceQualifier[]{
                                 new LanguageQualifier("af"),
@@ -310,7 +312,7 @@ public final class CopiedStringResources implements ResourceProvider {
                         25L
                 ),
                 new ResourceFileEntry(
-                        EmptyQualifierSet.DEFAULT,
+                        EmptySet.INSTANCE,
                         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                         17944L,
                         29L
@@ -330,7 +332,7 @@ public final class CopiedStringResources implements ResourceProvider {
         // numbers, such as en-rUS, el-rGR, iw-rIL, no-rNO and sr-rSP, which all have 17934 and 54.
         // Those values must still be kept per locale, because a change to one of those files moves
         // only its own numbers.
-        return new StringResourceEntry(
+        return new StringResource(
                 "string:copied_card_number", "copied_card_number",
                 ArraySets.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(
@@ -622,7 +624,7 @@ public final class CopiedStringResources implements ResourceProvider {
                                 46L
                         ),
                         new ResourceFileEntry(
-                                EmptyQualifierSet.DEFAULT,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 17974L,
                                 54L

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copy-related composables and the lazily cached CopyAll icon. The lambdas are built once in the
  * static initializer.
@@ -82,7 +85,7 @@ public abstract class CopyButtons {
      * Row showing text with a scrollbar. Text changes use bits 32 and 16, and the supplier changes
      * use bits 256 and 128.
      */
-    public static final void CopyableRow(String text, ValueSupplier2 valueSupplier2, Composer $composer, int $changed) {
+    public static final void CopyableRow(String text, Function0 valueSupplier2, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceGroup(-2028856676);
         int $dirty = $changed | ($composer2.changed(text) ? 32 : 16) | ($composer2.changedInstance(valueSupplier2) ? 256 : 128);
@@ -111,7 +114,7 @@ public abstract class CopyButtons {
                 value$iv2 = new ChannelLambda(channel3, 17);
                 $composer2.updateRememberedValue(value$iv2);
             }
-            Modifier padded = Card3.withHorizontalVerticalPadding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (ValueSupplier2) value$iv2, 15), LocalMetrics.current($composer2).spacing, 8.0f);
+            Modifier padded = Card3.withHorizontalVerticalPadding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (Function0) value$iv2, 15), LocalMetrics.current($composer2).spacing, 8.0f);
             DefaultRow defaultRow = RowFactory.row(ArrangementDefaults.spaceBetween, SharedDefaults.verticalTop, $composer2, 0);
             int id$iv = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalScope();

@@ -103,9 +103,9 @@ public final class CopyStringResources implements ResourceProvider {
         ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 18609L, 45L);
         Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 18861L, 45L);
-        // The fallback entry takes DefaultQualifier.INSTANCE in place of a locale set and points
+        // The fallback entry takes DefaultQualifier.DEFAULT in place of a locale set and points
         // at the plain values folder. It is the only entry without a region.
-        ResourceFileEntry entry33 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19413L, 53L);
+        ResourceFileEntry entry33 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19413L, 53L);
         // From this slot on, the index order follows the order in which the entries were declared.
         entries[6] = entry7;
         entries[7] = entry8;
@@ -227,7 +227,7 @@ public final class CopyStringResources implements ResourceProvider {
         ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 18907L, 44L);
         // This method also has a fallback entry, again with 19427 paired with 48 shared by several
         // locales, here 19467 and 48 for the default.
-        ResourceFileEntry entry33 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19467L, 48L);
+        ResourceFileEntry entry33 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19467L, 48L);
         entries[6] = entry7;
         entries[7] = entry8;
         entries[8] = entry9;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Builds the string resource descriptors for the recently opened ciphers and the
  * copy package name, listing the resource file for each locale.
@@ -81,7 +83,7 @@ public final class CopyStringResources implements ResourceProvider {
                 new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
                 15706L, 47L), new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
                 new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
-                15946L, 47L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
+                15946L, 47L), new ResourceFileEntry(EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 16334L, 51L)}));
         // Five locales (el-GR, en-US, iw-IL, no-NO, sr-SP) carry the same pair, 16294 and 51. The
         // unqualified values file is close at 16334 and 51. Matching pairs across different files
@@ -166,7 +168,7 @@ public final class CopyStringResources implements ResourceProvider {
                 new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
                 18700L, 41L), new ResourceFileEntry(SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
                 new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
-                18952L, 41L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
+                18952L, 41L), new ResourceFileEntry(EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19516L, 49L)}));
         // The last entry uses EmptyQualifierSet and the plain values folder. It is the only entry
         // without language or region qualifiers, so it is the one that applies when no locale

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * every locale's strings.commonMain.cvr file. All of them read the same set of files; only the two
  * numbers per entry change between keys.
  */
-public final class CopyStringResources implements ValueSupplier2 {
+public final class CopyStringResources implements Function0 {
 
     /**
      * Builds the "copy_passport_number" resource: 32 language-plus-region variants and one default
@@ -68,7 +69,7 @@ public final class CopyStringResources implements ValueSupplier2 {
         ResourceItem zhTw = new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 18994L, 52L);
         // The DefaultQualifier entry points at the unqualified values/ file. It is the fallback
         // when no language-plus-region pair matches.
-        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19566L, 56L);
+        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19566L, 56L);
         items[6] = deDe;
         items[7] = elGr;
         items[8] = enGb;
@@ -154,7 +155,7 @@ public final class CopyStringResources implements ValueSupplier2 {
         ResourceItem zhTw = new ResourceItem(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 19047L, 37L);
         // The default values/ file follows the same pattern: the passport record ends at 19566 +
         // 56 = 19622, and this one starts at 19623.
-        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19623L, 41L);
+        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 19623L, 41L);
         items[6] = deDe;
         items[7] = elGr;
         items[8] = enGb;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 public final class CopyStringResources implements ResourceProvider {
   private final Object copyValueResources() {
     return new StringResource(
@@ -295,7 +297,7 @@ public final class CopyStringResources implements ResourceProvider {
           30L
         ),
         new ResourceFileEntry(
-          EmptyQualifierSet.INSTANCE,
+          EmptySet.INSTANCE,
           "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
           20027L,
           34L
@@ -598,7 +600,7 @@ public final class CopyStringResources implements ResourceProvider {
           35L
         ),
         new ResourceFileEntry(
-          EmptyQualifierSet.INSTANCE,
+          EmptySet.INSTANCE,
           "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
           20083L,
           27L

@@ -93,7 +93,7 @@ public final class CopyStringResources implements ResourceProvider {
                                 "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 18917L, 44L),
                         new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 19169L, 44L),
-                        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 19745L, 52L)
+                        new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 19745L, 52L)
                 }));
     }
 }

@@ -14,7 +14,7 @@ public final class CornerShapeFactory implements vfg {
     }
 
     @Override
-    public final mje a(long size, sda layoutDirection, ct5 density) {
+    public final mje a(long size, LayoutDirection layoutDirection, Density density) {
         switch (type) {
             case 0:
                 // Half the value from SizeUtils.c, so every corner is fully rounded: 40 gives a

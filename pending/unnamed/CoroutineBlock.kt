@@ -58,7 +58,7 @@ class CoroutineBlock(
   override operator fun invoke(value: Any?, completion: Any?): Any? {
     val index = switchIndex
     val signal = CoroutineSignal.COROUTINE_SUSPENDED
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     when (index) {
       0 -> {
         val event = value as SourceEvent
@@ -232,7 +232,7 @@ class CoroutineBlock(
 
   override fun invokeSuspend(result: Any?): Any? {
     val index = switchIndex
-    var unit: Any? = UnitValue.INSTANCE
+    var unit: Any? = Unit
     val suspended: Any? = CoroutineSignal.COROUTINE_SUSPENDED
     val captured = savedD
     when (index) {
@@ -659,7 +659,7 @@ class CoroutineBlock(
         }
         try {
           run finish@{
-            val outcome: Outcome
+            val outcome: MaybeValue
             val handled: Any?
             when (state) {
               3 -> {
@@ -684,7 +684,7 @@ class CoroutineBlock(
                     return suspended
                   }
                 }
-                outcome = awaited as Outcome
+                outcome = awaited as MaybeValue
                 // A failure is passed to the runner's action, and its result becomes a report sent
                 // to the event sink. A success only waits 60 ms before the flag is cleared.
                 if (outcome is Failure) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * State for resuming a suspended emit call; invokeSuspend stores the result and re-enters the
@@ -7,11 +9,11 @@ package unnamed;
 public final class CoroutineContinuation extends CoroutineFrame {
     public int resumeFlags;
     public final DownloadSourceCollector owner;
-    public FlowCollector3 stateRef;
+    public FlowCollector stateRef;
     public int pendingIndex;
     public Object result;
 
-    public CoroutineContinuation(DownloadSourceCollector flow, ContinuationHandle continuation) {
+    public CoroutineContinuation(DownloadSourceCollector flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

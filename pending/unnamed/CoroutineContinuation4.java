@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation4 extends CoroutineFrame {
     public final ChainedCollector owner;
     public Object result;

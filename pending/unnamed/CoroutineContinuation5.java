@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class CoroutineContinuation5 extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CameraXController coroutine;
 
-    public CoroutineContinuation5(CameraXController controller, et4 completion) {
+    public CoroutineContinuation5(CameraXController controller, ContinuationImpl completion) {
         super(completion);
         this.coroutine = controller;
     }
 
     @Override
-    public final Object w(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) throws Throwable {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so uploadName continues from the saved
         // label and does not start over.

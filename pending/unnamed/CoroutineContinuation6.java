@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation6 extends CoroutineFrame {
     public ContinuationOwner continuationHolder;
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job
 
 import android.util.Log
 import java.io.EOFException
@@ -51,7 +52,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseId) {
             4 -> {
                 val scope = first as ScrollScopeHandle
@@ -174,7 +175,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
             }
 
             1 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -231,13 +232,13 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val job: JobHandle = payload as LaunchedJob
+                    val job: Job = payload as LaunchedJob
                     resumeLabel = 1
                     if (job.join(this) === suspended) {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             // No suspension here; the body applies the scroll synchronously.
@@ -261,7 +262,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                 position.lastKnownKey = null
                 val remeasurement = state.remeasurement
                 remeasurement?.forceRemeasure()
-                UnitValue.INSTANCE
+                Unit
             }
 
             5 -> {
@@ -284,7 +285,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             6 -> {
@@ -304,7 +305,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                     val query = QueryLambda(kind, client, null, 11)
                     val call = ResultWrappingLambda(query as OneArgFunction, null as ContinuationHandle?, source as Any, 27)
                     resumeLabel = 1
-                    value = SafeCallLambda(this, call).invokeSuspend(UnitValue.INSTANCE)
+                    value = SafeCallLambda(this, call).invokeSuspend(Unit)
                     if (value === suspended) {
                         return suspended
                     }
@@ -385,7 +386,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
-                        UnitValue.INSTANCE
+                        Unit
                     } else {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         null
@@ -417,7 +418,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             12 -> {
@@ -444,7 +445,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                     reader.channel.markClosed()
                     reader.closeState = ClosedState(null)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             13 -> {
@@ -464,11 +465,11 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             14 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val node = payload as PressHandlerNode
                 val label = resumeLabel
                 if (label != 0) {
@@ -549,7 +550,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             17 -> {
@@ -572,7 +573,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                 }
                 // Runs only after the full delay has passed; cancelling the delay skips it.
                 RequestFinisher.finish(task.request, false, "request_timeout")
-                UnitValue.INSTANCE
+                Unit
             }
 
             // This body only completes by throwing: the socket is closed on cancellation or
@@ -623,11 +624,11 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             20 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -660,7 +661,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val job: JobHandle = payload as DeferredJob
+                    val job: Job = payload as DeferredJob
                     resumeLabel = 1
                     value = job.await(this)
                 }
@@ -687,7 +688,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             23 -> {
@@ -706,7 +707,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             24 -> {
@@ -725,7 +726,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             25 -> {
@@ -834,7 +835,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             else -> {
@@ -858,13 +859,13 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                     // Skips the close if it is already closed or still in use; the check and the
                     // flags are under one lock, so at most one caller closes.
                     if (closer.closed || closer.activeCount != 0) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     closer.pending = null
                     closer.closed = true
                 }
                 ((payload as IdleCloser).resource as IdleResource).close()
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CoroutineDispatcherTypeToken extends TypeAdapterBase<CoroutineDispatcher> {
+import org.kodein.type.TypeReference;
+
+public final class CoroutineDispatcherTypeToken extends TypeReference<CoroutineDispatcher> {
 }

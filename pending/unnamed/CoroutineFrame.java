@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for suspend-function frames; keeps the completion's context and the intercepted
@@ -6,21 +8,21 @@ package unnamed;
  */
 public abstract class CoroutineFrame extends BaseContinuation {
     public transient Continuation context;
-    public final CoroutineScope2 scopeContext;
+    public final CoroutineContext scopeContext;
 
     public CoroutineFrame(Continuation completion) {
         // A null completion leaves scopeContext null, and getContext then throws.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public CoroutineFrame(Continuation completion, CoroutineScope2 scope) {
+    public CoroutineFrame(Continuation completion, CoroutineContext scope) {
         super(completion);
         this.scopeContext = scope;
     }
 
     @Override
-    public CoroutineScope2 getContext() {
-        CoroutineScope2 scope = this.scopeContext;
+    public CoroutineContext getContext() {
+        CoroutineContext scope = this.scopeContext;
         // Null check: throws NullPointerException when the frame was built without a context.
         scope.getClass();
         return scope;

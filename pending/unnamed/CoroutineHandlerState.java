@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for MinLengthChecker.validate; retries and pendingState survive suspension.
@@ -7,7 +9,7 @@ public final class CoroutineHandlerState extends CoroutineFrame {
     public Object result;
     public int suspendState;
     public int retries;
-    public FlowCollector3 pendingState;
+    public FlowCollector pendingState;
     public String errorMessage;
     public final MinLengthChecker handler;
 

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +16,7 @@ import java.util.Set;
  * One class serves fifteen suspend lambdas, chosen by caseId. Each case stores its two inputs in
  * first and second, then computes one value in invokeSuspend without suspending.
  */
-public final class CoroutineLambda extends IndexedNode implements TriFunction {
+public final class CoroutineLambda extends IndexedNode implements Function3 {
     public Object first;
     public Object second;
     public final int caseId;
@@ -26,7 +30,7 @@ public final class CoroutineLambda extends IndexedNode implements TriFunction {
         this.caseId = caseId;
     }
 
-    public CoroutineLambda(int arity, int caseId, ContinuationHandle completion) {
+    public CoroutineLambda(int arity, int caseId, Continuation completion) {
         super(arity, completion);
         this.caseId = caseId;
     }
@@ -41,122 +45,122 @@ public final class CoroutineLambda extends IndexedNode implements TriFunction {
                 SectionEntry entry = (SectionEntry) arg2;
                 // The third argument is the continuation. Copying the inputs into a new instance
                 // keeps concurrent calls from overwriting each other's fields.
-                CoroutineLambda lambda = new CoroutineLambda(3, 0, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 0, (Continuation) arg3);
                 lambda.first = state;
                 lambda.second = entry;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 AppListState previous = (AppListState) arg1;
                 AppListState current = (AppListState) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 1, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 1, (Continuation) arg3);
                 lambda.first = previous;
                 lambda.second = current;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 PreferenceState preferenceState = (PreferenceState) arg1;
                 PreferenceBuilder preferences = (PreferenceBuilder) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 2, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 2, (Continuation) arg3);
                 lambda.first = preferenceState;
                 lambda.second = preferences;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 SshAgentFilter previous = (SshAgentFilter) arg1;
                 SshAgentFilter current = (SshAgentFilter) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 3, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 3, (Continuation) arg3);
                 lambda.first = previous;
                 lambda.second = current;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 List list = (List) arg1;
                 FilterHolder2 filter = (FilterHolder2) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 4, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 4, (Continuation) arg3);
                 lambda.first = list;
                 lambda.second = filter;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 Result2 left = (Result2) arg1;
                 Result2 right = (Result2) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 5, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 5, (Continuation) arg3);
                 lambda.first = left;
                 lambda.second = right;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 String query = (String) arg1;
-                ItemList2 items = (ItemList2) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 6, (ContinuationHandle) arg3);
+                ImmutableList items = (ImmutableList) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 6, (Continuation) arg3);
                 lambda.first = query;
                 lambda.second = items;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 List list = (List) arg1;
                 ComparatorHolder comparator = (ComparatorHolder) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 7, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 7, (Continuation) arg3);
                 lambda.first = list;
                 lambda.second = comparator;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 EntryState entryState = (EntryState) arg1;
-                Flow4 flow = (Flow4) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 8, (ContinuationHandle) arg3);
+                List flow = (List) arg2;
+                CoroutineLambda lambda = new CoroutineLambda(3, 8, (Continuation) arg3);
                 lambda.first = entryState;
                 lambda.second = flow;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 String query = (String) arg1;
                 Registry3 registry = (Registry3) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 9, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 9, (Continuation) arg3);
                 lambda.first = query;
                 lambda.second = registry;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 Integer firstValue = (Integer) arg1;
                 Integer secondValue = (Integer) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 10, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 10, (Continuation) arg3);
                 lambda.first = firstValue;
                 lambda.second = secondValue;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 IntPair pair = (IntPair) arg1;
                 TraceSearchMetrics metrics = (TraceSearchMetrics) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 11, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 11, (Continuation) arg3);
                 lambda.first = pair;
                 lambda.second = metrics;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 QueryFilter left = (QueryFilter) arg1;
                 QueryFilter right = (QueryFilter) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 12, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 12, (Continuation) arg3);
                 lambda.first = left;
                 lambda.second = right;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 ItemGroup group = (ItemGroup) arg1;
                 Set set = (Set) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 13, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 13, (Continuation) arg3);
                 lambda.first = group;
                 lambda.second = set;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Sink2 sink = (Sink2) arg1;
                 SinkOptions options = (SinkOptions) arg2;
-                CoroutineLambda lambda = new CoroutineLambda(3, 14, (ContinuationHandle) arg3);
+                CoroutineLambda lambda = new CoroutineLambda(3, 14, (Continuation) arg3);
                 lambda.first = sink;
                 lambda.second = options;
-                return lambda.invokeSuspend(KotlinUnit.UNIT);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -274,12 +278,12 @@ public final class CoroutineLambda extends IndexedNode implements TriFunction {
             }
             case 6: {
                 String query = (String) first;
-                ItemList2 items = (ItemList2) second;
+                ImmutableList items = (ImmutableList) second;
                 ComposeUtilKt.requireNull(result);
                 IterableWrapper2 sequence = CollectionUtils2.asIterable((Iterable) items);
                 WorkDbFunction predicate = new WorkDbFunction(query, 11);
                 // Keeps at most three items that match the query.
-                Flow4 searchWords = CixExtractor.toList(SequenceUtils.take(new FilteringSequence(sequence, true, predicate), 3));
+                List searchWords = CixExtractor.toList(SequenceUtils.take(new FilteringSequence(sequence, true, predicate), 3));
                 // A single suggestion equal to the query itself is replaced by the empty result.
                 result2 = (((BaseList) searchWords).getSize() == 1 && Equality.objectEquals((String) CollectionUtils2.first(searchWords), query)) ? EmptyFlowSource.INSTANCE : searchWords;
                 break;
@@ -293,7 +297,7 @@ public final class CoroutineLambda extends IndexedNode implements TriFunction {
             }
             case 8: {
                 EntryState entryState = (EntryState) first;
-                Flow4 flow = (Flow4) second;
+                List flow = (List) second;
                 ComposeUtilKt.requireNull(result);
                 // Replaces only the flow field of the entry state and keeps every other field. The
                 // number is the default mask expected by copy$default.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +16,7 @@ class CoroutineLambda2 private constructor(
     val extra: Any?,
 ) : suspend (Any?, Any?) -> Any? {
 
-    constructor(request: KeePassToken2, dataSource: SearchDataSource, addedAt: AddedAtInfo) :
+    constructor(request: KeePassToken2, dataSource: SearchDataSource, addedAt: Instant) :
         this(0, request, dataSource, addedAt)
 
     constructor(caseId: Int, owner: ServiceBase, extra: Any?) : this(caseId, null, owner, extra)
@@ -35,7 +36,7 @@ class CoroutineLambda2 private constructor(
                 val lo = p2 as ProfileState
                 val b = (input as KeePassToken2).params
                 if (b is Fido2Params) {
-                    val po = extra as AddedAtInfo
+                    val po = extra as Instant
                     val x = lo.details.login
                     val s = x?.fido2Credentials ?: emptyList()
                     val list = listOf(
@@ -58,7 +59,7 @@ class CoroutineLambda2 private constructor(
                 if (b !is SyncRequest) {
                     throw NoWhenBranchMatchedException()
                 }
-                val po = extra as AddedAtInfo
+                val po = extra as Instant
                 return SearchDataSource.fetchAndMerge(nj1, lo, b, po)
             }
             1 -> {

@@ -1,16 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import android.util.Log;
 
 import java.io.File;
 import java.util.List;
 
-public final class CoroutineLambda3 extends llh implements no7 {
+public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
     public final int label;
     public Object argument;
 
     @Override
-    public final ct4 u(ct4 item, Object result) {
+    public final Continuation create(Object result, Continuation item) {
         switch (this.label) {
             case 0:
                 CoroutineLambda3 lambda = new CoroutineLambda3(2, 0, item);
@@ -126,9 +131,9 @@ public final class CoroutineLambda3 extends llh implements no7 {
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int label = this.label;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0: {
                 yig.p0(obj);
@@ -223,12 +228,12 @@ public final class CoroutineLambda3 extends llh implements no7 {
                 return unit;
             }
             case 12: {
-                p97 flow = (p97) this.argument;
+                Flow flow = (Flow) this.argument;
                 yig.p0(obj);
-                p97 filterFlow = flow;
+                Flow filterFlow = flow;
                 if (flow == null) {
                     NullFlowSource source = NullFlowSource.INSTANCE;
-                    filterFlow = new Flow2(source, 3);
+                    filterFlow = new FlowFromList(source, 3);
                 }
                 return filterFlow;
             }
@@ -272,11 +277,11 @@ public final class CoroutineLambda3 extends llh implements no7 {
                 yig.p0(obj);
                 EmptyFlowSource emptyFlow = EmptyFlowSource.INSTANCE;
                 SourceFlow resetFlow = new SourceFlow(emptyFlow);
-                SuccessOutcome successOutcome = new SuccessOutcome(resetFlow);
+                Success2 successOutcome = new Success2(resetFlow);
                 HelpLinkHandler helpLinkHandler = new HelpLinkHandler(stateHost, 9);
                 ZipFlow zipFlow = new ZipFlow(successOutcome, helpLinkHandler);
                 FlowValue flowValue = new FlowValue(zipFlow);
-                return new Flow2(flowValue, 3);
+                return new FlowFromList(flowValue, 3);
             }
             case 18: {
                 BaseNode baseNode = (BaseNode) this.argument;
@@ -343,7 +348,7 @@ public final class CoroutineLambda3 extends llh implements no7 {
                 Listener2 listener = new Listener2(configSource2, 13);
                 SideEffect2 sideEffect = new SideEffect2(configSource);
                 MappedSource mappedSource = new MappedSource(sideEffect, listener);
-                return new Flow2(mappedSource, 3);
+                return new FlowFromList(mappedSource, 3);
             }
             case 26: {
                 ScrollableNode scrollableNode = (ScrollableNode) this.argument;
@@ -384,177 +389,177 @@ public final class CoroutineLambda3 extends llh implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0: {
                 oe3 predicate = (oe3) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, predicate)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(predicate, completion)).invokeSuspend(unit);
             }
             case 1: {
                 hv4 dataStore = (hv4) obj;
-                ct4 start = (ct4) obj2;
-                ((CoroutineLambda3) u(start, dataStore)).w(unit);
+                Continuation start = (Continuation) obj2;
+                ((CoroutineLambda3) create(dataStore, start)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 oe3 predicate = (oe3) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, predicate)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(predicate, completion)).invokeSuspend(unit);
             }
             case 3: {
                 Filter6 filter6 = (Filter6) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, filter6)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(filter6, completion)).invokeSuspend(unit);
             }
             case 4: {
                 oe3 predicate = (oe3) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, predicate)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(predicate, completion)).invokeSuspend(unit);
             }
             case 5: {
                 RevisionFilter revisionFilter = (RevisionFilter) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, revisionFilter)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(revisionFilter, completion)).invokeSuspend(unit);
             }
             case 6: {
                 hv4 scope = (hv4) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 7: {
                 hv4 scope = (hv4) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 8: {
                 hv4 scope = (hv4) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 9: {
                 Download download = (Download) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, download)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(download, completion)).invokeSuspend(unit);
             }
             case 10: {
                 File file1 = (File) obj;
-                ct4 continuation = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation, file1)).w(unit);
+                Continuation continuation = (Continuation) obj2;
+                return ((CoroutineLambda3) create(file1, continuation)).invokeSuspend(unit);
             }
             case 11: {
                 Progress progress = (Progress) obj;
-                ct4 start = (ct4) obj2;
-                ((CoroutineLambda3) u(start, progress)).w(unit);
+                Continuation start = (Continuation) obj2;
+                ((CoroutineLambda3) create(progress, start)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                p97 flow = (p97) obj;
-                ct4 continuation2 = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation2, flow)).w(unit);
+                Flow flow = (Flow) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                return ((CoroutineLambda3) create(flow, continuation2)).invokeSuspend(unit);
             }
             case 13: {
                 hv4 scope = (hv4) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 14: {
                 hv4 scope = (hv4) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 15: {
                 hv4 scope = (hv4) obj;
-                ct4 continuation3 = (ct4) obj2;
-                ((CoroutineLambda3) u(continuation3, scope)).w(unit);
+                Continuation continuation3 = (Continuation) obj2;
+                ((CoroutineLambda3) create(scope, continuation3)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 hv4 scope = (hv4) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, scope)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 17: {
                 StateHost stateHost = (StateHost) obj;
-                ct4 continuation2 = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation2, stateHost)).w(unit);
+                Continuation continuation2 = (Continuation) obj2;
+                return ((CoroutineLambda3) create(stateHost, continuation2)).invokeSuspend(unit);
             }
             case 18: {
                 BaseNode baseNode = (BaseNode) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, baseNode)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(baseNode, completion)).invokeSuspend(unit);
             }
             case 19: {
                 SearchFilter search = (SearchFilter) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, search)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(search, completion)).invokeSuspend(unit);
             }
             case 20: {
                 PreferenceScreenState state = (PreferenceScreenState) obj;
-                ct4 continuation3 = (ct4) obj2;
-                ((CoroutineLambda3) u(continuation3, state)).w(unit);
+                Continuation continuation3 = (Continuation) obj2;
+                ((CoroutineLambda3) create(state, continuation3)).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
                 String str = (String) obj;
-                ct4 continuation3 = (ct4) obj2;
-                ((CoroutineLambda3) u(continuation3, str)).w(unit);
+                Continuation continuation3 = (Continuation) obj2;
+                ((CoroutineLambda3) create(str, continuation3)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
                 PreferenceScreenState preferenceScreenState = (PreferenceScreenState) obj;
-                ct4 continuation4 = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation4, preferenceScreenState)).w(unit);
+                Continuation continuation4 = (Continuation) obj2;
+                return ((CoroutineLambda3) create(preferenceScreenState, continuation4)).invokeSuspend(unit);
             }
             case 23: {
                 Folder folder = (Folder) obj;
-                ct4 continuation5 = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation5, folder)).w(unit);
+                Continuation continuation5 = (Continuation) obj2;
+                return ((CoroutineLambda3) create(folder, continuation5)).invokeSuspend(unit);
             }
             case 24: {
                 oe3 predicate2 = (oe3) obj;
-                ct4 completion = (ct4) obj2;
-                return ((CoroutineLambda3) u(completion, predicate2)).w(unit);
+                Continuation completion = (Continuation) obj2;
+                return ((CoroutineLambda3) create(predicate2, completion)).invokeSuspend(unit);
             }
             case 25: {
                 StateHost samLambda = (StateHost) obj;
-                ct4 continuation6 = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation6, samLambda)).w(unit);
+                Continuation continuation6 = (Continuation) obj2;
+                return ((CoroutineLambda3) create(samLambda, continuation6)).invokeSuspend(unit);
             }
             case 26: {
                 ScrollableNode scrollableNode = (ScrollableNode) obj;
-                ct4 continuation6 = (ct4) obj2;
-                ((CoroutineLambda3) u(continuation6, scrollableNode)).w(unit);
+                Continuation continuation6 = (Continuation) obj2;
+                ((CoroutineLambda3) create(scrollableNode, continuation6)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
                 ScrollableNode scrollableNode = (ScrollableNode) obj;
-                ct4 continuation3 = (ct4) obj2;
-                ((CoroutineLambda3) u(continuation3, scrollableNode)).w(unit);
+                Continuation continuation3 = (Continuation) obj2;
+                ((CoroutineLambda3) create(scrollableNode, continuation3)).invokeSuspend(unit);
                 return unit;
             }
             case 28: {
                 hv4 scope = (hv4) obj;
-                ct4 continuation = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation, scope)).w(unit);
+                Continuation continuation = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, continuation)).invokeSuspend(unit);
             }
             default: {
                 hv4 scope = (hv4) obj;
-                ct4 continuation5 = (ct4) obj2;
-                return ((CoroutineLambda3) u(continuation5, scope)).w(unit);
+                Continuation continuation5 = (Continuation) obj2;
+                return ((CoroutineLambda3) create(scope, continuation5)).invokeSuspend(unit);
             }
         }
     }
 
-    public CoroutineLambda3(Object value, ct4 item, int n) {
+    public CoroutineLambda3(Object value, Continuation item, int n) {
         super(2, item);
         this.label = n;
         this.argument = value;
     }
 
-    public CoroutineLambda3(int n, int type, ct4 item) {
+    public CoroutineLambda3(int n, int type, Continuation item) {
         super(n, item);
         this.label = type;
     }

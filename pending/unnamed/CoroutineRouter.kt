@@ -90,7 +90,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
      * never advanced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineStep, p1) as CoroutineRouter).invokeSuspend(UnitValue.VALUE)
+        return (create(p2 as CoroutineStep, p1) as CoroutineRouter).invokeSuspend(Unit)
     }
 
     /**
@@ -123,7 +123,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                     }
                 }
                 receiver.listener.onReady()
-                return UnitValue.VALUE
+                return Unit
             }
             1 -> {
                 CoroutineSupport.throwOnFailure(result)
@@ -175,7 +175,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         CoroutineSupport.throwOnFailure(result)
                         val a = outer as EventSink
                         label = 1
-                        if (((a as EventSinkImpl).output.deliver(this@CoroutineRouter, UnitValue.VALUE)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (((a as EventSinkImpl).output.deliver(this@CoroutineRouter, Unit)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -183,7 +183,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             3 -> {
                 when (label) {
@@ -193,7 +193,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         label = 1
                         // The return value of this call is not checked for a suspension. The body
                         // goes on to return Unit right away.
-                        BackupTask(this@CoroutineRouter, p, null, 5).invokeSuspend(UnitValue.VALUE)
+                        BackupTask(this@CoroutineRouter, p, null, 5).invokeSuspend(Unit)
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -201,7 +201,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             4 -> {
                 when (label) {
@@ -217,7 +217,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -275,7 +275,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             8 -> {
                 when (label) {
@@ -305,7 +305,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             9 -> {
                 when (label) {
@@ -318,7 +318,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                     1 -> CoroutineSupport.throwOnFailure(result)
                     2 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -329,7 +329,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                 // finishes. Label 2 resumes straight to the Unit return.
                 label = 2
                 if (CoroutineUtil.delay(2000L, this@CoroutineRouter) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return UnitValue.VALUE
+                return Unit
             }
             10 -> {
                 val p = outer as CameraOpener
@@ -382,7 +382,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         CoroutineSupport.throwOnFailure(result)
                         val sup = (outer as SourceProvider).source() as SourceFlow
                         label = 1
-                        if ((SourceCollectTask(this@CoroutineRouter, sup).invokeSuspend(UnitValue.VALUE)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((SourceCollectTask(this@CoroutineRouter, sup).invokeSuspend(Unit)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -390,7 +390,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             12 -> {
                 val p = outer as SettleNode
@@ -419,7 +419,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             13 -> {
                 when (label) {
@@ -435,7 +435,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             14 -> {
                 when (label) {
@@ -493,7 +493,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         CoroutineSupport.throwOnFailure(result)
                         // A null handle ends the block at once, with no delay and no focus
                         // request.
-                        if (r == null) return UnitValue.VALUE
+                        if (r == null) return Unit
                         label = 1
                         // Focus is requested only after a 300 ms delay. Cancellation during the
                         // delay skips the request.
@@ -506,7 +506,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                     }
                 }
                 FocusHandle.request(r)
-                return UnitValue.VALUE
+                return Unit
             }
             17 -> {
                 val p = outer as GestureNode
@@ -529,7 +529,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             18 -> {
                 val p = outer as FadeNode
@@ -548,7 +548,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             19 -> {
                 when (label) {
@@ -564,7 +564,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             20 -> {
                 when (label) {
@@ -582,7 +582,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             21 -> {
                 when (label) {
@@ -601,7 +601,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             22 -> {
                 when (label) {
@@ -617,7 +617,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             23 -> {
                 when (label) {
@@ -636,7 +636,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             24 -> {
                 val p = outer as ResourcePair
@@ -653,7 +653,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                     1 -> CoroutineSupport.throwOnFailure(result)
                     2 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -661,10 +661,10 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                     }
                 }
                 // With no second resource, the block returns without touching label 2.
-                val r2 = p.second ?: return UnitValue.VALUE
+                val r2 = p.second ?: return Unit
                 label = 2
                 r2.release()
-                return UnitValue.VALUE
+                return Unit
             }
             25 -> {
                 when (label) {
@@ -683,7 +683,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             26 -> {
                 when (label) {
@@ -703,7 +703,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             27 -> {
                 when (label) {
@@ -719,7 +719,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             28 -> {
                 when (label) {

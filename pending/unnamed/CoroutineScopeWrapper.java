@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes a coroutine scope through the provider interface.
  */
 public final class CoroutineScopeWrapper implements ProviderHolder {
-    public final CoroutineScope2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeWrapper(CoroutineScope2 coroutineScope) {
+    public CoroutineScopeWrapper(CoroutineContext coroutineScope) {
         this.coroutineContext = coroutineScope;
     }
 
     @Override
-    public CoroutineScope2 provider() {
+    public CoroutineContext provider() {
         return this.coroutineContext;
     }
 

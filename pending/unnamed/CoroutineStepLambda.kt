@@ -7,7 +7,7 @@ package unnamed
 class CoroutineStepLambda(
     private val scope: Filter,
     private val flow: FlowSource,
-    private val collector: CoroutineScope2,
+    private val collector: StateHost,
     private val state: StepState,
     private val caseIndex: Int
 ) {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.text.style.TtsSpan
 import kotlin.coroutines.Continuation
@@ -10,7 +12,7 @@ internal val placeholderContent = ComposableLambda6(-2019558067, false, StaticCo
  * Collectors already of the two handled kinds are returned as is; any other is wrapped with the
  * given scope.
  */
-internal fun FlowCollector3.wrapFlow(yu: CoroutineScope2): FlowCollector3 = when (this) {
+internal fun FlowCollector.wrapFlow(yu: CoroutineContext): FlowCollector = when (this) {
     is SafeFlow -> this
     is ClosedFlow -> this
     else -> SafeFlowCollector(this, yu)
@@ -45,7 +47,7 @@ internal fun SpeechSpan.toTtsSpan(): TtsSpan? {
     }
 }
 
-internal suspend fun CoroutineScope2.invokeSafely(
+internal suspend fun CoroutineContext.invokeSafely(
     i: Any,
     default: Any?,
     action: SuspendFunction2?
@@ -66,6 +68,6 @@ internal suspend fun CoroutineScope2.invokeSafely(
     }
 }
 
-internal suspend fun FlowCollector3.collectSafely(yu: CoroutineScope2, action: SuspendFunction2?): Any? {
+internal suspend fun FlowCollector.collectSafely(yu: CoroutineContext, action: SuspendFunction2?): Any? {
     return yu.invokeSafely(this, ComposeUtils3.getDefaultKey(yu), action)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import java.security.KeyException
 import java.util.ArrayList
@@ -65,7 +66,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 
 	private fun invokeLoadRequest(result: Any?): Any? {
 		val i = label
-		val unit = KotlinUnit.UNIT
+		val unit = Unit
 		if (i != 0) {
 			if (i == 1) {
 				ResultChecks.throwOnFailure(result)
@@ -105,7 +106,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 	override fun invoke(p1: Any?): Any? {
 		// Each call builds a fresh worker with label 0 so that repeated invocations never share
 		// resume state.
-		return (create2(p1 as CoroutineContinuation?) as CoroutineWorker2).invokeSuspend(KotlinUnit.UNIT)
+		return (create2(p1 as CoroutineContinuation?) as CoroutineWorker2).invokeSuspend(Unit)
 	}
 
 	/**
@@ -156,7 +157,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 
 	override fun invokeSuspend(result: Any?): Any? {
 		val context = UpdateContext.INSTANCE
-		var unit: Any? = KotlinUnit.UNIT
+		var unit: Any? = Unit
 		val suspended = CoroutineState.COROUTINE_SUSPENDED
 		val captured = receiver
 		when (caseId) {
@@ -212,7 +213,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 						return suspended
 					}
 				}
-				val lastSync = loaded as Timestamp?
+				val lastSync = loaded as Instant?
 				val next: SuspendCallable
 				// A refresh runs when there has been no sync yet or when more than
 				// REFRESH_INTERVAL has passed since the last one; otherwise the no-op chain still
@@ -656,7 +657,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 						val modified = times?.modifiedAt
 						// Group times fall back from modified to created to now, so every group
 						// item also carries a timestamp.
-						var timestamp: Timestamp? = if (modified != null) TimeConversions.toTimestamp(modified) else null
+						var timestamp: Instant? = if (modified != null) TimeConversions.toTimestamp(modified) else null
 						if (timestamp == null) {
 							if (times != null) {
 								val created = times.createdAt
@@ -720,7 +721,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 						val items = ArrayList<Any?>(CollectionUtils.sizeOrDefault(groupEntries, 10))
 						for (entry in groupEntries as Iterable<PwEntry>) {
 							val modified = entry.times?.modifiedAt
-							var timestamp: Timestamp? = if (modified != null) TimeConversions.toTimestamp(modified) else null
+							var timestamp: Instant? = if (modified != null) TimeConversions.toTimestamp(modified) else null
 							if (timestamp == null) {
 								val times = entry.times
 								if (times != null) {
@@ -733,7 +734,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 							if (timestamp != null) {
 								// An epoch-zero time counts as missing, so such an entry gets the
 								// sync time instead of a 1970 stamp.
-								if (timestamp.toEpochMillis() == 0L) {
+								if (timestamp.toEpochMilliseconds() == 0L) {
 									timestamp = null
 								}
 								if (timestamp == null) {

@@ -25,7 +25,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
      * Body 5: loaderFactory goes to tempC, field to tempE and resolver to tempD; tempA and tempB
      * are left for the collector and key passed to invoke.
      */
-    constructor(loaderFactory: UnaryFunction, field: LoginField, resolver: CoroutineScope2, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(loaderFactory: UnaryFunction, field: LoginField, resolver: StateHost, completion: Continuation<Any?>?) : super(3, completion) {
         this.caseId = 5
         this.tempC = loaderFactory
         this.tempE = field
@@ -67,7 +67,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
      * Body 2 keeps only the resolver; the selection and the folder list arrive through invoke into
      * tempC and tempE.
      */
-    constructor(resolver: CoroutineScope2, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(resolver: StateHost, completion: Continuation<Any?>?) : super(3, completion) {
         this.caseId = 2
         this.tempD = resolver
     }
@@ -75,7 +75,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
     /**
      * Shared by bodies 0 and 6, which read the same slots but use a different label lookup.
      */
-    constructor(resolver: CoroutineScope2, holder: MutableStateHolder, completion: Continuation<Any?>?, caseId: Int) : super(3, completion) {
+    constructor(resolver: StateHost, holder: MutableStateHolder, completion: Continuation<Any?>?, caseId: Int) : super(3, completion) {
         this.caseId = caseId
         this.tempD = resolver
         this.tempE = holder
@@ -94,7 +94,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
     /**
      * Body 4 places the repository in tempC, the settings in tempE and the resolver in tempD.
      */
-    constructor(completion: Continuation<Any?>?, repository: DetailsRepository, settings: DetailsSettings, resolver: CoroutineScope2) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, repository: DetailsRepository, settings: DetailsSettings, resolver: StateHost) : super(3, completion) {
         this.caseId = 4
         this.tempC = repository
         this.tempE = settings
@@ -108,7 +108,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
      */
     override fun invoke(first: Any?, second: Any?, completion: Continuation<Any?>?): Any? = when (this.caseId) {
 
-        0 -> CoroutineWorker3(tempD as CoroutineScope2, tempE as MutableStateHolder, completion, 0).also {
+        0 -> CoroutineWorker3(tempD as StateHost, tempE as MutableStateHolder, completion, 0).also {
             it.tempB = first
             it.tempC = second }.invokeSuspend(Unit)
 
@@ -118,7 +118,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 it.tempC = second }.invokeSuspend(Unit)
         }
 
-        2 -> CoroutineWorker3(tempD as CoroutineScope2, completion).also {
+        2 -> CoroutineWorker3(tempD as StateHost, completion).also {
                 it.tempC = first
                 it.tempE = second }.invokeSuspend(Unit)
 
@@ -127,15 +127,15 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
         3 -> CoroutineWorker3(3, completion, tempD as EditorRegistry, tempC, tempE as ItemFactory).also {
                 it.tempB = second }.invokeSuspend(Unit)
 
-        4 -> CoroutineWorker3(completion, tempC as DetailsRepository, tempE as DetailsSettings, tempD as CoroutineScope2).also {
+        4 -> CoroutineWorker3(completion, tempC as DetailsRepository, tempE as DetailsSettings, tempD as StateHost).also {
                 it.tempA = first
                 it.tempB = second }.invokeSuspend(Unit)
 
-        5 -> CoroutineWorker3(tempC as UnaryFunction, tempE as LoginField, tempD as CoroutineScope2, completion).also {
+        5 -> CoroutineWorker3(tempC as UnaryFunction, tempE as LoginField, tempD as StateHost, completion).also {
             it.tempA = first
             it.tempB = second }.invokeSuspend(Unit)
 
-        6 -> CoroutineWorker3(tempD as CoroutineScope2, tempE as MutableStateHolder, completion, 6).also {
+        6 -> CoroutineWorker3(tempD as StateHost, tempE as MutableStateHolder, completion, 6).also {
                 it.tempB = first
                 it.tempC = second }.invokeSuspend(Unit)
 
@@ -181,7 +181,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     factory = FormField.factory
-                    val resolver = tempD as CoroutineScope2
+                    val resolver = tempD as StateHost
                     val labelResource = InputKindLabels.labelOf(inputKind)
                     // tempC is cleared so the input kind is not held across the suspension, while
                     // the factory is kept in tempA for the resumed path.
@@ -236,7 +236,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 return FieldWithResult(field, checkResult as CheckResult)
             }
             2 -> {
-                val resolver = tempD as CoroutineScope2
+                val resolver = tempD as StateHost
                 val selection = tempC as FolderSelection?
                 val folders = tempE as List<*>?
                 val entries: MenuEntries
@@ -247,7 +247,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         // when the call finishes without suspending, the menu is returned here
                         // directly.
                         if (selection is NoFolder) {
-                            val emptyLabel = FolderStrings.emptyFolderLabel.getValue() as TextResource
+                            val emptyLabel = FolderStrings.emptyFolderLabel.getValue() as StringResource
                             tempC = selection
                             tempE = null
                             tempA = "folder.empty"
@@ -283,7 +283,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         }
                         val folder = match as Folder?
                         if (folder == null) {
-                            val emptyLabel = FolderStrings.emptyFolderLabel.getValue() as TextResource
+                            val emptyLabel = FolderStrings.emptyFolderLabel.getValue() as StringResource
                             tempC = selection
                             tempE = null
                             // Label 2 saves its key in tempB, while label 1 saves it in tempA, so
@@ -363,7 +363,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         loaded = null
                     }
                 }
-                val outcome = loaded as Outcome?
+                val outcome = loaded as MaybeValue?
                 if (outcome != null) {
                     // A failed outcome yields no attachment, and the document update still goes
                     // ahead without one.
@@ -409,7 +409,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     val hasSelection = !SelectionUtils.isEmpty(selection)
                     val repository = tempC as DetailsRepository
                     val settings = tempE as DetailsSettings
-                    val resolver = tempD as CoroutineScope2
+                    val resolver = tempD as StateHost
                     val details = DetailsLoader(repository, field, hasSelection, settings, loader, resolver, null)
                     val flow = SimpleFlow(details, 9)
                     // The slots are cleared before emitAll so the collector and arguments are not
@@ -453,7 +453,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     val loader = Loaders.asLoader(tempC as UnaryFunction)
-                    val resolver = tempD as CoroutineScope2
+                    val resolver = tempD as StateHost
                     val task = ResolveTask(null as Continuation<Any?>?, loader as Any?, resolver as Any?, 12)
                     tempA = collector
                     tempB = key
@@ -463,7 +463,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         return suspended
                     }
                 }
-                val outcome = loadResult as Outcome?
+                val outcome = loadResult as MaybeValue?
                 val field = tempE as LoginField
                 // The outcome may be null, and it is wrapped together with the login field
                 // whatever its value is.
@@ -492,7 +492,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     factory = FormField.factory
-                    val resolver = tempD as CoroutineScope2
+                    val resolver = tempD as StateHost
                     val labelResource = OptionKindLabels.labelOf(optionKind)
                     tempB = fieldContext
                     tempC = null

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
-public final class CrashlyticsSettingFlowProvider extends FunctionReferenceBase implements zn7 {
+public final class CrashlyticsSettingFlowProvider extends FunctionReferenceBase implements Function1 {
     public static final CrashlyticsSettingFlowProvider SETTING_PROVIDER = new CrashlyticsSettingFlowProvider(1, CrashlyticsSettings.class, "settingCrashlyticsProvider", "settingCrashlyticsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     public CrashlyticsSettingFlowProvider(int i, Class cls, String str, String str2, int i2) {
@@ -8,7 +10,7 @@ public final class CrashlyticsSettingFlowProvider extends FunctionReferenceBase 
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         ServerListPreference serverListPreferenceB = ServerListPreference.getInstance();
         // The component registry must be ready before it is queried.
         serverListPreferenceB.ensureReady();
@@ -18,7 +20,7 @@ public final class CrashlyticsSettingFlowProvider extends FunctionReferenceBase 
             SourceContext sourceContext = CrashlyticsSources.DEFAULT;
             ResumableTask resumableTask = new ResumableTask(2, 11, null);
             TaskContext taskContext = new TaskContext(sourceContext, resumableTask);
-            p97 flow = FlowBuilders2.buildFlow(new SuspendLambdaInvoker(taskContext, crashlyticsComponent, 12));
+            Flow flow = FlowBuilders2.buildFlow(new SuspendLambdaInvoker(taskContext, crashlyticsComponent, 12));
             return new SettingFlow(flow, 23);
         }
         TransportContextLoader.throwNullPointer("FirebaseCrashlytics component is not present.");

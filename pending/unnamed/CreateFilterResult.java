@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bundles the filter stream with its toggle and clear callbacks; equality compares the stream by
  * value but both callbacks by identity.
  */
 public final class CreateFilterResult {
-    public final ChannelSource filterFlow;
+    public final MutableStateFlow filterFlow;
     public final ToggleHandler onToggle;
     public final BackupConfig onClear;
 
-    public CreateFilterResult(ChannelSource filterFlow, ToggleHandler onToggle, BackupConfig onClear) {
+    public CreateFilterResult(MutableStateFlow filterFlow, ToggleHandler onToggle, BackupConfig onClear) {
         this.filterFlow = filterFlow;
         this.onToggle = onToggle;
         this.onClear = onClear;

@@ -1,21 +1,26 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Bundles the filter flow with its toggle, apply, clear and save handlers.
  */
 public final class CreateFilterResult2 {
-    public final ChannelSource filterFlow;
-    public final SuspendFunction2 onToggle;
-    public final SuspendFunction1 onApply;
-    public final ValueSupplier2 onClear;
-    public final SuspendFunction1 onSave;
+    public final MutableStateFlow filterFlow;
+    public final Function2 onToggle;
+    public final Function1 onApply;
+    public final Function0 onClear;
+    public final Function1 onSave;
 
     public CreateFilterResult2(
-        ChannelSource filterFlow,
-        SuspendFunction2 onToggle,
-        SuspendFunction1 onApply,
-        ValueSupplier2 onClear,
-        SuspendFunction1 onSave
+        MutableStateFlow filterFlow,
+        Function2 onToggle,
+        Function1 onApply,
+        Function0 onClear,
+        Function1 onSave
     ) {
         this.filterFlow = filterFlow;
         this.onToggle = onToggle;
@@ -27,7 +32,7 @@ public final class CreateFilterResult2 {
     /**
      * The declared return type is Flow3, but the same filterFlow object is returned.
      */
-    public final Flow3 getFilterFlow() {
+    public final Flow getFilterFlow() {
         return this.filterFlow;
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +20,8 @@ public final class CreateStateAction extends IndexedNode implements Function6 {
     public final StateGateway gateway;
     public final StateCache cache;
     public final RememberStateFlowScope scope;
-    public ItemList2 state;
-    public Timestamp stateRef;
+    public ImmutableList state;
+    public Instant stateRef;
     public GroupEntry pair;
     public List items;
     public Source3 dispatcher;
@@ -34,8 +39,8 @@ public final class CreateStateAction extends IndexedNode implements Function6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ItemList2 itemList2 = (ItemList2) obj;
-        Timestamp timestamp = (Timestamp) obj2;
+        ImmutableList itemList2 = (ImmutableList) obj;
+        Instant timestamp = (Instant) obj2;
         GroupEntry pair = (GroupEntry) obj3;
         List list = (List) obj4;
         Source3 dispatcher = (Source3) obj5;
@@ -43,18 +48,18 @@ public final class CreateStateAction extends IndexedNode implements Function6 {
         StateCache cache = this.cache;
         RememberStateFlowScope scope = this.scope;
         CreateStateAction createStateAction = new CreateStateAction(this.logger, this.sourceItems, this.name, this.config, this.gateway, cache, scope, continuation);
-        createStateAction.state = (ItemList2) itemList2;
+        createStateAction.state = (ImmutableList) itemList2;
         createStateAction.stateRef = timestamp;
         createStateAction.pair = pair;
         createStateAction.items = (List) list;
         createStateAction.dispatcher = dispatcher;
-        return createStateAction.invokeSuspend(KotlinUnit.UNIT);
+        return createStateAction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ItemList2 state = this.state;
-        Timestamp timestamp = this.stateRef;
+        ImmutableList state = this.state;
+        Instant timestamp = this.stateRef;
         GroupEntry pair = this.pair;
         List items = this.items;
         Source3 dispatcher = this.dispatcher;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the shared adapter base to ClipboardHelper with no added behavior.
  */
-public final class CredentialEntryHolder extends TypeAdapterBase<ClipboardHelper> {}
+public final class CredentialEntryHolder extends TypeReference<ClipboardHelper> {}

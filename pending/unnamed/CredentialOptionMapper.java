@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ComponentName;
 import android.credentials.CredentialOption;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import java.util.Set;
  * allowed providers.
  */
 public final class CredentialOptionMapper
-implements SuspendFunction1 {
+implements Function1 {
     @Override
     public final Object invoke(Object object) {
         CredentialOption credentialOption = (CredentialOption) object;

@@ -28,10 +28,10 @@ public abstract class CredentialRequestCodec {
                     return null;
                 }
             }
-            Logger2.report("Bundle was missing CallingAppInfo.");
+            Logger2.illegalArgument("Bundle was missing CallingAppInfo.");
             return null;
         }
-        Logger2.report("Bundle was missing request type.");
+        Logger2.illegalArgument("Bundle was missing request type.");
         return null;
     }
 

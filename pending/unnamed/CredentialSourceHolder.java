@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CredentialSource; it adds nothing of its own.
  */
-final public class CredentialSourceHolder extends TypeAdapterBase<CredentialSource> {
+final public class CredentialSourceHolder extends TypeReference<CredentialSource> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import android.os.Bundle;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +31,7 @@ public abstract class CredentialUtils {
         if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // Shifts the checked and iconAction change bits into the positions SettingsSwitch
             // expects for its own parameters.
-            ComposeWrappersKt.SettingsSwitch((SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache), LazyValues.defaultLazyValue(), null, Checks.resolveString((StringResourceKey) ConfigLazyHolder.stringResource.getValue(), composerImpl, 0), null, null, checked, iconAction, composerImpl, (flags << 18) & 0x1f80000, 26);
+            ComposeWrappersKt.SettingsSwitch((SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache), LazyValues.defaultLazyValue(), null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.stringResource.getValue(), composerImpl, 0), null, null, checked, iconAction, composerImpl, (flags << 18) & 0x1f80000, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -52,7 +54,7 @@ public abstract class CredentialUtils {
                 allowedUserIds = CollectionUtils2.toSet(stringArrayList);
             } else {
                 // With no allowed-user list in the bundle, a shared default set is used instead.
-                allowedUserIds = DefaultQualifier.INSTANCE;
+                allowedUserIds = EmptySet.INSTANCE;
             }
             return new PasswordCredentialRequest(allowedUserIds, bundle, id);
         }
@@ -68,11 +70,11 @@ public abstract class CredentialUtils {
         }
         AwaLambda awaRequest = new AwaLambda(id, type, bundle);
         if (id.length() <= 0) {
-            Logger2.warn("id should not be empty");
+            Logger2.illegalArgument("id should not be empty");
             return null;
         }
         if (type.length() <= 0) {
-            Logger2.warn("type should not be empty");
+            Logger2.illegalArgument("type should not be empty");
             return null;
         }
         return awaRequest;

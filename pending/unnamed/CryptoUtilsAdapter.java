@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CryptoUtils with no overrides.
  */
-public final class CryptoUtilsAdapter extends TypeAdapterBase<CryptoUtils> {
+public final class CryptoUtilsAdapter extends TypeReference<CryptoUtils> {
 }

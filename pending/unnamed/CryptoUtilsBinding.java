@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder typed to CryptoUtils.
  */
-public final class CryptoUtilsBinding extends Holder3<CryptoUtils> {
+public final class CryptoUtilsBinding extends TypeReference<CryptoUtils> {
 }

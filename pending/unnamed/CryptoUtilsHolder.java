@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holds CryptoUtils through Holder3.
  */
-public final class CryptoUtilsHolder extends Holder3<CryptoUtils> {
+public final class CryptoUtilsHolder extends TypeReference<CryptoUtils> {
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class CryptoUtilsSerializer extends TypeAdapterBase<CryptoUtils> {}
+import org.kodein.type.TypeReference;
+
+public final class CryptoUtilsSerializer extends TypeReference<CryptoUtils> {}

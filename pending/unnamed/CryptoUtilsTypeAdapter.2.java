@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class CryptoUtilsTypeAdapter extends TypeAdapterBase<CryptoUtils> {
+import org.kodein.type.TypeReference;
+
+public final class CryptoUtilsTypeAdapter extends TypeReference<CryptoUtils> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that keeps the generic type CryptoUtils available at runtime.
  */
-public final class CryptoUtilsTypeToken extends TypeAdapterBase<CryptoUtils> {}
+public final class CryptoUtilsTypeToken extends TypeReference<CryptoUtils> {}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -8,10 +12,10 @@ import java.util.Objects;
 public final class CurlClientFactory implements ActionSink {
     public final ApiClient curlClient;
 
-    public CurlClientFactory(ServiceContainer container) {
+    public CurlClientFactory(DirectDI container) {
         container.getClass();
         // Throws at construction if the registry has no client bound under "curl".
-        ApiClient curlClient = (ApiClient) container.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new FHolder().type)), ApiClient.class), "curl");
+        ApiClient curlClient = (ApiClient) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), ApiClient.class), "curl");
         curlClient.getClass();
         this.curlClient = curlClient;
     }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -7,12 +14,12 @@ public final class CurrencyRepository {
     public final TimestampDefaults4 repository;
     public final TimeSourceValue timeSource;
     public final Throttle dispatcher;
-    public final Deferred22 flow;
+    public final SharedFlow flow;
     public LoggingErrorHandler observer;
 
-    public CurrencyRepository(ServiceContainer serviceContainer) {
-        TimestampDefaults4 storedRepository = (TimestampDefaults4)serviceContainer.getDiContainer().instance(new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new RepositoryTypeRef().type)), TimestampDefaults4.class), null);
-        TimeSourceValue operatingSystem = (TimeSourceValue)serviceContainer.getDiContainer().instance(new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new TimeSourceTypeRef().type)), TimeSourceValue.class), null);
+    public CurrencyRepository(DirectDI serviceContainer) {
+        TimestampDefaults4 storedRepository = (TimestampDefaults4)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimestampDefaultsTypeAdapter().getSuperType())), TimestampDefaults4.class), null);
+        TimeSourceValue operatingSystem = (TimeSourceValue)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TimeSourceValue>() {}.getSuperType())), TimeSourceValue.class), null);
         this.repository = storedRepository;
         this.timeSource = operatingSystem;
         this.dispatcher = Throttle.DEFAULT;
@@ -21,6 +28,6 @@ public final class CurrencyRepository {
         RefreshBlock refreshBlock = new RefreshBlock(this, null, 14);
         // Values are shared as a state flow through the default throttle, with retries spaced 1000
         // ms apart and a Long.MAX_VALUE limit, which in effect never stops retrying.
-        this.flow = FlowBuilders2.stateIn(new FlowFromList(refreshBlock, 9), this.dispatcher, new RetryPolicy(1000L, Long.MAX_VALUE), 0);
+        this.flow = FlowBuilders2.stateIn(new FlowFromList(refreshBlock, 9), this.dispatcher, SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE), 0);
     }
 }

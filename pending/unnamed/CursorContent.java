@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable body that lays out a text field node, then draws selection handles and, when focused
  * in cursor mode, the cursor.
  */
-public final class CursorContent implements SuspendFunction2 {
+public final class CursorContent implements Function2 {
     public final boolean $isFocused;
     public final SelectionState $selectionState;
     public final FieldState $source;
     public final ScreenDensity density;
     public final ProviderHolder providerHolder;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final Owner2 owner;
     public final VisualTransform visualTransform;
     public final ChannelQueue channelQueue;
     public final int flags;
     public final LayoutInfo layoutInfo;
 
-    public CursorContent(FieldState source, SelectionState selectionState, boolean isFocused, LayoutInfo layoutInfo, ProviderHolder providerHolder, SuspendFunction1 callback, Owner2 owner, VisualTransform visualTransform, ScreenDensity density, ChannelQueue channelQueue, int flags) {
+    public CursorContent(FieldState source, SelectionState selectionState, boolean isFocused, LayoutInfo layoutInfo, ProviderHolder providerHolder, Function1 callback, Owner2 owner, VisualTransform visualTransform, ScreenDensity density, ChannelQueue channelQueue, int flags) {
         this.$source = source;
         this.$selectionState = selectionState;
         this.$isFocused = isFocused;
@@ -47,7 +51,7 @@ public final class CursorContent implements SuspendFunction2 {
             FieldLayoutPolicy layoutPolicy = new FieldLayoutPolicy(selectionState, source, this.layoutInfo, this.providerHolder, this.callback, this.owner, this.visualTransform, this.density, this.channelQueue, this.flags);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
             NodeHost.Companion.getClass();
             NodeConstructor constructor = DefaultStyles.defaultMode;
             composerImpl.startNode();
@@ -92,6 +96,6 @@ public final class CursorContent implements SuspendFunction2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.View;
  * Overlay node that mirrors layout coordinates into a shared CursorState, which it registers with
  * the host only while attached.
  */
-public final class CursorOverlay extends BaseNode implements Tappable, Scrollable, FrameListener, ResultListener2, Selectable, TimeoutListener {
+public final class CursorOverlay extends ModifierNode implements Tappable, Scrollable, FrameListener, ResultListener2, Selectable, TimeoutListener {
     public final CursorState state;
     public Job job;
     public ColorSpace2 colorSpace;
@@ -89,7 +90,7 @@ public final class CursorOverlay extends BaseNode implements Tappable, Scrollabl
     @Override
     public final void onEvent(ColorSpace2 event) {
         StateSnapshot snapshot = SnapshotOps.currentSnapshot();
-        SuspendFunction1 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -111,7 +112,7 @@ public final class CursorOverlay extends BaseNode implements Tappable, Scrollabl
     public final void applyEvent(ColorSpace2 event) {
         // Events arriving while detached are ignored, including colorSpace, which keeps its last
         // value.
-        if (!attached) {
+        if (!isAttached) {
             return;
         }
         colorSpace = event;
@@ -138,7 +139,7 @@ public final class CursorOverlay extends BaseNode implements Tappable, Scrollabl
         CursorState cursorState = this.state;
         try {
             cursorState.measuring = true;
-            if (attached) {
+            if (isAttached) {
                 long sizeOf = SizeUtils.sizeOf(spaceScope.getSize());
                 // Zero-area content skips dispatch and takes the layout-error path instead.
                 if (FlowFactory2.area(sizeOf) >= 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Item-slot content for a lazy list: draws the item at the given index, and for a custom item in
  * non-compact mode adds a card listing the custom entries.
  */
-public final class CustomItemsContent implements FunctionFour {
+public final class CustomItemsContent implements Function4 {
     public final List items;
     public final boolean isCompact;
     public final ItemState itemState;
@@ -115,7 +117,7 @@ public final class CustomItemsContent implements FunctionFour {
                     ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
                     CompositionLocalScope columnScope = composerImpl.currentCompositionLocalScope();
-                    ModifierCompanion base = ModifierCompanion.DEFAULT;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = BackupSettingsFunctions.materialize(composerImpl, base);
                     ComposeNode columnConstructor = ComposeKeys.constructor;
                     composerImpl.startNode();
@@ -156,6 +158,6 @@ public final class CustomItemsContent implements FunctionFour {
             // Nothing changed and no force flag, so the previous output is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableMarker
 public final class CustomType2 implements TableItemConfiguration {
     public static final CustomType2 INSTANCE = new CustomType2();
@@ -8,8 +10,8 @@ public final class CustomType2 implements TableItemConfiguration {
      */
     public static final Handler2 lazySerializer = ComposeFunctions.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(24));
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     /**

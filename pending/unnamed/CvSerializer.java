@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CvType; behaviour comes from the base class.
  */
-public final class CvSerializer extends TypeAdapterBase<CvType> {
+public final class CvSerializer extends TypeReference<CvType> {
 }

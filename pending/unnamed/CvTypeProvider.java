@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the shared adapter base to CvType; the body adds nothing of its own.
  */
-public final class CvTypeProvider extends TypeAdapterBase<CvType> {
+public final class CvTypeProvider extends TypeReference<CvType> {
 }

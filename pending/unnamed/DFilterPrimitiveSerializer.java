@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 public final class DFilterPrimitiveSerializer  {
     public static final DFilterPrimitiveSerializer instance = new DFilterPrimitiveSerializer();
-    public final y0a serializer() {
+    public final KSerializer serializer() {
         // The two arrays are matched by position: the Nth class and the Nth serializer describe
         // the same subtype. Both arrays hold 23 entries, and adding, removing or reordering one
         // without the other pairs a class with the wrong serializer. Most subtypes are stateless
@@ -39,7 +41,7 @@ public final class DFilterPrimitiveSerializer  {
                 obe.a(ByWebsitePwnedSource.class),
                 obe.a(ByInsecureSettings.class)},
 
-                new y0a[]{
+                new KSerializer[]{
                         new mk6("by_attachments", ByAttachments.INSTANCE, new Annotation[0]),
                         new mk6("by_broad_websites", BroadWebsitesFilter.INSTANCE, new Annotation[0]),
                         new mk6("by_duplicate_websites", DuplicateWebsitesRule.INSTANCE, new Annotation[0]),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class DataCleanupJob implements FontSourceMarker {
@@ -14,12 +18,12 @@ public final class DataCleanupJob implements FontSourceMarker {
         CACHE_DURATION = mje.Q(28, x86.DAYS);
     }
 
-    public DataCleanupJob(qv5 di) {
+    public DataCleanupJob(DirectDI di) {
         // Each dependency is resolved by its type token plus class. A token whose type resolves to
         // null throws NullPointerException here.
-        KeyStore2 settings = (KeyStore2) di.c().d(new xy7(Objects.requireNonNull(hei.c(new SettingsTypeToken().a)), KeyStore2.class), null);
-        LastRequestedAt storage = (LastRequestedAt) di.c().d(new xy7(Objects.requireNonNull(hei.c(new StorageTypeToken().a)), LastRequestedAt.class), null);
-        Marker3 cleaner = (Marker3) di.c().d(new xy7(Objects.requireNonNull(hei.c(new CleanerTypeToken().a)), Marker3.class), null);
+        KeyStore2 settings = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeToken().getSuperType())), KeyStore2.class), null);
+        LastRequestedAt storage = (LastRequestedAt) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new LastRequestedAtTypeToken().getSuperType())), LastRequestedAt.class), null);
+        Marker3 cleaner = (Marker3) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Marker3Adapter().getSuperType())), Marker3.class), null);
         this.settings = settings;
         this.storage = storage;
         this.cleaner = cleaner;

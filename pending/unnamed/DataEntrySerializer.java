@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class DataEntrySerializer extends TypeAdapterBase<DataEntry> {
+import org.kodein.type.TypeReference;
+
+public final class DataEntrySerializer extends TypeReference<DataEntry> {
 }

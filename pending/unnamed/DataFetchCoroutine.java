@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class DataFetchCoroutine extends IndexedNode implements Function3 {
     public long id;
     public String text;
@@ -13,7 +17,7 @@ public final class DataFetchCoroutine extends IndexedNode implements Function3 {
     @Override
     public final Object invoke(Object number, Object value, Object continuation) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 long jLongValue = ((Number) number).longValue();

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State of the data list screen, pairing the active filter with the loaded content.
  */
 public final class DataListState {
 
-    public final ResultItem filter;
+    public final StateFlow filter;
     public final AppListState content;
 
     /**
      * Content is typed as LoadedAppListState here but stored as AppListState.
      */
-    public DataListState(final ResultItem filter, final LoadedAppListState content) {
+    public DataListState(final StateFlow filter, final LoadedAppListState content) {
         this.filter = filter;
         this.content = content;
     }

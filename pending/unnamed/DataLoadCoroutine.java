@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import java.util.Collection;
 
@@ -29,7 +33,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
    @Override
    public final Object invoke(Object value, Object continuation) {
       int index = this.index;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(index) {
       case 0: {
          ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, value)).invokeSuspend(unit);
@@ -73,32 +77,32 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
       Object first = this.owner;
       switch(index) {
       case 0: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (AddedAtInfo)second, (HandlerChain)third, continuation, 0);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 0);
          coroutine.input = value;
          return coroutine;
       }
       case 1: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (AddedAtInfo)second, (HandlerChain)third, continuation, 1);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 1);
          coroutine.input = value;
          return coroutine;
       }
       case 2: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (AddedAtInfo)second, (HandlerChain)third, continuation, 2);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 2);
          coroutine.input = value;
          return coroutine;
       }
       case 3: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (AddedAtInfo)second, (HandlerChain)third, continuation, 3);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 3);
          coroutine.input = value;
          return coroutine;
       }
       case 4: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (AddedAtInfo)second, (HandlerChain)third, continuation, 4);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 4);
          coroutine.input = value;
          return coroutine;
       }
       case 5: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (AddedAtInfo)second, (HandlerChain)third, continuation, 5);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 5);
          coroutine.input = value;
          return coroutine;
       }
@@ -118,7 +122,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
       Object third = this.initialValue;
       Object second = this.dispatcher;
       Object first = this.owner;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object value = this.input;
       switch(index) {
       case 0: {
@@ -132,7 +136,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
             flag.reported = true;
             // Elapsed time is measured from the mark held in dispatcher, so it covers the whole
             // wait until the first portion, not just the last step.
-            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((AddedAtInfo)second);
+            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
                // A non-collection value gives an empty summary; a list of 12 gives "Loaded 12
@@ -152,7 +156,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
          ChangeFlag flag = (ChangeFlag)first;
          if (!flag.reported) {
             flag.reported = true;
-            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((AddedAtInfo)second);
+            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
                String summary = value instanceof Collection
@@ -168,7 +172,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
          ChangeFlag flag = (ChangeFlag)first;
          if (!flag.reported) {
             flag.reported = true;
-            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((AddedAtInfo)second);
+            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
                String summary = value instanceof Collection
@@ -184,7 +188,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
          ChangeFlag flag = (ChangeFlag)first;
          if (!flag.reported) {
             flag.reported = true;
-            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((AddedAtInfo)second);
+            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
                String summary = value instanceof Collection
@@ -200,7 +204,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
          ChangeFlag flag = (ChangeFlag)first;
          if (!flag.reported) {
             flag.reported = true;
-            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((AddedAtInfo)second);
+            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
                String summary = value instanceof Collection
@@ -216,7 +220,7 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
          ChangeFlag flag = (ChangeFlag)first;
          if (!flag.reported) {
             flag.reported = true;
-            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((AddedAtInfo)second);
+            long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
                String summary = value instanceof Collection

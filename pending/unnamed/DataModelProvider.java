@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapts DataModel values.
  */
-public final class DataModelProvider extends TypeAdapterBase<DataModel> {
+public final class DataModelProvider extends TypeReference<DataModel> {
 }

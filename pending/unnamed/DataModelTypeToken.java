@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token capturing DataModel as the adapted type.
  */
-public final class DataModelTypeToken extends TypeAdapterBase<DataModel> {
+public final class DataModelTypeToken extends TypeReference<DataModel> {
 }

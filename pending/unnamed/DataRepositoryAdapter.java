@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder of a DataRepository value.
  */
-public final class DataRepositoryAdapter extends Holder3<DataRepository>
+public final class DataRepositoryAdapter extends TypeReference<DataRepository>
 {
 }

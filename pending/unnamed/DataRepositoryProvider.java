@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Provider typed to DataRepository, built on zdi.
  */
-public final class DataRepositoryProvider extends zdi<DataRepository> {
+public final class DataRepositoryProvider extends TypeReference<DataRepository> {
 }

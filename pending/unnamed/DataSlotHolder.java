@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter base specialised to OtpGenerator.
  */
-public final class DataSlotHolder extends TypeAdapterBase<OtpGenerator> {}
+public final class DataSlotHolder extends TypeReference<OtpGenerator> {}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class DataStoreMapper implements ScopeMarker {
@@ -8,9 +13,9 @@ public final class DataStoreMapper implements ScopeMarker {
     /**
      * Resolves the SecureStore once from the container's registry at construction.
      */
-    public DataStoreMapper(ServiceContainer container) {
+    public DataStoreMapper(DirectDI container) {
         container.getClass();
-        SecureStore resolved = (SecureStore) container.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new TypeCapture().type)), SecureStore.class), null);
+        SecureStore resolved = (SecureStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
         resolved.getClass();
         this.store = resolved;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for DataValue; it adds nothing to the base.
  */
-public final class DataValueAdapter extends TypeAdapterBase<DataValue> {
+public final class DataValueAdapter extends TypeReference<DataValue> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * One class for many small callbacks: mode picks the body, and receiver and argument are that
  * body's captured values.
  */
-public final class DatabaseActionLambda implements SuspendFunction1 {
+public final class DatabaseActionLambda implements Function1 {
     public final int mode;
     public final Object receiver;
     public final Object argument;
@@ -24,7 +26,7 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object p1) {
-        KotlinUnit result = null;
+        Unit result = null;
         switch (this.mode) {
             case 0:
                 ((Consumer4) p1).getClass();
@@ -41,7 +43,7 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
                         historyQueries.notifyListeners(679801855, new ValueMapper(2));
                     }
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 return ((ValueMapper) this.receiver).transform(((List) this.argument).get(((Number) p1).intValue()));
             case 2:
@@ -55,7 +57,7 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
                     ((DriverImpl) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
                     wordlistQueries.notifyListeners(-421908555, new ValueMapper(15));
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 Throwable cause = (Throwable) p1;
                 WaiterRegistry registry = (WaiterRegistry) this.receiver;
@@ -66,7 +68,7 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
                 synchronized (lock) {
                     ((ArrayList) registry.waiters).remove(waiter);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 return ((SwitchFunction2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 5:
@@ -80,7 +82,7 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
                 if (channelFlowHandler == lowLightBoostController.pendingFuture) {
                     lowLightBoostController.pendingFuture = null;
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 7:
                 return ((ValueMapper6) this.receiver).map(((List) this.argument).get(((Number) p1).intValue()));
             case 8:
@@ -90,7 +92,7 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
                 drawingScope.getClass();
                 // The image is drawn at offset 0 and stretched to the whole drawing size.
                 DrawHelpers.drawImage(drawingScope, (DrawImage) this.receiver, (DrawPaint) this.argument, 0L, drawingScope.getSize());
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 10:
                 return ((ValueConverter2) this.receiver).convert(((List) this.argument).get(((Number) p1).intValue()));
             case 11:
@@ -110,32 +112,32 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
                 ((Boolean) p1).getClass();
                 // A boolean input picks a suspend action, which the runner starts against the
                 // given state; a null Boolean fails first.
-                ActionRunner.run((SuspendFunction1) ((BooleanActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((BooleanActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 16:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((TypedCallback) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((TypedCallback) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 17:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((SwitchActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((SwitchActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 18:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((FilterSource) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((FilterSource) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 19:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((BooleanMapper) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((BooleanMapper) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 20:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((InsetsState) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((InsetsState) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 21:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((FlagValue) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((FlagValue) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 22:
                 MaybeValue maybeValue = (MaybeValue) p1;
                 maybeValue.getClass();
@@ -145,43 +147,43 @@ public final class DatabaseActionLambda implements SuspendFunction1 {
                 // only reads the message; any other result is treated as impossible.
                 if (maybeValue instanceof Success2) {
                     CipherHolder cipherHolder = (CipherHolder) ((Success2) maybeValue).value;
-                    ActionRunner.run((SuspendFunction1) holder.action.get(), state);
-                    result = KotlinUnit.UNIT;
+                    ActionRunner.run((Function1) holder.action.get(), state);
+                    result = Unit.INSTANCE;
                 } else if (maybeValue instanceof Failed) {
                     ((RequestFailure) ((Failed) maybeValue).error).getMessage();
-                    result = KotlinUnit.UNIT;
+                    result = Unit.INSTANCE;
                 } else {
                     Unreachable.fail();
                 }
                 return result;
             case 23:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((OptionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((OptionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 24:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((CheckActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((CheckActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 25:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((ToggleActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((ToggleActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 26:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((StateActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((StateActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 27:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((ChoiceActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((ChoiceActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             case 28:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((SelectionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((SelectionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
             default:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((SuspendFunction1) ((ListItem) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
-                return KotlinUnit.UNIT;
+                ActionRunner.run((Function1) ((ListItem) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                return Unit.INSTANCE;
         }
     }
 

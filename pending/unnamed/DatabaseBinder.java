@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
-public final class DatabaseBinder implements Function4 {
+public final class DatabaseBinder implements Function1 {
     public final int kind;
     public final Object payload;
     public final int index;
@@ -25,7 +27,7 @@ public final class DatabaseBinder implements Function4 {
         try {
             int kind = this.kind;
             int count = 2;
-            KotlinUnit unit = KotlinUnit.UNIT;
+            Unit unit = Unit.INSTANCE;
             int i = this.index;
             Object payload = this.payload;
             switch (kind) {
@@ -62,7 +64,7 @@ public final class DatabaseBinder implements Function4 {
                     PrefetchRange prefetchRange = (PrefetchRange) obj;
                     PrefetchScheduler scheduler = prefetchHandle.scheduler;
                     SnapshotHandle snapshot = BuiltinSerializers.currentSnapshot();
-                    Function4 observer = snapshot != null ? snapshot.readObserver() : null;
+                    Function1 observer = snapshot != null ? snapshot.readObserver() : null;
                     BuiltinSerializers.restoreSnapshot(snapshot, BuiltinSerializers.enterSnapshot(snapshot), observer);
                     scheduler.getClass();
                     int requested = prefetchRange.requestedCount;

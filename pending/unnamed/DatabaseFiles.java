@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-@Serializable2
+@Serializable
 public final class DatabaseFiles {
 
     public final String databaseUri;

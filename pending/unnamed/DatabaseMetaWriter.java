@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public final class DatabaseMetaWriter implements ValueMapper {
     @Override
     public final Object apply(Object value) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DatabaseMeta meta = this.meta;
         WriteContext context = this.context;
         MessageWriter writer = (MessageWriter) value;

@@ -209,7 +209,7 @@ class DatabaseOpenCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?>
                     // Kinds 1 and 2 share this body and differ only in the handler type and the
                     // tag passed to MessageCallback.
                     content = ComposableContent(-1550493843, true, iconContent)
-                    val titleResource = TextResources.messageTitle.value as TextResource
+                    val titleResource = TextResources.messageTitle.value as StringResource
                     slot0 = host
                     slot1 = style
                     slot2 = content
@@ -253,7 +253,7 @@ class DatabaseOpenCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?>
                     val icon = AppIcons.defaultIcon()
                     val iconContent = IconContent(icon, null, 0)
                     content = ComposableContent(-1550493843, true, iconContent)
-                    val titleResource = TextResources.messageTitle.value as TextResource
+                    val titleResource = TextResources.messageTitle.value as StringResource
                     slot0 = host
                     slot1 = style
                     slot2 = content

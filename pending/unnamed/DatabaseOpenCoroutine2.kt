@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DatabaseOpenCoroutine2(val appContext: AppContext) {
 
-    suspend operator fun invoke(scope: CoroutineScope2): ResultState {
-        val callScope = scope as CallScope
+    suspend operator fun invoke(scope: StateHost): ResultState {
+        val callScope = scope as SyncedFlowStore
         val actions = ConfigSource()
         val sideChannel = ConfigSource()
         val profile = callScope.createBuilder()
@@ -11,14 +12,14 @@ class DatabaseOpenCoroutine2(val appContext: AppContext) {
         val channels = SideEffect(pendingChannel, actions, sideChannel)
         // Mode, file and key-file states are persisted under fixed keys; renaming a key loses the
         // saved value.
-        val modeState: ChatSource = callScope.mutablePersistedFlow2("mode", DefaultTag, DefaultValueLambda(4))
-        val dbFileState: ChatSource = callScope.mutablePersistedFlow2("db_file", DefaultTag, DefaultValueLambda(4))
-        val keyFileState: ChatSource = callScope.mutablePersistedFlow2("key_file", DefaultTag, DefaultValueLambda(4))
-        val passwordState: ChatSource = callScope.mutablePersistedFlow2("password", DefaultTag, InitialValueLambda(9))
+        val modeState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("mode", DefaultTag, DefaultValueLambda(4))
+        val dbFileState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("db_file", DefaultTag, DefaultValueLambda(4))
+        val keyFileState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("key_file", DefaultTag, DefaultValueLambda(4))
+        val passwordState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("password", DefaultTag, InitialValueLambda(9))
         val passwordValue = callScope.getFlowForSink(passwordState)
         // The password flow is built once and shared by the exposed password result and the
         // combined flow below.
-        val passwordFlow = CoroutineScope2.launchScoped(
+        val passwordFlow = StateHost.launchScoped(
             3,
             AnchorEntry(passwordState, 1, callScope),
             callScope
@@ -87,10 +88,10 @@ class DatabaseOpenCoroutine2(val appContext: AppContext) {
         @JvmStatic
         fun launchFilePicker(
             requests: ConfigSource,
-            firstState: ChatSource,
-            secondState: ChatSource,
-            thirdState: ChatSource,
-            fourthState: ChatSource,
+            firstState: MutableStateFlow<Any?>,
+            secondState: MutableStateFlow<Any?>,
+            thirdState: MutableStateFlow<Any?>,
+            fourthState: MutableStateFlow<Any?>,
             action: String,
         ) {
             val callback: FlowStep =

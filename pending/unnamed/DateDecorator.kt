@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import java.time.DateTimeException
 import java.time.temporal.ChronoUnit
@@ -23,7 +24,7 @@ class DateDecorator(
     var cachedMonths: Int? = null
 
     override suspend fun decorate(body: Any?): Any? {
-        val timestamp = dateResolver(body) as Timestamp?
+        val timestamp = dateResolver(body) as Instant?
             ?: return null
 
         val zone = Zone.utc

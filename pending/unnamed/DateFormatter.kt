@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -22,8 +23,8 @@ class DateFormatter(container: ServiceContainer) : JiModel {
      */
     private val compactFormat = SimpleDateFormat("yyyyMMddHHmmss")
 
-    fun formatDate(info: AddedAtInfo): String {
-        val date = Date(info.millis)
+    fun formatDate(info: Instant): String {
+        val date = Date(info.toEpochMilliseconds())
         return dateFormat.format(date)
     }
 
@@ -35,13 +36,13 @@ class DateFormatter(container: ServiceContainer) : JiModel {
         return monthName + " " + year
     }
 
-    fun formatDateTime(info: AddedAtInfo): String {
-        val date = Date(info.millis)
+    fun formatDateTime(info: Instant): String {
+        val date = Date(info.toEpochMilliseconds())
         return dateTimeFormat.format(date)
     }
 
-    fun formatCompact(info: AddedAtInfo): String {
-        val date = Date(info.millis)
+    fun formatCompact(info: Instant): String {
+        val date = Date(info.toEpochMilliseconds())
         return compactFormat.format(date)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 public final class DatePickerStateHolder
-extends TypeAdapterBase<DatePickerState> {
+extends TypeReference<DatePickerState> {
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 public suspend fun SyncedFlowStore.DeactivationSequence(
     sourceHolder: SourceHolder,
@@ -14,7 +15,7 @@ public suspend fun SyncedFlowStore.DeactivationSequence(
     val tag: DefaultTag = DefaultTag
     // The casts fail with ClassCastException unless the holder is a StateSourceImpl emitting
     // Booleans.
-    val source = (sourceHolder as StateSourceImpl).source as Flow3<Boolean>
+    val source = (sourceHolder as StateSourceImpl).source as Flow<Boolean>
     // Suspends until the source emits once; that first value seeds loadResult below.
     val firstValue = FlowBuilders2.awaitFirst(source) as Boolean
     val eventFlow = EventFlow()
@@ -62,7 +63,7 @@ public suspend fun SyncedFlowStore.DeactivationSequence(
     val singleList2 = Collections2.toList(resultBundle)
     // Capacity comes from the iterable's size, or 10 when the size is unknown.
     val mapped = Collections2.sizeOrDefault(singleList2 as Iterable<*>, 10)
-    val destination = ArrayList<Flow3<Boolean>>(mapped)
+    val destination = ArrayList<Flow<Boolean>>(mapped)
     // A null item aborts the whole sequence with NullDataException instead of being skipped.
     for (item in singleList2) {
         if (item != null) {
@@ -83,7 +84,7 @@ public suspend fun SyncedFlowStore.DeactivationSequence(
                 val array = CollectionUtils2.snapshot(destination).toTypedArray()
                 MergeFlows(array, 23)
             } else {
-                val single = CollectionUtils2.first(destination) as Flow3<Boolean>
+                val single = CollectionUtils2.first(destination) as Flow<Boolean>
                 FlowMapper(single, 3)
             }
         }

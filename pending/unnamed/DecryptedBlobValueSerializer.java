@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for DecryptedBlob.
  */
-public final class DecryptedBlobValueSerializer extends TypeAdapterBase<DecryptedBlob> {}
+public final class DecryptedBlobValueSerializer extends TypeReference<DecryptedBlob> {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class DefaultPlaceholderTypeToken extends TypeAdapterBase<DefaultPlaceholder> {
+import org.kodein.type.TypeReference;
+
+public final class DefaultPlaceholderTypeToken extends TypeReference<DefaultPlaceholder> {
 }

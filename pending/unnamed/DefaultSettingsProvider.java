@@ -1,13 +1,17 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class DefaultSettingsProvider implements ResourceProvider {
    public final TimeStore value;
 
-   public DefaultSettingsProvider(Bundle2 bundle) {
+   public DefaultSettingsProvider(DirectDI bundle) {
       bundle.getClass();
-      ServiceInterface service = (ServiceInterface) bundle.container().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new SettingsTypeToken().type)), ServiceInterface.class), null);
+      ServiceInterface service = (ServiceInterface) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeToken().getSuperType())), ServiceInterface.class), null);
       service.getClass();
       this.value = ((ServiceHolder2) service).timeStore;
    }

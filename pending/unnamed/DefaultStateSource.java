@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands out a fixed default holder and a state flow seeded with false; effects passed in are only
@@ -16,7 +17,7 @@ public final class DefaultStateSource implements StateSource {
     }
 
     @Override
-    public final Flow3 createInitialState() {
+    public final Flow createInitialState() {
         Boolean valueOf = Boolean.FALSE;
         FlowFromList stateFlow = new FlowFromList(valueOf, 3);
         return stateFlow;

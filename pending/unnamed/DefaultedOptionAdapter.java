@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler for DefaultedOption that always throws the error built from its first argument.
  */
-public final class DefaultedOptionAdapter implements ErrorHandler {
+public final class DefaultedOptionAdapter implements ObjectEncoder {
     public static final DefaultedOptionAdapter INSTANCE = new DefaultedOptionAdapter();
 
     static {
@@ -13,7 +13,7 @@ public final class DefaultedOptionAdapter implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         throw ColorReader.errorFor(object);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ErrorHandler that always throws the failure built from arg1; arg2 is ignored.
  */
-public final class DefaultedOptionFailingHandler implements ErrorHandler {
+public final class DefaultedOptionFailingHandler implements ObjectEncoder {
 	public static final DefaultedOptionFailingHandler INSTANCE = new DefaultedOptionFailingHandler();
 
 	static {
@@ -12,7 +12,7 @@ public final class DefaultedOptionFailingHandler implements ErrorHandler {
 	}
 
 	@Override
-	public final void accept(Object arg1, Object arg2) {
+	public final void encode(Object arg1, Object arg2) {
 		throw ColorReader.createFailure(arg1);
 	}
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 
 /**
  * Deferred action whose kind fixes how target and argument are cast and applied.
@@ -22,7 +26,7 @@ public final class DeferredAction implements ResourceProvider {
         Object target = this.target;
         switch (i) {
             case 0: {
-                ChatSource source = (ChatSource) target;
+                MutableStateFlow source = (MutableStateFlow) target;
                 DisplayState state = (DisplayState) argument;
                 ((StateFlowHolder) source).updateState(null, state);
                 return unit;
@@ -39,12 +43,12 @@ public final class DeferredAction implements ResourceProvider {
                 // Throws if no snapshot is current.
                 snapshot.getClass();
                 SnapshotScope snapshotScope = new SnapshotScope(snapshot);
-                ArrayUtils2.bind((UnaryFunction) source.acquire(LockKind.LOCK, snapshotScope), ((FutureUnwrap) record).launchScope);
+                ArrayUtils2.bind((Function1) source.acquire(LockKind.LOCK, snapshotScope), ((FutureUnwrap) record).launchScope);
                 return unit;
             }
             // Any kind from 3 up takes this path, so target must be a StateFlowHolder.
             default: {
-                ChatSource source = (ChatSource) target;
+                MutableStateFlow source = (MutableStateFlow) target;
                 ContentState state = (ContentState) argument;
                 StateFlowHolder holder = (StateFlowHolder) source;
                 holder.getClass();

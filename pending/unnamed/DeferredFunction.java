@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.PersistentList;
+
+import kotlin.Unit;
 
 /**
  * Deferred call that redraws the code groups with the captured arguments.
  */
-public final class DeferredFunction implements SuspendFunction2 {
+public final class DeferredFunction implements Function2 {
    public final int selector;
    public final TotpCode installer;
    public final PersistentList payload;
@@ -19,7 +23,7 @@ public final class DeferredFunction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int selector = this.selector;
-      final KotlinUnit unit = KotlinUnit.UNIT;
+      final Unit unit = Unit.INSTANCE;
       final int flagsWithBit = this.flags;
       final PersistentList payload = this.payload;
       final TotpCode code = this.installer;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Applies the layout snapshot matching the holder's current version to the key event when invoked.
  */
-public final class DeferredInvocation extends IntValue implements ValueSupplier2 {
+public final class DeferredInvocation extends IntValue implements Function0 {
 
     public final KeyEvent2 keyEvent;
     public final LayoutSnapshot layout;
@@ -31,7 +34,7 @@ public final class DeferredInvocation extends IntValue implements ValueSupplier2
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The version is read at invocation time rather than construction, so the layout carries
         // the holder's latest coordinates.
         int coordinatesVersion = holder.version();
@@ -40,7 +43,7 @@ public final class DeferredInvocation extends IntValue implements ValueSupplier2
         final float fraction = this.fraction;
         final boolean reversed = this.reversed;
         keyEvent.applyLayout(endState, holder, delayMillis, transition, priority, animate, fraction, reversed);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class DeferredLayoutTask
 extends IntValue
-implements ValueSupplier2 {
+implements Function0 {
     public final KeyEvent2 layoutState;
     public final Tab constraints;
     public final ItemMeasure measurePolicy;
@@ -29,10 +32,10 @@ implements ValueSupplier2 {
      * when it is created.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int n = this.measurePolicy.c();
         Tab node = BuiltinSerializers.o(this.constraints, n);
         this.layoutState.z1(node, this.measurePolicy, this.durationMillis, this.arrangement, this.gravity, this.clipToBounds, this.scale, false);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

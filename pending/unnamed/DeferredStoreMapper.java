@@ -1,13 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
 public final class DeferredStoreMapper implements FunctionMarker {
     public final DeferredStore store;
 
-    public DeferredStoreMapper(ServiceContainer container) {
+    public DeferredStoreMapper(DirectDI container) {
         container.getClass();
-        DeferredStore storeInstance = (DeferredStore) container.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DeferredStoreTypeRef().type)), DeferredStore.class), null);
+        DeferredStore storeInstance = (DeferredStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DeferredStore>() {}.getSuperType())), DeferredStore.class), null);
         storeInstance.getClass();
         store = storeInstance;
     }
@@ -16,7 +22,7 @@ public final class DeferredStoreMapper implements FunctionMarker {
     public final Object invoke(Object value) {
         Id id = (Id) value;
         id.getClass();
-        Deferred22 deferred = this.store.deferred;
+        SharedFlow deferred = this.store.deferred;
         return Checks2.wrap(new IndexedFlowCollector(deferred, id, 4));
     }
 }

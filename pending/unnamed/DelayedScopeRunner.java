@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Drag node whose start and stop handling depends on the signals that are set and on whether it is
  * attached.
  */
 public final class DelayedScopeRunner extends BaseLayoutNode {
     public boolean paused;
-    public TriFunction startSignal;
-    public TriFunction stopSignal;
+    public Function3 startSignal;
+    public Function3 stopSignal;
     public boolean isActive;
     public DragRunner action;
 
-    public DelayedScopeRunner(SuspendFunction1 onPinnedDown, boolean exact, Delayer xDelayer, Orientation2 xOrientation) {
+    public DelayedScopeRunner(Function1 onPinnedDown, boolean exact, Delayer xDelayer, Orientation2 xOrientation) {
         super(onPinnedDown, exact, xDelayer, xOrientation);
     }
 
@@ -35,14 +39,14 @@ public final class DelayedScopeRunner extends BaseLayoutNode {
             }
         }
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void onStart(long bounds) {
         // Nothing is launched while the node is detached.
         if (this.isAttached) {
-            TriFunction signal = this.startSignal;
+            Function3 signal = this.startSignal;
             // A start signal equal to the default policy means no start handler is launched.
             if (!ComposeUtilKt.objectEquals(signal, FlowUtils.DEFAULT_RETRY_POLICY)) {
                 ProviderHolder scope = this.coroutineScope();
@@ -57,7 +61,7 @@ public final class DelayedScopeRunner extends BaseLayoutNode {
     @Override
     public final void onStop(StopEvent event) {
         if (this.isAttached) {
-            TriFunction signal = this.stopSignal;
+            Function3 signal = this.stopSignal;
             // A stop signal equal to the long policy skips the stop handler, as does a missing
             // orientation.
             if (!ComposeUtilKt.objectEquals(signal, FlowUtils.LONG_RETRY_POLICY)) {

@@ -55,7 +55,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
             return;
         }
         // Once closed, a task can never be placed in a heap again.
-        Logger2.fail("Failed requirement.");
+        Logger2.illegalArgument("Failed requirement.");
     }
 
     @Override

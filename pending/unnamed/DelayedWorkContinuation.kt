@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.view.textclassifier.TextClassifier
 import java.io.ByteArrayOutputStream
@@ -266,7 +267,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
                 do {
                     // The loop stops only when the scope is no longer active; cancellation inside
                     // delay ends it as well.
-                    if (!CoroutineScope2.isActive(scope)) {
+                    if (!StateHost.isActive(scope)) {
                         return Unit
                     }
                     val c = (second as AtomicCounter).value

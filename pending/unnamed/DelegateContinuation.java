@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegateContinuation extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public int savedInt;
     public ResumableTask savedTask;
     public Object savedResult;
@@ -8,14 +10,14 @@ public final class DelegateContinuation extends et4 {
     public int savedCount;
     public final ResumableTask delegate28;
 
-    public DelegateContinuation(ResumableTask task, et4 completion) {
+    public DelegateContinuation(ResumableTask task, ContinuationImpl completion) {
         // Stores the task whose process method resumes this continuation.
         super(completion);
         delegate28 = task;
     }
 
     @Override // unnamed.et4
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         // The high bit marks a resumed call, so process continues from its saved state and does
         // not restart.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,10 +13,10 @@ import java.util.Objects;
 public final class DelegateFactory implements ScreenFactory {
     public final OtpGenerator delegate;
 
-    public DelegateFactory(ServiceContainer serviceContainer) {
+    public DelegateFactory(DirectDI serviceContainer) {
         // The generic type token is resolved to a concrete key; requireNonNull fails at
         // construction if it cannot be resolved.
-        this.delegate = (OtpGenerator) serviceContainer.direct().instance(new GenericTypeKey(Objects.requireNonNull(KeyLookup.typeOf(new DelegateTypeToken().type)), OtpGenerator.class), null);
+        this.delegate = (OtpGenerator) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataSlotHolder().getSuperType())), OtpGenerator.class), null);
     }
 
     @Override

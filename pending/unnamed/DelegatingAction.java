@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingAction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DelegatingAction implements Function2 {
     public final int kind;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ComposableLambda6 content;
 
-    public DelegatingAction(UiModifier modifier, ComposableLambda6 content, int i, int i2) {
+    public DelegatingAction(Modifier modifier, ComposableLambda6 content, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.content = content;
@@ -16,9 +19,9 @@ public final class DelegatingAction implements SuspendFunction2 {
         // kind selects which composable gets the modifier and content; any value other than 0 or 1
         // goes to SurfaceContainer.
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         ComposableLambda6 composableLambda3 = this.content;
-        UiModifier modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         UiComposer $composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (i) {

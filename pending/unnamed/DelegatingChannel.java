@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Passes every call to the channel it wraps; the owner is only checked for null.
@@ -33,7 +34,7 @@ public final class DelegatingChannel implements ConnectionHandle {
     }
 
     @Override
-    public final CoroutineScope2 context() {
+    public final CoroutineContext context() {
         return this.delegate.context();
     }
 

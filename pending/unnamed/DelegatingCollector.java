@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingCollector extends AbstractTransformer implements BinderAware {
-    public DelegatingCollector(Function4 function) {
+    public DelegatingCollector(Function1 function) {
         this.delegate = function;
     }
 
-    public final Function4 delegate;
+    public final Function1 delegate;
 
     /**
      * The owner is handed straight to the delegate fixed at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame that resumes the mapper's suspending invoke.
  */
@@ -8,7 +10,7 @@ public final class DelegatingContinuation extends CoroutineFrame {
     public final KeyedFlowMapper mapper;
     public Object result;
 
-    public DelegatingContinuation(KeyedFlowMapper keyedFlowMapper, ContinuationHandle continuation) {
+    public DelegatingContinuation(KeyedFlowMapper keyedFlowMapper, Continuation continuation) {
         super(continuation);
         this.mapper = keyedFlowMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This resumes the task's execute call with the saved frame.
  */
@@ -8,7 +10,7 @@ public final class DelegatingContinuation extends CoroutineFrame {
    public Object result;
    public final SuspendingTask task;
 
-   public DelegatingContinuation(SuspendingTask task, ct4 completion) {
+   public DelegatingContinuation(SuspendingTask task, Continuation completion) {
       super(completion);
       this.task = task;
    }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterator whose operations are all answered by getOrCreate with an operation key.
  */
-public final class DelegatingIterator extends KeyedRegistry2 implements Iterator, MapMarker {
+public final class DelegatingIterator extends KeyedRegistry2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 	@Override
 	public final boolean hasNext() {
 		// The value for variant29 must be a Boolean or hasNext throws ClassCastException.

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class DelegatingLambda implements no7 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DelegatingLambda implements Function2 {
     public final int mode;
     public final ValueState2 state;
-    public final uab modifier;
+    public final Modifier modifier;
 
-    public DelegatingLambda(uab modifier, ValueState2 valueState2, int i, int i2) {
+    public DelegatingLambda(Modifier modifier, ValueState2 valueState2, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier;
         this.state = valueState2;
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         ValueState2 stateValue = this.state;
-        uab mod = this.modifier;
+        Modifier mod = this.modifier;
         gk4 composer = (gk4) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always built from 1, regardless of the incoming value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer that forwards every call to a lazily created delegate serializer.
  */
@@ -29,7 +33,7 @@ public final class DelegatingSingleton extends SerializerBase {
     }
 
     @Override
-    public final SerializerStrategy serialize(EncoderSink encoder, Object value) {
+    public final SerializerStrategy serialize(Encoder encoder, Object value) {
         Payload payload = (Payload) value;
         // Rejects null before forwarding, so the delegate never receives a null payload.
         payload.getClass();

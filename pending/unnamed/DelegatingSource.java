@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class DelegatingSource implements SourceScope, Source {
     }
 
     @Override
-    public final CoroutineScope2 getState() {
+    public final CoroutineContext getState() {
         return this.delegate.getState();
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that keeps the generic type DelegatingTask at runtime.
  */
-public final class DelegatingTaskTypeToken extends TypeAdapterBase<DelegatingTask> {
+public final class DelegatingTaskTypeToken extends TypeReference<DelegatingTask> {
 }

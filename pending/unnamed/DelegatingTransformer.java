@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingTransformer extends AbstractTransformer implements CoordinatesAware {
 
-    public Function4 delegate;
+    public Function1 delegate;
 
     /**
      * Forwards the coordinates unchanged. delegate must be set before dispatch, or the call fails.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.Objects;
 
 /**
@@ -17,11 +21,11 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final void encodeDoubleElement(ClassDescriptor classDesc, int index, double value) {
+    public final void encodeDoubleElement(SerialDescriptor classDesc, int index, double value) {
         Objects.requireNonNull(classDesc);
         // Class elements are keyed by the descriptor's element name; indexed elements below use
         // the decimal index, e.g. index 3 writes "3".
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         this.encodeDouble(value);
     }
@@ -43,18 +47,18 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final void encodeIntElement(int index, int value, ClassDescriptor classDesc) {
+    public final void encodeIntElement(int index, int value, SerialDescriptor classDesc) {
         Objects.requireNonNull(classDesc);
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         this.encodeInt(value);
     }
 
     @Override
-    public final void encodeStringElement(ClassDescriptor classDesc, int index, String value) {
+    public final void encodeStringElement(SerialDescriptor classDesc, int index, String value) {
         Objects.requireNonNull(classDesc);
         Objects.requireNonNull(value);
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         // Goes straight to the delegate; the null check above covers what encodeString would
         // check.
@@ -70,10 +74,10 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final void encodeNullableSerializableElement(ClassDescriptor classDesc, int index, ValueProvider5 serial, Object obj) {
+    public final void encodeNullableSerializableElement(SerialDescriptor classDesc, int index, ValueProvider5 serial, Object obj) {
         Objects.requireNonNull(classDesc);
         Objects.requireNonNull(serial);
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         // Calls the delegate directly because this class's own encodeNullableSerializable throws.
         this.delegate.encodeNullableSerializable(serial, obj);
@@ -85,22 +89,22 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final void endStructure(ClassDescriptor classDesc) {
+    public final void endStructure(SerialDescriptor classDesc) {
         // Nothing is closed here; beginStructure hands out the delegate's encoder, which owns
         // closing.
         Objects.requireNonNull(classDesc);
     }
 
     @Override
-    public final CompositeEncoder beginStructure(ClassDescriptor classDesc) {
+    public final CompositeEncoder beginStructure(SerialDescriptor classDesc) {
         Objects.requireNonNull(classDesc);
         return this.delegate.beginStructure(classDesc);
     }
 
     @Override
-    public final void encodeByteElement(ClassDescriptor classDesc, int index, byte value) {
+    public final void encodeByteElement(SerialDescriptor classDesc, int index, byte value) {
         Objects.requireNonNull(classDesc);
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         this.encodeByte(value);
     }
@@ -114,7 +118,7 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final boolean shouldEncodeElementDefault(ClassDescriptor classDesc) {
+    public final boolean shouldEncodeElementDefault(SerialDescriptor classDesc) {
         Objects.requireNonNull(classDesc);
         // Defaults are always written, so output does not depend on whether a value equals its
         // default.
@@ -122,26 +126,26 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final void encodeLongElement(ClassDescriptor classDesc, int index, long value) {
+    public final void encodeLongElement(SerialDescriptor classDesc, int index, long value) {
         Objects.requireNonNull(classDesc);
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         this.encodeLong(value);
     }
 
     @Override
-    public final void encodeBooleanElement(ClassDescriptor classDesc, int index, boolean value) {
+    public final void encodeBooleanElement(SerialDescriptor classDesc, int index, boolean value) {
         Objects.requireNonNull(classDesc);
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         this.encodeBoolean(value);
     }
 
     @Override
-    public final void encodeSerializableElement(ClassDescriptor classDesc, int index, ValueProvider5 serial, Object obj) {
+    public final void encodeSerializableElement(SerialDescriptor classDesc, int index, ValueProvider5 serial, Object obj) {
         Objects.requireNonNull(classDesc);
         Objects.requireNonNull(serial);
-        String elementName = classDesc.getNameAt(index);
+        String elementName = classDesc.getElementName(index);
         this.encodeString(elementName);
         this.delegate.encodeSerializable(serial, obj);
     }
@@ -151,7 +155,7 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final CompositeEncoder beginCollection(ClassDescriptor classDesc, int index) {
+    public final CompositeEncoder beginCollection(SerialDescriptor classDesc, int index) {
         Objects.requireNonNull(classDesc);
         BaseEncoder delegate = this.delegate;
         // The delegate itself is returned, not this wrapper, so elements inside the collection are
@@ -181,7 +185,7 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final void encodeEnum(ClassDescriptor classDesc, int index) {
+    public final void encodeEnum(SerialDescriptor classDesc, int index) {
         Objects.requireNonNull(classDesc);
         this.delegate.encodeEnum(classDesc, index);
     }
@@ -192,7 +196,7 @@ public final class DelegatingWriter implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public final Encoder encodeInline(ClassDescriptor classDesc) {
+    public final Encoder encodeInline(SerialDescriptor classDesc) {
         Objects.requireNonNull(classDesc);
         return this.delegate.encodeInline(classDesc);
     }

@@ -22,7 +22,7 @@ public abstract class DeleteForeverIcon {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Constants2.VALUE;
         long j = Colors.BLACK;
-        SolidFill solidColor = new SolidFill(j);
+        SolidColor solidColor = new SolidColor(j);
         // First subpath is the X mark inside the bin body.
         VectorPathBuilder pathBuilderCreatePath = CommonUtils.createPath(14.12f, 10.47f, 12.0f, 12.59f);
         pathBuilderCreatePath.lineToRelative(-2.13f, -2.12f);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class DensityWrapper implements ItemsBuilderBase {
+public final class DensityWrapper implements MeasureScope {
     public final ItemsBuilder density;
     public final ObjectCache cacheBuilder;
     public final FieldAccessor cache;
@@ -40,7 +41,7 @@ public final class DensityWrapper implements ItemsBuilderBase {
     }
 
     @Override
-    public w5b layout(int i, int i2, Map map, SuspendFunction1 suspendFunction1) {
+    public MeasureResult layout(int i, int i2, Map map, Function1 suspendFunction1) {
         return this.density.layout(i, i2, map, suspendFunction1);
     }
 
@@ -80,7 +81,7 @@ public final class DensityWrapper implements ItemsBuilderBase {
     }
 
     @Override
-    public sda getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 
@@ -105,12 +106,12 @@ public final class DensityWrapper implements ItemsBuilderBase {
     }
 
     @Override
-    public w5b layoutWithAlignment(int i, int i2, LayoutAnchor anchor, ProbeDispatcher dispatcher, Map map, LayoutActionLambda function1) {
+    public MeasureResult layoutWithAlignment(int i, int i2, LayoutAnchor anchor, ProbeDispatcher dispatcher, Map map, LayoutActionLambda function1) {
         return this.density.layoutWithAlignment(i, i2, anchor, dispatcher, map, function1);
     }
 
     @Override
-    public w5b layoutWithRulers(int i, int i2, Map map, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+    public MeasureResult layoutWithRulers(int i, int i2, Map map, Function1 suspendFunction1, Function1 suspendFunction12) {
         return this.density.layoutWithRulers(i, i2, map, suspendFunction1, suspendFunction12);
     }
 }

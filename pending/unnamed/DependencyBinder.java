@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class DependencyBinder implements ProviderMarker {
@@ -10,10 +15,10 @@ public final class DependencyBinder implements ProviderMarker {
      * Resolves the cache and the service model from the container once, at construction. If either
      * lookup returns null, the constructor throws right here rather than on first use.
      */
-    public DependencyBinder(ServiceContainer serviceContainer) {
+    public DependencyBinder(DirectDI serviceContainer) {
         serviceContainer.getClass();
-        final CacheStore cache = (CacheStore)serviceContainer.getContainer().get(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new CacheTypeToken().type)), CacheStore.class), null);
-        final ServiceModel provider = (ServiceModel)serviceContainer.getContainer().get(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new ServiceModelTypeToken().type)), ServiceModel.class), null);
+        final CacheStore cache = (CacheStore)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+        final ServiceModel provider = (ServiceModel)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceModel>() {}.getSuperType())), ServiceModel.class), null);
         cache.getClass();
         provider.getClass();
         this.cache = cache;

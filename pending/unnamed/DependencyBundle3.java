@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -12,24 +17,24 @@ public final class DependencyBundle3 {
     public final CryptoUtils sync;
     public final Logger logger;
 
-    public DependencyBundle3(Bundle2 container) {
+    public DependencyBundle3(DirectDI container) {
         container.getClass();
 
         // Each service is keyed by the type captured from a TypeToken together with its class.
-        CredentialSource settings = (CredentialSource) container.registry().get(new ServiceKey(
-                Objects.requireNonNull(KeyLookup.keyOf(new CredentialSourceToken().type)),
+        CredentialSource settings = (CredentialSource) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CredentialSourceHolder().getSuperType())),
                 CredentialSource.class
         ), null);
-        CachedValueHolder cache = (CachedValueHolder) container.registry().get(new ServiceKey(
-                Objects.requireNonNull(KeyLookup.keyOf(new CachedValueToken().type)),
+        CachedValueHolder cache = (CachedValueHolder) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new UgEventAdapter().getSuperType())),
                 CachedValueHolder.class
         ), null);
-        CryptoUtils sync = (CryptoUtils) container.registry().get(new ServiceKey(
-                Objects.requireNonNull(KeyLookup.keyOf(new CryptoUtilsToken().type)),
+        CryptoUtils sync = (CryptoUtils) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())),
                 CryptoUtils.class
         ), null);
-        Logger logger = (Logger) container.registry().get(new ServiceKey(
-                Objects.requireNonNull(KeyLookup.keyOf(new LoggerToken().type)),
+        Logger logger = (Logger) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Logger>() {}.getSuperType())),
                 Logger.class
         ), null);
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -8,17 +13,17 @@ import java.util.Objects;
 public final class DependencyBundle4 {
     public final ThreatStore userService;
     public final DatabaseManager sessionService;
-    public final av4 preferences;
+    public final CoroutineDispatcher preferences;
 
-    public DependencyBundle4(ServiceContainer locator) {
+    public DependencyBundle4(DirectDI locator) {
         locator.getClass();
 
         // The first two lookups pass no default, so a missing binding yields null and the checks
         // below throw.
-        ThreatStore userService = (ThreatStore) locator.getResolver().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new ThreatStoreTypeToken().type)), ThreatStore.class), null);
-        DatabaseManager sessionService = (DatabaseManager) locator.getResolver().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new DatabaseManagerTypeToken().type)), DatabaseManager.class), null);
+        ThreatStore userService = (ThreatStore) locator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreFuture().getSuperType())), ThreatStore.class), null);
+        DatabaseManager sessionService = (DatabaseManager) locator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DatabaseManagerHolder().getSuperType())), DatabaseManager.class), null);
         // Defaults6 is passed as the fallback for this lookup only.
-        av4 preferences = (av4) locator.getResolver().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new DispatcherTypeToken().type)), av4.class), Defaults6.INSTANCE);
+        CoroutineDispatcher preferences = (CoroutineDispatcher) locator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), Defaults6.INSTANCE);
 
         userService.getClass();
         sessionService.getClass();

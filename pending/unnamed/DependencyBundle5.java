@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class DependencyBundle5 {
@@ -14,11 +19,11 @@ public final class DependencyBundle5 {
       TIMEOUT = Math2.durationOf(7, TimeUnit2.DAYS);
    }
 
-   public DependencyBundle5(ServiceContainer container) {
+   public DependencyBundle5(DirectDI container) {
       // Each registry lookup passes null as its second argument.
-      HandlerChain handlerChain = (HandlerChain) container.registry().get(new ServiceRegistration(Objects.requireNonNull(KeyLookup.of(new HandlerKeyFactory().key)), HandlerChain.class), null);
-      OptionsService optionsService = (OptionsService) container.registry().get(new ServiceRegistration(Objects.requireNonNull(KeyLookup.of(new OptionsKeyFactory().key)), OptionsService.class), null);
-      ServiceHolder filterService = (ServiceHolder) container.registry().get(new ServiceRegistration(Objects.requireNonNull(KeyLookup.of(new FilterKeyFactory().key)), ServiceHolder.class), null);
+      HandlerChain handlerChain = (HandlerChain) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
+      OptionsService optionsService = (OptionsService) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<OptionsService>() {}.getSuperType())), OptionsService.class), null);
+      ServiceHolder filterService = (ServiceHolder) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceHolder>() {}.getSuperType())), ServiceHolder.class), null);
       this.handlerChain = handlerChain;
       this.optionsService = optionsService;
       this.filterService = filterService;

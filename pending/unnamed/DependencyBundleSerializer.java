@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to DependencyBundle4; declares no members of its own.
  */
-public final class DependencyBundleSerializer extends Holder3<DependencyBundle4> {
+public final class DependencyBundleSerializer extends TypeReference<DependencyBundle4> {
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.JVMTypeToken;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.telephony.SubscriptionManager;
@@ -19,7 +27,7 @@ public final class DependencyFactory implements Function1 {
   @Override
   public final Object invoke(final Object o) {
     int kind = this.kind;
-    KotlinUnit unit = KotlinUnit.UNIT;
+    Unit unit = Unit.INSTANCE;
     StyleSet styleSet = null;
     Float blur = null;
     Integer end = null;
@@ -29,14 +37,14 @@ public final class DependencyFactory implements Function1 {
     int i = 0;
     switch (kind) {
       case 0: {
-        DependencyScope scope = (DependencyScope) o;
+        DirectDI scope = (DirectDI) o;
         scope.getClass();
         Object systemService = ((Context) scope.context()).getSystemService("activity");
         systemService.getClass();
         return (ActivityManager) systemService;
       }
       case 1: {
-        DependencyScope scope = (DependencyScope) o;
+        DirectDI scope = (DirectDI) o;
         scope.getClass();
         Object systemService = ((Context) scope.context()).getSystemService("telephony_subscription_service");
         systemService.getClass();
@@ -70,63 +78,63 @@ public final class DependencyFactory implements Function1 {
         DefinitionOptions options = new DefinitionOptions(15);
         Module module = (Module) builder;
         ScopeId scopeId = module.scopeId;
-        TypeInfo typeInfo = TypeInfos.typeInfoOf(new AlphaComponentToken().type);
+        JVMTypeToken typeInfo = TypeTokensJVMKt.typeToken(new TypeReference<AlphaComponent>() {}.getSuperType());
         typeInfo.getClass();
-        TypeKey key = new TypeKey(typeInfo, AlphaComponent.class);
+        GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(typeInfo, AlphaComponent.class);
         module.register(null, new Definition(options, scopeId, key, null, factory));
         DefinitionFactory factory1 = new DefinitionFactory(23);
         DefinitionOptions options1 = new DefinitionOptions(15);
-        TypeInfo typeInfo1 = TypeInfos.typeInfoOf(new BetaComponentToken().type);
+        JVMTypeToken typeInfo1 = TypeTokensJVMKt.typeToken(new TypeReference<BetaComponent>() {}.getSuperType());
         typeInfo1.getClass();
-        TypeKey key1 = new TypeKey(typeInfo1, BetaComponent.class);
+        GenericJVMTypeTokenDelegate key1 = new GenericJVMTypeTokenDelegate(typeInfo1, BetaComponent.class);
         module.register(null, new Definition(options1, scopeId, key1, null, factory1));
         DefinitionFactory factory2 = new DefinitionFactory(24);
         DefinitionOptions options2 = new DefinitionOptions(15);
-        TypeInfo typeInfo2 = TypeInfos.typeInfoOf(new GammaComponentToken().type);
+        JVMTypeToken typeInfo2 = TypeTokensJVMKt.typeToken(new TypeReference<GammaComponent>() {}.getSuperType());
         typeInfo2.getClass();
-        TypeKey key2 = new TypeKey(typeInfo2, GammaComponent.class);
+        GenericJVMTypeTokenDelegate key2 = new GenericJVMTypeTokenDelegate(typeInfo2, GammaComponent.class);
         module.register(null, new Definition(options2, scopeId, key2, null, factory2));
         DefinitionFactory factory3 = new DefinitionFactory(25);
         DefinitionOptions options3 = new DefinitionOptions(15);
-        TypeInfo typeInfo3 = TypeInfos.typeInfoOf(new DeltaComponentToken().type);
+        JVMTypeToken typeInfo3 = TypeTokensJVMKt.typeToken(new TypeReference<DeltaComponent>() {}.getSuperType());
         typeInfo3.getClass();
-        TypeKey key3 = new TypeKey(typeInfo3, DeltaComponent.class);
+        GenericJVMTypeTokenDelegate key3 = new GenericJVMTypeTokenDelegate(typeInfo3, DeltaComponent.class);
         module.register(null, new Definition(options3, scopeId, key3, null, factory3));
         DefinitionFactory factory4 = new DefinitionFactory(26);
         DefinitionOptions options4 = new DefinitionOptions(15);
-        TypeInfo typeInfo4 = TypeInfos.typeInfoOf(new EpsilonComponentToken().type);
+        JVMTypeToken typeInfo4 = TypeTokensJVMKt.typeToken(new TypeReference<EpsilonComponent>() {}.getSuperType());
         typeInfo4.getClass();
-        TypeKey key4 = new TypeKey(typeInfo4, EpsilonComponent.class);
+        GenericJVMTypeTokenDelegate key4 = new GenericJVMTypeTokenDelegate(typeInfo4, EpsilonComponent.class);
         module.register(null, new Definition(options4, scopeId, key4, null, factory4));
         DefinitionFactory factory5 = new DefinitionFactory(27);
         DefinitionOptions options5 = new DefinitionOptions(15);
-        TypeInfo typeInfo5 = TypeInfos.typeInfoOf(new ZetaComponentToken().type);
+        JVMTypeToken typeInfo5 = TypeTokensJVMKt.typeToken(new TypeReference<ZetaComponent>() {}.getSuperType());
         typeInfo5.getClass();
-        TypeKey key5 = new TypeKey(typeInfo5, ZetaComponent.class);
+        GenericJVMTypeTokenDelegate key5 = new GenericJVMTypeTokenDelegate(typeInfo5, ZetaComponent.class);
         module.register(null, new Definition(options5, scopeId, key5, null, factory5));
         DefinitionFactory factory6 = new DefinitionFactory(28);
         DefinitionOptions options6 = new DefinitionOptions(15);
-        TypeInfo typeInfo6 = TypeInfos.typeInfoOf(new EtaComponentToken().type);
+        JVMTypeToken typeInfo6 = TypeTokensJVMKt.typeToken(new TypeReference<EtaComponent>() {}.getSuperType());
         typeInfo6.getClass();
-        TypeKey key6 = new TypeKey(typeInfo6, EtaComponent.class);
+        GenericJVMTypeTokenDelegate key6 = new GenericJVMTypeTokenDelegate(typeInfo6, EtaComponent.class);
         module.register(null, new Definition(options6, scopeId, key6, null, factory6));
         DefinitionFactory factory7 = new DefinitionFactory(29);
         DefinitionOptions options7 = new DefinitionOptions(15);
-        TypeInfo typeInfo7 = TypeInfos.typeInfoOf(new ThetaComponentToken().type);
+        JVMTypeToken typeInfo7 = TypeTokensJVMKt.typeToken(new TypeReference<ThetaComponent>() {}.getSuperType());
         typeInfo7.getClass();
-        TypeKey key7 = new TypeKey(typeInfo7, ThetaComponent.class);
+        GenericJVMTypeTokenDelegate key7 = new GenericJVMTypeTokenDelegate(typeInfo7, ThetaComponent.class);
         module.register(null, new Definition(options7, scopeId, key7, null, factory7));
         ComponentFactory componentFactory = new ComponentFactory(0);
         DefinitionOptions options8 = new DefinitionOptions(15);
-        TypeInfo typeInfo8 = TypeInfos.typeInfoOf(new IotaComponentToken().type);
+        JVMTypeToken typeInfo8 = TypeTokensJVMKt.typeToken(new TypeReference<IotaComponent>() {}.getSuperType());
         typeInfo8.getClass();
-        TypeKey key8 = new TypeKey(typeInfo8, IotaComponent.class);
+        GenericJVMTypeTokenDelegate key8 = new GenericJVMTypeTokenDelegate(typeInfo8, IotaComponent.class);
         module.register(null, new Definition(options8, scopeId, key8, null, componentFactory));
         DefinitionFactory factory9 = new DefinitionFactory(21);
         DefinitionOptions options9 = new DefinitionOptions(15);
-        TypeInfo typeInfo9 = TypeInfos.typeInfoOf(new KappaComponentToken().type);
+        JVMTypeToken typeInfo9 = TypeTokensJVMKt.typeToken(new TypeReference<KappaComponent>() {}.getSuperType());
         typeInfo9.getClass();
-        TypeKey key9 = new TypeKey(typeInfo9, KappaComponent.class);
+        GenericJVMTypeTokenDelegate key9 = new GenericJVMTypeTokenDelegate(typeInfo9, KappaComponent.class);
         module.register(null, new Definition(options9, scopeId, key9, null, factory9));
         return unit;
       }
@@ -196,7 +204,7 @@ public final class DependencyFactory implements Function1 {
       case 16: {
         o.getClass();
         int intValue = (Integer) o;
-        return new ColorValue(intValue);
+        return new Color(intValue);
       }
       case 17: {
         o.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -10,13 +15,13 @@ public final class DependencyHolder implements EventCallback {
     public final AccountStateFlow settings;
     public final ActionSink network;
 
-    public DependencyHolder(ServiceContainer container) {
+    public DependencyHolder(DirectDI container) {
         container.getClass();
         // The type token describes the full generic type, so the container can look up a binding
         // for that exact type.
-        KeyStore keyStore = (KeyStore) container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeToken(new KeyStoreTypeHolder().type)), KeyStore.class), null);
-        AccountStateFlow settings = (AccountStateFlow) container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeToken(new AccountStateFlowTypeHolder().type)), AccountStateFlow.class), null);
-        ActionSink network = (ActionSink) container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeToken(new ActionSinkTypeHolder().type)), ActionSink.class), null);
+        KeyStore keyStore = (KeyStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore>() {}.getSuperType())), KeyStore.class), null);
+        AccountStateFlow settings = (AccountStateFlow) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AccountSlot().getSuperType())), AccountStateFlow.class), null);
+        ActionSink network = (ActionSink) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ActionSink>() {}.getSuperType())), ActionSink.class), null);
         // Fails at construction if any dependency resolved to null.
         keyStore.getClass();
         settings.getClass();

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class DependencyHolder2 implements ValueSupplier2 {
+public final class DependencyHolder2 implements Function0 {
 
     public final Store2 store;
     public final LeContext provider;
@@ -11,10 +18,10 @@ public final class DependencyHolder2 implements ValueSupplier2 {
      * Both dependencies are resolved from the container scope at construction; the getClass calls
      * make a missing binding fail here instead of on first supply.
      */
-    public DependencyHolder2(final ServiceContainer serviceContainer) {
+    public DependencyHolder2(final DirectDI serviceContainer) {
         serviceContainer.getClass();
-        final Store2 store2 = (Store2) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ValueTypeAdapter().type)), Store2.class), null);
-        final LeContext leContext = (LeContext) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new LeContextTypeAdapter().type)), LeContext.class), null);
+        final Store2 store2 = (Store2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueTypeAdapter().getSuperType())), Store2.class), null);
+        final LeContext leContext = (LeContext) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotC().getSuperType())), LeContext.class), null);
         store2.getClass();
         leContext.getClass();
         this.store = store2;
@@ -22,7 +29,7 @@ public final class DependencyHolder2 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object supply() {
-        return FlowBuilders2.combine((Flow3) ((FlowSource) this.store).flow(), new EntryTrimmer(this, null));
+    public final Object invoke() {
+        return FlowBuilders2.combine((Flow) ((FlowSource) this.store).flow(), new EntryTrimmer(this, null));
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
 public final class DependencyPair {
     public final ThreatStore first;
-    public final av4 second;
+    public final CoroutineDispatcher second;
 
-    public DependencyPair(ServiceContainer serviceContainer) {
+    public DependencyPair(DirectDI serviceContainer) {
         // The store has no default and must be bound; the dispatcher falls back to
         // Defaults6.DEFAULT.
-        ThreatStore threatStore = (ThreatStore) serviceContainer.resolver().instance(new DelegatingType(Objects.requireNonNull(TypeTokens.of(new PairThreatStoreToken().type)), ThreatStore.class), null);
+        ThreatStore threatStore = (ThreatStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreFuture().getSuperType())), ThreatStore.class), null);
         Defaults6 defaultDispatcher = Defaults6.DEFAULT;
-        av4 dispatcher = (av4) serviceContainer.resolver().instance(new DelegatingType(Objects.requireNonNull(TypeTokens.of(new PairDispatcherToken().type)), av4.class), defaultDispatcher);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())), CoroutineDispatcher.class), defaultDispatcher);
         this.first = threatStore;
         this.second = dispatcher;
     }

@@ -1,24 +1,32 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
 public final class DependencyResolver {
 
     public final ServiceProvider service;
-    public final av4 config;
+    public final CoroutineDispatcher config;
 
-    public DependencyResolver(qv5 di) {
+    public DependencyResolver(DirectDI di) {
         // The service has no default and is resolved with null, so a missing binding leaves it
         // absent. The config falls back to Defaults6.DEFAULT.
-        this.service = (ServiceProvider) di.c().d(new xy7(Objects.requireNonNull(hei.c(new ServiceProviderFuture().a)),
+        this.service = (ServiceProvider) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProvider>() {}.getSuperType())),
                 ServiceProvider.class), null);
-        this.config = (av4) di.c().d(new xy7(Objects.requireNonNull(hei.c(new DispatcherFuture().a)),
-                av4.class), Defaults6.DEFAULT);
+        this.config = (CoroutineDispatcher) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatcherListenerSet().getSuperType())),
+                CoroutineDispatcher.class), Defaults6.DEFAULT);
     }
 
-    public final DatabaseAction create(no7 block) {
+    public final DatabaseAction create(Function2 block) {
         // service.get() is called on every create, not cached, so each action receives whatever
         // the provider returns at that moment.
-        return new DatabaseAction((Object) this.service.get(), (Object) this.config, block, (ct4) null, 26);
+        return new DatabaseAction((Object) this.service.get(), (Object) this.config, block, (Continuation) null, 26);
     }
 }

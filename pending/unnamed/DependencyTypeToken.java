@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token capturing Dependency for dependency lookups.
  */
-public final class DependencyTypeToken extends TypeAdapterBase<Dependency> {
+public final class DependencyTypeToken extends TypeReference<Dependency> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DependentFlag implements ResourceProvider {
    public final int mode;
    public final DimensionState lazyPolicy;
@@ -29,7 +31,7 @@ public final class DependentFlag implements ResourceProvider {
             if (item != null) {
                item.handler.handle((ClientContext) lazyTarget.getValue());
             }
-            return Unit.UNIT;
+            return Unit.INSTANCE;
          default:
             return !((Boolean) lazyTarget.getValue()).booleanValue() || ((Boolean) lazyPolicy.getValue()).booleanValue();
       }

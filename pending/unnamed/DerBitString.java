@@ -11,7 +11,7 @@ extends DerPrimitive {
     }
 
     @Override
-    public final void j(Asn1OutputStream out, boolean bl) {
+    public final void encode(Asn1OutputStream out, boolean bl) {
         // The first content byte holds the count of unused bits in the final byte, from 0 to 7.
         int n = this.s[0] & 255;
         int n2 = this.s.length - 1;
@@ -21,34 +21,34 @@ extends DerPrimitive {
         // When the padding is already zero the bytes are written as they are; otherwise the last
         // byte is replaced by its masked copy.
         if (last == masked) {
-            out.r(3, bl, this.s);
+            out.writePrimitive(3, bl, this.s);
             return;
         }
-        out.u(3, bl);
+        out.writeIdentifier(3, bl);
         // The length counts the pad-count byte plus all data bytes, and equals the stored array
         // length.
-        out.p(this.s.length);
-        out.m(this.s, 0, n2);
-        out.l(masked);
+        out.writeLength(this.s.length);
+        out.write(this.s, 0, n2);
+        out.write(masked);
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isConstructed() {
         return false;
     }
 
     @Override
-    public final int m(boolean bl) {
-        return Asn1OutputStream.h(this.s.length, bl);
+    public final int encodedLength(boolean bl) {
+        return Asn1OutputStream.lengthOf(this.s.length, bl);
     }
 
     @Override
-    public final Asn1Primitive p() {
+    public final Asn1Primitive toDERObject() {
         return this;
     }
 
     @Override
-    public final Asn1Primitive r() {
+    public final Asn1Primitive toDLObject() {
         return this;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One getter class serving many derived values, where kind picks the case; state is read fresh on
  * every call.
  */
-public final class DerivedStateGetter implements ValueSupplier2 {
+public final class DerivedStateGetter implements Function0 {
    public final int kind;
    public final MutableDpState state;
 
@@ -14,7 +17,7 @@ public final class DerivedStateGetter implements ValueSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Default progress fraction for case 16 when no progress is present.
       float value = 1.0F;
       // Starts as none so that a MaybeNone state yields false in cases 26 and up.
@@ -64,7 +67,7 @@ public final class DerivedStateGetter implements ValueSupplier2 {
          case 8:
             ((ActionHolder)this.state.getValue()).action.run();
             // Case 8 runs the stored action as a side effect and returns the unit value.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             return (ScreenModel)this.state.getValue();
          case 10:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token for TwoFaHolder values.
  */
-public final class DescriptorTypeToken extends TypeAdapterBase<TwoFaHolder> {}
+public final class DescriptorTypeToken extends TypeReference<TwoFaHolder> {}

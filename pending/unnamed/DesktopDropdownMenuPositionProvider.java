@@ -34,7 +34,7 @@ public final class DesktopDropdownMenuPositionProvider implements PositionProvid
     }
 
     @Override
-    public final long calculatePosition(IntBounds anchorBounds, long windowSize, TextDirection layoutDirection, long menuSize) {
+    public final long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long menuSize) {
         anchorBounds.getClass();
 
         int spaceAbove = anchorBounds.top;
@@ -50,7 +50,7 @@ public final class DesktopDropdownMenuPositionProvider implements PositionProvid
         int menuWidth = (int) (menuSize >> 32);
         // right-aligned to the window for Ltr, left edge otherwise
         int xOffset = (int) (windowSize >> 32) - menuWidth;
-        if (layoutDirection != TextDirection.Ltr) {
+        if (layoutDirection != LayoutDirection.Ltr) {
             xOffset = 0;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds two vector icons, each built once on first request and then cached in a static field, plus
  * a composable lambda created in the static initializer.
@@ -28,7 +30,7 @@ public abstract class DeveloperIconsKt {
      * Settings row that opens a bug report. The dirty bits record whether onClick changed, and the
      * row is skipped when nothing changed and skipping is allowed.
      */
-    public static final void BugReportIcon(ValueSupplier2 onClick, Composer $composer, int $changed) {
+    public static final void BugReportIcon(Function0 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceGroup(1184645177);
         // Bit value 4 means onClick changed since the last composition and 2 means it is the same.
@@ -37,7 +39,7 @@ public abstract class DeveloperIconsKt {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             SettingsHeaderStyle current = (SettingsHeaderStyle) $composer2.consume(ComposeWrappersKt.LocalSettingsItemStyle);
             SettingsItemStyle defaultStyle = ColorUtils.defaultStyle();
-            String stringResource = Checks.resolveString((StringResource) ConfigLazyHolder.stringResource.getValue(), $composer2, 0);
+            String stringResource = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.stringResource.getValue(), $composer2, 0);
             // Shifting by 24 and masking with 0xe000000 moves the onClick change bits to the slot
             // where SettingsItem expects its onClick argument.
             ComposeWrappersKt.SettingsItem(current, defaultStyle, null, stringResource, null, 0L, null, null, onClick, false, $composer2, $dirty << 24 & 0xe000000, 378);

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class DeviceIdStoreTypeAdapter extends TypeAdapterBase<DeviceIdStore> {
+import org.kodein.type.TypeReference;
+
+public final class DeviceIdStoreTypeAdapter extends TypeReference<DeviceIdStore> {
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class DeviceSlot extends TypeAdapterBase<CallbackMarker> {}
+import org.kodein.type.TypeReference;
+
+public final class DeviceSlot extends TypeReference<CallbackMarker> {}

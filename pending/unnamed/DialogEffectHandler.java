@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adds one detail item to a list builder; variant 0 uses the subtitle text, any other value the
  * description text.
  */
-public final class DialogEffectHandler implements Function4 {
+public final class DialogEffectHandler implements Function1 {
     public final int variant;
     public final StateCell state;
     public final ConfigItem callback;
@@ -21,7 +24,7 @@ public final class DialogEffectHandler implements Function4 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConfigItem callback = this.callback;
         StateCell state = this.state;
         switch (variant) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed subclass of TypeAdapterBase fixed to ListItem.
  */
-public final class DiffItemList extends TypeAdapterBase<ListItem> {}
+public final class DiffItemList extends TypeReference<ListItem> {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.UserManager;
@@ -44,11 +46,11 @@ public abstract class DirectBootUtils {
             }
             // The picker state survives saving and restoring through the list saver, built from
             // the filter and locale.
-            PickerState state = (PickerState) FlowFactory2.rememberSaved(inputs, saver, (ValueSupplier2) remembered, impl, 0);
+            PickerState state = (PickerState) FlowFactory2.rememberSaved(inputs, saver, (Function0) remembered, impl, 0);
             // The filter is reassigned on every recomposition, so the restored state always sees
             // the current filter.
             state.filter.setValue(dateFilter);
-            CheckoutRenderer.render(state, PaddingFactory.fillMaxWidth(ModifierCompanion.DEFAULT, 1.0F), null, null, null, null, false, null, impl, 48);
+            CheckoutRenderer.render(state, PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, false, null, impl, 48);
             StateRef events = StateHelpers.rememberUpdatedState(config.events, impl);
             boolean effectInvalid = impl.changed(state) | impl.changed(events);
             Object effect = impl.rememberedValue();
@@ -58,7 +60,7 @@ public abstract class DirectBootUtils {
                 effect = new CollectorAction(state, events, null, 8);
                 impl.updateRememberedValue(effect);
             }
-            CoroutineUtils2.launchEffect(impl, (SuspendFunction2) effect, state);
+            CoroutineUtils2.launchEffect(impl, (Function2) effect, state);
         } else {
             impl.skipToGroupEnd();
         }
@@ -110,9 +112,9 @@ public abstract class DirectBootUtils {
                 remembered = new PickerEffect(datePickerArgs, unitAdapter, null, 19);
                 impl.updateRememberedValue(remembered);
             }
-            SuspendFunction2 effect = (SuspendFunction2) remembered;
+            Function2 effect = (Function2) remembered;
             // Produces the list state from the effect under the "date_day_picker" key.
-            AppListState listState = (AppListState) StateProducers.produce("date_day_picker", Provider5.DEFAULT, effect, impl, 4);
+            AppListState listState = (AppListState) StateProducers.produce("date_day_picker", AppListState.LOADING, effect, impl, 4);
             PickerLayout.layout(null, null, ComposableLambdas.composableLambda(2076389674, new ScreenContentLambda5(listState, 5), impl), true, ComposableLambdas.composableLambda(1745728105, new ScreenContentLambda5(listState, 6), impl), impl, 28080, 1);
         } else {
             impl.skipToGroupEnd();
@@ -180,7 +182,7 @@ public abstract class DirectBootUtils {
         return bytes;
     }
 
-    public static UiModifier withHandler(UiModifier modifier, Delayer delayer) {
+    public static Modifier withHandler(Modifier modifier, Delayer delayer) {
         return modifier.then(new HandlerElement(delayer));
     }
 

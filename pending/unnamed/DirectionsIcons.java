@@ -47,7 +47,7 @@ public abstract class DirectionsIcons {
         // Defines a 24 by 24 viewport; the path coordinates below are in that space.
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Directions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultType = Constants2.DEFAULT_TYPE;
-        SolidColor fill = new SolidColor(Color.DEFAULT_FILL);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = CommonHelpers.startPath(22.43f, 10.59f, -9.01f, -9.01f);
         path.curveToRelative(-0.75f, -0.75f, -2.07f, -0.76f, -2.83f, 0.0f);
         path.lineToRelative(-9.0f, 9.0f);

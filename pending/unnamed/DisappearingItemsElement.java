@@ -22,7 +22,7 @@ final class DisappearingItemsElement extends TabProvider {
     }
 
     @Override
-    public final TabNode getTab() {
+    public final ModifierNode getTab() {
         DisappearingItemsNode itemsNode = new DisappearingItemsNode();
         itemsNode.animator = this.animator;
         return itemsNode;
@@ -38,7 +38,7 @@ final class DisappearingItemsElement extends TabProvider {
      * released and unlinked before the new one points back at the node.
      */
     @Override
-    public final void setTab(TabNode node) {
+    public final void setTab(ModifierNode node) {
         DisappearingItemsNode itemsNode = (DisappearingItemsNode) node;
         ItemAnimator current = itemsNode.animator;
         ItemAnimator provided = this.animator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class DiscoveryContinuation extends ContinuationImpl {
     public int label;
     public Object result;

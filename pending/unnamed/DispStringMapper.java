@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that maps a displayable value to its simple display string.
  */
@@ -7,7 +9,7 @@ public final class DispStringMapper extends FunctionReferenceImpl implements Fun
     public static final DispStringMapper INSTANCE = new DispStringMapper(1, DisplayableValue.class, "simpleDispString", "simpleDispString()Ljava/lang/String;", 0);
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         DisplayableValue value = (DisplayableValue) obj;
         // Forces a NullPointerException on a null argument.
         value.getClass();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda: mode 0 renders the open-in-new button, and any other mode renders the alerts
  * screen.
  */
-public final class DispatchAction implements SuspendFunction2 {
+public final class DispatchAction implements Function2 {
   public final int mode;
   public final ScreenModel config;
 
@@ -16,7 +19,7 @@ public final class DispatchAction implements SuspendFunction2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     int currentMode = this.mode;
-    KotlinUnit unit = KotlinUnit.UNIT;
+    Unit unit = Unit.INSTANCE;
     ScreenModel model = this.config;
     Composer composer = (Composer)p1;
     ((Integer)p2).intValue();

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of StepDispatcher.dispatch.
  */
-public final class DispatchContinuation extends et4 {
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final StepDispatcher owner;
 
-    public DispatchContinuation(StepDispatcher stepDispatcher, ct4 continuation) {
+    public DispatchContinuation(StepDispatcher stepDispatcher, Continuation continuation) {
         super(continuation);
         owner = stepDispatcher;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Resumes the suspended call with the delivered result.
         result = obj;
         // The sign bit marks a resume, so dispatch continues from the stored state.

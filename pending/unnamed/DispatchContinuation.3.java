@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchContinuation extends ContinuationFrame {
     public int label;
     public Object result;
     public final FlagDispatcher dispatcher;
 
-    public DispatchContinuation(FlagDispatcher flagDispatcher, ContinuationHandle continuation) {
+    public DispatchContinuation(FlagDispatcher flagDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = flagDispatcher;
     }

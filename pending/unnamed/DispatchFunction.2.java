@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Each instance binds one opcode to two captured values, first and second, whose runtime types
  * depend on that opcode. A mismatched pair fails with ClassCastException only when c is called.
  */
-public final class DispatchFunction implements zn7 {
+public final class DispatchFunction implements Function1 {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -21,18 +23,18 @@ public final class DispatchFunction implements zn7 {
 
     // One class serves many captured lambdas; the opcode picks which body runs.
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         // The opcode is fixed at construction, and every value not listed here falls through to
         // the default branch rather than failing.
         switch (opcode) {
             case 0:
                 // Maps the string argument to a function, then runs it with the ScopeFactory held
-                // in second. The result is always fhi.a.
-                ScopeRunner.run((zn7) ((TrimmedQueryMapper) this.first).c((String) arg), (ScopeFactory) this.second);
-                return fhi.a;
+                // in second. The result is always Unit.INSTANCE.
+                ScopeRunner.run((Function1) ((TrimmedQueryMapper) this.first).c((String) arg), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 1:
-                ScopeRunner.run((zn7) ((BooleanMapper1) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper1) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 2:
                 // The argument is used as an index into second, so an index outside the list
                 // throws IndexOutOfBoundsException.
@@ -40,17 +42,17 @@ public final class DispatchFunction implements zn7 {
             case 3:
                 return ((ElementMapper) this.first).c(((List) this.second).get(((Number) arg).intValue()));
             case 4:
-                ScopeRunner.run((zn7) ((BooleanMapper2) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper2) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 5:
-                ScopeRunner.run((zn7) ((BooleanMapper3) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper3) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 6:
-                ScopeRunner.run((zn7) ((BooleanSettingUpdater) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanSettingUpdater) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 7:
-                ScopeRunner.run((zn7) ((BooleanMapper4) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper4) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 8: {
                 // The index is read once so the same value goes both to apply and to the list
                 // lookup.
@@ -58,35 +60,35 @@ public final class DispatchFunction implements zn7 {
                 return ((FilterOp) this.first).apply(index, ((List) this.second).get(index));
             }
             case 9:
-                ScopeRunner.run((zn7) ((ComposableLambda13) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((ComposableLambda13) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 10:
-                ScopeRunner.run((zn7) ((Scope2) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((Scope2) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 11:
-                ScopeRunner.run((zn7) ((BooleanMapper5) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper5) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 12:
-                ScopeRunner.run((zn7) ((BooleanMapper6) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper6) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 13:
-                ScopeRunner.run((zn7) ((BooleanMapper7) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper7) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 14:
-                ScopeRunner.run((zn7) ((BooleanMapper8) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper8) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 15:
-                ScopeRunner.run((zn7) ((Observer) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((Observer) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 16:
-                ScopeRunner.run((zn7) ((BooleanMapper9) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper9) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 17:
-                ScopeRunner.run((zn7) ((BooleanMapper10) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((BooleanMapper10) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 18:
-                ScopeRunner.run((zn7) ((FlowConsumerMarker) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
-                return fhi.a;
+                ScopeRunner.run((Function1) ((FlowConsumerMarker) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                return Unit.INSTANCE;
             case 19:
                 return ((ElementMapper) this.first).c(((List) this.second).get(((Number) arg).intValue()));
             case 20: {
@@ -123,7 +125,7 @@ public final class DispatchFunction implements zn7 {
                         queries.deleteById(id);
                     }
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 BaseQueries queries = (UrlBlockQueries) this.second;
@@ -134,7 +136,7 @@ public final class DispatchFunction implements zn7 {
                         queries.notifyQueries(755839042, new IndexedAction(11));
                     }
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return ((IndexedAction) this.first).c(((List) this.second).get(((Number) arg).intValue()));
@@ -148,7 +150,7 @@ public final class DispatchFunction implements zn7 {
                         queries.notifyQueries(-1584714251, new IndexedAction(25));
                     }
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 BaseQueries queries = (UrlBlockQueries) this.second;
@@ -159,7 +161,7 @@ public final class DispatchFunction implements zn7 {
                         queries.notifyQueries(371202210, new QueryNotifier(21));
                     }
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Map.Entry entry = (Map.Entry) arg;
@@ -167,7 +169,7 @@ public final class DispatchFunction implements zn7 {
                 List value = (List) entry.getValue();
                 // Maps each grouped value through first and then ResultMapper.DEFAULT. The
                 // collected list is then paired with the entry key.
-                return FilterResults.create((CreateFilterResult2) this.second, SequenceHelpers.toList(SequenceHelpers.map(SequenceHelpers.map(IterableHelpers.asSequence((Iterable) value), (zn7) this.first), ResultMapper.DEFAULT)), key);
+                return FilterResults.create((CreateFilterResult2) this.second, SequenceHelpers.toList(SequenceHelpers.map(SequenceHelpers.map(IterableHelpers.asSequence((Iterable) value), (Function1) this.first), ResultMapper.DEFAULT)), key);
             }
             default: {
                 // Only a MapPayload whose value under the held key is a String reaches the menu.
@@ -179,7 +181,7 @@ public final class DispatchFunction implements zn7 {
                         ((TextContextMenu) this.second).c(value);
                     }
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
         }
     }

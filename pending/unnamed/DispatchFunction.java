@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.Pair;
+
 import com.artemchep.keyguard.android.MainActivity;
 
 import java.util.ArrayList;
@@ -368,7 +374,7 @@ public final class DispatchFunction implements Function2 {
                 break;
             }
             case 20: {
-                ChatSource state = (ChatSource) captured;
+                MutableStateFlow state = (MutableStateFlow) captured;
                 String profileId = (String) arg1;
                 Set attachments = (Set) arg2;
                 profileId.getClass();
@@ -382,7 +388,7 @@ public final class DispatchFunction implements Function2 {
                     Map lensState = oldState.state;
                     Object oldProfileAttachments = lensState.get(profileId);
                     if (oldProfileAttachments == null) {
-                        oldProfileAttachments = DefaultQualifier.DEFAULT;
+                        oldProfileAttachments = EmptySet.INSTANCE;
                     }
                     Set oldAttachments = (Set) oldProfileAttachments;
                     Iterable iter = attachments;
@@ -401,7 +407,7 @@ public final class DispatchFunction implements Function2 {
                         newAttachments = SetUtils.minusIterable(oldAttachments, iter);
                     }
                     Map state2 = oldState.state;
-                    AttachmentMaps map2 = new AttachmentMaps(profileId, newAttachments);
+                    Pair map2 = new Pair(profileId, newAttachments);
                     Map newMap = ImmutableMaps.plus(state2, map2);
                     newState = newMap;
                 } while (!stateFlow.compareAndSet(oldState, new FilterHolder2(newState)));
@@ -420,7 +426,7 @@ public final class DispatchFunction implements Function2 {
                     RenderContext renderContext = (RenderContext) composer.consume(RenderContextLocal.LOCAL);
                     String rootPath = renderContext.rootPath;
                     NavigationStack navigationState = (NavigationStack) composer.consume(NavigationLocals.STACK);
-                    Flow4 rawFlow = navigationState.getStack();
+                    List rawFlow = navigationState.getStack();
                     // The cached flow is rebuilt only when the root path or the stack flow
                     // changes.
                     keysChanged |= composer.changed(rootPath);

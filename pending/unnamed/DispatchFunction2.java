@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * One function object that behaves as one of 29 small lambdas, picked by kind; payload holds the
  * captured value and its type depends on kind.
  */
-public final class DispatchFunction2 implements zn7 {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -25,7 +27,7 @@ public final class DispatchFunction2 implements zn7 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         // Kinds not listed below, from 29 upward, fall to the default branch, which repeats kind
         // 3.
         int kind = this.kind;
@@ -39,11 +41,11 @@ public final class DispatchFunction2 implements zn7 {
                     td0 statement = (td0) input;
                     // Binds at index 0, so the statement is expected to take a single argument.
                     statement.b(0, args.value);
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((rr0) ((SyncCoordinator) payload).queue).addLast(input);
-                return fhi.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     RowMapper mapper = RowMapper.INSTANCE;
@@ -62,12 +64,12 @@ public final class DispatchFunction2 implements zn7 {
                     AccountQuerySource accountQuerySource = (AccountQuerySource) payload;
                     td0 statement = (td0) input;
                     statement.bindString(0, (String) accountQuerySource.argument);
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     zu9 deferred = (pf4) payload;
-                    fhi unit = fhi.a;
+                    Unit unit = Unit.INSTANCE;
                     deferred.k0(unit);
                     return unit;
                 }
@@ -75,7 +77,7 @@ public final class DispatchFunction2 implements zn7 {
                 {
                     CloseByIdRequest request = (CloseByIdRequest) payload;
                     zu9 handle = request.handle;
-                    fhi unit = fhi.a;
+                    Unit unit = Unit.INSTANCE;
                     handle.k0(unit);
                     return unit;
                 }
@@ -86,11 +88,11 @@ public final class DispatchFunction2 implements zn7 {
                     StreamingKeyset keyset = holder.keyset;
                     RequestClose request = new RequestClose(camera);
                     ((RequestQueue) keyset.hashType).push(request);
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((rr0) ((StreamingKeyset) payload).params).addLast(input);
-                return fhi.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     Registry registry = (Registry) payload;
@@ -109,26 +111,26 @@ public final class DispatchFunction2 implements zn7 {
                             pending.remove(entry);
                         }
                         registry.active.remove(entry);
-                        result = fhi.a;
+                        result = Unit.INSTANCE;
                     }
                     return result;
                 }
             case 9:
                 ((EventSink) payload).accept((Event) input);
-                return fhi.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     RenderConfig config = (RenderConfig) payload;
                     DrawContext context = (DrawContext) input;
                     BackupSettingsFunctions.apply(context, config.settings);
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     DatabaseHolder holder = (DatabaseHolder) payload;
                     SupportSQLiteDatabase database = (SupportSQLiteDatabase) input;
                     holder.database = database;
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -144,7 +146,7 @@ public final class DispatchFunction2 implements zn7 {
                     for (PointBoundsCalculator calculator : (List<PointBoundsCalculator>) input) {
                         source.add(calculator);
                     }
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 // An input that is the payload itself prints as "(this)", which keeps a
@@ -175,7 +177,7 @@ public final class DispatchFunction2 implements zn7 {
                     IndexedKey contentType = new IndexedKey(11, typeSelector, items);
                     ListLookup lookup = new ListLookup(16, items);
                     scope.D0(size, key, contentType, new eh4(802480018, true, lookup));
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -186,7 +188,7 @@ public final class DispatchFunction2 implements zn7 {
                     if (gate.isPinned(config.timestamp)) {
                         config.run();
                     }
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -196,7 +198,7 @@ public final class DispatchFunction2 implements zn7 {
                     if (((SelectionInfo) input).text.buffer.content.chars.length() > 0) {
                         state.empty = false;
                     }
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -236,21 +238,21 @@ public final class DispatchFunction2 implements zn7 {
                         ListItemContent itemContent = new ListItemContent(1, list, list);
                         scope.D0(size, key, contentType, new eh4(2039820996, true, itemContent));
                     }
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     TokenHolder holder = (TokenHolder) payload;
                     td0 statement = (td0) input;
                     statement.bindString(0, holder.value);
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     TokenHolder holder = (TokenHolder) payload;
                     td0 statement = (td0) input;
                     statement.bindString(0, holder.value);
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -276,7 +278,7 @@ public final class DispatchFunction2 implements zn7 {
                         HeaderRowContent rowContent = new HeaderRowContent(items, 1);
                         scope.D0(size, key, contentType, new eh4(802480018, true, rowContent));
                     }
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -294,13 +296,13 @@ public final class DispatchFunction2 implements zn7 {
                         ToastMessage message = new ToastMessage(null, effect.uri, ThemeProvider.current().toString(), null, null, 51);
                         ((EntrySelector) formatter).selectAndDispatch(message, null);
                     }
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     SessionHolder holder = (SessionHolder) payload;
                     fia scope = (fia) input;
-                    TfaServiceView state = holder.state;
+                    AppListState state = holder.state;
                     if (state instanceof Provider5) {
                         fia.C0(scope, "skeleton", FileAndIconHelpers.tableB, 2);
                     } else {
@@ -310,7 +312,7 @@ public final class DispatchFunction2 implements zn7 {
                             Unjsoup.fail();
                             return result;
                         }
-                        List values = (ItemSource) ((FlowValue) state).value;
+                        List values = (kotlinx.collections.immutable.ImmutableList) ((FlowValue) state).value;
                         if (values.isEmpty()) {
                             fia.C0(scope, "empty", FileAndIconHelpers.tableC, 2);
                         }
@@ -322,7 +324,7 @@ public final class DispatchFunction2 implements zn7 {
                         ItemContent itemContent = new ItemContent(items, values, 2);
                         scope.D0(size, key, contentType, new eh4(2039820996, true, itemContent));
                     }
-                    result = fhi.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             case 26:
@@ -356,7 +358,7 @@ public final class DispatchFunction2 implements zn7 {
                         }
                         workingSet.a(input);
                     }
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -371,7 +373,7 @@ public final class DispatchFunction2 implements zn7 {
                     AccountQuerySource accountQuerySource = (AccountQuerySource) payload;
                     td0 statement = (td0) input;
                     statement.bindString(0, (String) accountQuerySource.argument);
-                    return fhi.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

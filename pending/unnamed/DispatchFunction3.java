@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
  * One-argument function whose behaviour depends on the kind; most kinds map an index to an item of
  * the source list.
  */
-public final class DispatchFunction3 implements UnaryFunction {
+public final class DispatchFunction3 implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -41,7 +43,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 ResourceProvider interactionSource = (ResourceProvider) obj;
                 StateHost store = (StateHost) obj2;
                 interactionSource.getClass();
-                ChatSource chat = (ChatSource) obj3;
+                MutableStateFlow chat = (MutableStateFlow) obj3;
                 // While the flag is false the action is deferred through a subscription on the
                 // store; otherwise it runs at once.
                 if (!((Boolean) ((Flag) chat).getValue()).booleanValue()) {

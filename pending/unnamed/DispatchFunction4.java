@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlin.time.Instant;
+
 import android.content.Context;
 
 import java.io.File;
@@ -17,14 +24,14 @@ import java.util.concurrent.CancellationException;
  * captured values, and their types depend on kind, so a kind paired with the wrong objects fails
  * with ClassCastException on first use.
  */
-public final class DispatchFunction4 implements Function4 {
+public final class DispatchFunction4 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     /**
      * Always selects branch 15; the outer argument is not stored.
      */
-    public DispatchFunction4(CollectionMapper outer, Function4 p1, Collection p2) { this.kind = 15; this.first = p1; this.second = p2; }
+    public DispatchFunction4(CollectionMapper outer, Function1 p1, Collection p2) { this.kind = 15; this.first = p1; this.second = p2; }
     public DispatchFunction4(int kind, Object p1, Object p2) { this.kind = kind; this.first = p1; this.second = p2; }
     /**
      * Always selects branch 12; the tag argument is not stored.
@@ -42,8 +49,8 @@ public final class DispatchFunction4 implements Function4 {
                 // is emitted.
                 value.getClass();
                 s.emit(Signal.INSTANCE);
-                a.invoke(Unit.UNIT);
-                return Unit.UNIT;
+                a.invoke(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 VisibilityState s = (VisibilityState) first;
@@ -55,7 +62,7 @@ public final class DispatchFunction4 implements Function4 {
                 if (((Boolean)s.primary.getValue()).booleanValue() || ((Boolean)s.secondary.getValue()).booleanValue()) {
                     ShapeHost.drawVerticesDefaults(packMixedScalar, a, 0L, 0L, 0.0f, null, null, 126);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
 
             }
             case 2: {
@@ -73,7 +80,7 @@ public final class DispatchFunction4 implements Function4 {
                 } else {
                     h.failWith(limitNegativeArraySizes);
                 }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
 
             }
             case 3: {
@@ -89,7 +96,7 @@ public final class DispatchFunction4 implements Function4 {
                 } else {
                     cancel.setException(check);
                 }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
 
             }
             case 4: {
@@ -98,7 +105,7 @@ public final class DispatchFunction4 implements Function4 {
                 MessageWriter mv = (MessageWriter)value;
                 mv.getClass();
                 FieldEncoder.encode(mv, ctx, c.lastModified);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
 
             }
             case 5: {
@@ -107,12 +114,12 @@ public final class DispatchFunction4 implements Function4 {
                 MessageWriter mv = (MessageWriter)value;
                 mv.getClass();
                 FieldEncoder.encode(mv, ctx, c.lastModified);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
 
             }
             case 6: {
                 BirthdayParser f = (BirthdayParser) first;
-                Timestamp timestamp = (Timestamp) second;
+                Instant timestamp = (Instant) second;
                 ConfigItem entity = (ConfigItem)value;
                 entity.getClass();
                 ExpiringCachePolicy.INSTANCE.getClass();
@@ -137,7 +144,7 @@ public final class DispatchFunction4 implements Function4 {
                 MessageWriter mv = (MessageWriter)value;
                 mv.getClass();
                 FieldEncoder.encode(mv, ctx, d.deletionTime);
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
 
             }
             case 9: {
@@ -179,11 +186,11 @@ public final class DispatchFunction4 implements Function4 {
                 }
                 // Normal path: the statement is closed with no pending error.
                 ComposeUtils4.closeResource(stmt, null);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ConfigItem blOverlay = (ConfigItem) first;
-                CoroutineScope2 pool = (CoroutineScope2) second;
+                CoroutineContext pool = (CoroutineContext) second;
                 List<String> split = (List)value;
                 LazyProvider2 holder = new LazyProvider2(pool, 1);
                 return new ClickAction(new TaskRunner3(21, holder, blOverlay));
@@ -226,7 +233,7 @@ public final class DispatchFunction4 implements Function4 {
                 } else {
                     m.writeText(s.getValue());
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
 
             }
             case 13: {
@@ -236,10 +243,10 @@ public final class DispatchFunction4 implements Function4 {
                 // The throwable is ignored; the listener is registered whether or not completion
                 // failed.
                 trackUpgradeCompletion.listeners.register(value2);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 14: {
-                Function4 gVar = (Function4) first;
+                Function1 gVar = (Function1) first;
                 FlowEvent iVar = (FlowEvent) second;
                 EventResult eventResult = (EventResult)value;
                 eventResult.getClass();
@@ -248,11 +255,11 @@ public final class DispatchFunction4 implements Function4 {
                 if (eventResult instanceof SuccessResult) {
                     gVar.invoke(iVar);
                 }
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
 
             }
             case 15: {
-                Function4 gVarEvaluate = (Function4) first;
+                Function1 gVarEvaluate = (Function1) first;
                 Collection ct2 = (Collection) second;
                 value.getClass();
                 // The function runs on the value first, and its result must be a String, or the
@@ -325,7 +332,7 @@ public final class DispatchFunction4 implements Function4 {
                     entryWriter.invoke(writeChild3);
                     mv.attach(writeChild3);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
 
             }
             case 17: {
@@ -358,7 +365,7 @@ public final class DispatchFunction4 implements Function4 {
                     int size = (int) span.size;
                     long constraints = itemsMeasurer.measure(width, size);
                     Constraints constraints2 = new Constraints(constraints);
-                    arrayList.add(new AttachmentMaps(Integer.valueOf(i2), constraints2));
+                    arrayList.add(new Pair(Integer.valueOf(i2), constraints2));
                     i2++;
                     width += size;
                 }
@@ -381,24 +388,24 @@ public final class DispatchFunction4 implements Function4 {
                 return new ScopedValueStore(instantiate, (Map) value, reduce);
             }
             case 21: {
-                List<AttachmentMaps> list = (List) first;
+                List<Pair> list = (List) first;
                 MeasurePolicy show = (MeasurePolicy) second;
                 DrawScope drawScope = (DrawScope)value;
                 List c3 = ResultKt.find(list, (ResourceProvider) show.source);
                 if (c3 != null) {
                     int size = c3.size();
                     for (int i = 0; i < size; i++) {
-                        AttachmentMaps attachmentMaps = (AttachmentMaps) c3.get(i);
-                        CursorPosition h1 = (CursorPosition) attachmentMaps.first;
-                        ResourceProvider resourceProvider = (ResourceProvider) attachmentMaps.second;
+                        Pair attachmentMaps = (Pair) c3.get(i);
+                        Placeable h1 = (Placeable) attachmentMaps.getFirst();
+                        ResourceProvider resourceProvider = (ResourceProvider) attachmentMaps.getSecond();
                         // A missing provider places the item with 0 as its duration value.
                         DrawScope.place(drawScope, h1, resourceProvider != null ? ((Duration) resourceProvider.get()).value : 0L);
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 22: {
-                Function4 gVar2 = (Function4) first;
+                Function1 gVar2 = (Function1) first;
                 String str = (String) second;
                 Context context = (Context) value;
                 context.getClass();
@@ -412,12 +419,12 @@ public final class DispatchFunction4 implements Function4 {
                 return webView;
             }
             case 23: {
-                KSerializerArray aVar = (KSerializerArray) first;
-                KSerializerArray aVar2 = (KSerializerArray) second;
+                KSerializer aVar = (KSerializer) first;
+                KSerializer aVar2 = (KSerializer) second;
 
-                ((NamedRegistry) value).register("key", aVar.getScope());
-                ((NamedRegistry) value).register("value", aVar2.getScope());
-                return Unit.UNIT;
+                ((NamedRegistry) value).register("key", aVar.getDescriptor());
+                ((NamedRegistry) value).register("value", aVar2.getDescriptor());
+                return Unit.INSTANCE;
 
             }
             case 24: {
@@ -427,7 +434,7 @@ public final class DispatchFunction4 implements Function4 {
                 m2.getClass();
                 // Writes whether the set holds the type, as a boolean field.
                 FieldEncoder.encodeBool(m2, set.contains(type));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List<BindingSpec> param = (List) first;
@@ -436,7 +443,7 @@ public final class DispatchFunction4 implements Function4 {
                 for (BindingSpec bindingSpec : param) {
                     binder2.bind(bindingSpec.type, bindingSpec.text, bindingSpec.name);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
 
             }
             case 26: {
@@ -447,35 +454,35 @@ public final class DispatchFunction4 implements Function4 {
                     // Same as branch 25 except each parameter is bound through bindOptional.
                     binder3.bindOptional(paramSpec.type, paramSpec.text, paramSpec.name);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
 
             }
             case 27: {
                 ObserverRegistry instrumentFlow = (ObserverRegistry) first;
                 Resumable cancellableContinuation = (Resumable) second;
                 instrumentFlow.observers.add(new RecordedDispose(cancellableContinuation, value));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 File hex = (File) first;
                 Job3 aVar3 = (Job3) second;
                 // Fires only when the incoming name equals this file's name.
                 if (Objects2.objectEquals((String) value, hex.getName())) {
-                    SignalHelper.dispatch(aVar3, Unit.UNIT);
+                    SignalHelper.dispatch(aVar3, Unit.INSTANCE);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             // Every kind without its own case, including out-of-range values, lands here. The
             // state is refreshed before the action gets the boolean.
             default: {
                 PermissionRequester bridge = (PermissionRequester) first;
-                Function4 action = (Function4) second;
+                Function1 action = (Function1) second;
                 Boolean failOnBridgeErrors = (Boolean)value;
                 failOnBridgeErrors.getClass();
                 PermissionState setEnabled = bridge.computeState();
                 bridge.resultState.setValue(setEnabled);
                 action.invoke(failOnBridgeErrors);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition call that holds the arguments of one of two composables; kind picks which one
  * runs.
@@ -8,7 +12,7 @@ public final class DispatchFunction5 implements Function2
 {
     public final int kind;
     public final Function2 delegate;
-    public final Modifier3 context;
+    public final Modifier context;
     public final Object key;
     public final long timeout;
     public final Object first;
@@ -18,7 +22,7 @@ public final class DispatchFunction5 implements Function2
 
     public DispatchFunction5(
         final Function2 delegate,
-        final Modifier3 context,
+        final Modifier context,
         final Function2 key,
         final long timeout,
         final Function3 first,
@@ -39,7 +43,7 @@ public final class DispatchFunction5 implements Function2
     }
 
     public DispatchFunction5(
-        final Modifier3 context,
+        final Modifier context,
         final long timeout,
         final ComposableLambda delegate,
         final String key,
@@ -66,7 +70,7 @@ public final class DispatchFunction5 implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final Unit unit = Unit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 // The fields have Object type so both constructors can share them; each branch

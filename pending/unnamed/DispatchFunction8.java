@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.Window;
@@ -15,7 +23,7 @@ import java.util.Set;
  * A single function object whose behaviour is picked by kind, 0 to 28, with any other value going
  * to the default branch; payload must match the type each case casts to.
  */
-public final class DispatchFunction8 implements SuspendFunction1 {
+public final class DispatchFunction8 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -95,19 +103,19 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                     // recompositions.
                     actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda6(802480018, true, new ItemContentLambda(9, list2)));
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 InputController controller = (InputController) payload;
                 String text = (String) o;
                 text.getClass();
-                SuspendFunction1 suspendFunction1 = controller.state.onValueChange;
+                Function1 suspendFunction1 = controller.state.onValueChange;
                 // If no change callback is set, text input is silently dropped.
                 if (suspendFunction1 != null) {
                     suspendFunction1.invoke(text);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 5:
@@ -127,14 +135,14 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 SqlStatement2.getClass();
                 // Cases 7 and 8 both bind the folder id to parameter 0.
                 SqlStatement2.bindString(0, folderQuery.folderId);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FolderQuery folderQuery = (FolderQuery) payload;
                 SqlStatement2 SqlStatement = (SqlStatement2) o;
                 SqlStatement.getClass();
                 SqlStatement.bindString(0, folderQuery.folderId);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SubscriptionListState listState = (SubscriptionListState) payload;
@@ -157,7 +165,7 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                     List list4 = (List) list3;
                     actionScope2.addItemDirect(list4.size(), new ActionLambda(27, new SubscriptionKeyLambda(17), list4), new ContentTypeLambda(14, list4), new ComposableLambda6(802480018, true, new ItemContentLambda(10, list4)));
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -175,14 +183,14 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 Number number2 = cursor.getLong(4);
                 number2.getClass();
                 // Column 4 is stored as epoch milliseconds.
-                return EntryMapper.INSTANCE.invoke(id, string, xor, str2, SharedUtils2.fromEpochMilli(number2.longValue()));
+                return EntryMapper.INSTANCE.invoke(id, string, xor, str2, SharedUtils2.fromEpochMilliseconds(number2.longValue()));
             }
             case 11: {
                 IdQuery idQuery = (IdQuery) payload;
                 SqlStatement2 SqlStatement3 = (SqlStatement2) o;
                 SqlStatement3.getClass();
                 SqlStatement3.bindLong(0, idQuery.id);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Bundle2 bundle22 = (Bundle2) payload;
@@ -204,18 +212,18 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 // Columns 5 and 6 may be null and are passed through without a check.
                 Boolean bool = cursor.getBoolean(5);
                 Boolean bool2 = cursor.getBoolean(6);
-                return new GeneratorHistory(longValue2, string2, SharedUtils2.fromEpochMilli(longValue3), aBoolean.booleanValue(), aBoolean2.booleanValue(), bool, bool2);
+                return new GeneratorHistory(longValue2, string2, SharedUtils2.fromEpochMilliseconds(longValue3), aBoolean.booleanValue(), aBoolean2.booleanValue(), bool, bool2);
             }
             case 13: {
                 IdQuery idQuery2 = (IdQuery) payload;
                 SqlStatement2 SqlStatement4 = (SqlStatement2) o;
                 SqlStatement4.getClass();
                 SqlStatement4.bindLong(0, idQuery2.id);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((Brush) payload).update((Float) o);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 15: {
                 Bundle2 bundle23 = (Bundle2) payload;
                 CursorReader cursor = (CursorReader) o;
@@ -227,7 +235,7 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 ((ValuePolicy) bundle23.adapters).getClass();
                 Number number6 = cursor.getLong(2);
                 number6.getClass();
-                AddedAtInfo addedAt = SharedUtils2.fromEpochMilli(number6.longValue());
+                Instant addedAt = SharedUtils2.fromEpochMilliseconds(number6.longValue());
                 Long long0 = cursor.getLong(3);
                 long0.getClass();
                 // Column 2 is epoch milliseconds; column 3 is passed through as a Long.
@@ -238,7 +246,7 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 SqlStatement2 SqlStatement5 = (SqlStatement2) o;
                 SqlStatement5.getClass();
                 SqlStatement5.bindLong(0, idQuery3.id);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -246,12 +254,12 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 VisibilityLevel visibilityLevel = (VisibilityLevel) o;
                 visibilityLevel.getClass();
                 visibilityNode.listener.onChanged(visibilityNode.nodeKey(), visibilityLevel);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 18:
                 PointerMath.runIgnoringLayoutError((DragScope) this.payload);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 19: {
                 DatePreferences datePreferences = (DatePreferences) payload;
@@ -306,12 +314,12 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 Object obj3 = apiClient.config.plugins.get(binder.getKey());
                 // A plugin key that has no configured entry fails here.
                 obj3.getClass();
-                Object value = binder.resolve((SuspendFunction1) obj3);
+                Object value = binder.resolve((Function1) obj3);
                 // The plugin is bound before it is registered, so a bind that throws leaves it
                 // unregistered.
                 binder.bind(value, apiClient);
                 registry.put(binder.getKey(), value);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -325,7 +333,7 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 } else {
                     target.completeExceptionally(new ThrowableWrapper(obj5, false));
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -337,10 +345,10 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                 ServiceModuleImpl module = (ServiceModuleImpl) servicesScope;
                 ScopeQualifier scopeQualifier = module.scope;
                 // Context resolves to a Resolver2 within this module's scope.
-                ServiceKey contextKey = new ServiceKey(Objects.requireNonNull(KeyLookup.rawClass(new ContextTypeToken().type)), Context.class);
-                ServiceKey serviceKey = new ServiceKey(Objects.requireNonNull(KeyLookup.rawClass(new ResolverTypeToken().type)), Resolver2.class);
+                GenericJVMTypeTokenDelegate contextKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class);
+                GenericJVMTypeTokenDelegate serviceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class);
                 module.declare(null, new ServiceDefinition(contextBFCFactory, scopeQualifier, contextKey, serviceKey, null, definitionLambda));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -356,7 +364,7 @@ public final class DispatchFunction8 implements SuspendFunction1 {
             }
             case 24: {
                 CallbackRegistry callbackRegistry = (CallbackRegistry) payload;
-                ValueSupplier2 supplier = (ValueSupplier2) o;
+                Function0 supplier = (Function0) o;
                 supplier.getClass();
                 CallbackLambda callback = new CallbackLambda(supplier, 12);
                 callbackRegistry.getClass();
@@ -381,7 +389,7 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                     ComposableLambdas.header(requestBuilder2, "Range", "bytes=0-" + (contentLength - 1));
                     ComposableLambdas.header(requestBuilder2, "Accept-Encoding", "identity");
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 26:
                 return ((PositionMapper) payload).map((Integer) o);
@@ -428,7 +436,7 @@ public final class DispatchFunction8 implements SuspendFunction1 {
                             listState.notifyPrefetch(curPixels - listState.pendingScroll, listState.currentResult());
                         } else {
                             listState.applyResult(next, listState.lookaheadPassed, true);
-                            listState.invalidation.setValue(KotlinUnit.UNIT);
+                            listState.invalidation.setValue(Unit.INSTANCE);
                             listState.notifyPrefetch(curPixels - listState.pendingScroll, next);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Set;
  * One class serves several callbacks; kind picks the branch, and the meaning of handler, request
  * and fallback depends on that branch.
  */
-public final class DispatchFunction9 implements SuspendFunction1 {
+public final class DispatchFunction9 implements Function1 {
    public final int kind;
    public final Object handler;
    public final Object request;
@@ -18,7 +20,7 @@ public final class DispatchFunction9 implements SuspendFunction1 {
    /**
     * This constructor always builds the header-lookup variant, kind 1.
     */
-   public DispatchFunction9(BaseNode request, SuspendFunction1 handler, SuspendFunction1 fallback) {
+   public DispatchFunction9(BaseNode request, Function1 handler, Function1 fallback) {
       this.kind = 1;
       this.request = request;
       this.handler = handler;
@@ -30,7 +32,7 @@ public final class DispatchFunction9 implements SuspendFunction1 {
       Object result = null;
       switch (this.kind) {
          case 0: {
-            SuspendFunction1 onTextChanged = (SuspendFunction1)this.handler;
+            Function1 onTextChanged = (Function1)this.handler;
             MutableValue valueState = (MutableValue)this.request;
             MutableValue textState = (MutableValue)this.fallback;
             FieldValue value = (FieldValue)p1;
@@ -44,12 +46,12 @@ public final class DispatchFunction9 implements SuspendFunction1 {
                onTextChanged.invoke(content.text);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             BaseNode node = (BaseNode)this.request;
-            SuspendFunction1 defaults = (SuspendFunction1)this.handler;
-            SuspendFunction1 fallbackValues = (SuspendFunction1)this.fallback;
+            Function1 defaults = (Function1)this.handler;
+            Function1 fallbackValues = (Function1)this.fallback;
             String name = (String)p1;
             // Switching on the hash first skips string comparisons; a hash match still needs
             // equals because different strings can share a hash.
@@ -237,7 +239,7 @@ public final class DispatchFunction9 implements SuspendFunction1 {
             while (true) {
                Object element = ReceiveResult.valueOrNull(channel.tryReceive());
                if (element == null) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                onUndelivered.invoke(element, cause);
@@ -247,7 +249,7 @@ public final class DispatchFunction9 implements SuspendFunction1 {
             ValueRef cacheRef = (ValueRef)this.handler;
             MaxCustomerQueryVariables definition = (MaxCustomerQueryVariables)this.request;
             ScopeOwner owner = (ScopeOwner)this.fallback;
-            ((UnitValue)p1).getClass();
+            ((Unit)p1).getClass();
             ScopedCache cache = (ScopedCache)cacheRef.value;
             if (cache == null) {
                InstanceHolder holder = definition.holder;
@@ -270,7 +272,7 @@ public final class DispatchFunction9 implements SuspendFunction1 {
             values.getClass();
             StoreSyncTask task = new StoreSyncTask(store, logger, values, sessions, null);
             ((SyncedFlowStoreImpl)store).launch(task);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable composable callback that calls render again with the captured arguments.
  */
@@ -49,6 +51,6 @@ public final class DispatchInvoker implements TwoArgCallback {
         int iX0 = SetFactory.updateChangedFlags(this.$$changed | 1);
         int iX02 = SetFactory.updateChangedFlags(this.$$changed1);
         LifecycleHolderBase.render(this.options, this.sink, this.tag, this.scrollState, this.iconResId, this.label, this.state, this.secondaryLabel, this.tertiaryLabel, this.enabled, this.icon, this.content, composer, iX0, iX02, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * One callback class that serves many cases. tag picks the branch in invoke, and source holds the
  * object that branch needs.
  */
-public final class DispatchLambda implements SuspendFunction1 {
+public final class DispatchLambda implements Function1 {
 
     public final int tag;
 
@@ -27,7 +30,7 @@ public final class DispatchLambda implements SuspendFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int switchCase = this.tag;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         boolean z = true;
         ResultValue itemModel = null;
@@ -49,8 +52,8 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // value.
                 if (outcome instanceof MissingOutcome) {
                     itemModel = ResultFactory.fromInput(obj);
-                } else if (outcome instanceof ValueOutcome) {
-                    itemModel = ResultFactory.fromValue(((ValueOutcome)outcome).value);
+                } else if (outcome instanceof Success2) {
+                    itemModel = ResultFactory.fromValue(((Success2)outcome).value);
                 } else {
                     Assertions.unreachable();
                 }
@@ -126,9 +129,9 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // Reads every remaining row through the query's mapper. With no rows the result is
                 // an empty list.
                 if ((Boolean)invoke.value) {
-                    list.add(((SuspendFunction1)sqlQuery.mapper).invoke(cursorReader));
+                    list.add(((Function1)sqlQuery.mapper).invoke(cursorReader));
                     while ((Boolean)cursorReader.advanceRow().value) {
-                        list.add(((SuspendFunction1)sqlQuery.mapper).invoke(cursorReader));
+                        list.add(((Function1)sqlQuery.mapper).invoke(cursorReader));
                     }
                     return new ConstantValue(list);
 
@@ -240,7 +243,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 StateProvider2 provider = (StateProvider2)source;
                 String id = (String)obj;
                 id.getClass();
-                SuspendFunction1 suspendLambda = (SuspendFunction1)provider.stateHandler.invoke(id);
+                Function1 suspendLambda = (Function1)provider.stateHandler.invoke(id);
                 SuspendBlock coroutineWorker = new SuspendBlock(suspendLambda, null, provider, 25);
                 CoroutineWorker2 workerFlow = new CoroutineWorker2(coroutineWorker, null, provider, 18);
                 CoroutineDispatcher2 coroutineDispatcher = DispatcherHolder.dispatcher;
@@ -248,7 +251,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 return new MultiCaseSuspendLambda(coroutineDispatcher, workerFlow, null, 7);
             }
             case 16: {
-                ChannelSource channelSource = (ChannelSource)source;
+                MutableStateFlow channelSource = (MutableStateFlow)source;
                 String text = (String)obj;
                 // A null text is stored as an empty string.
                 String value = text == null ? "" : text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -65,7 +66,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
 
             case 1:
-                ((ValueSupplier2) target).invoke();
+                ((Function0) target).invoke();
                 break;
 
             case 2: {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,7 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DispatchTask implements ValueSupplier2 {
+public final class DispatchTask implements Function0 {
     public final int taskId;
     public final Object arg0;
     public final Object arg1;
@@ -24,7 +28,7 @@ public final class DispatchTask implements ValueSupplier2 {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
 
         switch (taskId) {
 
@@ -43,26 +47,26 @@ public final class DispatchTask implements ValueSupplier2 {
                     }
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 1:
-                ChannelSource channelSource1 = (ChannelSource) this.arg0;
+                MutableStateFlow channelSource1 = (MutableStateFlow) this.arg0;
                 FilterHolder2 filterHolder = (FilterHolder2) this.arg1;
                 ((u0h) channelSource1).p(null, filterHolder);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 2:
                 ActionHolder actionHolder = (ActionHolder) this.arg0;
                 StateHost stateHostObj = (StateHost) this.arg1;
 
-                SuspendFunction1 suspendFunction = (SuspendFunction1) actionHolder.getAction();
+                Function1 suspendFunction = (Function1) actionHolder.getAction();
 
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) stateHostObj;
 
                 xe5.I(suspendFunction, syncedFlowStore.launchScope);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 3:
                 String text = (String) this.arg0;
@@ -71,7 +75,7 @@ public final class DispatchTask implements ValueSupplier2 {
                 ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardLazy.getValue();
                 clipboardHelper.copyText(text, false);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 4:
                 FormatRequest formatRequest = (FormatRequest) this.arg0;
@@ -105,14 +109,14 @@ public final class DispatchTask implements ValueSupplier2 {
                     }
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 7:
                 ProviderHolder providerHolder = (ProviderHolder) this.arg0;
-                SuspendFunction1 suspendFunction2 = (SuspendFunction1) this.arg1;
+                Function1 suspendFunction2 = (Function1) this.arg1;
                 CoroutineUtil.launch(providerHolder, null, kv4.UNDISPATCHED, new LaunchedBlock(suspendFunction2, null, 4), 1);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 8:
                 SelectionController state = (SelectionController) this.arg0;
@@ -203,21 +207,21 @@ public final class DispatchTask implements ValueSupplier2 {
             case 9:
                 Node3 opNode1 = (Node3) this.arg0;
                 String newText1 = (String) this.arg1;
-                SuspendFunction1 launchHook1 = opNode1.onTextChanged;
+                Function1 launchHook1 = opNode1.onTextChanged;
                 if (launchHook1 != null) {
                     launchHook1.invoke(newText1);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 10:
                 Node3 opNode2 = (Node3) this.arg0;
                 TaskRunner2 runner2 = (TaskRunner2) this.arg1;
-                SuspendFunction1 launchHook2 = opNode2.onTextChanged;
+                Function1 launchHook2 = opNode2.onTextChanged;
                 if (launchHook2 != null) {
                     launchHook2.invoke("");
                 }
                 TaskRunner2.run(runner2);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 11:
                 Node3 nodeX = (Node3) this.arg0;
@@ -241,10 +245,10 @@ public final class DispatchTask implements ValueSupplier2 {
                 ClipboardHelper copyHelper = (ClipboardHelper) copyLazy.getValue();
                 copyHelper.copyText(combined, false);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 13:
-                ChannelSource stateFlow = (ChannelSource) this.arg0;
+                MutableStateFlow stateFlow = (MutableStateFlow) this.arg0;
                 ToastMessage addedItem = (ToastMessage) this.arg1;
 
                 while (true) {
@@ -259,15 +263,15 @@ public final class DispatchTask implements ValueSupplier2 {
 
                     boolean updated = mutableFlow.n(currentState, newList);
                     if (updated) {
-                        return KotlinUnit.UNIT;
+                        return Unit.INSTANCE;
                     }
                 }
 
             case 14:
-                ChannelSource flowSource = (ChannelSource) this.arg0;
+                MutableStateFlow flowSource = (MutableStateFlow) this.arg0;
                 ComparatorHolder comparator = (ComparatorHolder) this.arg1;
                 ((u0h) flowSource).o(comparator);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 15:
                 Attachment attachment = (Attachment) this.arg0;
@@ -279,7 +283,7 @@ public final class DispatchTask implements ValueSupplier2 {
 
                 DecodeEvent decoderFlow = new DecodeEvent(decoderCallback);
 
-                JobHandle2 handle4 = new JobHandle2(decoderFlow);
+                FlowEvent handle4 = new FlowEvent(decoderFlow);
 
                 SyncedFlowStore syncedFlowStore4 = (SyncedFlowStore) stateHostObj4;
                 syncedFlowStore4.getClass();
@@ -287,20 +291,20 @@ public final class DispatchTask implements ValueSupplier2 {
                 FieldAdapter fieldAdapter1 = syncedFlowStore4.encoder;
                 fieldAdapter1.send(handle4);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 16:
-                SuspendFunction1 delegate = (SuspendFunction1) this.arg0;
-                ValueSupplier2 valueSupplier = (ValueSupplier2) this.arg1;
+                Function1 delegate = (Function1) this.arg0;
+                Function0 valueSupplier = (Function0) this.arg1;
                 IndexedCallback wrapper = new IndexedCallback(23, valueSupplier);
                 delegate.invoke(wrapper);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 17:
                 SessionHandle sessionHandle = (SessionHandle) this.arg0;
                 FontFamilyRef fontFamilyRef = (FontFamilyRef) this.arg1;
                 sessionHandle.submit(fontFamilyRef.value, false, st4.VALUE);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 18:
                 SensitiveFieldFilter fieldFilter = (SensitiveFieldFilter) this.arg0;
@@ -348,7 +352,7 @@ public final class DispatchTask implements ValueSupplier2 {
                 eci modifier2 = new eci(flagModifier);
                 FlagEvent flow5 = new FlagEvent(modifier2);
 
-                JobHandle2 handle5 = new JobHandle2(flow5);
+                FlowEvent handle5 = new FlowEvent(flow5);
 
                 SyncedFlowStore syncedFlowStore5 = (SyncedFlowStore) stateHostObj5;
                 syncedFlowStore5.getClass();
@@ -356,7 +360,7 @@ public final class DispatchTask implements ValueSupplier2 {
                 FieldAdapter fieldAdapter5 = syncedFlowStore5.encoder;
                 fieldAdapter5.send(handle5);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 21:
                 PassKeyServiceInfo passKeyServiceInfo1 = (PassKeyServiceInfo) this.arg0;
@@ -365,7 +369,7 @@ public final class DispatchTask implements ValueSupplier2 {
                 ModelArgs modelArgs1 = new ModelArgs(passKeyServiceInfo1);
                 PassKeyEvent flow6 = new PassKeyEvent(modelArgs1);
 
-                JobHandle2 handle6 = new JobHandle2(flow6);
+                FlowEvent handle6 = new FlowEvent(flow6);
 
                 SyncedFlowStore syncedFlowStore6 = (SyncedFlowStore) stateHostObj6;
                 syncedFlowStore6.getClass();
@@ -373,29 +377,29 @@ public final class DispatchTask implements ValueSupplier2 {
                 FieldAdapter fieldAdapter6 = syncedFlowStore6.encoder;
                 fieldAdapter6.send(handle6);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 22:
-                ChannelSource loadingFlow = (ChannelSource) this.arg0;
-                ValueSupplier2 loadingSupplier = (ValueSupplier2) this.arg1;
+                MutableStateFlow loadingFlow = (MutableStateFlow) this.arg0;
+                Function0 loadingSupplier = (Function0) this.arg1;
                 Boolean loadingValue = Boolean.TRUE;
                 u0h loadingMutableFlow = (u0h) loadingFlow;
 
                 loadingMutableFlow.p(null, loadingValue);
 
-                loadingSupplier.get();
-                return KotlinUnit.UNIT;
+                loadingSupplier.invoke();
+                return Unit.INSTANCE;
 
             case 23:
                 KeyForwarder passwordKeyHolder = (KeyForwarder) this.arg0;
                 String passwordKey = (String) this.arg1;
                 passwordKeyHolder.target.handle(passwordKey);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
             case 24:
                 SessionHandle otpSessionHandle = (SessionHandle) this.arg0;
                 Channel3 otpChannel = (Channel3) this.arg1;
-                KotlinUnit unitOtp = KotlinUnit.UNIT;
+                Unit unitOtp = Unit.INSTANCE;
                 Marker4 otpMarker = (Marker4) otpChannel.getValue();
 
                 OtpInfo otpInfoObj = otpMarker instanceof OtpInfo ? (OtpInfo) otpMarker : null;
@@ -417,10 +421,10 @@ public final class DispatchTask implements ValueSupplier2 {
 
                 TokenEvent tokenFlow = new TokenEvent(tokenPublisher);
 
-                JobHandle2 notifyJob = new JobHandle2(tokenFlow);
+                FlowEvent notifyJob = new FlowEvent(tokenFlow);
                 tokenSubscriber.emit(notifyJob);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 

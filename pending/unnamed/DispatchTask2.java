@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -45,7 +47,7 @@ public final class DispatchTask2 implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.host;
         Object obj2 = this.target;
         Object obj3 = this.source;
@@ -54,7 +56,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 StateValue stateValue = (StateValue) obj3;
                 // Maps snapshot reads of the state value through the updater and sends the
                 // resulting flow to the store's encoder.
-                ContentRenderer5 contentRenderer5MapFlow = Pipelines.mapFlow(new SnapshotSource(new SnapshotReader(stateValue.read())), new StateUpdater2((ChatSource) obj2, stateValue, 1));
+                ContentRenderer5 contentRenderer5MapFlow = Pipelines.mapFlow(new SnapshotSource(new SnapshotReader(stateValue.read())), new StateUpdater2((MutableStateFlow) obj2, stateValue, 1));
                 FlowEvent flowEvent = new FlowEvent(contentRenderer5MapFlow);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) ((StateHost) obj);
                 syncedFlowStore.getClass();
@@ -62,7 +64,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 return unit;
             case 1:
                 EntryPair entryPair = (EntryPair) obj3;
-                ChatSource chatSource = (ChatSource) obj2;
+                MutableStateFlow chatSource = (MutableStateFlow) obj2;
                 ValueRef valueRef = (ValueRef) obj;
                 String key = entryPair.id;
                 // Compare-and-set retry loop: the entry is removed from a fresh copy and the loop
@@ -101,7 +103,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 }
             case 2:
                 CursorListener cursorListener = (CursorListener) obj3;
-                ChatSource chatSource2 = (ChatSource) obj2;
+                MutableStateFlow chatSource2 = (MutableStateFlow) obj2;
                 ValueRef valueRef2 = (ValueRef) obj;
                 String key2 = cursorListener.entry.id;
                 // Same retry-removal as case 1, matching CursorEntry ids against the listener's
@@ -136,7 +138,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // Dismisses first, then turns the entries into an insertion-ordered map for the
                 // adapter.
                 ComposeUtils3.dismiss((StateHost) obj);
-                Iterable iterable = (Iterable) ((ItemSource) obj3);
+                Iterable iterable = (Iterable) ((kotlinx.collections.immutable.ImmutableList) obj3);
                 // Sized from the iterable's size, taken as 10 when unknown, with at least 16
                 // buckets.
                 int iV = MapSizing.capacityFor(IterableSizing.sizeOrDefault(iterable, 10));

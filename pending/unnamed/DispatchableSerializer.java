@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the shared adapter base to this type.
  */
-public final class DispatchableSerializer extends TypeAdapterBase<Dispatchable2> {}
+public final class DispatchableSerializer extends TypeReference<Dispatchable2> {}

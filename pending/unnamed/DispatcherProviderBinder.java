@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binder typed to DispatcherProvider.
  */
-public final class DispatcherProviderBinder extends TypeAdapterBase<DispatcherProvider> {
+public final class DispatcherProviderBinder extends TypeReference<DispatcherProvider> {
 }

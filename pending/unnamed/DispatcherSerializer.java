@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CoroutineDispatcher values with no behaviour of its own.
  */
-public final class DispatcherSerializer extends TypeAdapterBase<CoroutineDispatcher> {
+public final class DispatcherSerializer extends TypeReference<CoroutineDispatcher> {
 }

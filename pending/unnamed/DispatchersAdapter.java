@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class DispatchersAdapter extends zdi<Dispatchers2> {
+import org.kodein.type.TypeReference;
+
+public final class DispatchersAdapter extends TypeReference<Dispatchers2> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class DispatchersHolder extends TypeAdapterBase<Dispatchers2> {
+import org.kodein.type.TypeReference;
+
+public final class DispatchersHolder extends TypeReference<Dispatchers2> {
 }

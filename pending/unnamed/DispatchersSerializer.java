@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the shared adapter base to this type.
  */
-public final class DispatchersSerializer extends TypeAdapterBase<Dispatchers2> {}
+public final class DispatchersSerializer extends TypeReference<Dispatchers2> {}

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.time.Instant;
 
 import java.util.List;
 import java.util.Map;
@@ -7,7 +14,7 @@ import java.util.Map;
  * One flow class serving many pipelines; index picks how source and argument are cast and which
  * collector wraps the downstream collector.
  */
-public final class DispatchingFlow implements Flow3 {
+public final class DispatchingFlow implements Flow {
    public final int index;
    public final Object source;
    public final Object argument;
@@ -19,9 +26,9 @@ public final class DispatchingFlow implements Flow3 {
    }
 
    @Override
-   public final Object collect(FlowCollector3 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       int index = this.index;
-      Object unit = KotlinUnit.UNIT;
+      Object unit = Unit.INSTANCE;
       Object suspended = SuspendState2.COROUTINE_SUSPENDED;
       Object argument = this.argument;
       Object source = this.source;
@@ -38,13 +45,13 @@ public final class DispatchingFlow implements Flow3 {
             }
             break;
          case 1:
-            result = ((ChannelSource)source).collect(new ChainedCollector(14, collector, (ItemValue)argument), continuation);
+            result = ((MutableStateFlow)source).collect(new ChainedCollector(14, collector, (ItemValue)argument), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 2:
-            result = ((FlowFromList)source).collect(new PairCollector(collector, (AddedAtInfo)argument, 1), continuation);
+            result = ((FlowFromList)source).collect(new PairCollector(collector, (Instant)argument, 1), continuation);
             if (result == suspended) {
                return result;
             }
@@ -56,25 +63,25 @@ public final class DispatchingFlow implements Flow3 {
             }
             break;
          case 4:
-            result = ((Flow3)source).collect(new ChainedCollector(16, collector, (CreateFilterResult)argument), continuation);
+            result = ((Flow)source).collect(new ChainedCollector(16, collector, (CreateFilterResult)argument), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 5:
-            result = ((ChannelSource)source).collect(new FilterCollector(collector, (Card)argument, 0), continuation);
+            result = ((MutableStateFlow)source).collect(new FilterCollector(collector, (Card)argument, 0), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 6:
-            result = ((Flow3)source).collect(new FilterCollector(collector, (Card)argument, 1), continuation);
+            result = ((Flow)source).collect(new FilterCollector(collector, (Card)argument, 1), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 7:
-            result = ((Flow3)source).collect(new ChainedCollector(17, collector, (Map)argument), continuation);
+            result = ((Flow)source).collect(new ChainedCollector(17, collector, (Map)argument), continuation);
             if (result == suspended) {
                return result;
             }
@@ -82,14 +89,14 @@ public final class DispatchingFlow implements Flow3 {
          case 8:
             // Here source is an array of flows combined into one, with argument feeding the
             // combining transform.
-            Flow3[] flows = (Flow3[])source;
+            Flow[] flows = (Flow[])source;
             result = CoroutineUtils2.combine(continuation, collector, new ArrayReducer(flows, 23), new FlowTransform(null, (SearchArgs)argument, 13), flows);
             if (result == suspended) {
                return result;
             }
             break;
          case 9:
-            result = ((ChannelSource)source).collect(new ChainedCollector(18, collector, (BiometricToggle)argument), continuation);
+            result = ((MutableStateFlow)source).collect(new ChainedCollector(18, collector, (BiometricToggle)argument), continuation);
             if (result == suspended) {
                return result;
             }
@@ -101,11 +108,11 @@ public final class DispatchingFlow implements Flow3 {
             }
             break;
          case 11:
-            ((Deferred22)source).collect(new KeyedFlowMapper(collector, (String)argument, 9), continuation);
+            ((SharedFlow)source).collect(new KeyedFlowMapper(collector, (String)argument, 9), continuation);
             // the collection result is ignored and always reported as suspended
             return suspended;
          case 12:
-            result = ((FlowSource)source).collect(new PathCollector(collector, (ResultItem)argument, 4), continuation);
+            result = ((Flow)source).collect(new PathCollector(collector, (ResultItem)argument, 4), continuation);
             if (result == suspended) {
                return result;
             }
@@ -117,7 +124,7 @@ public final class DispatchingFlow implements Flow3 {
             }
             break;
          case 14:
-            result = ((ChannelSource)source).collect(new ChainedCollector(22, collector, (GlobalUrlBlock)argument), continuation);
+            result = ((MutableStateFlow)source).collect(new ChainedCollector(22, collector, (GlobalUrlBlock)argument), continuation);
             if (result == suspended) {
                return result;
             }
@@ -135,7 +142,7 @@ public final class DispatchingFlow implements Flow3 {
             }
             break;
          case 17:
-            result = ((ChannelSource)source).collect(new ChainedCollector(24, collector, (GlobalUrlOverride)argument), continuation);
+            result = ((MutableStateFlow)source).collect(new ChainedCollector(24, collector, (GlobalUrlOverride)argument), continuation);
             if (result == suspended) {
                return result;
             }
@@ -153,38 +160,38 @@ public final class DispatchingFlow implements Flow3 {
             }
             break;
          case 20:
-            result = ((Flow3)source).collect(new ChainedCollector(25, collector, (CreateFilterResult2)argument), continuation);
+            result = ((Flow)source).collect(new ChainedCollector(25, collector, (CreateFilterResult2)argument), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 21:
-            result = ((ChannelSource)source).collect(new FilterFlow2(collector, (Credential2)argument, 1), continuation);
+            result = ((MutableStateFlow)source).collect(new FilterFlow2(collector, (Credential2)argument, 1), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 22:
-            result = ((Flow3)source).collect(new ChainedCollector(27, collector, (ScreenArgs)argument), continuation);
+            result = ((Flow)source).collect(new ChainedCollector(27, collector, (ScreenArgs)argument), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 23:
-            result = ((ChannelSource)source).collect(new FilterFlow(collector, (KeyConfig)argument, 0), continuation);
+            result = ((MutableStateFlow)source).collect(new FilterFlow(collector, (KeyConfig)argument, 0), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 24:
-            result = ((Flow3)source).collect(new FilterFlow(collector, (KeyConfig)argument, 1), continuation);
+            result = ((Flow)source).collect(new FilterFlow(collector, (KeyConfig)argument, 1), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          // Any index above 24, or below 0, falls through to this ChannelSource case.
          default:
-            result = ((ChannelSource)source).collect(new ChainedCollector(29, collector, (ModelEntry)argument), continuation);
+            result = ((MutableStateFlow)source).collect(new ChainedCollector(29, collector, (ModelEntry)argument), continuation);
             if (result == suspended) {
                return result;
             }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class DispatchingFunction implements SuspendFunction2 {
+public final class DispatchingFunction implements Function2 {
     public final int mode;
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
     /**
      * The mode selects the switch branch in invoke; any value other than 0, 1 or 2 takes the
      * default branch.
      */
-    public DispatchingFunction(int i, SuspendFunction2 function2) {
+    public DispatchingFunction(int i, Function2 function2) {
         this.mode = i;
         this.delegate = function2;
     }
@@ -20,8 +22,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Long retryAfterSeconds;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
-        SuspendFunction2 function2 = this.delegate;
+        Unit kotlinUnit = Unit.INSTANCE;
+        Function2 function2 = this.delegate;
         switch (this.mode) {
             case 0:
                 Request2 request2 = (Request2) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class DispatchingFunctionRef extends zo7 implements zn7
+public final class DispatchingFunctionRef extends zo7 implements Function1
 {
     public final int caseIndex;
 
@@ -27,7 +29,7 @@ public final class DispatchingFunctionRef extends zo7 implements zn7
     }
     
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // caseIndex fixes both the receiver type X is cast to and the type expected of obj. A
         // mismatch fails with ClassCastException at the cast. Indices outside 0 to 28 take the
         // default branch.
@@ -37,42 +39,42 @@ public final class DispatchingFunctionRef extends zo7 implements zn7
                 // fraction.
                 final long longValue = ((Number)obj).longValue();
                 ((MutableValue)this.X).set(longValue);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((MutableValue)this.X).set((String)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((MutableValue)this.X).set((Boolean)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final long longValue2 = ((Number)obj).longValue();
                 ((MutableValue)this.X).set(longValue2);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final long longValue3 = ((Number)obj).longValue();
                 ((MutableValue)this.X).set(longValue3);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final long longValue4 = ((Number)obj).longValue();
                 ((MutableValue)this.X).set(longValue4);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((MutableValue)this.X).set((Boolean)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((SyncedFlowStore)this.X).navigationQueue.push((Event)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((SyncedFlowStore)this.X).navigationQueue.push((Event)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ActionSink sink = (ActionSink)this.X;
@@ -91,7 +93,7 @@ public final class DispatchingFunctionRef extends zo7 implements zn7
                         hkk.E(scope, null, kv4.UNDISPATCHED, block, 1);
                     }
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return ((ScreenDefaults)this.X).get((String)obj);
@@ -118,15 +120,15 @@ public final class DispatchingFunctionRef extends zo7 implements zn7
                     iterator2.next();
                     throw null;
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((pu9)this.X).r((Throwable)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((MutableValue)this.X).set((String)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final String name = (String)obj;
@@ -170,43 +172,43 @@ public final class DispatchingFunctionRef extends zo7 implements zn7
             }
             case 17: {
                 ((MutableValue)this.X).set((String)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                ((BatchConfig)this.X).add((String)obj);
-                return fhi.a;
+                ((BatchConfig)this.X).toggleSelection((String)obj);
+                return Unit.INSTANCE;
             }
             case 19: {
-                ((BatchConfig)this.X).add((String)obj);
-                return fhi.a;
+                ((BatchConfig)this.X).toggleSelection((String)obj);
+                return Unit.INSTANCE;
             }
             case 20: {
-                ((BatchConfig)this.X).addAll((Set)obj);
-                return fhi.a;
+                ((BatchConfig)this.X).setSelection((Set)obj);
+                return Unit.INSTANCE;
             }
             case 21: {
                 // The result of the encoding is returned itself, while the setter branches return
-                // fhi.a.
+                // Unit.INSTANCE.
                 return StringCodec.encode((String)obj);
             }
             case 22: {
                 return StringCodec.encode((String)obj);
             }
             case 23: {
-                ((BatchConfig)this.X).addAll((Set)obj);
-                return fhi.a;
+                ((BatchConfig)this.X).setSelection((Set)obj);
+                return Unit.INSTANCE;
             }
             case 24: {
-                ((BatchConfig)this.X).add((String)obj);
-                return fhi.a;
+                ((BatchConfig)this.X).toggleSelection((String)obj);
+                return Unit.INSTANCE;
             }
             case 25: {
-                ((BatchConfig)this.X).add((String)obj);
-                return fhi.a;
+                ((BatchConfig)this.X).toggleSelection((String)obj);
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((MutableValue)this.X).set((String)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final List actions = (List)obj;
@@ -347,15 +349,15 @@ public final class DispatchingFunctionRef extends zo7 implements zn7
                     }
                     ((rie)removed).a.a(null);
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((SyncedFlowStore)this.X).message((ToastMessage)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((MutableValue)this.X).set((String)obj);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public abstract class DisplayStyles {
     static {
         ypb defaultFactory = new ypb(16);
         defaultCardMargin = new SharedLayout(defaultFactory);
-        defaultFilter = new bte(v54.i, true);
+        defaultFilter = new bte(Color.UNSPECIFIED, true);
         // The four fractions are per-state alphas. Styles chosen for light content use the larger
         // values.
         largeStyle = new dse(0.16f, 0.24f, 0.08f, 0.24f);

@@ -21,7 +21,7 @@ public abstract class DomainIcons {
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int nColor = Constants2.VALUE;
-            SolidFill fill = new SolidFill(Color.BLACK);
+            SolidColor fill = new SolidColor(Color.BLACK);
             PathBuilder path = CommonUtils.createPath(12.0f, 7.0f, 12.0f, 3.0f);
             path.lineTo(2.0f, 3.0f);
             path.verticalLineToRelative(18.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Stored record of an attachment download; the ids, url, name and both dates are required, while
@@ -12,12 +13,12 @@ public final class DownloadInfoEntity {
     public final String url;
     public final boolean urlIsOneTime;
     public final String name;
-    public final AddedAtInfo createdDate;
-    public final AddedAtInfo revisionDate;
+    public final Instant createdDate;
+    public final Instant revisionDate;
     public final String encryptionKeyBase64;
     public final VersionRecord error;
 
-    public DownloadInfoEntity(String id, String localCipherId, String remoteCipherId, String attachmentId, String url, boolean urlIsOneTime, String name, AddedAtInfo createdDate, AddedAtInfo revisionDate, String encryptionKeyBase64, VersionRecord error) {
+    public DownloadInfoEntity(String id, String localCipherId, String remoteCipherId, String attachmentId, String url, boolean urlIsOneTime, String name, Instant createdDate, Instant revisionDate, String encryptionKeyBase64, VersionRecord error) {
         id.getClass();
         localCipherId.getClass();
         attachmentId.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Loads download records by id; kind 0 returns at most one entity or null, any other kind returns
  * every matching row as a list.
  */
-public final class DownloadInfoLoader implements zn7 {
+public final class DownloadInfoLoader implements Function1 {
     public final int kind;
     public final String downloadId;
     public final DownloadInfoDao converters;
@@ -18,7 +19,7 @@ public final class DownloadInfoLoader implements zn7 {
     }
 
     @Override
-    public final Object c(Object db) {
+    public final Object invoke(Object db) {
         DownloadInfoEntity downloadInfoEntity;
         int i = this.kind;
         DownloadInfoDao dao = this.converters;

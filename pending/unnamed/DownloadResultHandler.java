@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Handles a finished download: success becomes a pending download, failure is reported.
  */
-public final class DownloadResultHandler implements UnaryFunction {
+public final class DownloadResultHandler implements Function1 {
     public final TaskScope scope;
     public final RequestSource requestSource;
     public final int requestId;
@@ -22,12 +25,12 @@ public final class DownloadResultHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object o) {
-        Outcome result = (Outcome) o;
-        boolean isSuccess = result instanceof OutcomeSuccess;
+        MaybeValue result = (MaybeValue) o;
+        boolean isSuccess = result instanceof Success2;
         TaskScope scope = this.scope;
         if (isSuccess) {
             // On success the value is the downloaded bytes.
-            byte[] bytes = (byte[]) ((OutcomeSuccess) result).value;
+            byte[] bytes = (byte[]) ((Success2) result).value;
             // Wrap the result in a pending download and pass it into the
             // request source (transmitter).
             SharedUtils.dispatch(new PendingDownload(null, requestId, requestSource, bytes, requestArgs), scope);
@@ -44,6 +47,6 @@ public final class DownloadResultHandler implements UnaryFunction {
                 Coroutines.launch(scope, null, null, new ErrorReportTask(error, errorReporter, fileSaver, null, 2), 3);
             }
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

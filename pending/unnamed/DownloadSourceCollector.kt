@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class DownloadSourceCollector(
-    val next: FlowCollector3,
+    val next: FlowCollector,
     val resolver: StateMachine,
     val kind: Int
-) : FlowCollector3 {
+) : FlowCollector {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -14,15 +15,15 @@ public final class DragDropHandler implements DropTarget {
     public Context context;
     public ProviderHolder scope;
     public DragAndDropPermissions permissions;
-    public SuspendFunction1 hoverCallback;
-    public SuspendFunction1 resultCallback;
+    public Function1 hoverCallback;
+    public Function1 resultCallback;
     public LoggingErrorHandler job;
 
     /**
      * Full teardown: clears hover, cancels any job and releases held permissions.
      */
     public final void a() {
-        SuspendFunction1 callback = this.hoverCallback;
+        Function1 callback = this.hoverCallback;
         if (callback != null) {
             callback.invoke(Boolean.FALSE);
         }
@@ -43,7 +44,7 @@ public final class DragDropHandler implements DropTarget {
 
     @Override
     public final void onDragEnded(DragEventHolder dragEvent) {
-        SuspendFunction1 callback = this.hoverCallback;
+        Function1 callback = this.hoverCallback;
         if (callback != null) {
             callback.invoke(Boolean.FALSE);
         }
@@ -104,7 +105,7 @@ public final class DragDropHandler implements DropTarget {
                     DragAndDropPermissions held = this.permissions;
                     // Permissions move to the job so nothing else releases them while it runs.
                     this.permissions = null;
-                    SuspendFunction1 callback = this.hoverCallback;
+                    Function1 callback = this.hoverCallback;
                     if (callback != null) {
                         callback.invoke(Boolean.FALSE);
                     }
@@ -131,7 +132,7 @@ public final class DragDropHandler implements DropTarget {
     @Override
     public final void onDragEntered(DragEventHolder dragEvent) {
         // Hover is reported on enter and cleared on exit, drop and end.
-        SuspendFunction1 callback = this.hoverCallback;
+        Function1 callback = this.hoverCallback;
         if (callback != null) {
             callback.invoke(Boolean.TRUE);
         }
@@ -139,7 +140,7 @@ public final class DragDropHandler implements DropTarget {
 
     @Override
     public final void onDragExited(DragEventHolder dragEvent) {
-        SuspendFunction1 callback = this.hoverCallback;
+        Function1 callback = this.hoverCallback;
         if (callback != null) {
             callback.invoke(Boolean.FALSE);
         }

@@ -25,7 +25,7 @@ class DragGestureTracker : ContinuationImpl2, SuspendFunction2<Any?, Any?, Any?>
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = KotlinUnit.UNIT
+        val unit = Unit
         val scope = p1 as DensityDelegate
         val continuation = p2 as Continuation<Any?>
         return when (mode) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DragHandler implements Function4 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DragHandler implements Function1 {
 
     public final LayoutInfo layout;
     public final DimensionState reverse;

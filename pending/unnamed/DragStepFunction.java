@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 1 decides drag events from an angle threshold; kind 0 scales a drag state.
  */
-public final class DragStepFunction implements SuspendFunction1 {
+public final class DragStepFunction implements Function1 {
 
     public final float threshold;
     public final Object target;
@@ -96,7 +99,7 @@ public final class DragStepFunction implements SuspendFunction1 {
                     state.setTransformOrigin(CoroutineUtils2
                             .packOrigin(heightPortion, steppedHeight));
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drawing surface. Sizes and offsets are two floats packed into one long, with the first in the
  * high 32 bits and the second in the low 32 bits.
@@ -24,7 +26,7 @@ public interface DrawContext extends Density {
 
     Graphics getDrawContext();
 
-    TextDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     default long getSize() {
         return getDrawContext().getSize();
@@ -160,7 +162,7 @@ public interface DrawContext extends Density {
         return (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (j2 >> 32)))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) - Float.intBitsToFloat((int) (j2 & 4294967295L)))) & 4294967295L);
     }
 
-    default void drawIntoLayer(long j, SuspendFunction1 suspendFunction1, GraphicsLayer graphicsLayer) {
+    default void drawIntoLayer(long j, Function1 suspendFunction1, GraphicsLayer graphicsLayer) {
         // Records into the given layer using this context's layout direction, with the supplied
         // block wrapped as the drawing content.
         graphicsLayer.record(this, getLayoutDirection(), j, new MultiCaseFunction(6, this, suspendFunction1));

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that draws an icon at a fixed size.
  */
-public final class DrawIconContent implements TwoArgFunction {
+public final class DrawIconContent implements Function2 {
     public final float size;
 
     public DrawIconContent(float size) {
@@ -19,12 +22,12 @@ public final class DrawIconContent implements TwoArgFunction {
         boolean changed = (flags & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, changed)) {
-            Modifier2 sized = SizeModifiers.size(Modifier2.companion, this.size);
+            Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, this.size);
             ChannelFactory.drawIcon(sized, null, 0.0F, composerImpl, 0, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DrawerItemsBuilder(
     private val stateHost: StateHost,
-    private val source: ChannelSource,
+    private val source: MutableStateFlow,
 ) {
     suspend operator fun invoke(
         items: List<LoginField>,
@@ -53,7 +54,7 @@ class DrawerItemsBuilder(
                     item is NumericLoginField -> NumbersIconCache.icon ?: run {
                         val builder = VectorBuilder("Outlined.Numbers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val defaultFillType = VectorDefaults.fillType
-                        val fill = SolidFill(ColorValues.iconFill)
+                        val fill = SolidColor(ColorValues.iconFill)
                         val path = VectorPath(1)
                         path.moveTo(20.5f, 10.0f)
                         path.lineTo(21.0f, 8.0f)
@@ -104,7 +105,7 @@ class DrawerItemsBuilder(
                     else -> MailIconCache.icon ?: run {
                         val builder = VectorBuilder("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val defaultFillType = VectorDefaults.fillType
-                        val fill = SolidFill(ColorValues.iconFill)
+                        val fill = SolidColor(ColorValues.iconFill)
                         val path = PathSteps.startAt(22.0f, 6.0f)
                         path.curveRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
                         path.lineTo(4.0f, 4.0f)

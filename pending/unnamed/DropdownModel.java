@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type pairing a selected string with its dropdown list.
  */
 public final class DropdownModel {
-    public final ItemList2 dropdown;
+    public final ImmutableList dropdown;
     public final String value;
 
     public DropdownModel(String str, PersistentList dropdown) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DualLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DualLambda implements Function2 {
    public final int kind;
    public final int flags;
    public final Object receiver;
@@ -21,7 +25,7 @@ public final class DualLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       Composer composer;
       int forced;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * One class for two composable calls. Mode 1 comes from the first constructor, mode 0 from the
  * second.
  */
-public final class DualModeInvoker implements SuspendFunction2 {
+public final class DualModeInvoker implements Function2 {
     public final int mode;
     public final String label;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Modifier modifier;
     public final int binding;
     public final int changed;
@@ -17,9 +20,9 @@ public final class DualModeInvoker implements SuspendFunction2 {
     public final Object payload;
     public final Object extra;
     public final Object type;
-    public final ContentRenderer4 value;
+    public final kotlin.Function value;
 
-    public DualModeInvoker(ContentState contentState, String str, Modifier modifier, SuspendFunction1 function0, SuspendFunction1 function02, ContentPadding contentPadding, LongCombiner longCombiner, ComposableLambda6 eh, int i, int i2) {
+    public DualModeInvoker(ContentState contentState, String str, Modifier modifier, Function1 function0, Function1 function02, ContentPadding contentPadding, LongCombiner longCombiner, ComposableLambda6 eh, int i, int i2) {
         this.mode = 1;
         this.iconHeaderShortcut = contentState;
         this.label = str;
@@ -36,7 +39,7 @@ public final class DualModeInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object obj_5 = this.iconHeaderShortcut;
         Object obj_6 = this.payload;
         Object obj_7 = this.value;
@@ -59,8 +62,8 @@ public final class DualModeInvoker implements SuspendFunction2 {
             // second word unaltered.
             default:
                 ContentState content2 = (ContentState) obj_5;
-                SuspendFunction1 onSplitToggle = (SuspendFunction1) obj_6;
-                SuspendFunction1 onOpen = (SuspendFunction1) obj_7;
+                Function1 onSplitToggle = (Function1) obj_6;
+                Function1 onOpen = (Function1) obj_7;
                 ContentPadding onLongClick = (ContentPadding) obj_12;
                 LongCombiner onClick = (LongCombiner) obj_13;
                 ComposableLambda6 topContent = (ComposableLambda6) this.content;
@@ -73,7 +76,7 @@ public final class DualModeInvoker implements SuspendFunction2 {
         }
     }
 
-    public DualModeInvoker(Modifier modifier, String str, String str2, int i, List list, ClickHandler onClick, ClickHandler onClickLong, MutableDpState isNewLabel, SuspendFunction2 function2, int i2) {
+    public DualModeInvoker(Modifier modifier, String str, String str2, int i, List list, ClickHandler onClick, ClickHandler onClickLong, MutableDpState isNewLabel, Function2 function2, int i2) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = str;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One lambda class that serves two composables; the mode chosen by the constructor picks the call
  * made.
  */
-public final class DualModeLambda extends IntValue implements SuspendFunction2 {
+public final class DualModeLambda extends IntValue implements Function2 {
     public final int mode;
     public final Owner2 scope;
-    public final uab modifier;
-    public final SuspendFunction1 action;
+    public final Modifier modifier;
+    public final Function1 action;
     public final Object primary;
     public final Object secondary;
     public final ComposableLambda6 options;
     public final int changedFlags;
 
-    public DualModeLambda(Owner2 owner2, SuspendFunction1 suspendFunction1, uab modifier, PrimarySlot primarySlot, SecondarySlot secondarySlot, ComposableLambda6 options, int i) {
+    public DualModeLambda(Owner2 owner2, Function1 suspendFunction1, Modifier modifier, PrimarySlot primarySlot, SecondarySlot secondarySlot, ComposableLambda6 options, int i) {
         super(2);
         // Mode 1 is the slot variant, which casts primary and secondary to PrimarySlot and
         // SecondarySlot.
@@ -31,15 +35,15 @@ public final class DualModeLambda extends IntValue implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object dummy) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         int selectiveToggleableDefaults = this.changedFlags;
         Object secondValue = this.secondary;
         switch (i) {
             case 0: {
                 gk4 composer = (gk4) obj;
                 ((Number) dummy).intValue();
-                SuspendFunction1 first = (SuspendFunction1) this.primary;
-                SuspendFunction1 second = (SuspendFunction1) secondValue;
+                Function1 first = (Function1) this.primary;
+                Function1 second = (Function1) secondValue;
                 // Bit 1 is forced on so the callee sees a forced recomposition.
                 int updated = SetFactory.normalizeFlags(selectiveToggleableDefaults | 1);
                 // The modifier and action arguments come in a different order here than in
@@ -62,7 +66,7 @@ public final class DualModeLambda extends IntValue implements SuspendFunction2 {
     /**
      * Mode 0 stores functions, so invoke casts both slots to SuspendFunction1.
      */
-    public DualModeLambda(Owner2 owner2, uab modifier, SuspendFunction1 suspendFunction1, SuspendFunction1 primary, SuspendFunction1 secondary, ComposableLambda6 options, int i) {
+    public DualModeLambda(Owner2 owner2, Modifier modifier, Function1 suspendFunction1, Function1 primary, Function1 secondary, ComposableLambda6 options, int i) {
         super(2);
         this.mode = 0;
         this.scope = owner2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda with two modes; the constructor that is used fixes which composable is called
  * again.
@@ -23,7 +26,7 @@ public final class DualModeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object second = this.second;
         Object first = this.first;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DualSlotRenderer implements no7 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DualSlotRenderer implements Function2 {
 
    public final int kind;
    public final SlotContents slots;
@@ -11,8 +14,8 @@ public final class DualSlotRenderer implements no7 {
    }
 
    @Override
-   public final Object p(Object obj, Object obj2) {
-      fhi unitInstance = fhi.a;
+   public final Object invoke(Object obj, Object obj2) {
+      Unit unitInstance = Unit.INSTANCE;
       SlotContents i = this.slots;
 
       switch (this.kind) {

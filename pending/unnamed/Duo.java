@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Objects;
 public final class Duo extends TwoFactorState {
     public final String authUrl;
     public final RememberMe rememberMe;
-    public final SuspendFunction1 onComplete;
+    public final Function1 onComplete;
 
     /**
      * authUrl is not null-checked, but equals and hashCode dereference it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value object whose equality covers revision, count, newCount and onClick; onClick may be null.
  */
@@ -7,7 +9,7 @@ public final class DuplicateWebsites {
     public final int revision;
     public final int count;
     public final int newCount;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
     public DuplicateWebsites(int revision, int count, int newCount, TaskRunner3 onClick)
     {
@@ -46,7 +48,7 @@ public final class DuplicateWebsites {
         int result = Integer.hashCode(this.revision) * 31;
         int countHash = Appenders.hashCombine(this.count, result, 31);
         int newCountHash = Appenders.hashCombine(this.newCount, countHash, 31);
-        ValueSupplier2 supplier = this.onClick;
+        Function0 supplier = this.onClick;
         return newCountHash + (supplier == null ? 0 : supplier.hashCode());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.util.Log;
 

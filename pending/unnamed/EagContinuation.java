@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sets the sign bit of label to mark a resume, then hands control back to invoker.
  */
@@ -8,7 +10,7 @@ public final class EagContinuation extends CoroutineFrame {
     public Object result;
     public final EagInvoker invoker;
 
-    public EagContinuation(EagInvoker eagInvoker, ContinuationHandle continuation) {
+    public EagContinuation(EagInvoker eagInvoker, Continuation continuation) {
         this.invoker = eagInvoker;
         super(continuation);
     }

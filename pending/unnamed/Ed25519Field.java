@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.Build;
 import android.widget.EdgeEffect;
 
@@ -192,6 +194,6 @@ public abstract class Ed25519Field {
       LogMessage logMessage = new LogMessage(level, exception, message, false, args, 7);
       int traceMode = TraceSettings.mode;
       TraceSpan span = TraceContext.current();
-      executor.execute(new LoggingTask(15, new ErrorHandler(0), span, logMessage, false));
+      executor.execute(new LoggingTask(15, new Ref.ObjectRef(), span, logMessage, false));
    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface EditableMap
 extends Map,
-MapMarker {
+kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Returns a builder for the same key-value pairs as this map.
      */

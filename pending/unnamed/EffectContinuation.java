@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame that re-enters effect after suspension, passing itself as the continuation.
  */

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ElementAdapter extends TypeAdapterBase<ElementValue> {
+import org.kodein.type.TypeReference;
+
+public final class ElementAdapter extends TypeReference<ElementValue> {
 }

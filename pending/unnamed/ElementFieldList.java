@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class ElementFieldList extends TypeAdapterBase<JsonElementNode> {
+import org.kodein.type.TypeReference;
+
+public final class ElementFieldList extends TypeReference<JsonElementNode> {
 
 }

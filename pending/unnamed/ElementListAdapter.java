@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialized to ElementModel.
  */
-public final class ElementListAdapter extends Holder3<ElementModel> {}
+public final class ElementListAdapter extends TypeReference<ElementModel> {}

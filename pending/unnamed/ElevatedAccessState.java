@@ -4,11 +4,11 @@ package unnamed;
  * Holds the content shown plus the deny and confirm handlers.
  */
 public final class ElevatedAccessState {
-    public final TfaServiceView content;
+    public final AppListState content;
     public final ResourceProvider onDeny;
     public final ResourceProvider onConfirm;
 
-    public ElevatedAccessState(TfaServiceView content, StageRunnable onDeny, MultiTaskRunnable2 onConfirm) {
+    public ElevatedAccessState(AppListState content, StageRunnable onDeny, MultiTaskRunnable2 onConfirm) {
         this.content = content;
         this.onDeny = onDeny;
         this.onConfirm = onConfirm;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures all arguments of an elevated surface call so the composable can be re-invoked on
  * recomposition.
  */
-public final class ElevatedSurfaceContent implements SuspendFunction2 {
+public final class ElevatedSurfaceContent implements Function2 {
 
-    public final uab $modifier;
+    public final Modifier $modifier;
     public final SurfaceStyle $style;
     public final boolean $enabled;
     public final float $minHeight;
@@ -24,7 +27,7 @@ public final class ElevatedSurfaceContent implements SuspendFunction2 {
      */
     public final int $$changed;
 
-    public ElevatedSurfaceContent(uab modifier, SurfaceStyle style, boolean z, float f, float f2, float f3, long j, long j2, BrushSpec brushSpec, ThumbnailMode thumbnailMode, boolean z2, rkc paddingValues, ComposableLambda6 colors, int i, int i2) {
+    public ElevatedSurfaceContent(Modifier modifier, SurfaceStyle style, boolean z, float f, float f2, float f3, long j, long j2, BrushSpec brushSpec, ThumbnailMode thumbnailMode, boolean z2, rkc paddingValues, ComposableLambda6 colors, int i, int i2) {
         this.$modifier = modifier;
         this.$style = style;
         this.$enabled = z;
@@ -50,6 +53,6 @@ public final class ElevatedSurfaceContent implements SuspendFunction2 {
         // Argument order must match Checks.elevatedSurface exactly, since many parameters share
         // the float, long and boolean types.
         Checks.elevatedSurface(this.$modifier, this.$style, this.$enabled, this.$minHeight, this.$maxHeight, this.$elevation, this.$durationMillis, this.$delayMillis, this.$brush, this.$shape, this.$clip, this.$sizeProvider, this.$colors, composer, selectiveToggleableDefaults, SetFactory.normalizeFlags(this.$$changed));
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

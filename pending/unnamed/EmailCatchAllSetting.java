@@ -7,7 +7,7 @@ public final class EmailCatchAllSetting implements LoginField {
 
     static {
         // The title is built from the same string passed twice.
-        n6h value = (n6h) StringsProvider.c0.getValue();
+        StringResource value = (StringResource) StringsProvider.c0.getValue();
         TITLE = CommonUtils.j(value, value);
         ENABLED = true;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class EmailMasker implements ComponentContract {
@@ -18,12 +23,12 @@ public final class EmailMasker implements ComponentContract {
         return new CoroutineBlock(null, dispatcher, this, transform, 29);
     }
 
-    public EmailMasker(ServiceContainer context) {
+    public EmailMasker(DirectDI context) {
         // Both dependencies are resolved from the container. A missing binding fails here, at
         // construction.
         context.getClass();
-        CryptoUtils uu = (CryptoUtils) context.scope().get(new TypeInfo(Objects.requireNonNull(TypeResolver.resolve(new CryptoUtilsToken().type)), CryptoUtils.class), null);
-        DomainLookup d = (DomainLookup) context.scope().get(new TypeInfo(Objects.requireNonNull(TypeResolver.resolve(new DomainLookupToken().type)), DomainLookup.class), null);
+        CryptoUtils uu = (CryptoUtils) context.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())), CryptoUtils.class), null);
+        DomainLookup d = (DomainLookup) context.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DomainLookup>() {}.getSuperType())), DomainLookup.class), null);
         uu.getClass();
         d.getClass();
         userLookup = uu;

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps the list state. Equality and hash follow the wrapped state.
  */
 public final class EmailRelayListStateWrapper {
-    public final TfaServiceView state;
+    public final AppListState state;
 
     public EmailRelayListStateWrapper(Wrapper wrapper) {
         // Rejects a null wrapper with a NullPointerException.

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * One class with two roles. Mode 0 runs the generatorEmailRelay UPDATE. Mode 1 is the binder for
  * that statement's parameters.
  */
-public final class EmailRelayUpdateStatement implements UnaryFunction {
+public final class EmailRelayUpdateStatement implements Function1 {
     public final int mode;
     public final Bundle2 connection;
     public final String name;
     public final String type;
     public final String data;
-    public final AddedAtInfo payload;
+    public final Instant payload;
     public final long createdAt;
 
     @Override
@@ -34,13 +37,13 @@ public final class EmailRelayUpdateStatement implements UnaryFunction {
                 final String data = this.data;
                 statement2.bindString(n, data);
                 ((ConnectionHolder) connection.holder).getClass();
-                AddedAtInfo anyValue = payload;
+                Instant anyValue = payload;
                 // Null check: throws NullPointerException before binding if payload is absent.
                 anyValue.getClass();
-                statement2.bindLong(3, anyValue.toEpochMillis());
+                statement2.bindLong(3, anyValue.toEpochMilliseconds());
                 final long createdAt = this.createdAt;
                 statement2.bindLong(4, createdAt);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
 
         }
     }
@@ -49,7 +52,7 @@ public final class EmailRelayUpdateStatement implements UnaryFunction {
      * Mode 0 constructor. The parameter order differs from the mode 1 constructor, and the order
      * alone picks the overload.
      */
-    public EmailRelayUpdateStatement(final Bundle2 connection, String name, String type, String data, final AddedAtInfo payload, final long createdAt) {
+    public EmailRelayUpdateStatement(final Bundle2 connection, String name, String type, String data, final Instant payload, final long createdAt) {
         this.mode = 0;
         this.connection = connection;
         this.name = name;
@@ -60,7 +63,7 @@ public final class EmailRelayUpdateStatement implements UnaryFunction {
         this.createdAt = createdAt;
     }
 
-    public EmailRelayUpdateStatement(final String name, final String type, final String data, final Bundle2 connection, final AddedAtInfo payload, final long createdAt) {
+    public EmailRelayUpdateStatement(final String name, final String type, final String data, final Bundle2 connection, final Instant payload, final long createdAt) {
         this.mode = 1;
         this.name = name;
         this.type = type;

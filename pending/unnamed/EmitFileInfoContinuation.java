@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for StateFactory.emitFileInfo; it keeps the scope and request across a suspension.
  */

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class EmitResultContinuation(
     val credential: Credential2,
@@ -12,7 +13,7 @@ class EmitResultContinuation(
     val listener: StageListener,
     val primaryAction: SuspendFunction1,
     val secondaryAction: SuspendFunction1,
-    val collector: FlowCollector3
+    val collector: FlowCollector
 ) {
 
     /**

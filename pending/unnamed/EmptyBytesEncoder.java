@@ -8,19 +8,19 @@ public final class EmptyBytesEncoder extends BaseEncoder {
    public static final byte[] EMPTY_BYTES = new byte[0];
 
    @Override
-   public final void encodeWithTag(Asn1OutputStream out, boolean withTag) {
+   public final void encode(Asn1OutputStream out, boolean withTag) {
       // Must agree with computeSize: a zero-length payload on both sides.
-      out.writeTagged(5, withTag, EMPTY_BYTES);
+      out.writePrimitive(5, withTag, EMPTY_BYTES);
    }
 
    @Override
-   public final boolean hasDefault() {
+   public final boolean isConstructed() {
       return false;
    }
 
    @Override
-   public final int computeSize(boolean withTag) {
+   public final int encodedLength(boolean withTag) {
       // Content length 0 matches the EMPTY_BYTES written by encodeWithTag.
-      return Asn1OutputStream.sizeTagged(0, withTag);
+      return Asn1OutputStream.lengthOf(0, withTag);
    }
 }

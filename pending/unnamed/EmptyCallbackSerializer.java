@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer for EmptyCallback; all behaviour comes from TypeAdapterBase.
  */
-public final class EmptyCallbackSerializer extends TypeAdapterBase<EmptyCallback> {
+public final class EmptyCallbackSerializer extends TypeReference<EmptyCallback> {
 
 }

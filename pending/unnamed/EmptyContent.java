@@ -12,7 +12,7 @@ public final class EmptyContent extends TabProvider {
     }
 
     @Override
-    public final TabState getTab() {
+    public final ModifierNode getTab() {
         // Returns a fresh default tab on each call; setTab discards input.
         return new TabStateImpl(0, null, 15);
     }
@@ -23,7 +23,7 @@ public final class EmptyContent extends TabProvider {
     }
 
     @Override
-    public final void setTab(TabState tab) {
+    public final void setTab(ModifierNode tab) {
         // do nothing
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds no members of its own; all behaviour comes from TypeAdapterBase.
  */
-public final class EmptyFlowAdapter extends TypeAdapterBase<MasterKeyRepository> {
+public final class EmptyFlowAdapter extends TypeReference<MasterKeyRepository> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type binding only; all behaviour comes from TypeAdapterBase.
  */
-public final class EmptyGenericLeafTwo extends TypeAdapterBase<LeafPayload> {
+public final class EmptyGenericLeafTwo extends TypeReference<LeafPayload> {
 }

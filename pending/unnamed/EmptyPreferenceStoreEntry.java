@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for PreferenceStore with no members of its own.
  */
-public final class EmptyPreferenceStoreEntry extends TypeAdapterBase<PreferenceStore>
+public final class EmptyPreferenceStoreEntry extends TypeReference<PreferenceStore>
 {
 }

@@ -16,7 +16,7 @@ final class EmptyState extends TabProvider {
      * Returns a new EmptyTab on every call.
      */
     @Override
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         return new EmptyTab();
     }
 
@@ -24,7 +24,7 @@ final class EmptyState extends TabProvider {
      * The cast makes a tab of any other type fail with ClassCastException. Nothing is stored.
      */
     @Override
-    public final void setTab(final Tab tab) {
+    public final void setTab(final ModifierNode tab) {
         final EmptyTab node = (EmptyTab) tab;
     }
 

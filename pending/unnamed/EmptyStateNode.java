@@ -21,13 +21,13 @@ final class EmptyStateNode extends TabProvider {
     }
 
     @Override
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         // Returns a new tab on each call.
         return new ViewFocusSemantics();
     }
 
     @Override
-    public final void setTab(Tab value) {
+    public final void setTab(ModifierNode value) {
         ViewFocusSemantics emptyTab = (ViewFocusSemantics) value;
     }
 }

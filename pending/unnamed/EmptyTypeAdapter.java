@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class EmptyTypeAdapter extends TypeAdapterBase<HandlerChain> {
+import org.kodein.type.TypeReference;
+
+public final class EmptyTypeAdapter extends TypeReference<HandlerChain> {
 }

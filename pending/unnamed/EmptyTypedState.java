@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class EmptyTypedState extends TypeAdapterBase<StoredValue> {}
+import org.kodein.type.TypeReference;
+
+public final class EmptyTypedState extends TypeReference<StoredValue> {}

@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class EnabledFlagMapper implements EnabledStateMapper {
     public final SettingsStore settingsMapper;
 
-    public EnabledFlagMapper(Bundle2 getStateFlows) {
-        Object objD = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SettingsStoreKey().typeToken)), SettingsStore.class), null);
+    public EnabledFlagMapper(DirectDI getStateFlows) {
+        Object objD = getStateFlows.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsStore>() {}.getSuperType())), SettingsStore.class), null);
         SettingsStore settingsStore = (SettingsStore) objD;
         settingsStore.getClass();
         this.settingsMapper = settingsStore;

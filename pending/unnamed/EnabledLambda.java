@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A semantics block that marks a node enabled only when it is not disabled and the provider
  * currently yields true.
  */
-public final class EnabledLambda extends LambdaBase implements SuspendFunction1 {
+public final class EnabledLambda extends LambdaBase implements Function1 {
     public final boolean disabled;
-    public final ValueSupplier2 enabledProvider;
+    public final Function0 enabledProvider;
 
-    public EnabledLambda(boolean disabled, ValueSupplier2 valueSupplier2) {
+    public EnabledLambda(boolean disabled, Function0 valueSupplier2) {
         super(1);
         this.disabled = disabled;
         this.enabledProvider = valueSupplier2;
@@ -19,7 +23,7 @@ public final class EnabledLambda extends LambdaBase implements SuspendFunction1 
         SemanticsBuilder semantics = (SemanticsBuilder) obj;
         // The provider is not called when disabled is true. When it is called, a null result fails
         // when it is unboxed.
-        semantics.setEnabled(!this.disabled && (Boolean) this.enabledProvider.get());
-        return KotlinUnit.INSTANCE;
+        semantics.setEnabled(!this.disabled && (Boolean) this.enabledProvider.invoke());
+        return Unit.INSTANCE;
     }
 }

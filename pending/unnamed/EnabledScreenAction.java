@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Restart lambda for a recomposed screen: it holds every argument of the original render call so
  * the same content can be re-rendered with the same inputs.
  */
-public final class EnabledScreenAction implements SuspendFunction2 {
+public final class EnabledScreenAction implements Function2 {
     public final boolean enabled;
-    public final ValueSupplier2 sessionFlow;
-    public final UiModifier accountState;
+    public final Function0 sessionFlow;
+    public final Modifier accountState;
     public final int requestCode;
     public final long timeoutMillis;
     public final long delayMillis;
@@ -21,8 +25,8 @@ public final class EnabledScreenAction implements SuspendFunction2 {
 
     public EnabledScreenAction(
         boolean enabled,
-        ValueSupplier2 sessionFlow,
-        UiModifier accountState,
+        Function0 sessionFlow,
+        Modifier accountState,
         long timeoutMillis,
         ScopeHolder scope,
         DispatcherHolder dispatcher,
@@ -56,6 +60,6 @@ public final class EnabledScreenAction implements SuspendFunction2 {
         // as a forced recomposition.
         int updatedFlags = SetFactory.updateChangedFlags(this.flags | 1);
         ScreenContent.render(this.enabled, this.sessionFlow, this.accountState, this.timeoutMillis, this.scope, this.dispatcher, this.listener, this.delayMillis, this.startX, this.startY, this.edgeTheme, handle, updatedFlags, this.requestCode);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

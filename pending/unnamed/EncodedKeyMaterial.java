@@ -63,7 +63,7 @@ public final class EncodedKeyMaterial extends KeyMaterial {
         if(obj instanceof InputStream) {
             return EncodedKeyMaterial.parse(CredentialUtils.readStream(((InputStream)obj)));
         }
-        Logger2.fail(Appenders.prefixed(obj, "cannot parse "));
+        Logger2.illegalArgument(Appenders.prefixed(obj, "cannot parse "));
         return null;
     }
 

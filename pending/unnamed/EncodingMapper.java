@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 decodes bytes to text; any other mode encodes text through the owner's codec.
  */

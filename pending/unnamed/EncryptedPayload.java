@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EncryptedPayload  {
   public static final SerializerProvider19 Companion = new SerializerProvider19();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 public final class EncryptedPreferenceStore implements KeyValueSource, PreferenceStore {
@@ -12,7 +13,7 @@ public final class EncryptedPreferenceStore implements KeyValueSource, Preferenc
     }
 
     @Override // unnamed.PreferenceStore
-    public SuspendFunction1 getAll() {
+    public Function1 getAll() {
         return this.delegate.getAll();
     }
 
@@ -34,7 +35,7 @@ public final class EncryptedPreferenceStore implements KeyValueSource, Preferenc
     }
 
     @Override // unnamed.PreferenceStore
-    public SuspendFunction1 observeChanges() {
+    public Function1 observeChanges() {
         return this.delegate.observeChanges();
     }
 }

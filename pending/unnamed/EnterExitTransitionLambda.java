@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnterExitTransitionLambda extends qca implements zn7 {
+import kotlin.jvm.functions.Function1;
+
+public final class EnterExitTransitionLambda extends qca implements Function1 {
     public final int kind;
     public final bdj node;
 
@@ -11,7 +13,7 @@ public final class EnterExitTransitionLambda extends qca implements zn7 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         bdj node = this.node;
         switch (kind) {
@@ -36,7 +38,7 @@ public final class EnterExitTransitionLambda extends qca implements zn7 {
                 }
             default:
                 {
-                    // Ordinals 0 and 1 give the color v54.h, ordinal 2 gives the exit color
+                    // Ordinals 0 and 1 give the color Color.h, ordinal 2 gives the exit color
                     // node.b1.e, and any other ordinal goes to x64.m and returns null.
                     int ordinal = ((oi6) arg).ordinal();
                     long color;
@@ -51,13 +53,13 @@ public final class EnterExitTransitionLambda extends qca implements zn7 {
                         } else {
                             w8i enterChange = node.Z0.a;
                             w8i exitChange = node.a1.a;
-                            color = v54.h;
+                            color = Color.TRANSPARENT;
                         }
                     } else {
                         w8i enterChange = node.Z0.a;
-                        color = v54.h;
+                        color = Color.TRANSPARENT;
                     }
-                    return new v54(color);
+                    return new Color(color);
                 }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class EntitySerializer extends TypeAdapterBase<SerializedEntity> {
+import org.kodein.type.TypeReference;
+
+public final class EntitySerializer extends TypeReference<SerializedEntity> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to EntityRecord. All behaviour comes from TypeAdapterBase.
  */
-public final class EntityTypeAdapter extends TypeAdapterBase<EntityRecord> {
+public final class EntityTypeAdapter extends TypeReference<EntityRecord> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class EntryAdapter extends TypeAdapterBase<EntryValue> {
+import org.kodein.type.TypeReference;
+
+public final class EntryAdapter extends TypeReference<EntryValue> {
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body shared by several call sites; the variant field picks which layout e() emits.
  */
-public final class EntryCardContent implements po7 {
+public final class EntryCardContent implements Function3 {
     public final int variant;
     public final EntryInfo entry;
     public final MutableDpState expanded;
@@ -15,8 +18,8 @@ public final class EntryCardContent implements po7 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.variant) {
             case 0: {
@@ -62,19 +65,19 @@ public final class EntryCardContent implements po7 {
                     // Passes on only the scope's change bits (mask 14) and sets the fixed flag 48.
                     w5d.n(scope, composableLambdaInstance, composableLambdaInstance2, 0L, false, composerImpl, intValue & 14 | 48, 12);
                     String str2 = info.note;
-                    ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ir0 arrangement = StyleProvider.start;
                     // Both null and empty notes skip the note row.
                     if (str2 != null && str2.length() != 0) {
                         composerImpl.B0(-460927963);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
-                        uab rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
+                        Modifier rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
                         bve remember = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         // The compound key hash of the current position is taken before the node
                         // is created. It is written into the node below.
                         int i3 = Long.hashCode(composerImpl.T);
                         CompositionLocals currentCompositionLocalMap = composerImpl.o();
-                        uab materialized = wq9.P(composerImpl, rowModifier);
+                        Modifier materialized = wq9.P(composerImpl, rowModifier);
                         LocalGroup.companion.getClass();
                         gea factory = DefaultStyles.defaultMode;
                         // Starts a reusable node. When inserting (S is true) a new node is made
@@ -95,7 +98,7 @@ public final class EntryCardContent implements po7 {
                         ComposeRuntimeHelper.set(composerImpl, DefaultStyles.keyHashSetter, valueOf);
                         ComposeRuntimeHelper.applyHash(composerImpl, DefaultStyles.keyHashApplier);
                         ComposeRuntimeHelper.set(composerImpl, DefaultStyles.modifierSetter, materialized);
-                        uab iconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
+                        Modifier iconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
                         IconComposables.icon(432, 8, 0L, composerImpl, ComposeUtilKt.packageIcon(), iconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
                         TextComposable.text(info.note, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
@@ -113,11 +116,11 @@ public final class EntryCardContent implements po7 {
                     if (info.detail != null) {
                         composerImpl.B0(-459810413);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
-                        uab rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
+                        Modifier rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
                         bve remember = RememberedValues.boxMeasurePolicy(StyleProvider.spaced, alignment, composerImpl, 54);
                         int i3 = Long.hashCode(composerImpl.T);
                         CompositionLocals currentCompositionLocalMap = composerImpl.o();
-                        uab materialized = wq9.P(composerImpl, rowModifier);
+                        Modifier materialized = wq9.P(composerImpl, rowModifier);
                         LocalGroup.companion.getClass();
                         gea factory = DefaultStyles.defaultMode;
                         composerImpl.F0();
@@ -142,7 +145,7 @@ public final class EntryCardContent implements po7 {
                         bve innerPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         int i4 = Long.hashCode(composerImpl.T);
                         CompositionLocals innerLocals = composerImpl.o();
-                        uab innerModifier = wq9.P(composerImpl, modifier);
+                        Modifier innerModifier = wq9.P(composerImpl, modifier);
                         composerImpl.F0();
                         if (composerImpl.S) {
                             composerImpl.n(factory);
@@ -153,7 +156,7 @@ public final class EntryCardContent implements po7 {
                         ComposeRuntimeHelper.set(composerImpl, localsSetter, innerLocals);
                         NodeUpdates.updateKeyHash(i4, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                         ComposeRuntimeHelper.set(composerImpl, modifierSetter, innerModifier);
-                        uab detailIconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
+                        Modifier detailIconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
                         IconComposables.icon(432, 8, 0L, composerImpl, DetailIcon.get(), detailIconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
                         String str3 = info.detail;
@@ -165,7 +168,7 @@ public final class EntryCardContent implements po7 {
                         bve countPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         int i5 = Long.hashCode(composerImpl.T);
                         CompositionLocals countLocals = composerImpl.o();
-                        uab countModifier = wq9.P(composerImpl, modifier);
+                        Modifier countModifier = wq9.P(composerImpl, modifier);
                         composerImpl.F0();
                         if (composerImpl.S) {
                             composerImpl.n(factory);
@@ -176,7 +179,7 @@ public final class EntryCardContent implements po7 {
                         ComposeRuntimeHelper.set(composerImpl, localsSetter, countLocals);
                         NodeUpdates.updateKeyHash(i5, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
                         ComposeRuntimeHelper.set(composerImpl, modifierSetter, countModifier);
-                        uab countIconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
+                        Modifier countIconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
                         IconComposables.icon(432, 8, 0L, composerImpl, CountIcon.get(), countIconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
                         // Builds the count text. For example, current 3 with total 10 shows "3"
@@ -206,11 +209,11 @@ public final class EntryCardContent implements po7 {
                     } else {
                         composerImpl.B0(-457352361);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
-                        uab r102 = PaddingFactory.size(modifier, 1.0f);
+                        Modifier r102 = PaddingFactory.size(modifier, 1.0f);
                         bve remember2 = RememberedValues.boxMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(15)), alignment, composerImpl, 54);
                         int i4 = Long.hashCode(composerImpl.T);
                         CompositionLocals currentCompositionLocalMap2 = composerImpl.o();
-                        uab r11 = wq9.P(composerImpl, r102);
+                        Modifier r11 = wq9.P(composerImpl, r102);
                         LocalGroup.companion.getClass();
                         gea factory = DefaultStyles.defaultMode;
                         composerImpl.F0();
@@ -227,7 +230,7 @@ public final class EntryCardContent implements po7 {
                         ComposeRuntimeHelper.set(composerImpl, DefaultStyles.modifierSetter, r11);
                         if (z2) {
                             composerImpl.B0(471297130);
-                            PageScreensKt.SectionLabel(0, composerImpl, null, Checks.resolveString((n6h) StatusStrings.highlightedLabel.getValue(), composerImpl, 0));
+                            PageScreensKt.SectionLabel(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) StatusStrings.highlightedLabel.getValue(), composerImpl, 0));
                             composerImpl.v(false);
                         } else {
                             composerImpl.B0(471454734);
@@ -235,7 +238,7 @@ public final class EntryCardContent implements po7 {
                         }
                         if ((Boolean) mutableDpState.getValue()) {
                             composerImpl.B0(471504334);
-                            PageScreensKt.SectionLabel(0, composerImpl, null, Checks.resolveString((n6h) ExpandStrings.expandedLabel.getValue(), composerImpl, 0));
+                            PageScreensKt.SectionLabel(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) ExpandStrings.expandedLabel.getValue(), composerImpl, 0));
                             composerImpl.v(false);
                         } else {
                             composerImpl.B0(471658094);

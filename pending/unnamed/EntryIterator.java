@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Entry iterator over CompactMap's parallel keys and values arrays.
  */
-public final class EntryIterator extends BaseMapIterator implements Iterator, MapMarker {
+public final class EntryIterator extends BaseMapIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
   public EntryIterator(CompactMap map) {
     super(map);
     map.getClass();

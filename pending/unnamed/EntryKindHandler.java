@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resource loader chosen by kind: 0 is passkey, 1 is tag text, and any other value is attachment.
@@ -42,11 +44,11 @@ public final class EntryKindHandler implements ResourceLoader {
                 final Credential credential = (Credential) o;
                 host.getClass();
                 s.getClass();
-                final ChannelSource data = StateHost.bytesFlow(host, s.concat(".data"), new ValueLambda((byte) 0, 11),
+                final MutableStateFlow data = StateHost.bytesFlow(host, s.concat(".data"), new ValueLambda((byte) 0, 11),
                         new ValueLambda((byte) 0, 12), new PayloadLambda(credential, 4));
                 // Passkey data is shared with a zero-delay retry policy.
                 final FlowSource3 flow = ComposeUtilKt.toStateFlow(new DataTransform(data, this, 2),
-                        ((SyncedFlowStore) host).sharedScope, new RetryPolicy(0L, Long.MAX_VALUE), new PasskeyInitializer(null));
+                        ((SyncedFlowStore) host).sharedScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new PasskeyInitializer(null));
                 final ValueLambda mapper = new ValueLambda((byte) 0, 13);
                 final FlowAdapter flowAdapter = new FlowAdapter(flow, mapper);
                 return new PasskeyItem(s, x, flowAdapter);
@@ -60,7 +62,7 @@ public final class EntryKindHandler implements ResourceLoader {
                 final SyncedFlowStore syncedFlowStore = (SyncedFlowStore) host;
                 // The text is persisted under s + ".text", seeded with o and combined with the
                 // host's text flow before sharing, with 1000 ms passed to the retry policy.
-                final ChannelSource channelSource = syncedFlowStore.mutablePersistedFlow2(key, a, initial);
+                final MutableStateFlow channelSource = syncedFlowStore.mutablePersistedFlow2(key, a, initial);
                 final Channel3 holder = syncedFlowStore.getFlowForSink(channelSource);
                 final TextLambda textLambda = new TextLambda(2, null, host);
                 final FlowFromList flowFromList = new FlowFromList(textLambda, 1);
@@ -68,7 +70,7 @@ public final class EntryKindHandler implements ResourceLoader {
                 final CombineFlowOp combined = new CombineFlowOp(channelSource, flowFromList, combiner);
                 final TextFlowMapper mapped = new TextFlowMapper(combined, 0);
                 final ScopeFactory sharedScope = syncedFlowStore.sharedScope;
-                final RetryPolicy retryPolicy = new RetryPolicy(1000L, Long.MAX_VALUE);
+                final SharingStarted retryPolicy = SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE);
                 final Node3 initialNode = Node3.DEFAULT;
                 final FlowSource3 flow = ComposeUtilKt.toStateFlow(mapped, sharedScope, retryPolicy, new TagInitializer(initialNode));
                 final ValueLambda mapper = new ValueLambda((byte) 0, 14);

@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class EntryList extends Holder3<EntryItem>
+import org.kodein.type.TypeReference;
+
+public final class EntryList extends TypeReference<EntryItem>
 {
 }

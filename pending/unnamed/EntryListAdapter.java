@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialized to EntryModel.
  */
-public final class EntryListAdapter extends Holder3<EntryModel> {}
+public final class EntryListAdapter extends TypeReference<EntryModel> {}

@@ -19,7 +19,7 @@ class EntryMapResolver(
                                     // if the lookup returns nothing.
                                     val resolved =
                                         scope.lookup(
-                                            mapOf(KeyHolder(descriptor.field) to filter.value),
+                                            mapOf(Id(descriptor.field) to filter.value),
                                         )()
                                     resolved.first()
                                 }

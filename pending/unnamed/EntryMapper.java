@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
  * Maps a map entry to a BoundEntry tied to the given scope.
  */
-public final class EntryMapper implements SuspendFunction1 {
+public final class EntryMapper implements Function1 {
     public final int jvmOverloads;
     public final EntryScope local;
 
@@ -15,7 +16,7 @@ public final class EntryMapper implements SuspendFunction1 {
     }
 
     @Override // unnamed.SuspendFunction1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.jvmOverloads;
         EntryScope entryScope = this.local;
         Map.Entry entry = (Map.Entry) obj;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for EntryModel; it adds nothing to the base.
  */
-public final class EntryModelAdapter  extends TypeAdapterBase<EntryModel> {
+public final class EntryModelAdapter  extends TypeReference<EntryModel> {
 }

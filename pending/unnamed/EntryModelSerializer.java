@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Captures EntryModel as a type token for serialization.
  */
-public final class EntryModelSerializer extends TypeCapture<EntryModel> {}
+public final class EntryModelSerializer extends TypeReference<EntryModel> {}

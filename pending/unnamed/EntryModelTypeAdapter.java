@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class EntryModelTypeAdapter extends TypeAdapterBase<EntryModel> {
+import org.kodein.type.TypeReference;
+
+public final class EntryModelTypeAdapter extends TypeReference<EntryModel> {
 }

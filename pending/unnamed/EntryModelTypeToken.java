@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the EntryModel type to the shared adapter base.
  */
-public final class EntryModelTypeToken extends TypeAdapterBase<EntryModel> {
+public final class EntryModelTypeToken extends TypeReference<EntryModel> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for EntryPayload.
  */
-public final class EntryPayloadAdapter extends TypeAdapterBase<EntryPayload> {
+public final class EntryPayloadAdapter extends TypeReference<EntryPayload> {
 }

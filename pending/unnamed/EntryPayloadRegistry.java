@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Empty subclass that fixes the adapter type to EntryPayload.
  */
-public final class EntryPayloadRegistry extends TypeAdapterBase<EntryPayload> {
+public final class EntryPayloadRegistry extends TypeReference<EntryPayload> {
 }

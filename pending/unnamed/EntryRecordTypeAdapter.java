@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A type adapter for EntryRecord that adds nothing to its base.
  */
-public final class EntryRecordTypeAdapter extends TypeAdapterBase<EntryRecord> {}
+public final class EntryRecordTypeAdapter extends TypeReference<EntryRecord> {}

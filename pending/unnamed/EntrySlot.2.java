@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A holder typed to SlotEntry.
  */
-public final class EntrySlot extends Holder3<SlotEntry> {
+public final class EntrySlot extends TypeReference<SlotEntry> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter slot bound to SlotEntry.
  */
-public final class EntrySlot extends TypeAdapterBase<SlotEntry> {
+public final class EntrySlot extends TypeReference<SlotEntry> {
 }

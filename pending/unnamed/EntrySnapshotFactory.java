@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Function reference to the five-argument EntrySnapshot constructor, kept as one shared instance.
@@ -13,7 +14,7 @@ public final class EntrySnapshotFactory extends FunctionReferenceBase implements
         long firstLong = ((Number) obj).longValue();
         String firstString = (String) obj2;
         long secondLong = ((Number) obj3).longValue();
-        Timestamp timestamp = (Timestamp) obj4;
+        Instant timestamp = (Instant) obj4;
         String secondString = (String) obj5;
         // These calls fail with a NullPointerException when the first string or the timestamp is
         // null, and the other arguments may be null.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for EntryState; all behavior comes from TypeAdapterBase.
  */
-public final class EntryStateAdapter extends TypeAdapterBase<EntryState> {
+public final class EntryStateAdapter extends TypeReference<EntryState> {
 }

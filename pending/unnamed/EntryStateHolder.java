@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for EntryState values.
  */
-public final class EntryStateHolder extends TypeAdapterBase<EntryState> { }
+public final class EntryStateHolder extends TypeReference<EntryState> { }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds no members; it fixes the holder's type parameter to EntryState.
  */
-public final class EntryStateRegistryAdapter extends Holder3<EntryState> {
+public final class EntryStateRegistryAdapter extends TypeReference<EntryState> {
 }

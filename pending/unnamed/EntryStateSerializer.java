@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for EntryState that adds nothing to its base.
  */
-public final class EntryStateSerializer extends TypeAdapterBase<EntryState> {
+public final class EntryStateSerializer extends TypeReference<EntryState> {
 }

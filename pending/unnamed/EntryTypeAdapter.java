@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token subclass; its generic argument supplies the Entry type for lookups.
  */
-public final class EntryTypeAdapter extends TypeAdapterBase<Entry> {}
+public final class EntryTypeAdapter extends TypeReference<Entry> {}

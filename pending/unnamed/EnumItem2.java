@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class EnumItem2 implements ContentItem, IdentifiedItem {
    public final String id;
    public final Function3 leading;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class EqDomainsFactory {
@@ -8,12 +13,12 @@ public final class EqDomainsFactory {
     public final AtomicValue builderCache;
     public final Object lock;
 
-    public EqDomainsFactory(Bundle2 bundle) {
+    public EqDomainsFactory(DirectDI bundle) {
         bundle.getClass();
         // Logger and config come from the bundle's container. If either is absent, the getClass
         // checks below throw.
-        KeyStore2 resolvedLogger = (KeyStore2) bundle.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new LoggerTypeToken().type)), KeyStore2.class), null);
-        FactoryConfig resolvedConfig = (FactoryConfig) bundle.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ConfigTypeToken().type)), FactoryConfig.class), null);
+        KeyStore2 resolvedLogger = (KeyStore2) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())), KeyStore2.class), null);
+        FactoryConfig resolvedConfig = (FactoryConfig) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FactoryConfig>() {}.getSuperType())), FactoryConfig.class), null);
         resolvedLogger.getClass();
         resolvedConfig.getClass();
         this.logger = resolvedLogger;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token capturing EqDomainsFactory as the adapted type.
  */
-public final class EqDomainsFactoryTypeToken extends TypeAdapterBase<EqDomainsFactory> {
+public final class EqDomainsFactoryTypeToken extends TypeReference<EqDomainsFactory> {
 }

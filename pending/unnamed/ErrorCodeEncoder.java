@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Encodes an ErrorInfo as its single errorCode field.
  */
-public final class ErrorCodeEncoder implements ErrorHandler {
+public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final ErrorCodeEncoder instance = new ErrorCodeEncoder();
     public static final FieldDescriptor2 errorCodeDescriptor;
 
@@ -16,7 +16,7 @@ public final class ErrorCodeEncoder implements ErrorHandler {
         errorCodeDescriptor = new FieldDescriptor2("errorCode", ResourceUtils2.unmodifiableCopy(map));
     }
 
-    @Override // unnamed.ErrorHandler
+    @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         ErrorInfo errorInfo = (ErrorInfo) obj;
         ((EncoderContext) obj2).add(errorCodeDescriptor, errorInfo.errorCode);

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ErrorFieldMapper<T1, R>(
-    private val downstream: FlowCollector3<T1?>,
+    private val downstream: FlowCollector<T1?>,
     private val repository: SessionHandle,
     private val caseIndex: Int,
-) : FlowCollector3<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) { when (caseIndex) {
         0 -> {

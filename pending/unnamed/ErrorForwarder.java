@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion handler that passes any error on to delegate and is not a supervisor.
  */
 public final class ErrorForwarder extends CompletionHandler {
-   public final UnaryFunction delegate;
+   public final Function1 delegate;
 
    @Override
    public final boolean isSupervisor() {
@@ -12,7 +14,7 @@ public final class ErrorForwarder extends CompletionHandler {
       return false;
    }
 
-   public ErrorForwarder(UnaryFunction delegate) {
+   public ErrorForwarder(Function1 delegate) {
 
       super();
       this.delegate = delegate;

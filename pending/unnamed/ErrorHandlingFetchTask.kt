@@ -67,7 +67,7 @@ class SelectionDialogTask(
     private val dialogHost: DialogHost,
     private val dialogStyle: DialogStyle,
     private val stateHost: StateHost,
-    private val title: StringRes,
+    private val title: StringResource,
     private val selectionHandler: SelectionHandler
 ) {
     suspend operator fun invoke() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Generated serializer for {@link ErrorResponse}; "message" is optional.
  */
@@ -21,29 +26,29 @@ public final class ErrorResponseSerializer implements nr7 {
     @Override
     public final Object a(rm5 decoder) {
         rmf desc = descriptor;
-        nk4 dec = decoder.c(desc);
+        CompositeDecoder dec = decoder.c(desc);
         Handler2[] lazy = ErrorResponse.childSerializers;
         boolean done = false;
         ErrorDetail error = null;
         int flags = 0;
         String message = null;
-        if (dec.S()) {
+        if (dec.decodeSequentially()) {
             error = (ErrorDetail)
-                    dec.H(desc, 0, (KSerializerArray) lazy[0].getValue(), null);
-            message = (String) dec.T(desc, 1,
+                    dec.decodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(), null);
+            message = (String) dec.decodeNullableSerializableElement(desc, 1,
                     r6h.a, null);
             flags = 3;
         } else {
             while (!done) {
-                int idx = dec.q(desc);
+                int idx = dec.decodeElementIndex(desc);
                 if (idx == -1) {
                     done = true;
                 } else if (idx == 0) {
                     error = (ErrorDetail)
-                            dec.H(desc, 0, (KSerializerArray) lazy[0].getValue(), error);
+                            dec.decodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(), error);
                     flags |= 1;
                 } else if (idx == 1) {
-                    message = (String) dec.T(desc, 1,
+                    message = (String) dec.decodeNullableSerializableElement(desc, 1,
                             r6h.a, message);
                     flags |= 2;
                 } else {
@@ -52,14 +57,14 @@ public final class ErrorResponseSerializer implements nr7 {
                 }
             }
         }
-        dec.b(desc);
+        dec.endStructure(desc);
         return new ErrorResponse(flags, error, message);
     }
 
     @Override
-    public final KSerializerArray[] c() {
-        return new KSerializerArray[]{
-                (KSerializerArray) ErrorResponse.childSerializers[0].getValue(),
+    public final KSerializer[] c() {
+        return new KSerializer[]{
+                (KSerializer) ErrorResponse.childSerializers[0].getValue(),
                 BuiltinSerializers.asNullable(r6h.a)
         };
     }
@@ -70,15 +75,15 @@ public final class ErrorResponseSerializer implements nr7 {
     }
 
     @Override
-    public final void e(zg6 encoder, Object value) {
+    public final void e(Encoder encoder, Object value) {
         ErrorResponse e = (ErrorResponse) value;
         rmf desc = descriptor;
-        ok4 enc = encoder.c(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         Handler2[] lazy = ErrorResponse.childSerializers;
-        enc.v(desc, 0, (KSerializerArray) lazy[0].getValue(), e.error);
-        if (enc.j(desc) || e.message != null) {
-            enc.Y(desc, 1, r6h.a, e.message);
+        enc.encodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(), e.error);
+        if (enc.shouldEncodeElementDefault(desc, 1) || e.message != null) {
+            enc.encodeNullableSerializableElement(desc, 1, r6h.a, e.message);
         }
-        enc.b(desc);
+        enc.endStructure(desc);
     }
 }

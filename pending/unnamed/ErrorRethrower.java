@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorRethrower implements ErrorHandler {
+public final class ErrorRethrower implements ObjectEncoder {
    public static final ErrorRethrower INSTANCE = new ErrorRethrower();
 
    @Override
-   public void handle(Object error, Object context) {
+   public void encode(Object error, Object context) {
       throw ColorReader.errorFor(error);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Error row in a note list. Equality and hash cover every field, callbacks included, so new lambda
  * instances make rows unequal.
@@ -9,12 +11,12 @@ public final class ErrorState implements NoteItem, IdentifiedItem {
     public final String id;
     public final String message;
     public final String name;
-    public final xn7 onCopyBlob;
-    public final xn7 onRetry;
+    public final Function0 onCopyBlob;
+    public final Function0 onRetry;
     public final int shapeState;
     public final String timestamp;
 
-    public ErrorState(String str, String str2, String str3, String str4, xn7 onRetry, DispatchTask dispatchTask, int i) {
+    public ErrorState(String str, String str2, String str3, String str4, Function0 onRetry, DispatchTask dispatchTask, int i) {
         // Bit 16 of the mask drops the message and bit 128 drops the copy callback; the id is
         // always "error" and the shape state 3.
         this("error", 3, str, str2, (i & 16) != 0 ? null : str3, str4, onRetry, (i & 128) != 0 ? null : dispatchTask);
@@ -63,9 +65,9 @@ public final class ErrorState implements NoteItem, IdentifiedItem {
         int iHashCode = (iNameHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.blob;
         int iHashCode2 = HashCombiner.combineStringHash(this.timestamp, (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        xn7 retry = this.onRetry;
+        Function0 retry = this.onRetry;
         int iHashCode3 = (iHashCode2 + (retry == null ? 0 : retry.hashCode())) * 31;
-        xn7 copyBlob = this.onCopyBlob;
+        Function0 copyBlob = this.onCopyBlob;
         return iHashCode3 + (copyBlob != null ? copyBlob.hashCode() : 0);
     }
 
@@ -77,8 +79,8 @@ public final class ErrorState implements NoteItem, IdentifiedItem {
         String str3 = this.message;
         String str4 = this.blob;
         String str5 = this.timestamp;
-        xn7 retry = this.onRetry;
-        xn7 copyBlob = this.onCopyBlob;
+        Function0 retry = this.onRetry;
+        Function0 copyBlob = this.onCopyBlob;
         // Produces text such as "Error(id=error, shapeState=3, name=...)" listing every field.
         StringBuilder sbNewStringBuilderFrom = ResourceUtils2.newStringBuilderFrom(i, "Error(id=", str, ", shapeState=", ", name=");
         Appenders.appendFourStrings(sbNewStringBuilderFrom, str2, ", message=", str3, ", blob=");
@@ -90,7 +92,7 @@ public final class ErrorState implements NoteItem, IdentifiedItem {
         return sbNewStringBuilderFrom.toString();
     }
 
-    public ErrorState(String str, int i, String str2, String str3, String str4, String str5, xn7 onRetry, xn7 onCopyBlob) {
+    public ErrorState(String str, int i, String str2, String str3, String str4, String str5, Function0 onRetry, Function0 onCopyBlob) {
         // Only the id, name and timestamp are required; the remaining fields may be null.
         HashCombiner.requireNonNulls(str, str2, str5);
         this.id = str;

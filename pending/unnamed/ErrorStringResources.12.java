@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Holds the lookup tables for two string resources, one method per key; each returns the key plus
  * every file location where that key's text is stored.
  */
-public final class ErrorStringResources implements xn7 {
+public final class ErrorStringResources implements Function0 {
 
     // One entry per localized strings file; the unqualified "values" file comes last.
     private final Object dataSafetySectionResource() {
@@ -47,12 +50,12 @@ public final class ErrorStringResources implements xn7 {
             new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 25033L, 64L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 20789L, 48L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 21049L, 48L),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 21649L, 48L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 21649L, 48L)
         });
         // The first argument is the second argument prefixed with "string:". Keep the two in step
         // when renaming, e.g. "datasafety_local_section" becomes
         // "string:datasafety_local_section".
-        return new n6h("string:datasafety_local_section", "datasafety_local_section", fileEntries);
+        return new StringResource("string:datasafety_local_section", "datasafety_local_section", fileEntries);
     }
 
     // One entry per localized strings file; the unqualified "values" file comes last.
@@ -92,10 +95,10 @@ public final class ErrorStringResources implements xn7 {
             new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 32581L, 73L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 26721L, 49L),
             new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 27001L, 49L),
-            new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 27849L, 61L)
+            new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 27849L, 61L)
         });
         // The name passed here must match the key stored in the .cvr files listed above. Changing
         // only this string will leave the lookup pointing at entries that no longer match.
-        return new n6h("string:error_invalid_card_number", "error_invalid_card_number", fileEntries);
+        return new StringResource("string:error_invalid_card_number", "error_invalid_card_number", fileEntries);
     }
 }

@@ -124,10 +124,10 @@ public final class ErrorStringResources implements ResourceProvider {
         Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.example.app.res/values-zh-rTW/strings.commonMain.cvr", 27096L, 51L);
 
-        // The unqualified entry takes DefaultQualifier.INSTANCE by itself rather than a set of
+        // The unqualified entry takes DefaultQualifier.DEFAULT by itself rather than a set of
         // locale qualifiers. It is the only item here whose qualifier is not a LanguageQualifier
         // plus a RegionQualifier.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // Path has no locale suffix (values/). Offset 27960 sits between the en-US value 27920 and
         // the en-GB value 27948 plus 47, so this file's layout differs slightly from both.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.app.res/values/strings.commonMain.cvr", 27960L, 47L);
@@ -252,7 +252,7 @@ public final class ErrorStringResources implements ResourceProvider {
         Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.example.app.res/values-zh-rTW/strings.commonMain.cvr", 27148L, 41L);
 
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default entry starts at 28008, which is 27960 + 47 + 1. It follows the same layout
         // rule as the per-locale files.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.app.res/values/strings.commonMain.cvr", 28008L, 41L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -129,9 +131,9 @@ public final class ErrorStringResources implements ResourceProvider {
         Set zhTwQualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
         pje zhTw = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 27270L, 67L);
-        // gg6.s stands in for an empty qualifier set. It gives the final entry no language or
+        // EmptySet.INSTANCE stands in for an empty qualifier set. It gives the final entry no language or
         // region, unlike every other entry.
-        gg6 noQualifiers = gg6.s;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // This entry's path is the unqualified values directory. It is the only entry whose file
         // carries no locale suffix.
         pje defaultItem = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 28134L, 63L);
@@ -168,7 +170,7 @@ public final class ErrorStringResources implements ResourceProvider {
         Set itemSet = gs0.w0(items);
         // The first argument is the second one with a "string:" prefix. Both must name the same
         // key that is stored in the strings files.
-        return new n6h("string:error_must_be_custom_domain", "error_must_be_custom_domain", itemSet);
+        return new StringResource("string:error_must_be_custom_domain", "error_must_be_custom_domain", itemSet);
     }
 
     /**
@@ -284,7 +286,7 @@ public final class ErrorStringResources implements ResourceProvider {
         Set zhTwQualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
         pje zhTw = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 27338L, 88L);
-        gg6 noQualifiers = gg6.s;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // In the default strings file this entry starts at 28198, which is 28134 + 63 + 1, right
         // after the custom-domain entry in the same file.
         pje defaultItem = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 28198L, 84L);
@@ -319,6 +321,6 @@ public final class ErrorStringResources implements ResourceProvider {
         // put a null into it.
         Set itemSet = gs0.w0(items);
         // The key must stay "string:" followed by the name given in the second argument.
-        return new n6h("string:error_must_be_less_than_days", "error_must_be_less_than_days", itemSet);
+        return new StringResource("string:error_must_be_less_than_days", "error_must_be_less_than_days", itemSet);
     }
 }

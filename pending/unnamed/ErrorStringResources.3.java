@@ -7,7 +7,7 @@ import java.util.Set;
 public final class ErrorStringResources implements ResourceProvider {
 
     /**
-     * Builds the entry for the "must be number" message. Each ResourceEntry names one strings file
+     * Builds the entry for the "must be number" message. Each ResourceItem names one strings file
      * by its language and region qualifiers and carries two numbers for that file. The set ends
      * with the file under the plain "values" folder, which is tagged with DefaultQualifier.DEFAULT
      * rather than a language and region. The method returns Object, so callers get no
@@ -25,8 +25,8 @@ public final class ErrorStringResources implements ResourceProvider {
         return new StringResource(
             "string:error_must_be_number",
             "error_must_be_number",
-            SetFactory.setOf(new ResourceEntry[]{
-                new ResourceEntry(
+            SetFactory.setOf(new ResourceItem[]{
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("af"),
                         new RegionQualifier("ZA")}),
@@ -34,7 +34,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     29911L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
@@ -43,7 +43,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     37807L,
                     68L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
@@ -52,7 +52,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31251L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ca"),
                         new RegionQualifier("ES")
@@ -61,7 +61,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30815L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("cs"),
                         new RegionQualifier("CZ")
@@ -70,7 +70,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30967L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("da"),
                         new RegionQualifier("DK")
@@ -79,7 +79,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     29287L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("de"),
                         new RegionQualifier("DE")
@@ -88,7 +88,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31831L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("el"),
                         new RegionQualifier("GR")
@@ -97,7 +97,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28243L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("en"),
                         new RegionQualifier("GB")
@@ -106,7 +106,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28271L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("en"),
                         new RegionQualifier("US")
@@ -115,7 +115,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28243L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("es"),
                         new RegionQualifier("ES")
@@ -124,7 +124,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31651L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
@@ -133,7 +133,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28467L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
@@ -142,7 +142,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     33063L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
@@ -151,7 +151,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     32487L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("it"),
                         new RegionQualifier("IT")
@@ -160,7 +160,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31103L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("iw"),
                         new RegionQualifier("IL")
@@ -169,7 +169,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28243L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
@@ -178,7 +178,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     34223L,
                     76L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
@@ -187,7 +187,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31975L,
                     64L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
@@ -196,7 +196,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30479L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("no"),
                         new RegionQualifier("NO")
@@ -205,7 +205,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28243L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
@@ -214,7 +214,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30715L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
@@ -223,7 +223,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31427L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
@@ -232,7 +232,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     32255L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
@@ -241,7 +241,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30683L,
                     64L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
@@ -250,7 +250,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     42915L,
                     76L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
@@ -259,7 +259,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28243L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
@@ -268,7 +268,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28487L,
                     52L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
@@ -277,7 +277,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31423L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
@@ -286,7 +286,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     45055L,
                     68L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
@@ -295,7 +295,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     33159L,
                     56L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
@@ -304,7 +304,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     27151L,
                     48L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
@@ -313,7 +313,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     27427L,
                     48L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     DefaultQualifier.DEFAULT,
                     "composeResources/com.example.app.res/values/strings.commonMain.cvr",
                     28283L,
@@ -342,8 +342,8 @@ public final class ErrorStringResources implements ResourceProvider {
         return new StringResource(
             "string:error_must_contain_only_us_ascii_chars",
             "error_must_contain_only_us_ascii_chars",
-            SetFactory.setOf(new ResourceEntry[]{
-                new ResourceEntry(
+            SetFactory.setOf(new ResourceItem[]{
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("af"),
                         new RegionQualifier("ZA")}),
@@ -351,7 +351,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     29968L,
                     94L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
@@ -360,7 +360,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     37876L,
                     118L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
@@ -369,7 +369,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31304L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ca"),
                         new RegionQualifier("ES")
@@ -378,7 +378,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30872L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("cs"),
                         new RegionQualifier("CZ")
@@ -387,7 +387,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31020L,
                     94L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("da"),
                         new RegionQualifier("DK")
@@ -396,7 +396,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     29340L,
                     90L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("de"),
                         new RegionQualifier("DE")
@@ -405,7 +405,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31888L,
                     94L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("el"),
                         new RegionQualifier("GR")
@@ -414,7 +414,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28296L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("en"),
                         new RegionQualifier("GB")
@@ -423,7 +423,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28324L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("en"),
                         new RegionQualifier("US")
@@ -432,7 +432,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28296L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("es"),
                         new RegionQualifier("ES")
@@ -441,7 +441,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31708L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
@@ -450,7 +450,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28520L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
@@ -459,7 +459,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     33120L,
                     114L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
@@ -468,7 +468,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     32544L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("it"),
                         new RegionQualifier("IT")
@@ -477,7 +477,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31160L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("iw"),
                         new RegionQualifier("IL")
@@ -486,7 +486,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28296L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
@@ -495,7 +495,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     34300L,
                     114L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
@@ -504,7 +504,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     32040L,
                     110L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
@@ -513,7 +513,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30536L,
                     94L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("no"),
                         new RegionQualifier("NO")
@@ -522,7 +522,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28296L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
@@ -531,7 +531,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30768L,
                     94L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
@@ -540,7 +540,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31484L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
@@ -549,7 +549,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     32312L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
@@ -558,7 +558,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     30748L,
                     106L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
@@ -567,7 +567,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     42992L,
                     138L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
@@ -576,7 +576,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28296L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
@@ -585,7 +585,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     28540L,
                     98L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
@@ -594,7 +594,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     31480L,
                     106L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
@@ -603,7 +603,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     45124L,
                     126L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
@@ -612,7 +612,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     33216L,
                     110L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
@@ -621,7 +621,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     27200L,
                     90L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     SetFactory.setOf(new LocaleQualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
@@ -630,7 +630,7 @@ public final class ErrorStringResources implements ResourceProvider {
                     27476L,
                     90L
                 ),
-                new ResourceEntry(
+                new ResourceItem(
                     DefaultQualifier.DEFAULT,
                     "composeResources/com.example.app.res/values/strings.commonMain.cvr",
                     28336L,

@@ -23,7 +23,7 @@ public final class ErrorStringResources implements ResourceProvider {
 		// together with their path. Adding a locale means adding a matching entry here and in
 		// every other item that should cover it. Otherwise that locale falls back to the default
 		// entry for the item that lacks it.
-		return new RawStringResourceItem(
+		return new StringResource(
 			"string:datasafety_local_settings_note",
 			"datasafety_local_settings_note",
 			Sets.setOf(new ResourceFileEntry[]{
@@ -337,7 +337,7 @@ public final class ErrorStringResources implements ResourceProvider {
 		// file under a different locale. Each entry's qualifier set holds one LanguageQualifier
 		// and one RegionQualifier. The language code "iw" and the region codes are used exactly as
 		// they appear in the directory names.
-		return new RawStringResourceItem(
+		return new StringResource(
 			"string:error_must_have_at_least_n_symbols",
 			"error_must_have_at_least_n_symbols",
 			Sets.setOf(new ResourceFileEntry[]{

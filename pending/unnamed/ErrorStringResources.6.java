@@ -139,7 +139,7 @@ public final class ErrorStringResources implements ResourceProvider {
         Set entrySet = SetFactory.of(entries);
         // The first argument is the second with "string:" put in front of it. Keep the two in step
         // when renaming the key.
-        return new n6h("string:exportaccount_attachments_note", "exportaccount_attachments_note", entrySet);
+        return new StringResource("string:exportaccount_attachments_note", "exportaccount_attachments_note", entrySet);
     }
 
     /**
@@ -265,6 +265,6 @@ public final class ErrorStringResources implements ResourceProvider {
         Set entrySet = SetFactory.of(entries);
         // The key name must match the one in the strings files. Otherwise lookups for this record
         // would not correspond to the stored text.
-        return new n6h("string:exportaccount_export_button", "exportaccount_export_button", entrySet);
+        return new StringResource("string:exportaccount_export_button", "exportaccount_export_button", entrySet);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * ResourceItems: 32 language-and-region variants plus one default item. Both methods follow the
  * same layout, and a new string added here should keep it.
  */
-public final class ErrorStringResources implements ValueSupplier2 {
+public final class ErrorStringResources implements Function0 {
     // Each item points at a localized strings file, with the entry's byte offset and size in it.
     private final Object errorFailedUsePasskey() {
         // Every locale variant uses a two-element qualifier set: a LanguageQualifier with the
@@ -104,7 +105,7 @@ public final class ErrorStringResources implements ValueSupplier2 {
         // The default item uses DefaultQualifier instead of a locale set, and its path is the
         // plain values folder. It is the entry with no language or region qualifier, so it stays
         // in every resource alongside the regional variants.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 27477L, 72L);
         itemArray[6] = item7;
         itemArray[7] = item8;
@@ -233,7 +234,7 @@ public final class ErrorStringResources implements ValueSupplier2 {
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 26726L, 57L);
         // The same default entry appears here as in the passkey method. It uses the plain values
         // folder, starts at 27550 and is 73 bytes long.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 27550L, 73L);
         itemArray[6] = item7;
         itemArray[7] = item8;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error handler that always rethrows; it never returns normally.
  */
-public final class ErrorThrower implements ErrorHandler {
+public final class ErrorThrower implements ObjectEncoder {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     static {
@@ -15,7 +15,7 @@ public final class ErrorThrower implements ErrorHandler {
     }
 
     @Override
-    public final void throwError(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Converts the first argument into a throwable; the second argument is ignored.
         throw ColorReader.asError(obj);
     }

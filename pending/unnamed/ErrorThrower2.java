@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Error handler that always throws the unsupported error built from its first argument.
  */
-public final class ErrorThrower2 implements ErrorHandler
+public final class ErrorThrower2 implements ObjectEncoder
 {
     public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
 
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         throw ColorReader.unsupported(o);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrowingConsumer2 implements ErrorHandler {
+public final class ErrorThrowingConsumer2 implements ObjectEncoder {
     public static final ErrorThrowingConsumer2 INSTANCE = new ErrorThrowingConsumer2();
 
     static {
@@ -9,7 +9,7 @@ public final class ErrorThrowingConsumer2 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every call throws, and the second argument is ignored.
         throw ColorReader.castFailure(obj);
     }

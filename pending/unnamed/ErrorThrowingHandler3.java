@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton whose accept always throws instead of handling the value.
  */
-public final class ErrorThrowingHandler3 implements ErrorHandler {
+public final class ErrorThrowingHandler3 implements ObjectEncoder {
 
     public static final ErrorThrowingHandler3 INSTANCE = new ErrorThrowingHandler3();
 
@@ -14,8 +14,8 @@ public final class ErrorThrowingHandler3 implements ErrorHandler {
         ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.indexed(ReflectionUtils.describe(cls1, ReflectionUtils.indexed(ReflectionUtils.describe(cls, new Descriptor2(1)), 2)), 3)));
     }
 
-    @Override // unnamed.ErrorHandler
-    public final void accept(Object p1, Object p2) {
+    @Override // unnamed.ObjectEncoder
+    public final void encode(Object p1, Object p2) {
         // Every call ends with an exception, so accept never returns normally.
         throw ColorReader.fail(p1);
     }

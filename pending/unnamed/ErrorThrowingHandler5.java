@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ErrorHandler that always throws an error built from its first argument.
  */
-public final class ErrorThrowingHandler5 implements ErrorHandler {
+public final class ErrorThrowingHandler5 implements ObjectEncoder {
     public static final ErrorThrowingHandler5 INSTANCE = new ErrorThrowingHandler5();
 
     static {
@@ -14,7 +14,7 @@ public final class ErrorThrowingHandler5 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // The second argument is never used.
         throw ColorReader.newError(obj);
     }

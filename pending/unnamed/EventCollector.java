@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class EventCollector extends Holder3<ToggleEventSink> {
+import org.kodein.type.TypeReference;
+
+public final class EventCollector extends TypeReference<ToggleEventSink> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter body is empty; all behaviour comes from TypeAdapterBase.
  */
-public final class EventListAdapter extends TypeAdapterBase<ApiClient> {
+public final class EventListAdapter extends TypeReference<ApiClient> {
 }

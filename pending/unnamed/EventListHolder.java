@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter bound to EventItem, adding nothing to its base.
  */
-public final class EventListHolder extends TypeAdapterBase<EventItem> {
+public final class EventListHolder extends TypeReference<EventItem> {
 }

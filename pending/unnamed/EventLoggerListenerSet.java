@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A typed holder with no behaviour of its own.
  */
-public final class EventLoggerListenerSet extends Holder3<EventLogger> {}
+public final class EventLoggerListenerSet extends TypeReference<EventLogger> {}

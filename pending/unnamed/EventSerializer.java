@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder for EventPayload values; all behaviour comes from Holder3.
  */
-public final class EventSerializer extends Holder3<EventPayload> {}
+public final class EventSerializer extends TypeReference<EventPayload> {}

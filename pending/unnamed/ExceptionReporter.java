@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,7 +13,7 @@ public final class ExceptionReporter extends AbstractContextElement implements E
     }
 
     @Override
-    public final void handleException(CoroutineScope2 coroutineScope2, Throwable th) {
+    public final void handleException(CoroutineContext coroutineScope2, Throwable th) {
         // Cancellation is treated as normal control flow, so it is neither reported nor shown.
         if (th instanceof CancellationException) {
             return;

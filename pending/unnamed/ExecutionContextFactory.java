@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised to ExecutionContext; adds no members of its own.
  */
-public final class ExecutionContextFactory extends Holder3<ExecutionContext> {
+public final class ExecutionContextFactory extends TypeReference<ExecutionContext> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for ExecutorHolder; all behavior comes from TypeAdapterBase.
  */
-public final class ExecutorHolderAdapter extends TypeAdapterBase<ExecutorHolder> {
+public final class ExecutorHolderAdapter extends TypeReference<ExecutorHolder> {
 }

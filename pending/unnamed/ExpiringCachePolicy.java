@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -7,7 +17,7 @@ import java.util.Set;
 /**
  * A stateless singleton, so every instance is equal and has the fixed hash below.
  */
-@Serializable2
+@Serializable
 public final class ExpiringCachePolicy implements ConfigProvider {
     public static final ExpiringCachePolicy INSTANCE = new ExpiringCachePolicy();
     public static final ContentItem3 defaults;
@@ -25,10 +35,10 @@ public final class ExpiringCachePolicy implements ConfigProvider {
     }
 
     @Override // unnamed.ConfigProvider
-    public final Object execute(Bundle2 bundle2, List values, et4 continuation) {
+    public final Object execute(DirectDI bundle2, List values, ContinuationImpl continuation) {
         // The current timestamp is read once, so every value is filtered against the same instant.
-        Timestamp timestampJ = nol.O0.j();
-        Object objD = bundle2.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new BirthdayParserKey().typeToken)), BirthdayParser.class), null);
+        Instant timestampJ = kotlin.time.Clock.System.INSTANCE.now();
+        Object objD = bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BirthdayParser>() {}.getSuperType())), BirthdayParser.class), null);
         BirthdayParser birthdayParser = (BirthdayParser) objD;
         // Values go through a filter that uses the parser and that timestamp, then are sorted and
         // collected into a set.
@@ -64,8 +74,8 @@ public final class ExpiringCachePolicy implements ConfigProvider {
         return -533807931;
     }
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable value holder, where two instances are equal only when all four fields are equal.
  */
@@ -10,7 +12,7 @@ public final class ExpiringItems {
 
   public final int newCount;
 
-  public final ValueSupplier2 onClick;
+  public final Function0 onClick;
 
   public ExpiringItems(int revision, int count, int newCount,
       TaskRunner3 onClick) {
@@ -48,7 +50,7 @@ public final class ExpiringItems {
     int result = Integer.hashCode(this.revision) * 31;
     result = HashHelpers.combine(this.count, result, 31);
     result = HashHelpers.combine(this.newCount, result, 31);
-    ValueSupplier2 click = this.onClick;
+    Function0 click = this.onClick;
     return result + (click == null ? 0 : click.hashCode());
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares no members; all behaviour comes from TypeAdapterBase for ExpiryTimeList.
  */
-public final class ExpiryTimeListState extends TypeAdapterBase<ExpiryTimeList> {
+public final class ExpiryTimeListState extends TypeReference<ExpiryTimeList> {
 }

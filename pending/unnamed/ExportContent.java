@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ExportContent {
 
     public final PermissionState writePermission;
-    public final ValueSupplier2 onExportClick;
+    public final Function0 onExportClick;
 
     /**
      * writePermission must be non-null, but onExportClick may be null, and hashCode handles that.
@@ -39,7 +41,7 @@ public final class ExportContent {
     public final int hashCode() {
         // Standard 31-multiplier hash; a null click adds 0.
         int hash = this.writePermission.hashCode() * 0x1F;
-        ValueSupplier2 click = this.onExportClick;
+        Function0 click = this.onExportClick;
         return hash + (click == null ? 0 : click.hashCode());
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ExportContentComposable implements Function2 {
-   public final Modifier3 $modifier;
+   public final Modifier $modifier;
    public final ExportScreenState $state;
    public final ExportOptions $options;
    public final TripleRecord $triple;
@@ -14,7 +17,7 @@ public final class ExportContentComposable implements Function2 {
    public final int $$changed;
    public final int $$default;
 
-   public ExportContentComposable(Modifier3 modifier, ExportScreenState state, ExportOptions options, TripleRecord triple, ExportActions actions, ExportContent exportContent, boolean enabled, boolean visible, String title, ListLayoutConfig layout, int $changed, int $default) {
+   public ExportContentComposable(Modifier modifier, ExportScreenState state, ExportOptions options, TripleRecord triple, ExportActions actions, ExportContent exportContent, boolean enabled, boolean visible, String title, ListLayoutConfig layout, int $changed, int $default) {
       this.$modifier = modifier;
       this.$state = state;
       this.$options = options;

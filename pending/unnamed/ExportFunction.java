@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Function reference to {@code onExport}, bound to a scope and an export manager.
  */
-public final class ExportFunction extends zo7 implements po7 {
-    public final CoroutineScope2 scope;
+public final class ExportFunction extends zo7 implements Function3 {
+    public final StateHost scope;
     public final ExportManager exportManager;
 
-    public ExportFunction(CoroutineScope2 scope, ExportManager exportManager) {
+    public ExportFunction(StateHost scope, ExportManager exportManager) {
         // Arity 3 matches the three arguments of e.
         super(3, BackupSettingsFunctions.class, "onExport", "invokeSuspend$onExport(Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lcom/artemchep/keyguard/common/service/export/ExportManager;Ljava/lang/String;Lcom/artemchep/keyguard/common/model/DFilter;Z)V", 0);
         this.scope = scope;
@@ -15,7 +18,7 @@ public final class ExportFunction extends zo7 implements po7 {
     }
 
     @Override
-    public final Object e(Object password, Object filter, Object includeAttachments) {
+    public final Object invoke(Object password, Object filter, Object includeAttachments) {
         String pwd = (String) password;
         Filter f = (Filter) filter;
         boolean att = (Boolean) includeAttachments;
@@ -26,10 +29,10 @@ public final class ExportFunction extends zo7 implements po7 {
         ExportRequest request = new ExportRequest(f, pwd, att);
         // The task gets the export manager and the request.
         ExportTask task = new ExportTask(null, exportManager, request, 8);
-        CoroutineScope2 s = scope;
+        StateHost s = scope;
         // Runs the backup on the launchScope, so the scope must be a CallScope or the cast fails.
         // e returns before the export finishes.
-        ArrayUtils2.launch(new BackupStep(task, null, s, 25), ((CallScope) s).launchScope);
-        return fhi.a;
+        ArrayUtils2.launch(new BackupStep(task, null, s, 25), ((SyncedFlowStore) s).launchScope);
+        return Unit.INSTANCE;
     }
 }

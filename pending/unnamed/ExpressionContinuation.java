@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExpressionContinuation extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExpressionContinuation extends ContinuationImpl {
     public float F$0;
     public ExpressionSource L$0;
     public ExpressionLayout L$1;
@@ -15,7 +17,7 @@ public final class ExpressionContinuation extends et4 {
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The high bit of label marks this as a resumed call, so evaluate picks up from its saved

@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
  * Serializes BinaryBlob values through the blob serializer and rejects everything else.
  */
-public final class ExtensionSerializer implements KSerializerArray {
+public final class ExtensionSerializer implements KSerializer {
 
     public static final ExtensionSerializer instance = new ExtensionSerializer();
-    public final KSerializerArray blobSerializer = BinaryBlob.Companion.serializer();
-    public final ClassDescriptor descriptor = blobSerializer.getScope();
+    public final KSerializer blobSerializer = BinaryBlob.Companion.serializer();
+    public final SerialDescriptor descriptor = blobSerializer.getDescriptor();
     public final LinkedHashMap extensions = new LinkedHashMap<>();
 
     @Override
     public final Object provideValue(Decoder decoder) {
-        BinaryBlob blob = (BinaryBlob) decoder.decodeSerializable((KSerializerArray) blobSerializer);
+        BinaryBlob blob = (BinaryBlob) decoder.decodeSerializableValue((KSerializer) blobSerializer);
         blob.getClass();
         // A blob is returned only when no extension is registered for its headerB; otherwise
         // decoding throws.
@@ -28,7 +33,7 @@ public final class ExtensionSerializer implements KSerializerArray {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return descriptor;
     }
 
@@ -37,7 +42,7 @@ public final class ExtensionSerializer implements KSerializerArray {
         // Blobs are encoded directly, never through the extension map.
         if (value instanceof BinaryBlob) {
             BinaryBlob blob = (BinaryBlob) value;
-            encoder.encodeSerializable((KSerializerArray) blobSerializer, blob);
+            encoder.encodeSerializableValue((KSerializer) blobSerializer, blob);
         } else {
             Iterator iterator = extensions.values().iterator();
             // A non-blob value always throws: one error when extensions are registered, a

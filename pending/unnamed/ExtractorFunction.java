@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Each id selects one extractor, and an unknown id falls through to Wrapper.value. The ConfigTag
  * constructor always uses id 23 and ignores its argument.
  */
-public final class ExtractorFunction implements Function4 {
+public final class ExtractorFunction implements Function1 {
     public final int id;
 
     public ExtractorFunction(ConfigTag configTag) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder; both fields may be null and are compared by value.
  */
 public final class FabState {
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
     public final Object model;
-    public FabState(ValueSupplier2 onClick, Object model){
+    public FabState(Function0 onClick, Object model){
         this.onClick = onClick;
         this.model = model;
     }
@@ -32,7 +34,7 @@ public final class FabState {
 
     @Override
     public final int hashCode() {
-        ValueSupplier2 click = this.onClick;
+        Function0 click = this.onClick;
         // Null fields count as 0; the hash is click times 31 plus model.
         int result = (click == null ? 0 : click.hashCode()) * 31;
         Object value = this.model;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter holder for FactoryBinding.
  */
-public final class FactoryBindingAdapter extends Holder3<FactoryBinding> {
+public final class FactoryBindingAdapter extends TypeReference<FactoryBinding> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailingConsumer implements ErrorHandler {
+public final class FailingConsumer implements ObjectEncoder {
 	public static final FailingConsumer INSTANCE = new FailingConsumer();
 
 	static {
@@ -10,7 +10,7 @@ public final class FailingConsumer implements ErrorHandler {
 	}
 
 	@Override
-	public final void accept(Object first, Object second) {
+	public final void encode(Object first, Object second) {
 		throw StringBuilderUtils.unsupported(first);
 	}
 }

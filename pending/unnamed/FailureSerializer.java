@@ -1,22 +1,31 @@
 package unnamed;
 
-public final class FailureSerializer implements Serializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+
+public final class FailureSerializer implements GeneratedSerializer {
 
     public static final FailureSerializer INSTANCE = new FailureSerializer();
 
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public Object deserialize(ValueReader decoder) {
-        ClassDescriptor classDescriptor = FailureSerializer.descriptor;
+        SerialDescriptor classDescriptor = FailureSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.getValue(classDescriptor);
-        AddedAtInfo timestamp;
+        Instant timestamp;
         String reason;
         boolean requiresAuthentication;
         // Bit mask of the elements that were read
         int seenMask;
         if (compositeDecoder.decodeSequentially()) {
-            timestamp = (AddedAtInfo) compositeDecoder.decodeSerializableElement(classDescriptor, 0, InstantSerializer.INSTANCE, null);
+            timestamp = (Instant) compositeDecoder.decodeSerializableElement(classDescriptor, 0, InstantSerializer.INSTANCE, null);
             reason = (String) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, null);
             requiresAuthentication = compositeDecoder.decodeBooleanElement(classDescriptor, 2);
             // Sequential decoding reads every element in declaration order, so all three bits are
@@ -50,7 +59,7 @@ public final class FailureSerializer implements Serializer {
                         seenMask |= 2;
                         continue;
                     }
-                    timestamp = (AddedAtInfo) compositeDecoder.decodeSerializableElement(classDescriptor, 0, InstantSerializer.INSTANCE, timestamp);
+                    timestamp = (Instant) compositeDecoder.decodeSerializableElement(classDescriptor, 0, InstantSerializer.INSTANCE, timestamp);
                     seenMask |= 1;
                     continue;
                 }
@@ -70,36 +79,36 @@ public final class FailureSerializer implements Serializer {
     }
 
     @Override
-    public ClassDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return FailureSerializer.descriptor;
     }
 
     @Override
-    public void serialize(EncoderSink encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Failure3 value = (Failure3) obj;
         value.getClass();
-        ClassDescriptor classDescriptor = FailureSerializer.descriptor;
+        SerialDescriptor classDescriptor = FailureSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(classDescriptor);
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-        AddedAtInfo atInfo = value.timestamp;
+        Instant atInfo = value.timestamp;
         boolean requiresAuthentication = value.requiresAuthentication;
 
         String str = value.reason;
         output.encodeSerializableElement(classDescriptor, 0, instantSerializer, atInfo);
         // Reason is written only when it is non-null or the format asks for defaults; a null
         // reason is otherwise omitted.
-        if (output.shouldEncodeElementDefault(classDescriptor) || str != null) {
+        if (output.shouldEncodeElementDefault(classDescriptor, 1) || str != null) {
             output.encodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         // A false flag is omitted under the same rule, so false acts as the default.
-        if (output.shouldEncodeElementDefault(classDescriptor) || requiresAuthentication) {
+        if (output.shouldEncodeElementDefault(classDescriptor, 2) || requiresAuthentication) {
             output.encodeBooleanElement(classDescriptor, 2, requiresAuthentication);
         }
         output.endStructure(classDescriptor);
     }
 
     static {
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("failure", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("failure", INSTANCE, 3);
         // Timestamp is the only element marked false, so it has no default and must always be
         // present.
         generatedSerialDescriptor.addElement("timestamp", false);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable lambdas for the favourite toggle. variant selects the stop icon, the label, the
  * tinted toggle, or the icon set.
  */
-public final class FavouriteIcons implements SuspendFunction2 {
+public final class FavouriteIcons implements Function2 {
     public final int variant;
     public final boolean filled;
 
@@ -26,7 +30,7 @@ public final class FavouriteIcons implements SuspendFunction2 {
     public final Object invoke(Object param1, Object param2) {
         boolean shouldRender = false;
         boolean isFilled = this.filled;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0: {
@@ -60,7 +64,7 @@ public final class FavouriteIcons implements SuspendFunction2 {
                                     false,
                                     96); // 0x60
                             int defaultValue = Constants2.VALUE;
-                            SolidFill fill = new SolidFill(ColorValue.DEFAULT_FILL);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             IconPathBuilder path = new IconPathBuilder(1);
                             path.moveTo(16.0f, 8.0f);
                             path.horizontalLineTo(8.0f);
@@ -164,7 +168,7 @@ public final class FavouriteIcons implements SuspendFunction2 {
 
                 var composer = (ComposeHostImpl) host;
                 if (composer.shouldExecute(flags & 1, changedInput)) {
-                    long tint = ((ColorValue) composer
+                    long tint = ((Color) composer
                             .consume(ContentColorKey.LOCAL))
                             .value;
                     ConfigValue2 themeKey = TypographyLocal.LOCAL;
@@ -179,7 +183,7 @@ public final class FavouriteIcons implements SuspendFunction2 {
                         long highlight = ((MaterialThemeValues) composer
                                 .consume(themeKey))
                                 .colorScheme.highlight;
-                        tint = SharedUtils.scaleSize(ColorValue.wrap(tint), highlight);
+                        tint = SharedUtils.scaleSize(Color.alpha(tint), highlight);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1746300687);
@@ -206,7 +210,7 @@ public final class FavouriteIcons implements SuspendFunction2 {
                             Comparison.iconToggle(
                                     checked,
                                     null,
-                                    (SuspendFunction1) remembered,
+                                    (Function1) remembered,
                                     null,
                                     "FavouriteToggleIcon",
                                     null,
@@ -225,7 +229,7 @@ public final class FavouriteIcons implements SuspendFunction2 {
                     Comparison.iconToggle(
                             checked,
                             null,
-                            (SuspendFunction1) remembered,
+                            (Function1) remembered,
                             null,
                             "FavouriteToggleIcon",
                             null,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeedbackAppProvider extends FunctionReference implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FeedbackAppProvider extends FunctionReference implements Function1 {
    public static final FeedbackAppProvider INSTANCE = new FeedbackAppProvider(1, lzf.class, "settingFeedbackAppProvider", "settingFeedbackAppProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    public FeedbackAppProvider(int arity, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FeedbackState {
     public final Node3 message;
-    public final ValueSupplier2 onClear;
-    public final ValueSupplier2 onSendClick;
+    public final Function0 onClear;
+    public final Function0 onSendClick;
 
     public FeedbackState(final Node3 message, final HelpLinkAction onClear, final TaskRunner3 onSendClick) {
         super();
@@ -31,7 +33,7 @@ public final class FeedbackState {
     @Override
     public int hashCode() {
         int hashCode = this.message.hashCode();
-        final ValueSupplier2 onClear = this.onClear;
+        final Function0 onClear = this.onClear;
         int hashCode2 = 0;
         int hashCode3;
         if (onClear == null) {
@@ -40,7 +42,7 @@ public final class FeedbackState {
         else {
             hashCode3 = onClear.hashCode();
         }
-        final ValueSupplier2 onSendClick = this.onSendClick;
+        final Function0 onSendClick = this.onSendClick;
         if (onSendClick != null) {
             hashCode2 = onSendClick.hashCode();
         }

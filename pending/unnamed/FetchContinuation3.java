@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FetchContinuation3 extends CoroutineFrame {
-    public FlowCollector3 session;
+    public FlowCollector session;
     public Object result;
     public int attempt;
     public String token;

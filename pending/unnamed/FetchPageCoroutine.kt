@@ -4,7 +4,7 @@ internal suspend fun fetchPage(
     aChallenge: RequestKey,
     anAttestation: Boolean,
     credentialsFlow: ConfigSource,
-    aCallback: CoroutineScope2,
+    aCallback: StateHost,
     aSignature: String,
     aNonce: String,
     paymentState: ScopeFactory,
@@ -56,7 +56,7 @@ internal suspend fun ValueCollector.observeItems(
     enabled: Boolean,
     filterParams: FilterParams,
     itemFactory: ItemFactory,
-    scope: CoroutineScope2,
+    scope: StateHost,
 ) {
     val blank = TextValue("")
     val initial = SuccessOutcome(blank)

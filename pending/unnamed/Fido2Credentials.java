@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
+@Serializable
 public final class Fido2Credentials {
     public static final Fido2CredentialsCompanion Companion = new Fido2CredentialsCompanion();
     public final String credentialId;
@@ -15,10 +18,10 @@ public final class Fido2Credentials {
     public final String userName;
     public final String userDisplayName;
     public final String discoverable;
-    public final AddedAtInfo creationDate;
+    public final Instant creationDate;
 
     // Deserialization constructor: each set bit of seenFields marks a field that was present.
-    public Fido2Credentials(int seenFields, String credentialId, String keyType, String keyAlgorithm, String keyCurve, String keyValue, String rpId, String rpName, String counter, String userHandle, String userName, String userDisplayName, String discoverable, AddedAtInfo creationDate) {
+    public Fido2Credentials(int seenFields, String credentialId, String keyType, String keyAlgorithm, String keyCurve, String keyValue, String rpId, String rpName, String counter, String userHandle, String userName, String userDisplayName, String discoverable, Instant creationDate) {
         // Mask 6654 sets bits 1–8, 11 and 12. So keyType through userHandle, discoverable and
         // creationDate must all be present. Only credentialId (bit 0), userName (bit 9) and
         // userDisplayName (bit 10) may be absent.
@@ -155,7 +158,7 @@ public final class Fido2Credentials {
      * These getClass calls reject null for every field except credentialId, rpName, userName and
      * userDisplayName, which may be null here.
      */
-    public Fido2Credentials(String credentialId, String keyType, String keyAlgorithm, String keyCurve, String keyValue, String rpId, String rpName, String counter, String userHandle, String userName, String userDisplayName, String discoverable, AddedAtInfo creationDate) {
+    public Fido2Credentials(String credentialId, String keyType, String keyAlgorithm, String keyCurve, String keyValue, String rpId, String rpName, String counter, String userHandle, String userName, String userDisplayName, String discoverable, Instant creationDate) {
         keyType.getClass();
         keyAlgorithm.getClass();
         keyCurve.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 public final class Fido2WebAuthnOptions extends AuthFlowState {
@@ -7,8 +9,8 @@ public final class Fido2WebAuthnOptions extends AuthFlowState {
     public final Set       callbackUrls;
     public final String    error;
     public final RememberMeOption rememberMe;
-    public final xn7 onBrowser;
-    public final zn7    onComplete;
+    public final Function0 onBrowser;
+    public final Function1    onComplete;
 
     public Fido2WebAuthnOptions(String s, Set set, String s2, RememberMeOption rememberMeOption, OpenBrowserAction browserAction, CompleteAction completeAction) {
         set.getClass();
@@ -39,9 +41,9 @@ public final class Fido2WebAuthnOptions extends AuthFlowState {
         String err = error;
         result = (result + (err == null ? 0 : err.hashCode())) * 31;
         result = (result + rememberMe.hashCode()) * 31;
-        xn7 b = onBrowser;
+        Function0 b = onBrowser;
         result = (result + (b == null ? 0 : b.hashCode())) * 31;
-        zn7 oc = onComplete;
+        Function1 oc = onComplete;
         result = result + (oc != null ? oc.hashCode() : 0);
         return result;
     }

@@ -258,7 +258,7 @@ object FieldArithmetic {
      * Adds a filter that forwards touch events to [view] and lets the
      * view request that touch interception be disallowed.
      */
-    fun touchInteropModifier(modifier: UiModifier, view: InteropViewHolder): UiModifier {
+    fun touchInteropModifier(modifier: Modifier, view: InteropViewHolder): Modifier {
         val filter = InteropTouchFilter()
         filter.onTouchEvent = ViewTouchForwarder(view)
         val handle = DisallowInterceptHandle()

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.net.Uri;
 import android.system.Os;
 
@@ -44,11 +50,11 @@ public abstract class FieldArithmetic2
                 doneCallback = null;
             }
             float padding = Dimens.current(composerImpl).horizontalPadding;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain titleModifier = Paddings.symmetric(modifier, padding, 0.0F, 2);
-            TextViews.text(UiResources.stringResource((StringRes) StringKeys.PASSWORD_PROMPT.getValue(), composerImpl, 0), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier titleModifier = Paddings.symmetric(modifier, padding, 0.0F, 2);
+            TextViews.text(StringResourcesKt.stringResource((StringResource) StringKeys.PASSWORD_PROMPT.getValue(), composerImpl, 0), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262140);
-            ModifierChain fieldModifier = FocusModifiers.focusRequester(Paddings.symmetric(modifier, Spacers.spaceAndDimens(modifier, 16.0F, composerImpl, composerImpl).horizontalPadding, 0.0F, 2), focusHandle);
+            Modifier fieldModifier = FocusModifiers.focusRequester(Paddings.symmetric(modifier, Spacers.spaceAndDimens(modifier, 16.0F, composerImpl, composerImpl).horizontalPadding, 0.0F, 2), focusHandle);
             TextInputState password = state.password;
             FieldWarning warning = state.warning;
             FieldError error = state.error;
@@ -58,7 +64,7 @@ public abstract class FieldArithmetic2
             StateHolder warningMessage = StateUtils.rememberUpdated(warning != null ? warning.message : null, composerImpl);
             AlignmentValue alignment = ComposeConstants.DEFAULT_ALIGNMENT;
             AlignedBox alignedBox = new AlignedBox(alignment);
-            Transitions.animatedContent(error == null && warning == null ? null : UnitValue.INSTANCE, alignedBox, null, null,
+            Transitions.animatedContent(error == null && warning == null ? null : Unit.INSTANCE, alignedBox, null, null,
                     LambdaFactory.rememberLambda(-6005654, new ContentLambda(state, errorMessage, warningMessage, 8), composerImpl),
                     composerImpl, 24576, 12);
             boolean effectChanged = ((dirty & 0x70) == 32) | composerImpl.changedInstance(focusHandle);
@@ -71,7 +77,7 @@ public abstract class FieldArithmetic2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        DirectDI scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TripleArgLambda(state, onError, n, 28);
         }
@@ -83,11 +89,11 @@ public abstract class FieldArithmetic2
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DiScope scope = DiHelpers.currentScope(composerImpl, -440349799, composerImpl);
-            AccountService accountService = (AccountService) scope.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new AccountServiceToken().type)), AccountService.class), null);
-            SessionService sessionService = (SessionService) scope.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SessionServiceToken().type)), SessionService.class), null);
-            CryptoService cryptoService = (CryptoService) scope.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new CryptoServiceToken().type)), CryptoService.class), null);
-            VaultService vaultService = (VaultService) scope.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new VaultServiceToken().type)), VaultService.class), null);
-            SettingsService settingsService = (SettingsService) scope.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SettingsServiceToken().type)), SettingsService.class), null);
+            AccountService accountService = (AccountService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AccountService>() {}.getSuperType())), AccountService.class), null);
+            SessionService sessionService = (SessionService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionService>() {}.getSuperType())), SessionService.class), null);
+            CryptoService cryptoService = (CryptoService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CryptoService>() {}.getSuperType())), CryptoService.class), null);
+            VaultService vaultService = (VaultService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<VaultService>() {}.getSuperType())), VaultService.class), null);
+            SettingsService settingsService = (SettingsService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsService>() {}.getSuperType())), SettingsService.class), null);
             Objects.requireNonNull(accountService);
             Objects.requireNonNull(sessionService);
             Objects.requireNonNull(cryptoService);
@@ -138,14 +144,14 @@ public abstract class FieldArithmetic2
         int skipFlag = n & 1;
         if (composerImpl.shouldExecute(skipFlag, skipFlag != 0)) {
             float padding = Dimens.current(composerImpl).horizontalPadding;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Placeholders.line(SizeModifiers.fillWidth(Paddings.symmetric(modifier, padding, 0.0F, 2), 0.8F), null, 0.0F, composerImpl, 0, 6);
             Placeholders.line(SizeModifiers.fillWidth(Paddings.symmetric(modifier, Dimens.current(composerImpl).horizontalPadding, 0.0F, 2), 0.6F), null, 0.0F, composerImpl, 0, 6);
             FieldPlaceholders.field(SizeModifiers.fillWidth(Paddings.symmetric(modifier, Spacers.spaceAndDimens(modifier, 16.0F, composerImpl, composerImpl).horizontalPadding, 0.0F, 2), 1.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        DirectDI scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IntLambda(n, 25);
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
  * A predicate over map entries (id 0) or triples (any other id), testing the stored target against
  * the key or first component.
  */
-public final class FieldMatcher implements UnaryFunction {
+public final class FieldMatcher implements Function1 {
     public final int $id;
     public final TargetType value;
 
@@ -16,7 +17,7 @@ public final class FieldMatcher implements UnaryFunction {
     }
 
     @Override
-    public final Object matches(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0: {
                 Map.Entry entry = (Map.Entry) obj;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldNameKeySerializer implements y0a {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class FieldNameKeySerializer implements KSerializer {
 
    public final        z84  delegate = new z84(FieldNameKey.n1);
    public static final FieldNameKeySerializer instance = new FieldNameKeySerializer();
@@ -16,7 +19,7 @@ public final class FieldNameKeySerializer implements y0a {
    }
 
    @Override
-   public final void e(zg6 encoder, Object value) {
+   public final void e(Encoder encoder, Object value) {
       FieldNameKey route = (FieldNameKey) value;
       route.getClass();
       this.delegate.e(encoder, route);

@@ -516,103 +516,103 @@ public abstract class FieldRegistry {
      * Each accessor returns the wrapped value cast to n6h. A ClassCastException is thrown if the
      * wrapper yields any other type.
      */
-    public static final n6h getProviderStrings16() {
-        return (n6h) providerStrings16.getValue();
+    public static final StringResource getProviderStrings16() {
+        return (StringResource) providerStrings16.getValue();
     }
 
-    public static final n6h getProviderStrings17() {
-        return (n6h) providerStrings17.getValue();
+    public static final StringResource getProviderStrings17() {
+        return (StringResource) providerStrings17.getValue();
     }
 
-    public static final n6h getProviderStrings18() {
-        return (n6h) providerStrings18.getValue();
+    public static final StringResource getProviderStrings18() {
+        return (StringResource) providerStrings18.getValue();
     }
 
-    public static final n6h getProviderStrings20() {
-        return (n6h) providerStrings20.getValue();
+    public static final StringResource getProviderStrings20() {
+        return (StringResource) providerStrings20.getValue();
     }
 
-    public static final n6h getProviderStrings21() {
-        return (n6h) providerStrings21.getValue();
+    public static final StringResource getProviderStrings21() {
+        return (StringResource) providerStrings21.getValue();
     }
 
-    public static final n6h getProviderStrings22() {
-        return (n6h) providerStrings22.getValue();
+    public static final StringResource getProviderStrings22() {
+        return (StringResource) providerStrings22.getValue();
     }
 
-    public static final n6h getProviderStrings23() {
-        return (n6h) providerStrings23.getValue();
+    public static final StringResource getProviderStrings23() {
+        return (StringResource) providerStrings23.getValue();
     }
 
-    public static final n6h getProviderStrings25() {
-        return (n6h) providerStrings25.getValue();
+    public static final StringResource getProviderStrings25() {
+        return (StringResource) providerStrings25.getValue();
     }
 
-    public static final n6h getProviderStrings27() {
-        return (n6h) providerStrings27.getValue();
+    public static final StringResource getProviderStrings27() {
+        return (StringResource) providerStrings27.getValue();
     }
 
     /**
      * The sort option accessors follow the same cast rule as the provider accessors above.
      */
-    public static final n6h getSortOptionStrings13() {
-        return (n6h) sortOptionStrings13.getValue();
+    public static final StringResource getSortOptionStrings13() {
+        return (StringResource) sortOptionStrings13.getValue();
     }
 
-    public static final n6h getSortOptionStrings14() {
-        return (n6h) sortOptionStrings14.getValue();
+    public static final StringResource getSortOptionStrings14() {
+        return (StringResource) sortOptionStrings14.getValue();
     }
 
-    public static final n6h getSortOptionStrings15() {
-        return (n6h) sortOptionStrings15.getValue();
+    public static final StringResource getSortOptionStrings15() {
+        return (StringResource) sortOptionStrings15.getValue();
     }
 
-    public static final n6h getSortOptionStrings16() {
-        return (n6h) sortOptionStrings16.getValue();
+    public static final StringResource getSortOptionStrings16() {
+        return (StringResource) sortOptionStrings16.getValue();
     }
 
-    public static final n6h getSortOptionStrings17() {
-        return (n6h) sortOptionStrings17.getValue();
+    public static final StringResource getSortOptionStrings17() {
+        return (StringResource) sortOptionStrings17.getValue();
     }
 
-    public static final n6h getSortOptionStrings18() {
-        return (n6h) sortOptionStrings18.getValue();
+    public static final StringResource getSortOptionStrings18() {
+        return (StringResource) sortOptionStrings18.getValue();
     }
 
-    public static final n6h getSortOptionStrings19() {
-        return (n6h) sortOptionStrings19.getValue();
+    public static final StringResource getSortOptionStrings19() {
+        return (StringResource) sortOptionStrings19.getValue();
     }
 
-    public static final n6h getSortOptionStrings21() {
-        return (n6h) sortOptionStrings21.getValue();
+    public static final StringResource getSortOptionStrings21() {
+        return (StringResource) sortOptionStrings21.getValue();
     }
 
-    public static final n6h getSortOptionStrings23() {
-        return (n6h) sortOptionStrings23.getValue();
+    public static final StringResource getSortOptionStrings23() {
+        return (StringResource) sortOptionStrings23.getValue();
     }
 
-    public static final n6h getSortOptionStrings24() {
-        return (n6h) sortOptionStrings24.getValue();
+    public static final StringResource getSortOptionStrings24() {
+        return (StringResource) sortOptionStrings24.getValue();
     }
 
-    public static final n6h getSortOptionStrings25() {
-        return (n6h) sortOptionStrings25.getValue();
+    public static final StringResource getSortOptionStrings25() {
+        return (StringResource) sortOptionStrings25.getValue();
     }
 
-    public static final n6h getSortOptionStrings26() {
-        return (n6h) sortOptionStrings26.getValue();
+    public static final StringResource getSortOptionStrings26() {
+        return (StringResource) sortOptionStrings26.getValue();
     }
 
-    public static final n6h getSortOptionStrings27() {
-        return (n6h) sortOptionStrings27.getValue();
+    public static final StringResource getSortOptionStrings27() {
+        return (StringResource) sortOptionStrings27.getValue();
     }
 
-    public static final n6h getSortOptionStrings28() {
-        return (n6h) sortOptionStrings28.getValue();
+    public static final StringResource getSortOptionStrings28() {
+        return (StringResource) sortOptionStrings28.getValue();
     }
 
-    public static final n6h getSortOptionStrings29() {
-        return (n6h) sortOptionStrings29.getValue();
+    public static final StringResource getSortOptionStrings29() {
+        return (StringResource) sortOptionStrings29.getValue();
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldSelector implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FieldSelector implements Function1 {
    public final int selector;
 
    public FieldSelector(int selector) {
@@ -11,7 +14,7 @@ public final class FieldSelector implements SuspendFunction1 {
    public final Object invoke(Object value) {
       int selector = this.selector;
       boolean result = true;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object selected = null;
       switch (selector) {
       case 0: {
@@ -20,16 +23,16 @@ public final class FieldSelector implements SuspendFunction1 {
       }
       case 1: {
          ContentScope scope = (ContentScope) value;
-         UiModifier modifier = UiModifiers.DEFAULT;
+         Modifier modifier = UiModifiers.DEFAULT;
          return unit;
       }
       case 2: {
-         SuspendFunction1 builder = (SuspendFunction1) value;
+         Function1 builder = (Function1) value;
          builder.invoke("account");
          return unit;
       }
       case 3: {
-         SuspendFunction1 builder = (SuspendFunction1) value;
+         Function1 builder = (Function1) value;
          builder.invoke("account");
          builder.invoke("cipher");
          builder.invoke("collection");
@@ -42,7 +45,7 @@ public final class FieldSelector implements SuspendFunction1 {
          return unit;
       }
       case 4: {
-         SuspendFunction1 builder = (SuspendFunction1) value;
+         Function1 builder = (Function1) value;
          builder.invoke("account");
          builder.invoke("cipher");
          builder.invoke("collection");

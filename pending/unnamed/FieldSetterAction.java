@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -26,14 +28,14 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
                 // getClass() is a null check: a null argument throws NullPointerException here
                 // before it reaches the receiver.
                 text.getClass();
-                ((BatchConfig) target).add(text);
+                ((BatchConfig) target).toggleSelection(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 Set set = (Set) value;
                 set.getClass();
-                ((BatchConfig) target).addAll(set);
+                ((BatchConfig) target).setSelection(set);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -42,7 +44,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
                 event.getClass();
                 // Cases 2 to 10 are identical: each null-checks the event and the store, then
                 // hands the event to the store's encoder.
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 3: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 4: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -69,7 +71,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 5: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -78,7 +80,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 6: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -87,7 +89,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 7: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 8: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -105,7 +107,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 9: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;
@@ -114,7 +116,7 @@ public final class FieldSetterAction extends FunctionReferenceBase implements Fu
             case 10: {
                 SyncEvent event = (SyncEvent) value;
                 event.getClass();
-                SyncedFlowStore store = (SyncedFlowStore) (CoroutineScope2) target;
+                SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
                 store.encoder.encode(event);
                 result = Unit.INSTANCE;

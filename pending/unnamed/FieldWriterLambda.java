@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Per-field writers for a RequestConfig; $id selects the field, and each call writes at most one
  * value into the MessageWriter.
  */
-public final class FieldWriterLambda implements SuspendFunction1 {
+public final class FieldWriterLambda implements Function1 {
 
     public final int $id;
     public final RequestConfig this$0;
@@ -17,7 +20,7 @@ public final class FieldWriterLambda implements SuspendFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$id;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         RequestConfig requestConfig = this.this$0;
         MessageWriter messageWriter = (MessageWriter) obj;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days

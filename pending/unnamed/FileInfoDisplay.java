@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 
 public abstract class FileInfoDisplay {
@@ -79,7 +80,7 @@ public abstract class FileInfoDisplay {
                 impl.N0(lambda);
                 effect = lambda;
             }
-            impl.i0((xn7) effect);
+            impl.i0((Function0) effect);
             flag = true;
         } else {
             impl.t0();

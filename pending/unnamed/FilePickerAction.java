@@ -1,26 +1,30 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Click action bound to four state holders. state picks between two behaviours: case 0 asks for an
  * image pick, and any other value clears the selected file.
  */
-public final class FilePickerAction extends FunctionReference implements ValueSupplier2 {
+public final class FilePickerAction extends FunctionReference implements Function0 {
     public final int state;
     public final Object stateFlow;
     public final Object scope;
-    public final Flow3 fileState;
-    public final Flow3 eventFlow;
+    public final Flow fileState;
+    public final Flow eventFlow;
 
     @Override
     public final Object invoke() {
         // Fields are typed as Object or Flow3 because the two constructors store different types.
         // Each case casts them back to the types its own constructor stored.
         int kind = this.state;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object scopeValue = this.scope;
         Object stateFlowValue = this.stateFlow;
-        Flow3 fileStateValue = this.fileState;
-        Flow3 eventFlowValue = this.eventFlow;
+        Flow fileStateValue = this.fileState;
+        Flow eventFlowValue = this.eventFlow;
         switch (kind) {
             case 0:
                 EventFlow eventFlow1 = (EventFlow) eventFlowValue;
@@ -38,13 +42,13 @@ public final class FilePickerAction extends FunctionReference implements ValueSu
                 MutableStateFlow fileSource = (MutableStateFlow) fileStateValue;
                 MutableState stateChannel = (MutableState) stateFlowValue;
                 MutableStateFlow scopeSource = (MutableStateFlow) scopeValue;
-                ((ChannelSource) eventSource).setValue(null);
-                ChannelSource fileFlow = (ChannelSource) fileSource;
+                ((MutableStateFlow) eventSource).setValue(null);
+                MutableStateFlow fileFlow = (MutableStateFlow) fileSource;
                 // Null check on fileFlow before update.
                 fileFlow.getClass();
-                fileFlow.update(null, "");
+                fileFlow.setValue("");
                 stateChannel.setValue("");
-                ((ChannelSource) scopeSource).setValue(null);
+                ((MutableStateFlow) scopeSource).setValue(null);
                 return unit;
 
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class FileStoreTypeAdapter extends TypeAdapterBase<FileStore> {
+import org.kodein.type.TypeReference;
+
+public final class FileStoreTypeAdapter extends TypeReference<FileStore> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Filter7 {
 
@@ -7,16 +8,16 @@ public final class Filter7 {
      */
     public final FilterTip tip;
     public final LengthParam length;
-    public final ItemList2 items;
+    public final ImmutableList items;
 
-    public Filter7(FilterTip tip, LengthParam length, ItemList2 items) {
+    public Filter7(FilterTip tip, LengthParam length, ImmutableList items) {
 
         this.items = items;
         this.tip = tip;
         this.length = length;
     }
 
-    public final ItemList2 getItems() {
+    public final ImmutableList getItems() {
         return items;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -45,7 +49,7 @@ public final class FilterContinuation2 extends ContinuationImpl implements Funct
 		}
 		// The unit value stands for a successful resumption, so throwOnFailure in each branch
 		// passes.
-		return continuation.invokeSuspend(KotlinUnit.INSTANCE);
+		return continuation.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -230,7 +230,7 @@ public abstract class FilterDescriptorsKt {
             );
 
             int color = ncj.a;
-            ipg solid = new ipg(v54.b);
+            SolidColor solid = new SolidColor(Color.BLACK);
 
 
             v09 builder = wc3.e(12.0f, 8.0f);

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each incoming value to a state, chosen by mode, and passes it on to the upstream collector.
 class FilterFlow2(
-    val upstream: FlowCollector3<Any?>,
+    val upstream: FlowCollector<Any?>,
     val filter: Credential2,
     val mode: Int,
-) : FlowCollector3<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun collect(value: Any?) {
         when (mode) {
             0 -> {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.Map;
 
-@Serializable2
+@Serializable
 public final class FilterHolder2 {
     public static final FilterHolderCompanion Companion = new FilterHolderCompanion();
     public static final Handler2[] childSerializers;

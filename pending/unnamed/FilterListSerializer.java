@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.Collection;
 
 /**
  * Serializes a single-element structure named "or", whose element 0 is the "filters" collection.
  */
-public final class FilterListSerializer implements Serializer {
-    private final ClassDescriptor descriptor;
+public final class FilterListSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
     public final ValueProvider5 elementSerializer;
 
     public FilterListSerializer(ValueProvider5 filterSerializer) {
-        GeneratedDescriptor filterDescriptor = new GeneratedDescriptor("or", this, 1);
+        PluginGeneratedSerialDescriptor filterDescriptor = new PluginGeneratedSerialDescriptor("or", this, 1);
         filterDescriptor.addElement("filters", false);
         this.descriptor = filterDescriptor;
         this.elementSerializer = filterSerializer;
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder decoder0 = decoder.getValue(descriptor);
         // bit 0 is set once the "filters" element has been read
         int seenMask = 1;
@@ -61,11 +68,11 @@ public final class FilterListSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         FilterListValue value = (FilterListValue) o;
         // Throws on a null value before anything is written.
         value.getClass();
-        ClassDescriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder value0 = encoder.beginStructure(descriptor);
         value0.encodeSerializableElement(descriptor, 0, new ListOrSetAdapter(this.elementSerializer, 0), value.items);
         value0.endStructure(descriptor);

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class FilterResult {
     public final int rev;
     public final List items;
-    public final ValueSupplier2 onClear;
+    public final Function0 onClear;
 
-    public FilterResult(int rev, ValueSupplier2 onClear, List items) {
+    public FilterResult(int rev, Function0 onClear, List items) {
         items.getClass();
         this.rev = rev;
         this.items = items;
@@ -42,7 +43,7 @@ public final class FilterResult {
         List list = this.items;
         int listHash = StringBuilderUtils.combineHash(hash * 31, 31, list);
 
-        ValueSupplier2 supplier = this.onClear;
+        Function0 supplier = this.onClear;
         int onClearHash = supplier == null ? 0 : supplier.hashCode();
         return listHash + onClearHash;
     }

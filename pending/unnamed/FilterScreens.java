@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -18,26 +23,26 @@ public abstract class FilterScreens {
         composerImpl.startRestartGroup(1713564121);
         int changed = i | (composerImpl.changedInstance(model) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Scope dependencyScope = ScopeProvider.resolve(composerImpl, -1914727884, composerImpl);
-            CipherFilterService cipherFilterService = (CipherFilterService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new CipherFilterServiceType().type)), CipherFilterService.class), null);
-            CipherService cipherService = (CipherService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new CipherServiceType().type)), CipherService.class), null);
-            FolderService folderService = (FolderService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new FolderServiceType().type)), FolderService.class), null);
-            AccountService accountService = (AccountService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new AccountServiceType().type)), AccountService.class), null);
-            CollectionService collectionService = (CollectionService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new CollectionServiceType().type)), CollectionService.class), null);
-            OrganizationService organizationService = (OrganizationService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new OrganizationServiceType().type)), OrganizationService.class), null);
-            ProfileService profileService = (ProfileService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new ProfileServiceType().type)), ProfileService.class), null);
-            TagService tagService = (TagService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new TagServiceType().type)), TagService.class), null);
-            FilterNameService filterNameService = (FilterNameService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new FilterNameServiceType().type)), FilterNameService.class), null);
-            DispatcherService dispatcherService = (DispatcherService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new DispatcherServiceType().type)), DispatcherService.class), null);
-            TranslatorService translatorService = (TranslatorService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new TranslatorServiceType().type)), TranslatorService.class), null);
-            MessageService messageService = (MessageService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new MessageServiceType().type)), MessageService.class), null);
-            ClipboardService clipboardService = (ClipboardService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new ClipboardServiceType().type)), ClipboardService.class), null);
-            NavigationService navigationService = (NavigationService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new NavigationServiceType().type)), NavigationService.class), null);
-            SettingsService settingsService = (SettingsService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new SettingsServiceType().type)), SettingsService.class), null);
-            ClockService clockService = (ClockService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new ClockServiceType().type)), ClockService.class), null);
-            TotpService totpService = (TotpService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new TotpServiceType().type)), TotpService.class), null);
-            AttachmentService attachmentService = (AttachmentService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new AttachmentServiceType().type)), AttachmentService.class), null);
-            EncryptionService encryptionService = (EncryptionService) dependencyScope.get(new TypeInfo(Objects.requireNonNull(TypeResolver.toKType(new EncryptionServiceType().type)), EncryptionService.class), null);
+            DirectDI dependencyScope = ScopeProvider.resolve(composerImpl, -1914727884, composerImpl);
+            CipherFilterService cipherFilterService = (CipherFilterService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CipherFilterService>() {}.getSuperType())), CipherFilterService.class), null);
+            CipherService cipherService = (CipherService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CipherService>() {}.getSuperType())), CipherService.class), null);
+            FolderService folderService = (FolderService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FolderService>() {}.getSuperType())), FolderService.class), null);
+            AccountService accountService = (AccountService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AccountService>() {}.getSuperType())), AccountService.class), null);
+            CollectionService collectionService = (CollectionService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CollectionService>() {}.getSuperType())), CollectionService.class), null);
+            OrganizationService organizationService = (OrganizationService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<OrganizationService>() {}.getSuperType())), OrganizationService.class), null);
+            ProfileService profileService = (ProfileService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileService>() {}.getSuperType())), ProfileService.class), null);
+            TagService tagService = (TagService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TagService>() {}.getSuperType())), TagService.class), null);
+            FilterNameService filterNameService = (FilterNameService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilterNameService>() {}.getSuperType())), FilterNameService.class), null);
+            DispatcherService dispatcherService = (DispatcherService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DispatcherService>() {}.getSuperType())), DispatcherService.class), null);
+            TranslatorService translatorService = (TranslatorService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TranslatorService>() {}.getSuperType())), TranslatorService.class), null);
+            MessageService messageService = (MessageService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MessageService>() {}.getSuperType())), MessageService.class), null);
+            ClipboardService clipboardService = (ClipboardService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClipboardService>() {}.getSuperType())), ClipboardService.class), null);
+            NavigationService navigationService = (NavigationService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NavigationService>() {}.getSuperType())), NavigationService.class), null);
+            SettingsService settingsService = (SettingsService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsService>() {}.getSuperType())), SettingsService.class), null);
+            ClockService clockService = (ClockService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClockService>() {}.getSuperType())), ClockService.class), null);
+            TotpService totpService = (TotpService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TotpService>() {}.getSuperType())), TotpService.class), null);
+            AttachmentService attachmentService = (AttachmentService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AttachmentService>() {}.getSuperType())), AttachmentService.class), null);
+            EncryptionService encryptionService = (EncryptionService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EncryptionService>() {}.getSuperType())), EncryptionService.class), null);
             // A change in any one of these instances, or in the model, must rebuild the producer
             // below. Leaving one out would keep a producer holding a stale service after the scope
             // swaps it.
@@ -119,7 +124,7 @@ public abstract class FilterScreens {
         // changed, and the test against 18 means both are unchanged.
         int changed = i | 6 | (composerImpl.changed(action) ? 32 : 16);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FilterChipContent.render(
                     0,
                     composerImpl,
@@ -185,7 +190,7 @@ public abstract class FilterScreens {
             }
             Callback onAction = (Callback) o2;
             Modifier modifier = ModifierUtils.nestedScroll(
-                    ActionModifiers.actionHandler(EmptyModifier.INSTANCE, hasAction, onFlagChange, onAction, composerImpl, 6),
+                    ActionModifiers.actionHandler(ModifierCompanion.INSTANCE, hasAction, onFlagChange, onAction, composerImpl, 6),
                     scrollBehavior.getNestedScrollConnection(),
                     null
             );
@@ -242,7 +247,7 @@ public abstract class FilterScreens {
                     composerImpl,
                     6
             );
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -317,11 +322,11 @@ public abstract class FilterScreens {
             Updater.init(composerImpl, UiNodeSetters.INIT);
             Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
 
-            TextResource title = section.title;
+            StringResource title = section.title;
             ItemKind kind = section.kind;
             SectionHeaders.sectionTitle(title, null, null, null, ComposableSingletons.titleStyle, composerImpl, 24576, 14);
 
-            ComposeUtils.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+            ComposeUtils.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
 
             StateHolder itemsState = StateUtils.rememberUpdatedState(section.items, composerImpl);
 
@@ -405,7 +410,7 @@ public abstract class FilterScreens {
         int changed = i | 6;
         Modifier companion;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            companion = EmptyModifier.INSTANCE;
+            companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = LayoutKit.symmetricPaddingWithDefaults(
                     LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 2.0F), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(

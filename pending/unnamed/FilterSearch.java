@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +12,7 @@ import java.util.Iterator;
 public final class FilterSearch {
     public static final FilterSearch INSTANCE = new FilterSearch();
 
-    public static Object findFirst(Filter filter, ClassRef klass, UnaryFunction predicate) {
+    public static Object findFirst(Filter filter, ClassRef klass, Function1 predicate) {
         if (filter instanceof OrFilter) {
             for (Filter filter1 : (Collection<Filter>) ((OrFilter) filter).filters) {
                 Object obj = findFirst(filter1, klass, predicate);
@@ -29,8 +33,8 @@ public final class FilterSearch {
         return null;
     }
 
-    public static Outcome transformAll(Filter filter, ClassRef klass, UnaryFunction predicate) {
-        KotlinUnit unit = KotlinUnit.UNIT;
+    public static MaybeValue transformAll(Filter filter, ClassRef klass, Function1 predicate) {
+        Unit unit = Unit.INSTANCE;
         if (filter instanceof OrFilter) {
             Collection collection = (Collection) ((OrFilter) filter).filters;
             int size = collection.size();
@@ -38,14 +42,14 @@ public final class FilterSearch {
                 if (size != 1) {
                     Iterator it = collection.iterator();
                     while (it.hasNext()) {
-                        Outcome transformAll = transformAll((Filter) it.next(), klass, predicate);
+                        MaybeValue transformAll = transformAll((Filter) it.next(), klass, predicate);
                         if (transformAll instanceof Success2) {
                             if (((Success2) transformAll).value != null) {
                                 return new Failed(unit);
                             }
                         } else {
                             if (transformAll instanceof Failed) {
-                                KotlinUnit failure = (KotlinUnit) ((Failed) transformAll).value;
+                                Unit failure = (Unit) ((Failed) transformAll).error;
                                 return transformAll;
                             }
                             Unreachable.noBranchMatched();
@@ -67,7 +71,7 @@ public final class FilterSearch {
             if (!arrayList.isEmpty()) {
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    Outcome outcome = (Outcome) it3.next();
+                    MaybeValue outcome = (MaybeValue) it3.next();
                     outcome.getClass();
                     if (outcome instanceof Failed) {
                         return new Failed(unit);
@@ -77,7 +81,7 @@ public final class FilterSearch {
             ArrayList arrayList2 = new ArrayList();
             Iterator it4 = arrayList.iterator();
             while (it4.hasNext()) {
-                Object value = ((Outcome) it4.next()).getValue();
+                Object value = ((MaybeValue) it4.next()).getValue();
                 if (value != null) {
                     arrayList2.add(value);
                 }
@@ -102,15 +106,15 @@ public final class FilterSearch {
         }
     }
 
-    public static Object evaluate(Filter filter, ClassRef klass, UnaryFunction predicate) {
+    public static Object evaluate(Filter filter, ClassRef klass, Function1 predicate) {
         filter.getClass();
         return transformAll(filter, klass, predicate).getValue();
     }
 
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         BaseClassSerializer andFilterBase = new BaseClassSerializer(ClassRefs.classOf(Filter.class), new Annotation[0]);
         AndFilterSerializer andFilterSerializer = new AndFilterSerializer(andFilterBase);
         FilterListSerializer filterListSerializer = new FilterListSerializer(new BaseClassSerializer(ClassRefs.classOf(Filter.class), new Annotation[0]));
-        return new SealedSerializer("com.artemchep.keyguard.common.model.DFilter", ClassRefs.classOf(Filter.class), new ClassInfo[]{ClassRefs.classOf(AllFilter2.class), ClassRefs.classOf(AndFilter.class), ClassRefs.classOf(ParameterFilter.class), ClassRefs.classOf(OrFilter.class), ClassRefs.classOf(ByAttachmentsFilter.class), ClassRefs.classOf(BroadWebsitesFilter.class), ClassRefs.classOf(DuplicateWebsitesRule.class), ClassRefs.classOf(ByErrorFilter.class), ClassRefs.classOf(ExpiringCachePolicy.class), ClassRefs.classOf(ByFavoriteFilter.class), ClassRefs.classOf(ByIgnoredAlerts.class), ClassRefs.classOf(ByIncompleteFilter.class), ClassRefs.classOf(ByOtpFilter.class), ClassRefs.classOf(ByPasskeyWebsitesFilter.class), ClassRefs.classOf(ByPasskeysFilter.class), ClassRefs.classOf(ByPasswordDuplicatesFilter.class), ClassRefs.classOf(ByPasswordPwned.class), ClassRefs.classOf(ArgumentFilter.class), ClassRefs.classOf(ByPasswordValue.class), ClassRefs.classOf(ByRepromptFilter.class), ClassRefs.classOf(OptionFilter.class), ClassRefs.classOf(TfaWebsitesSource.class), ClassRefs.classOf(SelectionFilter.class), ClassRefs.classOf(ByUnsecureWebsitesFilter.class), ClassRefs.classOf(ByWeakSshKeysFilter.class), ClassRefs.classOf(ByWebsitePwnedSource.class), ClassRefs.classOf(MatchFilter.class)}, new KSerializerArray[]{new SingletonSerializer("all", AllFilter2.INSTANCE, new Annotation[0]), andFilterSerializer, ParameterFilterSerializer.INSTANCE, filterListSerializer, new SingletonSerializer("by_attachments", ByAttachmentsFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_broad_websites", BroadWebsitesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_duplicate_websites", DuplicateWebsitesRule.INSTANCE, new Annotation[0]), ByErrorSerializer.INSTANCE, new SingletonSerializer("by_expiring", ExpiringCachePolicy.INSTANCE, new Annotation[0]), new SingletonSerializer("by_favorite", ByFavoriteFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_ignored_alerts", ByIgnoredAlerts.INSTANCE, new Annotation[0]), new SingletonSerializer("by_incomplete", ByIncompleteFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_otp", ByOtpFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_passkey_websites", ByPasskeyWebsitesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_passkeys", ByPasskeysFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_pwd_duplicates", ByPasswordDuplicatesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_pwd_pwned", ByPasswordPwned.INSTANCE, new Annotation[0]), ArgumentFilterSerializer.INSTANCE, ByPasswordValueSerializer.INSTANCE, ByRepromptFilterSerializer.INSTANCE, OptionFilterSerializer.INSTANCE, new SingletonSerializer("by_tfa_websites", TfaWebsitesSource.INSTANCE, new Annotation[0]), SelectionFilterSerializer.INSTANCE, new SingletonSerializer("by_unsecure_websites", ByUnsecureWebsitesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_weak_ssh_keys", ByWeakSshKeysFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_website_pwned", ByWebsitePwnedSource.INSTANCE, new Annotation[0]), MatchFilterSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedSerializer("com.artemchep.keyguard.common.model.DFilter", ClassRefs.classOf(Filter.class), new ClassInfo[]{ClassRefs.classOf(AllFilter2.class), ClassRefs.classOf(AndFilter.class), ClassRefs.classOf(ParameterFilter.class), ClassRefs.classOf(OrFilter.class), ClassRefs.classOf(ByAttachmentsFilter.class), ClassRefs.classOf(BroadWebsitesFilter.class), ClassRefs.classOf(DuplicateWebsitesRule.class), ClassRefs.classOf(ByErrorFilter.class), ClassRefs.classOf(ExpiringCachePolicy.class), ClassRefs.classOf(ByFavoriteFilter.class), ClassRefs.classOf(ByIgnoredAlerts.class), ClassRefs.classOf(ByIncompleteFilter.class), ClassRefs.classOf(ByOtpFilter.class), ClassRefs.classOf(ByPasskeyWebsitesFilter.class), ClassRefs.classOf(ByPasskeysFilter.class), ClassRefs.classOf(ByPasswordDuplicatesFilter.class), ClassRefs.classOf(ByPasswordPwned.class), ClassRefs.classOf(ArgumentFilter.class), ClassRefs.classOf(ByPasswordValue.class), ClassRefs.classOf(ByRepromptFilter.class), ClassRefs.classOf(OptionFilter.class), ClassRefs.classOf(TfaWebsitesSource.class), ClassRefs.classOf(SelectionFilter.class), ClassRefs.classOf(ByUnsecureWebsitesFilter.class), ClassRefs.classOf(ByWeakSshKeysFilter.class), ClassRefs.classOf(ByWebsitePwnedSource.class), ClassRefs.classOf(MatchFilter.class)}, new KSerializer[]{new SingletonSerializer("all", AllFilter2.INSTANCE, new Annotation[0]), andFilterSerializer, ParameterFilterSerializer.INSTANCE, filterListSerializer, new SingletonSerializer("by_attachments", ByAttachmentsFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_broad_websites", BroadWebsitesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_duplicate_websites", DuplicateWebsitesRule.INSTANCE, new Annotation[0]), ByErrorSerializer.INSTANCE, new SingletonSerializer("by_expiring", ExpiringCachePolicy.INSTANCE, new Annotation[0]), new SingletonSerializer("by_favorite", ByFavoriteFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_ignored_alerts", ByIgnoredAlerts.INSTANCE, new Annotation[0]), new SingletonSerializer("by_incomplete", ByIncompleteFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_otp", ByOtpFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_passkey_websites", ByPasskeyWebsitesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_passkeys", ByPasskeysFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_pwd_duplicates", ByPasswordDuplicatesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_pwd_pwned", ByPasswordPwned.INSTANCE, new Annotation[0]), ArgumentFilterSerializer.INSTANCE, ByPasswordValueSerializer.INSTANCE, ByRepromptFilterSerializer.INSTANCE, OptionFilterSerializer.INSTANCE, new SingletonSerializer("by_tfa_websites", TfaWebsitesSource.INSTANCE, new Annotation[0]), SelectionFilterSerializer.INSTANCE, new SingletonSerializer("by_unsecure_websites", ByUnsecureWebsitesFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_weak_ssh_keys", ByWeakSshKeysFilter.INSTANCE, new Annotation[0]), new SingletonSerializer("by_website_pwned", ByWebsitePwnedSource.INSTANCE, new Annotation[0]), MatchFilterSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * One class serving eleven suspend lambdas selected by switchIndex; most push a new Set into the
  * state, while 5 and 9 prune the current selection against a fresh list.
  */
-public final class FilterSetCoroutine extends IndexedNode implements SuspendFunction2 {
+public final class FilterSetCoroutine extends IndexedNode implements Function2 {
     public final BatchConfig state;
     public final int switchIndex;
     public Object value;
@@ -17,7 +20,7 @@ public final class FilterSetCoroutine extends IndexedNode implements SuspendFunc
      * Arity 2 is passed to the base; switchIndex must lie in 0 to 10, since anything else falls to
      * the default branch, which behaves as 10.
      */
-    public FilterSetCoroutine(final BatchConfig state, final ct4 continuation, int switchIndex) {
+    public FilterSetCoroutine(final BatchConfig state, final Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -29,43 +32,43 @@ public final class FilterSetCoroutine extends IndexedNode implements SuspendFunc
      */
     @Override
     public final Object invoke(final Object value, final Object obj) {
-        final KotlinUnit unit = KotlinUnit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             default:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 0:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 1:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 2:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 3:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 4:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 5:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (List) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (List) value)).resumeStep(unit);
                 return unit;
             case 6:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 7:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 8:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
             case 9:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (List) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (List) value)).resumeStep(unit);
                 return unit;
             case 10:
-                ((FilterSetCoroutine) this.createWithValue((ct4) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
                 return unit;
         }
     }
@@ -75,7 +78,7 @@ public final class FilterSetCoroutine extends IndexedNode implements SuspendFunc
      * unknown index yields index 10.
      */
     @Override
-    public final ct4 createWithValue(final ct4 continuation, final Object value) {
+    public final Continuation createWithValue(final Continuation continuation, final Object value) {
         switch (this.switchIndex) {
             default:
                 final FilterSetCoroutine filterSetCoroutine = new FilterSetCoroutine(this.state, continuation, 10);
@@ -126,46 +129,46 @@ public final class FilterSetCoroutine extends IndexedNode implements SuspendFunc
 
     @Override
     public final Object resumeStep(final Object o) {
-        final KotlinUnit unit = KotlinUnit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             default:
                 final Set set = (Set) this.value;
                 // Checks the resumed result first, so a failure from the previous step surfaces
                 // before the state is touched.
                 yig.p0(o);
-                this.state.update(set);
+                this.state.setSelection(set);
                 return unit;
             case 0:
                 final Set set2 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set2);
+                this.state.setSelection(set2);
                 return unit;
             case 1:
                 final Set set3 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set3);
+                this.state.setSelection(set3);
                 return unit;
             case 2:
                 final Set set4 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set4);
+                this.state.setSelection(set4);
                 return unit;
             case 3:
                 final Set set5 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set5);
+                this.state.setSelection(set5);
                 return unit;
             case 4:
                 final Set set6 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set6);
+                this.state.setSelection(set6);
                 return unit;
             case 5: {
                 final List<Card> list = (List<Card>) this.value;
                 yig.p0(o);
                 // Reads the current selection of string ids from the holder and keeps an id only
                 // if some Card in the new list has an equal id.
-                final Set current = (Set) ((ObservableValue) this.state.holder).getValue();
+                final Set current = (Set) this.state.selection.getValue();
                 // keep only the selected ids that still match an item of the list
                 final ArrayList kept = new ArrayList<>();
                 for (final Object item : current) {
@@ -185,30 +188,30 @@ public final class FilterSetCoroutine extends IndexedNode implements SuspendFunc
                 // Updates only when something was removed, e.g. ids {a,b,c} with cards a and c
                 // gives {a,c} and one update; an unchanged size writes nothing.
                 if (filtered.size() < current.size()) {
-                    this.state.update(filtered);
+                    this.state.setSelection(filtered);
                 }
                 return unit;
             }
             case 6:
                 final Set set7 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set7);
+                this.state.setSelection(set7);
                 return unit;
             case 7:
                 final Set set8 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set8);
+                this.state.setSelection(set8);
                 return unit;
             case 8:
                 final Set set9 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set9);
+                this.state.setSelection(set9);
                 return unit;
             case 9: {
                 final List<Credential2> list2 = (List<Credential2>) this.value;
                 yig.p0(o);
                 // Same pruning as case 5, matching Credential2 ids instead of Card ids.
-                final Set current2 = (Set) ((ObservableValue) this.state.holder).getValue();
+                final Set current2 = (Set) this.state.selection.getValue();
                 // keep only the selected ids that still match an item of the list
                 final ArrayList kept2 = new ArrayList<>();
                 for (final Object item : current2) {
@@ -225,14 +228,14 @@ public final class FilterSetCoroutine extends IndexedNode implements SuspendFunc
                 }
                 final Set filtered2 = CollectionUtils2.toSet(kept2);
                 if (filtered2.size() < current2.size()) {
-                    this.state.update(filtered2);
+                    this.state.setSelection(filtered2);
                 }
                 return unit;
             }
             case 10:
                 final Set set10 = (Set) this.value;
                 yig.p0(o);
-                this.state.update(set10);
+                this.state.setSelection(set10);
                 return unit;
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marker for one-argument suspend functions that supply filters.
  */
-public interface FilterSource extends SuspendFunction1 {
+public interface FilterSource extends Function1 {
 }

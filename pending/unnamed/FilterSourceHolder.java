@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class FilterSourceHolder extends Holder3<FilterSource> {
+import org.kodein.type.TypeReference;
+
+public final class FilterSourceHolder extends TypeReference<FilterSource> {
 }

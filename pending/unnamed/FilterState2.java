@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -9,13 +10,13 @@ public final class FilterState2 {
 
     public final List items;
 
-    public final ValueSupplier2 onClear;
+    public final Function0 onClear;
 
-    public final ValueSupplier2 onSave;
+    public final Function0 onSave;
 
     public FilterState2(List items,
-                        ValueSupplier2 clear,
-                        ValueSupplier2 save) {
+                        Function0 clear,
+                        Function0 save) {
 
         items.getClass();
 
@@ -48,7 +49,7 @@ public final class FilterState2 {
     public final int hashCode() {
         // The usual 31-based combine, with null callbacks hashing to 0.
         int hash = this.items.hashCode() * 31;
-        ValueSupplier2 obj2 = this.onClear;
+        Function0 obj2 = this.onClear;
         hash = (hash + (obj2 == null ? 0 : obj2.hashCode())) * 31;
 
         obj2 = this.onSave;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Set;
 
@@ -6,19 +9,19 @@ import java.util.Set;
  * Wraps upstream so that each item passes through an id filter over keys; mode picks the filter
  * variant.
  */
-public final class FilteredFlow implements Flow3 {
+public final class FilteredFlow implements Flow {
     public final int mode;
-    public final Flow3 upstream;
+    public final Flow upstream;
     public final Set keys;
 
-    public FilteredFlow(Flow3 upstream, Set keys, int mode) {
+    public FilteredFlow(Flow upstream, Set keys, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.keys = keys;
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
         Object objCollect;
         switch (this.mode) {
             case 0:
@@ -26,19 +29,19 @@ public final class FilteredFlow implements Flow3 {
                 // A suspension marker is passed through so the caller suspends; any completed
                 // result is reported as unit.
                 if (objCollect != SuspendState2.COROUTINE_SUSPENDED) {
-                    objCollect = KotlinUnit.UNIT;
+                    objCollect = Unit.INSTANCE;
                 }
                 return objCollect;
             case 1:
                 objCollect = this.upstream.collect(new IdFilteringCollector(collector, this.keys, 1), continuation);
                 if (objCollect != SuspendState2.COROUTINE_SUSPENDED) {
-                    objCollect = KotlinUnit.UNIT;
+                    objCollect = Unit.INSTANCE;
                 }
                 return objCollect;
             default:
                 objCollect = this.upstream.collect(new IdFilteringCollector(collector, this.keys, 2), continuation);
                 if (objCollect != SuspendState2.COROUTINE_SUSPENDED) {
-                    objCollect = KotlinUnit.UNIT;
+                    objCollect = Unit.INSTANCE;
                 }
                 return objCollect;
         }

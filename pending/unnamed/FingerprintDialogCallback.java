@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
-public final class FingerprintDialogCallback extends IntValue implements ValueSupplier2 {
+public final class FingerprintDialogCallback extends IntValue implements Function0 {
     public final int $id; public final FingerprintDialogActivity fingerprintDialogActivity;
 
     public FingerprintDialogCallback(FingerprintDialogActivity activity,int id) {

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for FingerprintEntity with four elements in fixed order: version, master, biometric,
  * yubiKey.
  */
-public final class FingerprintEntitySerializer implements Serializer {
+public final class FingerprintEntitySerializer implements GeneratedSerializer {
     public static final FingerprintEntitySerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor classDescriptor = FingerprintEntitySerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.getValue((ClassDescriptor)classDescriptor);
+        SerialDescriptor classDescriptor = FingerprintEntitySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.getValue((SerialDescriptor)classDescriptor);
         BiometricCredentials biometricCredentials = null;
         int version = 0;
         // Bit i is set when element i was read; the constructor receives this mask to decide which
@@ -79,25 +86,25 @@ public final class FingerprintEntitySerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FingerprintEntity entity = (FingerprintEntity)object;
         // Fails fast with a NullPointerException when the entity is null.
         entity.getClass();
-        ClassDescriptor classDescriptor = FingerprintEntitySerializer.descriptor;
+        SerialDescriptor classDescriptor = FingerprintEntitySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classDescriptor);
         int version = entity.version;
         YubiKeyConfig yubiKeyConfig = entity.yubiKey;
-        compositeEncoder.encodeIntElement(0, version, classDescriptor);
+        compositeEncoder.encodeIntElement(classDescriptor, 0, version);
         compositeEncoder.encodeSerializableElement(classDescriptor, 1, MasterKeyInfoSerializer.INSTANCE, entity.master);
         compositeEncoder.encodeNullableSerializableElement(classDescriptor, 2, BiometricCredentialsSerializer.INSTANCE, entity.biometric);
         // yubiKey is optional, so it is skipped when it is null unless the format asks for
         // defaults to be encoded.
-        if (compositeEncoder.shouldEncodeDefaults(classDescriptor) || yubiKeyConfig != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 3) || yubiKeyConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 3, YubiKeyConfigSerializer.INSTANCE, yubiKeyConfig);
         }
         compositeEncoder.endStructure(classDescriptor);
@@ -106,7 +113,7 @@ public final class FingerprintEntitySerializer implements Serializer {
     static {
         FingerprintEntitySerializer fingerprintEntitySerializer;
         INSTANCE = fingerprintEntitySerializer = new FingerprintEntitySerializer();
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.common.service.vault.impl.FingerprintEntity", (Serializer)fingerprintEntitySerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.common.service.vault.impl.FingerprintEntity", (GeneratedSerializer)fingerprintEntitySerializer, 4);
         generatedDescriptor.addElement("version", false);
         generatedDescriptor.addElement("master", false);
         generatedDescriptor.addElement("biometric", false);

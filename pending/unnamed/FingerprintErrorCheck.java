@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FingerprintErrorCheck extends FunctionReferenceBase implements Function4 {
+import kotlin.jvm.functions.Function1;
+
+public final class FingerprintErrorCheck extends FunctionReferenceBase implements Function1 {
    /**
     * A reference to the checker method with one argument, built once and shared.
     */

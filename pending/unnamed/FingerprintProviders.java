@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 
@@ -19,7 +23,7 @@ public abstract class FingerprintProviders {
 
     public static final ProviderBinding provideFingerprintAdapter(DelegatingType foreignTableManagerRegistry) {
         return new ProviderBinding(foreignTableManagerRegistry,
-                new DelegatingType(Objects.requireNonNull(KeyLookup.typeToken(new FingerprintManagerAdapter().capturedType)), FingerprintManager.class),
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FingerprintManager>() {}.getSuperType())), FingerprintManager.class),
                 new SystemServiceProvider(6));
 
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -33,7 +39,7 @@ public final class FirefoxRelayGenerator implements ActionProvider {
    }
 
    @Override
-   public final SingleArgFunction createInstance(Renderer renderer, FieldMap fields) {
+   public final Function1 createInstance(Renderer renderer, FieldMap fields) {
       // Each call makes a new action from the given fields. The renderer is unused.
       return new GeneratorAction(null, fields, this, 3);
    }
@@ -43,13 +49,13 @@ public final class FirefoxRelayGenerator implements ActionProvider {
       return this.helpUrl;
    }
 
-   public FirefoxRelayGenerator(Bundle2 di) {
-      this.httpClient = (RelayHttpClient) di.container().instance(new ServiceKey(Objects.requireNonNull(GenericTypes.resolve(new RelayHttpClientTypeToken().type)), RelayHttpClient.class), null);
+   public FirefoxRelayGenerator(DirectDI di) {
+      this.httpClient = (RelayHttpClient) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<RelayHttpClient>() {}.getSuperType())), RelayHttpClient.class), null);
       this.key = "FirefoxRelay";
       this.name = "Firefox Relay";
       this.helpUrl = "https://bitwarden.com/help/generator/#tab-firefox-relay-3Uj911RtQsJD9OAhUuoKrz";
       GroupEntry[] entries = new GroupEntry[1];
-      TextResource label = (TextResource) FieldDescriptors.apiKey.getValue();
+      StringResource label = (StringResource) FieldDescriptors.apiKey.getValue();
       // The placeholder shows the expected key format only and is not a real key.
       FieldValue field = new FieldValue(CodegenHelpers.labelOf(label, label), new PlaceholderInputValue("xxxxxxxx-xxxx-xxxx-xxxx-xxxxxxxxxxxx"), null, false, 4);
       entries[0] = new GroupEntry("apiKey", field);

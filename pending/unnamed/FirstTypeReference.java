@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds FirstBoundType as the type argument of zdi.
  */
-public final class FirstTypeReference extends zdi<FirstBoundType> {
+public final class FirstTypeReference extends TypeReference<FirstBoundType> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 public abstract class Fixed256Arithmetic {
@@ -13,7 +14,7 @@ public abstract class Fixed256Arithmetic {
      * Dispatches to the appropriate composable function based on the sealed class variant type.
      */
     public static final void renderVariant(
-            uab modifier, VariantHolder variant, PlanState planState,
+            Modifier modifier, VariantHolder variant, PlanState planState,
             gk4 composer, int $changed) {
 
         int n;
@@ -80,7 +81,7 @@ public abstract class Fixed256Arithmetic {
     /**
      * Renders a member row: the item's clickable control followed by its title text.
      */
-    public static final void renderMemberItem(uab modifier, FlatItemAction memberItem,
+    public static final void renderMemberItem(Modifier modifier, FlatItemAction memberItem,
                                               gk4 composer, int $changed) {
         dq7 composerImpl = (dq7)composer;
         composerImpl.D0(1402524645);
@@ -97,7 +98,7 @@ public abstract class Fixed256Arithmetic {
 
             int anchor = Long.hashCode(composerImpl.T);
             ycd locals = composerImpl.o();
-            uab materializedModifier = wq9.P(composerImpl, modifier);
+            Modifier materializedModifier = wq9.P(composerImpl, modifier);
             gea constructor = vj4.b;
             composerImpl.F0();
 
@@ -120,7 +121,7 @@ public abstract class Fixed256Arithmetic {
             float rippleRadius = g33.a;
             f33 rippleColor = g33.a(composerImpl);
             a43 rippleAlpha = g33.j(composerImpl);
-            if ((xn7) interactionSource.getValue() != null) {
+            if ((Function0) interactionSource.getValue() != null) {
                 ripple = true;
             }
             boolean anchorHit = composerImpl.g(interactionSource);
@@ -132,10 +133,10 @@ public abstract class Fixed256Arithmetic {
                 composerImpl.N0(object7);
             }
 
-            mw4.j((xn7)object7, rippleAlpha, null, ripple, rippleColor, null, null, null,
+            mw4.j((Function0)object7, rippleAlpha, null, ripple, rippleColor, null, null, null,
                     qo9.I(886129343, new ItemLambda(memberItem, 1), composerImpl), composerImpl, 805306368, 484);
 
-            qo9.f(composerImpl, rlg.e(rab.b, 8.0F));
+            qo9.f(composerImpl, rlg.e(ModifierCompanion.INSTANCE, 8.0F));
 
             qyh.c(yig.n0(memberItem.title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues)composerImpl.m(TypographyLocal.current)).typography.i, composerImpl, 0, 0, 131070);
@@ -155,7 +156,7 @@ public abstract class Fixed256Arithmetic {
     /**
      * Renders the identity's title and full name, followed by a row of member items.
      */
-    public static final void renderPlanCard(uab modifier, CardData cardData, gk4 composer, int $changed) {
+    public static final void renderPlanCard(Modifier modifier, CardData cardData, gk4 composer, int $changed) {
         int n;
         cardData.getClass();
         ArrayList items = cardData.items;
@@ -174,14 +175,14 @@ public abstract class Fixed256Arithmetic {
         boolean shouldRender = composerImpl.q0(n & 1, (n & 0x13) - 18 != 0);
 
         if (shouldRender) {
-            uab cardModifier = mld.i0(modifier, 0.0F, 8.0F, 1);
+            Modifier cardModifier = mld.i0(modifier, 0.0F, 8.0F, 1);
             hu1 centerVertical = qab.Y0;
 
             p74 columnPolicy = o74.a(nr0.c, centerVertical, composerImpl, 0x30);
 
             int anchor = Long.hashCode(composerImpl.T);
             ycd locals = composerImpl.o();
-            uab materializedModifier = wq9.P(composerImpl, cardModifier);
+            Modifier materializedModifier = wq9.P(composerImpl, cardModifier);
             gea constructor = vj4.b;
             composerImpl.F0();
 
@@ -204,14 +205,14 @@ public abstract class Fixed256Arithmetic {
             s6k.I(composerImpl, setModifier, materializedModifier);
 
             String name = identity.title;
-            rab defaultModifier = rab.b;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // A null or blank title (as judged by B0) renders no text, but still opens and closes
             // a group so the group structure stays the same on each pass.
             if (name != null && !b7h.B0(name)) {
                 composerImpl.B0(1334694295);
-                uab titleModifier = mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
+                Modifier titleModifier = mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
                 wzh onPrimary = ((MaterialThemeValues)composerImpl.m(TypographyLocal.current)).typography.h;
-                long color2 = ((v54)composerImpl.m(oq4.a)).a;
+                long color2 = ((Color)composerImpl.m(oq4.a)).value;
                 qyh.c(name, titleModifier, d7h.p(w5d.g, color2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, onPrimary, composerImpl, 0, 0, 131064);
                 composerImpl.v(false);
             } else {
@@ -234,12 +235,12 @@ public abstract class Fixed256Arithmetic {
 
             if (!items.isEmpty()) {
                 composerImpl.B0(1335576710);
-                uab rowModifier = mld.i0(rlg.d(defaultModifier, 1.0F), LocalMetrics.current(composerImpl).rowPadding, 0.0F, 2);
+                Modifier rowModifier = mld.i0(rlg.d(defaultModifier, 1.0F), LocalMetrics.current(composerImpl).rowPadding, 0.0F, 2);
                 bve chainScope = zue.a(new kr0(4.0F, true, new s60(15)), qab.U0, composerImpl, 6);
 
                 int anchor2 = Long.hashCode(composerImpl.T);
                 ycd compositionLocals = composerImpl.o();
-                uab materializedRowModifier = wq9.P(composerImpl, rowModifier);
+                Modifier materializedRowModifier = wq9.P(composerImpl, rowModifier);
                 composerImpl.F0();
 
                 if (composerImpl.S) {

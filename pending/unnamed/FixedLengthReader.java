@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads elements either up to a field id (positive length) or a fixed element count (stored
  * negated).
@@ -8,7 +10,7 @@ public final class FixedLengthReader extends BaseReader {
     public int index = -1;
     public final long length;
 
-    public FixedLengthReader(ProtoCodec codec, ReadBuffer buffer, long length, ClassDescriptor descriptor) {
+    public FixedLengthReader(ProtoCodec codec, ReadBuffer buffer, long length, SerialDescriptor descriptor) {
         super(codec, buffer, descriptor);
         descriptor.getClass();
         // 19500 asks for an element count read from the buffer; a count is kept as a negative value
@@ -26,7 +28,7 @@ public final class FixedLengthReader extends BaseReader {
     }
 
     @Override // unnamed.BaseReader
-    public final long getChunkSize(ClassDescriptor descriptor, int i) {
+    public final long getChunkSize(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
         long limit = this.length;
         if (limit > 0) {
@@ -36,7 +38,7 @@ public final class FixedLengthReader extends BaseReader {
     }
 
     @Override // unnamed.BaseReader
-    public final int readChunk(ClassDescriptor descriptor) {
+    public final int readChunk(SerialDescriptor descriptor) {
         descriptor.getClass();
         long limit = this.length;
         int i = this.index;

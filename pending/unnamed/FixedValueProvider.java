@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Resolver that ignores the descriptor and index and always returns the offset given at
  * construction.
@@ -9,7 +11,7 @@ public final class FixedValueProvider extends OffsetResolver {
    public final long offset;
 
 
-   public FixedValueProvider(long offset, LazyCache lookup, ProtoCodec decoder, ClassDescriptor descriptor) {
+   public FixedValueProvider(long offset, LazyCache lookup, ProtoCodec decoder, SerialDescriptor descriptor) {
       super(decoder, lookup, descriptor);
       // Null arguments fail here with a NullPointerException.
       decoder.getClass();
@@ -19,7 +21,7 @@ public final class FixedValueProvider extends OffsetResolver {
    }
 
    @Override
-   public final long resolveOffset(ClassDescriptor descriptor, int index) {
+   public final long resolveOffset(SerialDescriptor descriptor, int index) {
       descriptor.getClass();
       return this.offset;
    }

@@ -9,6 +9,6 @@ public final class FlagSupplier implements njc {
 
     @Override
     public final boolean v() {
-        return ((tab) this.listener).s.X0;
+        return ((ModifierNode) this.listener).node.isAttached;
     }
 }

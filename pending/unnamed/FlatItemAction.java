@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Menu entry value type; equals, hashCode and toString cover all ten fields.
  */
 public final class FlatItemAction implements MenuEntry {
     public final String id;
     public final TextStyleKey icon;
-    public final SuspendFunction2 leading;
-    public final SuspendFunction2 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final Title title;
     public final Title text;
     public final ListItemType type;
     public final KeyShortcut shortcut;
     public final boolean selected;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
     /**
      * Defaulting constructor: each set bit in mask replaces its argument with null, or false for
@@ -22,14 +25,14 @@ public final class FlatItemAction implements MenuEntry {
     public FlatItemAction(
         final String id,
         final TextStyleKey icon,
-        final SuspendFunction2 leading,
-        final SuspendFunction2 trailing,
+        final Function2 leading,
+        final Function2 trailing,
         final Title title,
         final Title text,
         final ListItemType type,
         final KeyShortcut shortcut,
         final boolean selected,
-        final ValueSupplier2 onClick,
+        final Function0 onClick,
         final int mask
     ) {
         // Bit 0x10 is never tested, so title always passes through and must be non-null because
@@ -97,9 +100,9 @@ public final class FlatItemAction implements MenuEntry {
         int hashCode2 = (id == null ? 0 : id.hashCode()) * 31;
         final TextStyleKey icon = this.icon;
         int hashCode3 = (hashCode2 + (icon == null ? 0 : icon.hashCode())) * 31;
-        final SuspendFunction2 leading = this.leading;
+        final Function2 leading = this.leading;
         int hashCode4 = (hashCode3 + (leading == null ? 0 : leading.hashCode())) * 31;
-        final SuspendFunction2 trailing = this.trailing;
+        final Function2 trailing = this.trailing;
         int hashCode5 = (hashCode4 + (trailing == null ? 0 : trailing.hashCode())) * 31;
         int hashCode6 = (this.title.hashCode() + hashCode5) * 31;
         final Title text = this.text;
@@ -109,7 +112,7 @@ public final class FlatItemAction implements MenuEntry {
         final KeyShortcut shortcut = this.shortcut;
         // Folds in selected the same way as the other fields.
         final int e = CommonUtils.hashBoolean((hashCode8 + (shortcut == null ? 0 : shortcut.hashCode())) * 31, 31, this.selected);
-        final ValueSupplier2 onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         return e + (onClick != null ? onClick.hashCode() : hashCode);
     }
 
@@ -146,14 +149,14 @@ public final class FlatItemAction implements MenuEntry {
     public FlatItemAction(
             final String id,
             final TextStyleKey icon,
-            final SuspendFunction2 leading,
-            final SuspendFunction2 trailing,
+            final Function2 leading,
+            final Function2 trailing,
             final Title title,
             final Title text,
             final ListItemType type,
             final KeyShortcut shortcut,
             final boolean selected,
-            final ValueSupplier2 onClick) {
+            final Function0 onClick) {
         this.id = id;
         this.icon = icon;
         this.leading = leading;

@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that keeps the child's measured size and places it through a lambda that reads the
  * offsets and relative flag.
  */
-public final class FlexibleMeasureModifier extends NodeBase implements LayoutNodeModifier {
+public final class FlexibleMeasureModifier extends ModifierNode implements LayoutNodeModifier {
     public float offsetX;
     public float offsetY;
     public boolean relative;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Casts the argument to Float and forwards it to the function currently held in source. Mode 0
  * discards the result and returns Unit. Any other mode returns the result as a float.
  */
-public final class FloatAdapter implements SuspendFunction1 {
+public final class FloatAdapter implements Function1 {
     public final int mode;
     public final Channel3 source;
 
@@ -22,11 +25,11 @@ public final class FloatAdapter implements SuspendFunction1 {
         n.getClass();
         switch (mode) {
             default: {
-                return ((Number)((SuspendFunction1)source.getValue()).invoke((Object)n)).floatValue();
+                return ((Number)((Function1)source.getValue()).invoke((Object)n)).floatValue();
             }
             case 0: {
-                ((SuspendFunction1)source.getValue()).invoke((Object)n);
-                return KotlinUnit.UNIT;
+                ((Function1)source.getValue()).invoke((Object)n);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes float arrays one element at a time through the element descriptor, with indices from
  * 0 to size - 1.
@@ -28,7 +31,7 @@ public final class FloatArrayAdapter extends ArrayTypeAdapter {
       FloatArrayAdapterHolder holder = (FloatArrayAdapterHolder) builder;
       // The builder must be the holder made by toBuilder; any other type throws
       // ClassCastException.
-      holder.append(decoder.decodeFloat(this.descriptor, index));
+      holder.append(decoder.decodeFloatElement(this.descriptor, index));
    }
 
    @Override
@@ -41,7 +44,7 @@ public final class FloatArrayAdapter extends ArrayTypeAdapter {
    public final void writeContent(CompositeEncoder encoder, Object content, int size) {
       float[] values = (float[]) content;
       for (int index = 0; index < size; ++index) {
-         encoder.encodeFloat(this.descriptor, index, values[index]);
+         encoder.encodeFloatElement(this.descriptor, index, values[index]);
       }
    }
 }

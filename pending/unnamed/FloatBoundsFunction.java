@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspending function receiving a transform, optional float bounds, a block and a callback.
  */
 public interface FloatBoundsFunction {
-  Object invoke(FloatTransform database, Float lower, Float upper, SuspendFunction1 asyncFunction, AsyncCallback asyncCallback);
+  Object invoke(FloatTransform database, Float lower, Float upper, Function1 asyncFunction, AsyncCallback asyncCallback);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatEvaluator extends Tab implements ParentDataNode {
+public final class FloatEvaluator extends ModifierNode implements ParentDataNode {
     public float value;
 
     @Override

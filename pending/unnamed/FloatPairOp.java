@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatPairOp {
    public final int kind;
-   public final SuspendFunction2 inner;
+   public final Function2 inner;
 
-   public FloatPairOp(int kind, SuspendFunction2 inner) {
+   public FloatPairOp(int kind, Function2 inner) {
       this.kind = kind;
       this.inner = inner;
    }

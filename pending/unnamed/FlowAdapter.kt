@@ -30,7 +30,7 @@ class FlowAdapter(
             9 -> (wrapped as ChainedFlow).collect(ChainedFlowStep(collector,16))
             10 -> (wrapped as CatchingFlow).collect(ChainedFlowStep(collector,29))
             11 -> (wrapped as SuspendLambdaInvoker).collect(MappingCollector(collector,13))
-            12 -> (wrapped as Flow2).collect(MappingCollector(collector,24))
+            12 -> (wrapped as Flow).collect(MappingCollector(collector,24))
             13 -> (wrapped as DispatchingFlow).collect(MappingCollector(collector,27))
             14 -> (wrapped as FlowStage).collect(MappingCollector(collector,28))
             15 -> (wrapped as FlowStage).collect(StageCollector(collector,2))

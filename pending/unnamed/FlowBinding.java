@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Captures ScopeFactory as a generic type argument.
  */
-public final class FlowBinding extends TypeCapture<ScopeFactory> {
+public final class FlowBinding extends TypeReference<ScopeFactory> {
 }

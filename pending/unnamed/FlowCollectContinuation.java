@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectContinuation extends CoroutineFrame {
-   public FlowSource otherSource;
+   public Flow otherSource;
    public FlowSink sink;
    public Exception error;
    public Object result;
    public int label;
-   public FlowSource source;
+   public Flow source;
 
    public FlowCollectContinuation(CoroutineFrame completion) {
       super(completion);

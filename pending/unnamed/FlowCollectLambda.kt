@@ -1,8 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     val owner: StateFlowRef
-    val value: FlowCollector3
+    val value: FlowCollector
     val variant: Int
     var label: Int = 0
     var receiver: Any? = null
@@ -13,7 +15,7 @@ class FlowCollectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         field0: StateFlowRef,
-        field1: FlowCollector3,
+        field1: FlowCollector,
         field2: Any?,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
@@ -37,7 +39,7 @@ class FlowCollectLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         field0: StateFlowRef,
-        field1: FlowCollector3,
+        field1: FlowCollector,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         this.variant = 1

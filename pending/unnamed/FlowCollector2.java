@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter type with no members of its own.
  */
-public final class FlowCollector2 extends TypeAdapterBase<Holder2> {
+public final class FlowCollector2 extends TypeReference<Holder2> {
 }

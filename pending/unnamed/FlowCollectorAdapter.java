@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorAdapter
-implements Flow3 {
+implements Flow {
     public final int kind;
-    public final Deferred22 deferred;
+    public final SharedFlow deferred;
 
-    public FlowCollectorAdapter(Deferred22 deferred22, int i) {
+    public FlowCollectorAdapter(SharedFlow deferred22, int i) {
         this.kind = i;
         this.deferred = deferred22;
     }
 
     @Override
-    public final Object emit(FlowCollector3 flowCollector3, Continuation continuation) {
+    public final Object emit(FlowCollector flowCollector3, Continuation continuation) {
         // Kind 0 wraps the collector in a state machine; any other kind uses a switch lambda. The
         // method always reports suspended.
         switch (this.kind) {

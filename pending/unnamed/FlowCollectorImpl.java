@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class FlowCollectorImpl implements ScrollableController {
-    public final zn7 source;
+    public final Function1 source;
     public final ControllerScope emitter;
     public final Launcher2 mutex;
     public final twc activeState;
     public final twc loadingState;
     public final twc errorState;
 
-    public FlowCollectorImpl(zn7 source) {
+    public FlowCollectorImpl(Function1 source) {
         this.source = source;
         this.emitter = new ControllerScope(this);
         this.mutex = new Launcher2();
@@ -25,19 +29,19 @@ public final class FlowCollectorImpl implements ScrollableController {
     }
 
     @Override
-    public final Object run(ilb priority, no7 block, CoroutineFrame frame) {
+    public final Object run(ilb priority, Function2 block, CoroutineFrame frame) {
         // The trailing 7 selects the branch of the shared lambda switch.
         SuspendLambdaSwitch impl = new SuspendLambdaSwitch(this, priority, block, null, 7);
         Object result = DelayUtils.runInScope(impl, frame);
         // A suspension marker is passed straight up; any finished run reports unit.
         if (result == iv4.COROUTINE_SUSPENDED) return result;
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final float consume(float delta) {
         // Scroll deltas are delegated to the source, and its result is returned as the consumed
         // amount.
-        return ((Number) this.source.c(delta)).floatValue();
+        return ((Number) this.source.invoke(delta)).floatValue();
     }
 }

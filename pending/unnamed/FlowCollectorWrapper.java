@@ -1,30 +1,35 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorWrapper implements p97 {
+public final class FlowCollectorWrapper implements Flow {
     public final int index;
-    public final p97 upstream;
+    public final Flow upstream;
     public final AccountArgs3 transform;
 
-    public FlowCollectorWrapper(Deferred22 deferred22, AccountArgs3 accountArgs3, int i) {
+    public FlowCollectorWrapper(SharedFlow deferred22, AccountArgs3 accountArgs3, int i) {
         this.index = i;
         this.upstream = deferred22;
         this.transform = accountArgs3;
     }
 
     @Override
-    public final Object b(q97 flowCollector, ct4 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // The three cases differ only in the variant given to NameFilterFunction.
         switch (this.index) {
             case 0:
-                Object objCollect = this.upstream.b(new NameFilterFunction(flowCollector, this.transform, 0), continuation);
+                Object objCollect = this.upstream.collect(new NameFilterFunction(flowCollector, this.transform, 0), continuation);
                 // The suspension marker is passed up as is, and completion returns the unit value.
-                return objCollect == iv4.COROUTINE_SUSPENDED ? objCollect : fhi.a;
+                return objCollect == iv4.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
-                Object objCollect2 = this.upstream.b(new NameFilterFunction(flowCollector, this.transform, 1), continuation);
-                return objCollect2 == iv4.COROUTINE_SUSPENDED ? objCollect2 : fhi.a;
+                Object objCollect2 = this.upstream.collect(new NameFilterFunction(flowCollector, this.transform, 1), continuation);
+                return objCollect2 == iv4.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             default:
-                Object objCollect3 = this.upstream.b(new NameFilterFunction(flowCollector, this.transform, 2), continuation);
-                return objCollect3 == iv4.COROUTINE_SUSPENDED ? objCollect3 : fhi.a;
+                Object objCollect3 = this.upstream.collect(new NameFilterFunction(flowCollector, this.transform, 2), continuation);
+                return objCollect3 == iv4.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface FlowConsumerMarker extends SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public interface FlowConsumerMarker extends Function1 {
 }

@@ -1,13 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for FlowHelpers.collectInto, holding its locals between suspensions.
  */
 public final class FlowContinuation
 extends CoroutineFrame {
-    public ErrorHandler scope;
+    public Ref.ObjectRef scope;
     public Object input;
-    public FlowSource flow;
+    public Flow flow;
     public Object value;
     public int label;
     public FlowOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowContinuation3 extends ContinuationImpl {
 
     public final DeltaHandler owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes operation.load. Setting the high bit of labelState marks the call as a resumption.
  */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension frame for SourceCollector.emit, holding locals across suspension.
@@ -7,7 +9,7 @@ public final class FlowContinuationA extends CoroutineFrame {
    public final SourceCollector owner;
    public Object pendingResult;
    public int stateBits;
-   public FlowCollector3 resultHolder;
+   public FlowCollector resultHolder;
    public int resumeIndex;
 
    public FlowContinuationA(SourceCollector owner, Continuation completion) {

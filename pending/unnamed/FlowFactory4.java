@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A marker type that adds nothing to SuspendFunction1.
  */
 public interface FlowFactory4
-extends SuspendFunction1 {
+extends Function1 {
 }

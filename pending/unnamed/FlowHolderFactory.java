@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapts FlowHolder2 values.
  */
-public final class FlowHolderFactory extends TypeAdapterBase<FlowHolder2> {
+public final class FlowHolderFactory extends TypeReference<FlowHolder2> {
 }

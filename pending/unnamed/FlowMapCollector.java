@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps a source flow so each collected value passes through a MappingCollector; the mode picks
  * which MappingCollector variant (0 or any other value as 1) is used.
  */
-public final class FlowMapCollector implements p97 {
+public final class FlowMapCollector implements Flow {
     public final int mode;
-    public final p97 source;
+    public final Flow source;
     public final String name;
     public final String tag;
 
@@ -18,20 +22,20 @@ public final class FlowMapCollector implements p97 {
     }
 
     @Override
-    public final Object b(q97 flowCollector, ct4 continuation) {
-        Object unit = fhi.a;
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         iv4 suspended = iv4.COROUTINE_SUSPENDED;
         String tag = this.tag;
         String name = this.name;
-        p97 flow = this.source;
+        Flow flow = this.source;
         switch (this.mode) {
             case 0:
-                Object result = flow.b(new MappingCollector(flowCollector, name, tag, 0), continuation);
+                Object result = flow.collect(new MappingCollector(flowCollector, name, tag, 0), continuation);
                 // A suspended marker is passed straight up so the caller suspends too; any other
                 // completion collapses to the unit value.
                 return result == suspended ? result : unit;
             default:
-                Object result2 = flow.b(new MappingCollector(flowCollector, name, tag, 1), continuation);
+                Object result2 = flow.collect(new MappingCollector(flowCollector, name, tag, 1), continuation);
                 return result2 == suspended ? result2 : unit;
         }
     }

@@ -1,26 +1,30 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that wraps the collector in a per-variant step before collecting upstream.
  */
 public final class FlowMapper
-implements Flow3 {
+implements Flow {
     public final int variant;
-    public final Flow3 upstream;
+    public final Flow upstream;
 
-    public FlowMapper(Flow3 flow3, int variant) {
+    public FlowMapper(Flow flow3, int variant) {
         this.variant = variant;
         this.upstream = flow3;
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int variant = this.variant;
-        Object kotlinUnit = KotlinUnit.UNIT;
+        Object kotlinUnit = Unit.INSTANCE;
         // Every branch passes the suspension marker through unchanged and returns Unit once
         // collection completes.
         SuspendState2 suspended = SuspendState2.COROUTINE_SUSPENDED;
-        Flow3 upstream = this.upstream;
+        Flow upstream = this.upstream;
         switch (variant) {
             // Variants 0 through 12 use SuspendStep with a non-contiguous index list: 10 to 19
             // without 13 and 15, then 22 and 26 to 29. The mapping is irregular, so check it

@@ -1,20 +1,22 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowMergeBuilder(
-    val firstFlow: Flow3,
-    val secondFlow: Flow3,
+    val firstFlow: Flow,
+    val secondFlow: Flow,
     val kind: Int,
 ) : Function3 {
 
     override suspend fun invoke(
-        collector: FlowCollector3,
+        collector: FlowCollector,
         flows: Any?,
     ) {
         when (kind) {
             // Joins the flows held in the list of pairs with both stored flows.
             0 -> collector.switchFlow(
                 flow = with((flows as List<*>)
-                    .map { (it as Pair<*, *>).second as Flow3 }
+                    .map { (it as Pair<*, *>).second as Flow }
                     .plus(FlowMapper(secondFlow, 6))
                     .plus(FlowMapper(firstFlow, 5))) {
                     // The size is always at least 2 after the two additions, so the 0 and 1 cases

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for FlowHolder2 values.
  */
-public final class FlowModelHolder extends TypeAdapterBase<FlowHolder2> { }
+public final class FlowModelHolder extends TypeReference<FlowHolder2> { }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Callbacks a flow operator supplies for context creation, emission, collection, errors and
@@ -6,11 +9,11 @@ package unnamed;
  */
 public interface FlowOperator {
 
-    public Flow3 createContext();
+    public Flow createContext();
 
-    public Object handleEmit(SuspendFunction2 context, CoroutineFrame frame);
+    public Object handleEmit(Function2 context, CoroutineFrame frame);
 
-    public Object handleCollect(SuspendFunction1 block, CoroutineFrame frame);
+    public Object handleCollect(Function1 block, CoroutineFrame frame);
 
     public Object handleError(ErrorSignal error);
 

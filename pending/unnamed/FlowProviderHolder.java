@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the TypeAdapterBase machinery to FlowProvider.
  */
-public final class FlowProviderHolder extends TypeAdapterBase<FlowProvider> {
+public final class FlowProviderHolder extends TypeReference<FlowProvider> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface FlowProviderMarker extends SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public interface FlowProviderMarker extends Function1 {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for FlowProvider; all behaviour comes from TypeAdapterBase.
  */
-public final class FlowProviderTypeAdapter extends TypeAdapterBase<FlowProvider> {
+public final class FlowProviderTypeAdapter extends TypeReference<FlowProvider> {
 }

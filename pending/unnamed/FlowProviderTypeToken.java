@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token carrying FlowProvider as its generic argument.
  */
-public final class FlowProviderTypeToken extends Holder3<FlowProvider> {}
+public final class FlowProviderTypeToken extends TypeReference<FlowProvider> {}

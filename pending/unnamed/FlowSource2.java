@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marker type; it adds nothing to SuspendFunction1.
  */
-public interface FlowSource2 extends SuspendFunction1 {
+public interface FlowSource2 extends Function1 {
 }

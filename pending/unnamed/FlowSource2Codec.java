@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for FlowSource2 with no overrides.
  */
-public final class FlowSource2Codec extends TypeAdapterBase<FlowSource2> {}
+public final class FlowSource2Codec extends TypeReference<FlowSource2> {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class FlowSourceAdapter extends zdi<FlowSource2> {
+import org.kodein.type.TypeReference;
+
+public final class FlowSourceAdapter extends TypeReference<FlowSource2> {
 }

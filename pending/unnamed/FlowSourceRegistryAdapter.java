@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds no members; it fixes the holder's type parameter to FlowSource2.
  */
-public final class FlowSourceRegistryAdapter extends Holder3<FlowSource2> {
+public final class FlowSourceRegistryAdapter extends TypeReference<FlowSource2> {
 }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.Instant
 
 /**
  * One collector type serves many pipelines: the stage number picks the transform applied to each
@@ -6,9 +9,9 @@ package unnamed
  * exactly that type.
  */
 class FlowStage (
-    val next: FlowCollector3,
+    val next: FlowCollector,
     val stage: Int
-) : FlowCollector3 {
+) : FlowCollector {
     override suspend fun invoke(value: Any?) {
         when (stage) {
             0 -> {
@@ -105,7 +108,7 @@ class FlowStage (
             }
             
             7 -> {
-                val map = CollectionUtils2.asSequence(value as ItemList2)
+                val map = CollectionUtils2.asSequence(value as ImmutableList<*>)
                     .filterBy(SelectorFunction.DEFAULT)
                     .toMap()
                 next(
@@ -132,7 +135,7 @@ class FlowStage (
                 // The same -1 rule applies: -1 emits null, and any other value, including 0, is
                 // combined with AddedAtInfo.defaultInfo.
                 next(
-                    (if (millis == -1L) null else millis)?.let(AddedAtInfo.defaultInfo::with)
+                    (if (millis == -1L) null else millis)?.let(Instant.Companion::fromEpochMilliseconds)
                 )
             }
             

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class FlowStateHolder implements StateHolder {
     public final LazyValue state;
     public final SwitchedFlow errors;
     public final SharedIntBase loading;
     public final SwitchedFlow results;
-    public final Deferred22 pending;
-    public final Deferred22 retryCount;
+    public final SharedFlow pending;
+    public final SharedFlow retryCount;
     public final SharedIntBase refresh;
-    public final Deferred22 events;
+    public final SharedFlow events;
     public final SharedIntBase dismissals;
 
     /**
@@ -18,15 +19,15 @@ public final class FlowStateHolder implements StateHolder {
     public FlowStateHolder() {
         Initializer initializer0 = new Initializer(12);
         this.state = new LazyValue(initializer0);
-        Deferred22 deferred221 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
+        SharedFlow deferred221 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
         this.errors = new SwitchedFlow(deferred221, 4);
         SharedIntBase sharedIntBase0 = BuiltinSerializers.createMutableFlow(0, 7, null);
         this.loading = sharedIntBase0;
-        Deferred22 deferred223 = Checks2.stateFlowOf(sharedIntBase0);
+        SharedFlow deferred223 = Checks2.stateFlowOf(sharedIntBase0);
         this.results = new SwitchedFlow(deferred223, 4);
-        Deferred22 deferred224 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
+        SharedFlow deferred224 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
         this.pending = deferred224;
-        Deferred22 deferred225 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
+        SharedFlow deferred225 = Checks2.stateFlowOf(BuiltinSerializers.createMutableFlow(0, 7, null));
         this.retryCount = deferred225;
         SharedIntBase sharedIntBase1 = BuiltinSerializers.createMutableFlow(0, 7, null);
         this.refresh = sharedIntBase1;

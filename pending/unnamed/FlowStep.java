@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.graphics.Paint;
 import android.text.TextUtils;
@@ -15,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One step type shared by several call sites; the variant picks which behaviour runs.
-public final class FlowStep implements SuspendFunction1
+public final class FlowStep implements Function1
 {
    /**
     * Selects the branch of invoke; each constructor fixes it, and the five slots are cast to
@@ -48,7 +53,7 @@ public final class FlowStep implements SuspendFunction1
       // filled.
       int variant = this.variant;
       int provided = 0;
-      Unit result = Unit.UNIT;
+      Unit result = Unit.INSTANCE;
       String missingId = null;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -76,12 +81,12 @@ public final class FlowStep implements SuspendFunction1
                String ownerId = (String) third;
                String nodeId = (String) fourth;
                ScopeFactory scopeFactory = (ScopeFactory) fifth;
-               Outcome outcome = (Outcome) input;
+               MaybeValue outcome = (MaybeValue) input;
                // Outcome must be Success2 or Failed; anything else is treated as unreachable and
                // yields null.
                if (outcome instanceof Success2) {
                   KeyResponse response = (KeyResponse) ((Success2) outcome).value;
-                  SuspendFunction1 block = (SuspendFunction1) ((FunctionPair) requestKey.member.source.handler).invoke(ownerId, nodeId);
+                  Function1 block = (Function1) ((FunctionPair) requestKey.member.source.handler).invoke(ownerId, nodeId);
                   ArrayUtils2.launch(new StepRunner(block, null, host, 3), scopeFactory);
                } else if (outcome instanceof Failed) {
                   HttpStatusException error = (HttpStatusException) ((Failed) outcome).error;
@@ -116,7 +121,7 @@ public final class FlowStep implements SuspendFunction1
                String key = (String) third;
                ActionProvider provider = (ActionProvider) first;
                Item4 previous = (Item4) second;
-               SuspendFunction1 mapper = (ValueMapper5) fourth;
+               Function1 mapper = (ValueMapper5) fourth;
                StateHost host = (StateHost) fifth;
                DialogResult dialogResult = (DialogResult) input;
                // Only a confirmed dialog acts; any other result returns Unit with no side effects.
@@ -159,7 +164,7 @@ public final class FlowStep implements SuspendFunction1
                      EntryMap collected = ArrayUtils2.freeze(ImmutableMaps.fromPairs(list));
                      // With no previous item the id passed is null, so a new item is created
                      // rather than one being replaced.
-                     ArrayUtils2.launch((SuspendFunction1) mapper.invoke(new Item4(previous != null ? previous.id : missingId, id, provider.getKey(), collected, creator)), ((SyncedFlowStore) host).launchScope);
+                     ArrayUtils2.launch((Function1) mapper.invoke(new Item4(previous != null ? previous.id : missingId, id, provider.getKey(), collected, creator)), ((SyncedFlowStore) host).launchScope);
                   }
                }
                return result;
@@ -173,12 +178,12 @@ public final class FlowStep implements SuspendFunction1
                String key = (String) third;
                DialogResult dialogResult = (DialogResult) input;
                if (dialogResult instanceof DialogConfirmed) {
-                  batch.reset();
+                  batch.clearSelection();
                   // Only an exact Boolean.TRUE selects TRASH; a missing or non-boolean value falls
                   // back to IGNORE.
                   ConflictPolicy policy = Objects2.areEqual(((DialogConfirmed) dialogResult).values.get(key), Boolean.TRUE)
                           ? ConflictPolicy.TRASH : ConflictPolicy.IGNORE;
-                  ArrayUtils2.launch((SuspendFunction1) ((SyncRepository) marker).resolveConflicts(set, policy), ((SyncedFlowStore) host).launchScope);
+                  ArrayUtils2.launch((Function1) ((SyncRepository) marker).resolveConflicts(set, policy), ((SyncedFlowStore) host).launchScope);
                }
                return result;
             }
@@ -191,23 +196,23 @@ public final class FlowStep implements SuspendFunction1
                StateHost host = (StateHost) fifth;
                DialogResult dialogResult = (DialogResult) input;
                if (dialogResult instanceof DialogConfirmed) {
-                  batch.reset();
+                  batch.clearSelection();
                   Object object = ((DialogConfirmed) dialogResult).values.get(key);
                   // A missing value fails here with a NullPointerException instead of moving items
                   // to a null target.
                   object.getClass();
                   String fileHash = (String) object;
-                  ArrayUtils2.launch((SuspendFunction1) ((FolderRepositoryImpl) repository).moveTo(set, fileHash), ((SyncedFlowStore) host).launchScope);
+                  ArrayUtils2.launch((Function1) ((FolderRepositoryImpl) repository).moveTo(set, fileHash), ((SyncedFlowStore) host).launchScope);
                }
                return result;
             }
          case 6:
             {
-               ChannelSource infoSource = (ChannelSource) first;
-               ChannelSource labelSource = (ChannelSource) second;
+               MutableStateFlow infoSource = (MutableStateFlow) first;
+               MutableStateFlow labelSource = (MutableStateFlow) second;
                String label = (String) third;
-               ChannelSource textSource = (ChannelSource) fourth;
-               ChannelSource extraSource = (ChannelSource) fifth;
+               MutableStateFlow textSource = (MutableStateFlow) fourth;
+               MutableStateFlow extraSource = (MutableStateFlow) fifth;
                FileData fileData = (FileData) input;
                // A null file leaves all four cells untouched.
                if (fileData != null) {
@@ -227,7 +232,7 @@ public final class FlowStep implements SuspendFunction1
          case 7:
             {
                ScrollFlingBehavior behavior = (ScrollFlingBehavior) first;
-               ErrorHandler offsetRef = (ErrorHandler) second;
+               Ref.ObjectRef offsetRef = (Ref.ObjectRef) second;
                ProgressSink positionRef = (ProgressSink) third;
                SpeedMeter meter = (SpeedMeter) fourth;
                ChangeFlag changedRef = (ChangeFlag) fifth;
@@ -243,8 +248,8 @@ public final class FlowStep implements SuspendFunction1
                   long offset = sample.offset;
                   ((AxisTracker) animator.primary).add(Float.intBitsToFloat((int) (offset >> 32)), time);
                   ((AxisTracker) animator.secondary).add(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
-                  TimedOffset total = ((TimedOffset) offsetRef.value).plus(sample);
-                  offsetRef.value = total;
+                  TimedOffset total = ((TimedOffset) offsetRef.element).plus(sample);
+                  offsetRef.element = total;
                   // The changed flag is set only when the clamped position moves away from the
                   // previous value by more than what FloatMath.isZero treats as zero.
                   changedRef.value = !FloatMath.isZero((positionRef.value = meter.clamp(meter.axisValue(total.offset))) - previous);
@@ -371,11 +376,11 @@ public final class FlowStep implements SuspendFunction1
                               }
                               boolean empty = TextUtils.isEmpty(null);
                               if (provided != 0 && !empty) {
-                                 Logger2.requireFailed("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                                 Logger2.illegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                                  break validate;
                               }
                               if (provided == 0 && empty) {
-                                 Logger2.requireFailed("Old SKU purchase information(token/id) or original external transaction id must be provided.");
+                                 Logger2.illegalArgument("Old SKU purchase information(token/id) or original external transaction id must be provided.");
                                  break validate;
                               }
                               FormattedText tokenHolder = new FormattedText(16);
@@ -393,7 +398,7 @@ public final class FlowStep implements SuspendFunction1
                         }
                         TransportContextLoader.throwNullPointer("ProductDetails is required for constructing ProductDetailsParams.");
                      } else {
-                        Logger2.requireFailed("offerToken can not be empty");
+                        Logger2.illegalArgument("offerToken can not be empty");
                      }
                   }
                   // Reached only after a validation failure; the step then returns null instead of

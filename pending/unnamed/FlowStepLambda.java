@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlin.time.Instant;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -10,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Three-argument suspend step; caseIndex selects what the step builds from its two inputs.
-public final class FlowStepLambda extends llh implements po7 {
+public final class FlowStepLambda extends SuspendLambda implements Function3 {
 	public final int caseIndex;
 	public Object first;
 	public Object second;
@@ -20,197 +29,197 @@ public final class FlowStepLambda extends llh implements po7 {
 	 * arg1 as first and arg2 as second.
 	 */
 	@Override
-	public final Object e(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		switch (caseIndex) {
 			case 0: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 0, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 0, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 1: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 1, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 1, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 2: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 2, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 2, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 3: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 3, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 3, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 4: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 4, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 4, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 5: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 5, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 5, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 6: {
 				// This case and case 16 carry this.second into the new step and bind only arg2 as
 				// first, so arg1 is dropped.
-				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (ct4) arg3, 6);
+				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (Continuation) arg3, 6);
 				lambda.first = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 7: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 7, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 7, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 8: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 8, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 8, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 9: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 9, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 9, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 10: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 10, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 10, (Continuation) arg3);
 				// Reversed on purpose: arg1 becomes second and arg2 first, which case 10 of w
 				// relies on when it passes second as the list.
 				lambda.second = arg1;
 				lambda.first = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 11: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 11, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 11, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 12: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 12, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 12, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 13: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 13, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 13, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 14: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 14, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 14, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 15: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 15, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 15, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 16: {
-				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (ct4) arg3, 16);
+				final FlowStepLambda lambda = new FlowStepLambda((Object) this.second, (Continuation) arg3, 16);
 				lambda.first = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 17: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 17, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 17, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 18: {
-				final FlowStepLambda lambda = new FlowStepLambda((MonitorJob) this.second, (ct4) arg3, 18);
+				final FlowStepLambda lambda = new FlowStepLambda((MonitorJob) this.second, (Continuation) arg3, 18);
 				lambda.first = arg2;
-				// The result of the run is discarded; callers always get fhi.a, because the error
+				// The result of the run is discarded; callers always get Unit.INSTANCE, because the error
 				// step only has side effects.
-				lambda.w(fhi.a);
-				return fhi.a;
+				lambda.invokeSuspend(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 			case 19: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 19, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 19, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 20: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 20, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 20, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 21: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 21, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 21, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 22: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 22, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 22, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 23: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 23, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 23, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 24: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 24, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 24, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 25: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 25, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 25, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 26: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 26, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 26, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 27: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 27, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 27, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			case 28: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 28, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 28, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 			default: {
-				final FlowStepLambda lambda = new FlowStepLambda(3, 29, (ct4) arg3);
+				final FlowStepLambda lambda = new FlowStepLambda(3, 29, (Continuation) arg3);
 				lambda.first = arg1;
 				lambda.second = arg2;
-				return lambda.w(fhi.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			}
 		}
 	}
 
 	@Override
-	public final Object w(final Object o) {
+	public final Object invokeSuspend(final Object o) {
 		Object res = null;
 		switch (this.caseIndex) {
 			default: {
@@ -259,7 +268,7 @@ public final class FlowStepLambda extends llh implements po7 {
 			}
 			case 5: {
 				yig.p0(o);
-				return new GroupEntry((List) this.first, (ItemList2) this.second);
+				return new GroupEntry((List) this.first, (ImmutableList) this.second);
 			}
 			case 6: {
 				final ProfileState profileState = (ProfileState) this.first;
@@ -350,7 +359,7 @@ public final class FlowStepLambda extends llh implements po7 {
 				yig.p0(o);
 				// The elapsed duration is clamped at zero, so a second timestamp later than the
 				// first gives 0 rather than a negative value; a null first timestamp also gives 0.
-				res = (((AddedAtInfo) this.first) == null) ? new DurationFormat(0L) : Comparison.atLeast(new DurationFormat(((AddedAtInfo) this.first).difference((AddedAtInfo) this.second)), new DurationFormat(0L));
+				res = (((Instant) this.first) == null) ? new DurationFormat(0L) : Comparison.atLeast(new DurationFormat(((Instant) this.first).difference((Instant) this.second)), new DurationFormat(0L));
 				return res;
 			}
 			case 14: {
@@ -394,7 +403,7 @@ public final class FlowStepLambda extends llh implements po7 {
 				else {
 					LogResults.discard(Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped."));
 				}
-				return fhi.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				final a8f source = (a8f) this.first;
@@ -455,7 +464,7 @@ public final class FlowStepLambda extends llh implements po7 {
 					if (ids == null) {
 						// A key absent from state is treated as an empty id set, so any candidate
 						// with values then fails to match.
-						ids = gg6.s;
+						ids = EmptySet.INSTANCE;
 					}
 					// A candidate matches when every one of its values is among the ids.
 					boolean matching = true;
@@ -495,7 +504,7 @@ public final class FlowStepLambda extends llh implements po7 {
 			}
 			case 26: {
 				yig.p0(o);
-				return SendListState.copy((SendListState) this.first, false, null, null, (zn7) this.second, 7167);
+				return SendListState.copy((SendListState) this.first, false, null, null, (Function1) this.second, 7167);
 			}
 			case 27: {
 				yig.p0(o);
@@ -508,7 +517,7 @@ public final class FlowStepLambda extends llh implements po7 {
 		}
 	}
 
-	public FlowStepLambda(final int arity, final int caseIndex, final ct4 continuation) {
+	public FlowStepLambda(final int arity, final int caseIndex, final Continuation continuation) {
 		super(arity, continuation);
 		this.caseIndex = caseIndex;
 	}
@@ -522,7 +531,7 @@ public final class FlowStepLambda extends llh implements po7 {
 	 * Used by the cases that carry a value over from the previous step; that value lands in second
 	 * before the step runs.
 	 */
-	public FlowStepLambda(final Object o, final ct4 continuation, final int caseIndex) {
+	public FlowStepLambda(final Object o, final Continuation continuation, final int caseIndex) {
 		super(3, continuation);
 		this.caseIndex = caseIndex;
 		this.second = o;

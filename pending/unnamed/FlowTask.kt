@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.time.LocalDate
 
@@ -443,7 +445,7 @@ public class FlowTask : FlowCollector<Any?> {
             }
 
             8 -> {
-                val items = this.repository as ItemList
+                val items = this.repository as ImmutableList<*>
                 val collector = this.collector as FlowCollector<Any?>
                 val index = (value as Number).toInt()
                 // A negative index means no selection in the state. SelectAction still receives
@@ -601,7 +603,7 @@ public class FlowTask : FlowCollector<Any?> {
 
             16 -> {
                 val collector = this.collector as FlowCollector<Any?>
-                val items: ItemList
+                val items: ImmutableList<*>
                 // True emits the empty list. False emits a single refresh item.
                 if (value as Boolean) {
                     items = EmptyItemList.VALUE

@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One flow class for many transforms: classId picks the collector wrapped around the upstream and
  * fixes the types of first and second.
  */
-public final class FlowTransformWrapper implements Flow3 {
+public final class FlowTransformWrapper implements Flow {
 
     public final int classId;
-    public final Flow3 upstream;
+    public final Flow upstream;
     public final Object first;
     public final Object second;
 
-    public FlowTransformWrapper(Flow3 flow, Object firstValue, Object secondValue, int classId) {
+    public FlowTransformWrapper(Flow flow, Object firstValue, Object secondValue, int classId) {
         this.classId = classId;
         this.upstream = flow;
         this.first = firstValue;
@@ -19,13 +22,13 @@ public final class FlowTransformWrapper implements Flow3 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector flowCollector, ContinuationRef continuation) {
         int id = this.classId;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         SuspendState2 suspendState2 = SuspendState2.COROUTINE_SUSPENDED;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        Flow3 flow = this.upstream;
+        Flow flow = this.upstream;
         switch (id) {
             // Cases 0, 2 and 4 cast the upstream to a concrete flow type, so it must have been
             // built with that type for those ids.

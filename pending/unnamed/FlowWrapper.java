@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowWrapper implements Flow3 {
+public final class FlowWrapper implements Flow {
     public final int index;
 
-    public final Flow3 upstream;
+    public final Flow upstream;
     public final Credential2 transform;
 
-    public FlowWrapper(ChannelSource source, Credential2 transform, int i) {
+    public FlowWrapper(MutableStateFlow source, Credential2 transform, int i) {
         this.index = i;
         this.upstream = source;
         this.transform = transform;
     }
 
     @Override
-    public final Object collect(FlowCollector3 p0, ContinuationRef p1) {
-        Object unit = KotlinUnit.UNIT;
+    public final Object collect(FlowCollector p0, ContinuationRef p1) {
+        Object unit = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         switch (this.index) {
             case 0: {

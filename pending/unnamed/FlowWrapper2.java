@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class FlowWrapper2 implements DataFlow {
 
     public final int flowWrap;
@@ -11,9 +14,9 @@ public final class FlowWrapper2 implements DataFlow {
     }
 
     @Override
-    public final Object collect(DataFlowCollector collector, ContinuationHandle continuation) {
+    public final Object collect(DataFlowCollector collector, Continuation continuation) {
         int flowWrap = this.flowWrap;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         CombineFlowOp flow = this.flow;
         switch (flowWrap) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import com.artemchep.keyguard.android.AutofillSaveActivity;
 
 import java.util.Set;
@@ -69,7 +72,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceBase implements
             case 4: {
                 Set values = (Set) obj;
                 values.getClass();
-                ((BatchConfig) target).updateSet(values);
+                ((BatchConfig) target).setSelection(values);
                 return unit;
             }
             // The argument is only null-checked and the receiver is not changed; the call returns
@@ -153,7 +156,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceBase implements
             case 17: {
                 ScopeEvent event = (ScopeEvent) obj;
                 event.getClass();
-                CallScope callScope = (CallScope) ((CoroutineScope2) target);
+                SyncedFlowStore callScope = (SyncedFlowStore) ((StateHost) target);
                 callScope.getClass();
                 callScope.encoder.accept(event);
                 return unit;
@@ -167,37 +170,37 @@ public final class FlushAndCloseAdapter extends FunctionReferenceBase implements
             case 19: {
                 Set values = (Set) obj;
                 values.getClass();
-                ((BatchConfig) target).updateSet(values);
+                ((BatchConfig) target).setSelection(values);
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
                 text.getClass();
-                ((BatchConfig) target).updateText(text);
+                ((BatchConfig) target).toggleSelection(text);
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
                 text.getClass();
-                ((BatchConfig) target).updateText(text);
+                ((BatchConfig) target).toggleSelection(text);
                 return unit;
             }
             case 22: {
                 String text = (String) obj;
                 text.getClass();
-                ((BatchConfig) target).updateText(text);
+                ((BatchConfig) target).toggleSelection(text);
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
                 text.getClass();
-                ((BatchConfig) target).updateText(text);
+                ((BatchConfig) target).toggleSelection(text);
                 return unit;
             }
             case 24: {
                 Set values = (Set) obj;
                 values.getClass();
-                ((BatchConfig) target).updateSet(values);
+                ((BatchConfig) target).setSelection(values);
                 return unit;
             }
             // The only case with no cast or null check, so any value, null included, is stored.
@@ -213,7 +216,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceBase implements
             case 27: {
                 ScopeEvent event = (ScopeEvent) obj;
                 event.getClass();
-                CallScope callScope = (CallScope) ((CoroutineScope2) target);
+                SyncedFlowStore callScope = (SyncedFlowStore) ((StateHost) target);
                 callScope.getClass();
                 callScope.encoder.accept(event);
                 return unit;
@@ -221,14 +224,14 @@ public final class FlushAndCloseAdapter extends FunctionReferenceBase implements
             case 28: {
                 String text = (String) obj;
                 text.getClass();
-                ((BatchConfig) target).updateText(text);
+                ((BatchConfig) target).toggleSelection(text);
                 return unit;
             }
             // Any id not listed, including negative ones, takes the BatchConfig text update.
             default: {
                 String text = (String) obj;
                 text.getClass();
-                ((BatchConfig) target).updateText(text);
+                ((BatchConfig) target).toggleSelection(text);
                 return unit;
             }
         }

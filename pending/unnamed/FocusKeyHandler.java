@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -27,7 +28,7 @@ public final class FocusKeyHandler extends AbstractFocusNode implements Resolver
 
    @Override
    public final MeasuredRect measure(LayoutDirectionProvider scope, CursorSource measurable, long constraints) {
-      CursorPosition placeable = measurable.measure(constraints);
+      Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
       LayoutActionLambda placement = new LayoutActionLambda(placeable, 0);
@@ -54,7 +55,7 @@ public final class FocusKeyHandler extends AbstractFocusNode implements Resolver
          this.owner.requestRectangleOnScreen(screenRect, false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
 /**
  * Focus callback for an embedded platform view. branch selects the behavior.
  */
-public final class FocusRequestLambda extends IntValue implements SuspendFunction1 {
+public final class FocusRequestLambda extends IntValue implements Function1 {
 
     public final int branch;
 
@@ -21,7 +23,7 @@ public final class FocusRequestLambda extends IntValue implements SuspendFunctio
     @Override
     public final Object invoke(Object obj) {
         int switchCase = this.branch;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         InteropViewNode teleporterModifierNode = this.owner;
         switch (switchCase) {
             case 0: {

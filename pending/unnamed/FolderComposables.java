@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -84,26 +89,26 @@ public abstract class FolderComposables {
                     : composerImpl.changedInstance(unitAdapter)) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ProviderDelegate providStaff =
+            DirectDI providStaff =
                     DependencyProvider.ProvideStaff(composerImpl, -301626246, composerImpl);
             AuthStateProvider authStateProvider =
                     (AuthStateProvider)
-                            providStaff.getOrNull(
-                                    new DelegatingType(
-                                            Objects.requireNonNull(KeyLookup.keyOf(new AuthStateKey().key)),
+                            providStaff.Instance(
+                                    new GenericJVMTypeTokenDelegate(
+                                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())),
                                             AuthStateProvider.class),
                                     null);
             StateWrapper2 stateWrapper2 =
                     (StateWrapper2)
-                            providStaff.getOrNull(
-                                    new DelegatingType(
-                                            Objects.requireNonNull(KeyLookup.keyOf(new StateWrapperKey().key)),
+                            providStaff.Instance(
+                                    new GenericJVMTypeTokenDelegate(
+                                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())),
                                             StateWrapper2.class),
                                     null);
             Objects.requireNonNull(authStateProvider);
             Objects.requireNonNull(stateWrapper2);
-            Flow2 flow2 =
-                    new Flow2(Provider5.INSTANCE, null, null);
+            ConfirmationState flow2 =
+                    new ConfirmationState(Provider5.INSTANCE, null, null);
             boolean changedInstance =
                     composerImpl.changedInstance(authStateProvider) | composerImpl.changedInstance(accountArgs2);
             boolean changedInstance2 =
@@ -119,11 +124,11 @@ public abstract class FolderComposables {
                     RememberUtils.rememberSuspended(
                             "folder_confirmation",
                             flow2,
-                            (SuspendFunction2) rememberedValue,
+                            (Function2) rememberedValue,
                             composerImpl,
                             4);
             composerImpl.endReplaceableGroup(false);
-            Flow2 flow2_2 = (Flow2) rememberSuspended;
+            ConfirmationState flow2_2 = (ConfirmationState) rememberSuspended;
             IconImage icon = AppIcons.headerIcon();
             IconContent iconContent = new IconContent(icon, null, 0);
             ComposableLambda6 iconLambda = new ComposableLambda6(-1550493843, true, iconContent);
@@ -179,7 +184,7 @@ public abstract class FolderComposables {
                     Registry registry = node.config.properties;
                     SemanticsPropertyKey key = SemanticsActions.SCROLL_BY;
                     Object action = registry.get(key);
-                    SuspendFunction2 sf = (SuspendFunction2) action;
+                    Function2 sf = (Function2) action;
                     Object rangeRaw = registry.get(SemanticsPropertyKeys.SCROLL_AXIS_RANGE);
                     ScrollAxisRange scrollAxisRange = (ScrollAxisRange) rangeRaw;
                     if (sf != null && scrollAxisRange != null && ((Number) scrollAxisRange.maxValue.invoke()).floatValue() > 0.0f) {

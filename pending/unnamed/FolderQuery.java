@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FolderQuery extends FolderHandler2 {
    public final int mode;
    public final ResourceHandle2 database;

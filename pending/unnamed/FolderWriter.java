@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One callable with three roles chosen by kind: 0 runs an update then an insert-or-ignore, 1 binds
  * the update's parameters, any other value binds the insert's parameters.
  */
-public final class FolderWriter implements Function4 {
+public final class FolderWriter implements Function1 {
     public final int kind;
     public final StatementBinder database;
     public final BitwardenFolder folder;

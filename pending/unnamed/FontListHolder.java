@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 fixed to FontState; adds no members of its own.
  */
-public final class FontListHolder extends Holder3<FontState> {
+public final class FontListHolder extends TypeReference<FontState> {
 }

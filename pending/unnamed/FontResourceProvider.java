@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Maps each kind to one bundled font resource; the identifier and file path in each builder must
  * stay paired.
  */
-public final class FontResourceProvider implements xn7 {
+public final class FontResourceProvider implements Function0 {
     public final int kind;
 
     public FontResourceProvider(int kind) {
@@ -16,7 +19,7 @@ public final class FontResourceProvider implements xn7 {
      * falls through to NotoSans Medium.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The case numbers are not in family order, so adding a font means checking every existing
         // kind value stays mapped to the same file.
         return switch (this.kind) {
@@ -63,147 +66,147 @@ public final class FontResourceProvider implements xn7 {
         String id = "font:NotoSans_ThinItalic";
         // The path must match the bundled file name exactly, including the hyphen, while the
         // identifier uses an underscore instead.
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-ThinItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ThinItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoMono() {
         String id = "font:RobotoMono";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/RobotoMono.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/RobotoMono.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoBlack() {
         String id = "font:Roboto_Black";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-Black.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Black.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoBlackItalic() {
         String id = "font:Roboto_BlackItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-BlackItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-BlackItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoBold() {
         String id = "font:Roboto_Bold";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-Bold.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Bold.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoBoldItalic() {
         String id = "font:Roboto_BoldItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-BoldItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-BoldItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansExtraBoldItalic() {
         String id = "font:NotoSans_ExtraBoldItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBoldItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBoldItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoItalic() {
         String id = "font:Roboto_Italic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-Italic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Italic.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoLight() {
         String id = "font:Roboto_Light";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-Light.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Light.ttf", -1L, -1L)));
     }
 
     private static ii7 atkinsonHyperlegibleItalic() {
         String id = "font:AtkinsonHyperlegible_Italic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Italic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Italic.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoLightItalic() {
         String id = "font:Roboto_LightItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-LightItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-LightItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoMedium() {
         String id = "font:Roboto_Medium";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-Medium.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Medium.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoMediumItalic() {
         String id = "font:Roboto_MediumItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-MediumItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-MediumItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoRegular() {
         String id = "font:Roboto_Regular";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-Regular.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Regular.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoThin() {
         String id = "font:Roboto_Thin";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-Thin.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-Thin.ttf", -1L, -1L)));
     }
 
     private static ii7 robotoThinItalic() {
         String id = "font:Roboto_ThinItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/Roboto-ThinItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/Roboto-ThinItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 atkinsonHyperlegibleRegular() {
         String id = "font:AtkinsonHyperlegible_Regular";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Regular.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/AtkinsonHyperlegible-Regular.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansExtraLight() {
         String id = "font:NotoSans_ExtraLight";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLight.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLight.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansMono() {
         String id = "font:NotoSansMono";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSansMono.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSansMono.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansBlack() {
         String id = "font:NotoSans_Black";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-Black.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Black.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansBlackItalic() {
         String id = "font:NotoSans_BlackItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-BlackItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-BlackItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansBold() {
         String id = "font:NotoSans_Bold";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-Bold.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Bold.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansBoldItalic() {
         String id = "font:NotoSans_BoldItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-BoldItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-BoldItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansExtraBold() {
         String id = "font:NotoSans_ExtraBold";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBold.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraBold.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansExtraLightItalic() {
         String id = "font:NotoSans_ExtraLightItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLightItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-ExtraLightItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansItalic() {
         String id = "font:NotoSans_Italic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-Italic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Italic.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansLight() {
         String id = "font:NotoSans_Light";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-Light.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Light.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansLightItalic() {
         String id = "font:NotoSans_LightItalic";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-LightItalic.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-LightItalic.ttf", -1L, -1L)));
     }
 
     private static ii7 notoSansMedium() {
         String id = "font:NotoSans_Medium";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-Medium.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Medium.ttf", -1L, -1L)));
     }
 
     /**
@@ -211,6 +214,6 @@ public final class FontResourceProvider implements xn7 {
      */
     private static ii7 notoSansThin() {
         String id = "font:NotoSans_Thin";
-        return new ii7(id, mw4.s0(new pje(gg6.s, "composeResources/com.example.keyguard.res/font/NotoSans-Thin.ttf", -1L, -1L)));
+        return new ii7(id, mw4.s0(new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/font/NotoSans-Thin.ttf", -1L, -1L)));
     }
 }

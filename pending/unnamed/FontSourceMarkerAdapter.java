@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds nothing to TypeAdapterBase; it only fixes the type to FontSourceMarker.
  */
-public final class FontSourceMarkerAdapter extends TypeAdapterBase<FontSourceMarker> {
+public final class FontSourceMarkerAdapter extends TypeReference<FontSourceMarker> {
 }

@@ -1,17 +1,29 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Set;
 
 /**
  * Serializer for FooBar with five optional fields, indexed 0 to 4 in declaration order.
  */
-public final class FooBarSerializer implements Serializer {
+public final class FooBarSerializer implements GeneratedSerializer {
     public static final FooBarSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descr = descriptor;
+        SerialDescriptor descr = descriptor;
         CompositeDecoder struct = decoder.getValue(descr);
         LazyValue[] serializers = Query.LAZY_SERIALIZERS;
         boolean done = false;
@@ -21,8 +33,8 @@ public final class FooBarSerializer implements Serializer {
             StringSerializer elem = StringSerializer.INSTANCE;
             String accountId = (String) struct.decodeNullableSerializableElement(descr, 0, elem, null);
             String organizationId = (String) struct.decodeNullableSerializableElement(descr, 1, elem, null);
-            Set collectionsIds = (Set) struct.decodeSerializableElement(descr, 2, (KSerializerArray) serializers[2].getValue(), null);
-            IdMode folderType = (IdMode) struct.decodeSerializableElement(descr, 3, (KSerializerArray) serializers[3].getValue(), null);
+            Set collectionsIds = (Set) struct.decodeSerializableElement(descr, 2, (KSerializer) serializers[2].getValue(), null);
+            IdMode folderType = (IdMode) struct.decodeSerializableElement(descr, 3, (KSerializer) serializers[3].getValue(), null);
             String folderId = (String) struct.decodeNullableSerializableElement(descr, 4, elem, null);
             struct.endStructure(descr);
             return new Query(31, accountId, organizationId, collectionsIds, folderType, folderId);
@@ -50,11 +62,11 @@ public final class FooBarSerializer implements Serializer {
                     flags |= 2;
                     break;
                 case 2:
-                    collectionsIds = (Set) struct.decodeSerializableElement(descr, 2, (KSerializerArray) serializers[2].getValue(), collectionsIds);
+                    collectionsIds = (Set) struct.decodeSerializableElement(descr, 2, (KSerializer) serializers[2].getValue(), collectionsIds);
                     flags |= 4;
                     break;
                 case 3:
-                    folderType = (IdMode) struct.decodeSerializableElement(descr, 3, (KSerializerArray) serializers[3].getValue(), folderType);
+                    folderType = (IdMode) struct.decodeSerializableElement(descr, 3, (KSerializer) serializers[3].getValue(), folderType);
                     flags |= 8;
                     break;
                 case 4:
@@ -78,29 +90,29 @@ public final class FooBarSerializer implements Serializer {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = Query.LAZY_SERIALIZERS;
         // Order has to match the descriptor's element indices.
-        KSerializerArray[] childSerializers = new KSerializerArray[5];
+        KSerializer[] childSerializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = BuiltinSerializers.nullable(stringSerializer);
         childSerializers[1] = BuiltinSerializers.nullable(stringSerializer);
-        childSerializers[2] = (KSerializerArray) serializers[2].getValue();
-        childSerializers[3] = (KSerializerArray) serializers[3].getValue();
+        childSerializers[2] = (KSerializer) serializers[2].getValue();
+        childSerializers[3] = (KSerializer) serializers[3].getValue();
         childSerializers[4] = BuiltinSerializers.nullable(stringSerializer);
         return childSerializers;
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Decoder encoder, Object value) {
         Query query = (Query) value;
         query.getClass();
-        ClassDescriptor descriptor;
+        SerialDescriptor descriptor;
         CompositeEncoder struct;
         boolean encodeDefaults;
         String folderId = query.folderId;
@@ -113,7 +125,7 @@ public final class FooBarSerializer implements Serializer {
         LazyValue[] serializers = Query.LAZY_SERIALIZERS;
         // Checked again for each field; a field equal to its default is skipped unless the format
         // asks for defaults.
-        encodeDefaults = struct.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = struct.shouldEncodeElementDefault(descriptor, 0);
         if (encodeDefaults || accountId != null) {
             struct.encodeNullableSerializableElement(
                     descriptor,
@@ -122,7 +134,7 @@ public final class FooBarSerializer implements Serializer {
                     accountId);
         }
 
-        encodeDefaults = struct.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = struct.shouldEncodeElementDefault(descriptor, 1);
         if (encodeDefaults || organizationId != null) {
             struct.encodeNullableSerializableElement(
                     descriptor,
@@ -131,27 +143,27 @@ public final class FooBarSerializer implements Serializer {
                     organizationId);
         }
 
-        encodeDefaults = struct.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = struct.shouldEncodeElementDefault(descriptor, 2);
         if (encodeDefaults
-                || !Objects2.objectEquals(collectionsIds, DefaultQualifier.INSTANCE)) {
+                || !Objects2.objectEquals(collectionsIds, EmptySet.INSTANCE)) {
             struct.encodeSerializableElement(
                     descriptor,
                     2,
-                    (KSerializerArray) serializers[2].getValue(),
+                    (KSerializer) serializers[2].getValue(),
                     collectionsIds);
         }
 
-        encodeDefaults = struct.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = struct.shouldEncodeElementDefault(descriptor, 3);
         // The default value of folderType is IdMode.None.
         if (encodeDefaults || folderType != IdMode.None) {
             struct.encodeSerializableElement(
                     descriptor,
                     3,
-                    (KSerializerArray) serializers[3].getValue(),
+                    (KSerializer) serializers[3].getValue(),
                     folderType);
         }
 
-        encodeDefaults = struct.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = struct.shouldEncodeElementDefault(descriptor, 4);
         if (encodeDefaults || folderId != null) {
             struct.encodeNullableSerializableElement(
                     descriptor,
@@ -166,7 +178,7 @@ public final class FooBarSerializer implements Serializer {
     static {
         INSTANCE = new FooBarSerializer();
         // INSTANCE must already be set, because the descriptor keeps a reference to it.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.artemchep.keyguard.feature.confirmation.organization.FooBar",
                 FooBarSerializer.INSTANCE, 5);
 

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for QueryFilter; element 0 is idMode and element 1 is folderId, both optional.
  */
-public final class FooBarSerializer2 implements Serializer {
+public final class FooBarSerializer2 implements GeneratedSerializer {
     public static final FooBarSerializer2 INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FooBarSerializer2 fooBarSerializer2 = new FooBarSerializer2();
         INSTANCE = fooBarSerializer2;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.feature.confirmation.folder.FooBar", fooBarSerializer2, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.feature.confirmation.folder.FooBar", fooBarSerializer2, 2);
         generatedDescriptor.addElement("folderType", true);
         generatedDescriptor.addElement("folderId", true);
         descriptor = generatedDescriptor;
@@ -25,7 +34,7 @@ public final class FooBarSerializer2 implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,7 +43,7 @@ public final class FooBarSerializer2 implements Serializer {
         int mask;
         IdMode idMode;
         String folderId;
-        ClassDescriptor classDescriptor = descriptor;
+        SerialDescriptor classDescriptor = descriptor;
         CompositeDecoder compositeDecoder = valueReader.getValue(classDescriptor);
         KSerializer[] serializers = QueryFilter.providers;
         // Sequential mode reads both elements in order and marks both present: mask 3 is bits 0
@@ -78,15 +87,15 @@ public final class FooBarSerializer2 implements Serializer {
         queryFilter.getClass();
         String folderId = queryFilter.folderId;
         IdMode idMode = queryFilter.idMode;
-        ClassDescriptor classDescriptor = descriptor;
+        SerialDescriptor classDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classDescriptor);
         KSerializer[] serializers = QueryFilter.providers;
         // IdMode.Id is the default, so it is written only when the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || idMode != IdMode.Id) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 0) || idMode != IdMode.Id) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 0, (ValueProvider5) serializers[0].getValue(), idMode);
         }
         // A null folderId is the default and is skipped unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor) || folderId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 1) || folderId != null) {
             compositeEncoder.encodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, folderId);
         }
         compositeEncoder.endStructure(classDescriptor);

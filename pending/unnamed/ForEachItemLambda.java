@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
  * Draws every cursor position in the list using one of two drawing calls chosen by index.
  */
-public final class ForEachItemLambda extends LambdaBase implements zn7 {
+public final class ForEachItemLambda extends LambdaBase implements Function1 {
     public final int index;
     public final ArrayList items;
 
@@ -16,8 +18,8 @@ public final class ForEachItemLambda extends LambdaBase implements zn7 {
     }
 
     @Override
-    public final Object c(Object p1) {
-        fhi result = fhi.a;
+    public final Object invoke(Object p1) {
+        Unit result = Unit.INSTANCE;
         ArrayList list;
         switch (this.index) {
             case 0:
@@ -28,7 +30,7 @@ public final class ForEachItemLambda extends LambdaBase implements zn7 {
                 int i = 0;
                 if (size >= 0) {
                     while (true) {
-                        wfd.j(drawScope, (CursorPosition) list.get(i), 0, 0);
+                        wfd.j(drawScope, (Placeable) list.get(i), 0, 0);
                         // Exits after drawing the last element, so each element is drawn exactly
                         // once.
                         if (i == size) {
@@ -44,7 +46,7 @@ public final class ForEachItemLambda extends LambdaBase implements zn7 {
                 list = this.items;
                 int count = list.size();
                 for (int j = 0; j < count; j++) {
-                    CursorPosition cp = (CursorPosition) list.get(j);
+                    Placeable cp = (Placeable) list.get(j);
                     wfd.l(drawScope2, cp, 0, 0, null, 12);
                 }
                 return result;

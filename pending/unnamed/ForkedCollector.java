@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
 public final class ForkedCollector implements Flow {
     public final int stage;
-    public final Flow2 source;
+    public final Flow source;
     public final TransformFunction transform;
     public final EquivalentDomains2 sink;
     public final List collectors;
 
-    public ForkedCollector(Flow2 flow, TransformFunction transformFunction, EquivalentDomains2 equivalentDomains2, List list, int i) {
+    public ForkedCollector(Flow flow, TransformFunction transformFunction, EquivalentDomains2 equivalentDomains2, List list, int i) {
         this.stage = i;
         this.source = flow;
         this.transform = transformFunction;
@@ -22,7 +26,7 @@ public final class ForkedCollector implements Flow {
         int i = this.stage;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Flow2 flow2 = this.source;
+        Flow flow2 = this.source;
         switch (i) {
             case 0:
                 {

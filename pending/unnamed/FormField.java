@@ -1,18 +1,19 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * options may be swapped through withOptions while id and state carry over unchanged.
  */
 public final class FormField implements ContentItem, OptionsAware, Identified {
     public final String id;
-    public final ItemList2 options;
+    public final ImmutableList options;
     public final FlowAdapter state;
 
     /**
      * id and options must be non-null; state is not checked, but equals and hashCode dereference
      * it.
      */
-    public FormField(String id, ItemList2 options, FlowAdapter flowAdapter) {
+    public FormField(String id, ImmutableList options, FlowAdapter flowAdapter) {
         id.getClass();
         options.getClass();
         this.id = id;
@@ -26,7 +27,7 @@ public final class FormField implements ContentItem, OptionsAware, Identified {
     }
 
     @Override
-    public final ItemList2 getOptions() {
+    public final ImmutableList getOptions() {
         return this.options;
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Builds the ordered list of form items from two visibility flags and the auth type.
  */
-public final class FormSectionsState extends SuspendLambda implements FunctionFour {
+public final class FormSectionsState extends SuspendLambda implements Function4 {
     public boolean hideSecondary;
     public boolean hideTertiary;
     public Status2 authType;

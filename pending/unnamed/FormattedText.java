@@ -78,7 +78,7 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
             case 19:
                 this.text = str;
                 if (str.length() <= 0) {
-                    Logger2.fail("Date parser pattern shouldn't be empty.");
+                    Logger2.illegalArgument("Date parser pattern shouldn't be empty.");
                     // Logger2.fail is not shown to throw, so this throw keeps construction from
                     // finishing with an empty pattern.
                     throw null;
@@ -132,12 +132,12 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
                                             if (str.charAt(i) == c) {
                                                 continue;
                                             } else {
-                                                Logger2.fail("Check failed.");
+                                                Logger2.illegalState("Check failed.");
                                                 break;
                                             }
                                         }
                                     } else if (!str.equals("GMT")) {
-                                        Logger2.fail("Check failed.");
+                                        Logger2.illegalState("Check failed.");
                                         return;
                                     }
                                 } else {
@@ -247,7 +247,7 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
         if (str != null) {
             return new ContentEntry(str);
         }
-        Logger2.fail("Missing required properties: content");
+        Logger2.illegalState("Missing required properties: content");
         return null;
     }
 
@@ -256,7 +256,7 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
         if (str != null) {
             return new IdentifierEntry(str);
         }
-        Logger2.fail("Missing required properties: identifier");
+        Logger2.illegalState("Missing required properties: identifier");
         return null;
     }
 
@@ -265,7 +265,7 @@ public final class FormattedText implements TextValue, ParseOperation, Labeled2 
             // The copy always gets kind 24, whatever the source kind was.
             return new FormattedText(this);
         }
-        Logger2.failState("Product type must be set");
+        Logger2.illegalState("Product type must be set");
         return null;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -13,23 +18,23 @@ public final class ForwardEmailGenerator implements ForwarderProvider {
     public final String helpUrl;
     public final FieldMap fields;
 
-    public ForwardEmailGenerator(DependencyScope dependencyScope) {
+    public ForwardEmailGenerator(DirectDI dependencyScope) {
         // Both dependencies are fetched once here; a missing binding fails construction instead of
         // the first call.
-        Base64Codec base64Codec = (Base64Codec) dependencyScope.direct().instance(new TypedToken(Objects.requireNonNull(TypeTokens.typeOf(new Base64CodecTypeReference().type)), Base64Codec.class), null);
-        ApiClient client = (ApiClient) dependencyScope.direct().instance(new TypedToken(Objects.requireNonNull(TypeTokens.typeOf(new ApiClientTypeReference().type)), ApiClient.class), null);
+        Base64Codec base64Codec = (Base64Codec) dependencyScope.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SpAdapter().getSuperType())), Base64Codec.class), null);
+        ApiClient client = (ApiClient) dependencyScope.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), ApiClient.class), null);
         this.codec = base64Codec;
         this.apiClient = client;
         this.key = "ForwardEmail";
         this.name = "Forward Email";
         this.helpUrl = "https://bitwarden.com/help/generator/#tab-forward-email-3Uj911RtQsJD9OAhUuoKrz";
         GroupEntry[] entries = new GroupEntry[2];
-        TextResource apiKeyLabel = (TextResource) TypeDescriptors.apiKeyLabel.getValue();
+        StringResource apiKeyLabel = (StringResource) TypeDescriptors.apiKeyLabel.getValue();
         // The label is passed twice and the placeholder text is only a display hint, not a default
         // key.
         FieldSpec apiKeySpec = new FieldSpec(CommonUtils.wrapText(apiKeyLabel, apiKeyLabel), new TextValue("XXXX"), null, false, 4);
         entries[0] = new GroupEntry("apiKey", apiKeySpec);
-        TextResource domainLabel = CommonLabels.domain();
+        StringResource domainLabel = CommonLabels.domain();
         FieldSpec domainSpec = new FieldSpec(CommonUtils.wrapText(domainLabel, domainLabel), new TextValue("mailsire.com"), null, false, 12);
         entries[1] = new GroupEntry("domain", domainSpec);
         // Field keys "apiKey" and "domain" are what the created processor receives in its field
@@ -53,7 +58,7 @@ public final class ForwardEmailGenerator implements ForwarderProvider {
     }
 
     @Override
-    public final SuspendFunction1 createProcessor(GeneratorContext generatorContext, FieldMap fieldMap) {
+    public final Function1 createProcessor(GeneratorContext generatorContext, FieldMap fieldMap) {
         // Forces a NullPointerException early if either argument is null.
         generatorContext.getClass();
         fieldMap.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ForwardEmailRequest {
     public static final ForwardEmailRequestCompanion Companion = new ForwardEmailRequestCompanion();
     public final String description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ public final class ForwardingCache implements KeyValueStore {
     }
 
     @Override // unnamed.KeyValueStore
-    public final CacheHandler createHandler(String str, ValueSupplier2 valueSupplier2) {
+    public final CacheHandler createHandler(String str, Function0 valueSupplier2) {
         return this.delegate.createHandler(str, valueSupplier2);
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ForwardingLambda implements no7 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ForwardingLambda implements Function2 {
     public final int mode;
     public final LayoutStateHolder layoutState;
-    public final zn7 navigator;
+    public final Function1 navigator;
     public final int flags;
 
     @Override
-    public final Object p(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int i = this.mode;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         int f = this.flags;
-        zn7 nav = this.navigator;
+        Function1 nav = this.navigator;
         LayoutStateHolder state = this.layoutState;
         gk4 c = (gk4) composer;
         ((Integer) flags).intValue();
@@ -25,7 +29,7 @@ public final class ForwardingLambda implements no7 {
         }
     }
 
-    public ForwardingLambda(LayoutStateHolder state, zn7 nav, int flags, int mode) {
+    public ForwardingLambda(LayoutStateHolder state, Function1 nav, int flags, int mode) {
         this.mode = mode;
         this.layoutState = state;
         this.navigator = nav;

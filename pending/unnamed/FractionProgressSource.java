@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FractionProgressSource implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FractionProgressSource implements Function0 {
     public final float elapsed;
     public final float total;
 
@@ -10,7 +12,7 @@ public final class FractionProgressSource implements ValueSupplier2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         float fraction;
         // A near-zero total counts as complete, which avoids dividing by zero; otherwise the ratio
         // is clamped to the range 0..1.

@@ -10,7 +10,7 @@ public final class FractionalWidthModifier extends BaseModifier implements Measu
     public ParcelableIntState fractionState;
 
     @Override
-    public final MeasureResult measure(ItemsBuilderBase measureScope, Measurable2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable2 measurable, long constraints) {
         MutableDpState fractionValue = fractionState;
         // Integer.MAX_VALUE marks "no stored width". For example, a stored 400 with fraction 0.5
         // gives a target of 200, rounded to the nearest integer.

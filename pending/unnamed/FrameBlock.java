@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FrameBlock implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class FrameBlock implements Function2 {
    public final int kind;
    public final long time;
    public final ComposableLambda6 handler;
@@ -15,7 +18,7 @@ public final class FrameBlock implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       ComposableLambda6 handler = this.handler;
       long time = this.time;
       Composer composer = (Composer)first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FrameEncoder implements ErrorHandler {
+public final class FrameEncoder implements ObjectEncoder {
     public static final FrameEncoder INSTANCE = new FrameEncoder();
     public static final FieldDescriptor PC_KEY = FieldDescriptor.of("pc");
     public static final FieldDescriptor SYMBOL_KEY = FieldDescriptor.of("symbol");

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FrameEncoder2 implements ErrorHandler {
+public final class FrameEncoder2 implements ObjectEncoder {
    public static final FrameEncoder2 INSTANCE = new FrameEncoder2();
    public static final FieldDescriptor2 nameKey = FieldDescriptor2.of("name");
    public static final FieldDescriptor2 importanceKey = FieldDescriptor2.of("importance");

@@ -21,7 +21,7 @@ public final class FrameEndCallbackReference implements FrameEndScheduler, Funct
     }
 
     @Override
-    public final ContentRenderer4 getFunctionInfo() {
+    public final kotlin.Function getFunctionInfo() {
         return new BoundMethodReference(1, this.scheduler, BaseSessionNode.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -8,7 +12,7 @@ import java.util.Map;
  * One class serves many small functions; the kind passed at construction selects which body apply
  * runs.
  */
-public final class FunctionDispatcher implements SuspendFunction1 {
+public final class FunctionDispatcher implements Function1 {
     public final int kind;
 
     public FunctionDispatcher(int i) {
@@ -16,34 +20,34 @@ public final class FunctionDispatcher implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object arg) {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+    public final Object invoke(Object arg) {
+        Unit kotlinUnit = Unit.INSTANCE;
         // Kinds above 28 fall to the default branch, which behaves like kinds 27 and 28.
         switch (this.kind) {
             case 0:
-                ((ServiceContainer) arg).getClass();
+                ((DirectDI) arg).getClass();
                 return new ConfigHolder();
             case 1:
-                ((ServiceContainer) arg).getClass();
+                ((DirectDI) arg).getClass();
                 return new LogSuspend((byte) 0, 0);
             case 2:
-                ServiceContainer appContainer = (ServiceContainer) arg;
+                DirectDI appContainer = (DirectDI) arg;
                 appContainer.getClass();
                 return new AppContextHolder(appContainer);
             case 3:
-                ServiceContainer producerContainer = (ServiceContainer) arg;
+                DirectDI producerContainer = (DirectDI) arg;
                 producerContainer.getClass();
                 return new ProducerFactory(producerContainer);
             case 4:
-                ServiceContainer taskContainer = (ServiceContainer) arg;
+                DirectDI taskContainer = (DirectDI) arg;
                 taskContainer.getClass();
                 return new TaskFactory(taskContainer);
             case 5:
-                ServiceContainer storageContainer = (ServiceContainer) arg;
+                DirectDI storageContainer = (DirectDI) arg;
                 storageContainer.getClass();
                 return new SecureStorageInitializer(storageContainer);
             case 6:
-                ServiceContainer retryContainer = (ServiceContainer) arg;
+                DirectDI retryContainer = (DirectDI) arg;
                 retryContainer.getClass();
                 return new RetryPolicy(retryContainer);
             case 7:
@@ -51,23 +55,23 @@ public final class FunctionDispatcher implements SuspendFunction1 {
                 entryHolder.getClass();
                 return SkuResults.EMPTY;
             case 8:
-                ServiceContainer listenerContainer = (ServiceContainer) arg;
+                DirectDI listenerContainer = (DirectDI) arg;
                 listenerContainer.getClass();
                 return new ListenerHolder(listenerContainer);
             case 9:
-                ServiceContainer clipboardContainer = (ServiceContainer) arg;
+                DirectDI clipboardContainer = (DirectDI) arg;
                 clipboardContainer.getClass();
                 return new ClipboardHelper(clipboardContainer);
             case 10:
-                ServiceContainer backupContainer = (ServiceContainer) arg;
+                DirectDI backupContainer = (DirectDI) arg;
                 backupContainer.getClass();
                 return new BackupService(backupContainer);
             case 11:
-                ServiceContainer tokenContainer = (ServiceContainer) arg;
+                DirectDI tokenContainer = (DirectDI) arg;
                 tokenContainer.getClass();
                 return new TokenStore(tokenContainer);
             case 12:
-                ServiceContainer databaseContainer = (ServiceContainer) arg;
+                DirectDI databaseContainer = (DirectDI) arg;
                 databaseContainer.getClass();
                 return new DatabaseSession(databaseContainer);
             case 13:
@@ -81,14 +85,14 @@ public final class FunctionDispatcher implements SuspendFunction1 {
                 ChannelOps.dispatch((ChannelRef) arg, 0);
                 return kotlinUnit;
             case 15:
-                SuspendFunction1 folderTarget = (SuspendFunction1) arg;
+                Function1 folderTarget = (Function1) arg;
                 folderTarget.getClass();
-                folderTarget.apply("folder");
+                folderTarget.invoke("folder");
                 return kotlinUnit;
             case 16:
-                SuspendFunction1 folderReceiver = (SuspendFunction1) arg;
+                Function1 folderReceiver = (Function1) arg;
                 folderReceiver.getClass();
-                folderReceiver.apply("folder");
+                folderReceiver.invoke("folder");
                 return kotlinUnit;
             case 17:
                 OptionalHolder optional = (OptionalHolder) arg;
@@ -107,7 +111,7 @@ public final class FunctionDispatcher implements SuspendFunction1 {
                 context.getClass();
                 // These four formatters, kinds 23 to 26, are handed on to the composed content,
                 // one per list numbering style.
-                SuspendFunction1[] formatters = {
+                Function1[] formatters = {
                     new FunctionDispatcher(23),
                     new FunctionDispatcher(24),
                     new FunctionDispatcher(25),
@@ -136,19 +140,19 @@ public final class FunctionDispatcher implements SuspendFunction1 {
                 // Same letter wrap as kind 24 with a parenthesis: 27 gives "b)".
                 return ((Character) CollectionUtils2.first(CollectionUtils2.skip(new CharRange('a', 'z'), i % 26))).charValue() + ")";
             case 27:
-                SuspendFunction1 relayTarget = (SuspendFunction1) arg;
+                Function1 relayTarget = (Function1) arg;
                 relayTarget.getClass();
-                relayTarget.apply("generatorEmailRelay");
+                relayTarget.invoke("generatorEmailRelay");
                 return kotlinUnit;
             case 28:
-                SuspendFunction1 relayReceiver = (SuspendFunction1) arg;
+                Function1 relayReceiver = (Function1) arg;
                 relayReceiver.getClass();
-                relayReceiver.apply("generatorEmailRelay");
+                relayReceiver.invoke("generatorEmailRelay");
                 return kotlinUnit;
             default:
-                SuspendFunction1 relayHandler = (SuspendFunction1) arg;
+                Function1 relayHandler = (Function1) arg;
                 relayHandler.getClass();
-                relayHandler.apply("generatorEmailRelay");
+                relayHandler.invoke("generatorEmailRelay");
                 return kotlinUnit;
         }
     }

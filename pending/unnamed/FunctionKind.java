@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
  * One class holds several single-argument lambdas; kind picks which body apply runs.
  */
-public final class FunctionKind extends LambdaBase implements UnaryFunction {
+public final class FunctionKind extends LambdaBase implements Function1 {
     public static final FunctionKind ITERATOR_NEXT = new FunctionKind(1, 0);
     public static final FunctionKind ITERATOR_REMOVE = new FunctionKind(1, 1);
     public static final FunctionKind DETACH_VIEW = new FunctionKind(1, 2);
@@ -29,7 +31,7 @@ public final class FunctionKind extends LambdaBase implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object arg) {
+    public Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 final Iterator iterator = (Iterator)arg;
@@ -41,7 +43,7 @@ public final class FunctionKind extends LambdaBase implements UnaryFunction {
                 final Iterator iterator = (Iterator)arg;
                 iterator.getClass();
                 iterator.remove();
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final SnapshotEntry element = (SnapshotEntry)arg;
@@ -68,18 +70,18 @@ public final class FunctionKind extends LambdaBase implements UnaryFunction {
                         }
                     }
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final AnimatedView view = (AnimatedView)arg;
                 if (view.isAttachedToWindow()) {
                     view.restartAnimation();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final DrawScope scope = (DrawScope)arg;
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return ((Holder)arg).value;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marker interface for suspend functions that take one argument.
  */
-public interface FunctionMarker extends SuspendFunction1 {}
+public interface FunctionMarker extends Function1 {}

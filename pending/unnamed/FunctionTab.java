@@ -1,9 +1,11 @@
 package unnamed;
 
-final class FunctionTab extends TabProvider {
-    public final TernaryFunction function;
+import kotlin.jvm.functions.Function3;
 
-    public FunctionTab(TernaryFunction function) {
+final class FunctionTab extends TabProvider {
+    public final Function3 function;
+
+    public FunctionTab(Function3 function) {
         this.function = function;
     }
 
@@ -15,14 +17,14 @@ final class FunctionTab extends TabProvider {
         if (!(object instanceof FunctionTab)) {
             return false;
         }
-        TernaryFunction otherFunction = ((FunctionTab) object).function;
+        Function3 otherFunction = ((FunctionTab) object).function;
         // Compared by identity, while hashCode uses the function's own hashCode; a null function
         // makes hashCode throw.
         return this.function == otherFunction;
     }
 
     @Override
-    public Tab getTab() {
+    public ModifierNode getTab() {
         FunctionTabImpl functionTabImpl = new FunctionTabImpl();
         functionTabImpl.function = this.function;
         return functionTabImpl;
@@ -34,7 +36,7 @@ final class FunctionTab extends TabProvider {
     }
 
     @Override
-    public void setTab(Tab tab) {
+    public void setTab(ModifierNode tab) {
         ((FunctionTabImpl) tab).function = this.function;
     }
 }

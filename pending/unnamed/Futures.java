@@ -47,7 +47,7 @@ public abstract class Futures {
                     return result;
                 }
             }
-            Logger2.reportIllegalState(MessageFormatter.format("Future was expected to be done: %s", future));
+            Logger2.illegalState(MessageFormatter.format("Future was expected to be done: %s", future));
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 public final class GaloisFieldScreen {
 
    // 0 selects GF(2^12) arithmetic, any other value GF(2^13)
@@ -10,7 +13,7 @@ public final class GaloisFieldScreen {
       this.mode = mode;
    }
 
-   public static final void Content(po7 titleContent, po7 navigationIcon, xn7 actions, gk4 $composer, int $changed) {
+   public static final void Content(Function3 titleContent, Function3 navigationIcon, Function0 actions, gk4 $composer, int $changed) {
 
       dq7 composer = (dq7) $composer;
       composer.D0(1522697308);
@@ -21,15 +24,15 @@ public final class GaloisFieldScreen {
 
       if (composer.q0((i & 1), (i & 147) != 146)) {
 
-         rab modifierCompanion = rab.b;
-         uab width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.m(ThemeColors.LocalColors)).resolveState(composer), nri.g);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.m(ThemeColors.LocalColors)).resolveState(composer), nri.g);
 
          p74 columnMeasurePolicy = o74.a(nr0.c, qab.X0, composer, 0);
 
          int hash = Long.hashCode(composer.T);
          ycd locals = composer.o();
 
-         uab m = wq9.P(composer, width);
+         Modifier m = wq9.P(composer, width);
 
          gea node = vj4.b;
          composer.F0();
@@ -56,7 +59,7 @@ public final class GaloisFieldScreen {
          sf0 insets = wq9.D(composer);
          gna pointerEvents = new gna(insets, 32);
 
-         uab m2 = qzh.z0(rlg.g(modifierCompanion, 56.0f, 0.0f, 2), pointerEvents);
+         Modifier m2 = qzh.z0(rlg.g(modifierCompanion, 56.0f, 0.0f, 2), pointerEvents);
 
          iu1 valuePolicy = qab.V0;
          ir0 styles = nr0.a;
@@ -65,7 +68,7 @@ public final class GaloisFieldScreen {
          int hash2 = Long.hashCode(composer.T);
          ycd locals2 = composer.o();
 
-         uab m3 = wq9.P(composer, m2);
+         Modifier m3 = wq9.P(composer, m2);
          composer.F0();
          if (composer.S)
             composer.n(node);
@@ -87,17 +90,17 @@ public final class GaloisFieldScreen {
             composer.N0(templateProxyInvoke);
             next = templateProxyInvoke;
          }
-         jhb.m((xn7) next, null, enabled, null, null, PageLayout.a, composer, 1572864, 58);
+         jhb.m((Function0) next, null, enabled, null, null, PageLayout.a, composer, 1572864, 58);
 
          dve rowScopeInstance = dve.a;
-         uab weight = rowScopeInstance.a(modifierCompanion, 1.0f, true);
+         Modifier weight = rowScopeInstance.a(modifierCompanion, 1.0f, true);
          iu1 valuePolicy2 = qab.U0;
          bve remember = zue.a(styles, valuePolicy2, composer, 0);
 
          int hash3 = Long.hashCode(composer.T);
          ycd locals3 = composer.o();
 
-         uab m4 = wq9.P(composer, weight);
+         Modifier m4 = wq9.P(composer, weight);
          composer.F0();
          if (composer.S)
             composer.n(node);
@@ -116,7 +119,7 @@ public final class GaloisFieldScreen {
             composer.N0(next2);
          }
 
-         mw4.l((xn7) next2, null, false, null, null, null, null, qo9.I(1431417966, new s5d(titleContent, 1), composer), composer, 805306374, 510);
+         mw4.l((Function0) next2, null, false, null, null, null, null, qo9.I(1431417966, new s5d(titleContent, 1), composer), composer, 805306374, 510);
 
          LayoutHolder typography = ((MaterialThemeValues) composer.m(TypographyLocal.b)).typography.h;
          j5b.a(TextComposable.a.a(typography), PageLayout.b, composer, 56);
@@ -129,7 +132,7 @@ public final class GaloisFieldScreen {
             composer.v(false);
          } else {
             composer.B0(789355726);
-            navigationIcon.e(rowScopeInstance, composer, 54);
+            navigationIcon.invoke(rowScopeInstance, composer, 54);
             composer.v(false);
          }
          composer.v(true);

@@ -15,12 +15,12 @@ public class GeneralizedTime
         // At least four bytes are required because the first four must be ASCII digits (48-57),
         // the year.
         if (time.length < 4) {
-            Logger2.fail("GeneralizedTime string too short");
+            Logger2.illegalArgument("GeneralizedTime string too short");
             throw null;
         }
         this.timeBytes = time;
         if (!this.isDigitAt(0) || !this.isDigitAt(1) || !this.isDigitAt(2) || !this.isDigitAt(3)) {
-            Logger2.fail("illegal characters in GeneralizedTime string");
+            Logger2.illegalArgument("illegal characters in GeneralizedTime string");
             throw null;
         }
     }
@@ -48,7 +48,7 @@ public class GeneralizedTime
     public void encode(Asn1OutputStream asn1OutputStream, boolean bl) {
         // Universal tag 24 is GeneralizedTime; the stored bytes are written as they are, with no
         // normalisation.
-        asn1OutputStream.writeEncoded(24, bl, this.timeBytes);
+        asn1OutputStream.writePrimitive(24, bl, this.timeBytes);
     }
 
     @Override

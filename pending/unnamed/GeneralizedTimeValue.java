@@ -12,12 +12,12 @@ public final class GeneralizedTimeValue
     @Override
     public final void encode(Asn1OutputStream out, boolean withTag) {
         // Encoding and length both use the normalized bytes, so the two always agree.
-        out.writeEncoding(24, withTag, normalizedBytes());
+        out.writePrimitive(24, withTag, normalizedBytes());
     }
 
     @Override
     public final int encodedLength(boolean withTag) {
-        return Asn1OutputStream.lengthOfEncoding(normalizedBytes().length, withTag);
+        return Asn1OutputStream.lengthOf(normalizedBytes().length, withTag);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,9 +15,9 @@ import java.util.Set;
  * Describes a class with a fixed number of elements, filled in order by addElement; child
  * serializers, element type descriptors and the hash code are computed lazily on first use.
  */
-public class GeneratedDescriptor implements ClassDescriptor, EntrySetProvider {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor, EntrySetProvider {
     public final String serialName;
-    public final Serializer generator;
+    public final KSerializer generator;
     public int currentIndex;
     public final int elementCount;
     public final String[] elementNames;
@@ -26,7 +29,7 @@ public class GeneratedDescriptor implements ClassDescriptor, EntrySetProvider {
     public final LazyValue typeDescriptorsLazy;
     public final LazyValue hashCodeLazy;
 
-    public GeneratedDescriptor(String serialName, Serializer generator, int elementCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, KSerializer generator, int elementCount) {
         this.serialName = serialName;
         this.generator = generator;
         this.elementCount = elementCount;
@@ -81,13 +84,13 @@ public class GeneratedDescriptor implements ClassDescriptor, EntrySetProvider {
         if (this == other) {
             return true;
         }
-        if (other instanceof GeneratedDescriptor) {
-            ClassDescriptor descriptor = (ClassDescriptor) other;
+        if (other instanceof PluginGeneratedSerialDescriptor) {
+            SerialDescriptor descriptor = (SerialDescriptor) other;
             // Compares name, element type descriptors and element count before checking each
             // element's type name and kind.
-            if (this.serialName.equals(descriptor.getName()) && Arrays.equals((ClassDescriptor[]) this.typeDescriptorsLazy.getValue(), (ClassDescriptor[]) ((GeneratedDescriptor) other).typeDescriptorsLazy.getValue()) && this.elementCount == descriptor.size()) {
+            if (this.serialName.equals(descriptor.getSerialName()) && Arrays.equals((SerialDescriptor[]) this.typeDescriptorsLazy.getValue(), (SerialDescriptor[]) ((PluginGeneratedSerialDescriptor) other).typeDescriptorsLazy.getValue()) && this.elementCount == descriptor.size()) {
                 for (int i = 0; i < this.elementCount; i++) {
-                    if (!Objects2.objectEquals(this.getTypeAt(i).getName(), descriptor.getTypeAt(i).getName()) || !Objects2.objectEquals(this.getTypeAt(i).getType(), descriptor.getTypeAt(i).getType())) {
+                    if (!Objects2.objectEquals(this.getTypeAt(i).getName(), descriptor.getElementDescriptor(i).getName()) || !Objects2.objectEquals(this.getTypeAt(i).getType(), descriptor.getElementDescriptor(i).getType())) {
                         return false;
                     }
                 }
@@ -125,8 +128,8 @@ public class GeneratedDescriptor implements ClassDescriptor, EntrySetProvider {
     }
 
     @Override
-    public ClassDescriptor getTypeAt(int index) {
-        return ((KSerializerArray[]) this.childSerializersLazy.getValue())[index].getDescriptor();
+    public SerialDescriptor getTypeAt(int index) {
+        return ((KSerializer[]) this.childSerializersLazy.getValue())[index].getDescriptor();
     }
 
     @Override

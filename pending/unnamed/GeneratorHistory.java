@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Immutable record of one generated value and its creation time, with flags for the kind of value.
@@ -6,7 +7,7 @@ package unnamed;
 public final class GeneratorHistory {
     public final long id;
     public final String value_;
-    public final Timestamp createdAt;
+    public final Instant createdAt;
     public final boolean isPassword;
     public final boolean isUsername;
     /**
@@ -16,7 +17,7 @@ public final class GeneratorHistory {
     public final Boolean isEmailRelay;
     public final Boolean isSshKey;
 
-    public GeneratorHistory(long id, String value_, Timestamp createdAt, boolean isPassword, boolean isUsername, Boolean isEmailRelay, Boolean isSshKey) {
+    public GeneratorHistory(long id, String value_, Instant createdAt, boolean isPassword, boolean isUsername, Boolean isEmailRelay, Boolean isSshKey) {
         this.id = id;
         this.value_ = value_;
         this.createdAt = createdAt;

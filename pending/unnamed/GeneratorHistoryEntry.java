@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * One saved generator result. The flags say which kind of value was generated, and more than one
  * can be set.
  */
 public final class GeneratorHistoryEntry {
-   public final AddedAtInfo createdDate;
+   public final Instant createdDate;
    public final String id;
    public final boolean isEmailRelay;
    public final boolean isPassword;
@@ -13,7 +14,7 @@ public final class GeneratorHistoryEntry {
    public final boolean isUsername;
    public final GeneratedValue value;
 
-   public GeneratorHistoryEntry(String id, GeneratedValue value, AddedAtInfo createdDate, boolean isPassword, boolean isUsername, boolean isEmailRelay, boolean isSshKey) {
+   public GeneratorHistoryEntry(String id, GeneratedValue value, Instant createdDate, boolean isPassword, boolean isUsername, boolean isEmailRelay, boolean isSshKey) {
       this.id = id;
       this.value = value;
       this.createdDate = createdDate;

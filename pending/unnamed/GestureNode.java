@@ -4,7 +4,7 @@ package unnamed;
  * Node holding a {@link SettingsBase} source; every instance reports the
  * same key from {@link #key()}.
  */
-public final class GestureNode extends NodeBase implements KeyedNode {
+public final class GestureNode extends ModifierNode implements KeyedNode {
 
     /**
      * Key shared by all instances.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved locals of a suspended fetchPlayerState call, restored when it resumes.
  */

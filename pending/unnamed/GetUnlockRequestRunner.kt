@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.os.Build
 import android.os.Bundle
@@ -62,7 +63,7 @@ class GetUnlockRequestRunner {
 
             else -> {
                 // A null request is logged and the function falls through to return null.
-                Logger2.error("Begin get request from framework is empty.")
+                Logger2.illegalState("Begin get request from framework is empty.")
             }
         }
         return null
@@ -99,7 +100,7 @@ suspend fun onPanelVisibilityChanged(scope: TaskScope, panel: PanelState, visibl
     AnimatedValue.animateTo(panel.offset, 0.0f, panel.offsetSpec, null, null, 12)
 }
 
-suspend fun emitCurrentText(collector: FlowCollector3<Any?>, enabled: Boolean, source: TextSource) {
+suspend fun emitCurrentText(collector: FlowCollector<Any?>, enabled: Boolean, source: TextSource) {
     // When disabled nothing is emitted, not even a null.
     if (enabled) {
         val text = source.currentText()

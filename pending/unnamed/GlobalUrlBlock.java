@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Block entry ordered by uri only, while equality compares all fields except color.
@@ -9,12 +10,12 @@ public final class GlobalUrlBlock implements Comparable {
     public final String description;
     public final String uri;
     public final UrlBlockMode mode;
-    public final AddedAtInfo createdDate;
+    public final Instant createdDate;
     public final boolean enabled;
     public final boolean exposed;
     public final TimeRange color;
 
-    public GlobalUrlBlock(String id, String name, String description, String uri, UrlBlockMode mode, AddedAtInfo createdDate, boolean enabled, boolean exposed) {
+    public GlobalUrlBlock(String id, String name, String description, String uri, UrlBlockMode mode, Instant createdDate, boolean enabled, boolean exposed) {
         // Null checks on required fields; id may be null.
         name.getClass();
         description.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Instances order by name only, so two overrides with equal names compare as 0 even when equals
@@ -10,11 +11,11 @@ public final class GlobalUrlOverride implements Comparable {
     public final String name;
     public final FileTracker regex;
     public final String command;
-    public final AddedAtInfo createdDate;
+    public final Instant createdDate;
     public final boolean enabled;
     public final TimeRange nameMatcher;
 
-    public GlobalUrlOverride(String id, String name, FileTracker regex, String command, AddedAtInfo createdDate, boolean enabled) {
+    public GlobalUrlOverride(String id, String name, FileTracker regex, String command, Instant createdDate, boolean enabled) {
         java.util.Objects.requireNonNull(name);
         java.util.Objects.requireNonNull(command);
         java.util.Objects.requireNonNull(createdDate);

@@ -1,13 +1,21 @@
 package unnamed;
 
-public final class GooglePlayLdJsonSerializer implements Serializer {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class GooglePlayLdJsonSerializer implements GeneratedSerializer {
     public static final GooglePlayLdJsonSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueReader value) {
-        ClassDescriptor classDescriptor = descriptor;
-        StructureDecoder composite = value.getValue(classDescriptor);
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder composite = value.getValue(classDescriptor);
         String type = null;
         // Bit n set means element n was present, e.g. type plus image gives 1|8 = 9; the
         // constructor defaults the missing fields.
@@ -66,31 +74,31 @@ public final class GooglePlayLdJsonSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GooglePlayLdJson ldJson = (GooglePlayLdJson) value;
         String image = ldJson.image;
         String description = ldJson.description;
         String name = ldJson.name;
         String type = ldJson.type;
-        ClassDescriptor classDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(classDescriptor);
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(classDescriptor);
         // Each null field is left out unless the format asks for defaults, so null stands for
         // absent on output.
-        if (composite.shouldEncodeDefaults(classDescriptor) || type != null) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 0) || type != null) {
             composite.encodeNullableSerializableElement(classDescriptor, 0, StringSerializer.INSTANCE, type);
         }
-        if (composite.shouldEncodeDefaults(classDescriptor) || name != null) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 1) || name != null) {
             composite.encodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (composite.shouldEncodeDefaults(classDescriptor) || description != null) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 2) || description != null) {
             composite.encodeNullableSerializableElement(classDescriptor, 2, StringSerializer.INSTANCE, description);
         }
-        if (composite.shouldEncodeDefaults(classDescriptor) || image != null) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 3) || image != null) {
             composite.encodeNullableSerializableElement(classDescriptor, 3, StringSerializer.INSTANCE, image);
         }
         composite.endStructure(classDescriptor);
@@ -100,7 +108,7 @@ public final class GooglePlayLdJsonSerializer implements Serializer {
         GooglePlayLdJsonSerializer googlePlayLdJsonSerializer = new GooglePlayLdJsonSerializer();
         INSTANCE = googlePlayLdJsonSerializer;
         // Every element is declared optional, so any field may be missing from the input.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.example.keyguard.common.service.app.parser.GooglePlayLdJson", googlePlayLdJsonSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.keyguard.common.service.app.parser.GooglePlayLdJson", googlePlayLdJsonSerializer, 4);
         // "@type" is the JSON key; on the Kotlin side the property is type.
         pluginGeneratedSerialDescriptor.addElement("@type", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);

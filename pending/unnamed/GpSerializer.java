@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that carries the GpSettings type argument.
  */
-public final class GpSerializer extends TypeHolder<GpSettings> {
+public final class GpSerializer extends TypeReference<GpSettings> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable row: a background made from startValue, an icon tinted with endValue, then a label.
  */
@@ -26,13 +29,13 @@ public final class GradientComposable implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, execute)) {
             CompositionLocal themeLocal = AppThemeKey.LOCAL;
             CornerShape shape = ((AppThemeHolder) composerImpl.consume(themeLocal)).shapes.small;
-            Modifier2 modifierCompanion = Modifier2.INSTANCE;
-            Modifier3 padded = PaddingModifiers.padding(WeightModifiers.background(modifierCompanion, this.startValue, shape), 4.0f, 4.0f, 4.0f, 4.0f);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingModifiers.padding(WeightModifiers.background(modifierCompanion, this.startValue, shape), 4.0f, 4.0f, 4.0f, 4.0f);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = WeightModifiers.materialize(composerImpl, padded);
+            Modifier materialized = WeightModifiers.materialize(composerImpl, padded);
             LocalGroup.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             // A reused node is taken as is; a new one is created only while inserting.
@@ -49,17 +52,17 @@ public final class GradientComposable implements Function3 {
             // The composite key and locals are set before the node update and the modifier.
             ChannelFactory.applyUpdate(composerImpl, ComposeNode.NODE_UPDATE);
             ChannelFactory.update(composerImpl, ComposeNode.SET_MODIFIER, materialized);
-            Modifier3 iconModifier = SizeModifiers.size(modifierCompanion, 14.0f);
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 14.0f);
             IconPainter painter = PaddingModifiers.defaultIcon();
             ComposeRuntimeHelper.icon(432, 0, this.endValue, composerImpl, painter, iconModifier, null);
             SpacerKt.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
-            TextComposable.text(LifecycleHolderBase.stringResource((StringResource) ListStrings.sectionLabel.getValue(), composerImpl, 0), modifierCompanion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(StringResourcesKt.stringResource((StringResource) ListStrings.sectionLabel.getValue(), composerImpl, 0), modifierCompanion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeHolder) composerImpl.consume(themeLocal)).typography.bodySmall, composerImpl, 48, 0, 131068);
             // Closes the node group opened by startReusableNode.
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

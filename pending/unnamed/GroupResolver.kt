@@ -71,7 +71,7 @@ class GroupResolver(
             // Each key gets its own candidate list: the key itself first, then its indexed items;
             // a missing index entry gives just the key. Example: two indexed items give three
             // candidates, so at most three passes.
-            val pairs = ArrayList<AttachmentMaps>(Collections2.collectionSizeOrDefault(iterable, 10))
+            val pairs = ArrayList<Pair<*, *>>(Collections2.collectionSizeOrDefault(iterable, 10))
             entries = pairs
             for (item in iterable) {
                 var itemsForKey = GroupIndex.itemsByKey[item] as List<Any?>?
@@ -81,7 +81,7 @@ class GroupResolver(
                 val collection = itemsForKey as Collection<Any?>
                 val candidates = ArrayList<Any?>(collection)
                 candidates.add(0, GroupItem(item, null))
-                pairs.add(AttachmentMaps(item, candidates))
+                pairs.add(Pair(item, candidates))
             }
             // Insertion order follows the order in which keys resolved.
             groupsSoFar = LinkedHashMap()
@@ -97,7 +97,7 @@ class GroupResolver(
             if (resuming != 0) {
                 // A non-empty name resolves the key; clearing its candidates makes later passes
                 // skip it.
-                val text = (outcome as Outcome).value as String?
+                val text = (outcome as MaybeValue).value as String?
                 if (text != null && text.length != 0) {
                     savedGroups!!.put(savedKey!!, text)
                     savedItems!!.clear()
@@ -121,7 +121,7 @@ class GroupResolver(
                 savedIndex = nextIndex
             }
             while (entryIterator.hasNext()) {
-                val entry = entryIterator.next() as AttachmentMaps
+                val entry = entryIterator.next() as Pair<*, *>
                 val entryKey = entry.first as GroupKey
                 val items = entry.second as MutableList<Any?>
                 if (items.isEmpty()) {

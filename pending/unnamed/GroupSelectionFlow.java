@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,7 +14,7 @@ import java.util.Map;
  * A four-argument suspend block with two variants, chosen by taskIndex, that both build group list
  * UI state.
  */
-public final class GroupSelectionFlow extends SuspendBlock implements FunctionFour {
+public final class GroupSelectionFlow extends SuspendBlock implements Function4 {
 
     public final Object source;
     public final StateHost repository;
@@ -46,7 +50,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements FunctionFo
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object continuation) {
         GroupSelectionFlow instance;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
 
         switch (taskIndex) {
             case 0: {
@@ -110,7 +114,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements FunctionFo
                 OrderingAdapter orderingAdapter = new OrderingAdapter(itemsOrdering, 13);
                 IdentityMapper transform = IdentityMapper.INSTANCE;
                 // The mapped rows are ordered, copied and made immutable before being wrapped.
-                ItemList2 groupItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(SequenceUtils.toList(new TransformedSequence(mappedRows, orderingAdapter, transform))));
+                ImmutableList groupItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(SequenceUtils.toList(new TransformedSequence(mappedRows, orderingAdapter, transform))));
                 GroupHeaderState state = new GroupHeaderState();
                 return new GroupListContent(state, groupItems);
             }
@@ -227,7 +231,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements FunctionFo
                             repository,
                             new SyncCameraCoroutine(dispatcherProvider, organization, repository, null, 0)
                     );
-                    ItemList2 sectionItems = ArrayUtils.toImmutableList(sectionList);
+                    ImmutableList sectionItems = ArrayUtils.toImmutableList(sectionList);
                     BatchConfig selectionState = this.selectionState;
                     TaskRunner3 selectionToggle;
                     // While any selection exists, tapping the row toggles this organization.
@@ -277,7 +281,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements FunctionFo
                     ));
                 }
                 // The rows keep the input order, then are copied into an immutable list.
-                ItemList2 managedOrganizationItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(CollectionUtils2.toList(rows)));
+                ImmutableList managedOrganizationItems = ArrayUtils.toImmutableList(CanvasCompat.persistentCopy(CollectionUtils2.toList(rows)));
                 return new Content3(managedOrganizationItems);
             }
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to GxItem; adds no members of its own.
  */
-public final class GxItemAdapter extends Holder3<GxItem> {
+public final class GxItemAdapter extends TypeReference<GxItem> {
 }

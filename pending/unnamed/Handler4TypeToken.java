@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 public final class Handler4TypeToken
-        extends Holder3<Handler4> {
+        extends TypeReference<Handler4> {
 
 }

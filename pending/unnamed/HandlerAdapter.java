@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder of a Handler4 value.
  */
-public final class HandlerAdapter extends Holder3<Handler4>
+public final class HandlerAdapter extends TypeReference<Handler4>
 {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class HandlerChainAdapter extends TypeAdapterBase<HandlerChain> {
+import org.kodein.type.TypeReference;
+
+public final class HandlerChainAdapter extends TypeReference<HandlerChain> {
 }

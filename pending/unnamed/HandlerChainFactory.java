@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapts HandlerChain values.
  */
-public final class HandlerChainFactory extends TypeAdapterBase<HandlerChain> {
+public final class HandlerChainFactory extends TypeReference<HandlerChain> {
 }

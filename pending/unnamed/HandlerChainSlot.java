@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A holder typed to HandlerChain.
  */
-public final class HandlerChainSlot extends Holder3<HandlerChain> {
+public final class HandlerChainSlot extends TypeReference<HandlerChain> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class HandlerChainTypeKey extends TypeAdapterBase<HandlerChain> {
+import org.kodein.type.TypeReference;
+
+public final class HandlerChainTypeKey extends TypeReference<HandlerChain> {
 }

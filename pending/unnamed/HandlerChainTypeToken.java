@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class HandlerChainTypeToken extends TypeAdapterBase<HandlerChain> {
+import org.kodein.type.TypeReference;
+
+public final class HandlerChainTypeToken extends TypeReference<HandlerChain> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Header2 {
     public static final HeaderCompanion Companion = new HeaderCompanion();

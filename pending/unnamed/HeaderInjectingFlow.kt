@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ class HeaderInjectingFlow(
     private val skipSingle: Boolean,
     private val tag: String,
     private val label: String,
-    private val resource: ChatSource
+    private val resource: MutableStateFlow<Any?>
 ) : FlowCollector<List<Any?>> {
 
     override suspend fun emit(value: List<Any?>) {

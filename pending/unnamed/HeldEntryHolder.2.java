@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 typed to HeldEntry, with no members of its own.
  */
-public final class HeldEntryHolder extends Holder3<HeldEntry> {
+public final class HeldEntryHolder extends TypeReference<HeldEntry> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class HeldEntryHolder extends Holder3<HeldEntry> {
+import org.kodein.type.TypeReference;
+
+public final class HeldEntryHolder extends TypeReference<HeldEntry> {
 }

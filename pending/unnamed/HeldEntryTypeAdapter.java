@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type holder binding the Holder3 base to HeldEntry.
  */
-public final class HeldEntryTypeAdapter extends Holder3<HeldEntry> {
+public final class HeldEntryTypeAdapter extends TypeReference<HeldEntry> {
 }

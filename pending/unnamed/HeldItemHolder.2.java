@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class HeldItemHolder extends Holder3<HeldItem> {
+import org.kodein.type.TypeReference;
+
+public final class HeldItemHolder extends TypeReference<HeldItem> {
 }

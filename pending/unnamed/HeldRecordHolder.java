@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class HeldRecordHolder extends Holder3<HeldRecord> {
+import org.kodein.type.TypeReference;
+
+public final class HeldRecordHolder extends TypeReference<HeldRecord> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type holder binding the Holder3 base to HeldResource.
  */
-public final class HeldResourceTypeAdapter extends Holder3<HeldResource> {
+public final class HeldResourceTypeAdapter extends TypeReference<HeldResource> {
 }

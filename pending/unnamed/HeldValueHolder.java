@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A Holder3 of HeldValue that adds nothing.
  */
-public final class HeldValueHolder extends Holder3<HeldValue> {}
+public final class HeldValueHolder extends TypeReference<HeldValue> {}

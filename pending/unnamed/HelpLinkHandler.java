@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HelpLinkHandler implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class HelpLinkHandler implements Function0 {
     public final int switch_data;
     public final StateHost navigator;
 
@@ -10,7 +13,7 @@ public final class HelpLinkHandler implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each case index selects one fixed action; indexes above 14 and 3, 9 to 13 all just
         // navigate.
         switch(this.switch_data) {
@@ -19,13 +22,13 @@ public final class HelpLinkHandler implements ValueSupplier2 {
                 // here.
                 UrlLink link = new UrlLink("https://bitwarden.com/help/fingerprint-phrase/");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Emits a date-picker route mapped with the constant 18, wrapped as a flow event.
                 ContentRenderer5 renderer = Pipelines.mapFlow(new DatePickerRoute(new DatePickerConfig(null, null)), new IntConstant(18));
                 ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(renderer));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The only case returning a value other than Unit: whether the current color
@@ -36,61 +39,61 @@ public final class HelpLinkHandler implements ValueSupplier2 {
                 // Casts to SyncedFlowStore in other cases, so navigator must be that type for any
                 // emitting index.
                 ComposeUtils3.navigate(this.navigator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Emits the default marker as a flow event.
                 Marker marker = Marker.DEFAULT;
                 ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(marker));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UrlLink link = new UrlLink("https://xkcd.com/936/");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UrlLink link = new UrlLink("https://www.abc.net.au/news/2025-01-28/almost-one-in-ten-people-use-the-same-four-digit-pin/103946842");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UrlLink link = new UrlLink("https://en.wikipedia.org/wiki/RSA_(cryptosystem)");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UrlLink link = new UrlLink("https://en.wikipedia.org/wiki/EdDSA#Ed25519");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeUtils3.navigate(this.navigator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeUtils3.navigate(this.navigator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeUtils3.navigate(this.navigator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeUtils3.navigate(this.navigator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeUtils3.navigate(this.navigator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(LoadState.LOADED));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeUtils3.navigate(this.navigator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

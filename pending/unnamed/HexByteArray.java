@@ -54,7 +54,7 @@ public final class HexByteArray extends Asn1Primitive {
     @Override
     public final void encode(Asn1OutputStream out, final boolean doHeader) {
         // Tag 28 is written here and must match the "1C" prefix that toString prints.
-        out.writeEncoded(28, doHeader, bytes);
+        out.writePrimitive(28, doHeader, bytes);
     }
 
     @Override

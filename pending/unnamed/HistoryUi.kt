@@ -177,5 +177,5 @@ suspend fun buildHistoryItem(
 /**
  * Nanoseconds are added to the seconds, so both fields must come from the same moment.
  */
-fun toInstant(time: AddedAtInfo): Instant = Instant.ofEpochSecond(time.epochSeconds, time.nanos.toLong())
-fun fromInstant(instant: Instant): AddedAtInfo = SharedUtils2.fromEpochSeconds(instant.epochSecond, instant.nano)
+fun toInstant(time: kotlin.time.Instant): Instant = Instant.ofEpochSecond(time.epochSeconds, time.nanosecondsOfSecond.toLong())
+fun fromInstant(instant: Instant): kotlin.time.Instant = SharedUtils2.fromEpochSeconds(instant.epochSecond, instant.nano)

@@ -9,13 +9,13 @@ public final class HorizontalOffsetPlacement implements MenuPositionHorizontal {
     public final HorizontalBias anchorAlignment;
 
     @Override
-    public final int position(AnchorBounds anchorBounds, long menuSize, int menuWidth, TextDirection layoutDirection) {
+    public final int position(AnchorBounds anchorBounds, long menuSize, int menuWidth, LayoutDirection layoutDirection) {
         // The anchor alignment offset is measured within the anchor's width.
         int anchorAlignmentStart = this.anchorAlignment.align(0, anchorBounds.width(), layoutDirection);
         // It is negated so the menu's own alignment point lands on the anchor point.
         int menuAlignment = -this.menuAlignment.align(0, menuWidth, layoutDirection);
         // Under right-to-left layout the user offset is mirrored.
-        int offset = layoutDirection != TextDirection.Ltr ? -this.offset : this.offset;
+        int offset = layoutDirection != LayoutDirection.Ltr ? -this.offset : this.offset;
 
         // Example: left 10, anchor-aligned 50, menu-aligned -30, offset 8 gives x = 38.
         return OffsetMath.sum(anchorBounds.left, anchorAlignmentStart, menuAlignment, offset);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets a text field wider than its constraints be laid out at full width and clipped to the
  * allowed width, so it can scroll horizontally.
@@ -8,9 +10,9 @@ public final class HorizontalScrollLayoutModifier implements ChainFactory {
    public final ScrollerPosition scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;
-   public final ValueSupplier2 textLayoutResultProvider;
+   public final Function0 textLayoutResultProvider;
 
-   public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ValueSupplier2 textLayoutResultProvider) {
+   public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;
@@ -18,7 +20,7 @@ public final class HorizontalScrollLayoutModifier implements ChainFactory {
    }
 
    @Override
-   public final MeasureResult measure(ItemsBuilderBase scope, Measurable2 measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
       long original;
       // Intrinsic width is queried at the maximum height; content narrower than the maximum width
       // is measured with the incoming constraints unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import de.charlex.compose.htmltext.core.HtmlParserKt$htmlToAnnotatedString$ksoupHtmlParser$1;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public abstract class HtmlTextKt {
      * value of 4 (shifted) means changed and 2 means unchanged. Mask 6 covers slot 0, 48 slot 1,
      * 384 slot 2, and so on.
      */
-    public static final void HtmlAnnotatedText(SuspendFunction2 onLinkClick, ContentName content, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, SuspendFunction1 onFileClick, LayoutHolder style, Composer $composer, int $changed, int $changed1) {
+    public static final void HtmlAnnotatedText(Function2 onLinkClick, ContentName content, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, Function1 onFileClick, LayoutHolder style, Composer $composer, int $changed, int $changed1) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         // Restart groups must stay balanced. Every path reaches endRestartGroup, including the
         // skip path.
@@ -116,7 +118,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void HtmlText(SuspendFunction2 onLinkClick, String text, Options options, Map tagStyles, String bullet, long indent, long gap, long nestedIndent, String separator, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, SuspendFunction1 onFileClick, LayoutHolder style, Composer $composer, int $changed) {
+    public static final void HtmlText(Function2 onLinkClick, String text, Options options, Map tagStyles, String bullet, long indent, long gap, long nestedIndent, String separator, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, Function1 onFileClick, LayoutHolder style, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(547136450);
         // Slot 1 (48) is marked static because this call never compares that argument.
@@ -128,9 +130,9 @@ public abstract class HtmlTextKt {
         // make this body rerun.
         int $dirty2 = (($changed & 3072) == 0 ? $dirty | ($composer2.changed(options) ? 2048 : 1024) : $dirty) | 920346624;
         LayoutHolder style2;
-        SuspendFunction1 onFileClick2;
+        Function1 onFileClick2;
         Map tags2;
-        SuspendFunction2 onLinkClick2;
+        Function2 onLinkClick2;
         String bullet2;
         Map tagStyles2;
         String separator2;
@@ -157,7 +159,7 @@ public abstract class HtmlTextKt {
                     linkHandler = new DefaultLinkHandler(10);
                     $composer2.updateRememberedValue(linkHandler);
                 }
-                onLinkClick2 = (SuspendFunction2) linkHandler;
+                onLinkClick2 = (Function2) linkHandler;
                 // These default sizes, 15sp for indents and 8sp for the bullet gap, are applied
                 // only when defaults are not already valid.
                 indent = TextUnits.sp(15);
@@ -170,7 +172,7 @@ public abstract class HtmlTextKt {
                     fileClick = new DefaultFileClick(1);
                     $composer2.updateRememberedValue(fileClick);
                 }
-                onFileClick2 = (SuspendFunction1) fileClick;
+                onFileClick2 = (Function1) fileClick;
                 // The default style comes from the ambient LocalTextStyle, read at this point in
                 // the tree.
                 style2 = (LayoutHolder) $composer2.consume(TextComposable.LocalTextStyle);
@@ -520,7 +522,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void SwitchItem(IconImage icon, IconImage secondaryIcon, ComposableBlock title, ContentSlot supporting, ContentSlot overline, boolean checked, SuspendFunction1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void SwitchItem(IconImage icon, IconImage secondaryIcon, ComposableBlock title, ContentSlot supporting, ContentSlot overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-536358530);
@@ -627,7 +629,7 @@ public abstract class HtmlTextKt {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The shifted bits move checked and onCheckedChange into CheckItem's slots.
             SettingItems.CheckItem((ItemStyle) $composer2.consume(SettingItems.LocalItemStyle), Utils.defaultIcon(), null,
-                    Resources.stringResource((StringResource) StringResources.toggleTitle.getValue(), $composer2, 0), null, null, checked, onCheckedChange, $composer2,
+                    StringResourcesKt.stringResource((StringResource) StringResources.toggleTitle.getValue(), $composer2, 0), null, null, checked, onCheckedChange, $composer2,
                     $dirty << 18 & 0x1f80000, 26);
         } else {
             $composer2.skipToGroupEnd();
@@ -654,7 +656,7 @@ public abstract class HtmlTextKt {
         return new FieldState(States.mutableStateOf(text), null, null, null, null, null, null, null, 126);
     }
 
-    public static FieldModel nameField(SettingsStore store, String key, String defaultName, Preference preference, FieldConfig config, Transform transform, SuspendFunction2 callback, int $default) {
+    public static FieldModel nameField(SettingsStore store, String key, String defaultName, Preference preference, FieldConfig config, Transform transform, Function2 callback, int $default) {
         // Bit 8 of $default means the caller omitted preference, so one is derived from the key.
         if (($default & 8) != 0) {
             preference = null;

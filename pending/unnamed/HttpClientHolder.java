@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type holder for instance of [f79].
  */
-public final class HttpClientHolder extends zdi<f79> {
+public final class HttpClientHolder extends TypeReference<f79> {
 }

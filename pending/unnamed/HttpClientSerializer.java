@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that carries the HttpClient type argument.
  */
-public final class HttpClientSerializer extends TypeHolder<HttpClient> {
+public final class HttpClientSerializer extends TypeReference<HttpClient> {
 }

@@ -22,7 +22,7 @@ public abstract class HttpEngineLoader {
       if ((Marker2) SequenceUtils.firstOrNull(SequenceUtils.asSequence(iterator)) != null) {
          found = HttpEngineFactory.INSTANCE;
       } else {
-         Logger2.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
+         Logger2.illegalState("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
       }
       engineFactory = found;
    }

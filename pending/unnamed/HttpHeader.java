@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HttpHeader {
     public static final HttpHeaderCompanion Companion = new HttpHeaderCompanion();
     public final String key;

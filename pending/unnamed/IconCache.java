@@ -35,7 +35,7 @@ public abstract class IconCache {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Constants2.VALUE;
-        SolidFill fill = new SolidFill(ColorUtils.DEFAULT_COLOR);
+        SolidColor fill = new SolidColor(ColorUtils.DEFAULT_COLOR);
         int mode = 1;
         VectorPathBuilder pathBuilder = new VectorPathBuilder(mode);
         pathBuilder.moveTo(9.17f, 6.0f);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IconPainter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class IconPainter implements Function2 {
     public final float size;
     public final long duration;
     public final ComposableLambda6 content;
@@ -21,17 +24,17 @@ public final class IconPainter implements BinaryFunction {
         // nothing is drawn.
         if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
         }
         // Padding is 40 on the start, 24 on top and size on the end; the 8 is a flag argument, so
         // bottom padding stays at its default.
-        UiModifier modifier = Card3.styled(PaddingFactory.padding(ModifierCompanion.EMPTY, 40.0f, 24.0f, this.size, 8), IconStyles.DEFAULT);
+        Modifier modifier = Card3.styled(PaddingFactory.padding(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.size, 8), IconStyles.DEFAULT);
         LayoutMeasurePolicy measurePolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
         // The compound key hash and the current locals are read before the node starts so they can
         // be stored on it below.
         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocals locals = composerImpl.currentLocals();
-        UiModifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
+        Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
         LocalGroup.companion.getClass();
         ComposeNode composeNode = DefaultStyles.defaultMode;
         composerImpl.startReusableNode();
@@ -54,6 +57,6 @@ public final class IconPainter implements BinaryFunction {
         // both apply only inside this box.
         FlowFactory2.provideAll(new ProvidedLocal[]{StringBuilderUtils.provideValue(this.duration, ContentColorKey.LOCAL), TextComposable.localStyle.provides(textStyle)}, this.content, composerImpl, 8);
         composerImpl.endNode(true);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +29,7 @@ public abstract class IconUtilsKt {
             if (placeholderColor == null) {
                 ImageVectorBuilder textStyle = new ImageVectorBuilder("Outlined.MobileOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = Constants2.VALUE;
-                SolidColor solidColor = new SolidColor(Color.Black);
+                SolidColor solidColor = new SolidColor(Color.BLACK);
                 PathBuilder paint = new PathBuilder(1);
                 paint.moveTo(17.0f, 5.0f);
                 paint.verticalLineToRelative(8.61f);
@@ -63,7 +65,7 @@ public abstract class IconUtilsKt {
             // Shifting by 18 moves the checked and callback change bits into the positions
             // SettingsSwitch expects for those parameters.
             int i5 = i2 << 18;
-            ComposeWrappersKt.SettingsSwitch(settingsHeaderStyle, placeholderColor, null, Checks.stringResource((StringResource) ConfigLazyHolder.switchTitle.getValue(), composerImpl, 0), Checks.stringResource((StringResource) ConfigLazyHolder.switchSummary.getValue(), composerImpl, 0), null, checked, onCheckedChange, composerImpl, i5 & 0x1f80000, 18);
+            ComposeWrappersKt.SettingsSwitch(settingsHeaderStyle, placeholderColor, null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.switchTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.switchSummary.getValue(), composerImpl, 0), null, checked, onCheckedChange, composerImpl, i5 & 0x1f80000, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -185,12 +187,12 @@ public abstract class IconUtilsKt {
         stateHost.getClass();
         ArrayList arrayList = new ArrayList(groupEntryArr.length);
         for (GroupEntry groupEntry : groupEntryArr) {
-            arrayList.add(new SuspendLambdaInvoker((Flow3) groupEntry.second, (KeyShortcut) groupEntry.first, 16));
+            arrayList.add(new SuspendLambdaInvoker((Flow) groupEntry.second, (KeyShortcut) groupEntry.first, 16));
         }
         int size = arrayList.size();
         // No sources gives an empty flow and one source is wrapped directly; only two or more use
         // a merge.
-        Flow3 mergedFlow = size != 0 ? size != 1 ? new MergeFlows((Flow3[]) ((Collection) CollectionUtils2.toList(arrayList)).toArray(new Flow3[0]), 19) : new FlowWrapper((Flow3) CollectionUtils2.first(arrayList), 13) : new FlowFromList(EmptyFlowSource.EMPTY, 3);
+        Flow mergedFlow = size != 0 ? size != 1 ? new MergeFlows((Flow[]) ((Collection) CollectionUtils2.toList(arrayList)).toArray(new Flow[0]), 19) : new FlowWrapper((Flow) CollectionUtils2.first(arrayList), 13) : new FlowFromList(EmptyFlowSource.EMPTY, 3);
         FlowWrapper wrappedFlow = new FlowWrapper(mergedFlow, 14);
         // The host must be a SyncedFlowStore, or the cast fails.
         SyncedFlowStore synchronizedFlowStore = (SyncedFlowStore) stateHost;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class IdentityElement implements ContextElement {
     public static final IdentityElement INSTANCE;
@@ -8,12 +10,12 @@ public final class IdentityElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object value) {
+    public final Object fold(Function2 operation, Object value) {
         return operation.invoke(value, this);
     }
 
     @Override
-    public final CoroutineScope2 get(ContextKey key) {
+    public final CoroutineContext get(ContextKey key) {
         return Context22.getImpl(this, key);
     }
 
@@ -23,7 +25,7 @@ public final class IdentityElement implements ContextElement {
     }
 
     @Override
-    public final CoroutineScope2 plus(CoroutineScope2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Context22.plusImpl(this, context);
     }
 

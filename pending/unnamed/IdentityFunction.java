@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 /**
  * Function reference that returns its ValueItem argument unchanged.
  */
-public final class IdentityFunction extends FunctionRef implements SuspendFunction1 {
+public final class IdentityFunction extends FunctionRef implements Function1 {
     public static final int KIND_IDENTITY = 0;
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityFunction10 extends FunctionReference implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityFunction10 extends FunctionReference implements Function1 {
     public static final IdentityFunction10 IDENTITY = new IdentityFunction10(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that returns its argument unchanged.
  */
-public final class IdentityFunction2 extends FunctionReferenceBase implements UnaryFunction
+public final class IdentityFunction2 extends FunctionReferenceBase implements Function1
 {
     public static final IdentityFunction2 IDENTITY;
     
@@ -12,7 +14,7 @@ public final class IdentityFunction2 extends FunctionReferenceBase implements Un
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final IdentityTarget value = (IdentityTarget)o;
         // Throws on null instead of passing null through.
         value.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityFunction3 extends FunctionReference implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityFunction3 extends FunctionReference implements Function1 {
     public static final int DEFAULT_FLAGS;
 
     static {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A reference to an identity function; invoke casts its argument and returns it unchanged.
  */
-public final class IdentityFunction4 extends ReferenceFunction implements UnaryFunction {
+public final class IdentityFunction4 extends ReferenceFunction implements Function1 {
    public static final int STABILITY;
 
    static {

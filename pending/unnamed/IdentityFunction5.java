@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that returns its argument unchanged; INSTANCE is the single shared object.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityFunction9 extends zo7 implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityFunction9 extends zo7 implements Function1 {
    public static final IdentityFunction9 IDENTITY = new IdentityFunction9(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
    @Override

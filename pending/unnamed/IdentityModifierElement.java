@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityModifierElement extends yab {
+public final class IdentityModifierElement extends TabProvider {
     @Override
     public final boolean equals(Object other) {
         // Identity equality makes every use compare equal only to this singleton.
@@ -8,7 +8,7 @@ public final class IdentityModifierElement extends yab {
     }
 
     @Override
-    public final tab f() {
+    public final ModifierNode getTab() {
         return new PaddedStyleNode();
     }
 
@@ -18,7 +18,7 @@ public final class IdentityModifierElement extends yab {
     }
 
     @Override
-    public final void i(tab mod) {
+    public final void setTab(ModifierNode mod) {
         // The node has nothing to update
     }
 

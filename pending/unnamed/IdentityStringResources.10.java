@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
- * Each method builds a fresh n6h for one string resource and returns it as Object, so callers must
+ * Each method builds a fresh StringResource for one string resource and returns it as Object, so callers must
  * cast it back. Nothing is cached here, and every call allocates the full list of locale entries
  * again.
  */
-public final class IdentityStringResources implements xn7 {
+public final class IdentityStringResources implements Function0 {
 
   private final Object createFieldLinkedToCardCodeResource() {
     // Each entry pairs a language and region qualifier set with a strings file, a starting offset
     // and a length; the two numbers select this one string's bytes inside that shared file. For
     // example, the af-ZA entry reads 81 bytes starting at offset 37080.
-    n6h string_field_linked_to_card_code_resource = new n6h(
+    StringResource string_field_linked_to_card_code_resource = new StringResource(
     	"string:field_linked_to_card_code", "field_linked_to_card_code", gs0.w0(new pje[]{
     		new pje(gs0.w0(new t4e[]{
     				new rca("af"),
@@ -109,7 +112,7 @@ public final class IdentityStringResources implements xn7 {
     		new pje(gs0.w0(new t4e[]{
     				new rca("zh"),
     				new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 33624L, 81L),
-    		new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 34984L, 73L)
+    		new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 34984L, 73L)
     }));
     // The returned value carries 33 file entries: 32 tied to a language and region pair, and one
     // default. Adding a locale means adding an entry whose offset and length match that locale's
@@ -126,7 +129,7 @@ public final class IdentityStringResources implements xn7 {
     // The key "string:field_linked_to_card_expmonth" and the name "field_linked_to_card_expmonth"
     // must stay the same as the ones the strings files were generated with. The lookup goes by
     // these names, while the bytes are found only through the offsets below.
-    n6h string_field_linked_to_card_expmonth_resource = new n6h(
+    StringResource string_field_linked_to_card_expmonth_resource = new StringResource(
     	"string:field_linked_to_card_expmonth", "field_linked_to_card_expmonth", gs0.w0(new pje[]{
     		new pje(gs0.w0(new t4e[]{
     				new rca("af"),
@@ -224,7 +227,7 @@ public final class IdentityStringResources implements xn7 {
     		new pje(gs0.w0(new t4e[]{
     				new rca("zh"),
     				new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 33706L, 81L),
-    		new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35058L, 85L)
+    		new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35058L, 85L)
     }));
     // Lengths differ between locales even when the text may be similar. For example, uk-UA uses
     // 157 bytes and fr-FR uses 77. They are byte counts of each file's own encoded entry, so they

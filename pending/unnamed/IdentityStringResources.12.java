@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Each private method builds one StringResource whose ResourceItem list maps a language and region
  * pair to a byte range inside a per-locale strings.commonMain.cvr file. The offsets and sizes are
@@ -7,7 +10,7 @@ package unnamed;
  * re-encoded without updating the numbers here, the range will point at the wrong bytes or past
  * the end of the file.
  */
-public final class IdentityStringResources implements xn7 {
+public final class IdentityStringResources implements Function0 {
 
     // Localized entries of "field_linked_to_card_number": qualifiers, file, offset and size.
     private final Object field_linked_to_card_number() {

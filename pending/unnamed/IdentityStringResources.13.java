@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 public final class IdentityStringResources implements Provider {
@@ -126,7 +128,7 @@ public final class IdentityStringResources implements Provider {
                 33925L, 85L);
         // The default entry uses the shared empty qualifier set, so it is the only entry that
         // names no language or region. It points at the unqualified values folder.
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35305L, 89L);
         items[6] = deDeItem;
         items[7] = elGrItem;
@@ -274,7 +276,7 @@ public final class IdentityStringResources implements Provider {
         Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 34011L, 85L);
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // This is the default entry with no qualifiers, and it must stay in the last slot like its
         // counterpart.
         ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35395L, 89L);

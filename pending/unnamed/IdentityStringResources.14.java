@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Maps a fixed integer index to one string resource description. The index is chosen at
  * construction and never changes, so a given instance always answers with the same resource.
  */
-public final class IdentityStringResources implements xn7 {
+public final class IdentityStringResources implements Function0 {
     /**
      * Selects the branch in b(). Values 0 to 28 have their own branches, and every other value,
      * including negatives and anything above 28, falls to the default branch.
@@ -15,7 +18,7 @@ public final class IdentityStringResources implements xn7 {
 
     // Each inline case builds a string resource from its per-locale entries: offset and size inside the .cvr file.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every call builds new entry objects and a new result, and nothing is cached here. Two
         // calls on the same instance give equal content but not necessarily the same object.
         switch (this.index) {
@@ -99,14 +102,14 @@ public final class IdentityStringResources implements xn7 {
                 pje zhCnItem = new pje(zhCn, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 28078L, 126L);
                 Set<t4e> zhTw = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
                 pje zhTwItem = new pje(zhTw, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 28366L, 126L);
-                // The entry built inline with gg6.s points at the plain values/ folder, which has
+                // The entry built inline with EmptySet.INSTANCE points at the plain values/ folder, which has
                 // no locale suffix, unlike every other entry. Its offset 29274 and size 154 are
                 // its own and differ from the en-GB and en-US numbers. Its position in the array
                 // has no bearing on lookup, which goes by qualifiers.
-                Set<pje> items = gs0.w0(new pje[]{afZaItem, arSaItem, bnBdItem, caEsItem, csCzItem, daDkItem, deDeItem, elGrItem, enGbItem, new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 29274L, 154L), enUsItem, esEsItem, fiFiItem, frFrItem, huHuItem, itItItem, iwIlItem, jaJpItem, koKrItem, nlNlItem, noNoItem, plPlItem, ptBrItem, ptPtItem, roRoItem, ruRuItem, srSpItem, svSeItem, trTrItem, ukUaItem, viVnItem, zhCnItem, zhTwItem});
+                Set<pje> items = gs0.w0(new pje[]{afZaItem, arSaItem, bnBdItem, caEsItem, csCzItem, daDkItem, deDeItem, elGrItem, enGbItem, new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 29274L, 154L), enUsItem, esEsItem, fiFiItem, frFrItem, huHuItem, itItItem, iwIlItem, jaJpItem, koKrItem, nlNlItem, noNoItem, plPlItem, ptBrItem, ptPtItem, roRoItem, ruRuItem, srSpItem, svSeItem, trTrItem, ukUaItem, viVnItem, zhCnItem, zhTwItem});
                 // The first argument is the second argument with "string:" in front. Both must
                 // name the same key, or lookups by either form will disagree.
-                return new n6h("string:expiry_tips_card_line1", "expiry_tips_card_line1", items);
+                return new StringResource("string:expiry_tips_card_line1", "expiry_tips_card_line1", items);
             }
             case 1: {
                 // Offsets in this branch are larger than in branch 0 for every locale, for example
@@ -181,10 +184,10 @@ public final class IdentityStringResources implements xn7 {
                 pje zhTwItem = new pje(zhTw, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 33086L, 286L);
                 // Same layout as branch 0. The values/ entry for this key is at 34422 with size
                 // 314, next to the en-GB and en-US entries at 34382 with size 314.
-                Set<pje> items = gs0.w0(new pje[]{afZaItem, arSaItem, bnBdItem, caEsItem, csCzItem, daDkItem, deDeItem, elGrItem, enGbItem, new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 34422L, 314L), enUsItem, esEsItem, fiFiItem, frFrItem, huHuItem, itItItem, iwIlItem, jaJpItem, koKrItem, nlNlItem, noNoItem, plPlItem, ptBrItem, ptPtItem, roRoItem, ruRuItem, srSpItem, svSeItem, trTrItem, ukUaItem, viVnItem, zhCnItem, zhTwItem});
+                Set<pje> items = gs0.w0(new pje[]{afZaItem, arSaItem, bnBdItem, caEsItem, csCzItem, daDkItem, deDeItem, elGrItem, enGbItem, new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 34422L, 314L), enUsItem, esEsItem, fiFiItem, frFrItem, huHuItem, itItItem, iwIlItem, jaJpItem, koKrItem, nlNlItem, noNoItem, plPlItem, ptBrItem, ptPtItem, roRoItem, ruRuItem, srSpItem, svSeItem, trTrItem, ukUaItem, viVnItem, zhCnItem, zhTwItem});
                 // The key and the name are long, and both must match exactly, including the
                 // "string:" prefix on the first.
-                return new n6h("string:fido2webauthn_bitwarden_web_vault_version_warning_note",
+                return new StringResource("string:fido2webauthn_bitwarden_web_vault_version_warning_note",
                         "fido2webauthn_bitwarden_web_vault_version_warning_note", items);
             }
             // Indices 2 to 28 are handed to separate methods, one per index. Adding a resource
@@ -317,10 +320,10 @@ public final class IdentityStringResources implements xn7 {
                 // The values/ entry is at 36555 with size 68. Several locales, including en-GB,
                 // en-US, el-GR, iw-IL, no-NO and sr-SP, sit at 36515 with the same size 68. The
                 // two positions differ by 40 bytes and must not be swapped.
-                Set<pje> items = gs0.w0(new pje[]{afZaItem, arSaItem, bnBdItem, caEsItem, csCzItem, daDkItem, deDeItem, elGrItem, enGbItem, new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 36555L, 68L), enUsItem, esEsItem, fiFiItem, frFrItem, huHuItem, itItItem, iwIlItem, jaJpItem, koKrItem, nlNlItem, noNoItem, plPlItem, ptBrItem, ptPtItem, roRoItem, ruRuItem, srSpItem, svSeItem, trTrItem, ukUaItem, viVnItem, zhCnItem, zhTwItem});
+                Set<pje> items = gs0.w0(new pje[]{afZaItem, arSaItem, bnBdItem, caEsItem, csCzItem, daDkItem, deDeItem, elGrItem, enGbItem, new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 36555L, 68L), enUsItem, esEsItem, fiFiItem, frFrItem, huHuItem, itItItem, iwIlItem, jaJpItem, koKrItem, nlNlItem, noNoItem, plPlItem, ptBrItem, ptPtItem, roRoItem, ruRuItem, srSpItem, svSeItem, trTrItem, ukUaItem, viVnItem, zhCnItem, zhTwItem});
                 // This is the key returned for all unmatched indices, so renaming it changes the
                 // fallback result as well.
-                return new n6h("string:field_linked_to_identity_ssn", "field_linked_to_identity_ssn", items);
+                return new StringResource("string:field_linked_to_identity_ssn", "field_linked_to_identity_ssn", items);
             }
         }
     }

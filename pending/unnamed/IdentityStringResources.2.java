@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Holds the resource entries for two identity-linked fields, each built fresh on every call with
  * one entry per locale folder plus one for the unqualified folder.
  */
-public final class IdentityStringResources implements xn7 {
+public final class IdentityStringResources implements Function0 {
 
     /**
      * Builds the entry for the key field_linked_to_identity_country. Every locale entry pairs a
@@ -14,7 +17,7 @@ public final class IdentityStringResources implements xn7 {
      * same locale, so the qualifiers and the folder name must be changed together.
      */
     private final Object countryFieldResource() {
-        // The last entry uses gg6.s instead of a qualifier set and points at the plain values
+        // The last entry uses EmptySet.INSTANCE instead of a qualifier set and points at the plain values
         // folder. It is the only entry here without a language or region. Several locales, such as
         // en-GB, en-US, el-GR, iw-IL, no-NO and sr-SP, carry the same two numbers, 35682 and 76,
         // in their own files.
@@ -84,11 +87,11 @@ public final class IdentityStringResources implements xn7 {
                 // Values: {language=zh, region=TW}
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 34334L, 84L),
                 // Values: {}
-                new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35722L, 76L),
+                new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35722L, 76L),
         });
         // The first argument is the second one with the prefix "string:" added. The email method
         // follows the same pattern, so both must be kept in step if a key is renamed.
-        return new n6h("string:field_linked_to_identity_country", "field_linked_to_identity_country", items);
+        return new StringResource("string:field_linked_to_identity_country", "field_linked_to_identity_country", items);
     }
 
     /**
@@ -166,10 +169,10 @@ public final class IdentityStringResources implements xn7 {
                 // Values: {language=zh, region=TW}
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 34419L, 82L),
                 // Values: {}
-                new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35799L, 70L),
+                new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 35799L, 70L),
         });
         // The returned key must match the key that callers use to look up this string. The third
         // argument carries every locale entry gathered above, including the unqualified one.
-        return new n6h("string:field_linked_to_identity_email", "field_linked_to_identity_email", items);
+        return new StringResource("string:field_linked_to_identity_email", "field_linked_to_identity_email", items);
     }
 }

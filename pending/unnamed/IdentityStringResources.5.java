@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds string resources, each listing its composeResources entry (file, offset, size) per locale
 // plus the default entry.
-public final class IdentityStringResources implements ValueSupplier2 {
+public final class IdentityStringResources implements Function0 {
 
     /**
      * Builds the resource for the identity license-number field label. Each item pairs a locale
@@ -52,7 +53,7 @@ public final class IdentityStringResources implements ValueSupplier2 {
                         new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 42901L, 102L),
                         new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 34437L, 90L),
                         new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 34737L, 90L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 36117L, 90L)
+                        new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 36117L, 90L)
                 })
         );
         // The constructed resource is returned as Object to fit the supplier signature. Callers
@@ -105,7 +106,7 @@ public final class IdentityStringResources implements ValueSupplier2 {
                         new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 43004L, 103L),
                         new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 34528L, 83L),
                         new ResourceItem(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 34828L, 83L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 36208L, 83L)
+                        new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 36208L, 83L)
                 })
         );
         // Returned as Object, the same as the other builder, so the caller's cast rule applies

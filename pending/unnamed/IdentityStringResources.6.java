@@ -131,7 +131,7 @@ public final class IdentityStringResources implements ResourceProvider {
         Set qualifiersZhTw = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(qualifiersZhTw, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 34912L, 91L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default file's offset, 36292, differs from the shared 36252 used by several locale
         // files, so the default file is laid out differently and needs its own numbers.
         ResourceFileEntry entryDefault = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 36292L, 95L);
@@ -292,7 +292,7 @@ public final class IdentityStringResources implements ResourceProvider {
         Set qualifiersZhTw = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(qualifiersZhTw, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 35004L, 82L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This is the default fallback for the phone string at offset 36388 with length 82, which
         // is 96 bytes after the default passport number record at 36292.
         ResourceFileEntry entryDefault = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 36388L, 82L);

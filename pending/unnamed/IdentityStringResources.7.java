@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Each method builds one string entry: a resource id of the form "string:<key>", the bare key, and
  * one pje for every locale file that holds that key. The ids and keys are written out as literals,
  * so renaming a key means editing both the id and the key string, and they must stay in step.
  */
-public final class IdentityStringResources implements xn7 {
+public final class IdentityStringResources implements Function0 {
 
     /**
      * The entry for "field_linked_to_identity_postalcode" lists 32 qualified files plus the
@@ -22,10 +25,10 @@ public final class IdentityStringResources implements xn7 {
         // Several locales carry identical numbers: el-GR, en-GB, en-US, iw-IL, no-NO and sr-SP all
         // use 36431 and 83. The default file differs slightly, with 36471 and 83. Do not merge or
         // deduplicate these entries. Each one names a different file path, so equal numbers do not
-        // make the entries interchangeable. The default file is last and uses gg6.s in place of a
+        // make the entries interchangeable. The default file is last and uses EmptySet.INSTANCE in place of a
         // qualifier list. Keep it as the only entry without a language and region pair, and add
         // new locales above it so the qualified entries stay together.
-        return new n6h(
+        return new StringResource(
                 "string:field_linked_to_identity_postalcode",
                 "field_linked_to_identity_postalcode",
                 gs0.w0(new pje[]{
@@ -319,7 +322,7 @@ public final class IdentityStringResources implements xn7 {
                         ),
                         // Default strings file, without qualifiers
                         new pje(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 36471L,
                                 83L
@@ -341,10 +344,10 @@ public final class IdentityStringResources implements xn7 {
         // and sr-SP all use 29389 and 306, while en-GB uses 29417 and 306 and the default file
         // uses 29429 and 306. Shared values only mean the numbers happen to match across those
         // files, not that the entries can replace one another. Each file path still has to be
-        // listed on its own. The default entry stays last, with gg6.s as its qualifier value,
+        // listed on its own. The default entry stays last, with EmptySet.INSTANCE as its qualifier value,
         // matching the layout of the postal code entry. When a locale is added or removed, update
         // both methods together so the two keys cover the same set of files.
-        return new n6h(
+        return new StringResource(
                 "string:expiry_tips_card_line2",
                 "expiry_tips_card_line2",
                 gs0.w0(new pje[]{
@@ -638,7 +641,7 @@ public final class IdentityStringResources implements xn7 {
                         ),
                         // Default strings file, without qualifiers
                         new pje(
-                                gg6.s,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 29429L,
                                 306L

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Set;
  * of entries on every call and caches nothing. It returns the result as Object, so callers get no
  * StringResource type at compile time.
  */
-public final class IdentityStringResources implements xn7 {
+public final class IdentityStringResources implements Function0 {
   /**
    * Builds the StringResource for the key "field_linked_to_card_brand". It has one entry for each
    * of 32 language-plus-region pairs and one entry with no qualifiers. Adding a locale means
@@ -320,7 +323,7 @@ public final class IdentityStringResources implements xn7 {
     // Fallback entry without locale qualifiers
     ResourceFileEntry defaultEntry =
         new ResourceFileEntry(
-            gg6.s,
+            EmptySet.INSTANCE,
             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
             34817L,
             74);
@@ -674,7 +677,7 @@ public final class IdentityStringResources implements xn7 {
     // Fallback entry without locale qualifiers
     ResourceFileEntry defaultEntry =
         new ResourceFileEntry(
-            gg6.s,
+            EmptySet.INSTANCE,
             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
             34892L,
             91);

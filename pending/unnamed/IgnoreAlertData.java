@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
 /**
  * Serializable form holding a single required createdAt timestamp.
  */
-@Serializable2
+@Serializable
 public final class IgnoreAlertData {
 
     public static final IgnoreAlertDataCompanion Companion = new IgnoreAlertDataCompanion();
-    public final AddedAtInfo createdAt;
+    public final Instant createdAt;
 
-    public IgnoreAlertData(AddedAtInfo createdAt) {
+    public IgnoreAlertData(Instant createdAt) {
         // Fails fast with NullPointerException when createdAt is null.
         createdAt.getClass();
         this.createdAt = createdAt;
@@ -19,7 +24,7 @@ public final class IgnoreAlertData {
      * Deserialization constructor: bit 0 of seen must be set, otherwise the missing createdAt
      * field is reported and construction never completes.
      */
-    public IgnoreAlertData(int seen, AddedAtInfo createdAt) {
+    public IgnoreAlertData(int seen, Instant createdAt) {
         if ((seen & 1) != 1) {
             SetFactory.throwMissingField(seen, 1, IgnoreAlertDataSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -27,9 +32,9 @@ public final class IgnoreAlertData {
         this.createdAt = createdAt;
     }
 
-    public static final void write(IgnoreAlertData self, CompositeEncoder output, ClassDescriptor serialDesc) {
+    public static final void write(IgnoreAlertData self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // createdAt is written as element index 0 using the timestamp serializer.
-        output.encodeSerializable(serialDesc, 0, TimestampSerializer.INSTANCE, self.createdAt);
+        output.encodeSerializableElement(serialDesc, 0, TimestampSerializer.INSTANCE, self.createdAt);
     }
 
     public final boolean equals(Object other) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token for the ImClient binding.
  */
-public final class ImClientTypeToken extends Holder3<ImClient> {
+public final class ImClientTypeToken extends TypeReference<ImClient> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Immutable bundle of image-loader settings; DEFAULTS is the shared instance built once at class
@@ -6,20 +8,20 @@ package unnamed;
  */
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULTS;
-    public final CoroutineScope2 decoderContext;
+    public final CoroutineContext decoderContext;
     public final PrecisionMode precision;
-    public final SuspendFunction1 fallbackFactory;
+    public final Function1 fallbackFactory;
     public final ImageSource sizeResolver;
     public final CacheMode memoryCachePolicy;
     public final CacheMode diskCachePolicy;
     public final CacheMode networkCachePolicy;
     public final ScaleMode scale;
     public final FileSystemProvider fileSystem;
-    public final SuspendFunction1 placeholderFactory;
-    public final CoroutineScope2 fetcherContext;
-    public final CoroutineScope2 interceptorContext;
+    public final Function1 placeholderFactory;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext interceptorContext;
     public final ExtrasMap extras;
-    public final SuspendFunction1 errorFactory;
+    public final Function1 errorFactory;
 
     static {
         Alerts alerts = Alerts.INSTANCE;
@@ -36,15 +38,15 @@ public final class ImageLoaderDefaults {
      */
     public ImageLoaderDefaults(
             FileSystemProvider fileSystem,
-            CoroutineScope2 interceptorContext,
-            CoroutineScope2 fetcherContext,
-            CoroutineScope2 decoderContext,
+            CoroutineContext interceptorContext,
+            CoroutineContext fetcherContext,
+            CoroutineContext decoderContext,
             CacheMode memoryCachePolicy,
             CacheMode diskCachePolicy,
             CacheMode networkCachePolicy,
-            SuspendFunction1 placeholderFactory,
-            SuspendFunction1 errorFactory,
-            SuspendFunction1 fallbackFactory,
+            Function1 placeholderFactory,
+            Function1 errorFactory,
+            Function1 fallbackFactory,
             ImageSource sizeResolver,
             ScaleMode scale,
             PrecisionMode precision,

@@ -23,7 +23,7 @@ public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int flags) {
         // Each set bit in flags makes its argument fall back to a default: 0x1 for name, 0x20 for
         // tint color, 0x40 for blend mode 5, 0x80 for no auto-mirroring.
-        long dflColor = (flags & 0x20) != 0 ? ColorValue.DEFAULT : tintColor;
+        long dflColor = (flags & 0x20) != 0 ? Color.UNSPECIFIED : tintColor;
         name = (flags & 0x1) != 0 ? "" : name;
         tintBlendMode = (flags & 0x40) != 0 ? 5 : tintBlendMode;
         autoMirror = (flags & 0x80) != 0 ? false : autoMirror;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 
 /**
@@ -24,9 +26,9 @@ public final class ImportFormMapper implements Function1 {
 
     public final BlockOperation operation;
 
-    public final CoroutineScope2 scopeOwner;
+    public final StateHost scopeOwner;
 
-    public ImportFormMapper(String firstTextKey, String secondTextKey, String firstFlagKey, String secondFlagKey, String thirdTextKey, String matchTypeKey, GlobalUrlBlock existing, BlockOperation operation, CoroutineScope2 scopeOwner) {
+    public ImportFormMapper(String firstTextKey, String secondTextKey, String firstFlagKey, String secondFlagKey, String thirdTextKey, String matchTypeKey, GlobalUrlBlock existing, BlockOperation operation, StateHost scopeOwner) {
         this.firstTextKey = firstTextKey;
         this.secondTextKey = secondTextKey;
         this.firstFlagKey = firstFlagKey;

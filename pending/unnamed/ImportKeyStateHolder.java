@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * State holder typed on ResultMarker for the key import result.
  */
-public final class ImportKeyStateHolder extends Holder3<ResultMarker> {}
+public final class ImportKeyStateHolder extends TypeReference<ResultMarker> {}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two behaviours share one class, chosen by variant: 0 maps a key to its index, any other value
  * scrolls to an index.
  */
-public final class IndexScroller implements FunctionOne {
+public final class IndexScroller implements Function1 {
     public final int variant;
     public final ScrollOwner owner;
 

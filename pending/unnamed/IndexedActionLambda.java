@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Applies one fixed integer, index, in a way chosen by kind.
  */
-public final class IndexedActionLambda implements zn7 {
+public final class IndexedActionLambda implements Function1 {
     public final int kind;
     public final int index;
 
@@ -13,7 +16,7 @@ public final class IndexedActionLambda implements zn7 {
     }
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         int idx = index;
         switch (kind) {
             case 0: {
@@ -27,7 +30,7 @@ public final class IndexedActionLambda implements zn7 {
             }
             case 1: {
                 FormattedText ft = (FormattedText) p1;
-                fhi result = fhi.a;
+                Unit result = Unit.INSTANCE;
                 FormattedText.text(ft, "Ref", String.valueOf(idx));
                 return result;
             }
@@ -36,7 +39,7 @@ public final class IndexedActionLambda implements zn7 {
                 return Integer.valueOf(idx);
             case 3:
                 u89 builder = (u89) p1;
-                fhi result2 = fhi.a;
+                Unit result2 = Unit.INSTANCE;
                 qo9.x(builder, "Depth", String.valueOf(idx));
                 // The WebDAV PROPFIND body asks only for type, length, modification time and ETag;
                 // Depth takes the index, e.g. 1 for direct children.
@@ -53,7 +56,7 @@ public final class IndexedActionLambda implements zn7 {
                 return result2;
             case 4: {
                 FloatWriter fw = (FloatWriter) p1;
-                fhi result3 = fhi.a;
+                Unit result3 = Unit.INSTANCE;
                 // Writes idx + 1, e.g. 2.0 for index 1.
                 ChannelOps.writeFloat(fw, idx + 1.0F);
                 return result3;
@@ -61,7 +64,7 @@ public final class IndexedActionLambda implements zn7 {
             default:
                 // Writes 12 + idx, e.g. 15.0 for index 3.
                 ChannelOps.writeFloat((FloatWriter) p1, 12.0F + idx);
-                return fhi.a;
+                return Unit.INSTANCE;
         }
     }
 }

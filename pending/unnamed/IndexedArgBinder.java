@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handler that reads a value and an action from fixed argument slots and hands both to the binder.
  */

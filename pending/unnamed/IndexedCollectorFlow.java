@@ -1,22 +1,25 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps a source flow so each collector is wrapped in an IndexedCollector chosen by index, with
  * action passed along.
  */
-public final class IndexedCollectorFlow implements Flow3 {
+public final class IndexedCollectorFlow implements Flow {
 
     public final int index;
-    public final ChannelSource source;
-    public final ChannelSource action;
+    public final MutableStateFlow source;
+    public final MutableStateFlow action;
 
     @Override
-    public final Object collect(FlowCollector3 collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
         int index = this.index;
         Object unit = UnitResult.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ChannelSource action = this.action;
-        Flow3 source = this.source;
+        MutableStateFlow action = this.action;
+        Flow source = this.source;
         // The index selects the collector variant; indices above 8 map to variant 12
         switch (index) {
             case 0:
@@ -79,7 +82,7 @@ public final class IndexedCollectorFlow implements Flow3 {
     /**
      * The first argument becomes the upstream source and the second the action, in that order.
      */
-    public IndexedCollectorFlow(ChannelSource channelSource, ChannelSource channelSource2, int i) {
+    public IndexedCollectorFlow(MutableStateFlow channelSource, MutableStateFlow channelSource2, int i) {
         this.index = i;
         this.source = channelSource;
         this.action = channelSource2;

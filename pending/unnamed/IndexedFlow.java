@@ -1,19 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Set;
 
 /**
  * Collects upstream through a FilteringCollector whose mode is fixed by variant.
  */
-public final class IndexedFlow implements Flow3 {
+public final class IndexedFlow implements Flow {
    public final int variant;
-   public final Flow3 upstream;
+   public final Flow upstream;
    public final Set keys;
    public final StateHost stateHost;
-   public final SuspendFunction1 transform;
+   public final Function1 transform;
    public final CreateFilterResult2 filterResult;
 
-   public IndexedFlow(Flow3 upstream, Set keys, StateHost stateHost, SuspendFunction1 transform, CreateFilterResult2 filterResult, int variant) {
+   public IndexedFlow(Flow upstream, Set keys, StateHost stateHost, Function1 transform, CreateFilterResult2 filterResult, int variant) {
       this.variant = variant;
       this.upstream = upstream;
       this.keys = keys;
@@ -23,11 +27,11 @@ public final class IndexedFlow implements Flow3 {
    }
 
    @Override
-   public final Object collect(FlowCollector3 collector, CoroutineContinuation continuation) {
+   public final Object collect(FlowCollector collector, CoroutineContinuation continuation) {
       int variant = this.variant;
-      Object result = KotlinUnit.UNIT;
+      Object result = Unit.INSTANCE;
       Object suspended = SuspendState2.COROUTINE_SUSPENDED;
-      Flow3 upstream = this.upstream;
+      Flow upstream = this.upstream;
       Object outcome;
       // The three branches differ only in the variant passed on; any value other than 0 or 1
       // behaves as 2.
@@ -36,7 +40,7 @@ public final class IndexedFlow implements Flow3 {
          CreateFilterResult2 filterResult0 = this.filterResult;
          Set keys0 = this.keys;
          StateHost stateHost0 = this.stateHost;
-         SuspendFunction1 transform0 = this.transform;
+         Function1 transform0 = this.transform;
          outcome = upstream.collect(new FilteringCollector(collector, keys0, stateHost0, transform0, filterResult0, 0), continuation);
          if(outcome == suspended) {
             result = outcome;
@@ -46,7 +50,7 @@ public final class IndexedFlow implements Flow3 {
          CreateFilterResult2 filterResult1 = this.filterResult;
          Set keys1 = this.keys;
          StateHost stateHost1 = this.stateHost;
-         SuspendFunction1 transform1 = this.transform;
+         Function1 transform1 = this.transform;
          outcome = upstream.collect(new FilteringCollector(collector, keys1, stateHost1, transform1, filterResult1, 1), continuation);
          if(outcome == suspended) {
             result = outcome;
@@ -56,7 +60,7 @@ public final class IndexedFlow implements Flow3 {
          CreateFilterResult2 filterResult2 = this.filterResult;
          Set keys2 = this.keys;
          StateHost stateHost2 = this.stateHost;
-         SuspendFunction1 transform2 = this.transform;
+         Function1 transform2 = this.transform;
          outcome = upstream.collect(new FilteringCollector(collector, keys2, stateHost2, transform2, filterResult2, 2), continuation);
          if(outcome == suspended) {
             result = outcome;

@@ -1,27 +1,31 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow so that each collected value passes through a transform before reaching
  * the downstream collector.
  */
-public final class IndexedFlowCollector implements Flow3 {
+public final class IndexedFlowCollector implements Flow {
     public final int variant;
-    public final Flow3 upstream;
+    public final Flow upstream;
     public final Id transform;
 
-    public IndexedFlowCollector(Flow3 upstream, Id transform, int variant) {
+    public IndexedFlowCollector(Flow upstream, Id transform, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.transform = transform;
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object result;
         // The variant picks the mode passed to the wrapping collector; variant 0 maps to mode 0, 1
         // to 2, 2 to 3, 3 to 4 and any other value to 5.
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         SuspendState2 coroutineSingletons = SuspendState2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:

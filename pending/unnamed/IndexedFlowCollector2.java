@@ -1,23 +1,27 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow and picks the collector to attach from variant.
  */
-public final class IndexedFlowCollector2 implements Flow3 {
-   public final Flow3 upstream;
+public final class IndexedFlowCollector2 implements Flow {
+   public final Flow upstream;
    public final int variant;
 
-   public IndexedFlowCollector2(Flow3 upstream, int variant) {
+   public IndexedFlowCollector2(Flow upstream, int variant) {
       this.variant = variant;
       this.upstream = upstream;
    }
 
    @Override
-   public final Object collect(FlowCollector3 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       int variant = this.variant;
-      Object result = UnitValue.INSTANCE;
+      Object result = Unit.INSTANCE;
       Object suspended = SuspendState2.COROUTINE_SUSPENDED;
-      Flow3 upstream = this.upstream;
+      Flow upstream = this.upstream;
       Object outcome;
       // Variants 0-19 use SuspendDispatcher3 and 20-28 use CaseStateMachine, each with a fixed
       // sub-index. Any other value falls to ResultMapper3 with index 0. The sub-indices skip

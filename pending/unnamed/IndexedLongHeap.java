@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +86,7 @@ public final class IndexedLongHeap implements Heap {
     public GroupEntry getValue() {
         // The fields are read here as other types, so this method depends on what those fields
         // currently hold.
-        SyncCursor syncCursor = (SyncCursor) ((StateFlowHolder) (ChannelSource) this.keys).getValue();
+        SyncCursor syncCursor = (SyncCursor) ((StateFlowHolder) (MutableStateFlow) this.keys).getValue();
         int i = syncCursor.generation;
         int i2 = ((SizeHolder) this.handles).count;
         GroupEntry groupEntry = null;

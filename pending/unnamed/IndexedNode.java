@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class IndexedNode extends ContinuationFrame implements Indexed {
     public final int index;
 
-    public IndexedNode(int i, ContinuationHandle continuation) {
+    public IndexedNode(int i, Continuation continuation) {
         super(continuation);
         this.index = i;
     }

@@ -63,7 +63,7 @@ public abstract class IndicatorComposables
             final MeasurePolicy2 boxPolicy = (MeasurePolicy2)remembered;
             final int long1 = Long.hashCode(composerImpl.compositionKey);
             final ScopeOwner currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            final EmptyModifier root = EmptyModifier.INSTANCE;
+            final ModifierCompanion root = ModifierCompanion.INSTANCE;
             final Modifier p = ModifierMaterializer.materialize(composerImpl, root);
             LocalGroup.instance.getClass();
             final ComposeNode nodeConstructor = ComposeKeys.NodeConstructor;

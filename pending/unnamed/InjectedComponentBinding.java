@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder typed to InjectedComponent.
  */
-public final class InjectedComponentBinding extends Holder3<InjectedComponent> {
+public final class InjectedComponentBinding extends TypeReference<InjectedComponent> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Marker subclass of Holder3 for InjectedComponent; adds no members.
  */
-public final class InjectedComponentSinkFlow extends Holder3<InjectedComponent> {
+public final class InjectedComponentSinkFlow extends TypeReference<InjectedComponent> {
 }

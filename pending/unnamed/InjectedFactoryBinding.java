@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder typed to InjectedFactory.
  */
-public final class InjectedFactoryBinding extends Holder3<InjectedFactory> {
+public final class InjectedFactoryBinding extends TypeReference<InjectedFactory> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder typed to InjectedService.
  */
-public final class InjectedServiceBinding extends Holder3<InjectedService> {
+public final class InjectedServiceBinding extends TypeReference<InjectedService> {
 }

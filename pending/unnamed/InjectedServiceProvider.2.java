@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 // Captures the generic type argument for lookup.
-public final class InjectedServiceProvider extends TypeAdapterBase<InjectedService> {
+public final class InjectedServiceProvider extends TypeReference<InjectedService> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to InjectedService.
  */
-public final class InjectedServiceProvider extends TypeAdapterBase<InjectedService> {}
+public final class InjectedServiceProvider extends TypeReference<InjectedService> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Marker subclass of Holder3 for InjectedService; adds no members.
  */
-public final class InjectedServiceSinkFlow extends Holder3<InjectedService> {
+public final class InjectedServiceSinkFlow extends TypeReference<InjectedService> {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.service.autofill.FillRequest;
 import android.service.autofill.InlinePresentation;
 
 import com.artemchep.keyguard.android.autofill.KeyguardAutofillService;
 
-public final class InlineSuggestionSupplier implements ValueSupplier2 {
+public final class InlineSuggestionSupplier implements Function0 {
    public final IntHolder state;
    public final int limit;
    public final KeyguardAutofillService service;
@@ -23,7 +24,7 @@ public final class InlineSuggestionSupplier implements ValueSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int index = this.state.value;
       if (index < this.limit) {
          FillRequest request = this.request;

@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * Inserts one URL override row; kind 0 runs the insert, kind 1 binds the parameters.
  */
-public final class InsertUrlOverrideOp implements SuspendFunction1 {
+public final class InsertUrlOverrideOp implements Function1 {
     public final String name;
     public final String regex;
     public final String command;
     public final Bundle2 database;
-    public final AddedAtInfo createdAt;
+    public final Instant createdAt;
     /**
      * Bound as a long in column 5.
      */
     public final long enabled;
     public final int kind;
 
-    public InsertUrlOverrideOp(Bundle2 database, String name, String regex, String command, AddedAtInfo createdAt, long enabled) {
+    public InsertUrlOverrideOp(Bundle2 database, String name, String regex, String command, Instant createdAt, long enabled) {
         this.kind = 0;
         this.database = database;
         this.name = name;
@@ -27,7 +30,7 @@ public final class InsertUrlOverrideOp implements SuspendFunction1 {
     /**
      * Parameter order differs from the kind-0 constructor only to tell the two overloads apart.
      */
-    public InsertUrlOverrideOp(String name, String regex, String command, Bundle2 database, AddedAtInfo createdAt, long enabled) {
+    public InsertUrlOverrideOp(String name, String regex, String command, Bundle2 database, Instant createdAt, long enabled) {
         this.kind = 1;
         this.name = name;
         this.regex = regex;
@@ -38,7 +41,7 @@ public final class InsertUrlOverrideOp implements SuspendFunction1 {
     }
 
     @Override
-    public final Object execute(Object argument) {
+    public final Object invoke(Object argument) {
         Consumer4 consumer;
         SqlStatement2 sqlStatement;
         switch (this.kind) {
@@ -62,14 +65,14 @@ public final class InsertUrlOverrideOp implements SuspendFunction1 {
                 ResourceUtils2.bindStrings(sqlStatement, 0, this.name, 1, this.regex);
                 sqlStatement.bindString(2, this.command);
                 ((TimestampAdapter) this.database.host).getClass();
-                AddedAtInfo createdAt = this.createdAt;
+                Instant createdAt = this.createdAt;
                 createdAt.getClass();
                 // createdAt is stored as epoch milliseconds; null fails before binding.
-                sqlStatement.bindLong(3, createdAt.toEpochMillis());
+                sqlStatement.bindLong(3, createdAt.toEpochMilliseconds());
                 sqlStatement.bindLong(4, this.enabled);
             }
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
 }

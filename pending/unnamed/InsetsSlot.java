@@ -41,22 +41,22 @@ public final class InsetsSlot implements IndexProvider {
     }
 
     @Override
-    public final int getLeft(ct5 dataStore, sda layoutDirection) {
+    public final int getLeft(Density dataStore, LayoutDirection layoutDirection) {
         return insets().a;
     }
 
     @Override
-    public final int getTop(ct5 dataStore) {
+    public final int getTop(Density dataStore) {
         return insets().b;
     }
 
     @Override
-    public final int getRight(ct5 dataStore, sda layoutDirection) {
+    public final int getRight(Density dataStore, LayoutDirection layoutDirection) {
         return insets().c;
     }
 
     @Override
-    public final int getBottom(ct5 dataStore) {
+    public final int getBottom(Density dataStore) {
         return insets().d;
     }
 

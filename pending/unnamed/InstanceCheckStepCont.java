@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InstanceCheckStepCont extends CoroutineFrame {
    public Object result;
    public final CaseStateMachine owner;

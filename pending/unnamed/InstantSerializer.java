@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.time.Instant;
+
 /**
  * Serializes AddedAtInfo as its string form under the name kotlin.time.Instant.
  */
@@ -9,18 +13,18 @@ public final class InstantSerializer implements ValueProvider5 {
 
    @Override
    public final Object provideValue(ValueReader reader) {
-      AddedAtInfo defaultValue = AddedAtInfo.DEFAULT;
+      Instant.Companion defaultValue = Instant.Companion;
       return SharedUtils2.parseInstant(reader.readString());
    }
 
    @Override
-   public final ClassDescriptor getScope() {
+   public final SerialDescriptor getScope() {
       return descriptor;
    }
 
    @Override
-   public final void setValue(EncoderSink sink, Object value) {
-      AddedAtInfo instant = (AddedAtInfo)value;
+   public final void setValue(Encoder sink, Object value) {
+      Instant instant = (Instant)value;
       // Fails fast with NullPointerException on a null value.
       instant.getClass();
       sink.encodeString(instant.toString());

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IntMinFunction
 extends FunctionRef
-implements SuspendFunction2 {
+implements Function2 {
     /**
      * Function reference to min(Int, Int) with arity 2, usable where a two-argument suspend
      * function is expected.
@@ -10,7 +12,7 @@ implements SuspendFunction2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, FlowFactory2.class, "min", "min(II)I", 1);
 
     @Override
-    public final Object p(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Both arguments must be Number; the result is the smaller intValue, so fractional parts
         // are dropped before comparing.
         return Math.min(((Number) object).intValue(), ((Number) object2).intValue());

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function object that returns the smaller of two numbers as an int.
  */
-public final class IntMinFunction2 extends zo7 implements SuspendFunction2 {
+public final class IntMinFunction2 extends zo7 implements Function2 {
     public static final IntMinFunction2 INSTANCE = new IntMinFunction2(2, FlowFactory2.class, "min", "min(II)I", 1);
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Both arguments must be Number; anything else throws ClassCastException. For example, 7
         // and 3 give 3.
         return Math.min(((Number) p1).intValue(), ((Number) p2).intValue());

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The buffer length must be a power of two, because the mask with length minus one wraps indexes
  * into it.
  */
-public final class IntSharedBuffer extends SharedIntBase implements ResultItem {
+public final class IntSharedBuffer extends SharedIntBase implements StateFlow {
 
     public IntSharedBuffer(
             int n,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation3 extends ContinuationImpl {
     /**
      * The current state machine label.
@@ -15,7 +18,7 @@ public final class InvokeSuspendContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the invoked method continues
         // from the saved label instead of starting again.

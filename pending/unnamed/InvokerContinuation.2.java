@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that stores the resumed result and re-enters the invoker.
  */
 public final class InvokerContinuation extends CoroutineFrame {
     public Object result;
     public int label;
-    public final SuspendFunctionInvoker invoker;
+    public final FlowCollector invoker;
 
-    public InvokerContinuation(SuspendFunctionInvoker invoker, Continuation continuation) {
+    public InvokerContinuation(FlowCollector invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }
@@ -18,6 +21,6 @@ public final class InvokerContinuation extends CoroutineFrame {
         this.result = $result;
         // Sign bit marks a resumed call so invoke continues this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }

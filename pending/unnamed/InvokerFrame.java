@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation frame for SuspendFunctionInvoker.run that holds the resume result and state.
  */
 public final class InvokerFrame extends CoroutineFrame {
-    public final SuspendFunctionInvoker owner;
+    public final FlowCollector owner;
     public Object result;
     public int state;
 
-    public InvokerFrame(SuspendFunctionInvoker delegate, CoroutineContinuation continuation) {
+    public InvokerFrame(FlowCollector delegate, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = delegate;
     }
@@ -18,6 +20,6 @@ public final class InvokerFrame extends CoroutineFrame {
         this.result = obj;
         // Flags the frame as resumed before re-entering the state machine.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatcher that hands every task to the shared scheduler as a blocking task, and reports itself
  * as "Dispatchers.IO".
  */
-public final class IoDispatcher extends av4 {
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher instance;
 
     static {
@@ -12,14 +14,14 @@ public final class IoDispatcher extends av4 {
     }
 
     @Override
-    public final av4 F(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         // Runs before the comparison, so the argument is checked even when this instance is
         // returned.
         ColourReader.p(parallelism);
         if (parallelism >= vth.d) {
             return this;
         }
-        return super.F(parallelism);
+        return super.limitedParallelism(parallelism);
     }
 
     @Override
@@ -28,14 +30,14 @@ public final class IoDispatcher extends av4 {
     }
 
     @Override
-    public final void u(Context22 context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // The second argument true marks the task as blocking. This path passes false for the
         // third argument, while w passes true.
         CoroutineDispatcherHolder.Z.Y.e(runnable, true, false);
     }
 
     @Override
-    public final void w(Context22 context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         CoroutineDispatcherHolder.Z.Y.e(runnable, true, true);
     }
 }

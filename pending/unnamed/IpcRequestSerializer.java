@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for IpcRequest: a long id plus three nullable message variants, at indices 0 to 3.
  */
-public final class IpcRequestSerializer implements Serializer {
+public final class IpcRequestSerializer implements GeneratedSerializer {
     public static final IpcRequestSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueReader value) {
-        ClassDescriptor classDescriptor = descriptor;
-        StructureDecoder composite = value.getValue(classDescriptor);
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder composite = value.getValue(classDescriptor);
         boolean decoding = true;
         // Bit n set means element n was present, e.g. id plus signData gives 1|8 = 9; the
         // constructor defaults the missing fields.
@@ -64,31 +71,31 @@ public final class IpcRequestSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IpcRequest request = (IpcRequest) value;
         SignDataMessage signData = request.signData;
         ListKeysMessage listKeys = request.listKeys;
         AuthenticateMessage authenticate = request.authenticate;
         long id = request.id;
-        ClassDescriptor classDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(classDescriptor);
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(classDescriptor);
         // An id of 0 is treated as the default and left out, so a decoder sees 0 either way.
-        if (composite.shouldEncodeDefaults(classDescriptor) || id != 0) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 0) || id != 0) {
             composite.encodeLongElement(classDescriptor, 0, id);
         }
         // Absent variants are null and are left out unless the format asks for defaults.
-        if (composite.shouldEncodeDefaults(classDescriptor) || authenticate != null) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 1) || authenticate != null) {
             composite.encodeNullableSerializableElement(classDescriptor, 1, AuthenticateMessageSerializer.INSTANCE, authenticate);
         }
-        if (composite.shouldEncodeDefaults(classDescriptor) || listKeys != null) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 2) || listKeys != null) {
             composite.encodeNullableSerializableElement(classDescriptor, 2, ListKeysMessageSerializer.INSTANCE, listKeys);
         }
-        if (composite.shouldEncodeDefaults(classDescriptor) || signData != null) {
+        if (composite.shouldEncodeElementDefault(classDescriptor, 3) || signData != null) {
             composite.encodeNullableSerializableElement(classDescriptor, 3, SignDataMessageSerializer.INSTANCE, signData);
         }
         composite.endStructure(classDescriptor);
@@ -97,16 +104,16 @@ public final class IpcRequestSerializer implements Serializer {
     static {
         IpcRequestSerializer ipcRequestSerializer = new IpcRequestSerializer();
         INSTANCE = ipcRequestSerializer;
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.example.keyguard.common.service.sshagent.SshAgentMessages.IpcRequest", ipcRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.keyguard.common.service.sshagent.SshAgentMessages.IpcRequest", ipcRequestSerializer, 4);
         // Each element has an annotation that numbers it from 1 to 4, one above its element index.
         pluginGeneratedSerialDescriptor.addElement("id", true);
-        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(1, 1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new EnumValueAnnotation(1, 1));
         pluginGeneratedSerialDescriptor.addElement("authenticate", true);
-        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(2, 1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new EnumValueAnnotation(2, 1));
         pluginGeneratedSerialDescriptor.addElement("listKeys", true);
-        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(3, 1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new EnumValueAnnotation(3, 1));
         pluginGeneratedSerialDescriptor.addElement("signData", true);
-        pluginGeneratedSerialDescriptor.addElementAnnotation(new EnumValueAnnotation(4, 1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new EnumValueAnnotation(4, 1));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

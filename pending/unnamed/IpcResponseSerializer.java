@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class IpcResponseSerializer implements Serializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class IpcResponseSerializer implements GeneratedSerializer {
     public static final IpcResponseSerializer INSTANCE = new IpcResponseSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor holds five elements; element names and field-number annotations must stay
@@ -25,7 +31,7 @@ public final class IpcResponseSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.getValue(serialDescriptor);
         AuthenticateResponse authenticateResponse;
         ListKeysResponse listKeysResponse;
@@ -96,12 +102,12 @@ public final class IpcResponseSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IpcResponse ipcResponse = (IpcResponse) obj;
         ipcResponse.getClass();
         ErrorResponse errorResponse = ipcResponse.error;
@@ -109,23 +115,23 @@ public final class IpcResponseSerializer implements Serializer {
         ListKeysResponse listKeysResponse = ipcResponse.listKeys;
         AuthenticateResponse authenticateResponse = ipcResponse.authenticate;
         long id = ipcResponse.id;
-        ClassDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Default values (id 0, null messages) are left off the wire unless the encoder asks for
         // defaults, which keeps responses with one set branch small.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 0, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || authenticateResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || authenticateResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, AuthenticateResponseSerializer.INSTANCE, authenticateResponse);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || listKeysResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || listKeysResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ListKeysResponseSerializer.INSTANCE, listKeysResponse);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || signDataResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || signDataResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, SignDataResponseSerializer.INSTANCE, signDataResponse);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || errorResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || errorResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ErrorResponseSerializer.INSTANCE, errorResponse);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Immutable list item; key, icon and selectableState are rejected when null, while the other
@@ -12,10 +14,10 @@ public final class Item5 implements Clickable {
     public final long accentDark;
     public final ContentName name;
     public final CipherFilterItem data;
-    public final ResultItem selectableState;
-    public final ValueSupplier2 onClick;
+    public final StateFlow selectableState;
+    public final Function0 onClick;
 
-    public Item5(String key, ItemIcon icon, int i, long j, long j2, ContentName name, CipherFilterItem data, ResultItem selectableState, ValueSupplier2 onClick) {
+    public Item5(String key, ItemIcon icon, int i, long j, long j2, ContentName name, CipherFilterItem data, StateFlow selectableState, Function0 onClick) {
         key.getClass();
         icon.getClass();
         selectableState.getClass();
@@ -42,8 +44,8 @@ public final class Item5 implements Clickable {
         long j2 = item5.accentDark;
         ContentName name2 = (i2 & 32) != 0 ? item5.name : newName;
         CipherFilterItem data = item5.data;
-        ResultItem resultItem = item5.selectableState;
-        ValueSupplier2 onClick = item5.onClick;
+        StateFlow resultItem = item5.selectableState;
+        Function0 onClick = item5.onClick;
         item5.getClass();
         key.getClass();
         icon.getClass();
@@ -67,7 +69,7 @@ public final class Item5 implements Clickable {
             Item5 cast = (Item5) other;
             // The accent colours are compared with the colour helper rather than ==, in the same
             // order the hash combines them.
-            if (Intrinsics.areEqual(this.key, cast.key) && Intrinsics.areEqual(this.icon, cast.icon) && this.shapeState == cast.shapeState && Color.c(this.accentLight, cast.accentLight) && Color.c(this.accentDark, cast.accentDark) && this.name.equals(cast.name) && this.data.equals(cast.data) && Intrinsics.areEqual(this.selectableState, cast.selectableState) && this.onClick.equals(cast.onClick)) {
+            if (Intrinsics.areEqual(this.key, cast.key) && Intrinsics.areEqual(this.icon, cast.icon) && this.shapeState == cast.shapeState && Color.valueEquals(this.accentLight, cast.accentLight) && Color.valueEquals(this.accentDark, cast.accentDark) && this.name.equals(cast.name) && this.data.equals(cast.data) && Intrinsics.areEqual(this.selectableState, cast.selectableState) && this.onClick.equals(cast.onClick)) {
                 return true;
             }
         }
@@ -85,8 +87,8 @@ public final class Item5 implements Clickable {
     @Override
     public String toString() {
         // The accent colours are formatted with the colour helper before they are appended.
-        String strI = Color.i(this.accentLight);
-        String strI2 = Color.i(this.accentDark);
+        String strI = Color.format(this.accentLight);
+        String strI2 = Color.format(this.accentDark);
         StringBuilder sb = new StringBuilder("Item(key=");
         sb.append(this.key);
         sb.append(", icon=");

@@ -12,7 +12,7 @@ public final class Item6 {
     public final String lastSyncTimestamp;
     public final ClickHandler onClick;
 
-    public Item6(String key, String email, String host, ItemStatus status, Flow4 items, String lastSyncTimestamp, ClickHandler onClick) {
+    public Item6(String key, String email, String host, ItemStatus status, List items, String lastSyncTimestamp, ClickHandler onClick) {
         key.getClass();
         items.getClass();
         this.key = key;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds no members; all behaviour comes from TypeAdapterBase for Item.
  */
-public final class ItemAdapter extends TypeAdapterBase<Item> {
+public final class ItemAdapter extends TypeReference<Item> {
 }

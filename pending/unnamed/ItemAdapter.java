@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ItemAdapter extends TypeAdapterBase<AdapterItem> {
+import org.kodein.type.TypeReference;
+
+public final class ItemAdapter extends TypeReference<AdapterItem> {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ItemAndIconWriter implements SuspendFunction1 {
+public final class ItemAndIconWriter implements Function1 {
    public ItemAndIconWriter(Map entries, ProtoContext context, int kind) {
       this.kind = kind;
       this.entries = entries;
@@ -12,9 +14,9 @@ public final class ItemAndIconWriter implements SuspendFunction1 {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       ProtoContext context = this.context;
       Map entries = this.entries;
       MessageWriter writer = (MessageWriter)input;

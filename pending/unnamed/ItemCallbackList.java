@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ItemCallbackList extends TypeAdapterBase<ItemModel> {}
+import org.kodein.type.TypeReference;
+
+public final class ItemCallbackList extends TypeReference<ItemModel> {}

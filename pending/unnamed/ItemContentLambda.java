@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemContentLambda implements po7 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ItemContentLambda implements Function3 {
     public final Ordering slot;
     public final StyleSet styles;
     public final ContentKey contentKey;
@@ -16,7 +20,7 @@ public final class ItemContentLambda implements po7 {
     }
 
     @Override
-    public final Object e(Object index, Object composer, Object changed) {
+    public final Object invoke(Object index, Object composer, Object changed) {
         int indexValue = ((Integer) index).intValue();
         gk4 c = (gk4) composer;
         int flags = ((Integer) changed).intValue();
@@ -39,9 +43,9 @@ public final class ItemContentLambda implements po7 {
             // ordinal throws.
             if (ordinal == 0) {
                 composerImpl.B0(1855158734);
-                zn7 fn = styleSet.indexedContent;
+                Function1 fn = styleSet.indexedContent;
                 fn.getClass();
-                ContentHolder contentHolder = (ContentHolder) fn.c(contentKey);
+                ContentHolder contentHolder = (ContentHolder) fn.invoke(contentKey);
                 // The indexed content receives the index shifted by indexOffset; for example,
                 // offset 3 at index 2 passes 5.
                 int offsetIndex = this.indexOffset + indexValue;
@@ -55,9 +59,9 @@ public final class ItemContentLambda implements po7 {
                 throw ComposeError.createError(composerImpl, 1855156773, false);
             } else {
                 composerImpl.B0(1855161818);
-                zn7 fn2 = styleSet.plainContent;
+                Function1 fn2 = styleSet.plainContent;
                 fn2.getClass();
-                ItemRenderer itemRenderer = (ItemRenderer) fn2.c(contentKey);
+                ItemRenderer itemRenderer = (ItemRenderer) fn2.invoke(contentKey);
                 itemRenderer.getClass();
                 composerImpl.B0(-1198094772);
                 itemRenderer.content.e(fixed, composerImpl, 0);
@@ -67,6 +71,6 @@ public final class ItemContentLambda implements po7 {
         } else {
             composerImpl.t0();
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

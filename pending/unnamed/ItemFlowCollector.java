@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ItemFlowCollector extends TypeAdapterBase<FlowItem> {}
+import org.kodein.type.TypeReference;
+
+public final class ItemFlowCollector extends TypeReference<FlowItem> {}

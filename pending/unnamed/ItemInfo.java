@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Read-only view of an item's account, icon, title and enabled state.
  */
 public interface ItemInfo extends BaseItem {
-    ValueSupplier2 getAccount();
+    Function0 getAccount();
 
     IconValue getIcon();
 

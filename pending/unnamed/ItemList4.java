@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ItemList4 extends Holder3<WorkRunner> {
+import org.kodein.type.TypeReference;
+
+public final class ItemList4 extends TypeReference<WorkRunner> {
 }

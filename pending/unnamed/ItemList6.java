@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ItemList6 extends TypeAdapterBase<ScopeFactory> {
+import org.kodein.type.TypeReference;
+
+public final class ItemList6 extends TypeReference<ScopeFactory> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialized to ItemModel.
  */
-public final class ItemListAdapter extends Holder3<ItemModel> {}
+public final class ItemListAdapter extends TypeReference<ItemModel> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Marker type for item-list content suppliers.
  */
-public interface ItemListContent extends ValueSupplier2 {
+public interface ItemListContent extends Function0 {
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Renders one list of detail rows per call; kind picks the row type, and items must hold elements
  * of the matching class or the cast in the loop fails.
  */
-public final class ItemListContent2 implements po7 {
+public final class ItemListContent2 implements Function3 {
 
     public final int kind;
     public final List items;
@@ -17,8 +21,8 @@ public final class ItemListContent2 implements po7 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
         List codes = this.items;
         switch (this.kind) {
             case 0: {
@@ -68,8 +72,8 @@ public final class ItemListContent2 implements po7 {
                             composerImpl.N0(l0);
                         }
                         String str3 = (String) l0;
-                        xn7 onClick = item.onClick;
-                        PaddingModifiers.detailRow(Modifier2.INSTANCE, ItemIcons.CUSTOM_FIELD, str3, null, onClick, composerImpl, 3126, 16);
+                        Function0 onClick = item.onClick;
+                        PaddingModifiers.detailRow(ModifierCompanion.INSTANCE, ItemIcons.CUSTOM_FIELD, str3, null, onClick, composerImpl, 3126, 16);
                         // Two closing calls balance the keyed group and the restart group opened
                         // at the top of the loop; removing either unbalances the composer.
                         composerImpl.v(false);
@@ -96,8 +100,8 @@ public final class ItemListContent2 implements po7 {
                         ReferenceEntry entry = item.entry;
                         String str6 = entry.title;
                         String subtitle = entry.subtitle;
-                        xn7 onClick = item.onClick;
-                        PaddingModifiers.detailRow(Modifier2.INSTANCE, ItemIcons.REFERENCE, str6, subtitle, onClick, composerImpl2, 54, 16);
+                        Function0 onClick = item.onClick;
+                        PaddingModifiers.detailRow(ModifierCompanion.INSTANCE, ItemIcons.REFERENCE, str6, subtitle, onClick, composerImpl2, 54, 16);
                         composerImpl2.v(false);
                         composerImpl2.v(false);
                     }
@@ -128,7 +132,7 @@ public final class ItemListContent2 implements po7 {
                             formatted = null;
                         }
                         String subtitle = formatted == null ? "" : formatted;
-                        PaddingModifiers.detailRow(Modifier2.INSTANCE, ItemIcons.ATTACHMENT, stringValue, subtitle, null, composerImpl3, 196662, 16);
+                        PaddingModifiers.detailRow(ModifierCompanion.INSTANCE, ItemIcons.ATTACHMENT, stringValue, subtitle, null, composerImpl3, 196662, 16);
                         composerImpl3.v(false);
                         composerImpl3.v(false);
                     }
@@ -146,7 +150,7 @@ public final class ItemListContent2 implements po7 {
                 dq7 composerImpl4 = (dq7) composer4;
                 if (composerImpl4.q0(i4 & 1, z4)) {
                     for (SettingsEntry entry : (List<SettingsEntry>) codes) {
-                        no7 icon = entry.icon;
+                        Function2 icon = entry.icon;
                         String summary = entry.summary;
                         // Settings rows open no group per item, so there is nothing to close after
                         // this call.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the shared adapter base to this type.
  */
-public final class ItemListContentSerializer extends TypeAdapterBase<ItemListContent> {}
+public final class ItemListContentSerializer extends TypeReference<ItemListContent> {}

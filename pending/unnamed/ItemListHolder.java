@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * This declares only its type argument and adds no members.
  */
-public final class ItemListHolder extends TypeAdapterBase<ScopeOwner> {
+public final class ItemListHolder extends TypeReference<ScopeOwner> {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * kind 0 renders IconItem elements in a column; any other kind shows selected icons in a row.
  */
-public final class ItemListRenderer implements TernaryFunction {
+public final class ItemListRenderer implements Function3 {
     public final int kind;
     public final List items;
 
@@ -16,7 +18,7 @@ public final class ItemListRenderer implements TernaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 RowItemScope rowItemScope = (RowItemScope)object;

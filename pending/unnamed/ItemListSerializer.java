@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -24,12 +28,12 @@ public final class ItemListSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return descriptor;
     }
 
     @Override
-    public final void setValue(EncoderSink sink, Object obj) {
+    public final void setValue(CompositeEncoder sink, Object obj) {
         ItemList value = (ItemList) obj;
         value.getClass();
         DelayUtils.checkEncoder(sink);

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * A four-argument suspend lambda that combines items, selection and a flag into an
  * ItemSelectionState.
  */
-public final class ItemListSuspendLambda extends llh implements qo7 {
+public final class ItemListSuspendLambda extends SuspendLambda implements Function4 {
     public boolean flag;
     public List items;
     public SelectionState sink;
 
     @Override
-    public final Object m(Object op1, Object op2, Object op3, Object op4) {
+    public final Object invoke(Object op1, Object op2, Object op3, Object op4) {
         List list = (List) op1;
         SelectionState selectionState = (SelectionState) op2;
         boolean bool = (Boolean) op3;
-        ct4 continuation = (ct4) op4;
+        Continuation continuation = (Continuation) op4;
 
         // A fresh instance is made per call so that concurrent invocations do not share fields.
         ItemListSuspendLambda itemListSuspendLambda = new ItemListSuspendLambda(
@@ -28,11 +32,11 @@ public final class ItemListSuspendLambda extends llh implements qo7 {
         itemListSuspendLambda.sink = selectionState;
         itemListSuspendLambda.flag = bool;
 
-        return itemListSuspendLambda.w(fhi.a);
+        return itemListSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
         List list = this.items;
         SelectionState selectionState = this.sink;
@@ -45,7 +49,7 @@ public final class ItemListSuspendLambda extends llh implements qo7 {
         return new ItemSelectionState(bool, selectionState, list);
     }
 
-    public ItemListSuspendLambda(int i, ct4 continuation) {
+    public ItemListSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

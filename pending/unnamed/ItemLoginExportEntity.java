@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Login part of an export item. Every field may be null.
  */
-@Serializable2
+@Serializable
 public final class ItemLoginExportEntity {
     public static final ItemLoginExportEntityCompanion Companion = new ItemLoginExportEntityCompanion();
     /**
@@ -16,7 +19,7 @@ public final class ItemLoginExportEntity {
     public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)),
 
             null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
-    public final AddedAtInfo passwordRevisionDate;
+    public final Instant passwordRevisionDate;
     public final List fido2Credentials;
     public final String totp;
     public final String password;
@@ -28,7 +31,7 @@ public final class ItemLoginExportEntity {
      * passwordRevisionDate, 16 totp, 32 fido2Credentials. A cleared bit leaves the field null
      * whatever argument was passed. For example, mask 6 keeps only username and password.
      */
-    public ItemLoginExportEntity(int mask, AddedAtInfo passwordRevisionDate, String username, String password, String totp, List uris, List fido2Credentials) {
+    public ItemLoginExportEntity(int mask, Instant passwordRevisionDate, String username, String password, String totp, List uris, List fido2Credentials) {
         if ((mask & 1) == 0) {
             this.uris = null;
         } else {
@@ -102,7 +105,7 @@ public final class ItemLoginExportEntity {
         result = (result + (username != null ? username.hashCode() : 0)) * 31;
         String password = this.password;
         result = (result + (password != null ? password.hashCode() : 0)) * 31;
-        AddedAtInfo passwordRevisionDate = this.passwordRevisionDate;
+        Instant passwordRevisionDate = this.passwordRevisionDate;
         result = (result + (passwordRevisionDate != null ? passwordRevisionDate.hashCode() : 0)) * 31;
         String totp = this.totp;
         result = (result + (totp != null ? totp.hashCode() : 0)) * 31;
@@ -117,7 +120,7 @@ public final class ItemLoginExportEntity {
     /**
      * Direct constructor that stores every argument as given, with no presence mask.
      */
-    public ItemLoginExportEntity(final AddedAtInfo passwordRevisionDate, final String username, final String password, final String totp, final ArrayList uris, final ArrayList fido2Credentials) {
+    public ItemLoginExportEntity(final Instant passwordRevisionDate, final String username, final String password, final String totp, final ArrayList uris, final ArrayList fido2Credentials) {
         super();
         this.username = username;
         this.password = password;

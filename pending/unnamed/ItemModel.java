@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
 public final class ItemModel {
     public final SyncServices service;
 
-    public ItemModel(Bundle2 container) {
-        SyncServices resolved = (SyncServices) container.direct().instance(
-                new ServiceKey(
+    public ItemModel(DirectDI container) {
+        SyncServices resolved = (SyncServices) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(
                         Objects.requireNonNull(
-                                ClassRef.of(
-                                        new SyncServicesType().type
-                                )
+                                TypeTokensJVMKt.typeToken(new SyncServicesAdapter().getSuperType())
                         ),
                         SyncServices.class
                 ),
@@ -25,7 +28,7 @@ public final class ItemModel {
     public static SetSource fetchItems(
             ItemModel itemModel,
             Set items,
-            po7 onProgress,
+            Function3 onProgress,
             int n
     ) {
         boolean forceSync = (n & 2) != 0;

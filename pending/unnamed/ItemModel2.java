@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.time.Instant;
 
 /**
  * Immutable list item; equality covers every field, with colors compared by packed value.
@@ -12,8 +14,8 @@ public final class ItemModel2 implements Header {
     public final String tag;
     public final String accountId;
     public final String groupId;
-    public final Timestamp revisionDate;
-    public final Timestamp createdDate;
+    public final Instant revisionDate;
+    public final Instant createdDate;
     public final boolean hasEmailProtection;
     public final boolean hasPassword;
     public final boolean hasFile;
@@ -24,9 +26,9 @@ public final class ItemModel2 implements Header {
     public final String notes;
     public final String deletion;
     public final ItemAction action;
-    public final ResultItem localStateFlow;
+    public final StateFlow localStateFlow;
 
-    public ItemModel2(final String itemId, final ItemSource itemIcon, final long accentLight, final long accentDark, final String tag, final String accountId, final String groupId, final Timestamp revisionDate, final Timestamp createdDate, final boolean hasEmailProtection, final boolean hasPassword, final boolean hasFile, final String itemType, final ItemIcon icon, final ContentName itemTitle, final String text, final String notes, final String deletion, final ItemAction action, final ResultItem localStateFlow) {
+    public ItemModel2(final String itemId, final ItemSource itemIcon, final long accentLight, final long accentDark, final String tag, final String accountId, final String groupId, final Instant revisionDate, final Instant createdDate, final boolean hasEmailProtection, final boolean hasPassword, final boolean hasFile, final String itemType, final ItemIcon icon, final ContentName itemTitle, final String text, final String notes, final String deletion, final ItemAction action, final StateFlow localStateFlow) {
         this.itemId = itemId;
         this.source = itemIcon;
         this.accentLight = accentLight;
@@ -61,7 +63,7 @@ public final class ItemModel2 implements Header {
                 ItemModel2 item = (ItemModel2) other;
                 // tag, accountId, groupId, dates, type, text, notes, deletion, action and
                 // localStateFlow may be null here; source, icon and title must not be.
-                return Objects2.areEqual(this.itemId, item.itemId) && this.source.equals(item.source) && ColorValue.equalsValue(this.accentLight, item.accentLight) && ColorValue.equalsValue(this.accentDark, item.accentDark) && Objects2.areEqual(this.tag, item.tag) && Objects2.areEqual(this.accountId, item.accountId) && Objects2.areEqual(this.groupId, item.groupId) && Objects2.areEqual(this.revisionDate, item.revisionDate) && Objects2.areEqual(this.createdDate, item.createdDate) && this.hasEmailProtection == item.hasEmailProtection && this.hasPassword == item.hasPassword && this.hasFile == item.hasFile && Objects2.areEqual(this.type, item.type) && this.icon.equals(item.icon) && this.title.equals(item.title) && Objects2.areEqual(this.text, item.text) && Objects2.areEqual(this.notes, item.notes) && Objects2.areEqual(this.deletion, item.deletion) && Objects2.areEqual(this.action, item.action) && Objects2.areEqual(this.localStateFlow, item.localStateFlow);
+                return Objects2.areEqual(this.itemId, item.itemId) && this.source.equals(item.source) && Color.valueEquals(this.accentLight, item.accentLight) && Color.valueEquals(this.accentDark, item.accentDark) && Objects2.areEqual(this.tag, item.tag) && Objects2.areEqual(this.accountId, item.accountId) && Objects2.areEqual(this.groupId, item.groupId) && Objects2.areEqual(this.revisionDate, item.revisionDate) && Objects2.areEqual(this.createdDate, item.createdDate) && this.hasEmailProtection == item.hasEmailProtection && this.hasPassword == item.hasPassword && this.hasFile == item.hasFile && Objects2.areEqual(this.type, item.type) && this.icon.equals(item.icon) && this.title.equals(item.title) && Objects2.areEqual(this.text, item.text) && Objects2.areEqual(this.notes, item.notes) && Objects2.areEqual(this.deletion, item.deletion) && Objects2.areEqual(this.action, item.action) && Objects2.areEqual(this.localStateFlow, item.localStateFlow);
             }
             return false;
         }
@@ -73,14 +75,14 @@ public final class ItemModel2 implements Header {
         // Classic 31-multiplier chain in field order; reordering steps changes every hash.
         int i = this.itemId.hashCode() * 31;
         int sourceHash = (this.source.hashCode() + i) * 31;
-        int stable = ColorValue.stable;
+        int stable = Color.stable;
         // Colors hash by packed long value to match equalsValue in equals.
         int colorHash = ColorReader.hashLong(this.accentDark, ColorReader.hashLong(this.accentLight, sourceHash, 31), 31);
         String str = this.tag;
         int accountHash = CommonUtils.hashString(this.accountId, (colorHash + (str == null ? 0 : str.hashCode())) * 31, 31);
         String str2 = this.groupId;
         int revisionHash = ObjectHasher.hashObject(this.revisionDate, (accountHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        Timestamp created = this.createdDate;
+        Instant created = this.createdDate;
         int flagsHash = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean((revisionHash + (created == null ? 0 : created.hashCode())) * 31, 31, this.hasEmailProtection), 31, this.hasPassword), 31, this.hasFile);
         int typeHash = CommonUtils.hashString(this.type, flagsHash, 31);
         int iconHash = (this.icon.hashCode() + typeHash) * 31;
@@ -105,9 +107,9 @@ public final class ItemModel2 implements Header {
         sb.append(", source=");
         sb.append(this.source);
         sb.append(", accentLight=");
-        // Colors are formatted through ColorValue so they print readably rather than as raw longs.
-        String lightText = ColorValue.describe(this.accentLight);
-        String darkText = ColorValue.describe(this.accentDark);
+        // Colors are formatted through Color so they print readably rather than as raw longs.
+        String lightText = Color.format(this.accentLight);
+        String darkText = Color.format(this.accentDark);
         sb.append(lightText);
         sb.append(", accentDark=");
         sb.append(darkText);

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ItemModelAdapter extends Holder3<ItemModel> {
+import org.kodein.type.TypeReference;
+
+public final class ItemModelAdapter extends TypeReference<ItemModel> {
 }

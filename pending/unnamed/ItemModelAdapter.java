@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for ItemModel with no overrides.
  */
-public final class ItemModelAdapter extends TypeAdapterBase<ItemModel> {
+public final class ItemModelAdapter extends TypeReference<ItemModel> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised for ItemModel; adds no members of its own.
  */
-public final class ItemModelComponentRegistry extends Holder3<ItemModel> {
+public final class ItemModelComponentRegistry extends TypeReference<ItemModel> {
 }

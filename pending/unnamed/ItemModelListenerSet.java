@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ItemModelListenerSet extends Holder3<ItemModel> {}
+import org.kodein.type.TypeReference;
+
+public final class ItemModelListenerSet extends TypeReference<ItemModel> {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ItemModelTypeAdapter extends TypeAdapterBase<ItemModel> {
+import org.kodein.type.TypeReference;
+
+public final class ItemModelTypeAdapter extends TypeReference<ItemModel> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ItemModelTypeToken extends TypeAdapterBase<ItemModel> {
+import org.kodein.type.TypeReference;
+
+public final class ItemModelTypeToken extends TypeReference<ItemModel> {
 }

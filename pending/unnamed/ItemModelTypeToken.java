@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token for ItemModel values.
  */
-public final class ItemModelTypeToken extends TypeAdapterBase<ItemModel> {}
+public final class ItemModelTypeToken extends TypeReference<ItemModel> {}

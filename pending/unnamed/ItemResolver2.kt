@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private class ItemResolver2(
     private val owner: BatchConfig,
-    private val resolver: ChatSource,
+    private val resolver: MutableStateFlow<Any?>,
     private val sink: SessionContext,
     private val config: StateHost,
     private val options: ResolverScope,
@@ -26,7 +27,7 @@ private class ItemResolver2(
         // be shorter than req.items.
         val key = findCredential(item.credentialKey, req.credentials) as Credential2? ?: continue
         val resultItem = ResultItem(key, item)
-        val actionFlow = producerFlow(ItemFlowLambda(23, owner.source, item))
+        val actionFlow = producerFlow(ItemFlowLambda(23, owner.selection, item))
         val mappedFlow = EntryMappedFlow(actionFlow, owner, item, 13)
         val combinedFlow =
             CombinedFlow(mappedFlow, ItemFlowLambda(24, resolver, item), MergeLambda(3, 2, null))

@@ -1,16 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class ItemSelectionLambda extends SuspendLambda implements Function3 {
-    public final ChatSource bindingFlow;
+    public final MutableStateFlow bindingFlow;
     public Flow collector;
     public final Deferred listHolder;
     public ItemListState state;
-    public final ChatSource selectionState;
+    public final MutableStateFlow selectionState;
 
-    public ItemSelectionLambda(Deferred deferred, ChatSource chatSource, ChatSource chatSource2, Continuation continuation) {
+    public ItemSelectionLambda(Deferred deferred, MutableStateFlow chatSource, MutableStateFlow chatSource2, Continuation continuation) {
         super(3, continuation);
         this.listHolder = deferred;
         this.selectionState = chatSource;
@@ -25,7 +32,7 @@ public final class ItemSelectionLambda extends SuspendLambda implements Function
         ItemSelectionLambda itemSelectionLambda = new ItemSelectionLambda(this.listHolder, this.selectionState, this.bindingFlow, (Continuation) continuation);
         itemSelectionLambda.state = listState;
         itemSelectionLambda.collector = flow;
-        return itemSelectionLambda.invokeSuspend(Unit.UNIT);
+        return itemSelectionLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +45,7 @@ public final class ItemSelectionLambda extends SuspendLambda implements Function
         this.listHolder.element = list;
         SelectedItem selectedItem = (SelectedItem) ((Flag) this.selectionState).getValue();
         int version = listState.version;
-        AttachmentMaps position = null;
+        Pair position = null;
         // The saved position only applies to the list version it was taken from
         if (selectedItem.version == version) {
             Iterator iterator = list.iterator();
@@ -55,15 +62,15 @@ public final class ItemSelectionLambda extends SuspendLambda implements Function
                 index++;
             }
             if (index >= 0) {
-                position = new AttachmentMaps(new Integer(index), new Integer(selectedItem.offset));
+                position = new Pair(new Integer(index), new Integer(selectedItem.offset));
             }
         }
         // A version mismatch or missing item falls back to the top of the list with zero offset.
         if (position == null) {
-            position = new AttachmentMaps(new Integer(0), new Integer(0));
+            position = new Pair(new Integer(0), new Integer(0));
         }
-        int iIntValue = ((Number) position.first).intValue();
-        int iIntValue2 = ((Number) position.second).intValue();
+        int iIntValue = ((Number) position.getFirst()).intValue();
+        int iIntValue2 = ((Number) position.getSecond()).intValue();
         LongHeapHandle longHeapHandle = new LongHeapHandle();
         longHeapHandle.keys = this.selectionState;
         longHeapHandle.handles = listState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter slot bound to SlotItem.
  */
-public final class ItemSlot extends TypeAdapterBase<SlotItem> {
+public final class ItemSlot extends TypeReference<SlotItem> {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ItemSourceModifier extends TabProvider {
-    public final zn7 delegate;
+import kotlin.jvm.functions.Function1;
 
-    public ItemSourceModifier(zn7 function) {
+final class ItemSourceModifier extends TabProvider {
+    public final Function1 delegate;
+
+    public ItemSourceModifier(Function1 function) {
         this.delegate = function;
     }
 
@@ -21,7 +23,7 @@ final class ItemSourceModifier extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         ItemSourceTab itemSourceTab = new ItemSourceTab();
         itemSourceTab.delegate = this.delegate;
         return itemSourceTab;
@@ -33,7 +35,7 @@ final class ItemSourceModifier extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         ((ItemSourceTab) tab).delegate = this.delegate;
     }
 }

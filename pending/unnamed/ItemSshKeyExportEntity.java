@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable SSH key export record. All three fields are optional and may be null.
  */
-@Serializable2
+@Serializable
 public final class ItemSshKeyExportEntity {
     public static final ItemSshKeyExportEntityCompanion Companion = new ItemSshKeyExportEntityCompanion();
     public final String keyFingerprint;

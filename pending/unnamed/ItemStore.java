@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;
 
 public final class ItemStore {
-	public final ChatSource store;
+	public final MutableStateFlow store;
 	public final MapHolder holder;
 	public final String prefix;
 
-	public ItemStore(ChatSource storeList, MapHolder mapHolder, String prefixString) {
+	public ItemStore(MutableStateFlow storeList, MapHolder mapHolder, String prefixString) {
 		super();
 		this.store = storeList;
 		this.holder = mapHolder;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialised to ItemType.
  */
-public final class ItemTypeAdapter extends Holder3<ItemType> {}
+public final class ItemTypeAdapter extends TypeReference<ItemType> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Specializes Holder3 for ItemType.
  */
-public final class ItemTypeAdapter extends Holder3<ItemType> {}
+public final class ItemTypeAdapter extends TypeReference<ItemType> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemTypeToken extends Holder3<ItemModel> {
+import org.kodein.type.TypeReference;
+
+public final class ItemTypeToken extends TypeReference<ItemModel> {
 
     public ItemTypeToken() {
         super();

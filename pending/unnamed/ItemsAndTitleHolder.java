@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Serializable base exposing entries, tags and a title.
  */
-@Serializable2
+@Serializable
 public abstract class ItemsAndTitleHolder extends ItemsBase {
     public static final Handler2 lazyInstance;
     public static final ItemsCompanion Companion = new ItemsCompanion();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Builds the item list from a lock and a builder.
  */
-public interface ItemsBuilder extends ItemsBuilderBase {
-    List buildItems(SuspendFunction2 lock, Object itemBuilder);
+public interface ItemsBuilder extends MeasureScope {
+    List buildItems(Function2 lock, Object itemBuilder);
 }

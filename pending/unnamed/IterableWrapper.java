@@ -6,7 +6,7 @@ import java.util.Iterator;
  * kind 0 treats source as an EntrySource. Any other kind treats it as an ElementSource, and a
  * wrong pairing fails with a ClassCastException inside iterator().
  */
-public final class IterableWrapper implements Iterable, MapMarker {
+public final class IterableWrapper implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final Object source;
 

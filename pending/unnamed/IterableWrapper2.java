@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 public final class IterableWrapper2 implements cmf {
@@ -21,7 +22,7 @@ public final class IterableWrapper2 implements cmf {
             case 0:
                 return ((Iterable) obj).iterator();
             case 1:
-                return zzj.R((no7) obj);
+                return zzj.R((Function2) obj);
             default:
                 // A raw iterator can be consumed only once, so a second call returns the same
                 // exhausted iterator.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -15,7 +18,7 @@ public final class IteratorContinuation extends ContinuationImpl {
    public int total;
    public Object result;
    public int label;
-   public TwoArgFunction action;
+   public Function2 action;
 
    @Override
    public final Object invokeSuspend(Object result) {

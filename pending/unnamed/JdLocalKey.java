@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed key holding a jd8 value; adds nothing to Holder3.
  */
-public final class JdLocalKey extends Holder3<jd8> {
+public final class JdLocalKey extends TypeReference<jd8> {
 }

@@ -1,10 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow view over a state flow that also holds a job reference.
  */
-public final class JobBoundFlow implements ResultItem, Flow3, ValueHolder2 {
-	public final ResultItem flow;
+public final class JobBoundFlow implements StateFlow, Flow, ValueHolder2 {
+	public final StateFlow flow;
 	private final Delayable job;
 
 	public JobBoundFlow(MutableStateFlow flow, Delayable job) {
@@ -13,12 +19,12 @@ public final class JobBoundFlow implements ResultItem, Flow3, ValueHolder2 {
 	}
 
 	@Override
-	public final Object collect(FlowCollector3 collector, Continuation $completion) {
+	public final Object collect(FlowCollector collector, Continuation $completion) {
 		return this.flow.collect(collector, $completion);
 	}
 
 	@Override
-	public final Flow3 buffer(CoroutineScope2 coroutineContext, int i, BufferOverflow bufferOverflow) {
+	public final Flow buffer(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
 		// Only a buffer of 0, 1 or -2 with DROP_OLDEST is returned unchanged; any other request is
 		// fused into a new flow.
 		if (!(i >= 0 && i < 2 || i == -2) || bufferOverflow != BufferOverflow.DROP_OLDEST) {

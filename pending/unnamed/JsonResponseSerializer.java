@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Nullable JsonResponse serializer that turns any decode failure into null instead of throwing.
  */
@@ -7,7 +10,7 @@ public final class JsonResponseSerializer implements ValueProvider5 {
 
     public static final JsonResponseSerializer INSTANCE;
     public static final JsonFormatImpl fallbackFormat;
-    public static final ClassDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         JsonResponseSerializer serializer = new JsonResponseSerializer();
@@ -85,12 +88,12 @@ public final class JsonResponseSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return descriptor;
     }
 
     @Override
-    public final void setValue(EncoderSink encoder, Object obj) {
+    public final void setValue(Encoder encoder, Object obj) {
         JsonResponse jsonResponse = (JsonResponse) obj;
         if (jsonResponse == null) {
             encoder.encodeNull();

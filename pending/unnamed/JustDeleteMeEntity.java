@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.Set;
 
-@Serializable2
+@Serializable
 public final class JustDeleteMeEntity {
     public static final JustDeleteMeEntityCompanion Companion = new JustDeleteMeEntityCompanion();
     public static final Handler2[] childSerializers = {null, ComposeFunctions.lazyOf(LazyMode.PUBLICATION, new SerializerInitializer(23)), null, null, null, null, null, null};
@@ -36,7 +40,7 @@ public final class JustDeleteMeEntity {
         this.name = name;
         // Absent domains take a default set rather than null; all other absent fields become null.
         if ((i & 2) == 0) {
-            this.domains = DefaultQualifier.DEFAULT;
+            this.domains = EmptySet.INSTANCE;
         } else {
             this.domains = domains;
         }

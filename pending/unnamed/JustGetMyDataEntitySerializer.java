@@ -1,13 +1,24 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Set;
 
-public final class JustGetMyDataEntitySerializer implements Serializer {
+public final class JustGetMyDataEntitySerializer implements GeneratedSerializer {
     public static final JustGetMyDataEntitySerializer INSTANCE = new JustGetMyDataEntitySerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.artemchep.keyguard.common.service.justgetmydata.impl.JustGetMyDataEntity", INSTANCE, 8);
         generated.addElement("name", false);
         generated.addElement("domains", true);
@@ -22,8 +33,8 @@ public final class JustGetMyDataEntitySerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor = JustGetMyDataEntitySerializer.descriptor;
-        CompositeReader reader = decoder.getValue(descriptor);
+        SerialDescriptor descriptor = JustGetMyDataEntitySerializer.descriptor;
+        CompositeDecoder reader = decoder.getValue(descriptor);
         KSerializer[] childSerializers = JustGetMyDataEntity.childSerializers;
         boolean sequential = reader.decodeSequentially();
         String email = null;
@@ -120,7 +131,7 @@ public final class JustGetMyDataEntitySerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return JustGetMyDataEntitySerializer.descriptor;
     }
 
@@ -128,8 +139,8 @@ public final class JustGetMyDataEntitySerializer implements Serializer {
     public final void serialize(Encoder encoder, Object value) {
         JustGetMyDataEntity entity = (JustGetMyDataEntity) value;
         entity.getClass();
-        ClassDescriptor descriptor = JustGetMyDataEntitySerializer.descriptor;
-        SerializerAwareEncoder writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = JustGetMyDataEntitySerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         KSerializer[] childSerializers = JustGetMyDataEntity.childSerializers;
         String name = entity.name;
         String emailBody = entity.emailBody;
@@ -140,31 +151,31 @@ public final class JustGetMyDataEntitySerializer implements Serializer {
         String url = entity.url;
         Set domains = entity.domains;
         writer.encodeStringElement(descriptor, 0, name);
-        if(writer.shouldEncodeDefaults(descriptor) || !ComposeUtilKt.objectEquals(domains, DefaultQualifier.INSTANCE)) {
+        if(writer.shouldEncodeElementDefault(descriptor, 1) || !ComposeUtilKt.objectEquals(domains, EmptySet.INSTANCE)) {
             writer.encodeSerializableElement(descriptor, 1, (ValueProvider5) childSerializers[1].getValue(), domains);
         }
 
-        if(writer.shouldEncodeDefaults(descriptor) || url != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 2) || url != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
         }
 
-        if(writer.shouldEncodeDefaults(descriptor) || difficulty != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 3) || difficulty != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, difficulty);
         }
 
-        if(writer.shouldEncodeDefaults(descriptor) || notes != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 4) || notes != null) {
             writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
         }
 
-        if(writer.shouldEncodeDefaults(descriptor) || email != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 5) || email != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, email);
         }
 
-        if(writer.shouldEncodeDefaults(descriptor) || emailSubject != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 6) || emailSubject != null) {
             writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, emailSubject);
         }
 
-        if(writer.shouldEncodeDefaults(descriptor) || emailBody != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 7) || emailBody != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, emailBody);
         }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class JustGetMyDataService implements DataService {
@@ -7,11 +12,11 @@ public final class JustGetMyDataService implements DataService {
     public final Pattern2 pattern;
     public final Loader2 exporter;
 
-    public JustGetMyDataService(Bundle2 bundle2) {
+    public JustGetMyDataService(DirectDI bundle2) {
         bundle2.getClass();
-        FilesService filesService = (FilesService) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new FilesServiceKey().key)), FilesService.class), null);
-        DataStore ciDataStore = (DataStore) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new DataStoreKey().key)), DataStore.class), null);
-        ClientPlugins plugins = (ClientPlugins) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ClientPluginsTag().key)), ClientPlugins.class), null);
+        FilesService filesService = (FilesService) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilesService>() {}.getSuperType())), FilesService.class), null);
+        DataStore ciDataStore = (DataStore) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DataStore>() {}.getSuperType())), DataStore.class), null);
+        ClientPlugins plugins = (ClientPlugins) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), ClientPlugins.class), null);
         filesService.getClass();
         ciDataStore.getClass();
         plugins.getClass();

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class KeePassCipher {
     public final KeePassGroup group;
     public final RequestConfig cipher;
-    public final AddedAtInfo revisionDate;
+    public final Instant revisionDate;
     public final String cipherName;
 
     /**
      * cipher is not null-checked but is read at once, so a null cipher fails here.
      */
-    public KeePassCipher(KeePassGroup group, RequestConfig cipher, AddedAtInfo revisionDate) {
+    public KeePassCipher(KeePassGroup group, RequestConfig cipher, Instant revisionDate) {
         group.getClass();
         revisionDate.getClass();
         this.group = group;

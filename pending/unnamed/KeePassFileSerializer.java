@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class KeePassFileSerializer implements Serializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class KeePassFileSerializer implements GeneratedSerializer {
     public static final KeePassFileSerializer INSTANCE = new KeePassFileSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final ValueProvider5[] childSerializers() {
@@ -12,7 +20,7 @@ public final class KeePassFileSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor = KeePassFileSerializer.descriptor;
+        SerialDescriptor descriptor = KeePassFileSerializer.descriptor;
         CompositeDecoder composite = decoder.getValue(descriptor);
         Object uri = null;
         Object name = null;
@@ -55,10 +63,10 @@ public final class KeePassFileSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KeePassFileItem item = (KeePassFileItem)value;
         item.getClass();
-        ClassDescriptor descriptor = KeePassFileSerializer.descriptor;
+        SerialDescriptor descriptor = KeePassFileSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, item.uri);
         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, item.name);
@@ -67,12 +75,12 @@ public final class KeePassFileSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.artemchep.keyguard.feature.auth.keepass.KeePassLoginState.FileItem.File", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.feature.auth.keepass.KeePassLoginState.FileItem.File", INSTANCE, 3);
         generated.addElement("uri", false);
         generated.addElement("name", false);
         generated.addElement("size", false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * groupId is derived from group.id when the folder is built and is left out of equals and
@@ -7,13 +8,13 @@ package unnamed;
 public final class KeePassFolder {
     public final KeePassGroup group;
     public final String name;
-    public final AddedAtInfo revisionDate;
+    public final Instant revisionDate;
     public final String groupId;
 
     /**
      * All three arguments must be non-null; the constructor throws otherwise.
      */
-    public KeePassFolder(KeePassGroup keePassGroup, String str, AddedAtInfo addedAtInfo) {
+    public KeePassFolder(KeePassGroup keePassGroup, String str, Instant addedAtInfo) {
         keePassGroup.getClass();
         str.getClass();
         addedAtInfo.getClass();

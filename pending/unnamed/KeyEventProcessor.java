@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a modifier that routes hardware key events to a RequestDispatcher.
  */
-public final class KeyEventProcessor implements TriFunction {
+public final class KeyEventProcessor implements Function3 {
    public final TextInputState state;
    public final TextLayoutHolder layout;
    public final Owner2 owner;
@@ -11,10 +14,10 @@ public final class KeyEventProcessor implements TriFunction {
    public final boolean singleLine;
    public final SelectionState selection;
    public final EditHistory history;
-   public final SuspendFunction1 onChange;
+   public final Function1 onChange;
    public final int imeAction;
 
-   public KeyEventProcessor(TextInputState state, TextLayoutHolder layout, Owner2 owner, boolean editable, boolean singleLine, SelectionState selection, EditHistory history, SuspendFunction1 onChange, int imeAction) {
+   public KeyEventProcessor(TextInputState state, TextLayoutHolder layout, Owner2 owner, boolean editable, boolean singleLine, SelectionState selection, EditHistory history, Function1 onChange, int imeAction) {
       this.state = state;
       this.layout = layout;
       this.owner = owner;
@@ -28,7 +31,7 @@ public final class KeyEventProcessor implements TriFunction {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      UiModifier modifier = (UiModifier)modifierArg;
+      Modifier modifier = (Modifier)modifierArg;
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).getClass();
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
@@ -64,7 +67,7 @@ public final class KeyEventProcessor implements TriFunction {
          handler = reference;
       }
 
-      UiModifier result = ModifierKeyExtensions.onKeyEvent(ModifierCompanion.INSTANCE, (SuspendFunction1)((FunctionRef)handler));
+      Modifier result = ModifierKeyExtensions.onKeyEvent(ModifierCompanion.INSTANCE, (Function1)((FunctionRef)handler));
       // Must pair with startReplaceGroup before returning.
       composerImpl.endReplaceGroup();
       return result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports whether the holder's key matches the name of the current provider's info.
  */
-public final class KeyMatchPredicate implements ValueSupplier2 {
+public final class KeyMatchPredicate implements Function0 {
     public final int type;
     public final KeyHolder holder;
 

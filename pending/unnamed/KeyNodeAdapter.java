@@ -1,9 +1,11 @@
 package unnamed;
 
-final class KeyNodeAdapter extends TabProvider {
-    public final Function4 key;
+import kotlin.jvm.functions.Function1;
 
-    public KeyNodeAdapter(Function4 key) {
+final class KeyNodeAdapter extends TabProvider {
+    public final Function1 key;
+
+    public KeyNodeAdapter(Function1 key) {
         this.key = key;
     }
 
@@ -14,7 +16,7 @@ final class KeyNodeAdapter extends TabProvider {
         } else if (!(other instanceof KeyNodeAdapter)) {
             return false;
         } else {
-            Function4 otherKey = ((KeyNodeAdapter) other).key;
+            Function1 otherKey = ((KeyNodeAdapter) other).key;
             // Keys are compared by identity, so two adapters are equal only when they wrap the
             // same key object.
             return this.key == otherKey;
@@ -22,10 +24,10 @@ final class KeyNodeAdapter extends TabProvider {
     }
 
     @Override
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         DelegatingTransformer entry = new DelegatingTransformer();
         entry.delegate = this.key;
-        return (Tab) entry;
+        return (ModifierNode) entry;
     }
 
     @Override
@@ -34,7 +36,7 @@ final class KeyNodeAdapter extends TabProvider {
     }
 
     @Override
-    public final void setTab(Tab adapter) {
+    public final void setTab(ModifierNode adapter) {
         ((DelegatingTransformer) adapter).delegate = this.key;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable key provider; Companion supplies its serializer.
  */
-@Serializable2
+@Serializable
 public interface KeyProvider extends TemplateFunction {
 
     public DFilterPrimitiveSerializer Companion = DFilterPrimitiveSerializer.instance;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.time.Instant;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -35,7 +37,7 @@ public abstract class KeyUtils2 {
         // The body is skipped only when neither argument is marked changed and the composer allows
         // skipping.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsItems.SwitchRow((SettingsHeaderStyle) composerImpl.consume(SettingsItems.LocalHeaderStyle), ItemDefaults.contentPadding(), null, LifecycleHolderBase.stringResource((StringResource) ConfigLazyHolder.toggleLabel.getValue(), composerImpl, 0), null, null, checked, onCheckedChange, composerImpl, (dirty << 18) & 0x1f80000, 26);
+            SettingsItems.SwitchRow((SettingsHeaderStyle) composerImpl.consume(SettingsItems.LocalHeaderStyle), ItemDefaults.contentPadding(), null, StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.toggleLabel.getValue(), composerImpl, 0), null, null, checked, onCheckedChange, composerImpl, (dirty << 18) & 0x1f80000, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -82,9 +84,9 @@ public abstract class KeyUtils2 {
     public static SignDataResponse signWithRsaKey(RsaKeyParams keyParams, byte[] data, int flags) throws CredentialStateException {
         data.getClass();
         // Flag 4 selects SHA-512, flag 2 SHA-256, otherwise SHA-1
-        AttachmentMaps algorithm = (flags & 4) != 0 ? new AttachmentMaps("rsa-sha2-512", new Sha512Digest()) : (flags & 2) != 0 ? new AttachmentMaps("rsa-sha2-256", new Digest()) : new AttachmentMaps("ssh-rsa", new Sha1Digest());
-        String algorithmName = (String) algorithm.first;
-        RsaDigestSigner signer = new RsaDigestSigner((DigestEngine) algorithm.second);
+        Pair algorithm = (flags & 4) != 0 ? new Pair("rsa-sha2-512", new Sha512Digest()) : (flags & 2) != 0 ? new Pair("rsa-sha2-256", new Digest()) : new Pair("ssh-rsa", new Sha1Digest());
+        String algorithmName = (String) algorithm.getFirst();
+        RsaDigestSigner signer = new RsaDigestSigner((DigestEngine) algorithm.getSecond());
         signer.forSigning = true;
         if (!keyParams.isPrivate) {
             Checks.illegalArgument("signing requires private key");
@@ -176,9 +178,9 @@ public abstract class KeyUtils2 {
             return null;
         }
         // Same flag precedence as the OpenSSH path, using JCA algorithm names.
-        AttachmentMaps algorithm = (flags & 4) != 0 ? new AttachmentMaps("rsa-sha2-512", "SHA512withRSA") : (flags & 2) != 0 ? new AttachmentMaps("rsa-sha2-256", "SHA256withRSA") : new AttachmentMaps("ssh-rsa", "SHA1withRSA");
-        String algorithmName = (String) algorithm.first;
-        String signatureAlgorithm = (String) algorithm.second;
+        Pair algorithm = (flags & 4) != 0 ? new Pair("rsa-sha2-512", "SHA512withRSA") : (flags & 2) != 0 ? new Pair("rsa-sha2-256", "SHA256withRSA") : new Pair("ssh-rsa", "SHA1withRSA");
+        String algorithmName = (String) algorithm.getFirst();
+        String signatureAlgorithm = (String) algorithm.getSecond();
         Signature signature = Signature.getInstance(signatureAlgorithm);
         signature.initSign(privateKey);
         signature.update(data);
@@ -190,12 +192,12 @@ public abstract class KeyUtils2 {
      * Returns the signed count of whole units from start to end, truncated toward zero. Saturates
      * on overflow.
      */
-    public static final long between(Timestamp start, Timestamp end, DurationUnit unit) {
+    public static final long between(Instant start, Instant end, DurationUnit unit) {
         end.getClass();
         unit.getClass();
         try {
-            long seconds = end.epochSeconds - start.epochSeconds;
-            long nanos = end.nanos - start.nanos;
+            long seconds = end.getEpochSeconds() - start.getEpochSeconds();
+            long nanos = end.getNanosecondsOfSecond() - start.getNanosecondsOfSecond();
             long nanosPerUnit = unit.nanosPerUnit;
             // Borrow a second so that seconds and nanoseconds share the same sign
             if (seconds > 0L && nanos < 0L) {

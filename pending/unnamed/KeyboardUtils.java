@@ -49,7 +49,7 @@ public abstract class KeyboardUtils {
             if (phoneAndroid == null) {
                 fi9 builder = new fi9("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = ncj.a;
-                ipg vectorFill = new ipg(v54.b);
+                SolidColor vectorFill = new SolidColor(Color.BLACK);
                 v09 pathBuilder = PathOutlines.start(16.0f, 1.0f, 8.0f, 1.0f);
                 pathBuilder.d(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
                 pathBuilder.o(16.0f);
@@ -68,7 +68,7 @@ public abstract class KeyboardUtils {
                 phoneAndroid = builder.e();
                 ktl.Z = phoneAndroid;
             }
-            ComposeWrappersKt.SettingsSwitch(settingsScope, phoneAndroid, null, j4i.X((n6h) ErrorStrings.phoneLabel.getValue(), composerImpl, 0), null, null, checked, onValueChange, composerImpl, (i2 << 18) & 0x1f80000, 26);
+            ComposeWrappersKt.SettingsSwitch(settingsScope, phoneAndroid, null, StringResourcesKt.stringResource((StringResource) ErrorStrings.phoneLabel.getValue(), composerImpl, 0), null, null, checked, onValueChange, composerImpl, (i2 << 18) & 0x1f80000, 26);
         } else {
             composerImpl.t0();
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key-based binding contract with a getter for the key, bind and resolve.
  */
 public interface KeyedBinder {
 	AttributeKey getKey();
 	void bind(Object service, ApiClient scope);
-	Object resolve(Function4 factory);
+	Object resolve(Function1 factory);
 }

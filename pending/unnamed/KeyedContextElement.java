@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context element wrapping another context.
  */
@@ -13,8 +15,8 @@ public final class KeyedContextElement implements wu4 {
     }
 
     @Override
-    public Object Q(no7 function, Object value) {
-        return function.p(value, this);
+    public Object Q(Function2 function, Object value) {
+        return function.invoke(value, this);
     }
 
     @Override

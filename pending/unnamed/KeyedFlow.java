@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Pairs a key with a value and a flow function; the constructor rejects a null value through
@@ -6,11 +10,11 @@ package unnamed;
  */
 public final class KeyedFlow implements KeyedSource {
 
-    public final SuspendFunction1 flow;
+    public final Function1 flow;
     public final KeyHolder key;
     public final Object value;
 
-    public KeyedFlow(final Binder2 binder2, final SuspendFunction1 suspendFunction1, final KeyHolder keyHolder, final Object obj) {
+    public KeyedFlow(final Binder2 binder2, final Function1 suspendFunction1, final KeyHolder keyHolder, final Object obj) {
         obj.getClass();
         this.flow = suspendFunction1;
         this.key = keyHolder;
@@ -18,12 +22,12 @@ public final class KeyedFlow implements KeyedSource {
     }
 
     @Override
-    public final SuspendFunction1 asFlow() {
+    public final Function1 asFlow() {
         return new CollectBlock(this, null, this, 24);
     }
 
     @Override
-    public final Object collect(final FlowCollector3 flowCollector3, final Continuation continuation) {
+    public final Object collect(final FlowCollector flowCollector3, final Continuation continuation) {
         final CollectorAction collectorAction = new CollectorAction(this, null, 7);
         final Object collect = new FlowFromList(collectorAction, 9).collect(flowCollector3, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends; only a
@@ -31,7 +35,7 @@ public final class KeyedFlow implements KeyedSource {
         if (collect == SuspendState2.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class KeyedFlow implements KeyedSource {
     }
 
     @Override
-    public final SuspendFunction1 withValue(final Object o) {
+    public final Function1 withValue(final Object o) {
         // Rejects a null value up front, as the constructor does.
         o.getClass();
         return new ResolveGroupCall(this, null, this, o);

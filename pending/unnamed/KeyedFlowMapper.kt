@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class KeyedFlowMapper(
     val upstream: FlowCollector<Any?>,

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.time.Instant;
 
-public final class KeyedItem implements Flow3, Comparable {
+public final class KeyedItem implements HasAccountId, Comparable {
     public final String accountId;
     public final Matcher2 accentColor;
     public final boolean flag1;
     public final String id;
     public final String keyBase64;
-    public final Timestamp revisionDate;
+    public final Instant revisionDate;
     public final String name;
 
-    public KeyedItem(String id, String str, Timestamp timestamp, String str2, String name, Matcher2 accentColor, boolean bool) {
+    public KeyedItem(String id, String str, Instant timestamp, String str2, String name, Matcher2 accentColor, boolean bool) {
         id.getClass();
         str.getClass();
         timestamp.getClass();

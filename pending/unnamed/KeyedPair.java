@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * getKey returns identity and getValue returns key, so the field names do not match the accessor
  * names.

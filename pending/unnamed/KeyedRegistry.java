@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -13,9 +15,9 @@ import java.util.Map;
 public final class KeyedRegistry implements KeyValueStore {
     public final Registry initialValues;
     public Registry pendingKeys;
-    public final SuspendFunction1 validator;
+    public final Function1 validator;
 
-    public KeyedRegistry(Map map, SuspendFunction1 validator) {
+    public KeyedRegistry(Map map, Function1 validator) {
         Registry initial = null;
         this.validator = validator;
         // A null or empty map leaves initialValues null, so no empty registry is ever allocated.
@@ -34,7 +36,7 @@ public final class KeyedRegistry implements KeyValueStore {
     }
 
     @Override
-    public final RegistryEntry createHandler(String key, ValueSupplier2 valueSupplier) {
+    public final RegistryEntry createHandler(String key, Function0 valueSupplier) {
         // A key is accepted once any non-whitespace character is found; an empty or blank key is
         // reported and returns null.
         int length = key.length();
@@ -63,7 +65,7 @@ public final class KeyedRegistry implements KeyValueStore {
             }
         }
 
-        Logger2.reportError("Registered key is empty or blank");
+        Logger2.illegalArgument("Registered key is empty or blank");
         return null;
     }
 
@@ -176,7 +178,7 @@ public final class KeyedRegistry implements KeyValueStore {
                                     // A single supplier producing null adds no entry for the key,
                                     // and a non-null value is wrapped in a one-element list.
                                     if (suppliers.size() == 1) {
-                                        entryValue = ((ValueSupplier2) suppliers.get(0)).invoke();
+                                        entryValue = ((Function0) suppliers.get(0)).invoke();
                                         if (entryValue != null) {
                                             // Any produced value the validator rejects raises an
                                             // illegal-state error, which aborts the whole
@@ -201,7 +203,7 @@ public final class KeyedRegistry implements KeyValueStore {
 
                                     while (supplierIndex < size) {
                                         Object supplier = suppliers.get(supplierIndex);
-                                        produced = ((ValueSupplier2) supplier).invoke();
+                                        produced = ((Function0) supplier).invoke();
                                         // With several suppliers, null results are kept in the
                                         // list as placeholders and are not validated.
                                         if (produced != null && !this.contains(produced)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -24,7 +25,7 @@ public abstract class KeyedRegistry2 {
       }
    }
 
-   public Object getOrCreate(SuspendFunction1 block) {
+   public Object getOrCreate(Function1 block) {
       ThreadAffinity affinity = (ThreadAffinity) this.store;
       if (affinity.threadState.threadId == Thread.currentThread().getId()) {
          return block.invoke(affinity.key);
@@ -112,7 +113,7 @@ public abstract class KeyedRegistry2 {
 
    public abstract AbstractValue decode(ValueMeta meta, byte[] bytes);
 
-   public abstract SuspendFunction1 wrap(Resumable resumable);
+   public abstract Function1 wrap(Resumable resumable);
 
    public abstract void observe(Observer observer);
 

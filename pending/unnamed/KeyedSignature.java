@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Arrays;
 
-public final class KeyedSignature extends GeneratedDescriptor {
+public final class KeyedSignature extends PluginGeneratedSerialDescriptor {
     public final boolean indexed = true;
 
-    public KeyedSignature(String str, Serializer serializer) {
+    public KeyedSignature(String str, KSerializer serializer) {
         super(str, serializer, 1);
     }
 
@@ -17,12 +21,12 @@ public final class KeyedSignature extends GeneratedDescriptor {
         if (!(obj instanceof KeyedSignature)) {
             return false;
         }
-        ClassDescriptor descriptor = (ClassDescriptor) obj;
-        if (!this.serialName.equals(descriptor.getName())) {
+        SerialDescriptor descriptor = (SerialDescriptor) obj;
+        if (!this.serialName.equals(descriptor.getSerialName())) {
             return false;
         }
         KeyedSignature that = (KeyedSignature) obj;
-        if (!that.indexed || !Arrays.equals((ClassDescriptor[]) this.typeParameters.getValue(), (ClassDescriptor[]) that.typeParameters.getValue())) {
+        if (!that.indexed || !Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) that.typeParameters.getValue())) {
             return false;
         }
         if (descriptor.size() != this.elementCount) {
@@ -30,7 +34,7 @@ public final class KeyedSignature extends GeneratedDescriptor {
         }
         int i = 0;
         while (i < this.elementCount) {
-            if (!Objects2.objectEquals(this.getTypeAt(i).getName(), descriptor.getTypeAt(i).getName()) || !Objects2.objectEquals(this.getTypeAt(i).getType(), descriptor.getTypeAt(i).getType())) {
+            if (!Objects2.objectEquals(this.getTypeAt(i).getName(), descriptor.getElementDescriptor(i).getName()) || !Objects2.objectEquals(this.getTypeAt(i).getType(), descriptor.getElementDescriptor(i).getType())) {
                 return false;
             }
             i = i + 1;

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
+import kotlin.jvm.functions.Function1;
 import java.security.NoSuchAlgorithmException;
 
 public final class KeysetCipher {
@@ -50,7 +52,7 @@ public final class KeysetCipher {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = ModifierCompanion.INSTANCE;
             }
             currentModifier = modifier;
             composerImpl.endDefaults();
@@ -104,9 +106,9 @@ public final class KeysetCipher {
         ComposerCore composerImpl = (ComposerCore) composer;
         Object flow = composerImpl.rememberedValue();
         if (flow == ComposerSentinel.EMPTY) {
-            FlowSource source = StateUtils.snapshotFlow(new StateReaderLambda(promoEnabled, 24));
+            Flow source = StateUtils.snapshotFlow(new StateReaderLambda(promoEnabled, 24));
             FlowTransform transform = new FlowTransform(source, null, 24);
-            flow = new FlowSource(transform, 9);
+            flow = new FlowFromList(transform, 9);
             composerImpl.updateRememberedValue(flow);
         }
         return StateUtils.collectAsState((DataFlow) flow, kind, null, composerImpl, 0, 2);

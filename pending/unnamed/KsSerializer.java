@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class KsSerializer extends TypeHolder<KeyedState> {}
+import org.kodein.type.TypeReference;
+
+public final class KsSerializer extends TypeReference<KeyedState> {}

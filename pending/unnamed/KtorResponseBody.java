@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Response body backed by a read channel; equality follows the channel.
  */
@@ -14,7 +16,7 @@ implements BodyReader {
     @Override
     public final Object consume(Buffer2 buffer2, CoroutineFrame frame) {
         Object result = ReadBytes.readAvailable(this.channel, buffer2, Long.MAX_VALUE, frame);
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         SuspendState2 suspended = SuspendState2.COROUTINE_SUSPENDED;
         // Any completed read result collapses to Unit; only the suspension marker is passed
         // through.
@@ -35,7 +37,7 @@ implements BodyReader {
         if (result == SuspendState2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override

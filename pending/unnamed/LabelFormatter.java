@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class LabelFormatter {
 
 	  public static final RegexPattern WHITESPACE = new RegexPattern("\\s+");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Like DispatchFunction4, kind picks the branch and fixes what type target must be.
  */
@@ -18,12 +22,12 @@ public final class LambdaAction implements Function2 {
             case 0: {
                 ((Integer) p2).getClass();
                 ToggleItem.errorWarningLevel(flag, (Operation) target, (Composer) p1, SetFactory.packFlags(1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p2).getClass();
                 SelectableItem.resetUnstableCount(flag, (Operation) target, (Composer) p1, SetFactory.packFlags(1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SliderState defaultSpacing = (SliderState) target;
@@ -36,7 +40,7 @@ public final class LambdaAction implements Function2 {
                 // The radius is half the track height converted to pixels, so the circle's
                 // diameter matches the track.
                 ShapeHost.drawCircleDefaults(barWidth, trackColor, barWidth.toPx(trackHeight) / 2.0f, pxCenter, null, 0, 120);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 IconSource source = (IconSource) target;
@@ -53,13 +57,13 @@ public final class LambdaAction implements Function2 {
                 } else {
                     worldOrNull.skipToGroupEnd();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
 
             }
         }
     }
 
-    public LambdaAction(boolean p1, Function4 p2, int p3, int p4) {
+    public LambdaAction(boolean p1, Function1 p2, int p3, int p4) {
         this.kind = p4;
         this.flag = p1;
         this.target = p2;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LambdaBlock extends IntValue implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class LambdaBlock extends IntValue implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -8,7 +12,7 @@ public final class LambdaBlock extends IntValue implements SuspendFunction2 {
     /**
      * Always sets kind 1, whatever flags holds; flags is not read.
      */
-    public LambdaBlock(Owner2 owner, ValueSupplier2 supplier, int flags) {
+    public LambdaBlock(Owner2 owner, Function0 supplier, int flags) {
         super(2);
         this.kind = 1;
         this.first = owner;
@@ -31,13 +35,13 @@ public final class LambdaBlock extends IntValue implements SuspendFunction2 {
                     renderer.commit();
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext)arg1;
                 ((Number)arg2).intValue();
-                OwnerContent.render((Owner2)this.first, (ValueSupplier2)this.second, composer, SetFactory.changedFlags(1));
-                return KotlinUnit.UNIT;
+                OwnerContent.render((Owner2)this.first, (Function0)this.second, composer, SetFactory.changedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContextImpl composer = (ComposeContextImpl)arg1;
@@ -53,7 +57,7 @@ public final class LambdaBlock extends IntValue implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, execute)) {
                     Boolean value = (Boolean)((ViewState3)this.first).activeState.getValue();
                     boolean active = value;
-                    SuspendFunction2 content = (SuspendFunction2)this.second;
+                    Function2 content = (Function2)this.second;
                     // The group is keyed on the active value, so flipping it starts a separate
                     // group.
                     composer.startReuseGroup(value);
@@ -93,7 +97,7 @@ public final class LambdaBlock extends IntValue implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

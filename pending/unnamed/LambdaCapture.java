@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * Shared lambda class: kind 0 draws a checkbox, kind 1 binds statement parameters from captured
  * values.
  */
-public final class LambdaCapture implements Function4 {
+public final class LambdaCapture implements Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -28,7 +31,7 @@ public final class LambdaCapture implements Function4 {
         this.captured8 = checkPaths;
     }
 
-    public LambdaCapture(final String titleValue, final String noteValue, final String usernameValue, final UrlBlockQueries passwordQueries, final LockingFlag lockingEnum, final DeletionEpoch isSoftDeletedEpoch, final String createdDate, final Timestamp modifiedDate) {
+    public LambdaCapture(final String titleValue, final String noteValue, final String usernameValue, final UrlBlockQueries passwordQueries, final LockingFlag lockingEnum, final DeletionEpoch isSoftDeletedEpoch, final String createdDate, final Instant modifiedDate) {
         this.kind = 1;
         this.captured1 = titleValue;
         this.captured2 = noteValue;
@@ -92,14 +95,14 @@ public final class LambdaCapture implements Function4 {
                 // Only a prefix of the path, set by progress, is drawn, so the check animates in.
                 pathMeasurer.getSegment(0.0f, pathMeasurer.measure.getLength() * fFloatValue, segment);
                 ShapeHost.drawPathDefaults$default(shapeHost, checkPaths.segment, j3, (StrokeStyle) this.captured7, 52);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 StatementBinding statementBinding = (StatementBinding) obj;
                 UrlBlockQueries urlBlockQueries = (UrlBlockQueries) this.captured4;
                 LockingFlag lockingFlag = (LockingFlag) this.captured5;
                 DeletionEpoch deletionEpoch = (DeletionEpoch) this.captured6;
-                Timestamp timestamp = (Timestamp) this.captured8;
+                Instant timestamp = (Instant) this.captured8;
                 // Parameters 0 to 6 must match the statement's placeholder order.
                 DensityRef.bindStrings(statementBinding, 0, (String) this.captured1, 1, (String) this.captured2);
                 statementBinding.bindString(2, (String) this.captured3);
@@ -111,8 +114,8 @@ public final class LambdaCapture implements Function4 {
                 statementBinding.bindLong(4, deletionEpoch.value);
                 statementBinding.bindString(5, (String) this.captured7);
                 timestamp.getClass();
-                statementBinding.bindLong(6, timestamp.epochValue());
-                return Unit.UNIT;
+                statementBinding.bindLong(6, timestamp.toEpochMilliseconds());
+                return Unit.INSTANCE;
             }
         }
     }

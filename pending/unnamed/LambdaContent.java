@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LambdaContent implements po7 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LambdaContent implements Function3 {
     public final int kind;
     public final String label;
     public final Object modifier;
-    public final ContentRenderer4 slot1;
+    public final kotlin.Function slot1;
     public final Object slot2;
     public final Object slot3;
 
@@ -17,7 +21,7 @@ public final class LambdaContent implements po7 {
         this.slot3 = third;
     }
 
-    public LambdaContent(uab modifier2, String label, SuspendFunction2 action, Converter2 converter, Delayer delayer) {
+    public LambdaContent(Modifier modifier2, String label, Function2 action, Converter2 converter, Delayer delayer) {
         this.kind = 1;
         this.modifier = modifier2;
         this.label = label;
@@ -27,9 +31,9 @@ public final class LambdaContent implements po7 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposableLambda6 content = (ComposableLambda6) this.modifier;
@@ -45,7 +49,7 @@ public final class LambdaContent implements po7 {
                 }
                 dq7 composerImpl = (dq7) composer;
                 if (composerImpl.q0(changed & 1, (changed & 0x13) != 18)) {
-                    uab fillModifier = PaddingFactory.d(ModifierCompanion.b, 1.0F);
+                    Modifier fillModifier = PaddingFactory.d(ModifierCompanion.INSTANCE, 1.0F);
                     ComposableLambda6 body = ComposableLambdas.I(-771049127, new ComposableBlock(first, second, third, 7), composerImpl);
                     ContentHost.a(this.label, fillModifier, body, composerImpl, 432);
                     content.e(scope, composerImpl, changed & 0xe);
@@ -55,11 +59,11 @@ public final class LambdaContent implements po7 {
                 return unit;
             }
             default: {
-                uab modifier2 = (uab) this.modifier;
-                SuspendFunction2 action = (SuspendFunction2) this.slot1;
+                Modifier modifier2 = (Modifier) this.modifier;
+                Function2 action = (Function2) this.slot1;
                 Converter2 converter = (Converter2) this.slot2;
                 Delayer delayer = (Delayer) this.slot3;
-                SuspendFunction2 content = (SuspendFunction2) p1;
+                Function2 content = (Function2) p1;
                 gk4 composer = (gk4) p2;
                 int changed = (Integer) p3;
                 content.getClass();

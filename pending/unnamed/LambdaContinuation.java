@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds up to eight captured values and runs one of three bodies chosen by kind; invoke copies the
@@ -54,7 +60,7 @@ public final class LambdaContinuation extends IndexedNode implements Function3 {
                     (Resolver2)this.dependency3,
                     (Resolver)this.dependency4,
                     (Binder)this.dependency5,
-                    (ChatSource)this.dependency6,
+                    (MutableStateFlow)this.dependency6,
                     (Repository)this.dependency7,
                     (UnitAdapter)this.dependency8,
                     continuation, 0);
@@ -75,8 +81,8 @@ public final class LambdaContinuation extends IndexedNode implements Function3 {
                     (MutableStateHolder)this.dependency2,
                     (RequestExecutor)this.dependency3,
                     (JsEvaluator)this.dependency4,
-                    (Deferred22)this.dependency5,
-                    (Deferred22)this.dependency6,
+                    (SharedFlow)this.dependency5,
+                    (SharedFlow)this.dependency6,
                     (EffectBase)this.dependency7,
                     (PersistentList)this.dependency8,
                     continuation, 1);
@@ -116,7 +122,7 @@ public final class LambdaContinuation extends IndexedNode implements Function3 {
             // Rethrows if the incoming result is a failure, before any capture is read.
             ResultKt.throwOnFailure(encryptedResult);
             String url = ((ParsedUrl)this.dependency1).url;
-            Pipeline pipelineA = new Pipeline((StateHost)this.dependency2, (Resolver2)this.dependency3, (Resolver)this.dependency4, (Binder)this.dependency5, (ChatSource)this.dependency6, (Repository)this.dependency7, (UnitAdapter)this.dependency8);
+            Pipeline pipelineA = new Pipeline((StateHost)this.dependency2, (Resolver2)this.dependency3, (Resolver)this.dependency4, (Binder)this.dependency5, (MutableStateFlow)this.dependency6, (Repository)this.dependency7, (UnitAdapter)this.dependency8);
             Pipeline pipelineB = null;
             // The pipeline is dropped when the flag is true, so Duo gets a null pipeline in that
             // case.
@@ -147,7 +153,7 @@ public final class LambdaContinuation extends IndexedNode implements Function3 {
             SessionInfo bearerAuth = usePrintPrefs ? failureAuthInfo != null ? (SessionInfo) failureAuthInfo.first : null : (failureAuthInfo != null ? (SessionInfo) failureAuthInfo.second : null);
             JsEvaluator dataSessions = (JsEvaluator) this.dependency4;
             SessionState authCtx = usePrintPrefs ? dataSessions != null ? (SessionState) dataSessions.first : null : (dataSessions != null ? (SessionState) dataSessions.second : null);
-            StateConfig obs = new StateConfig((Deferred22) this.dependency5, (Deferred22) this.dependency6);
+            StateConfig obs = new StateConfig((SharedFlow) this.dependency5, (SharedFlow) this.dependency6);
             TaskRunner3 onSecurityFailure = null;
             if (securityFailureFallback) {
                 EffectBase eb = (EffectBase) this.dependency7;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -88,9 +89,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                     String text10 = (String)input;
                     String usernameHash10 = accountProfileHolder10.UsernameHash;
                     // One-entry map keyed by the account's username hash, holding the input text.
-                    Map keyMap10 = Collections.singletonMap(new KeyHolder(usernameHash10), text10);
-                    UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)mapper10.invoke(keyMap10), ((CallScope)host10).launchScope);
-                    return UnitValue.INSTANCE;
+                    Map keyMap10 = Collections.singletonMap(new Id(usernameHash10), text10);
+                    UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)mapper10.invoke(keyMap10), ((SyncedFlowStore)host10).launchScope);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     AccountProfileHolder accountProfileHolder9 = (AccountProfileHolder)this.arg0;
@@ -98,9 +99,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                     StateHost host9 = (StateHost)this.arg2;
                     String text9 = (String)input;
                     String usernameHash9 = accountProfileHolder9.UsernameHash;
-                    Map keyMap9 = Collections.singletonMap(new KeyHolder(usernameHash9), text9);
-                    UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)callback9.invoke(keyMap9), ((CallScope)host9).launchScope);
-                    return UnitValue.INSTANCE;
+                    Map keyMap9 = Collections.singletonMap(new Id(usernameHash9), text9);
+                    UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)callback9.invoke(keyMap9), ((SyncedFlowStore)host9).launchScope);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     AddState addState = (AddState)this.arg0;
@@ -164,7 +165,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                             index = nextIndex;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ChangeFlag notes = (ChangeFlag)this.arg0;
@@ -177,7 +178,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                     } else if (outDefaultAccounts3.changed) {
                         builder3.append(changes3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     UnaryCallback fn = (UnaryCallback)this.arg1;
@@ -194,7 +195,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                     }
                     // The continuation runs on every call, including when input is null.
                     evContinuation.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     TaskScope lifecycleScope31 = (TaskScope)this.arg0;
@@ -202,7 +203,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                     Launcher clientDispatcherNoDelays31 = (Launcher)this.arg2;
                     Status2 vehiclesDeviceStatusFlow31 = (Status2)input;
                     TaskLauncher.launch(lifecycleScope31, null, null, new EmitStep(vehiclesDeviceStatusFlow31, dispatcherScopeAtomicBoolean31, clientDispatcherNoDelays31, null, 12), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String label7 = (String)this.arg0;
@@ -212,7 +213,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                     ActionRunner runner7 = new ActionRunner(22, scope7, launcher7);
                     ArrayKey[] keys7 = ChannelOps.KEYS;
                     collector7.set(DispatcherSet.DEFAULT, new StringHandler(label7, runner7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     SyncCoordinator syncFragmentForEffect22 = (SyncCoordinator)this.arg0;
@@ -279,7 +280,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                                 (long)Float.floatToRawIntBits(width22) << 32 | Float.floatToRawIntBits(height22) & 0xffffffffL,
                                 Radii.shrink(halfStroke22, radius22), 0.0F, stroke22, null, 208);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     SyncCoordinator controller316 = (SyncCoordinator)this.arg0;
@@ -312,7 +313,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                             : (long)Float.floatToRawIntBits(mapboxMap310 - zoomManager310 - elevation310) << 32
                             | Float.floatToRawIntBits(osdUpdateJob310 - padding317 - elevation310) & 0xffffffffL, 0.0F,
                             deviceStatusListener309 ? PaintDefaults.DEFAULT : new StrokeStyle(elevation310, 0.0F, 0, 0, 30), null, 104);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     MutableStateHolder activeState = (MutableStateHolder)this.arg0;
@@ -328,7 +329,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                             TaskLauncher.launch(scope10, null, null, new DispatchSuspendLambda(requester10, null, 0), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     List list11 = (List)this.arg0;
@@ -342,16 +343,16 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items11) {
                             keys11.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)action11.invoke(CollectionOps.immutable(keys11)), ((CallScope)host11).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)action11.invoke(CollectionOps.immutable(keys11)), ((SyncedFlowStore)host11).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ArrayList result2 = (ArrayList)this.arg0;
                     Mapper notesToBytesOld = (Mapper)this.arg1;
                     StateHost notesRepository = (StateHost)this.arg2;
-                    Outcome source = (Outcome)input;
-                    if (source instanceof ValueOutcome) {
+                    MaybeValue source = (MaybeValue)input;
+                    if (source instanceof Success2) {
                         int capacity12 = Capacities.mapCapacity(CollectionHelpers.collectionSizeOrDefault(result2, 10));
                         // The initial capacity is never below 16.
                         Map val2 = new LinkedHashMap<>(capacity12 >= 16 ? capacity12 : 16);
@@ -362,11 +363,11 @@ public final class LambdaDispatcher implements UnaryCallback {
                             index12++;
                             // Every key maps to the same outcome value. A repeated key keeps a
                             // single entry.
-                            val2.put(((ConfigItem)element12).key, ((ValueOutcome)source).value);
+                            val2.put(((ConfigItem)element12).key, ((Success2)source).value);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)notesToBytesOld.invoke(val2), ((CallScope)notesRepository).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)notesToBytesOld.invoke(val2), ((SyncedFlowStore)notesRepository).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     List result3 = (List)this.arg0;
@@ -387,9 +388,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                             // All keys share one AccessOptions instance.
                             entry23.put(item.key, options13);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)action13.invoke(entry23), ((CallScope)host13).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)action13.invoke(entry23), ((SyncedFlowStore)host13).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     List list14 = (List)this.arg0;
@@ -402,9 +403,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items14) {
                             keys14.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)consumer14.invoke(CollectionOps.immutable(keys14)), ((CallScope)host14).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)consumer14.invoke(CollectionOps.immutable(keys14)), ((SyncedFlowStore)host14).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     List list15 = (List)this.arg0;
@@ -417,9 +418,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items15) {
                             keys15.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)processor15.invoke(CollectionOps.immutable(keys15)), ((CallScope)host15).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)processor15.invoke(CollectionOps.immutable(keys15)), ((SyncedFlowStore)host15).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Map entries16 = (Map)this.arg0;
@@ -469,11 +470,11 @@ public final class LambdaDispatcher implements UnaryCallback {
                         RequestParams2 params16 = new RequestParams2(format16, null, title16, text16, null, null, 114);
                         ContentWrapper2 wrapper16 = new ContentWrapper2(params16);
                         FlowEvent event16 = new FlowEvent(wrapper16);
-                        CallScope scope16 = (CallScope)host16;
+                        SyncedFlowStore scope16 = (SyncedFlowStore)host16;
                         // The result is emitted only on Success; other results emit nothing.
                         scope16.replayFlow.emit(event16);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     List list17 = (List)this.arg0;
@@ -486,9 +487,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items17) {
                             keys17.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)receiver17.invoke(CollectionOps.immutable(keys17)), ((CallScope)host17).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)receiver17.invoke(CollectionOps.immutable(keys17)), ((SyncedFlowStore)host17).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     List list18 = (List)this.arg0;
@@ -501,9 +502,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items18) {
                             keys18.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)handler18.invoke(CollectionOps.immutable(keys18)), ((CallScope)host18).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)handler18.invoke(CollectionOps.immutable(keys18)), ((SyncedFlowStore)host18).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     List list19 = (List)this.arg0;
@@ -542,9 +543,9 @@ public final class LambdaDispatcher implements UnaryCallback {
                             // Every item key maps to the same flags map.
                             byKey19.put(item.key, flags19);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)comma919.invoke(new MapWrapper(byKey19)), ((CallScope)input19).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)comma919.invoke(new MapWrapper(byKey19)), ((SyncedFlowStore)input19).launchScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     List keys20 = (List)this.arg0;
@@ -565,7 +566,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         }
                         store20.entries.remove(key);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ScrollHost subscription21 = (ScrollHost)this.arg0;
@@ -590,7 +591,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         mCalendarHelper21.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed21 + " < "
                                 + value21 + ")", null));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Sentinel unspecified26 = Sentinel.INSTANCE;
@@ -696,10 +697,10 @@ public final class LambdaDispatcher implements UnaryCallback {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
-                    UnitValue unit23 = UnitValue.INSTANCE;
+                    Unit unit23 = Unit.INSTANCE;
                     ResultHolder result23 = (ResultHolder)this.arg0;
                     ChannelFlowHandler channelFlowCollector23 = (ChannelFlowHandler)this.arg1;
                     Sink local23 = (Sink)this.arg2;
@@ -732,7 +733,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         MessageWriter.writeField(writer24, "LastModificationTime", new DispatchFunction4(4, context24, data24), 2);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ProtoContext palette25 = (ProtoContext)this.arg0;
@@ -748,7 +749,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         MessageWriter.writeField(writer25, "LastModificationTime", new DispatchFunction4(5, palette25, icon25), 2);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     CipherHolder func26 = (CipherHolder)this.arg0;
@@ -775,7 +776,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         template27.snap();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ItemsHolder items28 = (ItemsHolder)this.arg0;
@@ -809,7 +810,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Removes the handler only if the map still holds this exact instance under the
                 // key, so a newer handler registered under the same key is left alone. The check
@@ -823,7 +824,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                             cancellable29.handlers.remove(itemData29);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Function3 whose behaviour is picked by kind: 0 renders the owner with no check, 1 skips when the
  * composer allows it, and any other value also passes the modifier on.
@@ -17,7 +20,7 @@ public final class LambdaInvoker implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         boolean z = false;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -46,13 +49,13 @@ public final class LambdaWrapper implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                Modifier3 modifier = (Modifier3) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer = (Composer) a;
                 // The stored flags are ORed with 1 before they are converted into changed flags
                 // for the recomposition call.
                 SharedUtils.renderContent(modifier, function1, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableLambda lambdaComposable = (ComposableLambda) this.first;
@@ -60,28 +63,28 @@ public final class LambdaWrapper implements Function2 {
                 // Here the conversion runs on the raw flags and 1 is ORed in afterwards, which is
                 // a different order from the other kinds.
                 lambdaComposable.invoke(this.second, composer, SetFactory.changedFlags(this.flags) | 1);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ThemeItem theme = (ThemeItem) this.first;
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) a;
                 ThemeProvider.renderTheme(theme, function2, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ThemeItem[] themes = (ThemeItem[]) this.first;
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) a;
                 ThemeProvider.renderThemes(themes, function2, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 IconInfo iconInfo = (IconInfo) this.first;
                 ComposableLambda lambdaComposable = (ComposableLambda) this.second;
                 Composer composer = (Composer) a;
                 SharedUtils.renderIcon(iconInfo, lambdaComposable, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FieldAccessor accessor = (FieldAccessor) this.first;
@@ -97,7 +100,7 @@ public final class LambdaWrapper implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyItemProvider provider = (LazyItemProvider) this.first;
@@ -105,28 +108,28 @@ public final class LambdaWrapper implements Function2 {
                 // Only 1 is passed here, and the stored flags serve as the item index or argument
                 // instead.
                 provider.drawItem(this.flags, this.second, composer, SetFactory.changedFlags(1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String title = (String) this.first;
                 ComposeCallback callback = (ComposeCallback) this.second;
                 Composer composer = (Composer) a;
                 SharedUtils.renderNavigationNode(title, callback, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScreenSlot slot = (ScreenSlot) this.first;
                 SetupState state = (SetupState) this.second;
                 Composer composer = (Composer) a;
                 SetupRenderer.render(slot, state, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List items = (List) this.first;
                 ResourceProvider provider = (ResourceProvider) this.second;
                 Composer composer = (Composer) a;
                 AsyncScope.renderList(items, provider, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             // Any kind not listed, including 10 and up, renders text.
             default: {
@@ -134,7 +137,7 @@ public final class LambdaWrapper implements Function2 {
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) a;
                 TextComposable.renderText(style, function2, composer, SetFactory.changedFlags(this.flags | 1));
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

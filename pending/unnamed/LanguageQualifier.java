@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Locale qualifier that matches on the language string only.
  */
-public final class LanguageQualifier implements LocaleQualifier {
+public class LanguageQualifier implements LocaleQualifier {
 
     public final String language;
 

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes a language as two required string fields, id at index 0 and name at index 1.
  */
-public final class LanguageSerializer implements Serializer {
+public final class LanguageSerializer implements GeneratedSerializer {
     public static final LanguageSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LanguageSerializer languageSerializer = new LanguageSerializer();
@@ -19,8 +28,8 @@ public final class LanguageSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
-        ClassDescriptor classDescriptor = descriptor;
+    public final Object deserialize(Decoder valueReader) {
+        SerialDescriptor classDescriptor = descriptor;
         CompositeDecoder decoder = valueReader.beginStructure(classDescriptor);
         String id;
         String name;
@@ -63,22 +72,22 @@ public final class LanguageSerializer implements Serializer {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        KSerializerArray[] serializers = new KSerializerArray[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements are plain strings, so both positions share the string serializer.
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoderSink, Object obj) {
+    public final void serialize(Encoder encoderSink, Object obj) {
         LocalizationLanguage language = (LocalizationLanguage) obj;
-        ClassDescriptor classDescriptor = descriptor;
+        SerialDescriptor classDescriptor = descriptor;
         CompositeEncoder encoder = encoderSink.beginStructure(classDescriptor);
         // Fields must be written in descriptor index order so that sequential decoders can read
         // them back.

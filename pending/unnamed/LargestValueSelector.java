@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Returns the largest float among repository entries, chosen by kind: 0 for measured size,
  * anything else for placement offset.
  */
-public final class LargestValueSelector implements xn7 {
+public final class LargestValueSelector implements Function0 {
     public final Repository scope;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class LargestValueSelector implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return largestMeasuredSize(this.scope);

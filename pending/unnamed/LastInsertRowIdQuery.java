@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LastInsertRowIdQuery extends SqlQuery {
    /**
     * The id is sent with the SQL to the executor and must stay unique among the queries it runs.
@@ -17,7 +19,7 @@ public final class LastInsertRowIdQuery extends SqlQuery {
    }
 
    @Override
-   public final ConstantValue execute(UnaryFunction binder) {
+   public final ConstantValue execute(Function1 binder) {
       // Takes no parameters, so the argument count is 0.
       return ((SqlExecutor2)this.database).executeQuery(this.queryId, this.sql, binder, 0, null);
    }

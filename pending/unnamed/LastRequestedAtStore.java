@@ -1,18 +1,22 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class LastRequestedAtStore implements LastRequestedAt {
     public final TimeStore lastRequestedAt;
 
-    public LastRequestedAtStore(Bundle2 bundle) {
+    public LastRequestedAtStore(DirectDI bundle) {
         bundle.getClass();
         // The TimeEntity is requested with ProfileType.REVIEW as its argument, so this store reads
         // that profile's entry.
-        TimeEntity timeEntity = (TimeEntity) bundle.getDirect().instanceWithArg(
-                new ServiceKey(Objects.requireNonNull(KeyLookup.typeToken(new ProfileTypeTypeReference().type)),
+        TimeEntity timeEntity = (TimeEntity) bundle.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PairAdapter().getSuperType())),
                         ProfileType.class),
-                new ServiceKey(Objects.requireNonNull(KeyLookup.typeToken(new TimeEntityTypeReference().type)),
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeEntityHolder().getSuperType())),
                         TimeEntity.class),
                 null,
                 ProfileType.REVIEW);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LaunchAction implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class LaunchAction implements Function0 {
     // selects which CounterUpdater variant is launched
     public final int mode;
     public final ProviderHolder scope;
@@ -13,16 +16,16 @@ public final class LaunchAction implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Mode 0 launches CounterUpdater variant 0; every other value, including negatives,
         // launches variant 1.
         switch (this.mode) {
             case 0:
                 CoroutineUtil.launch(this.scope, null, null, new CounterUpdater(0, null, this.target), 3);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             default:
                 CoroutineUtil.launch(this.scope, null, null, new CounterUpdater(1, null, this.target), 3);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LaunchTask implements ValueSupplier2 {
+public final class LaunchTask implements Function0 {
     public final Credential2 host;
     public final StateHost target;
-    public final ChannelSource scope;
+    public final MutableStateFlow scope;
     public final int index;
 
     /**
      * changeFlag is accepted but not stored.
      */
-    public LaunchTask(Credential2 host, StateHost target, ChangeFlag changeFlag, ChannelSource scope, int index) {
+    public LaunchTask(Credential2 host, StateHost target, ChangeFlag changeFlag, MutableStateFlow scope, int index) {
         this.index = index;
         this.host = host;
         this.target = target;
@@ -18,7 +21,7 @@ public final class LaunchTask implements ValueSupplier2 {
 
     @Override
     public final Object invoke() {
-        final KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        final Unit kotlinUnit = Unit.INSTANCE;
         Credential2 model = this.host;
         switch (this.index) {
             case 0: {

@@ -13,7 +13,7 @@ public final class LauncherDelegate extends FlowFactory3 {
         if (activityLauncher != null) {
             activityLauncher.launch2(obj);
         } else {
-            Logger2.error("Launcher has not been initialized");
+            Logger2.illegalState("Launcher has not been initialized");
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutActionLambda extends qca implements zn7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class LayoutActionLambda extends qca implements Function1 {
     public final int index;
     public final xfd placeable;
 
@@ -14,9 +17,9 @@ public final class LayoutActionLambda extends qca implements zn7 {
      * Places the placeable at offset zero; index 1 uses wfd.j and every other index uses wfd.h.
      */
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int index = this.index;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         xfd placeable = this.placeable;
         switch (index) {
             case 0:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
  * Composable lambda that renders the stored text animation with the modifier and trailing content
  * supplied by the caller.
  */
-public final class LayoutContent implements FunctionFour {
+public final class LayoutContent implements Function4 {
 	public final ContentName text;
 	public final long fadeInMillis;
 	public final long fadeOutMillis;
@@ -35,8 +38,8 @@ public final class LayoutContent implements FunctionFour {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		Modifier3 modifier = (Modifier3) obj;
-		UnaryFunction function = (UnaryFunction) obj2;
+		Modifier modifier = (Modifier) obj;
+		Function1 function = (Function1) obj2;
 		Composer composer = (Composer) obj3;
 		int flags = ((Integer) obj4).intValue();
 		modifier.getClass();
@@ -69,7 +72,7 @@ public final class LayoutContent implements FunctionFour {
 			int colorA = this.colorIndexA;
 			int colorB = this.colorIndexB;
 			Map controllerProvider = this.tags;
-			UnaryFunction trailingContent = function;
+			Function1 trailingContent = function;
 			TextStyleInfo info = this.layoutOptions;
 			// Shifting moves each argument's change bits to its slot in render's own flag layout:
 			// the modifier to bits 4 to 6, the trailing content into the second mask.
@@ -79,6 +82,6 @@ public final class LayoutContent implements FunctionFour {
 			// Nothing changed, so the previously composed output is kept.
 			composer2.skipToGroupEnd();
 		}
-		return Unit.UNIT;
+		return Unit.INSTANCE;
 	}
 }

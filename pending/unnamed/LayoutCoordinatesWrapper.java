@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutCoordinatesWrapper extends DrawScope {
     public final int kind;
     public final Object target;
@@ -37,7 +40,7 @@ public final class LayoutCoordinatesWrapper extends DrawScope {
                             ViewState2 viewState2 = (ViewState2) node;
                             Function2 block = viewState2.lookaheadBlock;
                             if (block != null) {
-                                Function4 lineOverride = viewState2.lookaheadPredicate;
+                                Function1 lineOverride = viewState2.lookaheadPredicate;
                                 if (lineOverride != null && (Boolean) lineOverride.invoke(measureResult)) {
                                     ViewState2 target = (ViewState2) current.value;
                                     LayerCache map = target.lineChangeCache;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutEffect implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LayoutEffect implements Function2 {
     public final StyleSpec style;
     public final boolean enabled;
     public final float startX;
@@ -33,6 +36,6 @@ public final class LayoutEffect implements BinaryFunction {
         ((Integer) p1).getClass();
         int changed0 = SetFactory.changedFlags(1);
         TagLabels.draw(this.style, this.enabled, this.startX, this.startY, this.radius, this.durationMs, this.delayMs, this.easing, this.brush, this.shape, this.strokeWidth, composer0, changed0);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

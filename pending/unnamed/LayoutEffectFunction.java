@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutEffectFunction implements BiValueFunction {
-	public final ModifierChain source;
+	public final Modifier source;
 	public final SourceSpec sourceSpec;
 	public final boolean clipEnabled;
 	public final float borderWidth;
@@ -16,7 +18,7 @@ public final class LayoutEffectFunction implements BiValueFunction {
 	public final ContentLambda compositingStrategy;
 	public final int quality;
 
-	public LayoutEffectFunction(ModifierChain source, SourceSpec sourceSpec, boolean clipEnabled, float borderWidth, float cornerRadius, float elevation, long ambientColor, long spotColor, PaintProvider shape, boolean clip, ThumbnailMode renderEffect, InsetValues layerBlend, ContentLambda compositingStrategy, int flags, int quality) {
+	public LayoutEffectFunction(Modifier source, SourceSpec sourceSpec, boolean clipEnabled, float borderWidth, float cornerRadius, float elevation, long ambientColor, long spotColor, PaintProvider shape, boolean clip, ThumbnailMode renderEffect, InsetValues layerBlend, ContentLambda compositingStrategy, int flags, int quality) {
 		this.source = source;
 		this.sourceSpec = sourceSpec;
 		this.clipEnabled = clipEnabled;
@@ -40,6 +42,6 @@ public final class LayoutEffectFunction implements BiValueFunction {
 		int changed = SetFactory.mixFlags(1);
 		int defaults = SetFactory.mixFlags(this.quality);
 		TagLabels.draw(this.source, this.sourceSpec, this.clipEnabled, this.borderWidth, this.cornerRadius, this.elevation, this.ambientColor, this.spotColor, this.shape, this.clip, this.renderEffect, this.layerBlend, this.compositingStrategy, composer, changed, defaults);
-		return KotlinUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class LayoutElement extends TabProvider {
     public final ContentName parentScope;
     public final TextStyleInfo kind;
     public final ConstraintSpec modifiers;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final int depth;
     public final boolean sticky;
     public final int offsetA;
     public final int offsetB;
     public final List items;
-    public final UnaryFunction renderer;
+    public final Function1 renderer;
     public final ServiceHolder placement;
 
-    public LayoutElement(ContentName parentScope, TextStyleInfo kind, ConstraintSpec modifier, UnaryFunction function0, int i, boolean z, int i2, int i3, List list, UnaryFunction function2, ServiceHolder placement) {
+    public LayoutElement(ContentName parentScope, TextStyleInfo kind, ConstraintSpec modifier, Function1 function0, int i, boolean z, int i2, int i3, List list, Function1 function2, ServiceHolder placement) {
         this.parentScope = parentScope;
         this.kind = kind;
         this.modifiers = modifier;
@@ -44,8 +45,8 @@ public final class LayoutElement extends TabProvider {
     }
 
     @Override
-    public final Tab getTab() {
-        UnaryFunction function2 = this.renderer;
+    public final ModifierNode getTab() {
+        Function1 function2 = this.renderer;
         ServiceHolder holder = this.placement;
         return new SelectionStaticTextNode(this.parentScope, this.kind, this.modifiers, this.content, this.depth, this.sticky, this.offsetA, this.offsetB, this.items, function2, holder);
     }
@@ -63,7 +64,7 @@ public final class LayoutElement extends TabProvider {
     }
 
     @Override
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         SelectionStaticTextNode selectionStaticTextNode = (SelectionStaticTextNode) tab;
         SelectionState state = selectionStaticTextNode.state;
         TextStyleInfo current = state.textStyle;
@@ -83,8 +84,8 @@ public final class LayoutElement extends TabProvider {
         ConstraintSpec a = this.modifiers;
         int i3 = this.depth;
         boolean zN1 = selectionStaticTextNode.state.updateLayout(textStyleInfo, list, i, i2, z, a, i3);
-        UnaryFunction function2 = this.content;
-        UnaryFunction function22 = this.renderer;
+        Function1 function2 = this.content;
+        Function1 function22 = this.renderer;
         ServiceHolder holder = this.placement;
         state.applyChanges(styleChanged, zO1, zN1, state.updateCallbacks(function2, function22, holder, null));
         selectionStaticTextNode.placement = holder;

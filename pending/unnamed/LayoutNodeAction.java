@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutNodeAction extends IntValue implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class LayoutNodeAction extends IntValue implements Function0 {
    public final int mode;
    public final NodeView layoutNode;
 
@@ -11,7 +14,7 @@ public final class LayoutNodeAction extends IntValue implements ValueSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Mode 0 invalidates the layout node; any other mode reruns the update under read
       // observation.
       int mode = this.mode;
@@ -22,7 +25,7 @@ public final class LayoutNodeAction extends IntValue implements ValueSupplier2 {
          case 0:
             view = this.layoutNode;
             view.getLayoutNode().invalidateNode();
-            result = KotlinUnit.UNIT;
+            result = Unit.INSTANCE;
             break;
          default:
             view = this.layoutNode;
@@ -31,13 +34,13 @@ public final class LayoutNodeAction extends IntValue implements ValueSupplier2 {
             if (view.updateEnabled && view.isAttachedToWindow() && view.getView().getParent() == view) {
                observer = NodeView.snapshotObserverOf(view);
                OpFunction callback = OpFunction.COMMIT_UPDATE;
-               ValueSupplier2 update = view.getUpdate();
+               Function0 update = view.getUpdate();
                // Reads made by the update are tracked, so later changes to them trigger
                // COMMIT_UPDATE.
                observer.readObserver.observeReads(view, callback, update);
             }
 
-            result = KotlinUnit.UNIT;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class LayoutPolicy implements v5b {
+public final class LayoutPolicy implements MeasurePolicy2 {
     public final int type;
     public static final LayoutPolicy rowPolicy;
     public static final LayoutPolicy columnPolicy;
@@ -38,7 +38,7 @@ public final class LayoutPolicy implements v5b {
 
 
     @Override
-    public final w5b b(y5b measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
 
         cg6 alignment;
         int originY;
@@ -52,7 +52,7 @@ public final class LayoutPolicy implements v5b {
                 for (int i = 0, size = measurables.size(); i < size; i++)
                     placeables.add(((q5b) measurables.get(i)).A(constraints));
 
-                w5b result = measureScope.O(vp4.h(constraints), vp4.g(constraints), cg6.s, new PlaceAllLambda(placeables, 0));
+                MeasureResult result = measureScope.layout(vp4.h(constraints), vp4.g(constraints), cg6.s, new PlaceAllLambda(placeables, 0));
 
                 return result;
 
@@ -70,18 +70,18 @@ public final class LayoutPolicy implements v5b {
                             placeables.add(placeable);
                         }
 
-                        result = measureScope.O(maxWidth, maxHeight, cg6.s, new ForEachItemLambda( placeables, 0));
+                        result = measureScope.layout(maxWidth, maxHeight, cg6.s, new ForEachItemLambda( placeables, 0));
                     } else {
                         xfd placeable = ((q5b) measurables.get(0)).A(constraints);
                         alignment = cg6.s;
                         originY = placeable.s;
                         originX = placeable.X;
 
-                                result = measureScope.O(originY, originX, alignment, new LayoutActionLambda(placeable, 1));
+                                result = measureScope.layout(originY, originX, alignment, new LayoutActionLambda(placeable, 1));
 
                     }
                 } else {
-                    result = measureScope.O(0, 0, cg6.s, OpFunction.variant7);
+                    result = measureScope.layout(0, 0, cg6.s, OpFunction.variant7);
                 }
                 return result;
 
@@ -97,12 +97,12 @@ public final class LayoutPolicy implements v5b {
                 int totalWidth = placeable1.s + widthRemaining;
                 int maxHeight = placeable1.X;
                 xfd placeable2 = icon.A(vp4.a(constraints, 0, widthRemaining, maxHeight, maxHeight, 1));
-                w5b layoutResult = measureScope.O(totalWidth, maxHeight, cg6.s, new SideBySidePlacer(placeable2,placeable1,widthRemaining));
+                MeasureResult layoutResult = measureScope.layout(totalWidth, maxHeight, cg6.s, new SideBySidePlacer(placeable2,placeable1,widthRemaining));
                 return layoutResult;
 
             case 3:
 
-                w5b layoutResult2 = measureScope.O(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
+                MeasureResult layoutResult2 = measureScope.layout(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
                 return layoutResult2;
 
             case 4:
@@ -142,7 +142,7 @@ public final class LayoutPolicy implements v5b {
                     outList.add(placeableK);
                 }
 
-                result = measureScope.O(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList, placeable11, 0));
+                result = measureScope.layout(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList, placeable11, 0));
                 return result;
 
 
@@ -182,13 +182,13 @@ public final class LayoutPolicy implements v5b {
                     outList2.add(placeableK);
                 }
 
-                result = measureScope.O(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList2, placeable22, 1));
+                result = measureScope.layout(vp4.h(constraints), vp4.g(constraints), cg6.s, new ChildPlacer(outList2, placeable22, 1));
                 return result;
 
 
             case 6:
 
-                w5b layoutResult3 = measureScope.O(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
+                MeasureResult layoutResult3 = measureScope.layout(vp4.j(constraints), vp4.i(constraints), cg6.s, new ModuleSetupFunction(19));
                 return layoutResult3;
 
 
@@ -198,7 +198,7 @@ public final class LayoutPolicy implements v5b {
                 int maxHeight4 = vp4.i(constraints);
                 int maxSize = measurables.size();
                 if (maxSize < 1) {
-                    result = measureScope.O(maxWidth4, maxHeight4, cg6.s, new ModuleSetupFunction(19));
+                    result = measureScope.layout(maxWidth4, maxHeight4, cg6.s, new ModuleSetupFunction(19));
                 } else {
                     ArrayList elements = null;
 
@@ -236,7 +236,7 @@ public final class LayoutPolicy implements v5b {
                             elements.add(dp);
                         }
                     }
-                    result = measureScope.O(maxWidth4, maxHeight4, cg6.s, new PlaceAllLambda(elements, 2));
+                    result = measureScope.layout(maxWidth4, maxHeight4, cg6.s, new PlaceAllLambda(elements, 2));
                 }
 
                 return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutRectNode extends tab {
+public final class LayoutRectNode extends ModifierNode {
     public final ed1 owner;
     public k1i pendingRect;
 
@@ -13,7 +13,7 @@ public final class LayoutRectNode extends tab {
      * already set.
      */
     @Override
-    public final void b1() {
+    public final void onAttach() {
         final ed1 owner = this.owner;
         owner.b = this;
         if (owner.c != null) {
@@ -26,7 +26,7 @@ public final class LayoutRectNode extends tab {
      * is not unlinked.
      */
     @Override
-    public final void c1() {
+    public final void onDetach() {
         final ed1 owner = this.owner;
         if (owner.b == this) {
             owner.b = null;
@@ -68,7 +68,7 @@ public final class LayoutRectNode extends tab {
             }
             last.f = entry;
         }
-        final mea node = d94.B0(this.s);
+        final mea node = d94.B0(this.node);
         if (abe.d(node)) {
             final ejb rects = rectManager.c;
             final int position = rectManager.e(node);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
-public final class LayoutRenderer implements SuspendFunction2 {
+public final class LayoutRenderer implements Function2 {
     public final AnnotatedText $text;
-    public final uab $modifier;
+    public final Modifier $modifier;
     public final LayoutHolder $layout;
-    public final SuspendFunction1 $callback;
+    public final Function1 $callback;
     public final int $lineLimit;
     public final boolean $softWrap;
     public final int $maxLines;
@@ -16,7 +19,7 @@ public final class LayoutRenderer implements SuspendFunction2 {
     public final int $$changed1;
     public final int $$default;
 
-    public LayoutRenderer(AnnotatedText text, uab modifier, LayoutHolder layout, SuspendFunction1 callback, int lineLimit, boolean softWrap, int maxLines, int overflow, Map extras, int changed, int changed1, int defaults) {
+    public LayoutRenderer(AnnotatedText text, Modifier modifier, LayoutHolder layout, Function1 callback, int lineLimit, boolean softWrap, int maxLines, int overflow, Map extras, int changed, int changed1, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$layout = layout;
@@ -36,9 +39,9 @@ public final class LayoutRenderer implements SuspendFunction2 {
      * call is treated as a forced update.
      */
     @Override
-    public final Object render(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         gk4 composer = (gk4) $composer;
         yig.a($text, $modifier, $layout, $callback, $lineLimit, $softWrap, $maxLines, $overflow, $extras, composer, SetFactory.mergeChangedFlags($$changed | 1), SetFactory.mergeChangedFlags($$changed1), $$default);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

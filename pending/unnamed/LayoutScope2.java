@@ -8,5 +8,5 @@ public interface LayoutScope2 {
 
     public long getFrameTimeNanos();
 
-    public TextDirection getLayoutDirection();
+    public LayoutDirection getLayoutDirection();
 }

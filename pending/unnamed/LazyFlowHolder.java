@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -6,24 +14,24 @@ import java.util.Objects;
  * Builds the state flow once at construction; invoke returns that same instance.
  */
 public final class LazyFlowHolder implements Function0 {
-   public final Deferred22 stateFlow;
+   public final SharedFlow stateFlow;
 
-   public LazyFlowHolder(Bundle2 bundle) {
+   public LazyFlowHolder(DirectDI bundle) {
       bundle.getClass();
-      ServiceKey key = new ServiceKey(Objects.requireNonNull(ClassRef.create(new ClassRefFactory().classRef)), FactoryService.class);
+      GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FactoryService>() {}.getSuperType())), FactoryService.class);
       // A missing service makes the following dereference throw.
-      FactoryService service = (FactoryService)bundle.getServices().get(key, null);
+      FactoryService service = (FactoryService)bundle.getDirectDI().Instance(key, null);
       service.getClass();
       Function1 factory = service.getFactory();
       AsyncFetchLambda fetch = new AsyncFetchLambda(1, null, (NoteFetcher2)factory);
-      Flow2 flow = new Flow2(fetch, 1);
+      FlowFromList flow = new FlowFromList(fetch, 1);
       // read only for its class-initialization side effect
       int concurrency = FlowConcurrencyDefaults.defaultConcurrency;
       SwitchedFlow switched = new SwitchedFlow(flow, 3);
       // Upstream is kept for 5000 ms after the last subscriber leaves; the replay expiry never
       // ends.
       TimeoutSpec timeout = new TimeoutSpec(5000L, Long.MAX_VALUE);
-      Deferred22 state = FlowBuilders2.stateIn(switched, Throttle.DEFAULT, timeout, 1);
+      SharedFlow state = FlowBuilders2.stateIn(switched, Throttle.DEFAULT, timeout, 1);
       this.stateFlow = state;
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class LazyFlowHolderProvider extends Holder3<LazyFlowHolder> {
+import org.kodein.type.TypeReference;
+
+public final class LazyFlowHolderProvider extends TypeReference<LazyFlowHolder> {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * Renders a single message block for the item type found at startIndex.
  */
-public final class LazyItemsLambda implements Lambda3 {
+public final class LazyItemsLambda implements Function3 {
     public final ScreenState holder;
     public final List contents;
     public final int startIndex;
@@ -33,7 +34,7 @@ public final class LazyItemsLambda implements Lambda3 {
             // The item type comes from contents at startIndex and is recomputed on every
             // execution.
             int iResolveItemType = MessageBlocks.resolveItemType(startIndex, contents);
-            UiModifier modifier = ColumnContent.toModifier(items);
+            Modifier modifier = ColumnContent.toModifier(items);
             MessageBlocks.RenderBlock(holder, modifier, itemProvider, iResolveItemType, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

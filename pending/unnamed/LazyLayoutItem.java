@@ -13,7 +13,7 @@ public final class LazyLayoutItem implements ItemLayoutState {
     public final int index;
     public final Object key;
     public final int size;
-    public final sda layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final List placeables;
@@ -38,7 +38,7 @@ public final class LazyLayoutItem implements ItemLayoutState {
     public int layoutIndex = -1;
     public int layoutPosition = -1;
 
-    public LazyLayoutItem(int index, Object key, int size, int mainAxisSpacing, sda layoutDirection, int beforeContentPadding, int afterContentPadding, List placeables, long scrollOffset, Object contentType, PlacementAnimationProvider itemProvider, long duration, int lane, int spacing) {
+    public LazyLayoutItem(int index, Object key, int size, int mainAxisSpacing, LayoutDirection layoutDirection, int beforeContentPadding, int afterContentPadding, List placeables, long scrollOffset, Object contentType, PlacementAnimationProvider itemProvider, long duration, int lane, int spacing) {
         this.index = index;
         this.key = key;
         this.size = size;
@@ -202,7 +202,7 @@ public final class LazyLayoutItem implements ItemLayoutState {
         // In RTL the x coordinate is mirrored as layoutWidth - position - size. For example, width
         // 100, position 10 and size 20 give 70. X goes in the high half and offset in the low
         // half.
-        this.animatedPosition = (((long) (this.layoutDirection == sda.Rtl ? (layoutWidth - position) - this.size : position)) << 32) | (((long) offset) & 4294967295L);
+        this.animatedPosition = (((long) (this.layoutDirection == LayoutDirection.Rtl ? (layoutWidth - position) - this.size : position)) << 32) | (((long) offset) & 4294967295L);
         this.layoutIndex = layoutIndex;
         this.layoutPosition = layoutPosition;
         this.minBoundary = -this.beforeContentPadding;

@@ -62,7 +62,7 @@ public final class LazyListMeasureState extends SqlQuery {
             i2 = this.beforeContentPadding;
         }
         int i3 = i2;
-        sda layoutDirection = this.measurables.X.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measurables.X.getLayoutDirection();
         return new DimensionValue2(i, A, this.reverseLayout, this.horizontalAlignment, this.verticalArrangement, layoutDirection, this.spacing, this.crossAxisSize, i3, this.constraints, item, key, this.state.o, j);
     }
 }

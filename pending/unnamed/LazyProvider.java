@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 /* Supplies the value selected by the type index. */
-public final class LazyProvider implements ValueSupplier2 {
+public final class LazyProvider implements Function0 {
     public final int type;
 
     public LazyProvider(int type) {
@@ -20,7 +21,7 @@ public final class LazyProvider implements ValueSupplier2 {
      * serializer value.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int type = this.type;
         ArrayList result = null;
         int index = 0;

@@ -312,34 +312,34 @@ public abstract class LazyRegistry {
     }
 
     /**
-     * Each getter casts the lazy result to n6h, so a factory that yields any other type fails here
+     * Each getter casts the lazy result to StringResource, so a factory that yields any other type fails here
      * with a ClassCastException.
      */
-    public static final n6h getCompose12String14() {
-        return (n6h)compose12String14.getValue();
+    public static final StringResource getCompose12String14() {
+        return (StringResource)compose12String14.getValue();
     }
 
-    public static final n6h getCompose12String24() {
-        return (n6h)compose12String24.getValue();
+    public static final StringResource getCompose12String24() {
+        return (StringResource)compose12String24.getValue();
     }
 
-    public static final n6h getCompose12String27() {
-        return (n6h)compose12String27.getValue();
+    public static final StringResource getCompose12String27() {
+        return (StringResource)compose12String27.getValue();
     }
 
-    public static final n6h getIndexedString8() {
-        return (n6h)indexedString8.getValue();
+    public static final StringResource getIndexedString8() {
+        return (StringResource)indexedString8.getValue();
     }
 
-    public static final n6h getIndexedString25() {
-        return (n6h)indexedString25.getValue();
+    public static final StringResource getIndexedString25() {
+        return (StringResource)indexedString25.getValue();
     }
 
-    public static final n6h getIndexedString26() {
-        return (n6h)indexedString26.getValue();
+    public static final StringResource getIndexedString26() {
+        return (StringResource)indexedString26.getValue();
     }
 
-    public static final n6h getComposeString5() {
-        return (n6h)composeString5.getValue();
+    public static final StringResource getComposeString5() {
+        return (StringResource)composeString5.getValue();
     }
 }

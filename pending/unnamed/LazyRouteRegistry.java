@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for SealedValue that hands work to a lazily built serializer created on first use.
  */
@@ -24,12 +28,12 @@ public final class LazyRouteRegistry extends b5 {
     }
 
     @Override
-    public final y0a f(nk4 decoder, String className) {
+    public final KSerializer f(Decoder decoder, String className) {
         return ((q2f) delegate.getValue()).f(decoder, className);
     }
 
     @Override
-    public final y0a g(zg6 encoder, Object obj) {
+    public final KSerializer g(Encoder encoder, Object obj) {
         SealedValue value = (SealedValue) obj;
         value.getClass();
         return ((q2f) delegate.getValue()).g(encoder, value);

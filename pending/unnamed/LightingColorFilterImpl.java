@@ -24,12 +24,12 @@ public final class LightingColorFilterImpl extends ColorFilterHolder {
         }
 
         colorFilter2 = ((LightingColorFilterImpl)other);
-        boolean sameMultiply = Color.colorEquals(this.multiplyColor, colorFilter2.multiplyColor);
+        boolean sameMultiply = Color.valueEquals(this.multiplyColor, colorFilter2.multiplyColor);
         if(!sameMultiply) {
             return false;
         }
 
-        if(!Color.colorEquals(this.addColor, colorFilter2.addColor)) {
+        if(!Color.valueEquals(this.addColor, colorFilter2.addColor)) {
             return false;
         }
 
@@ -43,6 +43,6 @@ public final class LightingColorFilterImpl extends ColorFilterHolder {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatFive("LightingColorFilter(multiply=", Color.colorToString(this.multiplyColor), ", add=", Color.colorToString(this.addColor), ")");
+        return CommonUtils.concatFive("LightingColorFilter(multiply=", Color.format(this.multiplyColor), ", add=", Color.format(this.addColor), ")");
     }
 }

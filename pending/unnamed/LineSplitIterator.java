@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits text into lines on LF, CR or CRLF, with the break left out of each line; a trailing break
  * yields a final empty line.
  */
-public final class LineSplitIterator implements Iterator, MapMarker {
+public final class LineSplitIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int startIndex;
     public int endIndex;
     // 0 = not computed yet, 1 = a line is ready, 2 = exhausted

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class LinkFormatterTypeAdapter extends TypeAdapterBase<LinkFormatter> {
+import org.kodein.type.TypeReference;
+
+public final class LinkFormatterTypeAdapter extends TypeReference<LinkFormatter> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that turns a link into a navigation intent; only Android app links produce
  * one, every other link kind maps to null.
@@ -8,7 +10,7 @@ public final class LinkInfoToNavigationIntentMapper extends FunctionReferenceImp
     public static final LinkInfoToNavigationIntentMapper INSTANCE = new LinkInfoToNavigationIntentMapper(1, SharedStatics.class, "getIntentForAndroidLinkInfo", "invokeSuspend$lambda$13$getIntentForAndroidLinkInfo(Lcom/artemchep/keyguard/common/model/LinkInfo;)Lcom/artemchep/keyguard/feature/navigation/NavigationIntent;", 0);
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         LinkInfo linkInfo = (LinkInfo) obj;
         // Forces a NullPointerException on a null argument before the type check.
         linkInfo.getClass();

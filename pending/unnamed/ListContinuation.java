@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -10,12 +12,12 @@ public final class ListContinuation extends CoroutineFrame {
 
     public int label;
     public List items;
-    public FlowCollector3 cursor;
+    public FlowCollector cursor;
     public Object result;
     public int index;
     public final FilterListContinuation owner;
 
-    public ListContinuation(FilterListContinuation filterListContinuation, ContinuationHandle continuation) {
+    public ListContinuation(FilterListContinuation filterListContinuation, Continuation continuation) {
         super(continuation);
         owner = filterListContinuation;
     }

@@ -1,13 +1,15 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Kotlin class: ListEmitter
 class ListEmitter(
-    private val delegate: FlowCollector3,
+    private val delegate: FlowCollector,
     private val singleAllowed: Boolean,
     private val firstName: String,
     private val secondName: String,
-    private val config: ChannelSource
-) : FlowCollector3 {
+    private val config: MutableStateFlow
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         val list = value as List<*>
         // Emits an empty list when the input is empty, or holds one item and singleAllowed is set;

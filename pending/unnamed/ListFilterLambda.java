@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,32 +11,32 @@ import java.util.List;
  * Suspending three-argument filter; each call builds a new instance of the same kind so the
  * captured list and set are not shared.
  */
-public final class ListFilterLambda extends llh implements po7 {
+public final class ListFilterLambda extends SuspendLambda implements Function3 {
     public List items;
     public oed excluded;
     public final int kind;
 
-    public ListFilterLambda(int i, int i2, ct4 continuation) {
+    public ListFilterLambda(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.kind = i2;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         List list = (List) obj;
         oed oedVar = (oed) obj2;
-        ct4 continuation = (ct4) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Kind is kept and any value over 1 becomes 2, so every default case stays on the
         // keep-only path.
         ListFilterLambda lambda = i != 0 ? i != 1 ? new ListFilterLambda(3, 2, continuation) : new ListFilterLambda(3, 1, continuation) : new ListFilterLambda(3, 0, continuation);
         lambda.items = list;
         lambda.excluded = oedVar;
-        return lambda.w(fhi.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         List list = this.items;
         oed oedVar = this.excluded;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,31 +33,31 @@ public final class ListFilterOperation extends SuspendLambda implements Function
                 ListFilterOperation op = new ListFilterOperation(3, 0, (Continuation) p3);
                 op.left = (List) p1;
                 op.right = (List) p2;
-                return op.invokeSuspend(KotlinUnit.UNIT);
+                return op.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 ListFilterOperation op = new ListFilterOperation(3, 1, (Continuation) p3);
                 op.left = (List) p1;
                 op.right = (List) p2;
-                return op.invokeSuspend(KotlinUnit.UNIT);
+                return op.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 ListFilterOperation op = new ListFilterOperation(3, 2, (Continuation) p3);
                 op.left = (List) p1;
                 op.right = (List) p2;
-                return op.invokeSuspend(KotlinUnit.UNIT);
+                return op.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ListFilterOperation op = new ListFilterOperation(3, 3, (Continuation) p3);
                 op.left = (List) p1;
                 op.right = (List) p2;
-                return op.invokeSuspend(KotlinUnit.UNIT);
+                return op.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 ListFilterOperation op = new ListFilterOperation(3, 4, (Continuation) p3);
                 op.left = (List) p1;
                 op.right = (List) p2;
-                return op.invokeSuspend(KotlinUnit.UNIT);
+                return op.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+
 import java.util.ArrayList;
 
 public final class ListHolder implements ThunkSupplier {
 	public final ArrayList items;
 
-	public ListHolder(ServiceContainer session) {
+	public ListHolder(DirectDI session) {
 		session.getClass();
 		ArrayList list = new ArrayList<>();
 		// Starts with one null element before the fill call.

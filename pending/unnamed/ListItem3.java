@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A list item. key and title must be non-null; the other fields may be null.
  */
@@ -8,16 +11,16 @@ public final class ListItem3 {
     public final String title;
     public final String text;
     public final boolean selected;
-    public final SuspendFunction2 icon;
-    public final ValueSupplier2 onClick;
+    public final Function2 icon;
+    public final Function0 onClick;
 
     public ListItem3(
             final String key,
             final String title,
             final String text,
             final boolean selected,
-            final SuspendFunction2 icon,
-            final ValueSupplier2 onClick) {
+            final Function2 icon,
+            final Function0 onClick) {
         super();
         // These calls throw NullPointerException early if key or title is null.
         key.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable list row. text and value must be non-null. key and source are dereferenced in equals
  * and hashCode, so a null there throws.
@@ -10,9 +12,9 @@ public final class ListItem4 {
     public final String value;
     public final String source;
     public final boolean selected;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
-    public ListItem4(String key, String text, String value, String source, boolean selected, ValueSupplier2 onClick) {
+    public ListItem4(String key, String text, String value, String source, boolean selected, Function0 onClick) {
         // getClass() serves as a null check: a null text or value throws NullPointerException
         // here, before any field is set.
         text.getClass();

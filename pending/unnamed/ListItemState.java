@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * List row state; rows differ only in shape through copyWithShape.
@@ -14,10 +16,10 @@ public final class ListItemState implements Clickable {
     public final ContentName mode;
     public final ContentName uri;
     public final int shapeState;
-    public final ItemList2 dropdown;
-    public final ResultItem selectableState;
+    public final ImmutableList dropdown;
+    public final StateFlow selectableState;
 
-    public ListItemState(String key, String title, String text, ContentName uri, ContentName mode, int shapeState, ItemIcon icon, long accentLight, long accentDark, boolean active, ItemList2 dropdown, ResultItem selectableState) {
+    public ListItemState(String key, String title, String text, ContentName uri, ContentName mode, int shapeState, ItemIcon icon, long accentLight, long accentDark, boolean active, ImmutableList dropdown, StateFlow selectableState) {
         // Title, text, icon, dropdown and selection state must be non-null; key, uri and mode are
         // not checked but are dereferenced in equals and hashCode.
         title.getClass();
@@ -51,9 +53,9 @@ public final class ListItemState implements Clickable {
         text.getClass();
         ItemIcon iconState = this.icon;
         iconState.getClass();
-        ItemList2 items = this.dropdown;
+        ImmutableList items = this.dropdown;
         items.getClass();
-        ResultItem selectableState = this.selectableState;
+        StateFlow selectableState = this.selectableState;
         selectableState.getClass();
         return new ListItemState(this.key, title, text, this.uri, this.mode, shapeState, iconState, this.accentLight, this.accentDark, this.active, items, selectableState);
     }
@@ -65,9 +67,9 @@ public final class ListItemState implements Clickable {
                 return false;
             }
             ListItemState listItemState = (ListItemState) obj;
-            // Colours are compared with v54.c rather than as raw longs; every field takes part, so
+            // Colours are compared with Color.c rather than as raw longs; every field takes part, so
             // shape changes break equality.
-            if (!this.key.equals(listItemState.key) || !xq9.l(this.title, listItemState.title) || !xq9.l(this.text, listItemState.text) || !this.uri.equals(listItemState.uri) || !this.mode.equals(listItemState.mode) || this.shapeState != listItemState.shapeState || !xq9.l(this.icon, listItemState.icon) || !v54.c(this.accentLight, listItemState.accentLight) || !v54.c(this.accentDark, listItemState.accentDark) || this.active != listItemState.active || !xq9.l(this.dropdown, listItemState.dropdown) || !xq9.l(this.selectableState, listItemState.selectableState)) {
+            if (!this.key.equals(listItemState.key) || !xq9.l(this.title, listItemState.title) || !xq9.l(this.text, listItemState.text) || !this.uri.equals(listItemState.uri) || !this.mode.equals(listItemState.mode) || this.shapeState != listItemState.shapeState || !xq9.l(this.icon, listItemState.icon) || !Color.valueEquals(this.accentLight, listItemState.accentLight) || !Color.valueEquals(this.accentDark, listItemState.accentDark) || this.active != listItemState.active || !xq9.l(this.dropdown, listItemState.dropdown) || !xq9.l(this.selectableState, listItemState.selectableState)) {
                 return false;
             }
         }
@@ -79,17 +81,17 @@ public final class ListItemState implements Clickable {
         // Chained 31-multiplier hash over the same fields equals uses, in declaration order from
         // key to selectableState.
         int iHashCode = (this.icon.hashCode() + HashUtils.hashInt(this.shapeState, (this.mode.hashCode() + ((this.uri.hashCode() + CommonUtils.hashString(this.text, CommonUtils.hashString(this.title, this.key.hashCode() * 31, 31), 31)) * 31)) * 31, 31)) * 31;
-        int colorMask = v54.j;
+        int colorMask = Color.stable;
         return this.selectableState.hashCode() + ResourceUtils2.hashMix(this.dropdown, CommonUtils.hashBoolean(StringBuilderUtils.hashLong(this.accentDark, StringBuilderUtils.hashLong(this.accentLight, iHashCode, 31), 31), 31, this.active), 31);
     }
 
     @Override
     public final String toString() {
         long light = this.accentLight;
-        // Colours are formatted with v54.i so logs show readable colour text instead of raw longs.
-        String lightText = v54.i(light);
+        // Colours are formatted with Color.i so logs show readable colour text instead of raw longs.
+        String lightText = Color.format(light);
         long dark = this.accentDark;
-        String darkText = v54.i(dark);
+        String darkText = Color.format(dark);
         StringBuilder builder = StringBuilderUtils.builderOf("Item(key=", this.key, ", title=", this.title, ", text=");
         builder.append(this.text);
         builder.append(", uri=");

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend lambda over five booleans that builds one ListItemState per emission from the fixed
  * item, state, config, actions and resolver captured at construction.
  */
-public final class ListItemStateProducer extends SuspendLambda implements SuspendFunction6 {
+public final class ListItemStateProducer extends SuspendLambda implements Function6 {
     public boolean isSelected;
 
     public boolean isEnabled;
@@ -17,15 +22,15 @@ public final class ListItemStateProducer extends SuspendLambda implements Suspen
 
     public final AccountProfileHolder item;
 
-    public final Id state;
+    public final ItemKindHolder state;
 
     public final BatchConfig BatchConfig;
 
     public final ActionSet actions;
 
-    public final CoroutineScope2 resolver;
+    public final StateHost resolver;
 
-    public ListItemStateProducer(AccountProfileHolder item, Id state, BatchConfig BatchConfig, ActionSet actions, CoroutineScope2 resolver, Continuation continuation) {
+    public ListItemStateProducer(AccountProfileHolder item, ItemKindHolder state, BatchConfig BatchConfig, ActionSet actions, StateHost resolver, Continuation continuation) {
         super(6, continuation);
         this.item = item;
         this.state = state;
@@ -55,7 +60,7 @@ public final class ListItemStateProducer extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Id state = this.state;
+        ItemKindHolder state = this.state;
         AccountRef account = state.account;
         boolean isSelected = this.isSelected;
         boolean isEnabled = this.isEnabled;

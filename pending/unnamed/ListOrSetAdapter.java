@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,16 +19,16 @@ public final class ListOrSetAdapter extends CollectionAdapter {
     /**
      * Kind 1 builds a collection type tagged 1; every other kind is tagged 0.
      */
-    public ListOrSetAdapter(KSerializerArray kSerializerArray, int i) {
+    public ListOrSetAdapter(KSerializer kSerializerArray, int i) {
         super(kSerializerArray);
         this.kind = i;
         switch (i) {
             case 1:
                 // Fails fast if the element serializer has no descriptor.
-                this.storage = new KotlinCollectionType(Objects.requireNonNull(kSerializerArray.descriptor()), 1);
+                this.storage = new KotlinCollectionType(Objects.requireNonNull(kSerializerArray.getDescriptor()), 1);
                 break;
             default:
-                this.storage = new KotlinCollectionType(Objects.requireNonNull(kSerializerArray.descriptor()), 0);
+                this.storage = new KotlinCollectionType(Objects.requireNonNull(kSerializerArray.getDescriptor()), 0);
                 break;
         }
     }

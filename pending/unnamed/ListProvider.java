@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ListProvider extends zdi<Handler4> {
+import org.kodein.type.TypeReference;
+
+public final class ListProvider extends TypeReference<Handler4> {
 }

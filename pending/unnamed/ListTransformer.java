@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListTransformer implements QuadFunction {
-    public final QuadFunction delegate;
+public final class ListTransformer implements Function4 {
+    public final Function4 delegate;
 
-    public ListTransformer(QuadFunction callback) {
+    public ListTransformer(Function4 callback) {
         callback.getClass();
         this.delegate = callback;
     }
@@ -23,6 +25,6 @@ public final class ListTransformer implements QuadFunction {
         MappingPair comp = PageScreensKt.mapping(new SwitchFunction2(2));
         Object invoked = this.delegate.invoke(list, comp, called, call2);
         invoked.getClass();
-        return (UnaryFunction) invoked;
+        return (Function1) invoked;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoadSectionAction extends IntValue implements ValueSupplier2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class LoadSectionAction extends IntValue implements Function0 {
    public final ViewState2 state;
    public final long offset;
    public final long length;
@@ -21,14 +25,14 @@ public final class LoadSectionAction extends IntValue implements ValueSupplier2 
       currentState.getRange().active = false;
       currentState.getRange().offset = this.offset;
       currentState.getRange().length = this.length;
-      SuspendFunction1 callback = this.provider.callbackState.getValue();
+      Function1 callback = this.provider.callbackState.getValue();
       // With no callback registered, the update still happens and only the notification is
       // skipped.
       if (callback != null) {
          callback.invoke(currentState.getRange());
       }
 
-      return KotlinUnit.UNIT;
+      return Unit.INSTANCE;
    }
 
    public final EditorState provider;

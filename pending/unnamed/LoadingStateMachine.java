@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a progress value starting at 0 and runs one load job per attach.
  */
-public final class LoadingStateMachine extends tab implements vwc {
+public final class LoadingStateMachine extends ModifierNode implements vwc {
     public final Cache progress;
     public up9 source;
     public CacheValue config;
@@ -17,25 +17,25 @@ public final class LoadingStateMachine extends tab implements vwc {
     }
 
     @Override
-    public final void b1() {
+    public final void onAttach() {
         // Cancels any job still running before starting a new one, so at most one job from this
         // node stays active.
         zu9 job = this.loadJob;
         if (job != null) {
             job.n(null);
         }
-        this.loadJob = hkk.E(X0(), null, null, new SuspendBlock(this, null, 22), 3);
+        this.loadJob = hkk.E(coroutineScope(), null, null, new SuspendBlock(this, null, 22), 3);
     }
 
     @Override
-    public final void c1() {
+    public final void onDetach() {
         // Only drops the reference and does not cancel. A job still running after detach is left
         // to the scope from X0.
         this.loadJob = null;
     }
 
     @Override
-    public final Object y(ct5 scope, Object obj) {
+    public final Object y(Density scope, Object obj) {
         // Keeps a and c from an existing s33 and always substitutes this node's progress. Any
         // other input gives the defaults 0 and null.
         s33 data = obj instanceof s33 ? (s33) obj : null;

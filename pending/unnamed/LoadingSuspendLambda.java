@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * kind 0 handles requests and kind 1 resets a loading flag; the loading field holds a
  * RequestBuilder or a Channel3 to match.
@@ -22,7 +26,7 @@ public final class LoadingSuspendLambda extends IndexedNode implements Function3
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind2 = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (kind2) {
             case 0:
                 LoadingSuspendLambda loadingSuspendLambda = new LoadingSuspendLambda(3, (Continuation) obj3);
@@ -50,7 +54,7 @@ public final class LoadingSuspendLambda extends IndexedNode implements Function3
             default:
                 ResultKt.throwOnFailure(obj);
                 ((Channel3) this.loading).setValue(Boolean.FALSE);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
 /**
  * An entity holding breach data with its last-update time.
  */
-@Serializable2
+@Serializable
 public final class LocalBreachesEntity {
     public static final SerializerProvider6 Companion = new SerializerProvider6();
     public final u19 model;
-    public final Timestamp updatedAt;
+    public final Instant updatedAt;
 
     /**
      * The serializer's constructor. The low two bits of seen mark the two required fields. If
      * either is missing, the call reports it and never completes normally.
      */
-    public LocalBreachesEntity(int seen, Timestamp updatedAt, u19 model) {
+    public LocalBreachesEntity(int seen, Instant updatedAt, u19 model) {
         if(3 != (seen & 3)) {
             SetFactory.s0(seen, 3, lsa.a.d());
             throw null;
@@ -23,7 +26,7 @@ public final class LocalBreachesEntity {
         this.model = model;
     }
 
-    public LocalBreachesEntity(Timestamp updatedAt, u19 model) {
+    public LocalBreachesEntity(Instant updatedAt, u19 model) {
         super();
         this.updatedAt = updatedAt;
         this.model = model;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 
@@ -34,12 +37,12 @@ public final class LocalDateTimeSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return descriptor;
     }
 
     @Override
-    public final void setValue(EncoderSink encoder, Object o) {
+    public final void setValue(Encoder encoder, Object o) {
         StateValue stateValue = (StateValue) o;
         stateValue.getClass();
         // Writes StateValue.toString(), which decoding must be able to parse again.

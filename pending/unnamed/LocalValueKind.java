@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
@@ -7,7 +9,7 @@ import java.util.UUID;
  * Each instance picks by kind what invoke returns as a default value, so one class serves many
  * locals.
  */
-public final class LocalValueKind extends IntValue implements ValueSupplier2 {
+public final class LocalValueKind extends IntValue implements Function0 {
 
    public final int kind;
    public static final LocalValueKind ValueFalse = new LocalValueKind(0, 0);
@@ -32,7 +34,7 @@ public final class LocalValueKind extends IntValue implements ValueSupplier2 {
    public final Object invoke() {
       // Kinds 5 to 7 have no default and fail with a missing-provider error instead of returning.
       int kind = this.kind;
-      final KotlinUnit unit = KotlinUnit.UNIT;
+      final Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             return Boolean.FALSE;

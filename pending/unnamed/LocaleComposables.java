@@ -7,9 +7,9 @@ public final class LocaleComposables {
 
     /**
      * The flags are forced to hold 6 and ignore the modifier argument. The composable always lays
-     * out with rab.b and reports rab.b to the recompose callback.
+     * out with ModifierCompanion.INSTANCE and reports ModifierCompanion.INSTANCE to the recompose callback.
      */
-    public static final void Banner(uab modifier, final x4j model, gk4 composer, final int i) {
+    public static final void Banner(Modifier modifier, final x4j model, gk4 composer, final int i) {
         kr0 horizontalSpacing;
         model.getClass();
         dq7 composerImpl = (dq7) composer;
@@ -17,12 +17,12 @@ public final class LocaleComposables {
         // Bit 32 means model changed, bit 16 means unchanged. With 16, i2 & 19 equals 18 whenever
         // bit 0 is clear, so the body may be skipped.
         int i2 = i | 6 | (composerImpl.i(model) ? 32 : 16);
-        uab modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (composerImpl.q0(i2 & 1, (i2 & 19) != 18)) {
             hu1 horizontalCentered = ValuePolicy.VERTICAL_TOP;
             horizontalSpacing = new kr0(4.0f, true, new Action(horizontalCentered, 2));
-            modifier2 = rab.b;
-            yig.c(rab.b, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.I(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
+            modifier2 = ModifierCompanion.INSTANCE;
+            yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.I(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.t0();
         }
@@ -34,7 +34,7 @@ public final class LocaleComposables {
         }
     }
 
-    public static final void Panel(final uab modifier, final x4j model, gk4 composer, final int i) {
+    public static final void Panel(final Modifier modifier, final x4j model, gk4 composer, final int i) {
         model.getClass();
         dq7 composerImpl = (dq7) composer;
         composerImpl.D0(1489312427);

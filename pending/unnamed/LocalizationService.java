@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class LocalizationService implements LocalizationProvider {
@@ -10,24 +17,24 @@ public final class LocalizationService implements LocalizationProvider {
    * Both the localization source and the plugin cache must be registered, or construction throws a
    * NullPointerException.
    */
-  public LocalizationService(Bundle2 serviceProvider) {
+  public LocalizationService(DirectDI serviceProvider) {
     Objects.requireNonNull(serviceProvider);
     LocalizationSource l10nService =
         (LocalizationSource)
             serviceProvider
-                .getRegistry()
-                .resolve(
-                    new ServiceKey(
-                        Objects.requireNonNull(ClassRef.of(new LocalizationSourceHolder().type)),
+                .getDirectDI()
+                .Instance(
+                    new GenericJVMTypeTokenDelegate(
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LocalizationSource>() {}.getSuperType())),
                         LocalizationSource.class),
                     null);
     ClientPlugins l10nDataCache =
         (ClientPlugins)
             serviceProvider
-                .getRegistry()
-                .resolve(
-                    new ServiceKey(
-                        Objects.requireNonNull(ClassRef.of(new ClientPluginsHolder().type)), ClientPlugins.class),
+                .getDirectDI()
+                .Instance(
+                    new GenericJVMTypeTokenDelegate(
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientPluginsHolder().getSuperType())), ClientPlugins.class),
                     null);
     Objects.requireNonNull(l10nService);
     Objects.requireNonNull(l10nDataCache);
@@ -37,8 +44,8 @@ public final class LocalizationService implements LocalizationProvider {
     this.contributors =
         ComposeRuntime.create(
             new DispatchingLambda(
-                (zn7) new MultiCaseSuspendLambda(ContributorsLambda.INSTANCE, l10nService, null, 11),
-                (ct4) null,
+                (Function1) new MultiCaseSuspendLambda(ContributorsLambda.INSTANCE, l10nService, null, 11),
+                (Continuation) null,
                 (Object) this,
                 29),
             "LocalizationContributorsService");

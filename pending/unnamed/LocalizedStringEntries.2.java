@@ -3,10 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
 import unnamed.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Builds the per-locale lookup tables for the two "two way sync" feature strings. Each factory

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /** Localized strings packaged with the app (one item per locale and region). */
 public final class LocalizedStringEntries implements ResourceProvider {
     /**
@@ -16,7 +18,7 @@ public final class LocalizedStringEntries implements ResourceProvider {
      * one value by hand.
      */
     private final Object createPremiumLabel() {
-        return new n6h(
+        return new StringResource(
             "string:feat_keyguard_premium_label",
             "feat_keyguard_premium_label",
             gs0.w0(new pje[]{
@@ -308,7 +310,7 @@ public final class LocalizedStringEntries implements ResourceProvider {
                     59L
                 ),
                 new pje(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                     34069L,
                     59L
@@ -334,7 +336,7 @@ public final class LocalizedStringEntries implements ResourceProvider {
         // agrees. When a locale is added to one of these methods it must be added to both. Both
         // methods must also list the same path for that locale, since the two ranges are laid out
         // back to back inside one file.
-        return new n6h(
+        return new StringResource(
             "string:feat_section_misc_title",
             "feat_section_misc_title",
             gs0.w0(new pje[]{
@@ -626,7 +628,7 @@ public final class LocalizedStringEntries implements ResourceProvider {
                     39L
                 ),
                 new pje(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                     34129L,
                     39L

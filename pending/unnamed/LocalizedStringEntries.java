@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class LocalizedStringEntries implements xn7 {
+public final class LocalizedStringEntries implements Function0 {
   public final int index;
 
   public LocalizedStringEntries(final int index) {
@@ -93,7 +96,7 @@ public final class LocalizedStringEntries implements xn7 {
     final Set qualifiersZhTw = gs0.w0(new t4e[] {new rca("zh"), new zbe("TW")});
     final pje entryZhTw = new pje(qualifiersZhTw, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 32372L, 60L);
     // Fallback entry without any locale qualifiers
-    final pje defaultEntry = new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33680L, 56L);
+    final pje defaultEntry = new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33680L, 56L);
     // All 33 entries, the 32 localized ones plus the fallback, go into one Set. Two entries built
     // with equal qualifiers and equal numbers could collapse into one element here if pje compares
     // by value, so a new locale should be given its own qualifier pair. A locale created but left
@@ -101,6 +104,6 @@ public final class LocalizedStringEntries implements xn7 {
     final Set allEntries = gs0.w0(new pje[] { entryAfZa, entryArSa, entryBnBd, entryCaEs, entryCsCz, entryDaDk, entryDeDe, entryElGr, entryEnGb, entryEnUs, entryEsEs, entryFiFi, entryFrFr, entryHuHu, entryItIt, entryIwIl, entryJaJp, entryKoKr, entryNlNl, entryNoNo, entryPlPl, entryPtBr, entryPtPt, entryRoRo, entryRuRu, entrySrSp, entrySvSe, entryTrTr, entryUkUa, entryViVn, entryZhCn, entryZhTw, defaultEntry});
     // The first argument is the second one with a "string:" prefix; changing the key means
     // changing both strings together.
-    return new n6h("string:feat_item_show_barcode_title", "feat_item_show_barcode_title", allEntries);
+    return new StringResource("string:feat_item_show_barcode_title", "feat_item_show_barcode_title", allEntries);
   }
 }

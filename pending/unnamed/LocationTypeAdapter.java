@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed adapter for LocationInfo with no extra behaviour.
  */
-public final class LocationTypeAdapter	extends TypedAdapter<LocationInfo>	{
+public final class LocationTypeAdapter	extends TypeReference<LocationInfo>	{
 }

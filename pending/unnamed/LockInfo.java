@@ -1,19 +1,20 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class LockInfo {
 
     public final LockFailure type;
-    public final AddedAtInfo timestamp;
+    public final Instant timestamp;
     public final String reason;
 
-    public LockInfo(LockFailure type, AddedAtInfo timestamp, String reason) {
+    public LockInfo(LockFailure type, Instant timestamp, String reason) {
         super();
         this.type = type;
         this.timestamp = timestamp;
         this.reason = reason;
     }
 
-    public final AddedAtInfo getTimestamp() {
+    public final Instant getTimestamp() {
         return this.timestamp;
     }
 

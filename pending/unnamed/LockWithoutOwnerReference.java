@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Function reference to lockWithoutOwner that locks a mutex without an owner token.
  */
-public final class LockWithoutOwnerReference extends zo7 implements no7 {
+public final class LockWithoutOwnerReference extends zo7 implements Function2 {
     public static final LockWithoutOwnerReference INSTANCE = new LockWithoutOwnerReference(2, MutexExtensions.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {
@@ -11,14 +15,14 @@ public final class LockWithoutOwnerReference extends zo7 implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         qlb mutex = (qlb) obj;
-        Object lockResult = mutex.b((ct4) obj2);
+        Object lockResult = mutex.b((Continuation) obj2);
         Object suspended = iv4.COROUTINE_SUSPENDED;
         // A suspended lock is passed up so the caller suspends; an immediate lock returns unit.
         if (lockResult == suspended) {
             return lockResult;
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

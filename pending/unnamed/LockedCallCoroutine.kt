@@ -1,6 +1,7 @@
 package unnamed
+import kotlin.time.Instant
 
-suspend fun lockedBackup(session: BackupRepository, timestamp: Timestamp): SyncResult {
+suspend fun lockedBackup(session: BackupRepository, timestamp: Instant): SyncResult {
     val mutex = session.mutex
     mutex.lock()
     try {

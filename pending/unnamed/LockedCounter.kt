@@ -1,18 +1,19 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import java.util.concurrent.atomic.AtomicInteger
 
 class LockedCounter(name: String) : FlowOperator {
     val mutex: ByteBuffer2 = SetFactory.create()
     val counter: Timestamped = Timestamped(3)
-    val flow: Flow3<Any?>
+    val flow: Flow<Any?>
 
     init {
         val source = CounterSource(2, 8, null)
         this.flow = FlowFromList(source, 9)
     }
 
-    override fun observe(): Flow3<Any?> {
+    override fun observe(): Flow<Any?> {
         return this.flow
     }
 

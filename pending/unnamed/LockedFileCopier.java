@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
 
 /**
  * The fields keep the stream, the lock and the pending state across suspension points of outer.e.
  */
-public final class LockedFileCopier extends et4 {
+public final class LockedFileCopier extends ContinuationImpl {
     public tlb pending;
     public FileInputStream inputStream;
     public FileLock fileLock;
@@ -17,13 +18,13 @@ public final class LockedFileCopier extends et4 {
     public final zhb outer;
 
 
-    public LockedFileCopier(zhb outer, et4 completion) {
+    public LockedFileCopier(zhb outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so outer.e continues from the saved
         // label instead of starting over.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Writes a batch as a single field holding its list of log requests.
  */
-public final class LogRequestEncoder implements ErrorHandler {
+public final class LogRequestEncoder implements ObjectEncoder {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
     public static final FieldDescriptor2 LOG_REQUEST_KEY = FieldDescriptor2.of("logRequest");
 

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+
 /**
  * Serializer for the 13-field request; element order here must match the descriptor,
  * childSerializers and the constructor argument order.
  */
 public final class LoginFido2CredentialsRequestSerializer implements KSerializer {
     public static final LoginFido2CredentialsRequestSerializer INSTANCE = new LoginFido2CredentialsRequestSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor =
-                new GeneratedDescriptor("com.artemchep.keyguard.provider.bitwarden.entity.api.LoginFido2CredentialsRequest",
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.provider.bitwarden.entity.api.LoginFido2CredentialsRequest",
                         INSTANCE, 13);
         // Only credentialId is marked optional, so it may be absent from input and is omitted on
         // output when null and defaults are not forced.
@@ -32,14 +41,14 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.getValue(descriptor2);
         // Sequential mode reads elements strictly in index order, so no presence tracking is
         // needed.
         boolean decodeSequentially = beginStructure.decodeSequentially();
         String userDisplayName = null;
         String credentialId;
-        AddedAtInfo creationDate;
+        Instant creationDate;
         String discoverable;
         int mask;
         String userName;
@@ -68,7 +77,7 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
             userDisplayName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
             discoverable = beginStructure.decodeStringElement(descriptor2, 11);
             // Index 12 goes through InstantSerializer rather than a string decoder.
-            creationDate = (AddedAtInfo) beginStructure.decodeSerializableElement(descriptor2, 12, InstantSerializer.INSTANCE, null);
+            creationDate = (Instant) beginStructure.decodeSerializableElement(descriptor2, 12, InstantSerializer.INSTANCE, null);
             // all 13 elements present
             mask = 8191;
         } else {
@@ -146,7 +155,7 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
                         mask |= 2048;
                         continue;
                     case 12:
-                        creationDate = (AddedAtInfo) beginStructure.decodeSerializableElement(descriptor2, 12, InstantSerializer.INSTANCE, creationDate);
+                        creationDate = (Instant) beginStructure.decodeSerializableElement(descriptor2, 12, InstantSerializer.INSTANCE, creationDate);
                         mask |= 4096;
                         continue;
                     default:
@@ -170,19 +179,19 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoginUriRequest loginFido2CredentialsRequest = (LoginUriRequest) value;
         loginFido2CredentialsRequest.getClass();
-        ClassDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // credentialId is written when the format asks for defaults or when it is non-null; a null
         // value is otherwise left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || loginFido2CredentialsRequest.credentialId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || loginFido2CredentialsRequest.credentialId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, loginFido2CredentialsRequest.credentialId);
         }
         beginStructure.encodeStringElement(descriptor2, 1, loginFido2CredentialsRequest.keyType);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Encodes and decodes LoginMatchType through an enum delegate that falls back to DEFAULT.
  */
-public final class LoginMatchTypeSerializer implements KSerializerArray {
+public final class LoginMatchTypeSerializer implements KSerializer {
     public static final LoginMatchTypeSerializer INSTANCE = new LoginMatchTypeSerializer();
     public final EnumValueSerializer delegate = new EnumValueSerializer(LoginMatchType.DEFAULT);
 

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Login response; scope may be null, every other field is required.
  */
 public final class LoginResult {
-    public final Timestamp accessTokenExpiryDate;
+    public final Instant accessTokenExpiryDate;
     public final String accessToken;
 
     public final String accessTokenType;
     public final String refreshToken;
     public final String scope;
 
-    public LoginResult(String accessToken, String accessTokenType, Timestamp accessTokenExpiryDate, String refreshToken, String scope) {
+    public LoginResult(String accessToken, String accessTokenType, Instant accessTokenExpiryDate, String refreshToken, String scope) {
         // Null checks: a missing token, type, expiry or refresh token throws at construction.
         accessToken.getClass();
         accessTokenType.getClass();

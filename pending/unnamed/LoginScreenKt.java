@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
@@ -39,7 +43,7 @@ public abstract class LoginScreenKt {
             // The ServiceKey is built from the resolved LoginService type, so every scope lookup
             // returns the same service. "keepasslogin" is passed through as the collection tag.
             LoadResult result = ServiceLookup.collectResult((LoginService) ScopeProvider.currentScope(composerImpl, 491789546, composerImpl)
-                    .get(new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new LoginServiceType().type)), LoginService.class), null), "keepasslogin", composerImpl, 0);
+                    .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoginService>() {}.getSuperType())), LoginService.class), null), "keepasslogin", composerImpl, 0);
             // Closes the group opened inside currentScope before the branch groups begin.
             composerImpl.end(false);
             if (result instanceof Loading) {
@@ -140,7 +144,7 @@ public abstract class LoginScreenKt {
             // survives configuration changes.
             MutableStateHolder windowSize = (MutableStateHolder) SpacingProvider.rememberSaved(inputs, (ResourceProvider) initialValue, composerImpl, 48);
             ListLayoutConfig scrollBehavior = ActionSlotDefaults.scrollBehavior(composerImpl);
-            Modifier modifier = BackupSettingsFunctions.nestedScroll(ModifierCompanion.DEFAULT, scrollBehavior.connection(), null);
+            Modifier modifier = BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.connection(), null);
             composerImpl.startReplaceGroup(1023567136);
             // A null LoginValue gives a null page, which is handed to the scaffold as state.
             LoginValue value = (LoginValue) StateUtils.collectAsState(viewState.valueFlow, composerImpl, 0).getValue();
@@ -169,7 +173,7 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ListLayoutConfig scrollBehavior = ActionSlotDefaults.scrollBehavior(composerImpl);
             ScrollConnection connection = scrollBehavior.connection();
-            ScreenLayouts.scaffold(BackupSettingsFunctions.nestedScroll(ModifierCompanion.DEFAULT, connection, null), scrollBehavior, ComposableLambdaKt.rememberLambda(-213281535, new SlotLambda(scrollBehavior, 14, (byte) 0), composerImpl), null, null, null,
+            ScreenLayouts.scaffold(BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, connection, null), scrollBehavior, ComposableLambdaKt.rememberLambda(-213281535, new SlotLambda(scrollBehavior, 14, (byte) 0), composerImpl), null, null, null,
                     null, 0, false, 0L, null, 0L, null, null, null, null, null, null, PlaceholderLambdas.content, composerImpl, 384, 100663296, 262136);
         } else {
             composerImpl.skipToGroupEnd();

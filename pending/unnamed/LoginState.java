@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 
@@ -12,14 +14,14 @@ public final class LoginState {
     public final Node3 clientSecret;
     public final UiEffects effects;
     public final boolean showCustomEnv;
-    public final ItemList2 regionItems;
+    public final ImmutableList regionItems;
     public final ArrayList items;
     public final boolean isLoading;
-    public final ValueSupplier2 onRegisterClick;
-    public final ValueSupplier2 onLoginClick;
+    public final Function0 onRegisterClick;
+    public final Function0 onLoginClick;
 
     public LoginState(Node3 email, Node3 password, Node3 clientSecret, UiEffects effects, boolean showCustomEnv,
-            ItemList2 regionItems, ArrayList items, boolean isLoading, CallbackHolder onRegisterClick,
+            ImmutableList regionItems, ArrayList items, boolean isLoading, CallbackHolder onRegisterClick,
             NoteSyncWorker onLoginClick) {
         // Fails fast with a NullPointerException when regionItems is null; the other reference
         // arguments are not checked here.
@@ -70,9 +72,9 @@ public final class LoginState {
         result = CommonUtils.hashBoolean((this.effects.hashCode() + result) * 31, 31, this.showCustomEnv);
         result = ResourceUtils2.hashMix(this.regionItems, result, 31);
         result = CommonUtils.hashBoolean(ComposeError.hashList(this.items, result, 31), 31, this.isLoading);
-        ValueSupplier2 onRegisterClick = this.onRegisterClick;
+        Function0 onRegisterClick = this.onRegisterClick;
         result = (result + (onRegisterClick == null ? 0 : onRegisterClick.hashCode())) * 31;
-        ValueSupplier2 onLoginClick = this.onLoginClick;
+        Function0 onLoginClick = this.onLoginClick;
         return result + (onLoginClick != null ? onLoginClick.hashCode() : 0);
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class LoginStateLoader(
-    private val scope: CoroutineScope2,
+    private val scope: StateHost,
     private val stateHolder: MutableStateHolder,
     private val dispatcher: Dispatchable2,
     private val policy: LoginPolicy,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -39,20 +46,20 @@ public abstract class LoginUiKt {
         // Skips the body only when both parameters are known unchanged (dirty & 19 == 18) and no
         // forced recomposition is requested.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ProviderDelegate scope = Card3.scopeOf(ScopeLocals.currentScope(composerImpl));
+            DirectDI scope = Card3.scopeOf(ScopeLocals.currentScope(composerImpl));
             boolean requestChanged = (dirty & 14) == 4;
             Object factory = composerImpl.rememberedValue();
             ValuePolicy empty = ComposerSentinels.EMPTY;
             // The factory is rebuilt only for a new request or on first composition, so dependency
             // resolution does not repeat on every recomposition.
             if (requestChanged || factory == empty) {
-                factory = new LoginModelFactory(request, (Handler4) scope.resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ListProvider().type)), Handler4.class), null), (ServiceDependency) scope.resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceTypeReference().type)), ServiceDependency.class), null));
+                factory = new LoginModelFactory(request, (Handler4) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListProvider().getSuperType())), Handler4.class), null), (ServiceDependency) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceDependency>() {}.getSuperType())), ServiceDependency.class), null));
                 composerImpl.updateRememberedValue(factory);
             }
             // The model is either still loading, which shows a placeholder, or delivered as a
             // FlowValue; any other state throws.
             AppListState modelState = ModelStates.collectModel((LoginModelFactory) factory, "keepasslogin.companion", composerImpl, 48);
-            if (ComposeUtilKt.objectEquals(modelState, Provider5.INSTANCE)) {
+            if (ComposeUtilKt.objectEquals(modelState, AppListState.LOADING)) {
                 composerImpl.startReplaceGroup(-1727512928);
                 LoginScreenKt.LoginPlaceholder(0, composerImpl);
                 composerImpl.endGroup(false);
@@ -69,14 +76,14 @@ public abstract class LoginUiKt {
                     composerImpl.updateRememberedValue(observerTask);
                 }
                 // Both effects are keyed on viewModel, so a new model cancels and relaunches them.
-                CoroutineUtils2.launchEffect(composerImpl, (SuspendFunction2) observerTask, viewModel);
+                CoroutineUtils2.launchEffect(composerImpl, (Function2) observerTask, viewModel);
                 boolean modelChangedAgain = composerImpl.changed(viewModel);
                 Object collectorTask = composerImpl.rememberedValue();
                 if (modelChangedAgain || collectorTask == empty) {
                     collectorTask = new CollectorTask(viewModel, null, 13);
                     composerImpl.updateRememberedValue(collectorTask);
                 }
-                CoroutineUtils2.launchEffect(composerImpl, (SuspendFunction2) collectorTask, viewModel);
+                CoroutineUtils2.launchEffect(composerImpl, (Function2) collectorTask, viewModel);
                 // The message screen is composed before the scaffold, so they are emitted in that
                 // order.
                 MessageScreenKt.MessageScreen(viewModel.state.value, composerImpl, 0);
@@ -173,7 +180,7 @@ public abstract class LoginUiKt {
                 composerImpl.updateRememberedValue(disposer);
             }
             // Disposes the host when it leaves composition or is replaced.
-            CoroutineUtils2.disposableEffect(host, (SuspendFunction1) disposer, composerImpl);
+            CoroutineUtils2.disposableEffect(host, (Function1) disposer, composerImpl);
             // The updater is rebuilt if the host, callback, properties, position or layout
             // direction changed. Position uses the 0x30 bits, with a fallback to changedLong when
             // the caller's bits are uncertain.

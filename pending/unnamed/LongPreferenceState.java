@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.SharedPreferences;
 
@@ -10,14 +12,14 @@ public final class LongPreferenceState extends PreferenceState {
     public final long defaultValue;
     public final String key;
 
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineContext coroutineScope;
 
     public final SharedPreferences preferences;
 
     public LongPreferenceState(String key, long defaultValue,
-                               Flow3 obj1,
+                               Flow obj1,
                                SharedPreferences preferences,
-                               CoroutineScope2 coroutineScope2) {
+                               CoroutineContext coroutineScope2) {
         super(key, obj1, preferences, coroutineScope2);
         obj1.getClass();
         preferences.getClass();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * An inclusive range of longs from start to endValue. The constructor always sets the step to 1.
  */
-public class LongProgression implements Iterable, MapMarker {
+public class LongProgression implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 	public final long start;
 	public final long endValue;
 	public final long step;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class LongSerializer implements ValueProvider5 {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
@@ -10,12 +13,12 @@ public final class LongSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void setValue(EncoderSink encoder, Object value) {
+    public final void setValue(Encoder encoder, Object value) {
         encoder.encodeLong(((Number) value).longValue());
     }
 }

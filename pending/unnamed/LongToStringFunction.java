@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to Long.toString, held in one shared instance.
  */
-public final class LongToStringFunction extends FunctionReference implements SuspendFunction1 {
+public final class LongToStringFunction extends FunctionReference implements Function1 {
     public static final LongToStringFunction INSTANCE = new LongToStringFunction(1, long.class, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override

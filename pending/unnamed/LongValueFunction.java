@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Carries a long and a kind tag; kind 0 delivers the long to a pending request, every other kind
  * just returns the long.
  */
-public final class LongValueFunction implements zn7 {
+public final class LongValueFunction implements Function1 {
     public final int kind;
     public final long value;
 
@@ -14,18 +17,18 @@ public final class LongValueFunction implements zn7 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         switch(this.kind) {
             case 0: {
                 Request3 request = (Request3)object;
                 long value = this.value;
-                zn7 callback = request.callback;
+                Function1 callback = request.callback;
                 if(callback != null) {
                     lg3 continuation = request.continuation;
                     if(continuation != null) {
                         Object result;
                         try {
-                            result = callback.c(value);
+                            result = callback.invoke(value);
                         }
                         catch(Throwable throwable) {
                             result = new kke(throwable);
@@ -33,7 +36,7 @@ public final class LongValueFunction implements zn7 {
                         continuation.g(result);
                     }
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters emit with itself after a resume.
  */
@@ -8,7 +10,7 @@ public final class LoopContinuation extends CoroutineFrame {
     public Object result;
     public int state;
 
-    public LoopContinuation(MessageEmitter emitter, ContinuationHandle continuation) {
+    public LoopContinuation(MessageEmitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ManagerTypeHolder extends Holder3<ResolvedManager> {
+import org.kodein.type.TypeReference;
+
+public final class ManagerTypeHolder extends TypeReference<ResolvedManager> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class MapEncoder extends TreeDecoderBase {
    }
 
    @Override
-   public final String elementName(ClassDescriptor descriptor, int index) {
+   public final String elementName(SerialDescriptor descriptor, int index) {
       descriptor.getClass();
       // Keys and values share a name: positions 2k and 2k+1 both map to key k, so 3 and 2 both
       // give keys[1].
@@ -43,7 +45,7 @@ public final class MapEncoder extends TreeDecoderBase {
    }
 
    @Override
-   public final void endStructure(ClassDescriptor descriptor) {
+   public final void endStructure(SerialDescriptor descriptor) {
       descriptor.getClass();
    }
 
@@ -59,7 +61,7 @@ public final class MapEncoder extends TreeDecoderBase {
    }
 
    @Override
-   public final int decodeElementIndex(ClassDescriptor descriptor) {
+   public final int decodeElementIndex(SerialDescriptor descriptor) {
       descriptor.getClass();
       int current = this.index;
       // Returns 0 through size-1 in order, then -1 to end. With an empty object size is 0, so the

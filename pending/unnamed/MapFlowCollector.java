@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for MapValue; all behaviour comes from the base class.
  */
-public final class MapFlowCollector extends TypeAdapterBase<MapValue> {}
+public final class MapFlowCollector extends TypeReference<MapValue> {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 encodes a map to JSON, and any other mode decodes JSON back into a map.
  */
-public final class MapJsonCodec implements SuspendFunction1 {
+public final class MapJsonCodec implements Function1 {
 
     public final int mode;
     public final ResourceCache codec;
@@ -19,7 +22,7 @@ public final class MapJsonCodec implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Object none = null;
         ResourceCache codec = this.codec;
@@ -30,7 +33,7 @@ public final class MapJsonCodec implements SuspendFunction1 {
                 MapEnvelope envelope = FlowFactory2.toEnvelope(value != null ? value.delegate : none);
                 JsonFormat defaultCodec = codec.store;
                 Objects.requireNonNull(defaultCodec);
-                return defaultCodec.encode((KSerializerArray) MapEnvelope.Companion.serializer(), envelope);
+                return defaultCodec.encode((KSerializer) MapEnvelope.Companion.serializer(), envelope);
             }
             default: {
                 String raw = (String) obj;
@@ -40,7 +43,7 @@ public final class MapJsonCodec implements SuspendFunction1 {
                 try {
                     JsonFormat defaultCodec = codec.store;
                     Objects.requireNonNull(defaultCodec);
-                    LinkedHashMap map = FlowFactory2.toMap((MapEnvelopeString) defaultCodec.decode((KSerializerArray) MapEnvelopeString.Companion.serializer(), raw));
+                    LinkedHashMap map = FlowFactory2.toMap((MapEnvelopeString) defaultCodec.decode((KSerializer) MapEnvelopeString.Companion.serializer(), raw));
                     result = new ReadOnlyMap(map);
                 } catch (Throwable e) {
                     result = new FailureResult(e);

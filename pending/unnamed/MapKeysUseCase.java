@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -10,14 +15,14 @@ import java.util.Objects;
 public final class MapKeysUseCase implements KeysUseCase {
     public final ItemModel repository;
 
-    public MapKeysUseCase(DiAware bundle) {
+    public MapKeysUseCase(DirectDI bundle) {
         bundle.getClass();
 
         // Obtain a ServiceKey for the ItemModel
-        ServiceKey key = new ServiceKey(Objects.requireNonNull(TypeTokens.typeOf(new ItemModelTypeRef().superType)), ItemModel.class);
+        GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CbbAdapter().getSuperType())), ItemModel.class);
 
         // Resolve the ItemModel from the container
-        Object obj = bundle.getContainer().resolve(key, null);
+        Object obj = bundle.getDirectDI().Instance(key, null);
 
         // Fails fast with a NullPointerException if the container resolved nothing.
         obj.getClass();

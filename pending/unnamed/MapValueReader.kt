@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class MapValueReader(
-    private val delegate: FlowCollector3,
+    private val delegate: FlowCollector,
     private val key: MapKey,
     private val variant: Int
-) : FlowCollector3 {
+) : FlowCollector {
 
     override suspend fun emit(value: Any?) {
         // 1. Приводим входящее значение к Map и извлекаем данные по ключу

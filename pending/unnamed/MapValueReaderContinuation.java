@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MapValueReaderContinuation extends CoroutineFrame {
    public final MapValueReader source;
    public Object result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,18 +28,18 @@ public final class MapWriteCoroutine extends SuspendLambda implements Function2 
             case 0: {
                 Editor editor = (Editor) a;
                 Continuation continuation = (Continuation) b;
-                return ((MapWriteCoroutine) this.createWithValue(continuation, editor)).invokeSuspend(Unit.UNIT);
+                return ((MapWriteCoroutine) this.create(editor, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Folder folder = (Folder) a;
                 Continuation continuation = (Continuation) b;
-                return ((MapWriteCoroutine) this.createWithValue(continuation, folder)).invokeSuspend(Unit.UNIT);
+                return ((MapWriteCoroutine) this.create(folder, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Continuation createWithValue(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 MapWriteCoroutine coroutine = new MapWriteCoroutine(this.values, continuation, 0);

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
 /**
  * Lazily applies the source's transformer to each element of its item list.
  */
-public final class MappedIterator implements Iterator, MapMarker {
+public final class MappedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final IterableSource source;
     public final Iterator iterator;
 
@@ -13,7 +15,7 @@ public final class MappedIterator implements Iterator, MapMarker {
         this.source = source;
         // Iterator taken once at construction; later changes to the sequence follow the list
         // iterator's own rules.
-        this.iterator = ((ItemList) source.sequence).iterator();
+        this.iterator = ((Sequence) source.sequence).iterator();
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class MappedIterator implements Iterator, MapMarker {
     @Override
     public final Object next() {
         // The transformer runs on each call, so results are not cached.
-        return ((SuspendFunction1) this.source.transformer).create(this.iterator.next());
+        return ((Function1) this.source.transformer).invoke(this.iterator.next());
     }
 
     @Override

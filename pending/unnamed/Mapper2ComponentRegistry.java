@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised for Mapper2; adds no members of its own.
  */
-public final class Mapper2ComponentRegistry extends Holder3<Mapper2> {
+public final class Mapper2ComponentRegistry extends TypeReference<Mapper2> {
 }

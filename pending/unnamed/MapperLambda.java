@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves several lambdas; type picks the branch, and captured and flag carry each
  * branch's state.
  */
-public final class MapperLambda implements zn7 {
+public final class MapperLambda implements Function1 {
     public final int type;
     public final Object captured;
     public final boolean flag;
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.type;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 OutputScope outputScope = (OutputScopeImpl) this.captured;

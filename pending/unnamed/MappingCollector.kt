@@ -1,19 +1,21 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards a derived value to downstream, chosen by caseIndex; each case casts the incoming value,
  * so a value of the wrong type throws ClassCastException instead of emitting.
  */
 class MappingCollector(
-    val downstream: FlowCollector3,
+    val downstream: FlowCollector,
     val caseIndex: Int
-) : FlowCollector3 {
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         val next: Any = when (caseIndex) {
             0 -> (value as List<RawEntry>).map {
                 ModelEntry(it.first, it.int, it.long, it.charSequence)
             }
-            1 -> (value as ItemList2).filterIsInstance<HighlightItem>()
+            1 -> (value as ImmutableList<*>).filterIsInstance<HighlightItem>()
             2 -> (value as List<ItemWrapper>).count { it.lock is LockedMarker }
             3 -> (value as List<Credential2>).count { it.isActive }
             // Cases 16 and 18 wrap the same flag and differ only in the second argument; case 17
@@ -32,7 +34,7 @@ class MappingCollector(
             13 -> CollectionUtils2.toList(value as List<*>)
             14 -> (value as Profile?)?.let { ProfileKey(it.name, it.email) }
                 ?: run {
-                    Logger2.fail("Profile not found.")
+                    Logger2.illegalState("Profile not found.")
                     // Returns from emit, so a missing profile is logged and nothing reaches
                     // downstream.
                     return

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dispatcher that maps each action before forwarding it; a null mapping drops the action.
@@ -7,9 +10,9 @@ public final class MappingDispatcher implements ActionDispatcher {
     public final ActionDispatcher delegate;
     public final CoroutineScope key;
     public final CombineFlowOp holder;
-    public final Function4 mapper;
+    public final Function1 mapper;
 
-    public MappingDispatcher(CoroutineScope coroutineScope, ActionDispatcher actionDispatcher, Function4 function4, CombineFlowOp combineFlowOp) {
+    public MappingDispatcher(CoroutineScope coroutineScope, ActionDispatcher actionDispatcher, Function1 function4, CombineFlowOp combineFlowOp) {
         this.delegate = actionDispatcher;
         this.mapper = function4;
         this.holder = combineFlowOp;

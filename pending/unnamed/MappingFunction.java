@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Single-argument function whose behaviour is picked by kind; each case expects its own argument
  * type.
  */
-public final class MappingFunction implements Function4
+public final class MappingFunction implements Function1
 {
     public final int kind;
 
@@ -23,9 +25,9 @@ public final class MappingFunction implements Function4
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final Unit unit = Unit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         boolean b = true;
         Object s = null;
         switch (kind) {
@@ -111,7 +113,7 @@ public final class MappingFunction implements Function4
             case 13: {
                 final InitialEvent event = (InitialEvent)o;
                 final Integer integer = 0;
-                return new Flow2(integer, 3);
+                return new FlowFromList(integer, 3);
             }
             case 12: {
                 return new ParseException("Failed to process password strength list!", (Throwable)o);
@@ -133,8 +135,8 @@ public final class MappingFunction implements Function4
             case 18:
             case 17:
             case 16: {
-                ((Function4)o).getClass();
-                ((Function4)o).apply("watchtowerThreat");
+                ((Function1)o).getClass();
+                ((Function1)o).invoke("watchtowerThreat");
                 return unit;
             }
             case 10:
@@ -180,8 +182,8 @@ public final class MappingFunction implements Function4
                 return ((SelectableValueItem)o).itemId;
             }
             case 0: {
-                ((Function4)o).getClass();
-                ((Function4)o).apply("vaultSetting");
+                ((Function1)o).getClass();
+                ((Function1)o).invoke("vaultSetting");
                 return unit;
             }
             case 5: {

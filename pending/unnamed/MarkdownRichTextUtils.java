@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -179,7 +181,7 @@ public abstract class MarkdownRichTextUtils {
      * Settings row for translation. Bit 5 of i or the changed check on state decides whether this
      * recomposes.
      */
-    public static final void translateSettingItem(ClickCallback onClick, ValueSupplier2 state, ComposeContext composer, int i) {
+    public static final void translateSettingItem(ClickCallback onClick, Function0 state, ComposeContext composer, int i) {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.startRestartGroup(2045895967);
         int flags = (runtime.changed(state) ? 32 : 16) | i;
@@ -192,7 +194,7 @@ public abstract class MarkdownRichTextUtils {
             if (cached == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidBrush brush = new SolidBrush(ColorValue.DEFAULT);
+                SolidColor brush = new SolidColor(Color.BLACK);
                 VectorPathBuilder path = CommonUtils.createRoundedPath(12.87f, 15.07f, -2.54f, -2.51f);
                 path.lineToRelative(0.03f, -0.03f);
                 path.curveToRelative(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
@@ -234,7 +236,7 @@ public abstract class MarkdownRichTextUtils {
             }
             // The shift moves the onClick and state change flags into the slots SettingsItem uses
             // for those parameters.
-            ComposeWrappersKt.SettingsItem(themeExtras, cached, ComposeUtilKt.getGlobeIcon(), Checks.stringResource((StringResource) ConfigLazyHolder.translateSettingTitle.getValue(), runtime, 0), null, 0L, Lambdas.NO_OP, onClick, state, false, runtime, 14155776 | ((flags << 21) & 234881024), 280);
+            ComposeWrappersKt.SettingsItem(themeExtras, cached, ComposeUtilKt.getGlobeIcon(), StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.translateSettingTitle.getValue(), runtime, 0), null, 0L, Lambdas.NO_OP, onClick, state, false, runtime, 14155776 | ((flags << 21) & 234881024), 280);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -271,7 +273,7 @@ public abstract class MarkdownRichTextUtils {
                 loadBlock = new SuspendBlock(contributorSource, loaderContributors, null, 9);
                 runtime.updateRememberedValue(loadBlock);
             }
-            CoroutineUtils2.effect(runtime, (SuspendFunction2) loadBlock, loaderContributors);
+            CoroutineUtils2.effect(runtime, (Function2) loadBlock, loaderContributors);
             LayoutModifier composedModifier = ComposableLambdas.materialize(modifier, ComposableLambdas.currentLocals(runtime), true, false);
             ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(new RoundedCorners(16.0f, true, new Logger2(15)), ValuePolicy.HORIZONTAL_CENTER, runtime, 54);
             int hash = Long.hashCode(runtime.compositeKeyHash);
@@ -293,14 +295,14 @@ public abstract class MarkdownRichTextUtils {
             NodeUpdater.set(runtime, DefaultStyles.defaultCaptionStyle, hashValue);
             NodeUpdater.update(runtime, DefaultStyles.defaultShapeSet);
             NodeUpdater.set(runtime, DefaultStyles.defaultBodyStyle, resolvedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposableLambdas.setModifier(runtime, PaddingFactory.padding(emptyModifier, 36.0f));
             List list = (List) loaderContributors.getValue();
             if (list == null) {
                 runtime.startGroup(-1392447269);
                 // Placeholder rows while the contributors are loading
                 for (int i3 = 0; i3 < 3; i3++) {
-                    long color = ((ColorValue) runtime.consume(ContentColorKey.key)).value;
+                    long color = ((Color) runtime.consume(ContentColorKey.key)).value;
                     long shimmerColor = SharedUtils.scaleSize(ChipDefaults.shimmerFactor, color);
                     ChipDefaults.SquareContainer(null, 0L, null, ComposableLambdas.rememberLambda(1167786344, new SpacingLambda(0, shimmerColor), runtime), runtime, 3072, 7);
                 }
@@ -329,7 +331,7 @@ public abstract class MarkdownRichTextUtils {
                 openBlock = new StateSetter(settings, 8);
                 runtime.updateRememberedValue(openBlock);
             }
-            Comparison.show((ValueSupplier2) openBlock, null, false, null, null, null, Lambdas.EMPTY_BLOCK, runtime, 805306368, 510);
+            Comparison.show((Function0) openBlock, null, false, null, null, null, Lambdas.EMPTY_BLOCK, runtime, 805306368, 510);
             ComposeError.addSpacerAndEnd(emptyModifier, 16.0f, runtime, true);
         } else {
             runtime.skipToGroupEnd();
@@ -350,7 +352,7 @@ public abstract class MarkdownRichTextUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(ColorValue.DEFAULT);
+        SolidColor brush = new SolidColor(Color.BLACK);
         VectorPathBuilder path = CommonUtils.createRoundedPath(22.0f, 9.24f, -7.19f, -0.62f);
         path.lineTo(12.0f, 2.0f);
         path.lineTo(9.19f, 8.63f);

@@ -6,7 +6,7 @@ public abstract class MaskedNumberFormat {
     public static final String bulletMask = StringUtils2.repeatChar("", 6, '\u2022');
     public static final int groupSize = 4;
 
-    public static final void renderMaskedContent(uab modifier, ComponentState state, gk4 composer, int changed) {
+    public static final void renderMaskedContent(Modifier modifier, ComponentState state, gk4 composer, int changed) {
         dq7 dq = (dq7) composer;
         dq.D0(-1120535099);
         int dirty;

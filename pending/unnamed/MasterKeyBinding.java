@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binding token for ParentModule master keys, with no members of its own.
  */
-public final class MasterKeyBinding extends Holder3<ParentModule> {
+public final class MasterKeyBinding extends TypeReference<ParentModule> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MasterKeyInfo {
     public static final MasterKeyInfoCompanion Companion = new MasterKeyInfoCompanion();
     public final String hashBase64;

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Supplies the settings state as a flow, resolved once when the provider is built.
  */
-public final class MasterKeyProvider implements ValueSupplier2 {
-    public final Flow3 service;
+public final class MasterKeyProvider implements Function0 {
+    public final Flow service;
 
-    public MasterKeyProvider(ServiceContainer serviceProviderContainer) {
+    public MasterKeyProvider(DirectDI serviceProviderContainer) {
         // Fails with a NullPointerException if no key exists for the master key type token.
-        SettingsFlowSource d = (SettingsFlowSource) serviceProviderContainer.getScope().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new MasterKeyTypeToken().type)), SettingsFlowSource.class), null);
+        SettingsFlowSource d = (SettingsFlowSource) serviceProviderContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsFlowSource>() {}.getSuperType())), SettingsFlowSource.class), null);
         this.service = Checks2.toFlow(((SettingsStore) d).stateSource);
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return this.service;
     }
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class MasterKeyProviderTypeToken extends TypeAdapterBase<MasterKeyProvider> {}
+import org.kodein.type.TypeReference;
+
+public final class MasterKeyProviderTypeToken extends TypeReference<MasterKeyProvider> {}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class MasterKeyRepository implements ProviderAlias {
@@ -7,12 +11,12 @@ public final class MasterKeyRepository implements ProviderAlias {
     public final Base64Codec prefsStore;
     public final Flow4 dataStore;
 
-    public MasterKeyRepository(ServiceContainer serviceContainer) {
+    public MasterKeyRepository(DirectDI serviceContainer) {
         serviceContainer.getClass();
         // The store is looked up under the profile key with a fallback binding.
-        PreferenceStore preferenceStore = (PreferenceStore) serviceContainer.registry().getWithFallback(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new ProfileTypeToken().type)), ProfileType.class), new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new PreferenceStoreTypeToken().type)), PreferenceStore.class), null, ProfileType.KEY);
-        CvType cvType = (CvType) serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new CvTypeToken().type)), CvType.class), null);
-        Base64Codec base64Codec = (Base64Codec) serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new Base64CodecTypeToken().type)), Base64Codec.class), null);
+        PreferenceStore preferenceStore = (PreferenceStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileTypeToken().getSuperType())), ProfileType.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null, ProfileType.KEY);
+        CvType cvType = (CvType) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CvSerializer().getSuperType())), CvType.class), null);
+        Base64Codec base64Codec = (Base64Codec) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SpAdapter().getSuperType())), Base64Codec.class), null);
         preferenceStore.getClass();
         cvType.getClass();
         base64Codec.getClass();
@@ -22,7 +26,7 @@ public final class MasterKeyRepository implements ProviderAlias {
         // Construction fails unless the store is a SecureStore, so a plain store can never back
         // this repository.
         if (!(preferenceStore instanceof SecureStore)) {
-            Logger2.warn(StringConcat.concat("Master key repository should be using a secure store. Current use of ", Reflection.createKotlinClass(preferenceStore.getClass()).getSimpleName(), " is probably a mistake."));
+            Logger2.illegalState(StringConcat.concat("Master key repository should be using a secure store. Current use of ", Reflection.createKotlinClass(preferenceStore.getClass()).getSimpleName(), " is probably a mistake."));
             // The call above is not expected to return
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Measures every child with a shared width taken from the widest intrinsic size.
  */
-public final class MaxScaledMapper implements SuspendFunction1 {
+public final class MaxScaledMapper implements Function1 {
    public final long constraints;
    public final int dimension;
 

@@ -22,11 +22,11 @@ public final class MaxStateResolver {
             Color color = (Color) iterator.next();
             long uLong = color.value;
             int some;
-            if (Color.valuesEqual(uLong, surface)) {
+            if (Color.valueEquals(uLong, surface)) {
                 some = 1;
-            } else if (Color.valuesEqual(uLong, surfaceContainer)) {
+            } else if (Color.valueEquals(uLong, surfaceContainer)) {
                 some = 2;
-            } else if (Color.valuesEqual(uLong, surfaceVariant)) {
+            } else if (Color.valueEquals(uLong, surfaceVariant)) {
                 some = 3;
             } else {
                 some = 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasureContinuation extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MeasureContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object result;
     public final ml4 owner;
@@ -13,13 +15,13 @@ public final class MeasureContinuation extends et4 {
     public Object savedState2;
 
     public MeasureContinuation(ml4 requestEntryHolder,
-                               et4 continuationImpl) {
+                               ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = requestEntryHolder;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
         // Re-enters G with null arguments; the real inputs come from this continuation.

@@ -11,7 +11,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
     }
 
     public fun isRtlHorizontal(): Boolean {
-        return DelegatingHelper.layoutNodeOf(this).layoutDirection == TextDirection.Rtl && this.orientation === Orientation2.Horizontal
+        return DelegatingHelper.layoutNodeOf(this).layoutDirection == LayoutDirection.Rtl && this.orientation === Orientation2.Horizontal
     }
 
     // Without a factory, a source is built from the node's current density.
@@ -104,7 +104,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
                 }
 
                 else -> {
-                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

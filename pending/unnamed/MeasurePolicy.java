@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class MeasurePolicy implements MeasurePolicy2 {
     public final Object target;
     public final int kind;
 
-    public MeasurePolicy(ValueSupplier2 valueSupplier2) {
+    public MeasurePolicy(Function0 valueSupplier2) {
         this.kind = 0;
         this.target = valueSupplier2;
     }
@@ -24,7 +25,7 @@ public final class MeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final MeasureResult measure(ItemsBuilderBase scope, List list, long j) {
+    public final MeasureResult measure(MeasureScope scope, List list, long j) {
         switch (this.kind) {
             case 0:
                 // Takes the full incoming constraint size; children are placed by the dispatch

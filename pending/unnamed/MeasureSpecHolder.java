@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A Holder3 of MeasureSpec that adds nothing.
  */
-public final class MeasureSpecHolder extends Holder3<MeasureSpec> {}
+public final class MeasureSpecHolder extends TypeReference<MeasureSpec> {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class MeasureSpecTypeAdapter extends TypeAdapterBase<MeasureSpec> {
+import org.kodein.type.TypeReference;
+
+public final class MeasureSpecTypeAdapter extends TypeReference<MeasureSpec> {
 }

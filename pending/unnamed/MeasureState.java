@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MeasureState {
     public final ModifierBox modifier;
-    public final JobHandle density;
+    public final Density density;
     public long timestamp;
     public Cache horizontalCache;
     public Cache verticalCache;
@@ -13,7 +13,7 @@ public final class MeasureState {
     public Cache endCache;
     public DataStore offset;
 
-    public MeasureState(ModifierBox modifier, JobHandle density) {
+    public MeasureState(ModifierBox modifier, Density density) {
         super();
         this.modifier = modifier;
         this.density = density;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import java.util.List;
  */
 public final class MeasuredRowPolicy implements MeasurePolicy2 {
     public final ItemArrangement arrangement;
-    public final SuspendFunction2 modifier;
+    public final Function2 modifier;
     public final MutableDpState maxHeight;
     public final MutableDpState maxWidth;
     public final MutableDpState minHeight;
@@ -19,7 +22,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
     public final ParcelableIntState rightAnimatable;
     public final ParcelableIntState leftAnimatable;
 
-    public MeasuredRowPolicy(SuspendFunction2 modifier, boolean reverse, float minSize, MutableDpState minWidth, MutableDpState maxWidth, MutableDpState minHeight, ParcelableIntState rightAnimatable, ParcelableIntState leftAnimatable, ItemArrangement arrangement, MutableDpState maxHeight) {
+    public MeasuredRowPolicy(Function2 modifier, boolean reverse, float minSize, MutableDpState minWidth, MutableDpState maxWidth, MutableDpState minHeight, ParcelableIntState rightAnimatable, ParcelableIntState leftAnimatable, ItemArrangement arrangement, MutableDpState maxHeight) {
         this.modifier = modifier;
         this.reverse = reverse;
         this.minSize = minSize;
@@ -33,7 +36,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final MeasureResult measure(ItemsBuilderBase itemsBuilderBase, List list, long j) {
+    public final MeasureResult measure(MeasureScope itemsBuilderBase, List list, long j) {
         List list4 = list;
         int g = Constraints2.maxHeight(j);
         int size = list.size();
@@ -61,7 +64,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
         // Copy of the constraints with the minimums cleared, so children may measure smaller than
         // the parent.
         long a = Constraints2.copy(j, 0, 0, 0, 0, 10);
-        ErrorHandler errorHandler = new ErrorHandler(0);
+        Ref.ObjectRef errorHandler = new Ref.ObjectRef();
         int i3;
         // When modifier is set, a child tagged "header" must exist or this throws. That child is
         // taken out of the list and its height is stored in i3.
@@ -74,14 +77,14 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
                 }
                 Measurable2 measurable22 = (Measurable2) list.get(i4);
                 if (Equality.areEqual(ComposeHelpersKt.getNodeValue(measurable22), "header")) {
-                    errorHandler.value = measurable22.measure(a);
+                    errorHandler.element = measurable22.measure(a);
                     if (size > 1) {
                         // Drops the first entry on the assumption that the header is at index 0,
                         // but the matching loop finds it at i4 and does not check that.
                         list4 = list.subList(1, size);
                     }
                     size--;
-                    i3 = ((Placeable) errorHandler.value).X;
+                    i3 = ((Placeable) errorHandler.element).X;
                     break;
                 }
                 i4++;
@@ -129,7 +132,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
         // at maxWidth. It is then replaced by minHeight limited to that cap, and the result is
         // stored in rightAnimatable.
         if (this.reverse) {
-            Placeable header = (Placeable) errorHandler.value;
+            Placeable header = (Placeable) errorHandler.element;
             int max = Math.max(j2, header != null ? header.s : 0);
             if (max > i2 && max > j3) {
                 int max2 = Math.max(max, j3);

@@ -9,7 +9,7 @@ public final class MeasuredWrapper extends LookaheadDelegate {
     }
 
     @Override
-    public final CursorPosition measure(long j) {
+    public final Placeable measure(long j) {
         setConstraints(j);
         TreeNode treeNode = this.wrapped.node;
         NodeVector nodeVector = treeNode.childVector();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * An immutable menu entry; withShapeState copies every field except the shape state.
@@ -13,10 +15,10 @@ public final class MenuItem2 implements Clickable {
     public final long accentLight;
     public final long accentDark;
     public final boolean active;
-    public final ItemList2 dropdown;
-    public final ResultItem selectableState;
+    public final ImmutableList dropdown;
+    public final StateFlow selectableState;
 
-    public MenuItem2(String key, String title, ContentName regex, ContentName command, int shapeState, IconSource icon, long accentLight, long accentDark, boolean active, ItemList2 dropdown, ResultItem selectableState) {
+    public MenuItem2(String key, String title, ContentName regex, ContentName command, int shapeState, IconSource icon, long accentLight, long accentDark, boolean active, ImmutableList dropdown, StateFlow selectableState) {
         this.key = key;
         this.title = title;
         this.regex = regex;

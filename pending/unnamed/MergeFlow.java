@@ -1,14 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MergeFlow implements Flow {
 
     public final Flow[] sources;
     public final boolean sequential;
-    public final CoroutineScope2 strategy;
+    public final CoroutineContext strategy;
     public final boolean failFast;
     public final ProviderStatePair transform;
 
-    public MergeFlow(Flow[] flows, boolean sequential, CoroutineScope2 coroutineScope, boolean failFast, ProviderStatePair function) {
+    public MergeFlow(Flow[] flows, boolean sequential, CoroutineContext coroutineScope, boolean failFast, ProviderStatePair function) {
         this.sources = flows;
         this.sequential = sequential;
         this.strategy = coroutineScope;

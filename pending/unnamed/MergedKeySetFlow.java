@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -7,7 +9,7 @@ import java.util.Set;
 /**
  * Combines an enabled flag, the selected keys and a server-only flag into a list of filters.
  */
-public final class MergedKeySetFlow extends IndexedNode implements FunctionFour {
+public final class MergedKeySetFlow extends IndexedNode implements Function4 {
     public final FlatItemAction primaryFilter;
     public final FlatItemAction secondaryFilter;
     public boolean enabled;
@@ -30,7 +32,7 @@ public final class MergedKeySetFlow extends IndexedNode implements FunctionFour 
         filters.enabled = (Boolean) isEnabled;
         filters.selectedKeys = (Set) keys;
         filters.includeExtra = (Boolean) serverOnly;
-        return filters.invokeSuspend(KotlinUnit.UNIT);
+        return filters.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -281,7 +285,7 @@ public abstract class MessageBlocks {
             Node3 field = ((TextItemState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             Modifier fieldModifier = Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            String label = Checks.stringResource((StringResource) ErrorStrings.textLabel.getValue(), impl, 0);
+            String label = StringResourcesKt.stringResource((StringResource) ErrorStrings.textLabel.getValue(), impl, 0);
             // Copies the local text style with only the font family replaced. The trailing mask is
             // the library's flag word for which fields were supplied.
             TextStyleInfo textStyle = TextStyleInfo.copy((TextStyleInfo) impl.consume(TextComposable.localTextStyle), 0L, 0L, null, null,
@@ -332,7 +336,7 @@ public abstract class MessageBlocks {
             Node3 field = ((LabeledTextState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             Modifier fieldModifier = Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-            String label = Checks.stringResource((StringResource) LabelStrings.labeledTextLabel.getValue(), impl, 0);
+            String label = StringResourcesKt.stringResource((StringResource) LabelStrings.labeledTextLabel.getValue(), impl, 0);
             ComposableLambda leading = ComposableLambdas.composableLambda(-2147325100, new BindLambda(5, item, state), impl);
             ComposableLambda trailing = ComposableLambdas.composableLambda(487287259, new ContentLambda14(state, 6), impl);
             ComposeHelpersKt.LabeledTextField(fieldModifier, label, field, index, false, null, null, false, Callbacks.labeledTextIcon, leading, trailing, impl,
@@ -373,7 +377,7 @@ public abstract class MessageBlocks {
             Node3 field = ((HeadingState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             ComposeHelpersKt.HeadingField(Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2), null, null,
-                    Checks.stringResource((StringResource) LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
+                    StringResourcesKt.stringResource((StringResource) LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
                     null, null, false, ComposableLambdas.composableLambda(-2091102494, new ContentLambda14(state, 5), impl),
                     ComposableLambdas.composableLambda(1542275329, new BindLambda(4, screen, field), impl), impl, dirty << 12 & 0x1c00000, 3456, 20270);
         } else {
@@ -505,7 +509,7 @@ public abstract class MessageBlocks {
                 rememberedSetter = new ValueSetter(expanded, 4);
                 impl.updateRememberedValue(rememberedSetter);
             }
-            ValueSupplier2 collapse = (ValueSupplier2) rememberedSetter;
+            Function0 collapse = (Function0) rememberedSetter;
             Modifier topPadded = Card3.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LocalMetrics.current(impl).getClass();
             Modifier buttonModifier = Card3.paddingSymmetric(topPadded, 16.0F, 0.0F, 2);
@@ -521,7 +525,7 @@ public abstract class MessageBlocks {
                 rememberedAction = new ActionRunner(5, item, expanded);
                 impl.updateRememberedValue(rememberedAction);
             }
-            Comparison.OutlinedButton((ValueSupplier2) rememberedAction, buttonModifier, false, null, colors, shape, null,
+            Comparison.OutlinedButton((Function0) rememberedAction, buttonModifier, false, null, colors, shape, null,
                     ComposableLambdas.composableLambda(681523269, new ScreenLambda(item, expanded, collapse, 0), impl), impl, 805306368, 460);
             impl.endGroup(true);
         } else {
@@ -723,7 +727,7 @@ public abstract class MessageBlocks {
                 remembered = new ValueSetter(state, 5);
                 impl.updateRememberedValue(remembered);
             }
-            ValueSupplier2 clear = (ValueSupplier2) remembered;
+            Function0 clear = (Function0) remembered;
             LocalMetrics.current(impl).getClass();
             ComposeHelpersKt.InputRow(Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2), item.label,
                     ComposableLambdas.composableLambda(-1645744238, new FieldLambda(state, 0), impl),
@@ -841,7 +845,7 @@ public abstract class MessageBlocks {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             ValueState state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             ComposableFunction icon = item.icon;
-            ItemList2 items = ((ListState) state.getValue()).items;
+            ImmutableList items = ((ListState) state.getValue()).items;
             Card3.ChipListCard(modifier, 0.0F, 0L, 0L, 0, false,
                     ComposableLambdas.composableLambda(-1641507762, new BindLambda(3, item, state), impl), (List) items, null, icon, null,
                     null, null, false, impl, dirty >> 3 & 0xe | 0x180000, 0, 15678);
@@ -896,7 +900,7 @@ public abstract class MessageBlocks {
             ParcelWriter.reset(impl, DefaultStyles.defaultShapeSet);
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
             StateHolder stateHolder = field.state;
-            ItemList2 extraItems = field.items;
+            ImmutableList extraItems = field.items;
             ValueState state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
             // Both lists are compared on every pass. The merged list is rebuilt only when either
             // one changed or nothing is remembered yet.
@@ -944,7 +948,7 @@ public abstract class MessageBlocks {
      * Field with a dropdown of options. It remembers two interaction sources, a focus flag, a
      * derived value from the field text and an expanded flag.
      */
-    public static final void ExpandableListItem(ScreenState screen, Modifier modifier, ExpandableItem item, ItemList2 list, int index, Composer composer, int changed) {
+    public static final void ExpandableListItem(ScreenState screen, Modifier modifier, ExpandableItem item, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1606563993);
         // 0x30 marks the modifier slot as static, because this block always uses its own padded
@@ -1005,7 +1009,7 @@ public abstract class MessageBlocks {
                 remembered5 = new ValueSetter(expanded, 6);
                 impl.updateRememberedValue(remembered5);
             }
-            ValueSupplier2 collapse = (ValueSupplier2) remembered5;
+            Function0 collapse = (Function0) remembered5;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2);
             Object remembered6 = impl.rememberedValue();
@@ -1022,7 +1026,7 @@ public abstract class MessageBlocks {
                 impl.updateRememberedValue(remembered7);
             }
             ComposeHelpersKt.ExpandableField(fieldModifier,
-                    FlowLayouts.clickableWithIndication(companion, rowInteraction, density, false, role, (ValueSupplier2) remembered7, 12), errorState,
+                    FlowLayouts.clickableWithIndication(companion, rowInteraction, density, false, role, (Function0) remembered7, 12), errorState,
                     focused, derived, index, false, ComposableLambdas.composableLambda(71031608, new ExpandableLambda(field, fieldInteraction, 0), impl),
                     ComposableLambdas.composableLambda(1120900823, new ScreenLambda(expanded, collapse, item), impl),
                     ComposableLambdas.composableLambda(-518091426, new ActionLambda(list, 0), impl), impl, 0x70000 & dirty << 3 | 0x36c00c00, 64);
@@ -1043,7 +1047,7 @@ public abstract class MessageBlocks {
      * Plain text field for a TextEntryState. The trailing content is built from the entry and the
      * merged list.
      */
-    public static final void TitleBlock(ScreenState screen, Modifier modifier, TextEntryState entry, ItemList2 list, int index, Composer composer, int changed) {
+    public static final void TitleBlock(ScreenState screen, Modifier modifier, TextEntryState entry, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(674473817);
         int dirty = changed | 0x30;
@@ -1117,7 +1121,7 @@ public abstract class MessageBlocks {
             ParcelWriter.reset(impl, DefaultStyles.defaultShapeSet);
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
             StateHolder stateHolder = tag.state;
-            ItemList2 extraItems = tag.items;
+            ImmutableList extraItems = tag.items;
             ValueState state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
             boolean itemsChanged = impl.changed(((TagState) state.getValue()).items) | impl.changed(extraItems);
             Object remembered = impl.rememberedValue();
@@ -1148,7 +1152,7 @@ public abstract class MessageBlocks {
      * Choice field. The expansion holder is rebuilt whenever "expandable" flips, and a
      * non-expandable choice starts expanded.
      */
-    public static final void ClickableBlock(ScreenState screen, Modifier modifier, ChoiceState choice, ItemList2 list, int index, Composer composer, int changed) {
+    public static final void ClickableBlock(ScreenState screen, Modifier modifier, ChoiceState choice, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(322708363);
         int dirty = ((changed & 6) == 0 ? (impl.changed(screen) ? 4 : 2) | changed : changed) | 0x30;
@@ -1189,7 +1193,7 @@ public abstract class MessageBlocks {
     /**
      * Chip selection field for a TagState, with trailing actions built from the merged list.
      */
-    public static final void ChipBlock(ScreenState screen, Modifier modifier, TagState tagState, ItemList2 list, int index, Composer composer, int changed) {
+    public static final void ChipBlock(ScreenState screen, Modifier modifier, TagState tagState, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-583957717);
         int dirty = changed | 0x30;
@@ -1382,7 +1386,7 @@ public abstract class MessageBlocks {
             float horizontal = LocalMetrics.current(impl).padding;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = Card3.paddingSymmetric(companion, horizontal, 0.0F, 2);
-            String label = Checks.stringResource((StringResource) FieldStrings.noteLabel.getValue(), impl, 0);
+            String label = StringResourcesKt.stringResource((StringResource) FieldStrings.noteLabel.getValue(), impl, 0);
             Node3 value = (Node3) state.getValue();
             ComposableLambda trailing;
             if (hasHint) {
@@ -1402,11 +1406,11 @@ public abstract class MessageBlocks {
                 GroupEntry[] entries = new GroupEntry[2];
                 // The template is filled with an italic part and a bold part. Each part is also
                 // wrapped in markdown-style markers.
-                String italicText = TextJoin.wrap("*", Checks.stringResource((StringResource) HelperStrings.noteHintItalic.getValue(), impl, 0), "*");
+                String italicText = TextJoin.wrap("*", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintItalic.getValue(), impl, 0), "*");
                 Options italicStyle = new Options(0L, 0L, null, new TextUnitHolder(1), null, null, null, 0L, null, null, null, 0L, null, null,
                         65527);
                 entries[0] = new GroupEntry(italicText, italicStyle);
-                String boldText = TextJoin.wrap("**", Checks.stringResource((StringResource) HelperStrings.noteHintBold.getValue(), impl, 0), "**");
+                String boldText = TextJoin.wrap("**", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintBold.getValue(), impl, 0), "**");
                 Options boldStyle = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 entries[1] = new GroupEntry(boldText, boldStyle);
                 AnnotatedText hint = AnnotatedStrings.annotated(template, entries, impl);
@@ -1441,7 +1445,7 @@ public abstract class MessageBlocks {
                 }
                 // The toggle action is rebuilt whenever the consumed toggle holder instance
                 // changes.
-                Comparison.TextButton((ValueSupplier2) rememberedAction, null, false, null, null, null, Callbacks.noteAction, impl, 805306368, 510);
+                Comparison.TextButton((Function0) rememberedAction, null, false, null, null, null, Callbacks.noteAction, impl, 805306368, 510);
                 impl.endGroup(true);
                 impl.endGroup(false);
             } else {
@@ -1456,7 +1460,7 @@ public abstract class MessageBlocks {
             } else {
                 dialogState = shownState;
             }
-            ValueSupplier2 dismiss = (ValueSupplier2) dismissRemembered;
+            Function0 dismiss = (Function0) dismissRemembered;
             // The dialog reads the same flag that the hint button and the dismiss setter write.
             boolean shown = (Boolean) dialogState.getValue();
             FlowFactory2.Dialog(432, ComposableLambdas.composableLambda(-86634524, new ContentLambda14(state, 4), impl), impl, dismiss, shown);
@@ -1560,7 +1564,7 @@ public abstract class MessageBlocks {
             Modifier hintModifier = Card3.paddingSides(Card3.paddingSymmetric(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
                     LocalMetrics.current(impl).spacingSmall, 0.0F, LocalMetrics.current(impl).spacingSmall, 5);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
-            String hint = Checks.stringResourceFormatted((StringResource) ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
+            String hint = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
             long contentColor = ((Color) impl.consume(ContentColor.local)).value;
             TextComposable.Text(hint, hintModifier, SharedUtils.scaleSize(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyMedium, impl, 0, 0, 131064);
@@ -1742,7 +1746,7 @@ public abstract class MessageBlocks {
                 remembered = new StateLambda(item, 2);
                 impl.updateRememberedValue(remembered);
             }
-            ValueSupplier2 onClick = (ValueSupplier2) remembered;
+            Function0 onClick = (Function0) remembered;
             ComposableLambda preview;
             if (item.preview != null) {
                 impl.startReplaceableGroup(1783665164);
@@ -1886,10 +1890,10 @@ public abstract class MessageBlocks {
                 impl.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the focus holder and restarts only when that key changes.
-            ScopeHelpers.launchedEffect(impl, (SuspendFunction2) rememberedEffect, focus);
+            ScopeHelpers.launchedEffect(impl, (Function2) rememberedEffect, focus);
             LocalMetrics.current(impl).getClass();
             ComposeHelpersKt.TextField(Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
-                    null, null, Checks.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (Node3) state.getValue(), null, null,
+                    null, null, StringResourcesKt.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (Node3) state.getValue(), null, null,
                     index, false, new KeyboardSettings(null, 0, 6, 119), new KeyboardHandlers(null, onAction, 59), true, 0, null, false, null, null, null,
                     impl, 0, dirty >> 9 & 0xe | 0x6180, 0, 2067292);
         } else {
@@ -1906,7 +1910,7 @@ public abstract class MessageBlocks {
      * the fourth section with a folder icon (weight 1). Animated header and footer content follow
      * from "second" and "third". Any null section is simply left out.
      */
-    public static final void SectionGroup(SectionState first, SectionState second, SectionState third, SectionState fourth, ValueSupplier2 onClick, Composer composer, int changed) {
+    public static final void SectionGroup(SectionState first, SectionState second, SectionState third, SectionState fourth, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-25906993);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

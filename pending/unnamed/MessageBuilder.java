@@ -15,7 +15,7 @@ public abstract class MessageBuilder implements StateSource, Cloneable {
     public MessageBuilder(LiteMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (defaultInstance.isMutable()) {
-            Logger2.fail("Default instance must be immutable.");
+            Logger2.illegalState("Default instance must be immutable.");
             throw null;
         }
         this.instance = defaultInstance.newMutableInstance();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares no members; everything comes from Holder3 typed to MessageFormatter.
  */
-public final class MessageFormatterDelegate extends Holder3<MessageFormatter> {
+public final class MessageFormatterDelegate extends TypeReference<MessageFormatter> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class MessageHolder extends TypeAdapterBase<Message> {
+import org.kodein.type.TypeReference;
+
+public final class MessageHolder extends TypeReference<Message> {
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,7 +34,7 @@ public abstract class MessageScreenKt {
                 objL0 = StateFactory.mutableStateOf(null);
                 composerImplN.updateRememberedValue(objL0);
             }
-            ChannelSource messageState = (ChannelSource) objL0;
+            MutableStateFlow messageState = (MutableStateFlow) objL0;
             StateValue context = StateHelpers.rememberUpdated(composerImplN.consume(AndroidLocals.LOCAL_CONTEXT), composerImplN);
             composerImplN.startReplaceGroup(191251611);
             composerImplN.startReplaceGroup(-1070042664);
@@ -38,7 +44,7 @@ public abstract class MessageScreenKt {
             // The provider is resolved from the current scope once and remembered, so later
             // recompositions reuse the same instance.
             PropertyProvider provider = (PropertyProvider) (objL02 == empty
-                    ? RememberHelpers.remember(ScopeResolver.resolve(scope, new DelegatingType(Objects.requireNonNull(KeyLookup.qualifierOf(new MessageScreenTypeToken().type)), ScopeOwner.class), null), composerImplN) : objL02);
+                    ? RememberHelpers.remember(ScopeResolver.resolve(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ScopeOwner.class), null), composerImplN) : objL02);
             ComposeGroups.endGroups(composerImplN, false, false, false);
             ValueDelegate showMessage = provider.provide(null, MessageScreenKt.$$delegatedProperties[0]);
             composerImplN.startReplaceGroup(1146725349);
@@ -57,7 +63,7 @@ public abstract class MessageScreenKt {
                 objL04 = new LaunchResultHandler(messageState, showMessage, context, 0);
                 composerImplN.updateRememberedValue(objL04);
             }
-            ResultLauncher firstLauncher = ResultLaunchers.rememberLauncher(primaryContract, (SuspendFunction1) objL04, composerImplN, 0);
+            ResultLauncher firstLauncher = ResultLaunchers.rememberLauncher(primaryContract, (Function1) objL04, composerImplN, 0);
             composerImplN.end(false);
             composerImplN.startReplaceGroup(1146754356);
             Object objL05 = composerImplN.rememberedValue();
@@ -72,7 +78,7 @@ public abstract class MessageScreenKt {
                 objL06 = new LaunchResultHandler(messageState, showMessage, context, 1);
                 composerImplN.updateRememberedValue(objL06);
             }
-            ResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondaryContract, (SuspendFunction1) objL06, composerImplN, 0);
+            ResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondaryContract, (Function1) objL06, composerImplN, 0);
             composerImplN.end(false);
             composerImplN.startReplaceGroup(1146785873);
             Object objL07 = composerImplN.rememberedValue();
@@ -87,7 +93,7 @@ public abstract class MessageScreenKt {
                 objL08 = new LaunchResultHandler(messageState, showMessage, context, 2);
                 composerImplN.updateRememberedValue(objL08);
             }
-            ResultLauncher thirdLauncher = ResultLaunchers.rememberLauncher(tertiaryContract, (SuspendFunction1) objL08, composerImplN, 0);
+            ResultLauncher thirdLauncher = ResultLaunchers.rememberLauncher(tertiaryContract, (Function1) objL08, composerImplN, 0);
             composerImplN.end(false);
             // The selection lambda depends on all three launchers, so it is rebuilt if any
             // launcher instance changes.
@@ -98,7 +104,7 @@ public abstract class MessageScreenKt {
                 composerImplN.updateRememberedValue(selection);
                 objL09 = selection;
             }
-            ComposeHelpersKt.ProvideScopedValue(state, (SuspendFunction2) objL09, composerImplN, i & 14);
+            ComposeHelpersKt.ProvideScopedValue(state, (Function2) objL09, composerImplN, i & 14);
         }
         // Registers a restarter so that this group can recompose on its own with the same state
         // and flags.

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class MinLengthChecker(
     val minLength: Int,
-    val downstream: FlowCollector3<Any>,
+    val downstream: FlowCollector<Any>,
     val messages: MessageResolver,
-) : FlowCollector3<String?> {
+) : FlowCollector<String?> {
 
     /**
      * Null input counts as length zero, and surrounding whitespace is trimmed before measuring, so

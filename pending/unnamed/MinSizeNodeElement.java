@@ -24,7 +24,7 @@ final class MinSizeNodeElement extends TabProvider {
    }
 
    @Override
-   public final Tab getTab() {
+   public final ModifierNode getTab() {
       return new MinSizeNode(this.minSize);
    }
 
@@ -34,11 +34,11 @@ final class MinSizeNodeElement extends TabProvider {
    }
 
    @Override
-   public final void setTab(Tab tab) {
+   public final void setTab(ModifierNode tab) {
       MinSizeNode node = (MinSizeNode)tab;
       node.getClass();
       // The size is resolved for the node's current layout direction before it is applied.
-      TextDirection layoutDirection = BuiltinSerializers.getDensity(node).layoutDirection;
+      LayoutDirection layoutDirection = BuiltinSerializers.getDensity(node).layoutDirection;
       LayoutHolder resolved = SizeResolution.resolveSize(this.minSize, layoutDirection);
       node.setLayout(resolved, (Constraints)Checks2.getConstraints(node, NodeKeys.CONSTRAINTS));
       MinSizeState state = node.minSizeState;

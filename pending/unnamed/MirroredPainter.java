@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Painter that can draw its delegate mirrored when right-to-left layout is requested.
  */
@@ -18,7 +20,7 @@ public final class MirroredPainter extends BasePainter {
         painterDelegate = delegate;
         StatePolicy policy = StatePolicy.NEVER_EQUAL;
         // NEVER_EQUAL makes every write count as a change even though the value is always UNIT.
-        dirtyState = new StateHolder(KotlinUnit.UNIT, policy);
+        dirtyState = new StateHolder(Unit.INSTANCE, policy);
         alpha = 1.0F;
     }
 
@@ -51,7 +53,7 @@ public final class MirroredPainter extends BasePainter {
             filter = (TintFilter) delegate.defaultPainter.getValue();
         }
         // Mirroring needs both the isRtl flag and an actual right-to-left layout direction.
-        if ((Boolean) isRtl.getValue() && scope.getLayoutDirection() == TextDirection.Rtl) {
+        if ((Boolean) isRtl.getValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = canvasScope.getCenter();
             DrawingContext context = canvasScope.drawContext;
             long previousSize = context.getSize();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class MissingEncoderHandler implements ErrorHandler {
+public final class MissingEncoderHandler implements ObjectEncoder {
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw new MissingEncoderException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class for ten composable calls chosen by mode. The four-argument constructor always uses
  * mode 3.
  */
-public final class ModeSwitchedInvoker implements SuspendFunction2 {
+public final class ModeSwitchedInvoker implements Function2 {
     public final int mode;
     public final Object target;
     public final int primaryInt;
@@ -22,7 +26,7 @@ public final class ModeSwitchedInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         int second = this.secondaryInt;
         int first = this.primaryInt;
         Object content = this.content;
@@ -38,7 +42,7 @@ public final class ModeSwitchedInvoker implements SuspendFunction2 {
                 return unit;
             case 1:
                 Modifier modifier = (Modifier) target;
-                SuspendFunction2 function2 = (SuspendFunction2) content;
+                Function2 function2 = (Function2) content;
                 Composer p2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SearchComponents.ClickableContent(modifier, function2, p2, SetFactory.updateChangedFlags(first | 1), second);
@@ -96,7 +100,7 @@ public final class ModeSwitchedInvoker implements SuspendFunction2 {
                 return unit;
             default:
                 Modifier modifier7 = (Modifier) target;
-                SuspendFunction1 function1 = (SuspendFunction1) content;
+                Function1 function1 = (Function1) content;
                 Composer p9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ClickableRows.ClickableRow(modifier7, function1, p9, SetFactory.updateChangedFlags(first | 1), second);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binding token for ModelEntry values, with no members of its own.
  */
-public final class ModelEntryBinding extends Holder3<ModelEntry> {
+public final class ModelEntryBinding extends TypeReference<ModelEntry> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ModelStateHolder extends Holder3<ModelState> {
+import org.kodein.type.TypeReference;
+
+public final class ModelStateHolder extends TypeReference<ModelState> {
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ModelTypeRef extends TypeAdapterBase<ProvidedModel> {}
+import org.kodein.type.TypeReference;
+
+public final class ModelTypeRef extends TypeReference<ProvidedModel> {}

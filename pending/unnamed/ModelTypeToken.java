@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ModelTypeToken extends TypeAdapterBase<ModelData> {
+import org.kodein.type.TypeReference;
+
+public final class ModelTypeToken extends TypeReference<ModelData> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelTypeToken2 extends Holder3<ServiceBundle3> {
+import org.kodein.type.TypeReference;
+
+public final class ModelTypeToken2 extends TypeReference<ServiceBundle3> {
 
     public ModelTypeToken2() {
         super();

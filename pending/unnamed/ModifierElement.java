@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that copies kind, pinned flag and action onto a TabImpl node. Equality and
  * hashing use kind, pinned and value but never action.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ModifierElement extends TabProvider {
     public final TabKind kind;
     public final boolean pinned;
-    public final SuspendFunction2 action;
+    public final Function2 action;
     public final Object value;
 
-    public ModifierElement(TabKind kind, boolean pinned, SuspendFunction2 action, Object value) {
+    public ModifierElement(TabKind kind, boolean pinned, Function2 action, Object value) {
         this.kind = kind;
         this.pinned = pinned;
         this.action = action;
@@ -37,7 +39,7 @@ public final class ModifierElement extends TabProvider {
     }
 
     @Override
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         TabImpl tab = new TabImpl();
         tab.kind = this.kind;
         tab.pinned = this.pinned;
@@ -54,7 +56,7 @@ public final class ModifierElement extends TabProvider {
     }
 
     @Override
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         // This cast throws ClassCastException when the node passed in is not a TabImpl.
         TabImpl tabImpl = (TabImpl) tab;
         tabImpl.kind = this.kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * kind 0 renders a padded row box whose body is kind 1; kind 1 shows the counter text.
  */

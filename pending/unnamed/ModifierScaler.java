@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface ModifierScaler {
-   ModifierChain apply(ModifierChain modifier, ScaleScope scope);
+   Modifier apply(Modifier modifier, ScaleScope scope);
 
-   static ModifierChain applyDefaultScale(ModifierChain modifier) {
+   static Modifier applyDefaultScale(Modifier modifier) {
       // The default scale fills the remaining space with weight 1.
       return modifier.then(new LayoutWeight(1.0F, true));
    }

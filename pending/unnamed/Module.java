@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Named module initializer. The prefix is always empty.
  */
 public final class Module {
-    public final SuspendFunction1 init;
+    public final Function1 init;
     public final String name;
     public final String prefix = "";
 
-    public Module(SuspendFunction1 suspendFunction1, String str) {
+    public Module(Function1 suspendFunction1, String str) {
         this.init = suspendFunction1;
         this.name = str;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter holder for ModuleBinding.
  */
-public final class ModuleBindingAdapter extends Holder3<ModuleBinding> {
+public final class ModuleBindingAdapter extends TypeReference<ModuleBinding> {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -48,11 +53,11 @@ public abstract class ModuleRegistry {
         ValueHolder11 valueHolder11 = moduleHostImpl.valueHolder();
         ComponentScope componentScope = moduleHostImpl.componentScope();
 
-        DelegatingType delegatingType;
+        GenericJVMTypeTokenDelegate delegatingType;
         SingletonScopedProvider singletonScopedProvider;
         // The binding key pairs the token's looked-up type with the target class. A null lookup
         // aborts the whole method at this first binding.
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken1().create())), ServiceType1.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType1>() {}.getSuperType())), ServiceType1.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         // The first argument null selects the default registration mode. The one exception is the
         // ViewModelHolder binding further down, which passes RegistrationMode.SYNC.
@@ -61,14 +66,14 @@ public abstract class ModuleRegistry {
         ProviderFactoryH providerFactoryH = new ProviderFactoryH(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypedStoreToken().create())), ServiceType2.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType2>() {}.getSuperType())), ServiceType2.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH);
         moduleHostImpl.register(null, singletonScopedProvider);
 
         ProviderFactoryA providerFactoryA = new ProviderFactoryA(13);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceSlot().create())), ServiceType3.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType3>() {}.getSuperType())), ServiceType3.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -77,42 +82,42 @@ public abstract class ModuleRegistry {
         providerFactoryA = new ProviderFactoryA(25);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken4().create())), ServiceType4.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType4>() {}.getSuperType())), ServiceType4.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
         ProviderFactoryB providerFactoryB = new ProviderFactoryB(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken5().create())), ServiceType5.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType5>() {}.getSuperType())), ServiceType5.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
         providerFactoryB = new ProviderFactoryB(19);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceSerializer().create())), ServiceType6.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType6>() {}.getSuperType())), ServiceType6.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
         providerFactoryC = new ProviderFactoryC(1);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken7().create())), ServiceType7.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType7>() {}.getSuperType())), ServiceType7.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
         providerFactoryC = new ProviderFactoryC(15);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken8().create())), ServiceType8.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType8>() {}.getSuperType())), ServiceType8.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
         providerFactoryC = new ProviderFactoryC(27);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SessionStateSerializer().create())), ServiceType9.class);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStateSerializer().getSuperType())), ServiceType9.class);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -122,7 +127,7 @@ public abstract class ModuleRegistry {
         // From here on, each target class is held in a final local of its own. Behaviour is the
         // same as the inline class literals used above.
         final Class<FocusState3> clazz = FocusState3.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FocusStateAdapter().create())), clazz);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FocusStateAdapter().getSuperType())), clazz);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryD);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -130,7 +135,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType11> clazz2 = ServiceType11.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken11().create())), clazz2);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType11>() {}.getSuperType())), clazz2);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -138,7 +143,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CacheState> clazz3 = CacheState.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken12().create())), clazz3);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CacheState>() {}.getSuperType())), clazz3);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryD);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -146,7 +151,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DependencyBundle3> clazz4 = DependencyBundle3.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken13().create())), clazz4);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DependencyBundle3>() {}.getSuperType())), clazz4);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryE);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -154,7 +159,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<AesEncryptor> clazz5 = AesEncryptor.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken14().create())), clazz5);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProtoSerializerAesEncryptor().getSuperType())), clazz5);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryE);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -162,7 +167,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ByteStreamProcessor> clazz6 = ByteStreamProcessor.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken15().create())), clazz6);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ByteStreamProcessorCollection().getSuperType())), clazz6);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -170,7 +175,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType16> clazz7 = ServiceType16.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken16().create())), clazz7);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType16>() {}.getSuperType())), clazz7);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -178,7 +183,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType17> clazz8 = ServiceType17.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken17().create())), clazz8);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType17>() {}.getSuperType())), clazz8);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -186,7 +191,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType18> clazz9 = ServiceType18.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken18().create())), clazz9);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType18>() {}.getSuperType())), clazz9);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryG);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -196,7 +201,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<EmptyCallback> clazz10 = EmptyCallback.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EmptyCallbackSerializer().create())), clazz10);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmptyCallbackSerializer().getSuperType())), clazz10);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, valueMapper);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -204,7 +209,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ResolverScope> clazz11 = ResolverScope.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken20().create())), clazz11);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), clazz11);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -212,7 +217,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType21> clazz12 = ServiceType21.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EntryDataHolder().create())), clazz12);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType21>() {}.getSuperType())), clazz12);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -220,7 +225,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType22> clazz13 = ServiceType22.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken22().create())), clazz13);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType22>() {}.getSuperType())), clazz13);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -228,7 +233,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType23> clazz14 = ServiceType23.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken23().create())), clazz14);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType23>() {}.getSuperType())), clazz14);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -236,7 +241,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<MarkerInterface4> clazz15 = MarkerInterface4.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken24().create())), clazz15);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MarkerInterface4>() {}.getSuperType())), clazz15);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -244,7 +249,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<PaintTokenSource> clazz16 = PaintTokenSource.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken25().create())), clazz16);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PaintTokenSource>() {}.getSuperType())), clazz16);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -252,7 +257,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<KeyedStringMapper> clazz17 = KeyedStringMapper.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken26().create())), clazz17);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyedStringMapper>() {}.getSuperType())), clazz17);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -260,7 +265,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType27> clazz18 = ServiceType27.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken27().create())), clazz18);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType27>() {}.getSuperType())), clazz18);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -268,7 +273,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StateSource> clazz19 = StateSource.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken28().create())), clazz19);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateSource>() {}.getSuperType())), clazz19);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -276,7 +281,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<TimestampDefaults4> clazz20 = TimestampDefaults4.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TimestampTypeAdapter().create())), clazz20);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimestampTypeAdapter().getSuperType())), clazz20);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -284,7 +289,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType30> clazz21 = ServiceType30.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new WebsiteTypeToken().create())), clazz21);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new WebsiteTypeToken().getSuperType())), clazz21);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -292,7 +297,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<TimestampDefaults> clazz22 = TimestampDefaults.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TimestampDefaultsSlot().create())), clazz22);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimestampDefaultsSlot().getSuperType())), clazz22);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -300,7 +305,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType32> clazz23 = ServiceType32.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken32().create())), clazz23);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType32>() {}.getSuperType())), clazz23);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -308,7 +313,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<PasswordSource> clazz24 = PasswordSource.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken33().create())), clazz24);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PasswordSourceTypeToken().getSuperType())), clazz24);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -316,7 +321,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ConfigProvider5> clazz25 = ConfigProvider5.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken34().create())), clazz25);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PowerManagerProvider2().getSuperType())), clazz25);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -324,7 +329,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType35> clazz26 = ServiceType35.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken35().create())), clazz26);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType35>() {}.getSuperType())), clazz26);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -332,7 +337,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType36> clazz27 = ServiceType36.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken36().create())), clazz27);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType36>() {}.getSuperType())), clazz27);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -340,7 +345,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType37> clazz28 = ServiceType37.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken37().create())), clazz28);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType37>() {}.getSuperType())), clazz28);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -348,7 +353,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StateHolderProvider> clazz29 = StateHolderProvider.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken38().create())), clazz29);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateHolderProvider>() {}.getSuperType())), clazz29);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -356,7 +361,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType39> clazz30 = ServiceType39.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken39().create())), clazz30);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType39>() {}.getSuperType())), clazz30);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -364,7 +369,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ComposeFunction> clazz31 = ComposeFunction.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken40().create())), clazz31);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new Token18().getSuperType())), clazz31);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -372,7 +377,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType41> clazz32 = ServiceType41.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken41().create())), clazz32);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType41>() {}.getSuperType())), clazz32);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -380,7 +385,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType42> clazz33 = ServiceType42.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken42().create())), clazz33);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType42>() {}.getSuperType())), clazz33);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -388,7 +393,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<MasterKeyProvider> clazz34 = MasterKeyProvider.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken43().create())), clazz34);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new MasterKeyProviderTypeToken().getSuperType())), clazz34);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -396,7 +401,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType44> clazz35 = ServiceType44.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken44().create())), clazz35);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType44>() {}.getSuperType())), clazz35);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -404,7 +409,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType45> clazz36 = ServiceType45.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken45().create())), clazz36);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType45>() {}.getSuperType())), clazz36);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -412,7 +417,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ValueFunction> clazz37 = ValueFunction.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken46().create())), clazz37);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ValueFunction>() {}.getSuperType())), clazz37);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -420,7 +425,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType47> clazz38 = ServiceType47.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken47().create())), clazz38);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType47>() {}.getSuperType())), clazz38);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -428,7 +433,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType48> clazz39 = ServiceType48.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken48().create())), clazz39);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType48>() {}.getSuperType())), clazz39);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -436,7 +441,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType49> clazz40 = ServiceType49.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken49().create())), clazz40);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType49>() {}.getSuperType())), clazz40);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -444,7 +449,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType50> clazz41 = ServiceType50.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken50().create())), clazz41);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType50>() {}.getSuperType())), clazz41);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -452,7 +457,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType51> clazz42 = ServiceType51.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken51().create())), clazz42);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType51>() {}.getSuperType())), clazz42);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -460,7 +465,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType52> clazz43 = ServiceType52.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ObjectSerializer23().create())), clazz43);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ObjectSerializer23().getSuperType())), clazz43);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -468,7 +473,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType53> clazz44 = ServiceType53.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceTypeSerializer().create())), clazz44);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType53>() {}.getSuperType())), clazz44);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -476,7 +481,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType54> clazz45 = ServiceType54.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceAdapter().create())), clazz45);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType54>() {}.getSuperType())), clazz45);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -484,7 +489,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CurrencyRepository> clazz46 = CurrencyRepository.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken55().create())), clazz46);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CurrencyRepository>() {}.getSuperType())), clazz46);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -492,7 +497,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType56> clazz47 = ServiceType56.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken56().create())), clazz47);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType56>() {}.getSuperType())), clazz47);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -500,7 +505,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StoredValue> clazz48 = StoredValue.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken57().create())), clazz48);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueKey().getSuperType())), clazz48);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -508,7 +513,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType58> clazz49 = ServiceType58.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken58().create())), clazz49);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType58>() {}.getSuperType())), clazz49);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -516,7 +521,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType59> clazz50 = ServiceType59.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken59().create())), clazz50);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType59>() {}.getSuperType())), clazz50);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -524,7 +529,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<BooleanSettingUpdater> clazz51 = BooleanSettingUpdater.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken60().create())), clazz51);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanSettingUpdater>() {}.getSuperType())), clazz51);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -532,7 +537,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType61> clazz52 = ServiceType61.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken61().create())), clazz52);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType61>() {}.getSuperType())), clazz52);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -540,7 +545,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType62> clazz53 = ServiceType62.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken62().create())), clazz53);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType62>() {}.getSuperType())), clazz53);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -548,7 +553,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType63> clazz54 = ServiceType63.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken63().create())), clazz54);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType63>() {}.getSuperType())), clazz54);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -556,7 +561,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType64> clazz55 = ServiceType64.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken64().create())), clazz55);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType64>() {}.getSuperType())), clazz55);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -564,7 +569,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType65> clazz56 = ServiceType65.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken65().create())), clazz56);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType65>() {}.getSuperType())), clazz56);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -572,7 +577,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<NavHiddenHandler> clazz57 = NavHiddenHandler.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken66().create())), clazz57);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new NavHiddenHandlerAdapter().getSuperType())), clazz57);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -580,7 +585,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SecuritySource> clazz58 = SecuritySource.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken67().create())), clazz58);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecuritySource>() {}.getSuperType())), clazz58);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -588,7 +593,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<Scope2> clazz59 = Scope2.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken68().create())), clazz59);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Scope2>() {}.getSuperType())), clazz59);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -596,7 +601,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType69> clazz60 = ServiceType69.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken69().create())), clazz60);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType69>() {}.getSuperType())), clazz60);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryB);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -604,7 +609,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType70> clazz61 = ServiceType70.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken70().create())), clazz61);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType70>() {}.getSuperType())), clazz61);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -612,7 +617,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType71> clazz62 = ServiceType71.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken71().create())), clazz62);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType71>() {}.getSuperType())), clazz62);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -620,7 +625,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ZoomLevelSupplier> clazz63 = ZoomLevelSupplier.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken72().create())), clazz63);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ZoomLevelSupplier>() {}.getSuperType())), clazz63);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -628,7 +633,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType73> clazz64 = ServiceType73.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken73().create())), clazz64);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType73>() {}.getSuperType())), clazz64);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -636,7 +641,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType74> clazz65 = ServiceType74.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken74().create())), clazz65);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType74>() {}.getSuperType())), clazz65);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -644,7 +649,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType75> clazz66 = ServiceType75.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken75().create())), clazz66);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType75>() {}.getSuperType())), clazz66);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -652,7 +657,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StateProvider> clazz67 = StateProvider.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken76().create())), clazz67);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateProviderTypeAdapter().getSuperType())), clazz67);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -660,7 +665,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType77> clazz68 = ServiceType77.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken77().create())), clazz68);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType77>() {}.getSuperType())), clazz68);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -668,7 +673,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType78> clazz69 = ServiceType78.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken78().create())), clazz69);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType78>() {}.getSuperType())), clazz69);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -676,7 +681,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SettingsProvider2> clazz70 = SettingsProvider2.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken79().create())), clazz70);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SerializerSettings().getSuperType())), clazz70);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -684,7 +689,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType80> clazz71 = ServiceType80.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken80().create())), clazz71);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType80>() {}.getSuperType())), clazz71);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -692,7 +697,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType81> clazz72 = ServiceType81.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken81().create())), clazz72);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType81>() {}.getSuperType())), clazz72);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -700,7 +705,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SharedStore> clazz73 = SharedStore.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken82().create())), clazz73);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SharedStore>() {}.getSuperType())), clazz73);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -708,7 +713,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType83> clazz74 = ServiceType83.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken83().create())), clazz74);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType83>() {}.getSuperType())), clazz74);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -716,7 +721,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType84> clazz75 = ServiceType84.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new PolicySerializer().create())), clazz75);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PolicySerializer().getSuperType())), clazz75);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -724,7 +729,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType85> clazz76 = ServiceType85.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken85().create())), clazz76);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType85>() {}.getSuperType())), clazz76);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -732,7 +737,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType86> clazz77 = ServiceType86.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken86().create())), clazz77);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType86>() {}.getSuperType())), clazz77);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -740,7 +745,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType87> clazz78 = ServiceType87.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken87().create())), clazz78);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType87>() {}.getSuperType())), clazz78);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -748,7 +753,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType88> clazz79 = ServiceType88.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken88().create())), clazz79);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType88>() {}.getSuperType())), clazz79);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -756,7 +761,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType89> clazz80 = ServiceType89.class;
-        delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken89().create())), clazz80);
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType89>() {}.getSuperType())), clazz80);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -764,7 +769,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ChangeObserver> observerClazz = ChangeObserver.class;
-        final DelegatingType delegatingObserver = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken90().create())), observerClazz);
+        final GenericJVMTypeTokenDelegate delegatingObserver = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ChangeObserver>() {}.getSuperType())), observerClazz);
         final SingletonScopedProvider singletonObserver = new SingletonScopedProvider(valueHolder11, componentScope, delegatingObserver, null, providerFactoryC);
         moduleHostImpl.register(null, singletonObserver);
 
@@ -772,7 +777,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FlowFactory4> flowClazz = FlowFactory4.class;
-        final DelegatingType delegatingFlow = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FlowFactoryAdapter().create())), flowClazz);
+        final GenericJVMTypeTokenDelegate delegatingFlow = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowFactoryAdapter().getSuperType())), flowClazz);
         final SingletonScopedProvider singletonFlow = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFlow, null, providerFactoryC);
         moduleHostImpl.register(null, singletonFlow);
 
@@ -780,7 +785,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopedFlowMarker> scopedFlowClazz = ScopedFlowMarker.class;
-        final DelegatingType delegatingScopedFlow = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken92().create())), scopedFlowClazz);
+        final GenericJVMTypeTokenDelegate delegatingScopedFlow = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedFlowMarker>() {}.getSuperType())), scopedFlowClazz);
         final SingletonScopedProvider singletonScopedFlow = new SingletonScopedProvider(valueHolder11, componentScope, delegatingScopedFlow, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedFlow);
 
@@ -788,7 +793,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<TypedCallback> callbackClazz = TypedCallback.class;
-        final DelegatingType delegatingCallback = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken93().create())), callbackClazz);
+        final GenericJVMTypeTokenDelegate delegatingCallback = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SerializerCallback().getSuperType())), callbackClazz);
         final SingletonScopedProvider singletonCallback = new SingletonScopedProvider(valueHolder11, componentScope, delegatingCallback, null, providerFactoryD);
         moduleHostImpl.register(null, singletonCallback);
 
@@ -796,7 +801,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ActionCallback4> actionCbClazz = ActionCallback4.class;
-        final DelegatingType delegatingActionCb = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken94().create())), actionCbClazz);
+        final GenericJVMTypeTokenDelegate delegatingActionCb = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ActionCallback4>() {}.getSuperType())), actionCbClazz);
         final SingletonScopedProvider singletonActionCb = new SingletonScopedProvider(valueHolder11, componentScope, delegatingActionCb, null, providerFactoryD);
         moduleHostImpl.register(null, singletonActionCb);
 
@@ -804,7 +809,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType95> serviceClazz95 = ServiceType95.class;
-        final DelegatingType delegatingService95 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken95().create())), serviceClazz95);
+        final GenericJVMTypeTokenDelegate delegatingService95 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType95>() {}.getSuperType())), serviceClazz95);
         final SingletonScopedProvider singletonService95 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService95, null, providerFactoryD);
         moduleHostImpl.register(null, singletonService95);
 
@@ -812,7 +817,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FilterSource> filterSrcClazz = FilterSource.class;
-        final DelegatingType delegatingFilterSrc = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken96().create())), filterSrcClazz);
+        final GenericJVMTypeTokenDelegate delegatingFilterSrc = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FilterSourceHolder().getSuperType())), filterSrcClazz);
         final SingletonScopedProvider singletonFilterSrc = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFilterSrc, null, providerFactoryD);
         moduleHostImpl.register(null, singletonFilterSrc);
 
@@ -820,7 +825,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<IdentityValue> identityValueClazz = IdentityValue.class;
-        final DelegatingType delegatingIdentityValue = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ValueAdapter().create())), identityValueClazz);
+        final GenericJVMTypeTokenDelegate delegatingIdentityValue = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueAdapter().getSuperType())), identityValueClazz);
         final SingletonScopedProvider singletonIdentityValue = new SingletonScopedProvider(valueHolder11, componentScope, delegatingIdentityValue, null, providerFactoryD);
         moduleHostImpl.register(null, singletonIdentityValue);
 
@@ -828,7 +833,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<BooleanMapper> booleanMapperClazz = BooleanMapper.class;
-        final DelegatingType delegatingBoolMapper = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new BooleanMapperAdapter().create())), booleanMapperClazz);
+        final GenericJVMTypeTokenDelegate delegatingBoolMapper = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanMapper>() {}.getSuperType())), booleanMapperClazz);
         final SingletonScopedProvider singletonBoolMapper = new SingletonScopedProvider(valueHolder11, componentScope, delegatingBoolMapper, null, providerFactoryD);
         moduleHostImpl.register(null, singletonBoolMapper);
 
@@ -836,7 +841,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<InsetsState> insetsClazz = InsetsState.class;
-        final DelegatingType delegatingInsets = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken99().create())), insetsClazz);
+        final GenericJVMTypeTokenDelegate delegatingInsets = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<InsetsState>() {}.getSuperType())), insetsClazz);
         final SingletonScopedProvider singletonInsets = new SingletonScopedProvider(valueHolder11, componentScope, delegatingInsets, null, providerFactoryD);
         moduleHostImpl.register(null, singletonInsets);
 
@@ -844,7 +849,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType100> clazz100 = ServiceType100.class;
-        final DelegatingType delegating100 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken100().create())), clazz100);
+        final GenericJVMTypeTokenDelegate delegating100 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType100>() {}.getSuperType())), clazz100);
         final SingletonScopedProvider singleton100 = new SingletonScopedProvider(valueHolder11, componentScope, delegating100, null, providerFactoryD);
         moduleHostImpl.register(null, singleton100);
 
@@ -852,7 +857,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType101> clazz101 = ServiceType101.class;
-        final DelegatingType delegating101 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken101().create())), clazz101);
+        final GenericJVMTypeTokenDelegate delegating101 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType101>() {}.getSuperType())), clazz101);
         final SingletonScopedProvider singleton101 = new SingletonScopedProvider(valueHolder11, componentScope, delegating101, null, providerFactoryE);
         moduleHostImpl.register(null, singleton101);
 
@@ -860,7 +865,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType102> clazz102 = ServiceType102.class;
-        final DelegatingType delegating102 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken102().create())), clazz102);
+        final GenericJVMTypeTokenDelegate delegating102 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType102>() {}.getSuperType())), clazz102);
         final SingletonScopedProvider singleton102 = new SingletonScopedProvider(valueHolder11, componentScope, delegating102, null, providerFactoryE);
         moduleHostImpl.register(null, singleton102);
 
@@ -868,7 +873,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType103> clazz103 = ServiceType103.class;
-        final DelegatingType delegating103 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken103().create())), clazz103);
+        final GenericJVMTypeTokenDelegate delegating103 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType103>() {}.getSuperType())), clazz103);
         final SingletonScopedProvider singleton103 = new SingletonScopedProvider(valueHolder11, componentScope, delegating103, null, providerFactoryE);
         moduleHostImpl.register(null, singleton103);
 
@@ -876,7 +881,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType104> clazz104 = ServiceType104.class;
-        final DelegatingType delegating104 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken104().create())), clazz104);
+        final GenericJVMTypeTokenDelegate delegating104 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType104>() {}.getSuperType())), clazz104);
         final SingletonScopedProvider singleton104 = new SingletonScopedProvider(valueHolder11, componentScope, delegating104, null, providerFactoryF);
         moduleHostImpl.register(null, singleton104);
 
@@ -884,7 +889,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopedStateProvider> clazz105 = ScopedStateProvider.class;
-        final DelegatingType delegating105 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new OptionsStateHolder().create())), clazz105);
+        final GenericJVMTypeTokenDelegate delegating105 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new OptionsStateHolder().getSuperType())), clazz105);
         final SingletonScopedProvider singleton105 = new SingletonScopedProvider(valueHolder11, componentScope, delegating105, null, providerFactoryF);
         moduleHostImpl.register(null, singleton105);
 
@@ -892,7 +897,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType106> clazz106 = ServiceType106.class;
-        final DelegatingType delegating106 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken106().create())), clazz106);
+        final GenericJVMTypeTokenDelegate delegating106 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType106>() {}.getSuperType())), clazz106);
         final SingletonScopedProvider singleton106 = new SingletonScopedProvider(valueHolder11, componentScope, delegating106, null, providerFactoryG);
         moduleHostImpl.register(null, singleton106);
 
@@ -900,7 +905,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType107> clazz107 = ServiceType107.class;
-        final DelegatingType delegating107 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken107().create())), clazz107);
+        final GenericJVMTypeTokenDelegate delegating107 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType107>() {}.getSuperType())), clazz107);
         final SingletonScopedProvider singleton107 = new SingletonScopedProvider(valueHolder11, componentScope, delegating107, null, providerFactoryG);
         moduleHostImpl.register(null, singleton107);
 
@@ -908,7 +913,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType108> clazz108 = ServiceType108.class;
-        final DelegatingType delegating108 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken108().create())), clazz108);
+        final GenericJVMTypeTokenDelegate delegating108 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType108>() {}.getSuperType())), clazz108);
         final SingletonScopedProvider singleton108 = new SingletonScopedProvider(valueHolder11, componentScope, delegating108, null, providerFactoryG);
         moduleHostImpl.register(null, singleton108);
 
@@ -916,7 +921,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ThunkSupplier> clazz109 = ThunkSupplier.class;
-        final DelegatingType delegating109 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken109().create())), clazz109);
+        final GenericJVMTypeTokenDelegate delegating109 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThunkSupplier>() {}.getSuperType())), clazz109);
         final SingletonScopedProvider singleton109 = new SingletonScopedProvider(valueHolder11, componentScope, delegating109, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton109);
 
@@ -924,7 +929,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<AppCoroutineScope> clazz110 = AppCoroutineScope.class;
-        final DelegatingType delegating110 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ThemeValueHolder().create())), clazz110);
+        final GenericJVMTypeTokenDelegate delegating110 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeValueHolder().getSuperType())), clazz110);
         final SingletonScopedProvider singleton110 = new SingletonScopedProvider(valueHolder11, componentScope, delegating110, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton110);
 
@@ -932,7 +937,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<Callback2> clazz111 = Callback2.class;
-        final DelegatingType delegating111 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken111().create())), clazz111);
+        final GenericJVMTypeTokenDelegate delegating111 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Callback2>() {}.getSuperType())), clazz111);
         final SingletonScopedProvider singleton111 = new SingletonScopedProvider(valueHolder11, componentScope, delegating111, null, providerFactoryA);
         moduleHostImpl.register(null, singleton111);
 
@@ -940,7 +945,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType112> clazz112 = ServiceType112.class;
-        final DelegatingType delegating112 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken112().create())), clazz112);
+        final GenericJVMTypeTokenDelegate delegating112 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType112>() {}.getSuperType())), clazz112);
         final SingletonScopedProvider singleton112 = new SingletonScopedProvider(valueHolder11, componentScope, delegating112, null, providerFactoryA);
         moduleHostImpl.register(null, singleton112);
 
@@ -948,7 +953,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType113> clazz113 = ServiceType113.class;
-        final DelegatingType delegating113 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken113().create())), clazz113);
+        final GenericJVMTypeTokenDelegate delegating113 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType113>() {}.getSuperType())), clazz113);
         final SingletonScopedProvider singleton113 = new SingletonScopedProvider(valueHolder11, componentScope, delegating113, null, providerFactoryA);
         moduleHostImpl.register(null, singleton113);
 
@@ -956,7 +961,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType114> clazz114 = ServiceType114.class;
-        final DelegatingType delegating114 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken114().create())), clazz114);
+        final GenericJVMTypeTokenDelegate delegating114 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType114>() {}.getSuperType())), clazz114);
         final SingletonScopedProvider singleton114 = new SingletonScopedProvider(valueHolder11, componentScope, delegating114, null, providerFactoryB);
         moduleHostImpl.register(null, singleton114);
 
@@ -964,7 +969,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType115> clazz115 = ServiceType115.class;
-        final DelegatingType delegating115 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken115().create())), clazz115);
+        final GenericJVMTypeTokenDelegate delegating115 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType115>() {}.getSuperType())), clazz115);
         final SingletonScopedProvider singleton115 = new SingletonScopedProvider(valueHolder11, componentScope, delegating115, null, providerFactoryB);
         moduleHostImpl.register(null, singleton115);
 
@@ -972,7 +977,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType116> clazz116 = ServiceType116.class;
-        final DelegatingType delegating116 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DisplayAdapter().create())), clazz116);
+        final GenericJVMTypeTokenDelegate delegating116 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType116>() {}.getSuperType())), clazz116);
         final SingletonScopedProvider singleton116 = new SingletonScopedProvider(valueHolder11, componentScope, delegating116, null, providerFactoryC);
         moduleHostImpl.register(null, singleton116);
 
@@ -980,7 +985,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ValueProvider3> clazz117 = ValueProvider3.class;
-        final DelegatingType delegating117 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken117().create())), clazz117);
+        final GenericJVMTypeTokenDelegate delegating117 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ValueProvider3>() {}.getSuperType())), clazz117);
         final SingletonScopedProvider singleton117 = new SingletonScopedProvider(valueHolder11, componentScope, delegating117, null, providerFactoryC);
         moduleHostImpl.register(null, singleton117);
 
@@ -988,7 +993,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType118> clazz118 = ServiceType118.class;
-        final DelegatingType delegating118 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken118().create())), clazz118);
+        final GenericJVMTypeTokenDelegate delegating118 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType118>() {}.getSuperType())), clazz118);
         final SingletonScopedProvider singleton118 = new SingletonScopedProvider(valueHolder11, componentScope, delegating118, null, providerFactoryC);
         moduleHostImpl.register(null, singleton118);
 
@@ -996,7 +1001,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType119> clazz119 = ServiceType119.class;
-        final DelegatingType delegating119 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken119().create())), clazz119);
+        final GenericJVMTypeTokenDelegate delegating119 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType119>() {}.getSuperType())), clazz119);
         final SingletonScopedProvider singleton119 = new SingletonScopedProvider(valueHolder11, componentScope, delegating119, null, providerFactoryD);
         moduleHostImpl.register(null, singleton119);
 
@@ -1004,7 +1009,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StorageInfo> clazz120 = StorageInfo.class;
-        final DelegatingType delegating120 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken120().create())), clazz120);
+        final GenericJVMTypeTokenDelegate delegating120 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CaptureRoute().getSuperType())), clazz120);
         final SingletonScopedProvider singleton120 = new SingletonScopedProvider(valueHolder11, componentScope, delegating120, null, providerFactoryD);
         moduleHostImpl.register(null, singleton120);
 
@@ -1012,7 +1017,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DefaultState> clazz121 = DefaultState.class;
-        final DelegatingType delegating121 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken121().create())), clazz121);
+        final GenericJVMTypeTokenDelegate delegating121 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DefaultState>() {}.getSuperType())), clazz121);
         final SingletonScopedProvider singleton121 = new SingletonScopedProvider(valueHolder11, componentScope, delegating121, null, providerFactoryD);
         moduleHostImpl.register(null, singleton121);
 
@@ -1020,7 +1025,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<RepositoryHolder> clazz122 = RepositoryHolder.class;
-        final DelegatingType delegating122 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken122().create())), clazz122);
+        final GenericJVMTypeTokenDelegate delegating122 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlot().getSuperType())), clazz122);
         final SingletonScopedProvider singleton122 = new SingletonScopedProvider(valueHolder11, componentScope, delegating122, null, providerFactoryE);
         moduleHostImpl.register(null, singleton122);
 
@@ -1028,7 +1033,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType123> clazz123 = ServiceType123.class;
-        final DelegatingType delegating123 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken123().create())), clazz123);
+        final GenericJVMTypeTokenDelegate delegating123 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType123>() {}.getSuperType())), clazz123);
         final SingletonScopedProvider singleton123 = new SingletonScopedProvider(valueHolder11, componentScope, delegating123, null, providerFactoryE);
         moduleHostImpl.register(null, singleton123);
 
@@ -1036,7 +1041,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType124> clazz124 = ServiceType124.class;
-        final DelegatingType delegating124 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken124().create())), clazz124);
+        final GenericJVMTypeTokenDelegate delegating124 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType124>() {}.getSuperType())), clazz124);
         final SingletonScopedProvider singleton124 = new SingletonScopedProvider(valueHolder11, componentScope, delegating124, null, providerFactoryE);
         moduleHostImpl.register(null, singleton124);
 
@@ -1044,7 +1049,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType125> clazz125 = ServiceType125.class;
-        final DelegatingType delegating125 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ConfigAdapter().create())), clazz125);
+        final GenericJVMTypeTokenDelegate delegating125 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType125>() {}.getSuperType())), clazz125);
         final SingletonScopedProvider singleton125 = new SingletonScopedProvider(valueHolder11, componentScope, delegating125, null, providerFactoryE);
         moduleHostImpl.register(null, singleton125);
 
@@ -1052,7 +1057,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<BooleanMapper2> clazz126 = BooleanMapper2.class;
-        final DelegatingType delegating126 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken126().create())), clazz126);
+        final GenericJVMTypeTokenDelegate delegating126 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanMapper2>() {}.getSuperType())), clazz126);
         final SingletonScopedProvider singleton126 = new SingletonScopedProvider(valueHolder11, componentScope, delegating126, null, providerFactoryE);
         moduleHostImpl.register(null, singleton126);
 
@@ -1060,7 +1065,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<LockSource> clazz127 = LockSource.class;
-        final DelegatingType delegating127 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken127().create())), clazz127);
+        final GenericJVMTypeTokenDelegate delegating127 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DescriptorHolder().getSuperType())), clazz127);
         final SingletonScopedProvider singleton127 = new SingletonScopedProvider(valueHolder11, componentScope, delegating127, null, providerFactoryE);
         moduleHostImpl.register(null, singleton127);
 
@@ -1068,7 +1073,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType128> clazz128 = ServiceType128.class;
-        final DelegatingType delegating128 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken128().create())), clazz128);
+        final GenericJVMTypeTokenDelegate delegating128 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType128>() {}.getSuperType())), clazz128);
         final SingletonScopedProvider singleton128 = new SingletonScopedProvider(valueHolder11, componentScope, delegating128, null, providerFactoryE);
         moduleHostImpl.register(null, singleton128);
 
@@ -1076,7 +1081,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopeMarker> clazz129 = ScopeMarker.class;
-        final DelegatingType delegating129 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken129().create())), clazz129);
+        final GenericJVMTypeTokenDelegate delegating129 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopeMarker>() {}.getSuperType())), clazz129);
         final SingletonScopedProvider singleton129 = new SingletonScopedProvider(valueHolder11, componentScope, delegating129, null, providerFactoryE);
         moduleHostImpl.register(null, singleton129);
 
@@ -1084,7 +1089,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CommandSource> clazz130 = CommandSource.class;
-        final DelegatingType delegating130 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken130().create())), clazz130);
+        final GenericJVMTypeTokenDelegate delegating130 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CommandSource>() {}.getSuperType())), clazz130);
         final SingletonScopedProvider singleton130 = new SingletonScopedProvider(valueHolder11, componentScope, delegating130, null, providerFactoryE);
         moduleHostImpl.register(null, singleton130);
 
@@ -1092,7 +1097,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType131> clazz131 = ServiceType131.class;
-        final DelegatingType delegating131 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken131().create())), clazz131);
+        final GenericJVMTypeTokenDelegate delegating131 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType131>() {}.getSuperType())), clazz131);
         final SingletonScopedProvider singleton131 = new SingletonScopedProvider(valueHolder11, componentScope, delegating131, null, providerFactoryE);
         moduleHostImpl.register(null, singleton131);
 
@@ -1100,7 +1105,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType132> clazz132 = ServiceType132.class;
-        final DelegatingType delegating132 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken132().create())), clazz132);
+        final GenericJVMTypeTokenDelegate delegating132 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType132>() {}.getSuperType())), clazz132);
         final SingletonScopedProvider singleton132 = new SingletonScopedProvider(valueHolder11, componentScope, delegating132, null, providerFactoryE);
         moduleHostImpl.register(null, singleton132);
 
@@ -1108,7 +1113,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType133> clazz133 = ServiceType133.class;
-        final DelegatingType delegating133 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken133().create())), clazz133);
+        final GenericJVMTypeTokenDelegate delegating133 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType133>() {}.getSuperType())), clazz133);
         final SingletonScopedProvider singleton133 = new SingletonScopedProvider(valueHolder11, componentScope, delegating133, null, providerFactoryE);
         moduleHostImpl.register(null, singleton133);
 
@@ -1116,7 +1121,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType134> clazz134 = ServiceType134.class;
-        final DelegatingType delegating134 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken134().create())), clazz134);
+        final GenericJVMTypeTokenDelegate delegating134 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType134>() {}.getSuperType())), clazz134);
         final SingletonScopedProvider singleton134 = new SingletonScopedProvider(valueHolder11, componentScope, delegating134, null, providerFactoryE);
         moduleHostImpl.register(null, singleton134);
 
@@ -1124,7 +1129,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CacheEntry> clazz135 = CacheEntry.class;
-        final DelegatingType delegating135 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken135().create())), clazz135);
+        final GenericJVMTypeTokenDelegate delegating135 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopedCache().getSuperType())), clazz135);
         final SingletonScopedProvider singleton135 = new SingletonScopedProvider(valueHolder11, componentScope, delegating135, null, providerFactoryE);
         moduleHostImpl.register(null, singleton135);
 
@@ -1132,7 +1137,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DeferredValueProvider> clazz136 = DeferredValueProvider.class;
-        final DelegatingType delegating136 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken136().create())), clazz136);
+        final GenericJVMTypeTokenDelegate delegating136 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataTypeAdapter().getSuperType())), clazz136);
         final SingletonScopedProvider singleton136 = new SingletonScopedProvider(valueHolder11, componentScope, delegating136, null, providerFactoryE);
         moduleHostImpl.register(null, singleton136);
 
@@ -1140,7 +1145,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ReviewConfigProvider> clazz137 = ReviewConfigProvider.class;
-        final DelegatingType delegating137 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken137().create())), clazz137);
+        final GenericJVMTypeTokenDelegate delegating137 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeAdapter().getSuperType())), clazz137);
         final SingletonScopedProvider singleton137 = new SingletonScopedProvider(valueHolder11, componentScope, delegating137, null, providerFactoryE);
         moduleHostImpl.register(null, singleton137);
 
@@ -1148,7 +1153,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<Holder2> clazz138 = Holder2.class;
-        final DelegatingType delegating138 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken138().create())), clazz138);
+        final GenericJVMTypeTokenDelegate delegating138 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowCollector2().getSuperType())), clazz138);
         final SingletonScopedProvider singleton138 = new SingletonScopedProvider(valueHolder11, componentScope, delegating138, null, providerFactoryE);
         moduleHostImpl.register(null, singleton138);
 
@@ -1156,7 +1161,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<Settings4> clazz139 = Settings4.class;
-        final DelegatingType delegating139 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken139().create())), clazz139);
+        final GenericJVMTypeTokenDelegate delegating139 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Settings4>() {}.getSuperType())), clazz139);
         final SingletonScopedProvider singleton139 = new SingletonScopedProvider(valueHolder11, componentScope, delegating139, null, providerFactoryE);
         moduleHostImpl.register(null, singleton139);
 
@@ -1164,7 +1169,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SessionState> clazz140 = SessionState.class;
-        final DelegatingType delegating140 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SessionStateStore().create())), clazz140);
+        final GenericJVMTypeTokenDelegate delegating140 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStateStore().getSuperType())), clazz140);
         final SingletonScopedProvider singleton140 = new SingletonScopedProvider(valueHolder11, componentScope, delegating140, null, providerFactoryE);
         moduleHostImpl.register(null, singleton140);
 
@@ -1172,7 +1177,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SourceHolder> clazz141 = SourceHolder.class;
-        final DelegatingType delegating141 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken141().create())), clazz141);
+        final GenericJVMTypeTokenDelegate delegating141 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventChannel().getSuperType())), clazz141);
         final SingletonScopedProvider singleton141 = new SingletonScopedProvider(valueHolder11, componentScope, delegating141, null, providerFactoryE);
         moduleHostImpl.register(null, singleton141);
 
@@ -1180,7 +1185,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ComponentContract> clazz142 = ComponentContract.class;
-        final DelegatingType delegating142 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken142().create())), clazz142);
+        final GenericJVMTypeTokenDelegate delegating142 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new RecordSerializer2().getSuperType())), clazz142);
         final SingletonScopedProvider singleton142 = new SingletonScopedProvider(valueHolder11, componentScope, delegating142, null, providerFactoryE);
         moduleHostImpl.register(null, singleton142);
 
@@ -1188,7 +1193,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType143> clazz143 = ServiceType143.class;
-        final DelegatingType delegating143 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken143().create())), clazz143);
+        final GenericJVMTypeTokenDelegate delegating143 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType143>() {}.getSuperType())), clazz143);
         final SingletonScopedProvider singleton143 = new SingletonScopedProvider(valueHolder11, componentScope, delegating143, null, providerFactoryE);
         moduleHostImpl.register(null, singleton143);
 
@@ -1196,7 +1201,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ListItem> listItemClazz = ListItem.class;
-        final DelegatingType delegatingListItem = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DiffItemList().create())), listItemClazz);
+        final GenericJVMTypeTokenDelegate delegatingListItem = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DiffItemList().getSuperType())), listItemClazz);
         final SingletonScopedProvider singletonListItem = new SingletonScopedProvider(valueHolder11, componentScope, delegatingListItem, null, providerFactoryE);
         moduleHostImpl.register(null, singletonListItem);
 
@@ -1204,7 +1209,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ValueProvider> valueProviderClazz = ValueProvider.class;
-        final DelegatingType delegatingValueProvider = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken145().create())), valueProviderClazz);
+        final GenericJVMTypeTokenDelegate delegatingValueProvider = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ValueProvider>() {}.getSuperType())), valueProviderClazz);
         final SingletonScopedProvider singletonValueProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingValueProvider, null, providerFactoryE);
         moduleHostImpl.register(null, singletonValueProvider);
 
@@ -1212,7 +1217,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ExtendedMarker2> extendedMarkerClazz = ExtendedMarker2.class;
-        final DelegatingType delegatingExtMarker = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken146().create())), extendedMarkerClazz);
+        final GenericJVMTypeTokenDelegate delegatingExtMarker = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExtendedMarker2>() {}.getSuperType())), extendedMarkerClazz);
         final SingletonScopedProvider singletonExtMarker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingExtMarker, null, providerFactoryE);
         moduleHostImpl.register(null, singletonExtMarker);
 
@@ -1220,7 +1225,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType147> serviceClazz147 = ServiceType147.class;
-        final DelegatingType delegatingService147 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken147().create())), serviceClazz147);
+        final GenericJVMTypeTokenDelegate delegatingService147 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType147>() {}.getSuperType())), serviceClazz147);
         final SingletonScopedProvider singletonService147 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService147, null, providerFactoryF);
         moduleHostImpl.register(null, singletonService147);
 
@@ -1228,7 +1233,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ToggleEventSink> eventSink148Clazz = ToggleEventSink.class;
-        final DelegatingType delegatingEventSink148 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken148().create())), eventSink148Clazz);
+        final GenericJVMTypeTokenDelegate delegatingEventSink148 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventCollector().getSuperType())), eventSink148Clazz);
         final SingletonScopedProvider singletonEventSink148 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingEventSink148, null, providerFactoryF);
         moduleHostImpl.register(null, singletonEventSink148);
 
@@ -1236,7 +1241,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<HandlerChain> handlerChainClazz = HandlerChain.class;
-        final DelegatingType delegatingHandlerChain = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken149().create())), handlerChainClazz);
+        final GenericJVMTypeTokenDelegate delegatingHandlerChain = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), handlerChainClazz);
         final SingletonScopedProvider singletonHandlerChain = new SingletonScopedProvider(valueHolder11, componentScope, delegatingHandlerChain, null, providerFactoryF);
         moduleHostImpl.register(null, singletonHandlerChain);
 
@@ -1244,7 +1249,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType150> clazz150 = ServiceType150.class;
-        final DelegatingType delegating150 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken150().create())), clazz150);
+        final GenericJVMTypeTokenDelegate delegating150 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType150>() {}.getSuperType())), clazz150);
         final SingletonScopedProvider singleton150 = new SingletonScopedProvider(valueHolder11, componentScope, delegating150, null, providerFactoryF);
         moduleHostImpl.register(null, singleton150);
 
@@ -1252,7 +1257,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType151> clazz151 = ServiceType151.class;
-        final DelegatingType delegating151 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken151().create())), clazz151);
+        final GenericJVMTypeTokenDelegate delegating151 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType151>() {}.getSuperType())), clazz151);
         final SingletonScopedProvider singleton151 = new SingletonScopedProvider(valueHolder11, componentScope, delegating151, null, providerFactoryF);
         moduleHostImpl.register(null, singleton151);
 
@@ -1260,7 +1265,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<AccountStateFlow> accountStateClazz = AccountStateFlow.class;
-        final DelegatingType delegatingAccountState = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken152().create())), accountStateClazz);
+        final GenericJVMTypeTokenDelegate delegatingAccountState = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AccountSlot().getSuperType())), accountStateClazz);
         final SingletonScopedProvider singletonAccountState = new SingletonScopedProvider(valueHolder11, componentScope, delegatingAccountState, null, providerFactoryF);
         moduleHostImpl.register(null, singletonAccountState);
 
@@ -1268,7 +1273,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ActionSink> actionSinkClazz = ActionSink.class;
-        final DelegatingType delegatingActionSink = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken153().create())), actionSinkClazz);
+        final GenericJVMTypeTokenDelegate delegatingActionSink = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ActionSink>() {}.getSuperType())), actionSinkClazz);
         final SingletonScopedProvider singletonActionSink = new SingletonScopedProvider(valueHolder11, componentScope, delegatingActionSink, null, providerFactoryF);
         moduleHostImpl.register(null, singletonActionSink);
 
@@ -1276,7 +1281,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType154> clazz154 = ServiceType154.class;
-        final DelegatingType delegating154 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken154().create())), clazz154);
+        final GenericJVMTypeTokenDelegate delegating154 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType154>() {}.getSuperType())), clazz154);
         final SingletonScopedProvider singleton154 = new SingletonScopedProvider(valueHolder11, componentScope, delegating154, null, providerFactoryF);
         moduleHostImpl.register(null, singleton154);
 
@@ -1284,7 +1289,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType155> clazz155 = ServiceType155.class;
-        final DelegatingType delegating155 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken155().create())), clazz155);
+        final GenericJVMTypeTokenDelegate delegating155 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType155>() {}.getSuperType())), clazz155);
         final SingletonScopedProvider singleton155 = new SingletonScopedProvider(valueHolder11, componentScope, delegating155, null, providerFactoryF);
         moduleHostImpl.register(null, singleton155);
 
@@ -1292,7 +1297,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ComposableLambda13> clazz156 = ComposableLambda13.class;
-        final DelegatingType delegating156 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken156().create())), clazz156);
+        final GenericJVMTypeTokenDelegate delegating156 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ComposableLambda13>() {}.getSuperType())), clazz156);
         final SingletonScopedProvider singleton156 = new SingletonScopedProvider(valueHolder11, componentScope, delegating156, null, providerFactoryF);
         moduleHostImpl.register(null, singleton156);
 
@@ -1300,7 +1305,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType157> clazz157 = ServiceType157.class;
-        final DelegatingType delegating157 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken157().create())), clazz157);
+        final GenericJVMTypeTokenDelegate delegating157 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType157>() {}.getSuperType())), clazz157);
         final SingletonScopedProvider singleton157 = new SingletonScopedProvider(valueHolder11, componentScope, delegating157, null, providerFactoryF);
         moduleHostImpl.register(null, singleton157);
 
@@ -1308,7 +1313,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FlowConsumerMarker> clazz158 = FlowConsumerMarker.class;
-        final DelegatingType delegating158 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken158().create())), clazz158);
+        final GenericJVMTypeTokenDelegate delegating158 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowConsumerMarker>() {}.getSuperType())), clazz158);
         final SingletonScopedProvider singleton158 = new SingletonScopedProvider(valueHolder11, componentScope, delegating158, null, providerFactoryF);
         moduleHostImpl.register(null, singleton158);
 
@@ -1316,7 +1321,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType159> clazz159 = ServiceType159.class;
-        final DelegatingType delegating159 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken159().create())), clazz159);
+        final GenericJVMTypeTokenDelegate delegating159 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType159>() {}.getSuperType())), clazz159);
         final SingletonScopedProvider singleton159 = new SingletonScopedProvider(valueHolder11, componentScope, delegating159, null, providerFactoryF);
         moduleHostImpl.register(null, singleton159);
 
@@ -1324,7 +1329,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ProviderBinding2> clazz160 = ProviderBinding2.class;
-        final DelegatingType delegating160 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new BindingAdapter().create())), clazz160);
+        final GenericJVMTypeTokenDelegate delegating160 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProviderBindingHolder().getSuperType())), clazz160);
         final SingletonScopedProvider singleton160 = new SingletonScopedProvider(valueHolder11, componentScope, delegating160, null, providerFactoryF);
         moduleHostImpl.register(null, singleton160);
 
@@ -1332,7 +1337,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType161> clazz161 = ServiceType161.class;
-        final DelegatingType delegating161 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken161().create())), clazz161);
+        final GenericJVMTypeTokenDelegate delegating161 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType161>() {}.getSuperType())), clazz161);
         final SingletonScopedProvider singleton161 = new SingletonScopedProvider(valueHolder11, componentScope, delegating161, null, providerFactoryF);
         moduleHostImpl.register(null, singleton161);
 
@@ -1340,7 +1345,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType162> clazz162 = ServiceType162.class;
-        final DelegatingType delegating162 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken162().create())), clazz162);
+        final GenericJVMTypeTokenDelegate delegating162 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType162>() {}.getSuperType())), clazz162);
         final SingletonScopedProvider singleton162 = new SingletonScopedProvider(valueHolder11, componentScope, delegating162, null, providerFactoryF);
         moduleHostImpl.register(null, singleton162);
 
@@ -1348,7 +1353,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<EntryTransform> entryTrClazz = EntryTransform.class;
-        final DelegatingType delegatingET = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new GenericSerializer().create())), entryTrClazz);
+        final GenericJVMTypeTokenDelegate delegatingET = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new GenericSerializer().getSuperType())), entryTrClazz);
         final SingletonScopedProvider singletonET = new SingletonScopedProvider(valueHolder11, componentScope, delegatingET, null, providerFactoryF);
         moduleHostImpl.register(null, singletonET);
 
@@ -1356,7 +1361,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType164> clazz164 = ServiceType164.class;
-        final DelegatingType delegating164 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken164().create())), clazz164);
+        final GenericJVMTypeTokenDelegate delegating164 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType164>() {}.getSuperType())), clazz164);
         final SingletonScopedProvider singleton164 = new SingletonScopedProvider(valueHolder11, componentScope, delegating164, null, providerFactoryF);
         moduleHostImpl.register(null, singleton164);
 
@@ -1364,7 +1369,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ViewModelHolder> vmHolderClazz = ViewModelHolder.class;
-        final DelegatingType delegatingVmHolder = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken165().create())), vmHolderClazz);
+        final GenericJVMTypeTokenDelegate delegatingVmHolder = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ViewModelHolderProvider().getSuperType())), vmHolderClazz);
         final SingletonScopedProvider singletonVmHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingVmHolder, null, providerFactoryF);
         // This is the only binding registered with RegistrationMode.SYNC instead of null.
         // Switching it back to null would change how the host registers this ViewModelHolder
@@ -1375,7 +1380,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<BackgroundWorker> workerClazz = BackgroundWorker.class;
-        final DelegatingType delegatingWorker = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken166().create())), workerClazz);
+        final GenericJVMTypeTokenDelegate delegatingWorker = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BackgroundWorker>() {}.getSuperType())), workerClazz);
         final SingletonScopedProvider singletonWorker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingWorker, null, providerFactoryF);
         moduleHostImpl.register(null, singletonWorker);
 
@@ -1383,7 +1388,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CachedValueHolder> cachedHolderClazz = CachedValueHolder.class;
-        final DelegatingType delegatingCachedHolder = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken167().create())), cachedHolderClazz);
+        final GenericJVMTypeTokenDelegate delegatingCachedHolder = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new UgEventAdapter().getSuperType())), cachedHolderClazz);
         final SingletonScopedProvider singletonCachedHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingCachedHolder, null, providerFactoryF);
         moduleHostImpl.register(null, singletonCachedHolder);
 
@@ -1391,7 +1396,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType168> serviceClazz168 = ServiceType168.class;
-        final DelegatingType delegatingService168 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken168().create())), serviceClazz168);
+        final GenericJVMTypeTokenDelegate delegatingService168 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType168>() {}.getSuperType())), serviceClazz168);
         final SingletonScopedProvider singletonService168 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService168, null, providerFactoryF);
         moduleHostImpl.register(null, singletonService168);
 
@@ -1399,7 +1404,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType169> serviceClazz169 = ServiceType169.class;
-        final DelegatingType delegatingService169 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken169().create())), serviceClazz169);
+        final GenericJVMTypeTokenDelegate delegatingService169 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType169>() {}.getSuperType())), serviceClazz169);
         final SingletonScopedProvider singletonService169 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService169, null, providerFactoryF);
         moduleHostImpl.register(null, singletonService169);
 
@@ -1407,7 +1412,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StateHolderMarker> stateMarkerClazz = StateHolderMarker.class;
-        final DelegatingType delegatingStateMarker = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken170().create())), stateMarkerClazz);
+        final GenericJVMTypeTokenDelegate delegatingStateMarker = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateHolderMarker>() {}.getSuperType())), stateMarkerClazz);
         final SingletonScopedProvider singletonStateMarker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingStateMarker, null, providerFactoryF);
         moduleHostImpl.register(null, singletonStateMarker);
 
@@ -1415,7 +1420,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ItemListContent> itemListClazz = ItemListContent.class;
-        final DelegatingType delegatingItemList = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken171().create())), itemListClazz);
+        final GenericJVMTypeTokenDelegate delegatingItemList = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListContentSerializer().getSuperType())), itemListClazz);
         final SingletonScopedProvider singletonItemList = new SingletonScopedProvider(valueHolder11, componentScope, delegatingItemList, null, providerFactoryF);
         moduleHostImpl.register(null, singletonItemList);
 
@@ -1424,14 +1429,14 @@ public abstract class ModuleRegistry {
         providerFactoryG = new ProviderFactoryG(1);
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType172> clazz172 = ServiceType172.class;
-        final DelegatingType delegating172 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken172().create())), clazz172);
+        final GenericJVMTypeTokenDelegate delegating172 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType172>() {}.getSuperType())), clazz172);
         final ProviderBinding binding172 = new ProviderBinding(componentScope, delegating172, providerFactoryG);
         moduleHostImpl.register(null, binding172);
 
         providerFactoryG = new ProviderFactoryG(2);
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopeOwner> ownerClazz = ScopeOwner.class;
-        final DelegatingType delegatingOwner = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ScopeOwnerDelegate().create())), ownerClazz);
+        final GenericJVMTypeTokenDelegate delegatingOwner = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ownerClazz);
         final ProviderBinding binding173 = new ProviderBinding(componentScope, delegatingOwner, providerFactoryG);
         moduleHostImpl.register(null, binding173);
 
@@ -1439,7 +1444,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<EntrySelector> selectorClazz = EntrySelector.class;
-        final DelegatingType delegatingSelector = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken174().create())), selectorClazz);
+        final GenericJVMTypeTokenDelegate delegatingSelector = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntrySelector>() {}.getSuperType())), selectorClazz);
         final SingletonScopedProvider singletonSelector = new SingletonScopedProvider(valueHolder11, componentScope, delegatingSelector, null, providerFactoryG);
         moduleHostImpl.register(null, singletonSelector);
 
@@ -1447,7 +1452,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType175> clazz175 = ServiceType175.class;
-        final DelegatingType delegating175 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EventSerializer().create())), clazz175);
+        final GenericJVMTypeTokenDelegate delegating175 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventSerializer().getSuperType())), clazz175);
         final SingletonScopedProvider singleton175 = new SingletonScopedProvider(valueHolder11, componentScope, delegating175, null, providerFactoryG);
         moduleHostImpl.register(null, singleton175);
 
@@ -1455,7 +1460,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FontSourceMarker> fontSrcClazz = FontSourceMarker.class;
-        final DelegatingType delegatingFontSrc = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FontSourceAdapter().create())), fontSrcClazz);
+        final GenericJVMTypeTokenDelegate delegatingFontSrc = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FontSourceMarkerAdapter().getSuperType())), fontSrcClazz);
         final SingletonScopedProvider singletonFontSrc = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFontSrc, null, providerFactoryG);
         moduleHostImpl.register(null, singletonFontSrc);
 
@@ -1463,7 +1468,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StateWrapper2> wrapperClazz = StateWrapper2.class;
-        final DelegatingType delegatingWrapper = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken177().create())), wrapperClazz);
+        final GenericJVMTypeTokenDelegate delegatingWrapper = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), wrapperClazz);
         final SingletonScopedProvider singletonWrapper = new SingletonScopedProvider(valueHolder11, componentScope, delegatingWrapper, null, providerFactoryG);
         moduleHostImpl.register(null, singletonWrapper);
 
@@ -1471,7 +1476,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SyncRepository2> repo2Clazz = SyncRepository2.class;
-        final DelegatingType delegatingRepo2 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken178().create())), repo2Clazz);
+        final GenericJVMTypeTokenDelegate delegatingRepo2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new BackupSettingsDescriptor().getSuperType())), repo2Clazz);
         final SingletonScopedProvider singletonRepo2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingRepo2, null, providerFactoryG);
         moduleHostImpl.register(null, singletonRepo2);
 
@@ -1479,7 +1484,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FlowSource2> flowSrc2Clazz = FlowSource2.class;
-        final DelegatingType delegatingFlowSrc2 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken179().create())), flowSrc2Clazz);
+        final GenericJVMTypeTokenDelegate delegatingFlowSrc2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), flowSrc2Clazz);
         final SingletonScopedProvider singletonFlowSrc2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFlowSrc2, null, providerFactoryG);
         moduleHostImpl.register(null, singletonFlowSrc2);
 
@@ -1487,7 +1492,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<LastRequestedAt> lastReqAtClazz = LastRequestedAt.class;
-        final DelegatingType delegatingLastReqAt = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new LastRequestedAtToken().create())), lastReqAtClazz);
+        final GenericJVMTypeTokenDelegate delegatingLastReqAt = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new LastRequestedAtTypeToken().getSuperType())), lastReqAtClazz);
         final SingletonScopedProvider singletonLastReqAt = new SingletonScopedProvider(valueHolder11, componentScope, delegatingLastReqAt, null, providerFactoryG);
         moduleHostImpl.register(null, singletonLastReqAt);
 
@@ -1500,7 +1505,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DelegateFactory> delegateFactClazz = DelegateFactory.class;
-        final DelegatingType delegatingDelegateFact = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken181().create())), delegateFactClazz);
+        final GenericJVMTypeTokenDelegate delegatingDelegateFact = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DelegateFactory>() {}.getSuperType())), delegateFactClazz);
         final SingletonScopedProvider singletonDelegateFact = new SingletonScopedProvider(valueHolder11, componentScope, delegatingDelegateFact, null, providerFactoryG);
         moduleHostImpl.register(null, singletonDelegateFact);
 
@@ -1508,7 +1513,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType182> clazz182 = ServiceType182.class;
-        final DelegatingType delegating182 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken182().create())), clazz182);
+        final GenericJVMTypeTokenDelegate delegating182 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType182>() {}.getSuperType())), clazz182);
         final SingletonScopedProvider singleton182 = new SingletonScopedProvider(valueHolder11, componentScope, delegating182, null, providerFactoryG);
         moduleHostImpl.register(null, singleton182);
 
@@ -1516,7 +1521,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType183> clazz183 = ServiceType183.class;
-        final DelegatingType delegating183 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken183().create())), clazz183);
+        final GenericJVMTypeTokenDelegate delegating183 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType183>() {}.getSuperType())), clazz183);
         final SingletonScopedProvider singleton183 = new SingletonScopedProvider(valueHolder11, componentScope, delegating183, null, providerFactoryG);
         moduleHostImpl.register(null, singleton183);
 
@@ -1524,7 +1529,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType184> clazz184 = ServiceType184.class;
-        final DelegatingType delegating184 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken184().create())), clazz184);
+        final GenericJVMTypeTokenDelegate delegating184 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType184>() {}.getSuperType())), clazz184);
         final SingletonScopedProvider singleton184 = new SingletonScopedProvider(valueHolder11, componentScope, delegating184, null, providerFactoryG);
         moduleHostImpl.register(null, singleton184);
 
@@ -1532,7 +1537,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType185> clazz185 = ServiceType185.class;
-        final DelegatingType delegating185 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken185().create())), clazz185);
+        final GenericJVMTypeTokenDelegate delegating185 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType185>() {}.getSuperType())), clazz185);
         final SingletonScopedProvider singleton185 = new SingletonScopedProvider(valueHolder11, componentScope, delegating185, null, providerFactoryG);
         moduleHostImpl.register(null, singleton185);
 
@@ -1540,7 +1545,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType186> clazz186 = ServiceType186.class;
-        final DelegatingType delegating186 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken186().create())), clazz186);
+        final GenericJVMTypeTokenDelegate delegating186 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType186>() {}.getSuperType())), clazz186);
         final SingletonScopedProvider singleton186 = new SingletonScopedProvider(valueHolder11, componentScope, delegating186, null, providerFactoryG);
         moduleHostImpl.register(null, singleton186);
 
@@ -1548,7 +1553,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ProcessorFactory> processorClazz = ProcessorFactory.class;
-        final DelegatingType delegatingProcessor = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken187().create())), processorClazz);
+        final GenericJVMTypeTokenDelegate delegatingProcessor = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProcessorFactory>() {}.getSuperType())), processorClazz);
         final SingletonScopedProvider singletonProcessor = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProcessor, null, providerFactoryG);
         moduleHostImpl.register(null, singletonProcessor);
 
@@ -1556,7 +1561,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType188> clazz188 = ServiceType188.class;
-        final DelegatingType delegating188 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken188().create())), clazz188);
+        final GenericJVMTypeTokenDelegate delegating188 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType188>() {}.getSuperType())), clazz188);
         final SingletonScopedProvider singleton188 = new SingletonScopedProvider(valueHolder11, componentScope, delegating188, null, providerFactoryG);
         moduleHostImpl.register(null, singleton188);
 
@@ -1564,7 +1569,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType189> clazz189 = ServiceType189.class;
-        final DelegatingType delegating189 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken189().create())), clazz189);
+        final GenericJVMTypeTokenDelegate delegating189 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType189>() {}.getSuperType())), clazz189);
         final SingletonScopedProvider singleton189 = new SingletonScopedProvider(valueHolder11, componentScope, delegating189, null, providerFactoryG);
         moduleHostImpl.register(null, singleton189);
 
@@ -1572,7 +1577,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType190> clazz190 = ServiceType190.class;
-        final DelegatingType delegating190 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken190().create())), clazz190);
+        final GenericJVMTypeTokenDelegate delegating190 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType190>() {}.getSuperType())), clazz190);
         final SingletonScopedProvider singleton190 = new SingletonScopedProvider(valueHolder11, componentScope, delegating190, null, providerFactoryG);
         moduleHostImpl.register(null, singleton190);
 
@@ -1580,7 +1585,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType191> clazz191 = ServiceType191.class;
-        final DelegatingType delegating191 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken191().create())), clazz191);
+        final GenericJVMTypeTokenDelegate delegating191 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType191>() {}.getSuperType())), clazz191);
         final SingletonScopedProvider singleton191 = new SingletonScopedProvider(valueHolder11, componentScope, delegating191, null, valueMapper);
         moduleHostImpl.register(null, singleton191);
 
@@ -1588,7 +1593,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType192> clazz192 = ServiceType192.class;
-        final DelegatingType delegating192 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken192().create())), clazz192);
+        final GenericJVMTypeTokenDelegate delegating192 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType192>() {}.getSuperType())), clazz192);
         final SingletonScopedProvider singleton192 = new SingletonScopedProvider(valueHolder11, componentScope, delegating192, null, valueMapper);
         moduleHostImpl.register(null, singleton192);
 
@@ -1596,7 +1601,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType193> clazz193 = ServiceType193.class;
-        final DelegatingType delegating193 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken193().create())), clazz193);
+        final GenericJVMTypeTokenDelegate delegating193 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType193>() {}.getSuperType())), clazz193);
         final SingletonScopedProvider singleton193 = new SingletonScopedProvider(valueHolder11, componentScope, delegating193, null, valueMapper);
         moduleHostImpl.register(null, singleton193);
 
@@ -1604,7 +1609,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType194> clazz194 = ServiceType194.class;
-        final DelegatingType delegating194 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken194().create())), clazz194);
+        final GenericJVMTypeTokenDelegate delegating194 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType194>() {}.getSuperType())), clazz194);
         final SingletonScopedProvider singleton194 = new SingletonScopedProvider(valueHolder11, componentScope, delegating194, null, valueMapper);
         moduleHostImpl.register(null, singleton194);
 
@@ -1612,7 +1617,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FlowProviderMarker> providerClazz = FlowProviderMarker.class;
-        final DelegatingType delegatingProvider = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken195().create())), providerClazz);
+        final GenericJVMTypeTokenDelegate delegatingProvider = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowProviderMarker>() {}.getSuperType())), providerClazz);
         final SingletonScopedProvider singletonProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProvider, null, valueMapper);
         moduleHostImpl.register(null, singletonProvider);
 
@@ -1620,7 +1625,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ProviderMarker> providerMClazz = ProviderMarker.class;
-        final DelegatingType delegatingProviderM = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken196().create())), providerMClazz);
+        final GenericJVMTypeTokenDelegate delegatingProviderM = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderMarker>() {}.getSuperType())), providerMClazz);
         final SingletonScopedProvider singletonProviderM = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProviderM, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonProviderM);
 
@@ -1628,7 +1633,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType197> serviceClazz197 = ServiceType197.class;
-        final DelegatingType delegatingResult = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken197().create())), serviceClazz197);
+        final GenericJVMTypeTokenDelegate delegatingResult = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType197>() {}.getSuperType())), serviceClazz197);
         final SingletonScopedProvider singletonResult = new SingletonScopedProvider(valueHolder11, componentScope, delegatingResult, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonResult);
 
@@ -1636,7 +1641,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType198> clazz198 = ServiceType198.class;
-        final DelegatingType delegating198 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken198().create())), clazz198);
+        final GenericJVMTypeTokenDelegate delegating198 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType198>() {}.getSuperType())), clazz198);
         final SingletonScopedProvider singleton198 = new SingletonScopedProvider(valueHolder11, componentScope, delegating198, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton198);
 
@@ -1644,7 +1649,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<TwoFaHolder> twoFaHolderClazz = TwoFaHolder.class;
-        final DelegatingType delegatingTwoFaHolder = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken199().create())), twoFaHolderClazz);
+        final GenericJVMTypeTokenDelegate delegatingTwoFaHolder = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsHolder2().getSuperType())), twoFaHolderClazz);
         final SingletonScopedProvider singletonTwoFaHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingTwoFaHolder, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonTwoFaHolder);
 
@@ -1652,7 +1657,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<PassKeyServiceProvider> passKeyProviderClazz = PassKeyServiceProvider.class;
-        final DelegatingType delegatingPassKeyProvider = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken200().create())), passKeyProviderClazz);
+        final GenericJVMTypeTokenDelegate delegatingPassKeyProvider = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PassKeyProvider().getSuperType())), passKeyProviderClazz);
         final SingletonScopedProvider singletonPassKeyProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingPassKeyProvider, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonPassKeyProvider);
 
@@ -1660,7 +1665,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SerializedStore> serializedStoreClazz = SerializedStore.class;
-        final DelegatingType delegatingSerializedStore = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken201().create())), serializedStoreClazz);
+        final GenericJVMTypeTokenDelegate delegatingSerializedStore = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SerializedStore>() {}.getSuperType())), serializedStoreClazz);
         final SingletonScopedProvider singletonSerializedStore = new SingletonScopedProvider(valueHolder11, componentScope, delegatingSerializedStore, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonSerializedStore);
 
@@ -1668,7 +1673,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType202> serviceClazz202 = ServiceType202.class;
-        final DelegatingType delegatingService202 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new PayloadTypeToken().create())), serviceClazz202);
+        final GenericJVMTypeTokenDelegate delegatingService202 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PayloadTypeToken().getSuperType())), serviceClazz202);
         final SingletonScopedProvider singletonService202 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService202, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonService202);
 
@@ -1676,7 +1681,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType203> serviceClazz203 = ServiceType203.class;
-        final DelegatingType delegatingService203 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DataTypeToken().create())), serviceClazz203);
+        final GenericJVMTypeTokenDelegate delegatingService203 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType203>() {}.getSuperType())), serviceClazz203);
         final SingletonScopedProvider singletonService203 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService203, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonService203);
 
@@ -1684,7 +1689,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType204> clazz204 = ServiceType204.class;
-        final DelegatingType delegating204 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken204().create())), clazz204);
+        final GenericJVMTypeTokenDelegate delegating204 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType204>() {}.getSuperType())), clazz204);
         final SingletonScopedProvider singleton204 = new SingletonScopedProvider(valueHolder11, componentScope, delegating204, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton204);
 
@@ -1692,7 +1697,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ClickHandler2> clazz205 = ClickHandler2.class;
-        final DelegatingType delegating205 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken205().create())), clazz205);
+        final GenericJVMTypeTokenDelegate delegating205 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClickHandlerAdapter().getSuperType())), clazz205);
         final SingletonScopedProvider singleton205 = new SingletonScopedProvider(valueHolder11, componentScope, delegating205, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton205);
 
@@ -1700,7 +1705,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SecureStorage> clazz206 = SecureStorage.class;
-        final DelegatingType delegating206 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken206().create())), clazz206);
+        final GenericJVMTypeTokenDelegate delegating206 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStorage>() {}.getSuperType())), clazz206);
         final SingletonScopedProvider singleton206 = new SingletonScopedProvider(valueHolder11, componentScope, delegating206, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton206);
 
@@ -1708,7 +1713,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<EventQueueHolder> clazz207 = EventQueueHolder.class;
-        final DelegatingType delegating207 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken207().create())), clazz207);
+        final GenericJVMTypeTokenDelegate delegating207 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventQueueHolder>() {}.getSuperType())), clazz207);
         final SingletonScopedProvider singleton207 = new SingletonScopedProvider(valueHolder11, componentScope, delegating207, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton207);
 
@@ -1716,7 +1721,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType208> clazz208 = ServiceType208.class;
-        final DelegatingType delegating208 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken208().create())), clazz208);
+        final GenericJVMTypeTokenDelegate delegating208 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType208>() {}.getSuperType())), clazz208);
         final SingletonScopedProvider singleton208 = new SingletonScopedProvider(valueHolder11, componentScope, delegating208, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton208);
 
@@ -1724,7 +1729,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType209> clazz209 = ServiceType209.class;
-        final DelegatingType delegating209 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new RegistrySlot().create())), clazz209);
+        final GenericJVMTypeTokenDelegate delegating209 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType209>() {}.getSuperType())), clazz209);
         final SingletonScopedProvider singleton209 = new SingletonScopedProvider(valueHolder11, componentScope, delegating209, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton209);
 
@@ -1732,7 +1737,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType210> clazz210 = ServiceType210.class;
-        final DelegatingType delegating210 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken210().create())), clazz210);
+        final GenericJVMTypeTokenDelegate delegating210 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType210>() {}.getSuperType())), clazz210);
         final SingletonScopedProvider singleton210 = new SingletonScopedProvider(valueHolder11, componentScope, delegating210, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton210);
 
@@ -1740,7 +1745,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ReferenceParser> clazz211 = ReferenceParser.class;
-        final DelegatingType delegating211 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken211().create())), clazz211);
+        final GenericJVMTypeTokenDelegate delegating211 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ReferenceParser>() {}.getSuperType())), clazz211);
         final SingletonScopedProvider singleton211 = new SingletonScopedProvider(valueHolder11, componentScope, delegating211, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton211);
 
@@ -1748,7 +1753,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType212> clazz212 = ServiceType212.class;
-        final DelegatingType delegating212 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken212().create())), clazz212);
+        final GenericJVMTypeTokenDelegate delegating212 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType212>() {}.getSuperType())), clazz212);
         final SingletonScopedProvider singleton212 = new SingletonScopedProvider(valueHolder11, componentScope, delegating212, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton212);
 
@@ -1756,7 +1761,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType213> clazz213 = ServiceType213.class;
-        final DelegatingType delegating213 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken213().create())), clazz213);
+        final GenericJVMTypeTokenDelegate delegating213 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType213>() {}.getSuperType())), clazz213);
         final SingletonScopedProvider singleton213 = new SingletonScopedProvider(valueHolder11, componentScope, delegating213, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton213);
 
@@ -1764,7 +1769,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType214> clazz214 = ServiceType214.class;
-        final DelegatingType delegating214 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken214().create())), clazz214);
+        final GenericJVMTypeTokenDelegate delegating214 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType214>() {}.getSuperType())), clazz214);
         final SingletonScopedProvider singleton214 = new SingletonScopedProvider(valueHolder11, componentScope, delegating214, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton214);
 
@@ -1772,7 +1777,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType215> clazz215 = ServiceType215.class;
-        final DelegatingType delegating215 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken215().create())), clazz215);
+        final GenericJVMTypeTokenDelegate delegating215 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType215>() {}.getSuperType())), clazz215);
         final SingletonScopedProvider singleton215 = new SingletonScopedProvider(valueHolder11, componentScope, delegating215, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton215);
 
@@ -1780,7 +1785,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DeviceIdStore> clazz216 = DeviceIdStore.class;
-        final DelegatingType delegating216 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken216().create())), clazz216);
+        final GenericJVMTypeTokenDelegate delegating216 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DeviceIdStoreTypeAdapter().getSuperType())), clazz216);
         final SingletonScopedProvider singleton216 = new SingletonScopedProvider(valueHolder11, componentScope, delegating216, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton216);
 
@@ -1788,7 +1793,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ResourceCache> clazz217 = ResourceCache.class;
-        final DelegatingType delegating217 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken217().create())), clazz217);
+        final GenericJVMTypeTokenDelegate delegating217 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResourceCacheSerializer().getSuperType())), clazz217);
         final SingletonScopedProvider singleton217 = new SingletonScopedProvider(valueHolder11, componentScope, delegating217, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton217);
 
@@ -1796,7 +1801,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<PageRequest> clazz218 = PageRequest.class;
-        final DelegatingType delegating218 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken218().create())), clazz218);
+        final GenericJVMTypeTokenDelegate delegating218 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new GuardedListHolder().getSuperType())), clazz218);
         final SingletonScopedProvider singleton218 = new SingletonScopedProvider(valueHolder11, componentScope, delegating218, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton218);
 
@@ -1804,7 +1809,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ViewModelFactoryWrapper> vmFactoryClazz = ViewModelFactoryWrapper.class;
-        final DelegatingType delegatingVmFactory = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken219().create())), vmFactoryClazz);
+        final GenericJVMTypeTokenDelegate delegatingVmFactory = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ViewModelFactoryWrapper>() {}.getSuperType())), vmFactoryClazz);
         final SingletonScopedProvider singletonVmFactory = new SingletonScopedProvider(valueHolder11, componentScope, delegatingVmFactory, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonVmFactory);
 
@@ -1812,7 +1817,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType221> clazz221 = ServiceType221.class;
-        final DelegatingType delegating221 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken221().create())), clazz221);
+        final GenericJVMTypeTokenDelegate delegating221 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType221>() {}.getSuperType())), clazz221);
         final SingletonScopedProvider singleton221 = new SingletonScopedProvider(valueHolder11, componentScope, delegating221, null, providerFactoryA);
         moduleHostImpl.register(null, singleton221);
 
@@ -1820,7 +1825,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType222> clazz222 = ServiceType222.class;
-        final DelegatingType delegating222 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken222().create())), clazz222);
+        final GenericJVMTypeTokenDelegate delegating222 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType222>() {}.getSuperType())), clazz222);
         final SingletonScopedProvider singleton222 = new SingletonScopedProvider(valueHolder11, componentScope, delegating222, null, providerFactoryA);
         moduleHostImpl.register(null, singleton222);
 
@@ -1828,7 +1833,7 @@ public abstract class ModuleRegistry {
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<OtpGenerator> otpGenClazz = OtpGenerator.class;
-        final DelegatingType delegatingOtpGen = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken223().create())), otpGenClazz);
+        final GenericJVMTypeTokenDelegate delegatingOtpGen = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataSlotHolder().getSuperType())), otpGenClazz);
         final SingletonScopedProvider singletonOtpGen = new SingletonScopedProvider(valueHolder11, componentScope, delegatingOtpGen, null, providerFactoryA);
         moduleHostImpl.register(null, singletonOtpGen);
 
@@ -1860,14 +1865,14 @@ public abstract class ModuleRegistry {
         ValueHolder11 valueHolder = new ValueHolder11(15);
         ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
         Class<AuthServices> clazz78 = AuthServices.class;
-        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken224().type)), clazz78);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType87>() {}.getSuperType())), clazz78);
         SingletonScopedProvider singletonScopedProvider75 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
         moduleHostImpl.register(null, singletonScopedProvider75);
         ProviderFactoryD pfd231 = new ProviderFactoryD(27);
         ValueHolder11 valueHolder1 = new ValueHolder11(15);
         ComponentScope componentScope1 = moduleHostImpl.scope;
         Class<SyncState> clazz922 = SyncState.class;
-        DelegatingType delegatingType1 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SyncStateSerializer().type)), clazz922);
+        GenericJVMTypeTokenDelegate delegatingType1 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SyncState>() {}.getSuperType())), clazz922);
         SingletonScopedProvider singletonScopedProvider76 = new SingletonScopedProvider(valueHolder1, componentScope1, delegatingType1, null, pfd231);
         moduleHostImpl.register(null, singletonScopedProvider76);
         return;
@@ -1883,7 +1888,7 @@ public abstract class ModuleRegistry {
         ValueHolder11 valueHolder11 = new ValueHolder11(15);
         ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
         Class<StorageRepository> backupService = StorageRepository.class;
-        DelegatingType timestampDelegating = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken225().type)), backupService);
+        GenericJVMTypeTokenDelegate timestampDelegating = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageRepository>() {}.getSuperType())), backupService);
         SingletonScopedProvider backupServiceProvider = new SingletonScopedProvider(valueHolder11, componentScope, timestampDelegating, null, pfd);
         moduleHostImpl.register(null, backupServiceProvider);
 
@@ -1892,14 +1897,14 @@ public abstract class ModuleRegistry {
         // value without re-reading it.
         componentScope = moduleHostImpl.scope;
         Class<CredentialBase> backupRepo = CredentialBase.class;
-        DelegatingType backupRepoDelegating = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken226().type)), backupRepo);
+        GenericJVMTypeTokenDelegate backupRepoDelegating = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CredentialBase>() {}.getSuperType())), backupRepo);
         ProviderBinding backupRepoBinding = new ProviderBinding(componentScope, backupRepoDelegating, pfd1);
         moduleHostImpl.register(null, backupRepoBinding);
 
         ProviderFactoryD pfd2 = new ProviderFactoryD(19);
         // This binding takes the scope read for the previous binding, not a fresh one.
         Class<CredentialSource> backupStorage = CredentialSource.class;
-        DelegatingType backupStorageDelegating = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new CredentialSourceHolder().type)), backupStorage);
+        GenericJVMTypeTokenDelegate backupStorageDelegating = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CredentialSourceHolder().getSuperType())), backupStorage);
         ProviderBinding backupStorageBinding = new ProviderBinding(componentScope, backupStorageDelegating, pfd2);
         moduleHostImpl.register(null, backupStorageBinding);
     }
@@ -1914,18 +1919,18 @@ public abstract class ModuleRegistry {
         ValueHolder11 valueHolder = new ValueHolder11(15);
         ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
         Class<MasterKeyRepository> clazz91 = MasterKeyRepository.class;
-        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new MasterKeySerializer().type)), clazz91);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmptyFlowAdapter().getSuperType())), clazz91);
         SingletonScopedProvider singletonScopedProvider92 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd13);
         moduleHostImpl.register(null, singletonScopedProvider92);
         ProviderFactoryD pfd131 = new ProviderFactoryD(14);
         ComponentScope componentScope1 = moduleHostImpl.scope;
         Class<ClientRepositoryImpl> clazz921 = ClientRepositoryImpl.class;
-        DelegatingType delegatingType0 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ClientRepositoryAdapter().type)), clazz921);
+        GenericJVMTypeTokenDelegate delegatingType0 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClientRepositoryImpl>() {}.getSuperType())), clazz921);
         ProviderBinding providerBinding2 = new ProviderBinding(componentScope1, delegatingType0, pfd131);
         moduleHostImpl.register(null, providerBinding2);
         ProviderFactoryD pfd132 = new ProviderFactoryD(15);
         Class<ProviderAlias> clazz93 = ProviderAlias.class;
-        DelegatingType delegatingType1 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken227().type)), clazz93);
+        GenericJVMTypeTokenDelegate delegatingType1 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderAlias>() {}.getSuperType())), clazz93);
         ProviderBinding providerBinding3 = new ProviderBinding(componentScope1, delegatingType1, pfd132);
         moduleHostImpl.register(null, providerBinding3);
         return;
@@ -1941,18 +1946,18 @@ public abstract class ModuleRegistry {
         ValueHolder11 valueHolder = new ValueHolder11(15);
         ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
         Class<SessionRepository> clazz44 = SessionRepository.class;
-        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken228().type)), clazz44);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType53>() {}.getSuperType())), clazz44);
         SingletonScopedProvider singletonScopedProvider63 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd10);
         moduleHostImpl.register(null, singletonScopedProvider63);
         ProviderFactoryD pfd101 = new ProviderFactoryD(11);
         ComponentScope componentScope1 = moduleHostImpl.scope;
         Class<SessionRepositoryImpl> clazz441 = SessionRepositoryImpl.class;
-        DelegatingType delegatingType6 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken229().type)), clazz441);
+        GenericJVMTypeTokenDelegate delegatingType6 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionRepositoryImpl>() {}.getSuperType())), clazz441);
         ProviderBinding providerBinding5 = new ProviderBinding(componentScope1, delegatingType6, pfd101);
         moduleHostImpl.register(null, providerBinding5);
         ProviderFactoryD pfd102 = new ProviderFactoryD(12);
         Class<EmailRelayEntity> clazz442 = EmailRelayEntity.class;
-        DelegatingType delegatingType7 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EmailRelaySerializer().type)), clazz442);
+        GenericJVMTypeTokenDelegate delegatingType7 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmailRelaySerializer().getSuperType())), clazz442);
         ProviderBinding providerBinding6 = new ProviderBinding(componentScope1, delegatingType7, pfd102);
         moduleHostImpl.register(null, providerBinding6);
         return;
@@ -1968,18 +1973,18 @@ public abstract class ModuleRegistry {
         ValueHolder11 valueHolder = new ValueHolder11(15);
         ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
         Class<FlowHolder> clazz97 = FlowHolder.class;
-        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FlowHolderCodec().type)), clazz97);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowHolderCodec().getSuperType())), clazz97);
         SingletonScopedProvider singletonScopedProvider115 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd21);
         moduleHostImpl.register(null, singletonScopedProvider115);
         ProviderFactoryD pfd211 = new ProviderFactoryD(21);
         ComponentScope componentScope1 = moduleHostImpl.scope;
         Class<ProfileRepositoryImpl> clazz971 = ProfileRepositoryImpl.class;
-        DelegatingType delegatingType10 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken230().type)), clazz971);
+        GenericJVMTypeTokenDelegate delegatingType10 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryImpl>() {}.getSuperType())), clazz971);
         ProviderBinding providerBinding10 = new ProviderBinding(componentScope1, delegatingType10, pfd211);
         moduleHostImpl.register(null, providerBinding10);
         ProviderFactoryD pfd212 = new ProviderFactoryD(22);
         Class<ProfileRepositoryBinding> clazz972 = ProfileRepositoryBinding.class;
-        DelegatingType delegatingType11 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TypeToken231().type)), clazz972);
+        GenericJVMTypeTokenDelegate delegatingType11 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())), clazz972);
         ProviderBinding providerBinding11 = new ProviderBinding(componentScope1, delegatingType11, pfd212);
         moduleHostImpl.register(null, providerBinding11);
         return;
@@ -1995,18 +2000,18 @@ public abstract class ModuleRegistry {
         ValueHolder11 valueHolder = new ValueHolder11(15);
         ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
         Class<SecureStoreImpl> clazz99 = SecureStoreImpl.class;
-        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SegmentSerializer().type)), clazz99);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SegmentSerializer().getSuperType())), clazz99);
         SingletonScopedProvider singletonScopedProvider135 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
         moduleHostImpl.register(null, singletonScopedProvider135);
         ProviderFactoryD pfd231 = new ProviderFactoryD(24);
         ComponentScope componentScope1 = moduleHostImpl.scope;
         Class<EntryModel> clazz971 = EntryModel.class;
-        DelegatingType delegatingType18 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ModelFactory().type)), clazz971);
+        GenericJVMTypeTokenDelegate delegatingType18 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryImpl>() {}.getSuperType())), clazz971);
         ProviderBinding providerBinding18 = new ProviderBinding(componentScope1, delegatingType18, pfd231);
         moduleHostImpl.register(null, providerBinding18);
         ProviderFactoryD pfd232 = new ProviderFactoryD(25);
         Class<EntryState> clazz972 = EntryState.class;
-        DelegatingType delegatingType19 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EntryStateToken().type)), clazz972);
+        GenericJVMTypeTokenDelegate delegatingType19 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())), clazz972);
         ProviderBinding providerBinding19 = new ProviderBinding(componentScope1, delegatingType19, pfd232);
         moduleHostImpl.register(null, providerBinding19);
         return;
@@ -2058,10 +2063,10 @@ public abstract class ModuleRegistry {
         String hint = send.hint;
         String description = send.description;
         String actionLabel = send.actionLabel;
-        AddedAtInfo created = send.createdAt;
-        AddedAtInfo updated = send.updatedAt;
-        AddedAtInfo expires = send.expiresAt;
-        AddedAtInfo lastActivity = send.lastUsedAt;
+        Instant created = send.createdAt;
+        Instant updated = send.updatedAt;
+        Instant expires = send.expiresAt;
+        Instant lastActivity = send.lastUsedAt;
         ParagraphOptions paragraph = send.paragraph;
         String notes = send.value;
         // A null value becomes an empty string, so the Card never holds null notes.

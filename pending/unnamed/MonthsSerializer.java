@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for Months encoded as a structure with one int field at index 0.
  */
@@ -21,7 +24,7 @@ public final class MonthsSerializer implements
     @Override
     public final Object provideValue(final ValueReader decoder) 
     {
-        final ClassDescriptor descriptor = this.getScope();
+        final SerialDescriptor descriptor = this.getScope();
         final StructureReader dec = 
             decoder.getValue(descriptor);
         final boolean sequential = dec.readsSequentially();
@@ -66,19 +69,19 @@ public final class MonthsSerializer implements
     }
 
     @Override
-    public final ClassDescriptor getScope() 
+    public final SerialDescriptor getScope() 
     {
-        return (ClassDescriptor) MonthsSerializer.descriptorLazy.getValue();
+        return (SerialDescriptor) MonthsSerializer.descriptorLazy.getValue();
     }
 
     @Override
-    public final void setValue(final EncoderSink encoder, final Object value) {
+    public final void setValue(final Encoder encoder, final Object value) {
         final Months months = (Months) value;
         months.getClass();
-        final ClassDescriptor descriptor = this.getScope();
+        final SerialDescriptor descriptor = this.getScope();
         final StructureWriter output = encoder
             .begin(descriptor);
-        final ClassDescriptor descriptor2 = INSTANCE.getScope();
+        final SerialDescriptor descriptor2 = INSTANCE.getScope();
         // Writes the count as field 0, matching what the reader expects.
         output.writeInt(0, months.count, descriptor2);
         output.end(descriptor);

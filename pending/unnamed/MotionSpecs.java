@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+
 /**
  * Tween specs chosen by interaction type; a null spec means the value snaps.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +28,7 @@ public final class MsgPackDynamicSerializer implements ValueProvider5 {
         this.serializersModule = ExtensionSerializer.INSTANCE;
         this.descriptor = ParcelWriter.buildDescriptor(
                 "MsgPackNullableDynamic",
-                ConstantTag.INSTANCE, new ClassDescriptor[0]);
+                ConstantTag.INSTANCE, new SerialDescriptor[0]);
     }
 
     @Override
@@ -115,12 +119,12 @@ public final class MsgPackDynamicSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return this.descriptor;
     }
 
     @Override
-    public final void setValue(final EncoderSink enc, final Object value) {
+    public final void setValue(final CompositeEncoder enc, final Object value) {
         if (value == null) {
             enc.encodeNull();
         } else if (value instanceof Boolean) {
@@ -130,7 +134,7 @@ public final class MsgPackDynamicSerializer implements ValueProvider5 {
             var string = (String) value;
             enc.encodeString(string);
         } else if (value instanceof byte[]) {
-            enc.encodeSerializable(ByteArraySerializer.INSTANCE, value);
+            enc.encodeSerializableValue(ByteArraySerializer.INSTANCE, value);
         } else if (value instanceof Map) {
             new LazyValue(this, this).serialize(enc, (Map) value);
         } else if (value instanceof Object[]) {
@@ -196,7 +200,7 @@ public final class MsgPackDynamicSerializer implements ValueProvider5 {
 
             var serializer = (ValueProvider5) CoroutineUtils2.serializerOf(
                     KotlinClassLookup.createKotlinClass(value.getClass()));
-            enc.encodeSerializable(serializer, value);
+            enc.encodeSerializableValue(serializer, value);
         }
     }
 }

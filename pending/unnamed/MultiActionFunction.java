@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
@@ -79,7 +82,7 @@ public final class MultiActionFunction implements Function1 {
             ScreenModel screenModel = (ScreenModel) this.source;
             SessionStore sessionStore = (SessionStore) this.target;
             ScopeOwner scopeOwner = (ScopeOwner) this.mapper;
-            ChatSource chatSource = (ChatSource) this.handler;
+            MutableStateFlow chatSource = (MutableStateFlow) this.handler;
             EmptyMarker4 emptyMarker4 = (EmptyMarker4) this.sink;
             String title = (String)this.logger;
             InputEvent event = (InputEvent) input;
@@ -157,7 +160,7 @@ public final class MultiActionFunction implements Function1 {
                 boolean flag = params.enabled;
                 CoroutineUtil.launch(scopeFactory, null, null, new RetryTask(sourceRef, flag, index, targetRef, crypto, flow, scopeFactory, services, scopeOwner, null), 3);
             } else if (t instanceof Failed) {
-                Throwable it = (Throwable) ((Failed) t).value;
+                Throwable it = (Throwable) ((Failed) t).error;
                 // Cancellation is not reported as an error.
                 if (! (it instanceof Cancelled)) {
                     CoroutineUtil.launch(scopeFactory, null, null, new ErrorTask(it, sourceRef, scopeOwner, null, 2), 3);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
 import java.util.concurrent.CancellationException;
 
-public final class MultiCaseFunction extends IntValue implements SuspendFunction1 {
+public final class MultiCaseFunction extends IntValue implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -31,16 +33,16 @@ public final class MultiCaseFunction extends IntValue implements SuspendFunction
             }
             case 1: {
                 ((Choreographer)((Scope4)this.receiver).choreographer).removeFrameCallback(((FrameTicker)this.argument));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiModifier modifier = (UiModifier)value;
-                ((ModifierSink)this.receiver).accept(modifier.then(((UiModifier)this.argument)));
-                return KotlinUnit.INSTANCE;
+                Modifier modifier = (Modifier)value;
+                ((ModifierSink)this.receiver).accept(modifier.then(((Modifier)this.argument)));
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Binding)value).placeAt((PlaceableItem)this.receiver, 0, 0, ((MeasureContext)this.argument).policy.get());
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable)value;
@@ -59,7 +61,7 @@ public final class MultiCaseFunction extends IntValue implements SuspendFunction
                     completer.set(((ScopedBase)this.argument).getResult());
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DragEventHolder event = (DragEventHolder)value;
@@ -79,7 +81,7 @@ public final class MultiCaseFunction extends IntValue implements SuspendFunction
                 LayerStack canvas = source.getDrawContext().getCanvas();
                 long size = source.getDrawContext().getSize();
                 ClipRegion clip = (ClipRegion)source.getDrawContext().clipRegion;
-                SuspendFunction1 block = (SuspendFunction1)this.argument;
+                Function1 block = (Function1)this.argument;
                 // The target's current draw state is saved so it can be put back after the block,
                 // even if the block throws.
                 ScreenDensity previousDensity = target.getDrawContext().getDensity();
@@ -109,7 +111,7 @@ public final class MultiCaseFunction extends IntValue implements SuspendFunction
                     restored.clipRegion = previousClip;
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MotionEvent event = (MotionEvent)value;
@@ -123,11 +125,11 @@ public final class MultiCaseFunction extends IntValue implements SuspendFunction
                     ((TouchHandler)touchSource.get()).invoke(event);
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Binding)value).placeAt((PlaceableItem)this.receiver, 0, 0, ((LayerParams)this.argument).zIndex);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

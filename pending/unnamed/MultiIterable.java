@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 
 /**
  * Iterates one of three sources chosen by kind: 0 an Object array, 1 a ResourceProvider's
  * iterator, else a SerialDescriptor.
  */
-public final class MultiIterable implements Iterable, MapMarker {
+public final class MultiIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 	public final int kind;
 	public final Object data;
 

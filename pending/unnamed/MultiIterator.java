@@ -7,7 +7,7 @@ import java.util.Map;
  * A single iterator class that wraps five kinds of source. Kind is fixed by the constructor: 0 for
  * a long range, 1 for builder entries, 2 for map entries, 3 for linked entries, 4 for child nodes.
  */
-public final class MultiIterator implements Iterator, MapMarker {
+public final class MultiIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final Iterator source;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import android.graphics.drawable.Drawable;
 
@@ -63,7 +67,7 @@ public final class MultiKindFunction implements Function1 {
                 prepared.bindString(0, args.text);
                 prepared.bindValue(1, args.value);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -73,7 +77,7 @@ public final class MultiKindFunction implements Function1 {
                 prepared.getClass();
                 prepared.bindValue(0, tr.thirdArg);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -120,7 +124,7 @@ public final class MultiKindFunction implements Function1 {
                 LayerShape shape = LazyKt.defaultShape;
                 layerScope.setShape(config.hasFlag(53) ? config.shape : shape);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -137,13 +141,13 @@ public final class MultiKindFunction implements Function1 {
                 drawable.setBounds(0, 0, intBitsToFloat, intBitsToFloat2);
                 drawable.draw(CanvasBridge.nativeCanvas(canvas));
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 PendingUpdate update = (PendingUpdate) this.target;
                 ((Function1) obj).invoke(update);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -156,7 +160,7 @@ public final class MultiKindFunction implements Function1 {
                     delegate.invoke(((MenuDataNode) node).menuData);
                     return Boolean.TRUE;
                 }
-                Logger2.error("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Logger2.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             }
 
@@ -234,7 +238,7 @@ public final class MultiKindFunction implements Function1 {
                 // On completion, whether failed or not, the active job reference is cleared.
                 tracker.activeJob = null;
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -246,14 +250,14 @@ public final class MultiKindFunction implements Function1 {
                 registry.register("second", holder.second.value());
                 registry.register("third", holder.third.value());
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 RefreshController controller = (RefreshController) this.target;
 
                 controller.trigger.fire();
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -284,8 +288,8 @@ public final class MultiKindFunction implements Function1 {
                 Number number1 = cursor.getLong(5);
                 number1.getClass();
                 long longValue = number1.longValue();
-                AddedAtInfo defaultAddedAt = AddedAtInfo.DEFAULT;
-                AddedAtInfo addedAt = InstantColumnAdapter.decode(longValue);
+                Instant.Companion defaultAddedAt = Instant.Companion;
+                Instant addedAt = Instant.Companion.fromEpochMilliseconds(longValue);
                 Long l = cursor.getLong(6);
                 l.getClass();
                 long longValue1 = number.longValue();
@@ -324,8 +328,8 @@ public final class MultiKindFunction implements Function1 {
                 Number number = cursor.getLong(5);
                 number.getClass();
                 long longValue = number.longValue();
-                AddedAtInfo defaultAddedAt = AddedAtInfo.DEFAULT;
-                AddedAtInfo addedAt = InstantColumnAdapter.decode(longValue);
+                Instant.Companion defaultAddedAt = Instant.Companion;
+                Instant addedAt = Instant.Companion.fromEpochMilliseconds(longValue);
                 Long l1 = cursor.getLong(6);
                 l1.getClass();
                 return mapper.map(
@@ -347,7 +351,7 @@ public final class MultiKindFunction implements Function1 {
                 prepared.getClass();
                 prepared.bindValue(0, tr2.thirdArg);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -357,7 +361,7 @@ public final class MultiKindFunction implements Function1 {
                 prepared.getClass();
                 prepared.bindValue(0, tr3.thirdArg);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -377,8 +381,8 @@ public final class MultiKindFunction implements Function1 {
                 Number number = cursor.getLong(4);
                 number.getClass();
                 long longValue = number.longValue();
-                AddedAtInfo defaultAddedAt = AddedAtInfo.DEFAULT;
-                AddedAtInfo addedAt = InstantColumnAdapter.decode(longValue);
+                Instant.Companion defaultAddedAt = Instant.Companion;
+                Instant addedAt = Instant.Companion.fromEpochMilliseconds(longValue);
                 Long l1 = cursor.getLong(5);
                 l1.getClass();
                 return mapper.map(
@@ -398,7 +402,7 @@ public final class MultiKindFunction implements Function1 {
                 prepared.getClass();
                 prepared.bindValue(0, tr4.thirdArg);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -474,7 +478,7 @@ public final class MultiKindFunction implements Function1 {
                 statement.getClass();
                 statement.bindString(0, (String) ya1.argument);
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -494,14 +498,14 @@ public final class MultiKindFunction implements Function1 {
                     }
                     MappingFunction keyMapper = new MappingFunction(2);
                     int size = subs.size();
-                    ItemList2 items = (ItemList2) subs;
+                    ImmutableList items = (ImmutableList) subs;
                     DispatchFunction3 dispatchFunction3 = new DispatchFunction3(3, keyMapper, items);
                     IndexedLookup lookup = new IndexedLookup(27, items);
                     IndexedItemContent lambda = new IndexedItemContent(21, items);
                     scope.addItemDirect(size, dispatchFunction3, lookup, new ComposableLambda6(802480018, true, lambda));
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -530,7 +534,7 @@ public final class MultiKindFunction implements Function1 {
                     scope.addItemDirect(size, dispatchFunction3, rowLookup, new ComposableLambda6(802480018, true, lambda));
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 27: {

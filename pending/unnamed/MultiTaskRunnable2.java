@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.Trace;
 
 import java.util.Collections;
@@ -10,7 +13,7 @@ import java.util.Map;
  * One supplier class serving many actions; caseId picks which branch get runs and how the five
  * operands are cast.
  */
-public final class MultiTaskRunnable2 implements ValueSupplier2 {
+public final class MultiTaskRunnable2 implements Function0 {
     public final int caseId;
     public final Object operand0;
     public final Object operand1;
@@ -19,7 +22,7 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
     public final Object operand4;
 
     public MultiTaskRunnable2(final ActionFactory fc0, final Value4 fc1, final Repository emptyContinuation,
-                              final ValueSupplier2 flowCollector, final StateHost zt2) {
+                              final Function0 flowCollector, final StateHost zt2) {
         // In this constructor the supplier is stored in operand4 and the state host in operand3,
         // matching case 11 casts.
         this.caseId = 11;
@@ -56,10 +59,10 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final int caseId = this.caseId;
         String selectedId = null;
-        final KotlinUnit unit2 = KotlinUnit.UNIT;
+        final Unit unit2 = Unit.INSTANCE;
         final Object operand4 = this.operand4;
         final Object operand3 = this.operand3;
         final Object operand2 = this.operand2;
@@ -71,7 +74,7 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
             case 0: {
                 final CredentialSelection fc19 = (CredentialSelection)operand0;
                 final SelectionEntry fc20 = (SelectionEntry)operand5;
-                final SuspendFunction1 fc21 = (MappingFunction)operand2;
+                final Function1 fc21 = (MappingFunction)operand2;
                 final StateHost event4 = (StateHost)operand3;
                 final CameraConfig2 kc2 = (CameraConfig2)operand4;
                 final Credential2 credential = fc19.credential;
@@ -85,7 +88,7 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
                 }
                 final Map map = Collections.singletonMap(selectedId, fc20);
                 map.getClass();
-                final SuspendFunction1 invoke3 = (SuspendFunction1)fc21.invoke(map);
+                final Function1 invoke3 = (Function1)fc21.invoke(map);
                 ArrayUtils.launch(new PipelineStep(invoke3, null, event4, fc19, kc2), ((SyncedFlowStore)event4).launchScope);
                 return unit2;
             }
@@ -96,7 +99,7 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
                 final MutableStateHolder stateHolder = (MutableStateHolder)operand2;
                 final MutableStateHolder container2 = (MutableStateHolder)operand4;
                 final ContentRenderer5 mapFlow = Pipelines.mapFlow(new DatePickerRoute(new CombinedFlows(HexKt.asFlow(fc17.value), HexKt.asFlow(fc18.value))), new StateUpdater(stateHolder, container2, 0));
-                final JobHandle2 op = new JobHandle2(mapFlow);
+                final FlowEvent op = new FlowEvent(mapFlow);
                 final SyncedFlowStore store = (SyncedFlowStore)event3;
                 store.getClass();
                 store.encoder.emit(op);
@@ -130,7 +133,7 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
                 final Value4 value = (Value4)operand2;
                 final Repository repository = (Repository)operand3;
                 final UnitAdapter cf = (UnitAdapter)operand4;
-                final SuspendFunction1 o = (SuspendFunction1)fc15.create(fc16.email, fc16.secret,
+                final Function1 o = (Function1)fc15.create(fc16.email, fc16.secret,
                         new MetadataSource((String)((ResolvedObject)value).id, VerificationType.EmailNewDevice, false),
                         fc16.captcha, fc16.device, fc16.options);
                 repository.execute(new LoginTask(o, null, cf, 3), null);
@@ -170,12 +173,12 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
                 return new DateRangeState(start, end, range, 0, fc10, flowCollector3);
             }
             case 9: {
-                final SuspendFunction1 fc8 = (ActionFactory)operand0;
+                final Function1 fc8 = (ActionFactory)operand0;
                 final Value4 fc9 = (Value4)operand5;
                 final Repository ub2 = (Repository)operand2;
                 final StateHost zt2 = (StateHost)operand3;
                 final UnitAdapter uob = (UnitAdapter)operand4;
-                final SuspendFunction1 invoke2 = (SuspendFunction1)fc8.invoke(fc9.value());
+                final Function1 invoke2 = (Function1)fc8.invoke(fc9.value());
                 ub2.execute(new ContinueAction(invoke2, null, zt2, uob), null);
                 return unit2;
             }
@@ -184,12 +187,12 @@ public final class MultiTaskRunnable2 implements ValueSupplier2 {
                 return unit2;
             }
             case 11: {
-                final SuspendFunction1 fc4 = (ActionFactory)operand0;
+                final Function1 fc4 = (ActionFactory)operand0;
                 final Value4 fc5 = (Value4)operand5;
                 final Repository ub = (Repository)operand2;
-                final ValueSupplier2 kc = (ValueSupplier2)operand4;
+                final Function0 kc = (Function0)operand4;
                 final StateHost event = (StateHost)operand3;
-                final SuspendFunction1 invoke = (SuspendFunction1)fc4.invoke(fc5.value());
+                final Function1 invoke = (Function1)fc4.invoke(fc5.value());
                 ub.execute(new ContinueAction(invoke, null, kc, event), null);
                 return unit2;
             }

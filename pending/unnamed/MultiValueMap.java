@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registry where a key holds either a single value or a ValueList when it has two or more.
  */
@@ -102,7 +104,7 @@ public final class MultiValueMap {
         return o;
     }
 
-    public static final void removeIf(Registry registry, RemoveKey key, SuspendFunction1 predicate) {
+    public static final void removeIf(Registry registry, RemoveKey key, Function1 predicate) {
         Object o = registry.get(key);
         if (o == null) {
             return;
@@ -120,7 +122,7 @@ public final class MultiValueMap {
                     // Compacts in place: each element shifts left by the count removed so far
                     // before the predicate is tested.
                     elements[first - removed] = elements[first];
-                    if ((Boolean) predicate.transform(elements[first])) {
+                    if ((Boolean) predicate.invoke(elements[first])) {
                         removed++;
                     }
                     if (first == last) {
@@ -140,7 +142,7 @@ public final class MultiValueMap {
             }
             return;
         }
-        if ((Boolean) predicate.transform(o)) {
+        if ((Boolean) predicate.invoke(o)) {
             registry.remove(key);
         }
     }

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes on only the matching items of each list downstream; caseIndex picks the item type: 0
  * collections, 1 organizations, anything else credentials.
  */
-class NameFilterFunction(val next: FlowCollector3<List<Any?>>, val filter: AccountArgs3, val caseIndex: Int) :
-    FlowCollector3<List<Any?>> {
+class NameFilterFunction(val next: FlowCollector<List<Any?>>, val filter: AccountArgs3, val caseIndex: Int) :
+    FlowCollector<List<Any?>> {
 
     // Keeps the items that belong to the filter's account and, when one is set, to its organization.
     override suspend fun emit(value: List<Any?>) = next.emit(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class NamedRegistry {
         this.isOptionalList = new ArrayList();
     }
 
-    public final void register(String elementName, ClassDescriptor descriptor) {
+    public final void register(String elementName, SerialDescriptor descriptor) {
         elementName.getClass();
         descriptor.getClass();
         // A duplicate name throws before any list is touched, so the lists stay the same length.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NamedTag {
     public static final TagCompanion Companion = new TagCompanion();
     public final String name;

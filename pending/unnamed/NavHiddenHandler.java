@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class NavHiddenHandler implements SuspendFunction1 {
+public final class NavHiddenHandler implements Function1 {
     public final SettingsStore settings;
 
     /**
      * Resolves the settings store once from the container at construction. A missing type
      * resolution fails with a NullPointerException.
      */
-    public NavHiddenHandler(ServiceContainer container) {
-        Object obj = container.di().find(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new SettingsKeyRef().type)), SettingsStore.class), null);
+    public NavHiddenHandler(DirectDI container) {
+        Object obj = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsStore>() {}.getSuperType())), SettingsStore.class), null);
         this.settings = (SettingsStore) obj;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class NavHiddenHandlerAdapter extends zdi<NavHiddenHandler> {
+import org.kodein.type.TypeReference;
+
+public final class NavHiddenHandlerAdapter extends TypeReference<NavHiddenHandler> {
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -33,7 +39,7 @@ public abstract class NavTransitions {
      * Keeps every entry of a transition composed until it settles, so outgoing and incoming
      * entries can be drawn together; entries whose key matches replace each other in place.
      */
-    public static final void renderEntries(Owner2 transition, Modifier3 modifier, UnaryFunction keyOf, Composer composer, int changed) {
+    public static final void renderEntries(Owner2 transition, Modifier modifier, Function1 keyOf, Composer composer, int changed) {
         ComposableLambda6 content = CoroutineUtils2.ENTRY_CONTENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1825350686);
@@ -52,7 +58,7 @@ public abstract class NavTransitions {
             dirty2 |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         int one = 1;
-        UnaryFunction key;
+        Function1 key;
         // 0x493 masks the low bit and the three parameter pairs in use; 1170 means all of them are
         // known unchanged, and only then may the body be skipped.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
@@ -62,7 +68,7 @@ public abstract class NavTransitions {
                 keyValue = new ValueMapper6(1);
                 composerImpl.updateRememberedValue(keyValue);
             }
-            key = (UnaryFunction) keyValue;
+            key = (Function1) keyValue;
             Object listValue = composerImpl.rememberedValue();
             if (listValue == empty) {
                 StateList created = new StateList();
@@ -101,7 +107,7 @@ public abstract class NavTransitions {
                         composerImpl.updateRememberedValue(predicate);
                     }
                     // settled: drop every entry that is no longer shown
-                    CollectionUtils2.removeMatching(list, (UnaryFunction) predicate);
+                    CollectionUtils2.removeMatching(list, (Function1) predicate);
                     // Clearing the map forces the block below to rebuild content for the remaining
                     // entries.
                     map.clear();
@@ -151,7 +157,7 @@ public abstract class NavTransitions {
             // The 64-bit key hash is folded to an int for the node's SET_KEY_HASH slot.
             int keyHash = Long.hashCode(composerImpl.currentKeyHash());
             LocalValueMap locals = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeProperties.CONSTRUCTOR;
             // Creates the layout node on first composition and reuses it afterwards; the updaters
@@ -205,7 +211,7 @@ public abstract class NavTransitions {
      * Draws the entries of list from index n on, with screens and dialogs in separate animated
      * layers; n defaults to 0 and the modifier to EMPTY when their bits in n3 are set.
      */
-    public static final void renderDialogStack(EntryList list, int n, Modifier3 modifier3, Composer composer, int n2, int n3) {
+    public static final void renderDialogStack(EntryList list, int n, Modifier modifier3, Composer composer, int n2, int n3) {
         list.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(336522485);
@@ -223,7 +229,7 @@ public abstract class NavTransitions {
             dirty |= composerImpl.changedInt(n) ? 32 : 16;
         }
         int modifierDefault = n3 & 4;
-        Modifier3 b;
+        Modifier b;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             b = modifier3;
@@ -238,7 +244,7 @@ public abstract class NavTransitions {
                 n = 0;
             }
             if (modifierDefault != 0) {
-                b = ModifierCompanion.EMPTY;
+                b = ModifierCompanion.INSTANCE;
             }
             Provider4 provider4 = StringBuilderUtils.currentScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered = composerImpl.rememberedValue();
@@ -246,7 +252,7 @@ public abstract class NavTransitions {
             // The animation handler delegate is resolved once from the current scope and then
             // remembered.
             Delegate3 delegate3 = (Delegate3) (remembered == a
-                    ? StringBuilderUtils.lazyDelegate(Card3.resolve(provider4, new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new AnimationTypeRef().type)), NavAnimation.class), null), composerImpl) : remembered);
+                    ? StringBuilderUtils.lazyDelegate(Card3.resolve(provider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NavAnimation>() {}.getSuperType())), NavAnimation.class), null), composerImpl) : remembered);
             StringBuilderUtils.endScopeGroups(composerImpl);
             Handler2 handler2 = delegate3.getValue(null, NavTransitions.PROPERTIES[0]);
             int listBits = dirty & 0xe;
@@ -258,7 +264,7 @@ public abstract class NavTransitions {
                 l0 = n >= 0 && n < list.size() ? list.subList(n, list.size()) : EmptyFlowSource.INSTANCE;
                 composerImpl.updateRememberedValue(l0);
             }
-            ItemList2 list2 = (ItemList2) l0;
+            ImmutableList list2 = (ImmutableList) l0;
             List list3 = (List) list2;
             // index of the last entry that is not a dialog
             ListIterator iterator = list3.listIterator(list3.size());
@@ -278,7 +284,7 @@ public abstract class NavTransitions {
             LayoutPolicy policy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
             int keyHash = Long.hashCode(composerImpl.currentKeyHash());
             LocalValueMap locals = composerImpl.currentLocalMap();
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, b);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, b);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeProperties.CONSTRUCTOR;
             composerImpl.startNode();
@@ -343,7 +349,7 @@ public abstract class NavTransitions {
                 l5 = new DispatchFunction6(11, handler2, s);
                 composerImpl.updateRememberedValue(l5);
             }
-            Comparison.animate(nodeRenderState, c, (UnaryFunction) l5, null, "", null, CoroutineUtils2.SCREEN_CONTENT, composerImpl, 1597488, 40);
+            Comparison.animate(nodeRenderState, c, (Function1) l5, null, "", null, CoroutineUtils2.SCREEN_CONTENT, composerImpl, 1597488, 40);
             boolean dialogsChanged = composerImpl.changed(persistentList) | composerImpl.changed(persistentList2)
                     | (listBits == 4 || (dirty & 8) != 0 && composerImpl.changed(list)) | composerImpl.changed(list2) | composerImpl.changedInt(n5);
             Object l6 = composerImpl.rememberedValue();

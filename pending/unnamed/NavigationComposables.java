@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.artemchep.keyguard.android.PasskeyCreateActivity;
 import com.artemchep.keyguard.android.PasskeyGetActivity;
@@ -92,8 +95,8 @@ public final class NavigationComposables implements Function2 {
                     ShowcaseItem showcase = (ShowcaseItem) item;
                     // Each item resolves its title and text resources in iteration order, one
                     // setting row per item.
-                    String title = Checks.stringResource(showcase.title, impl, 0);
-                    String text = Checks.stringResource(showcase.text, impl, 0);
+                    String title = StringResourcesKt.stringResource(showcase.title, impl, 0);
+                    String text = StringResourcesKt.stringResource(showcase.text, impl, 0);
 
                     boolean condition = showcase.enabled;
                     TextStyleKey textStyleKey = showcase.style;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,18 +8,18 @@ public final class NavigationStack {
    public final String id;
    public final StateFlow stack;
 
-   public NavigationStack(String key, Flow4 value) {
+   public NavigationStack(String key, List value) {
       this.id = key;
       this.stack = DelayUtils.stateOf(value);
    }
 
-   public Flow4 getStack() {
-      return (Flow4)this.stack.getValue();
+   public List getStack() {
+      return (List)this.stack.getValue();
    }
 
-   public void setStack(Flow4 newList) {
+   public void setStack(List newList) {
       StateFlow state = this.stack;
-      Iterable current = (Flow4)state.getValue();
+      Iterable current = (List)state.getValue();
       ArrayList removed = new ArrayList();
 
       l1:
@@ -51,7 +52,7 @@ public final class NavigationStack {
 
    @Override
    public String toString() {
-      Flow4 value = this.getStack();
+      List value = this.getStack();
       return "NavigationStack(id=" + this.id + ", value=" + value + ')';
    }
 }

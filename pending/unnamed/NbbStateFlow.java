@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter type with no members of its own.
  */
-public final class NbbStateFlow extends TypeAdapterBase<NbbState> {}
+public final class NbbStateFlow extends TypeReference<NbbState> {}

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Maps a value by kind; kinds 1 and 4 negate when negate is false, the reverse of kinds 0 and 3.
  */
-public final class NegatingMapper implements UnaryFunction {
+public final class NegatingMapper implements Function1 {
     public final int kind;
     public final boolean negate;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -23,7 +31,7 @@ public abstract class NetworkUiKt {
      * flags: the first slot is 6, the next is 48 and the next is 384. Within a slot, the higher
      * bit means changed and the lower bit means unchanged.
      */
-    public static final void a(final zn7 content, final uab modifier, final zn7 footer,  gk4 composer, final int flags) {
+    public static final void a(final Function1 content, final Modifier modifier, final Function1 footer,  gk4 composer, final int flags) {
         dq7 impl = (dq7) composer;
         impl.D0(-1783766393);
         // Low bits of the flags record which arguments are known to have changed.
@@ -57,7 +65,7 @@ public abstract class NetworkUiKt {
         }
     }
 
-    public static final void b(final zn7 content, final uab modifier, final zn7 footer,  gk4 composer, final int flags) {
+    public static final void b(final Function1 content, final Modifier modifier, final Function1 footer,  gk4 composer, final int flags) {
         w70 largeVariant = w70.X0;
         dq7 impl = (dq7) composer;
         impl.D0(-180024211);
@@ -80,12 +88,12 @@ public abstract class NetworkUiKt {
         // that case.
         if (impl.q0(curr2 & 1, (curr2 & 9363) != 9362)) {
             int hash = Long.hashCode(impl.T);
-            final uab appliedModifier = wq9.P(
+            final Modifier appliedModifier = wq9.P(
                 impl,
                 modifier.e(qc7.b).e(pd7.b).e(rd7.b).e(nd7.b)
             );
-            final ct5 density = (ct5) impl.m(el4.h);
-            final sda layoutDirection = (sda) impl.m(el4.n);
+            final Density density = (Density) impl.m(el4.h);
+            final LayoutDirection layoutDirection = (LayoutDirection) impl.m(el4.n);
             final ycd localsScope = impl.o();
             final tma lifecycleOwner = (tma) impl.m(ita.a);
             final rye savedStateOwner = (rye) impl.m(ota.a);
@@ -108,7 +116,7 @@ public abstract class NetworkUiKt {
                 impl.N0(created);
                 factory = created;
             }
-            xn7 createNode = (xn7) factory;
+            Function0 createNode = (Function0) factory;
             impl.u0(125, null, null, 1);
             impl.r = true;
             // The node is created with the factory only while inserting. Otherwise the node
@@ -176,59 +184,59 @@ public abstract class NetworkUiKt {
         int curr = flags | (impl.g(sendId) ? 4 : 2) | (impl.g(sendName) ? 32 : 16);
         if (impl.q0(curr & 1, (curr & 19) != 18)) {
             gl4 contentColorLocal = oq4.a;
-            final long scaffoldBg = ((v54) impl.m(contentColorLocal)).a;
-            final long contentColor = ((v54) impl.m(contentColorLocal)).a;
+            final long scaffoldBg = ((Color) impl.m(contentColorLocal)).value;
+            final long contentColor = ((Color) impl.m(contentColorLocal)).value;
             final long alphaVariantColor = d7h.p(w5d.g, contentColor);
             // Shifting by 6 and then by 9 moves the sendId slot to 0x70000 and the sendName slot
             // to 0x380000. For example, a changed sendId (4) becomes 4<<15 = 131072.
             int shiftedFlags = curr << 6 & 0x1f80;
-            rv5 localBinder = uka.d(impl, 1128771562, impl);
-            Dispatchers dispatchers = (Dispatchers) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new DispatchersToken().a)), Dispatchers.class), null);
-            AuthDiskSource authDiskSource = (AuthDiskSource) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new AuthDiskSourceToken().a)), AuthDiskSource.class), null);
-            NetworkResultCollector collector = (NetworkResultCollector) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new NetworkResultCollectorToken().a)), NetworkResultCollector.class), null);
-            AuthPromptManager promptManager = (AuthPromptManager) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new AuthPromptManagerToken().a)), AuthPromptManager.class), null);
-            AuthRequestManager requestManager = (AuthRequestManager) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new AuthRequestManagerToken().a)), AuthRequestManager.class), null);
-            NetworkRepository networkRepo = (NetworkRepository) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new NetworkRepositoryToken().a)), NetworkRepository.class), null);
-            NetworkStateManager networkManager = (NetworkStateManager) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new NetworkStateManagerToken().a)), NetworkStateManager.class), null);
-            PlatformDiskSource platformDiskSource = (PlatformDiskSource) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new PlatformDiskSourceToken().a)), PlatformDiskSource.class), null);
-            PlatformSettingsRepository settingsRepository = (PlatformSettingsRepository) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new PlatformSettingsRepositoryToken().a)), PlatformSettingsRepository.class), null);
-            SecurityStateDiskSource securityStateDiskSource = (SecurityStateDiskSource) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new SecurityStateDiskSourceToken().a)), SecurityStateDiskSource.class), null);
-            SendService sendService = (SendService) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new SendServiceToken().a)), SendService.class), null);
-            StateManager stateManager = (StateManager) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new StateManagerToken().a)), StateManager.class), null);
-            StructuredDataManager structuredDataManager = (StructuredDataManager) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new StructuredDataManagerToken().a)), StructuredDataManager.class), null);
-            TokenDeviceIdProvider tokenProvider = (TokenDeviceIdProvider) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new TokenDeviceIdProviderToken().a)), TokenDeviceIdProvider.class), null);
-            AuthenticatorNetworkResultToClientResultMapper resultMapper = (AuthenticatorNetworkResultToClientResultMapper) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new AuthenticatorNetworkResultToClientResultMapperToken().a)),
+            DirectDI localBinder = uka.d(impl, 1128771562, impl);
+            Dispatchers dispatchers = (Dispatchers) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Dispatchers>() {}.getSuperType())), Dispatchers.class), null);
+            AuthDiskSource authDiskSource = (AuthDiskSource) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthDiskSource>() {}.getSuperType())), AuthDiskSource.class), null);
+            NetworkResultCollector collector = (NetworkResultCollector) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NetworkResultCollector>() {}.getSuperType())), NetworkResultCollector.class), null);
+            AuthPromptManager promptManager = (AuthPromptManager) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthPromptManager>() {}.getSuperType())), AuthPromptManager.class), null);
+            AuthRequestManager requestManager = (AuthRequestManager) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthRequestManager>() {}.getSuperType())), AuthRequestManager.class), null);
+            NetworkRepository networkRepo = (NetworkRepository) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NetworkRepository>() {}.getSuperType())), NetworkRepository.class), null);
+            NetworkStateManager networkManager = (NetworkStateManager) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NetworkStateManager>() {}.getSuperType())), NetworkStateManager.class), null);
+            PlatformDiskSource platformDiskSource = (PlatformDiskSource) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformDiskSource>() {}.getSuperType())), PlatformDiskSource.class), null);
+            PlatformSettingsRepository settingsRepository = (PlatformSettingsRepository) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformSettingsRepository>() {}.getSuperType())), PlatformSettingsRepository.class), null);
+            SecurityStateDiskSource securityStateDiskSource = (SecurityStateDiskSource) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecurityStateDiskSource>() {}.getSuperType())), SecurityStateDiskSource.class), null);
+            SendService sendService = (SendService) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SendService>() {}.getSuperType())), SendService.class), null);
+            StateManager stateManager = (StateManager) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateManager>() {}.getSuperType())), StateManager.class), null);
+            StructuredDataManager structuredDataManager = (StructuredDataManager) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StructuredDataManager>() {}.getSuperType())), StructuredDataManager.class), null);
+            TokenDeviceIdProvider tokenProvider = (TokenDeviceIdProvider) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TokenDeviceIdProvider>() {}.getSuperType())), TokenDeviceIdProvider.class), null);
+            AuthenticatorNetworkResultToClientResultMapper resultMapper = (AuthenticatorNetworkResultToClientResultMapper) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthenticatorNetworkResultToClientResultMapper>() {}.getSuperType())),
                             AuthenticatorNetworkResultToClientResultMapper.class), null);
-            TwoFactorCodeServiceHolder twoFactorHolder = (TwoFactorCodeServiceHolder) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new TwoFactorCodeServiceHolderToken().a)), TwoFactorCodeServiceHolder.class), null);
-            AppClipboardManager clipboardMgr = (AppClipboardManager) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new AppClipboardManagerToken().a)), AppClipboardManager.class), null);
-            CapturesRendererUseCase capturesRenderer = (CapturesRendererUseCase) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new CapturesRendererUseCaseToken().a)), CapturesRendererUseCase.class), null);
-            NavigationProperties navProps = (NavigationProperties) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new NavigationPropertiesToken().a)), NavigationProperties.class), null);
-            LocalLinkHandler linkHandler = (LocalLinkHandler) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new LocalLinkHandlerToken().a)), LocalLinkHandler.class), null);
-            ServiceScopeFactory scopeFactory = (ServiceScopeFactory) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new ServiceScopeFactoryToken().a)), ServiceScopeFactory.class), null);
-            localBinder.b(new xy7(Objects.requireNonNull(hei.c(new SecurityAssessorToken().a)), SecurityAssessor.class));
-            LocalEncryptionEngineProvider engineProvider = (LocalEncryptionEngineProvider) localBinder.d(
-                    new xy7(Objects.requireNonNull(hei.c(new LocalEncryptionEngineProviderToken().a)), LocalEncryptionEngineProvider.class), null);
+            TwoFactorCodeServiceHolder twoFactorHolder = (TwoFactorCodeServiceHolder) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TwoFactorCodeServiceHolder>() {}.getSuperType())), TwoFactorCodeServiceHolder.class), null);
+            AppClipboardManager clipboardMgr = (AppClipboardManager) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppClipboardManager>() {}.getSuperType())), AppClipboardManager.class), null);
+            CapturesRendererUseCase capturesRenderer = (CapturesRendererUseCase) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CapturesRendererUseCase>() {}.getSuperType())), CapturesRendererUseCase.class), null);
+            NavigationProperties navProps = (NavigationProperties) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NavigationProperties>() {}.getSuperType())), NavigationProperties.class), null);
+            LocalLinkHandler linkHandler = (LocalLinkHandler) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LocalLinkHandler>() {}.getSuperType())), LocalLinkHandler.class), null);
+            ServiceScopeFactory scopeFactory = (ServiceScopeFactory) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceScopeFactory>() {}.getSuperType())), ServiceScopeFactory.class), null);
+            localBinder.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecurityAssessor>() {}.getSuperType())), SecurityAssessor.class));
+            LocalEncryptionEngineProvider engineProvider = (LocalEncryptionEngineProvider) localBinder.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LocalEncryptionEngineProvider>() {}.getSuperType())), LocalEncryptionEngineProvider.class), null);
             int keyFlags = shiftedFlags << 9;
 
             final SendViewModelState state = new SendViewModelState(SendViewLoading.INSTANCE);
@@ -275,7 +283,7 @@ public abstract class NetworkUiKt {
             }
             // The state is kept under the key "send_view" and starts out as SendViewLoading. The
             // producer is reused unless one of the inputs above changed.
-            final SendViewModelState finalState = (SendViewModelState) nri.P("send_view", state, (no7) builder, impl, 4);
+            final SendViewModelState finalState = (SendViewModelState) nri.P("send_view", state, (Function2) builder, impl, 4);
             impl.v(false);
             Object[] saverArgs = {0};
             gn9 saver = via.y;
@@ -286,9 +294,9 @@ public abstract class NetworkUiKt {
                 initializer = new SavedStateInitializerLambda(18);
                 impl.N0(initializer);
             }
-            final via snackbarHostState = (via) j5b.L(saverArgs, saver, (xn7) initializer, impl, 384);
+            final via snackbarHostState = (via) j5b.L(saverArgs, saver, (Function0) initializer, impl, 384);
             final s6i scrollBehavior2 = xlk.c(impl);
-            uab scaffoldModifier = wq9.Q(rab.b, scrollBehavior2.b(), null);
+            Modifier scaffoldModifier = wq9.Q(ModifierCompanion.INSTANCE, scrollBehavior2.b(), null);
             impl.B0(-2060730879);
             SendViewState clickState = finalState.viewState;
             // The click target is null whenever the state is not SendViewContent.
@@ -325,7 +333,7 @@ public abstract class NetworkUiKt {
                 null,
                 null,
                 snackbarHostState,
-                (zn7) dismissIntent,
+                (Function1) dismissIntent,
                 impl,
                 806879616,
                 0,
@@ -355,7 +363,7 @@ public abstract class NetworkUiKt {
             bve boxMeasurePolicy = zue.a(nr0.a, topStart, impl, 48);
             int hashCode = Long.hashCode(impl.T);
             ycd localsScope = impl.o();
-            uab rowModifier = wq9.P(impl, rab.b);
+            Modifier rowModifier = wq9.P(impl, ModifierCompanion.INSTANCE);
 
             wj4.k.getClass();
             gea composeUiNode = vj4.b;
@@ -376,15 +384,15 @@ public abstract class NetworkUiKt {
             final boolean isLoading = fl instanceof SendViewLoading;
             final DetailIcon detailIcon = fl2 != null ? fl2.icon : null;
             final String titleText = fl2 != null && fl2.item != null ? fl2.item.titleText : null;
-            // Without an item, both colors fall back to v54.h.
-            final long cardColor = fl2 != null && fl2.item != null ? fl2.item.cardColor : v54.h;
-            final long borderColor = fl2 != null && fl2.item != null ? fl2.item.borderColor : v54.h;
+            // Without an item, both colors fall back to Color.h.
+            final long cardColor = fl2 != null && fl2.item != null ? fl2.item.cardColor : Color.TRANSPARENT;
+            final long borderColor = fl2 != null && fl2.item != null ? fl2.item.borderColor : Color.TRANSPARENT;
             final BannerSpan bannerSpanRef = fl2 != null && fl2.item != null && fl2.item.styleOptions != null
                     ? fl2.item.styleOptions.bannerSpan : null;
             SendHeaderState headerState = new SendHeaderState(isLoading, detailIcon, titleText, cardColor, borderColor, bannerSpanRef != null);
 
             final gl4 contentColorLocal = oq4.a;
-            final long envBg = ((v54) impl.m(contentColorLocal)).a;
+            final long envBg = ((Color) impl.m(contentColorLocal)).value;
             final float alpha = w5d.h;
             long bgColor = d7h.p(alpha, envBg);
 
@@ -407,7 +415,7 @@ public abstract class NetworkUiKt {
                     l36 borderWidth = (l36) impl.m(qkh.a);
                     float cornerRadiusInc = borderWidth.s + 8.0f;
                     long outlineBlended = mld.p0(((f5b) impl.m(i5b.b)).a, cornerRadiusInc);
-                    long alphaInheritColor = d7h.p(v54.d(((v54) impl.m(contentColorLocal)).a), outlineBlended);
+                    long alphaInheritColor = d7h.p(Color.alpha(((Color) impl.m(contentColorLocal)).value), outlineBlended);
                     bgColor = alphaInheritColor;
                     impl.v(false);
                 } else {
@@ -418,13 +426,13 @@ public abstract class NetworkUiKt {
                 impl.v(false);
             }
 
-            uab boxModifier = isLoading ? j5b.P(rab.b) : rab.b;
+            Modifier boxModifier = isLoading ? j5b.P(ModifierCompanion.INSTANCE) : ModifierCompanion.INSTANCE;
             w5d.a(boxModifier, bgColor, null, qo9.I(917470439, new SendHeaderContentLambda(headerState, 0), impl), impl, 3072, 4);
-            qo9.f(impl, rlg.p(rab.b, 16.0f));
+            qo9.f(impl, rlg.p(ModifierCompanion.INSTANCE, 16.0f));
 
             if (isLoading) {
                 impl.B0(-807984902);
-                s6k.f(rlg.d(rab.b, 0.33f), null, w5d.g, impl, 390, 2);
+                s6k.f(rlg.d(ModifierCompanion.INSTANCE, 0.33f), null, w5d.g, impl, 390, 2);
                 qyh.c(
                     "", null,
                     0L, 0L, null, null,
@@ -458,8 +466,8 @@ public abstract class NetworkUiKt {
                     impl.v(false);
                 } else {
                     impl.B0(-807216939);
-                    String resolved = j4i.X((n6h) StringResources.noTitle.getValue(), impl, 0);
-                    long textColor = d7h.p(alpha, ((v54) impl.m(contentColorLocal)).a);
+                    String resolved = StringResourcesKt.stringResource((StringResource) StringResources.noTitle.getValue(), impl, 0);
+                    long textColor = d7h.p(alpha, ((Color) impl.m(contentColorLocal)).value);
                     qyh.c(
                         resolved, null,
                         textColor, 0L, null, null,
@@ -475,7 +483,7 @@ public abstract class NetworkUiKt {
             } else if (fl instanceof SendViewNotFound) {
                 impl.B0(-806857680);
                 long errorMessageColor = ((f5b) impl.m(i5b.b)).a.w;
-                long invertedColor = v54.d(((v54) impl.m(contentColorLocal)).a);
+                long invertedColor = Color.alpha(((Color) impl.m(contentColorLocal)).value);
                 long finalColor = d7h.p(invertedColor, errorMessageColor);
                 qyh.c(
                     "Not found", null,
@@ -492,7 +500,7 @@ public abstract class NetworkUiKt {
             } else {
                 throw g74.g(impl, 1220860973, false);
             }
-            g74.u(rab.b, 8.0f, impl, true);
+            g74.u(ModifierCompanion.INSTANCE, 8.0f, impl, true);
         } else {
             impl.t0();
         }
@@ -522,10 +530,10 @@ public abstract class NetworkUiKt {
                 SendViewContent viewState = (SendViewContent) screenState;
 
                 gl4 colorPad = oq4.a;
-                long envBg = ((v54) impl.m(colorPad)).a;
-                uab layoutModifier = qo9.m(
-                    rab.b,
-                    v54.d(envBg)
+                long envBg = ((Color) impl.m(colorPad)).value;
+                Modifier layoutModifier = qo9.m(
+                    ModifierCompanion.INSTANCE,
+                    Color.alpha(envBg)
                 );
 
                 xe5.c(paddings, false, layoutModifier, null, null, null, SendViewComposableSingletons.content, impl, (flag & 14) | 1572864, 28);
@@ -542,7 +550,7 @@ public abstract class NetworkUiKt {
                     impl.N0(authLauncher);
                 }
 
-                xn7 onAuthClick = (xn7) authLauncher;
+                Function0 onAuthClick = (Function0) authLauncher;
                 g01 authAction = viewState.action;
                 jhb.m(
                     onAuthClick, null, true,
@@ -580,7 +588,7 @@ public abstract class NetworkUiKt {
      * Wraps the status in bje when status.Y is set, and in jj0 otherwise.
      */
     public static jj0 h(Status status) {
-        return status.Y != null ? new bje(status) : new jj0(status);
+        return status.getResolution() != null ? new bje(status) : new jj0(status);
     }
 
     /**

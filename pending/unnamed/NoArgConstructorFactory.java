@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgConstructorFactory extends FunctionRef implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NoArgConstructorFactory extends FunctionRef implements Function0 {
    /**
     * Shared reference to ReferencedInstance's no-argument constructor, described by arity 0 and
     * the JVM descriptor "()V".
@@ -8,7 +10,7 @@ public final class NoArgConstructorFactory extends FunctionRef implements ValueS
    public static final NoArgConstructorFactory CONSTRUCTOR_REF = new NoArgConstructorFactory(0, ReferencedInstance.class, "<init>", "<init>()V", 0);
 
    @Override
-   public final Object supply() {
+   public final Object invoke() {
       // Each call builds a new instance; nothing is cached.
       return new ReferencedInstance();
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends yab {
+final class NodeElement extends TabProvider {
     public final MinMax source;
 
     public NodeElement(MinMax source) {
@@ -16,7 +16,7 @@ final class NodeElement extends yab {
     }
 
     @Override
-    public final tab f() {
+    public final ModifierNode getTab() {
         IntrinsicWidthModifier node = new IntrinsicWidthModifier();
         node.intrinsicSize = this.source;
         node.isWidthRequired = true;
@@ -28,7 +28,7 @@ final class NodeElement extends yab {
     }
 
     @Override
-    public final void i(tab node) {
+    public final void setTab(ModifierNode node) {
         IntrinsicWidthModifier intrinsicWidthModifier = (IntrinsicWidthModifier) node;
         intrinsicWidthModifier.intrinsicSize = this.source;
         intrinsicWidthModifier.isWidthRequired = true;

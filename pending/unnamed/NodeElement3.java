@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class NodeElement3 extends TabProvider {
     public final SizeProvider config;
-    public final ValueSupplier2 key;
+    public final Function0 key;
     public final Orientation2 mode;
     public final boolean enabled;
 
-    public NodeElement3(ValueSupplier2 valueSupplier2, SizeProvider sizeProvider, Orientation2 orientation2, boolean enabled) {
+    public NodeElement3(Function0 valueSupplier2, SizeProvider sizeProvider, Orientation2 orientation2, boolean enabled) {
         this.key = valueSupplier2;
         this.config = sizeProvider;
         this.mode = orientation2;
@@ -28,7 +30,7 @@ final class NodeElement3 extends TabProvider {
     }
 
     @Override
-    public final TabNode getTab() {
+    public final ModifierNode getTab() {
         return new ConfiguredTabNode(this.key, this.config, this.mode, this.enabled);
     }
 
@@ -39,7 +41,7 @@ final class NodeElement3 extends TabProvider {
     }
 
     @Override
-    public final void setTab(TabNode tabNode) {
+    public final void setTab(ModifierNode tabNode) {
         ConfiguredTabNode node = (ConfiguredTabNode) tabNode;
         // Key and config are assigned with no follow-up step, unlike mode and enabled.
         node.key = this.key;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tree visitor over ConsumedInsetsNode with two modes chosen by kind.
  */
-public final class NodeFilterVisitor implements FunctionOne {
+public final class NodeFilterVisitor implements Function1 {
     public final int kind;
     public final ConsumedInsetsNode node;
 
@@ -13,7 +15,7 @@ public final class NodeFilterVisitor implements FunctionOne {
     }
 
     @Override
-    public final Object visit(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         ConsumedInsetsNode consumedInsetsNode = this.node;
         Selectable selectable = (Selectable) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class NodeKey extends TabProvider {
-    public final ValueSupplier2 supplier;
+import kotlin.jvm.functions.Function0;
 
-    public NodeKey(ValueSupplier2 supplier) {
+final class NodeKey extends TabProvider {
+    public final Function0 supplier;
+
+    public NodeKey(Function0 supplier) {
         this.supplier = supplier;
     }
 
@@ -27,12 +29,12 @@ final class NodeKey extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         return new SupplierTab(this.supplier);
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         ((SupplierTab) tab).supplier = this.supplier;
     }
 }

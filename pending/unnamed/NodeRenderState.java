@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Immutable snapshot of two stacks plus an optional entry; equality covers all three.

@@ -40,7 +40,7 @@ final class NodeSnapshotKey extends TabProvider {
    }
 
    @Override
-   public final TabNode getTab() {
+   public final ModifierNode getTab() {
       return new SnapshotNode(null, null, this.animationScheme, this.orientation, this.state, this.enabled, this.reverseDirection);
    }
 
@@ -54,7 +54,7 @@ final class NodeSnapshotKey extends TabProvider {
    }
 
    @Override
-   public final void setTab(TabNode tab) {
+   public final void setTab(ModifierNode tab) {
       ((SnapshotNode)tab).update(null, null, this.animationScheme, this.orientation, this.state, this.enabled, this.reverseDirection);
    }
 }

@@ -15,7 +15,7 @@ final class NoneSerializer extends TabProvider {
     }
 
     @Override
-    public final Tab create() {
+    public final ModifierNode getTab() {
         return new EmptyTab();
     }
 
@@ -25,7 +25,7 @@ final class NoneSerializer extends TabProvider {
     }
 
     @Override
-    public final void update(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         // EmptyTab has nothing to update, so the cast only checks the tab's type.
         EmptyTab emptyTab = (EmptyTab) tab;
     }

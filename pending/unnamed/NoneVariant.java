@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NoneVariant implements Variant {
     public static final NoneVariant INSTANCE = new NoneVariant();
     public static final LazyValue lazySerializer;
@@ -20,8 +23,8 @@ public final class NoneVariant implements Variant {
         return 137140434;
     }
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     static {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 
 public final class NoteSyncWorker implements ResourceProvider {
     public final LoginArgs account;
@@ -9,12 +13,12 @@ public final class NoteSyncWorker implements ResourceProvider {
     public final Value4 extraProvider;
     public final Repository uploader;
     public final ConfigSource dispatcher;
-    public final ChatSource store;
+    public final MutableStateFlow store;
     public final MutableStateHolder mapper;
     public final ConfigSource scope;
 
     public NoteSyncWorker(LoginArgs account, CreateRequest2 request, Dispatchable2 client, Value4 tokenProvider, Value4 idProvider, Value4 extraProvider, Repository uploader,
-                          ConfigSource dispatcher, ChatSource store, MutableStateHolder mapper, ConfigSource scope) {
+                          ConfigSource dispatcher, MutableStateFlow store, MutableStateHolder mapper, ConfigSource scope) {
         this.account = account;
         this.request = request;
         this.client = client;
@@ -86,11 +90,11 @@ public final class NoteSyncWorker implements ResourceProvider {
         Dispatchable2 val4 = this.client;
         // The client is created first, and the same request data is then shared with the fetch
         // task.
-        zn7 client = (zn7) val4.create(str, n, null, p10, p11, p13);
+        Function1 client = (Function1) val4.create(str, n, null, p10, p11, p13);
         ErrorHandlingFetchTask task = new ErrorHandlingFetchTask(null, client, account, val1, val2, val3, n, this.dispatcher, this.store, this.mapper);
         // Launches the fetch in the given scope; 10 is the defaults mask of BackupStep. The worker
         // returns without waiting for the fetch.
         this.uploader.launch(new BackupStep(task, null, this.scope, 10), null);
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

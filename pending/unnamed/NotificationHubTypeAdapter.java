@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class NotificationHubTypeAdapter extends TypeAdapterBase<NotificationHub> {
+import org.kodein.type.TypeReference;
+
+public final class NotificationHubTypeAdapter extends TypeReference<NotificationHub> {
 }

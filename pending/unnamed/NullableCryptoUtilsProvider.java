@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for a nullable CryptoUtils; it has no members of its own.
  */
-public final class NullableCryptoUtilsProvider extends TypeAdapterBase<CryptoUtils> {}
+public final class NullableCryptoUtilsProvider extends TypeReference<CryptoUtils> {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.Objects;
 
 /**
@@ -15,26 +18,26 @@ public final class NumberPackingEncoder
     }
 
     @Override
-    public final CompositeEncoder beginStructure(ClassDescriptor descriptor) {
+    public final CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         Objects.requireNonNull(descriptor);
         throw new InvalidInputException("Packing only supports primitive number types");
     }
 
     @Override
-    public final long getTag(ClassDescriptor descriptor, int index) {
+    public final long getTag(SerialDescriptor descriptor, int index) {
         Objects.requireNonNull(descriptor);
         // Every element gets the same fixed tag regardless of descriptor or index.
         return 19500L;
     }
 
     @Override
-    public final CompositeEncoder beginCollection(ClassDescriptor descriptor, int index) {
+    public final CompositeEncoder beginCollection(SerialDescriptor descriptor, int index) {
         Objects.requireNonNull(descriptor);
         throw new InvalidInputException("Packing only supports primitive number types");
     }
 
     @Override
-    public final void endEncode(ClassDescriptor descriptor) {
+    public final void endEncode(SerialDescriptor descriptor) {
         Objects.requireNonNull(descriptor);
         StaticPackingBuffer buffer = this.state;
         // Empty buffer writes nothing, so an empty packed field is omitted entirely.
@@ -44,7 +47,7 @@ public final class NumberPackingEncoder
     }
 
     public NumberPackingEncoder(
-            long initialId, LazyCache values, ProtoCodec codec, ClassDescriptor descriptor) {
+            long initialId, LazyCache values, ProtoCodec codec, SerialDescriptor descriptor) {
         // All references are null-checked before reaching the base constructor; each encoder gets
         // its own fresh buffer.
         super(

@@ -99,7 +99,7 @@ public final class NumberValue implements JsValue {
             return new StringValue(this.formatNumber());
         } else {
             // Any method other than toString is reported, and the result is null.
-            Logger2.report(ReflectionUtils.concatFour(this.formatNumber(), ".", methodName, " is not a function."));
+            Logger2.illegalState(ReflectionUtils.concatFour(this.formatNumber(), ".", methodName, " is not a function."));
             return null;
         }
     }

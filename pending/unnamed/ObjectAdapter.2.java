@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for Object; all behaviour comes from TypeAdapterBase.
  */
-public final class ObjectAdapter extends TypeAdapterBase<Object> {}
+public final class ObjectAdapter extends TypeReference<Object> {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ObjectAdapter extends TypeAdapterBase<Object> {
+import org.kodein.type.TypeReference;
+
+public final class ObjectAdapter extends TypeReference<Object> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for plain objects.
  */
-public final class ObjectAdapter extends TypeAdapter<Object> {}
+public final class ObjectAdapter extends TypeReference<Object> {}

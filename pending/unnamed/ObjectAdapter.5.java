@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder of an untyped Object value.
  */
-public final class ObjectAdapter extends Holder3<Object>
+public final class ObjectAdapter extends TypeReference<Object>
 {
 }

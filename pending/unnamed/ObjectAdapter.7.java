@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for Object with no members of its own.
  */
-public final class ObjectAdapter extends TypeAdapterBase<Object> {
+public final class ObjectAdapter extends TypeReference<Object> {
 }

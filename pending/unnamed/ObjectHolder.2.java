@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ObjectHolder extends Holder3<Object> {
+import org.kodein.type.TypeReference;
+
+public final class ObjectHolder extends TypeReference<Object> {
 }

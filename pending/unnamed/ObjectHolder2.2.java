@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ObjectHolder2 extends Holder3<Object> {
+import org.kodein.type.TypeReference;
+
+public final class ObjectHolder2 extends TypeReference<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -77,7 +79,7 @@ public abstract class ObjectPool {
         // Waiters are resumed outside the lock so their code cannot deadlock on this pool.
         for (Continuation continuation : continuationArrBuildChannels) {
             if (continuation != null) {
-                continuation.resumeWith(KotlinUnit.UNIT);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
         if (intSharedBuffer != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for Item values.
  */
-public final class ObjectSerializer23 extends TypeAdapterBase<Item> {
+public final class ObjectSerializer23 extends TypeReference<Item> {
 }

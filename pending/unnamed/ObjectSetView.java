@@ -10,7 +10,7 @@ import java.util.Set;
 public final class ObjectSetView
 implements MutableSetMarker,
 Set,
-MapMarker {
+kotlin.jvm.internal.markers.KMappedMarker {
     public final Handle backingSet;
     public final Handle mutableSet;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token for Object.
  */
-public final class ObjectTypeToken extends TypeAdapterBase<Object> {}
+public final class ObjectTypeToken extends TypeReference<Object> {}

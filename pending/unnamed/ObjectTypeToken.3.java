@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Captures the generic type Object for type-keyed lookup.
  */
 public final class ObjectTypeToken
-extends TypeToken<Object> {
+extends TypeReference<Object> {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds one component per kind from a Bundle2. kind selects the class, and any value not listed,
  * negative ones included, falls to the default branch.
  */
-public final class ObjectWrapperFactory implements Lambda1 {
+public final class ObjectWrapperFactory implements Function1 {
 
     public final int kind;
 

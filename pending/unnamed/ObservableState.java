@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * This is a type adapter for Observable that adds nothing to its base.
  */
-public final class ObservableState extends TypeAdapterBase<Observable> {
+public final class ObservableState extends TypeReference<Observable> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to keyword tokenizers.
  */
-public final class ObservedItemState extends TypeAdapterBase<KeywordTokenizer> {
+public final class ObservedItemState extends TypeReference<KeywordTokenizer> {
 }

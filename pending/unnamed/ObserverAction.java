@@ -33,7 +33,7 @@ public final class ObserverAction implements ScopedEventListener2 {
                     observer.dispatchQueue.paused = true;
                 } else if (observer.dispatchQueue.paused) {
                     if (observer.dispatchQueue.finished) {
-                        Logger2.reportIllegalState("Cannot resume a finished dispatcher");
+                        Logger2.illegalState("Cannot resume a finished dispatcher");
                     } else {
                         observer.dispatchQueue.paused = false;
                         observer.dispatchQueue.drainQueue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -15,9 +16,9 @@ public final class ObserverRegistry extends KeyedRegistry2 {
     public final ObserverHandle watcher;
 
     @Override
-    public final Lambda1 getOrCreate(Resumable key) {
+    public final Function1 getOrCreate(Resumable key) {
         LayerCache map = this.factories;
-        Lambda1 factory = (Lambda1)map.get(key);
+        Function1 factory = (Function1)map.get(key);
         if (factory == null) {
             factory = new DispatchFunction4(27, this, key);
             int n = map.findIndex(key);

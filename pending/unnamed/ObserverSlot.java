@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter slot bound to Observer.
  */
-public final class ObserverSlot extends TypeAdapterBase<Observer> {
+public final class ObserverSlot extends TypeReference<Observer> {
 }

@@ -40,7 +40,7 @@ public final class OctetStringValue extends Asn1Primitive {
 
     @Override  // unnamed.Asn1Primitive
     public final int encodedLength(boolean withTag) {
-        return Asn1OutputStream.encodingLength(this.octets.length, withTag);
+        return Asn1OutputStream.lengthOf(this.octets.length, withTag);
     }
 
     @Override

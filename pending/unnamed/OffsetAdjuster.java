@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places content offset by half the free space scaled by a zero factor, so the computed shift is
  * always 0.
@@ -7,12 +9,12 @@ package unnamed;
 public final class OffsetAdjuster extends IntValue implements 
     Callback1 {
     public final RenderOwner owner;
-    public final CursorPosition offset;
+    public final Placeable offset;
     public final long size;
 
     public OffsetAdjuster(
             final RenderOwner owner, 
-            final CursorPosition offset, 
+            final Placeable offset, 
             final long size) 
     {
         super(1);
@@ -28,7 +30,7 @@ public final class OffsetAdjuster extends IntValue implements
             (PlaceTarget) $this$invoke;
 
         this.owner.placement.getClass();
-        final CursorPosition offset = this.offset;
+        final Placeable offset = this.offset;
         // Packs x into the high 32 bits and y into the low 32, the same layout as size.
         long size = 
             (long) offset.x << 32 | 
@@ -48,6 +50,6 @@ public final class OffsetAdjuster extends IntValue implements
                 | 
             (long) round << 32);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class OffsetCursorWindow extends BaseNode implements OffsetReader {
+public abstract class OffsetCursorWindow extends ModifierNode implements OffsetReader {
     @Override
     public int skipBytes(ViewState2 viewState, CursorSource cursor, int offset) {
         return cursor.skipBytes(offset);
@@ -15,7 +15,7 @@ public abstract class OffsetCursorWindow extends BaseNode implements OffsetReade
         // When usesDirectOffset is true, the computed offset is constrained by the raw input
         // instead of replacing it.
         long windowInput = this.usesDirectOffset() ? Constraints22.constrain(input, computedOffset) : computedOffset;
-        CursorPosition cursorPosition = cursor.resolve(windowInput);
+        Placeable cursorPosition = cursor.resolve(windowInput);
         int width = cursorPosition.width;
         int height = cursorPosition.height;
         PlaceAction placing = new PlaceAction(cursorPosition, 7);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OffsetElement extends yab {
+final class OffsetElement extends TabProvider {
    public final float offsetX;
    public final float offsetY;
 
@@ -17,7 +17,7 @@ final class OffsetElement extends yab {
    }
 
    @Override
-   public final tab f() {
+   public final ModifierNode getTab() {
       // A new node starts with the current offsets; i later updates a reused node in place with
       // the same two fields.
       oki node = new oki();
@@ -33,7 +33,7 @@ final class OffsetElement extends yab {
    }
 
    @Override
-   public final void i(tab tabObj) {
+   public final void setTab(ModifierNode tabObj) {
       oki node = (oki)tabObj;
       node.Y0 = offsetX;
       node.Z0 = offsetY;

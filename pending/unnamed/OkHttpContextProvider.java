@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class OkHttpContextProvider implements xn7 {
+public final class OkHttpContextProvider implements Function0 {
     public final int kind;
     public final o79 owner;
 
@@ -10,7 +12,7 @@ public final class OkHttpContextProvider implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 yields avf.d(). Any other kind builds a context named "ktor-okhttp-context" with
         // a fresh supervisor and the owner's value added.
         switch (this.kind) {
@@ -20,7 +22,7 @@ public final class OkHttpContextProvider implements xn7 {
             default:
                 xih supervisor = new xih(null);
                 o04 connectionHolder = o04.Y;
-                return d94.u0(supervisor, new nv4(connectionHolder, 0)).q0((av4) this.owner.s.getValue()).q0(new dv4("ktor-okhttp-context"));
+                return d94.u0(supervisor, new nv4(connectionHolder, 0)).q0((CoroutineDispatcher) this.owner.s.getValue()).q0(new dv4("ktor-okhttp-context"));
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Save callback. It validates the three field values, then either publishes the error or sends the
  * settings back and closes the screen.
  */
-public final class OnSaveAction extends FunctionReferenceImpl implements ValueSupplier2 {
+public final class OnSaveAction extends FunctionReferenceImpl implements Function0 {
     public final MutableState nameState;
     public final MutableState urlState;
     public final MutableState tagState;
@@ -29,7 +32,7 @@ public final class OnSaveAction extends FunctionReferenceImpl implements ValueSu
         if (result instanceof ValidationFailed) {
             UrlValidationError e = ((ValidationFailed) result).error;
             // On failure the error goes to the flow and the screen stays open.
-            resultFlow.p(null, e);
+            resultFlow.setValue(e);
         } else if (result instanceof ValidationPassed) {
             WebDavSettingsResult e2 = ((ValidationPassed) result).settings;
             // The settings result is transmitted before the screen is closed.
@@ -40,6 +43,6 @@ public final class OnSaveAction extends FunctionReferenceImpl implements ValueSu
             Assertions.noWhenBranchMatched();
             return null;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes operation.transfer. The sign bit set in labelState tells transfer that it is being
  * resumed and should not start again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class OpFunction extends IntValue implements UnaryFunction {
+public final class OpFunction extends IntValue implements Function1 {
     public static final OpFunction variant0 = new OpFunction(1, 0);
     public static final OpFunction variant1 = new OpFunction(1, 1);
     public static final OpFunction variant2 = new OpFunction(1, 2);
@@ -48,7 +50,7 @@ public final class OpFunction extends IntValue implements UnaryFunction {
 
     @Override
     public final Object invoke(Object receiver) {
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0 -> {
                 Candidate receiver2 = (Candidate) receiver;

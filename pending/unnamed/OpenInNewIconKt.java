@@ -55,7 +55,7 @@ public abstract class OpenInNewIconKt {
         // A 24 by 24 viewport, auto-mirrored for right-to-left layouts.
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int value = Constants2.VALUE;
-        ipg solidColor = new ipg(v54.b);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         v09 path = new v09(1);
         // First subpath draws the box outline with a gap at the top right.
         path.j(19.0f, 19.0f);

@@ -1,26 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.JVMTypeToken;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Function reference that builds the open-source licenses settings item from DI.
  */
-public final class OpenSourceLicensesFactory extends FunctionHandle implements SingleArgFunction
+public final class OpenSourceLicensesFactory extends FunctionHandle implements Function1
 {
     public static final OpenSourceLicensesFactory settingLicensesProviderRef = new OpenSourceLicensesFactory(1, TextAndIcons.class, "settingOpenSourceLicensesProvider", "settingOpenSourceLicensesProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override
     public final Object invoke(Object obj)
     {
-        ServiceContainer p0 = (ServiceContainer) obj;
+        DirectDI p0 = (DirectDI) obj;
         p0.getClass();
 
-        ServiceProvider4 kodein = p0.getDirect();
-        LicenseRepositoryTypeToken contextType = new LicenseRepositoryTypeToken();
-        Index index = Objects.requireNonNull(KeyLookup.typeTokenOf(contextType.type));
+        DirectDI kodein = p0.getDirectDI();
+        TypeReference contextType = new TypeReference<LicenseRepository>() {};
+        JVMTypeToken index = Objects.requireNonNull(TypeTokensJVMKt.typeToken(contextType.getSuperType()));
         // Resolves LicenseRepository from the direct DI container through its type token.
-        LicenseRepository repository = (LicenseRepository) kodein.instance(new DelegatingType(index, LicenseRepository.class), null);
+        LicenseRepository repository = (LicenseRepository) kodein.Instance(new GenericJVMTypeTokenDelegate(index, LicenseRepository.class), null);
         repository.getClass();
 
         // Keywords match this item in settings search.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OperationContinuation extends CoroutineFrame {
     public int label;
     public Object result;
@@ -13,7 +15,7 @@ public final class OperationContinuation extends CoroutineFrame {
         return this.operation.invoke(null, this);
     }
 
-    public OperationContinuation(ResultMapper3 operation, ct4 continuation) {
+    public OperationContinuation(ResultMapper3 operation, Continuation continuation) {
         super(continuation);
         this.operation = operation;
     }

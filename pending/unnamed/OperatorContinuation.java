@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame that re-enters operator after a suspension, passing itself back as the
  * continuation.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers a two-level binding of OptionType at class load; invoke always rejects its argument.
  */
-public final class OptionTypeRegistration implements ErrorHandler {
+public final class OptionTypeRegistration implements ObjectEncoder {
     public static final OptionTypeRegistration INSTANCE = new OptionTypeRegistration();
 
     static {
@@ -14,7 +14,7 @@ public final class OptionTypeRegistration implements ErrorHandler {
     }
 
     @Override
-    public final void invoke(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         throw StringBuilderUtils.unsupported(obj);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter holding an OptionsState.
  */
-public final class OptionsStateHolder extends TypeAdapterBase<OptionsState> {}
+public final class OptionsStateHolder extends TypeReference<OptionsState> {}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Mode 0 deletes organizations by id; any other mode saves each record through the repository.
  */
-public final class OrganizationDeleter implements SuspendFunction1 {
+public final class OrganizationDeleter implements Function1 {
 
     public final int mode;
     public final List items;
@@ -21,7 +23,7 @@ public final class OrganizationDeleter implements SuspendFunction1 {
     @Override
     public final Object invoke(Object selector) {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         VaultRepository repository = this.repository;
         List selectedItems = this.items;
         // The selector argument is only null-checked and is otherwise unused.

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,7 +14,7 @@ import java.util.Map;
  * Builds the row models for an organization's vault items; each call of invoke makes a fresh
  * instance so per-call arguments never leak between runs.
  */
-public final class OrganizationItemsMapper extends IndexedNode implements FunctionFour {
+public final class OrganizationItemsMapper extends IndexedNode implements Function4 {
     public List paginatedItems;
     public Map accountIdMap;
     public boolean selectionModeActive;
@@ -44,7 +48,7 @@ public final class OrganizationItemsMapper extends IndexedNode implements Functi
         organizationItemsMapper.paginatedItems = paginatedItems;
         organizationItemsMapper.accountIdMap = accountIdMap;
         organizationItemsMapper.selectionModeActive = selectionModeActive;
-        return organizationItemsMapper.invokeSuspend(KotlinUnit.UNIT);
+        return organizationItemsMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -149,7 +153,7 @@ public final class OrganizationItemsMapper extends IndexedNode implements Functi
             TaskRunner3 startSelectionHandler = null;
             // Favorites get no click handler, so tapping them does nothing.
             TaskRunner3 viewClickHandler = isFavorite ? null : ComposeUtils3.bind(stateHost, new CollectCoroutine(flowSource, microg, stateHost, null, 0));
-            ItemList2 viewActions = ArrayUtils.toItemList(allActions);
+            ImmutableList viewActions = ArrayUtils.toItemList(allActions);
 
             // Exactly one of the toggle and start-selection handlers is set for non-favorites:
             // toggle while something is selected, start-selection otherwise; favorites get
@@ -161,7 +165,7 @@ public final class OrganizationItemsMapper extends IndexedNode implements Functi
             viewItems.add(new ItemRow(itemTitle, itemCaption, 3, null, passkeyCount, isSelectionModeActive, isSelected, showFavorite, showWarning, null, viewClickHandler, viewActions, toggleHandler, startSelectionHandler));
         }
         // All rows are passed through resolveAll before wrapping them into the returned content.
-        ItemList2 itemList = ArrayUtils.toItemList(CanvasCompat.resolveAll(CollectionUtils2.toList(viewItems)));
+        ImmutableList itemList = ArrayUtils.toItemList(CanvasCompat.resolveAll(CollectionUtils2.toList(viewItems)));
         return new Content2(itemList);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind selects the role: 0 runs an upsert, 1 binds the update statement, and any other value binds
  * the insert statement.
  */
-public final class OrganizationSqlWriter implements SuspendFunction1 {
+public final class OrganizationSqlWriter implements Function1 {
    public final int kind;
    public final String accountId;
    public final Bundle2 database;
@@ -31,7 +34,7 @@ public final class OrganizationSqlWriter implements SuspendFunction1 {
    }
 
    @Override
-   public final Object execute(Object value) {
+   public final Object invoke(Object value) {
       // Case 0 issues the UPDATE first, then INSERT OR IGNORE. An existing row gets the new data,
       // and a missing row is inserted. The ignore then skips the insert whenever the update
       // already matched a row.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pairs the list content with an optional close action; content must not be null.
  */
 public final class OrganizationState {
 
     public final AppListState content;
-    public final ValueSupplier2 onClose;
+    public final Function0 onClose;
 
     public OrganizationState(AppListState content, CloseAction onClose) {
         // Fails right away with NullPointerException on a null content, so hashCode can call

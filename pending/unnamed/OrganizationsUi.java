@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -21,13 +29,13 @@ public abstract class OrganizationsUi {
         int dirty = (composerImpl.changed(route) ? 4 : 2) | changed;
         // Skips the body when the parent reports nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ServiceScope scope = ScopeLocals.currentScope(composerImpl, -1646754947, composerImpl);
-            OrganizationsRepository organizationsRepository = (OrganizationsRepository) scope.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new OrganizationsRepositoryTypeToken().type)), OrganizationsRepository.class), null);
-            AccountRepository accountRepository = (AccountRepository) scope.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new AccountRepositoryTypeToken().type)), AccountRepository.class), null);
-            CollectionsRepository collectionsRepository = (CollectionsRepository) scope.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new CollectionsRepositoryTypeToken().type)), CollectionsRepository.class), null);
-            PolicyManager policyManager = (PolicyManager) scope.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new PolicyManagerTypeToken().type)), PolicyManager.class), null);
-            FlowSource2 flowSource = (FlowSource2) scope.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new FlowSourceTypeToken().type)), FlowSource2.class), null);
-            CryptoService cryptoService = (CryptoService) scope.get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new CryptoServiceTypeToken().type)), CryptoService.class), null);
+            DirectDI scope = ScopeLocals.currentScope(composerImpl, -1646754947, composerImpl);
+            OrganizationsRepository organizationsRepository = (OrganizationsRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<OrganizationsRepository>() {}.getSuperType())), OrganizationsRepository.class), null);
+            AccountRepository accountRepository = (AccountRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AccountRepository>() {}.getSuperType())), AccountRepository.class), null);
+            CollectionsRepository collectionsRepository = (CollectionsRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CollectionsRepository>() {}.getSuperType())), CollectionsRepository.class), null);
+            PolicyManager policyManager = (PolicyManager) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PolicyManager>() {}.getSuperType())), PolicyManager.class), null);
+            FlowSource2 flowSource = (FlowSource2) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), FlowSource2.class), null);
+            CryptoService cryptoService = (CryptoService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CryptoService>() {}.getSuperType())), CryptoService.class), null);
             Wrapper2 initialState = new Wrapper2(null, null, 7);
             boolean repositoryChanged = composerImpl.changedInstance(organizationsRepository);
             // Any change in the route or in a resolved service forces a new producer so state is
@@ -77,7 +85,7 @@ public abstract class OrganizationsUi {
                 remembered = new TransformFunction(state, 19);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SuspendFunction1 onAction = (SuspendFunction1) remembered;
+            Function1 onAction = (Function1) remembered;
             BuiltinSerializers.scaffold(modifier, layoutConfig, header, content, null, listState, ReadBytes.DEFAULT, 0, null, true, 0L, null, 0L, null, null, null, null, onAction, composerImpl,
                     806882688, 0, 130448);
         } else {
@@ -109,9 +117,9 @@ public abstract class OrganizationsUi {
                 color = ColorValues.UNSPECIFIED;
             }
             int level = wrapperItem.level;
-            ItemList2 actions = wrapperItem.actions;
-            ValueSupplier2 primaryAction = wrapperItem.primaryAction;
-            ValueSupplier2 secondaryAction = wrapperItem.secondaryAction;
+            ImmutableList actions = wrapperItem.actions;
+            Function0 primaryAction = wrapperItem.primaryAction;
+            Function0 secondaryAction = wrapperItem.secondaryAction;
             SkeletonItem.render(modifier, 0.0F, color, 0L, level, false,
                     ComposableLambdas.rememberLambda(-1844552313, new OrganizationItemLambda(wrapperItem, 1), composerImpl), (List) actions, null,
                     ComposableLambdas.rememberLambda(-2128786484, new RenderBlock(13, wrapperItem, modifier), composerImpl),

@@ -1,39 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.List;
 
 /**
  * Serializer for the migration payload; fields are listed in the order of their indices 0–4, which
  * deserialize and serialize both rely on.
  */
-public final class OtpAuthMigrationDataSerializer implements Serializer {
+public final class OtpAuthMigrationDataSerializer implements GeneratedSerializer {
 
     public static final OtpAuthMigrationDataSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OtpAuthMigrationDataSerializer otpAuthMigrationDataSerializer = new OtpAuthMigrationDataSerializer();
         INSTANCE = otpAuthMigrationDataSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData", otpAuthMigrationDataSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData", otpAuthMigrationDataSerializer, 5);
         // Only otp_parameters is required; the four int fields are optional and default to 0.
         generatedDescriptor.addElement("otp_parameters", false);
         // Each annotation tags the element added just before it with its number, here 1; numbers
         // run one above the element index.
-        generatedDescriptor.addElementAnnotation(new EnumValueAnnotation(1, 0));
+        generatedDescriptor.pushAnnotation(new EnumValueAnnotation(1, 0));
         generatedDescriptor.addElement("version", true);
-        generatedDescriptor.addElementAnnotation(new EnumValueAnnotation(2, 0));
+        generatedDescriptor.pushAnnotation(new EnumValueAnnotation(2, 0));
         generatedDescriptor.addElement("batch_size", true);
-        generatedDescriptor.addElementAnnotation(new EnumValueAnnotation(3, 0));
+        generatedDescriptor.pushAnnotation(new EnumValueAnnotation(3, 0));
         generatedDescriptor.addElement("batch_index", true);
-        generatedDescriptor.addElementAnnotation(new EnumValueAnnotation(4, 0));
+        generatedDescriptor.pushAnnotation(new EnumValueAnnotation(4, 0));
         generatedDescriptor.addElement("batch_id", true);
-        generatedDescriptor.addElementAnnotation(new EnumValueAnnotation(5, 0));
+        generatedDescriptor.pushAnnotation(new EnumValueAnnotation(5, 0));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(final ValueReader decoder) {
-        final ClassDescriptor classDescriptor = descriptor;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor classDescriptor = descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         final LazySerializer[] data = OtpMigrationPayload.childSerializers;
         int n4 = 0;
@@ -125,15 +133,15 @@ public final class OtpAuthMigrationDataSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final EncoderSink encoder2, final Object value) {
+    public final void serialize(final Encoder encoder2, final Object value) {
         final OtpMigrationPayload otpMigrationData = ((OtpMigrationPayload) value);
         otpMigrationData.getClass();
-        final ClassDescriptor classDescriptor = descriptor;
+        final SerialDescriptor classDescriptor = descriptor;
         final CompositeEncoder beginStructure = encoder2.beginStructure(classDescriptor);
         final ValueProvider5 serializer = (ValueProvider5) OtpMigrationPayload.childSerializers[0].getValue();
         final List otpParameters = otpMigrationData.otpParameters;
@@ -144,17 +152,17 @@ public final class OtpAuthMigrationDataSerializer implements Serializer {
         // The list is always written; the ints below are written only when non-zero or when the
         // encoder asks for defaults, mirroring their optional flag.
         beginStructure.encodeSerializableElement(classDescriptor, 0, serializer, otpParameters);
-        if (beginStructure.shouldEncodeElementDefault(classDescriptor) || version != 0) {
-            beginStructure.encodeIntElement(1, version, classDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 1) || version != 0) {
+            beginStructure.encodeIntElement(classDescriptor, 1, version);
         }
-        if (beginStructure.shouldEncodeElementDefault(classDescriptor) || batchSize != 0) {
-            beginStructure.encodeIntElement(2, batchSize, classDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 2) || batchSize != 0) {
+            beginStructure.encodeIntElement(classDescriptor, 2, batchSize);
         }
-        if (beginStructure.shouldEncodeElementDefault(classDescriptor) || batchIndex != 0) {
-            beginStructure.encodeIntElement(3, batchIndex, classDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 3) || batchIndex != 0) {
+            beginStructure.encodeIntElement(classDescriptor, 3, batchIndex);
         }
-        if (beginStructure.shouldEncodeElementDefault(classDescriptor) || batchId != 0) {
-            beginStructure.encodeIntElement(4, batchId, classDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 4) || batchId != 0) {
+            beginStructure.encodeIntElement(classDescriptor, 4, batchId);
         }
         beginStructure.endStructure(classDescriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public enum OtpDigitCount {
     DIGIT_COUNT_UNSPECIFIED,

@@ -1,15 +1,21 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import java.util.Objects;
 
 public final class OtpGenerator {
     public final MacProvider hmac;
     public final CipherProvider digest;
 
-    public OtpGenerator(ServiceContainer di) {
+    public OtpGenerator(DirectDI di) {
         // Both crypto providers are resolved from the container when the object is built.
-        MacProvider hmac = (MacProvider) di.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeToken(new HmacAdapter().type)), MacProvider.class), null);
-        CipherProvider digest = (CipherProvider) di.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeToken(new DigestAdapter().type)), CipherProvider.class), null);
+        MacProvider hmac = (MacProvider) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MacProvider>() {}.getSuperType())), MacProvider.class), null);
+        CipherProvider digest = (CipherProvider) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new P15Slot().getSuperType())), CipherProvider.class), null);
         this.hmac = hmac;
         this.digest = digest;
     }
@@ -19,9 +25,9 @@ public final class OtpGenerator {
      * s with a period of 30 gives 60/30 = 2. A non-positive period is passed to Logger2.fail; if
      * that returns, the result is 0.
      */
-    public static long timeSteps(Timestamp now, long period) {
+    public static long timeSteps(Instant now, long period) {
         if (period <= 0) {
-            Logger2.fail("OTP period must be positive.");
+            Logger2.illegalArgument("OTP period must be positive.");
             return 0L;
         } else {
             long seconds = ThemeProvider.roundToLong(UtcTime.toEpochMillis(now) / 1000.0);
@@ -63,7 +69,7 @@ public final class OtpGenerator {
 
     public final int computeHotp(byte[] secret, long counter, HmacAlgorithm algorithm) {
         if (algorithm == HmacAlgorithm.MD5) {
-            Logger2.fail("MD5 is not supported for HOTP/TOTP.");
+            Logger2.illegalArgument("MD5 is not supported for HOTP/TOTP.");
             return 0;
         } else {
             byte[] counterBytes = new byte[8];
@@ -96,14 +102,14 @@ public final class OtpGenerator {
                 CollectionErrors.fail("Array is empty.");
                 return 0;
             } else {
-                Logger2.fail("HOTP hash output is too short for dynamic truncation.");
+                Logger2.illegalState("HOTP hash output is too short for dynamic truncation.");
                 return 0;
             }
         }
     }
 
-    public final Outcome generate(OtpAuth options, Timestamp now, int timeShift) {
-        Outcome outcome;
+    public final MaybeValue generate(OtpAuth options, Instant now, int timeShift) {
+        MaybeValue outcome;
         attempt: {
             OtpResult result;
             try {
@@ -111,16 +117,16 @@ public final class OtpGenerator {
             } catch (Throwable e) {
                 // Fatal errors are rethrown rather than turned into a failure.
                 FatalErrors.throwIfFatal(e);
-                outcome = new FailureOutcome(e);
+                outcome = new Failed(e);
                 break attempt;
             }
 
-            outcome = new SuccessOutcome(result);
+            outcome = new Success2(result);
         }
 
-        Outcome mapped;
-        if (outcome instanceof FailureOutcome) {
-            Throwable error = (Throwable) ((FailureOutcome) outcome).error;
+        MaybeValue mapped;
+        if (outcome instanceof Failed) {
+            Throwable error = (Throwable) ((Failed) outcome).error;
             Throwable wrapped = error;
             // The secret and key exceptions keep their type. Any other error is wrapped in
             // OtpGenerationException unless it already is one.
@@ -131,19 +137,19 @@ public final class OtpGenerator {
                     }
                 }
             }
-            mapped = new FailureOutcome(wrapped);
+            mapped = new Failed(wrapped);
         } else {
-            if (!(outcome instanceof SuccessOutcome)) {
+            if (!(outcome instanceof Success2)) {
                 Unreachable.noBranchMatched();
                 return null;
             }
-            mapped = new SuccessOutcome(((SuccessOutcome) outcome).value);
+            mapped = new Success2(((Success2) outcome).value);
         }
 
         return mapped;
     }
 
-    public final OtpResult generateCode(OtpAuth options, Timestamp now, int timeShift) {
+    public final OtpResult generateCode(OtpAuth options, Instant now, int timeShift) {
         int digit = 1;
         int digit1;
         if (options instanceof TotpAuth) {
@@ -155,7 +161,7 @@ public final class OtpGenerator {
 
             // Only 1 to 9 digits are allowed, so 10^digits still fits in an int.
             if (digits < 1 || digits >= 10) {
-                Logger2.fail("OTP digits must be between 1 and 9.");
+                Logger2.illegalArgument("OTP digits must be between 1 and 9.");
                 return null;
             }
 
@@ -166,9 +172,9 @@ public final class OtpGenerator {
             // Keeps the low digits and left-pads with '0'. For example, 123456 % 10^8 with 8
             // digits gives "00123456".
             String code = StringUtils2.padStart(String.valueOf(computeHotp(secret, counter, totp.getAlgorithm()) % digit), totp.getDigits(), '0');
-            Timestamp from = Timestamp.DEFAULT;
+            Instant.Companion from = Instant.Companion;
             // The code stays valid until the start of the next step, (counter+1)*period seconds.
-            Timestamp until = SharedUtils2.fromEpochSeconds((counter + 1L) * period);
+            Instant until = SharedUtils2.fromEpochSeconds((counter + 1L) * period);
             DurationFactory durationFactory = Durations.FACTORY;
             long remaining = Math2.toDuration(period, TimeUnit2.SECONDS);
             ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
@@ -181,7 +187,7 @@ public final class OtpGenerator {
             int digits = hotp.getDigits();
 
             if (digits < 1 || digits >= 10) {
-                Logger2.fail("OTP digits must be between 1 and 9.");
+                Logger2.illegalArgument("OTP digits must be between 1 and 9.");
                 return null;
             }
 
@@ -205,8 +211,8 @@ public final class OtpGenerator {
             }
 
             String value = index.toString();
-            Timestamp from = Timestamp.DEFAULT;
-            Timestamp until = SharedUtils2.fromEpochSeconds((step + 1L) * 30L);
+            Instant.Companion from = Instant.Companion;
+            Instant until = SharedUtils2.fromEpochSeconds((step + 1L) * 30L);
             DurationFactory durationFactory = Durations.FACTORY;
             long remaining = Math2.toDuration(30L, TimeUnit2.SECONDS);
             ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
@@ -225,8 +231,8 @@ public final class OtpGenerator {
 
             byte[] inputBytes = StringEncoding.encodeToBytes(input.toString());
             String value = StringUtils2.take(6, BinaryUtils.toHexString(this.digest.hash(inputBytes)));
-            Timestamp from = Timestamp.DEFAULT;
-            Timestamp until = SharedUtils2.fromEpochSeconds((step + 1L) * 10L);
+            Instant.Companion from = Instant.Companion;
+            Instant until = SharedUtils2.fromEpochSeconds((step + 1L) * 10L);
             DurationFactory durationFactory = Durations.FACTORY;
             long remaining = Math2.toDuration(10L, TimeUnit2.SECONDS);
             ValidityPeriod validity = new ValidityPeriod(now, until, remaining);

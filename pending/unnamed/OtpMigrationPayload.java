@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class OtpMigrationPayload {
    public static final OtpMigrationPayloadCompanion Companion = new OtpMigrationPayloadCompanion();
    public static final Handler2[] childSerializers;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum OtpType {
     OTP_TYPE_UNSPECIFIED,
     OTP_TYPE_HOTP,

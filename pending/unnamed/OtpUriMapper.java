@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 
 /**
  * Maps a string to a PasswordHistorySyncModel tied to store. With kind 0 the string is kept as is;
  * any other kind adds a "totp: " prefix.
  */
-public final class OtpUriMapper implements zn7 {
+public final class OtpUriMapper implements Function1 {
     public final int kind;
-    public final Timestamp store;
+    public final Instant store;
 
-    public OtpUriMapper(int kind, Timestamp timestamp) {
+    public OtpUriMapper(int kind, Instant timestamp) {
         this.kind = kind;
         this.store = timestamp;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -18,7 +18,7 @@ public abstract class OutlinedIcons {
         fi9 imageVectorBuilder = new fi9("Outlined.ArrowDownward", 24.0f, 24.0f,
                 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ncj.a;
-        ipg solidColor = new ipg(v54.b);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         v09 pathBuilder = CommonUtils.createRoundedPath(20.0f, 12.0f, -1.41f, -1.41f);
         pathBuilder.h(13.0f, 16.17f);
         pathBuilder.n(4.0f);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves several owner lookups; variant picks which owner property to return.
  */
-public final class OwnerPropertyGetter extends IntValue implements SuspendFunction1 {
+public final class OwnerPropertyGetter extends IntValue implements Function1 {
     public final int variant;
     public final ComposeOwnerView owner;
 
@@ -22,7 +25,7 @@ public final class OwnerPropertyGetter extends IntValue implements SuspendFuncti
             case 0: {
                 int value = ((FocusDirectionValue) obj).value;
                 ((FocusController) owner.getFocusOwner()).moveFocus(value, false);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalAccessor accessor = (LocalAccessor) obj;

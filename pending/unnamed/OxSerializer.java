@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for OxValue; all behaviour comes from TypeAdapterBase.
  */
-public final class OxSerializer extends TypeAdapterBase<OxValue> {
+public final class OxSerializer extends TypeReference<OxValue> {
 }

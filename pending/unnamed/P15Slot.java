@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * This type holds a CipherProvider value.
  */
-public final class P15Slot extends Holder3<CipherProvider> {}
+public final class P15Slot extends TypeReference<CipherProvider> {}

@@ -30,7 +30,7 @@ public final class PaddedStyleNode extends BaseStyleNode implements OffsetReader
         float f5 = f + (styleValues.has((byte) 3) ? styleValues.bottom : 0.0f);
         int iRound = Math.round(f3 + f2);
         int iRound2 = Math.round(f4 + f5);
-        CursorPosition cursorPosition = cursorSource.measure(Constraints22.deflate(j, -iRound, -iRound2));
+        Placeable cursorPosition = cursorSource.measure(Constraints22.deflate(j, -iRound, -iRound2));
         int width = Constraints22.constrainWidth(cursorPosition.width + iRound, j);
         int height = Constraints22.constrainHeight(cursorPosition.height + iRound2, j);
         return measureScope.layout(width, height, Alignment.TOP_START, new PositionRounder(cursorPosition, f2, f4));

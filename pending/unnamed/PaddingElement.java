@@ -45,7 +45,7 @@ final class PaddingElement extends TabProvider {
   }
 
   @Override
-  public final Tab getTab() {
+  public final ModifierNode getTab() {
     PaddingNode node = new PaddingNode();
     node.start = start;
     node.top = top;
@@ -56,7 +56,7 @@ final class PaddingElement extends TabProvider {
   }
 
   @Override
-  public final void setTab(final Tab node) {
+  public final void setTab(final ModifierNode node) {
     PaddingNode padding = (PaddingNode) node;
     padding.start = start;
     padding.top = top;

@@ -10,8 +10,8 @@ public abstract class PaddingUtils {
      * The sign bit of constraints flags a layout that can mirror. Start and end sides swap only
      * when that bit is set and the direction is not Ltr.
      */
-    public static final int getStartPadding(long constraints, sda textDirection) {
-        if ((constraints & Long.MIN_VALUE) != 0L && textDirection != sda.Ltr) {
+    public static final int getStartPadding(long constraints, LayoutDirection textDirection) {
+        if ((constraints & Long.MIN_VALUE) != 0L && textDirection != LayoutDirection.Ltr) {
             return qv6.o(2, constraints);
         }
         return qv6.o(0, constraints);
@@ -21,8 +21,8 @@ public abstract class PaddingUtils {
      * This is the mirror of getStartPadding, so together they always return the two opposite slots
      * 0 and 2.
      */
-    public static final int getEndPadding(long constraints, sda textDirection) {
-        if ((constraints & Long.MIN_VALUE) != 0L && textDirection != sda.Ltr) {
+    public static final int getEndPadding(long constraints, LayoutDirection textDirection) {
+        if ((constraints & Long.MIN_VALUE) != 0L && textDirection != LayoutDirection.Ltr) {
             return qv6.o(0, constraints);
         }
         return qv6.o(2, constraints);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.graphics.Rect;
 import android.graphics.RectF;
 
@@ -201,7 +210,7 @@ public abstract class PageComposables {
      * always replaced by the companion modifier when the body runs.
      */
     public static final void ShowInfoRow(Modifier modifier, int count, int total, ComposableContent label, String title,
-            IconImage icon, Lambda2 trailing, Lambda0 onClick, Composer composer, int changed, int defaults) {
+            IconImage icon, Function2 trailing, Lambda0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1721879157);
         // The `| 6` marks the modifier slot as static, so it never causes recomposition here.
@@ -217,7 +226,7 @@ public abstract class PageComposables {
         }
         int dirty = dirtyTotal | (impl.changed(title) ? 16384 : 8192) | (impl.changed(icon) ? 131072 : 65536);
         int trailingDefault = defaults & 0x40;
-        Lambda2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             trailingContent = trailing;
@@ -398,7 +407,7 @@ public abstract class PageComposables {
             // The defaults value 65 sets bit 0 (modifier) and bit 0x40 (trailing), so these rows
             // have no trailing content. Passing null for `trailing` matches that.
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-1682257842, new RowLambda(model, 4), impl),
-                    Resources.stringResource((StringResource) CommonStrings.alertTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) CommonStrings.alertTitle.getValue(), impl, 0),
                     AlertIcons.alertIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -415,7 +424,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-462047606, new ItemLambda(model, 27), impl),
-                    Resources.stringResource((StringResource) CommonStrings.noticeTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) CommonStrings.noticeTitle.getValue(), impl, 0),
                     PageLambdas.noticeIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -432,7 +441,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(32580896, new ItemLambda(model, 25), impl),
-                    Resources.stringResource((StringResource) CommonStrings.warningTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) CommonStrings.warningTitle.getValue(), impl, 0),
                     UiKit.warningIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -449,7 +458,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-1330329782, new RowLambda(model, 1), impl),
-                    Resources.stringResource((StringResource) CommonStrings.issueTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) CommonStrings.issueTitle.getValue(), impl, 0),
                     TabLayouts.issueIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -466,7 +475,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(1839728418, new ItemLambda(model, 22), impl),
-                    Resources.stringResource((StringResource) WatchtowerStrings.reviewTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.reviewTitle.getValue(), impl, 0),
                     NodeUpdater.reviewIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -484,7 +493,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = Resources.stringResource((StringResource) WatchtowerStrings.countTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.countTitle.getValue(), impl, 0);
             IconImage icon = UiKit.countIcon();
             Lambda0 onClick = model.onClick;
             // The defaults value 1 leaves `trailing` in use, so this row shows
@@ -507,7 +516,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = Resources.stringResource((StringResource) WatchtowerStrings.exposureTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.exposureTitle.getValue(), impl, 0);
             IconImage icon = UiKit.exposureIcon();
             Lambda0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-78383414, new ItemLambda(model, 26), impl), title, icon,
@@ -527,7 +536,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-87750370, new RowLambda(model, 3), impl),
-                    Resources.stringResource((StringResource) WatchtowerStrings.riskTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.riskTitle.getValue(), impl, 0),
                     RiskIcons.riskIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -545,7 +554,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = Resources.stringResource((StringResource) WatchtowerStrings.taskTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.taskTitle.getValue(), impl, 0);
             IconImage icon = CollectionKit.taskIcon();
             Lambda0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-1800353209, new ItemLambda(model, 20), impl), title, icon,
@@ -565,7 +574,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(1508197721, new RowLambda(model, 2), impl),
-                    Resources.stringResource((StringResource) WatchtowerStrings.weatherTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.weatherTitle.getValue(), impl, 0),
                     UiKit.weatherIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -591,7 +600,7 @@ public abstract class PageComposables {
             Modifier background = ModifierKit.background(base, surface, rectangle);
             impl.endGroup(false);
             long contentColor = ((Color) impl.consume(ContentColors.LOCAL)).value;
-            long barColor = Color.copyWithAlpha(Alphas.LOW, contentColor);
+            long barColor = Color.withAlpha(Alphas.LOW, contentColor);
             Modifier cardModifier = ScaffoldKit.clip(base, ThemeAccess.shapes(impl).mediumShape).then(background);
             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -638,16 +647,16 @@ public abstract class PageComposables {
                     ThemeAccess.shapes(impl).mediumShape), barColor, rectangle), impl, 0);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
             BoxKit.Box(ModifierKit.background(ScaffoldKit.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 14.0F), 0.6F),
-                    ThemeAccess.shapes(impl).mediumShape), Color.copyWithAlpha(0.2F, barColor), rectangle), impl, 0);
+                    ThemeAccess.shapes(impl).mediumShape), Color.withAlpha(0.2F, barColor), rectangle), impl, 0);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 4.0F));
             BoxKit.Box(ModifierKit.background(ScaffoldKit.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 14.0F), 0.6F),
-                    ThemeAccess.shapes(impl).mediumShape), Color.copyWithAlpha(0.2F, barColor), rectangle), impl, 0);
+                    ThemeAccess.shapes(impl).mediumShape), Color.withAlpha(0.2F, barColor), rectangle), impl, 0);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 4.0F));
             BoxKit.Box(ModifierKit.background(ScaffoldKit.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 14.0F), 0.6F),
-                    ThemeAccess.shapes(impl).mediumShape), Color.copyWithAlpha(0.2F, barColor), rectangle), impl, 0);
+                    ThemeAccess.shapes(impl).mediumShape), Color.withAlpha(0.2F, barColor), rectangle), impl, 0);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 4.0F));
             BoxKit.Box(ModifierKit.background(ScaffoldKit.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 14.0F), 0.3F),
-                    ThemeAccess.shapes(impl).mediumShape), Color.copyWithAlpha(0.2F, barColor), rectangle), impl, 0);
+                    ThemeAccess.shapes(impl).mediumShape), Color.withAlpha(0.2F, barColor), rectangle), impl, 0);
             impl.endGroup(true);
             impl.endGroup(true);
         } else {
@@ -670,7 +679,7 @@ public abstract class PageComposables {
             // The defaults value 69 also sets bit 4, so `total` is replaced by 0 regardless of the
             // argument.
             ShowInfoRow(null, model.count, 0, ComposableLambdas.composableLambda(-1425043254, new ItemLambda(model, 28), impl),
-                    Resources.stringResource((StringResource) WatchtowerStrings.amountTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.amountTitle.getValue(), impl, 0),
                     AmountIcons.amountIcon(), null, model.onClick, impl, 3072, 69);
         } else {
             impl.skipToGroupEnd();
@@ -687,7 +696,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(-1028362966, new ItemLambda(model, 23), impl),
-                    Resources.stringResource((StringResource) WatchtowerStrings.checkTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.checkTitle.getValue(), impl, 0),
                     UiKit.warningIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -705,7 +714,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int count = model.count;
             int total = model.total;
-            String title = Resources.stringResource((StringResource) WatchtowerStrings.findingTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.findingTitle.getValue(), impl, 0);
             IconImage icon = UiKit.warningIcon();
             Lambda0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-571905326, new RowLambda(model, 0), impl), title, icon,
@@ -725,7 +734,7 @@ public abstract class PageComposables {
         int dirty = (impl.changed(model) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShowInfoRow(null, model.count, model.total, ComposableLambdas.composableLambda(1135874082, new ItemLambda(model, 21), impl),
-                    Resources.stringResource((StringResource) WatchtowerStrings.headerTitle.getValue(), impl, 0),
+                    StringResourcesKt.stringResource((StringResource) WatchtowerStrings.headerTitle.getValue(), impl, 0),
                     UiKit.countIcon(), null, model.onClick, impl, 3072, 65);
         } else {
             impl.skipToGroupEnd();
@@ -924,7 +933,7 @@ public abstract class PageComposables {
                 remembered = new ListItemLambda(total, content, barColor, trackColor);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier drawModifier = ColorCopy.drawBehind(barModifier, (Lambda1) remembered);
+            Modifier drawModifier = ColorCopy.drawBehind(barModifier, (Function1) remembered);
             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals boxLocals = impl.getCurrentCompositionLocalScope();
@@ -1128,41 +1137,41 @@ public abstract class PageComposables {
             int actionsDirty = dirty & 0xe;
             // Every service below is looked up in this scope by its type key. `requireNonNull`
             // makes an unresolvable key fail immediately instead of querying with null.
-            DependencyScope dependencies = DependencyProvider.scope(impl, -1729473582, impl);
-            ServiceContainer serviceContainer = (ServiceContainer) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ServiceContainerToken().type)), ServiceContainer.class), null);
-            DataRepository dataRepository = (DataRepository) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new DataRepositoryToken().type)), DataRepository.class), null);
-            TaskExecutor taskExecutor = (TaskExecutor) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new TaskExecutorToken().type)), TaskExecutor.class), null);
-            AuthStateProvider authStateProvider = (AuthStateProvider) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new AuthStateProviderToken().type)), AuthStateProvider.class), null);
-            ItemsObserver itemsObserver = (ItemsObserver) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ItemsObserverToken().type)), ItemsObserver.class), null);
-            FlowProvider flowProvider = (FlowProvider) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new FlowProviderToken().type)), FlowProvider.class), null);
-            ItemsUpdater itemsUpdater = (ItemsUpdater) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ItemsUpdaterToken().type)), ItemsUpdater.class), null);
-            ReportLoader reportLoader = (ReportLoader) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ReportLoaderToken().type)), ReportLoader.class), null);
-            ReportRefresher reportRefresher = (ReportRefresher) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ReportRefresherToken().type)), ReportRefresher.class), null);
-            ReportObserver reportObserver = (ReportObserver) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ReportObserverToken().type)), ReportObserver.class), null);
-            ReportCleaner reportCleaner = (ReportCleaner) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ReportCleanerToken().type)), ReportCleaner.class), null);
-            LazyFlowHolder lazyFlowHolder = (LazyFlowHolder) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new LazyFlowHolderToken().type)), LazyFlowHolder.class), null);
-            FlagsObserver flagsObserver = (FlagsObserver) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new FlagsObserverToken().type)), FlagsObserver.class), null);
-            Combiner combiner = (Combiner) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new CombinerToken().type)), Combiner.class), null);
-            EventTracker eventTracker = (EventTracker) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new EventTrackerToken().type)), EventTracker.class), null);
-            SettingsReader settingsReader = (SettingsReader) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new SettingsReaderToken().type)), SettingsReader.class), null);
-            ValueSupplier valueSupplier = (ValueSupplier) dependencies.get(new KlassServiceKey(
-                    Objects.requireNonNull(KeyLookup.resolve(new ValueSupplierToken().type)), ValueSupplier.class), null);
+            DirectDI dependencies = DependencyProvider.scope(impl, -1729473582, impl);
+            DirectDI serviceContainer = (DirectDI) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DirectDI>() {}.getSuperType())), DirectDI.class), null);
+            DataRepository dataRepository = (DataRepository) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
+            TaskExecutor taskExecutor = (TaskExecutor) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ColorListHolder().getSuperType())), TaskExecutor.class), null);
+            AuthStateProvider authStateProvider = (AuthStateProvider) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())), AuthStateProvider.class), null);
+            ItemsObserver itemsObserver = (ItemsObserver) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ItemsObserver>() {}.getSuperType())), ItemsObserver.class), null);
+            FlowProvider flowProvider = (FlowProvider) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
+            ItemsUpdater itemsUpdater = (ItemsUpdater) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ItemsUpdater>() {}.getSuperType())), ItemsUpdater.class), null);
+            ReportLoader reportLoader = (ReportLoader) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ReportLoader>() {}.getSuperType())), ReportLoader.class), null);
+            ReportRefresher reportRefresher = (ReportRefresher) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ReportRefresher>() {}.getSuperType())), ReportRefresher.class), null);
+            ReportObserver reportObserver = (ReportObserver) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ReportObserver>() {}.getSuperType())), ReportObserver.class), null);
+            ReportCleaner reportCleaner = (ReportCleaner) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ReportCleaner>() {}.getSuperType())), ReportCleaner.class), null);
+            LazyFlowHolder lazyFlowHolder = (LazyFlowHolder) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new LazyFlowHolderAdapter().getSuperType())), LazyFlowHolder.class), null);
+            FlagsObserver flagsObserver = (FlagsObserver) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlagsObserver>() {}.getSuperType())), FlagsObserver.class), null);
+            Combiner combiner = (Combiner) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CombinerAdapter().getSuperType())), Combiner.class), null);
+            EventTracker eventTracker = (EventTracker) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventTracker>() {}.getSuperType())), EventTracker.class), null);
+            SettingsReader settingsReader = (SettingsReader) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsReader>() {}.getSuperType())), SettingsReader.class), null);
+            ValueSupplier valueSupplier = (ValueSupplier) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ValueSupplier>() {}.getSuperType())), ValueSupplier.class), null);
             // Moves the `actions` bits into the slot position used by the remembered-value
             // comparison below.
             int shiftedDirty = actionsDirty << 3;
@@ -1192,7 +1201,7 @@ public abstract class PageComposables {
             }
             // The "watchtower" key, together with the remembered producer, determines when the
             // produced state restarts.
-            Screen state = (Screen) StateKit.produceState("watchtower", initial, (Lambda2) remembered, impl, 4);
+            Screen state = (Screen) StateKit.produceState("watchtower", initial, (Function2) remembered, impl, 4);
             // Closes the group opened for the dependency scope lookup.
             impl.endGroup(false);
             WatchtowerScreen(state, impl, 0);

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
  * Composable callback that passes its captured page state to CheckoutRenderer.render with the
  * supplied composer.
  */
-public final class PageEventHandler implements SuspendFunction2 {
+public final class PageEventHandler implements Function2 {
   public final Selection2 host;
 
-  public final SuspendFunction1 session;
+  public final Function1 session;
 
   public final long timeoutMillis;
 
@@ -27,12 +31,12 @@ public final class PageEventHandler implements SuspendFunction2 {
 
   public final Refreshable clock;
 
-  public final ValueSupplier2 tracker;
+  public final Function0 tracker;
 
   /**
    * The flags argument is not stored; invoke always computes its own flags.
    */
-  public PageEventHandler(Selection2 host, SuspendFunction1 session, long timeoutMillis, Long deadline, RequestSink requestSink, LongIntFilter stepSource, EventLog eventLog, Locale locale, Renderer renderer, Refreshable clock, ValueSupplier2 tracker, int flags) {
+  public PageEventHandler(Selection2 host, Function1 session, long timeoutMillis, Long deadline, RequestSink requestSink, LongIntFilter stepSource, EventLog eventLog, Locale locale, Renderer renderer, Refreshable clock, Function0 tracker, int flags) {
     this.host = host;
     this.session = session;
     this.timeoutMillis = timeoutMillis;
@@ -53,6 +57,6 @@ public final class PageEventHandler implements SuspendFunction2 {
     // The flag value is fixed, so every invocation renders with the same update flags.
     int updatedFlags = SetFactory.updateFlags(221185);
     CheckoutRenderer.render(this.host, this.session, this.timeoutMillis, this.deadline, this.requestSink, this.stepSource, this.eventLog, this.locale, this.renderer, this.clock, this.tracker, composer, updatedFlags);
-    return KotlinUnit.UNIT;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds nothing to TypeAdapterBase for PageInfo.
  */
-public final class PageInfoAdapter extends TypeAdapterBase<PageInfo> {}
+public final class PageInfoAdapter extends TypeReference<PageInfo> {}

@@ -1,15 +1,16 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
 
 class PageMergeCoroutine(
-    private val scopeHost: CoroutineScope2,
+    private val scopeHost: StateHost,
     private val combiner: CombineFlowOp,
-    private val chatSource: ChatSource,
+    private val chatSource: MutableStateFlow<Any?>,
     private val session: SessionContext,
     private val resolver: ResolverScope,
-    private val cacheSource: ChatSource,
+    private val cacheSource: MutableStateFlow<Any?>,
     private val batchConfig: BatchConfig,
     private val loaderConfig: LoaderConfig,
 ) : suspend CoroutineScope.(Triple<List<Group2>, Map<String, Any?>, PageConfig>) -> List<Any> {

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PageRequestAdapter extends TypeAdapterBase<PageRequest> {
+import org.kodein.type.TypeReference;
+
+public final class PageRequestAdapter extends TypeReference<PageRequest> {
 }

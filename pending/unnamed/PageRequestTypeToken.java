@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class PageRequestTypeToken extends TypeAdapterBase<PageRequest> {}
+import org.kodein.type.TypeReference;
+
+public final class PageRequestTypeToken extends TypeReference<PageRequest> {}

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -26,7 +35,7 @@ public abstract class PageScreensKt {
             long color = Card3.resolveColor(itemModel2.lightColor, itemModel2.darkColor, composerImpl);
             ChipIcon chipIcon = itemModel2.chipIcon;
             ComposableContent content = ComposableLambdas.rememberLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // EmptyModifier is passed rather than the caller's modifier, and the restart block
             // receives the same value so a recomposition stays consistent with what was drawn.
             SelectableChips.SelectableChip(emptyModifier, chipIcon, color, enabled, content, composerImpl, 24582, 0);
@@ -62,9 +71,9 @@ public abstract class PageScreensKt {
             SelectionMode selectionMode = (mode instanceof SelectionMode) ? ((SelectionMode) mode) : null;
             Integer selectedCount = (selectionMode != null) ? Integer.valueOf(selectionMode.selectedCount) : null;
             List items = sendListState.items;
-            ValueSupplier2 onConfirm = sendListState.onConfirm;
-            ValueSupplier2 onCancel = sendListState.onCancel;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Function0 onConfirm = sendListState.onConfirm;
+            Function0 onCancel = sendListState.onCancel;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposableLambdas.TitleBar(emptyModifier, selectedCount, items, onConfirm, onCancel, composerImpl, 6);
             // The modifier is reassigned so the restart block sees the EmptyModifier actually
             // used.
@@ -115,7 +124,7 @@ public abstract class PageScreensKt {
         int dirty = flags | (composerImpl.changed(route) ? 4 : 2);
         // With one parameter, the mask is 3 and the unchanged value is 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MessageNotifier notifier = (MessageNotifier) Card3.getScope(ScopeLocator.current(composerImpl)).resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new MessageNotifierTypeToken().type)), MessageNotifier.class), null);
+            MessageNotifier notifier = (MessageNotifier) Card3.getScope(ScopeLocator.current(composerImpl)).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MessageNotifier>() {}.getSuperType())), MessageNotifier.class), null);
             CompositionLocalKey themeLocal = AppThemeKey.themeLocal;
             // Both theme colours are read before the producer is built, and a change in either
             // forces a new producer.
@@ -127,21 +136,21 @@ public abstract class PageScreensKt {
             // stay aligned across recompositions.
             composerImpl.startReplaceGroup(-1820701050);
             // dependencies resolved from the current scope and handed to the state producer
-            DependencyScope scope = Card3.getScope(ScopeLocator.current(composerImpl));
-            ContactStore contactStore = (ContactStore) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ContactStoreTypeToken().type)), ContactStore.class), null);
-            FileRepository fileRepository = (FileRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new FileRepositoryTypeToken().type)), FileRepository.class), null);
-            FolderRepository folderRepository = (FolderRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new FolderRepositoryTypeToken().type)), FolderRepository.class), null);
-            SendRepository sendRepository = (SendRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new SendRepositoryTypeToken().type)), SendRepository.class), null);
-            DraftRepository draftRepository = (DraftRepository) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new DraftRepositoryTypeToken().type)), DraftRepository.class), null);
-            FileUploader fileUploader = (FileUploader) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new FileUploaderTypeToken().type)), FileUploader.class), null);
-            MediaStore mediaStore = (MediaStore) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new MediaStoreTypeToken().type)), MediaStore.class), null);
-            SendService sendService = (SendService) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new SendServiceTypeToken().type)), SendService.class), null);
-            PermissionManager permissionManager = (PermissionManager) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new PermissionManagerTypeToken().type)), PermissionManager.class), null);
-            UserSettings userSettings = (UserSettings) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new UserSettingsTypeToken().type)), UserSettings.class), null);
-            DeviceInfo deviceInfo = (DeviceInfo) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new DeviceInfoTypeToken().type)), DeviceInfo.class), null);
-            ConfigProvider configProvider = (ConfigProvider) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ConfigProviderTypeToken().type)), ConfigProvider.class), null);
-            ClipboardStore clipboardStore = (ClipboardStore) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ClipboardStoreTypeToken().type)), ClipboardStore.class), null);
-            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.resolve(new TypeQualifier(Objects.requireNonNull(TypeReflection.typeOf(new ConnectivityMonitorTypeToken().type)), ConnectivityMonitor.class), null);
+            DirectDI scope = Card3.getScope(ScopeLocator.current(composerImpl));
+            ContactStore contactStore = (ContactStore) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ContactStore>() {}.getSuperType())), ContactStore.class), null);
+            FileRepository fileRepository = (FileRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FileRepository>() {}.getSuperType())), FileRepository.class), null);
+            FolderRepository folderRepository = (FolderRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FolderRepository>() {}.getSuperType())), FolderRepository.class), null);
+            SendRepository sendRepository = (SendRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SendRepository>() {}.getSuperType())), SendRepository.class), null);
+            DraftRepository draftRepository = (DraftRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DraftRepository>() {}.getSuperType())), DraftRepository.class), null);
+            FileUploader fileUploader = (FileUploader) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FileUploader>() {}.getSuperType())), FileUploader.class), null);
+            MediaStore mediaStore = (MediaStore) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MediaStore>() {}.getSuperType())), MediaStore.class), null);
+            SendService sendService = (SendService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SendService>() {}.getSuperType())), SendService.class), null);
+            PermissionManager permissionManager = (PermissionManager) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PermissionManager>() {}.getSuperType())), PermissionManager.class), null);
+            UserSettings userSettings = (UserSettings) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<UserSettings>() {}.getSuperType())), UserSettings.class), null);
+            DeviceInfo deviceInfo = (DeviceInfo) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DeviceInfo>() {}.getSuperType())), DeviceInfo.class), null);
+            ConfigProvider configProvider = (ConfigProvider) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigProviderTypeToken().getSuperType())), ConfigProvider.class), null);
+            ClipboardStore clipboardStore = (ClipboardStore) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClipboardStore>() {}.getSuperType())), ClipboardStore.class), null);
+            ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConnectivityMonitor>() {}.getSuperType())), ConnectivityMonitor.class), null);
             // The route's change bits are shifted into the second parameter slot to reuse the
             // standard slot test below.
             int shiftedFlags = routeFlags << 3;
@@ -180,7 +189,7 @@ public abstract class PageScreensKt {
                 syncAction = new StateSyncAction(14, stateHolder, state);
                 composerImpl.updateRememberedValue(syncAction);
             }
-            composerImpl.recordSideEffect((ValueSupplier2) syncAction);
+            composerImpl.recordSideEffect((Function0) syncAction);
             ListMode mode = state.mode;
             SelectionMode selectionMode;
             if (mode instanceof SelectionMode) {
@@ -197,7 +206,7 @@ public abstract class PageScreensKt {
             // current values without being rebuilt on every change.
             MutableStateHolder focusedState = FlowFactory3.rememberUpdated(((WindowInfo) composerImpl.consume(LocalWindowInfo.local)).focused, composerImpl);
             MutableStateHolder hostState = FlowFactory3.rememberUpdated(composerImpl.consume(LocalHost.local), composerImpl);
-            Flow3 effects = state.effects.flow;
+            Flow effects = state.effects.flow;
             // The effect collector is restarted only when the notifier instance or one of the two
             // wrappers changes.
             boolean handlerChanged = composerImpl.changedInstance(notifier) | composerImpl.changed(focusedState) | composerImpl.changed(hostState);
@@ -222,7 +231,7 @@ public abstract class PageScreensKt {
                 runnerAction = new RunnerAction(taskRunner2, 4);
                 composerImpl.updateRememberedValue(runnerAction);
             }
-            ScrollBehavior scrollBehavior = BuiltinSerializers.rememberScrollBehavior((ValueSupplier2) runnerAction, composerImpl);
+            ScrollBehavior scrollBehavior = BuiltinSerializers.rememberScrollBehavior((Function0) runnerAction, composerImpl);
             ListLayoutConfig listLayoutConfig = LayoutConfigs.remember(composerImpl);
             // 3504 is the packed changed-flags for the scaffold's content lambdas.
             Scaffolds.Scaffold(null, ComposableLambdas.rememberLambda(-708291044, new TopBarContent(route, state, taskRunner2, 1), composerImpl), ComposableLambdas.rememberLambda(231885477, new BottomContent(state, 8), composerImpl),
@@ -244,7 +253,7 @@ public abstract class PageScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the footer text and click handler are used; the modifier is not forwarded.
             Comparison.Footer(sendListState.footerText, sendListState.onFooterClick, composerImpl, 6);
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -333,7 +342,7 @@ public abstract class PageScreensKt {
                     flatItemAction = null;
                 }
                 // the single flat action's click handler is used only when it is the only one in the list
-                ValueSupplier2 value2;
+                Function0 value2;
                 if (flatItemAction != null) {
                     value2 = flatItemAction.onClick;
                     if (value2 != null) {
@@ -373,7 +382,7 @@ public abstract class PageScreensKt {
                         value3 = new ToggleAction(mutableStateHolder2, 0);
                         composerImpl.updateRememberedValue(value3);
                     }
-                    value2 = (ValueSupplier2) value3;
+                    value2 = (Function0) value3;
                     composerImpl.end(false);
                 }
                 else {
@@ -428,7 +437,7 @@ public abstract class PageScreensKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float elevation = ((Dimensions) composerImpl.consume(LocalDimensions.local)).elevation;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier widthModifier = PadelElevationElement.widthIn(emptyModifier, 0.0f, 128.0f, 1);
             CompositionLocalKey themeLocal = AppThemeKey.themeLocal;
             // 6 and 2 are horizontal and vertical padding. The text is limited to one line, and
@@ -450,7 +459,7 @@ public abstract class PageScreensKt {
 
     public static final void ValueDisplay(Modifier modifier, ItemModel2 itemModel2, int index, Composer composer, int flags) {
         ItemAction action = itemModel2.action;
-        Timestamp expiresAt = itemModel2.source.expiresAt;
+        Instant expiresAt = itemModel2.source.expiresAt;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1444130131);
         int dirty;
@@ -484,8 +493,8 @@ public abstract class PageScreensKt {
             }
             // The initial value is computed synchronously: an item whose expiry is at or before
             // now starts expired, before the flow emits.
-            MutableStateHolder expiredState = FlowFactory3.collectWithInitial((Flow3) value, expiresAt != null && expiresAt.compareTo(Clock.SYSTEM.now()) <= 0, null, composerImpl, 0, 2);
-            ValueSupplier2 onClick = ((ItemState) itemState.getValue()).interaction.onClick;
+            MutableStateHolder expiredState = FlowFactory3.collectWithInitial((Flow) value, expiresAt != null && expiresAt.compareTo(kotlin.time.Clock.System.INSTANCE.now()) <= 0, null, composerImpl, 0, 2);
+            Function0 onClick = ((ItemState) itemState.getValue()).interaction.onClick;
             // A state-level click handler wins. Otherwise the item's action is used, but only if
             // the item is clickable. A missing action at that point is treated as a failure.
             if (onClick == null) {
@@ -498,7 +507,7 @@ public abstract class PageScreensKt {
                     onClick = null;
                 }
             }
-            ValueSupplier2 onLongClick = ((ItemState) itemState.getValue()).interaction.onLongClick;
+            Function0 onLongClick = ((ItemState) itemState.getValue()).interaction.onLongClick;
             long color;
             // Background priority is selected, then highlighted, then unspecified.
             if (((ItemState) itemState.getValue()).interaction.selected) {
@@ -511,18 +520,18 @@ public abstract class PageScreensKt {
                 ColorScheme2 colorScheme2 = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme;
                 PropertyRef[] properties = ThemeKt.properties;
                 long highlight = colorScheme2.tertiaryContainer;
-                ColorValue colorValue = new ColorValue(highlight);
+                Color colorValue = new Color(highlight);
                 // The highlight colour applies only when the shared local is true.
                 if (!(Boolean) composerImpl.consume(SharedInstance.local)) {
                     colorValue = null;
                 }
-                color = colorValue != null ? colorValue.value : ColorValue.UNSPECIFIED;
+                color = colorValue != null ? colorValue.value : Color.UNSPECIFIED;
                 composerImpl.end(false);
             }
             else {
                 composerImpl.startReplaceGroup(-534588712);
                 composerImpl.end(false);
-                color = ColorValue.UNSPECIFIED;
+                color = Color.UNSPECIFIED;
             }
             Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.rememberLambda(-392157813, new ExpandableItemContent(itemModel2, expiredState, 0), composerImpl), null,
                     ComposableLambdas.rememberLambda(1284567601, new ExpandableItemContent(itemModel2, expiredState, 1), composerImpl), ComposableLambdas.rememberLambda(-1969530765, new ContentLambda14(itemState, 27), composerImpl), onClick, onLongClick,

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
 import java.util.List;
 
 // One class backs many composable lambdas; caseIndex selects which body runs on the captured values.
-public final class PageStateRenderer implements SuspendFunction2 {
+public final class PageStateRenderer implements Function2 {
     /**
      * Selects the body that render runs. Values 0 through 28 have their own case. Any other value,
      * including the 29 set by the three-argument constructor, runs the default body.
@@ -75,16 +81,16 @@ public final class PageStateRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int index = this.caseIndex;
         ModifierAdapter modifierAdapter = ModifierAdapter.INSTANCE;
         LocalStyles localStyles = StyleProvider.localStyles;
-        ModifierCompanion modifierCompanion = ModifierCompanion.empty;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         float f = 1.0f;
         ValuePolicy valuePolicy = EmptyMarker3.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object capturedC = this.capturedC;
         Object capturedA = this.capturedA;
         Object capturedB = this.capturedB;
@@ -117,7 +123,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
             }
             case 0: {
                 MaybeValue maybeValue = (MaybeValue) capturedA;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                Function0 valueSupplier2 = (Function0) capturedC;
                 String string = (String) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -225,7 +231,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                         remembered = new OutcomeLambda(maybeValue, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonRow.render(0, composerImpl, (ValueSupplier2) remembered, buttonModifier);
+                    ButtonRow.render(0, composerImpl, (Function0) remembered, buttonModifier);
                     // Closes the box node opened for the button.
                     composerImpl.endGroup(true);
                     // The title width is capped at 196 units. Its colour is the content colour at
@@ -262,7 +268,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                             Assertions.fail();
                             return null;
                         }
-                        Throwable cause = (Throwable) ((Failed) maybeValue).cause;
+                        Throwable cause = (Throwable) ((Failed) maybeValue).error;
                         composerImpl.startReplaceableGroup(-4764490);
                         // A ProcessingException whose error is GENERIC shows a localized resource
                         // string. Any other cause shows its own message, which may be null and
@@ -270,7 +276,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                         if (cause instanceof ProcessingException
                                 && ComposeUtilKt.objectEquals(((ProcessingException) cause).error, ErrorKind.GENERIC)) {
                             composerImpl.startReplaceableGroup(-204904782);
-                            message = Checks.resolve((StringResource) LazyTokens.token4.getValue(), composerImpl, 0);
+                            message = StringResourcesKt.stringResource((StringResource) LazyTokens.token4.getValue(), composerImpl, 0);
                             composerImpl.endGroup(false);
                         } else {
                             // This branch opens and closes an empty group. It keeps the group
@@ -285,7 +291,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                     // endGroup below. Only the null branch resolves the fallback string inside it.
                     if (message == null) {
                         composerImpl.startReplaceableGroup(2093371611);
-                        message = Checks.resolve((StringResource) LazyRegistry.lazyFallback.getValue(), composerImpl, 0);
+                        message = StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyFallback.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceableGroup(2093361877);
                     }
@@ -318,8 +324,8 @@ public final class PageStateRenderer implements SuspendFunction2 {
             }
             case 1: {
                 ScanState scanState = (ScanState) capturedA;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedB;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                Function1 suspendFunction1 = (Function1) capturedB;
+                Function0 valueSupplier2 = (Function0) capturedC;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 QrScannerScreensKt.emptyContent(scanState, suspendFunction1, valueSupplier2, composer,
@@ -328,7 +334,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
             }
             case 2: {
                 ChangeFlag changeFlag = (ChangeFlag) capturedA;
-                ErrorHandler errorHandler = (ErrorHandler) capturedC;
+                Ref.ObjectRef errorHandler = (Ref.ObjectRef) capturedC;
                 StringBuilder stringBuilder = (StringBuilder) capturedB;
                 String string = (String) arg1;
                 ((Boolean) arg2).getClass();
@@ -337,7 +343,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                 // buffered text once and then clears the flag, so a later "script" leaves the
                 // stored message unchanged.
                 if (string.equals("script") && changeFlag.active) {
-                    errorHandler.message = StringUtils2.trim(stringBuilder.toString()).toString();
+                    errorHandler.element = StringUtils2.trim(stringBuilder.toString()).toString();
                     changeFlag.active = false;
                 }
                 return kotlinUnit;
@@ -359,7 +365,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                         remembered = new StateSetter(channel3, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier handled = Checks2.withHandler(modifier, (SuspendFunction1) remembered);
+                    Modifier handled = Checks2.withHandler(modifier, (Function1) remembered);
                     // The true argument here differs from the other boxes in this class, which
                     // pass false.
                     BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, true);
@@ -473,8 +479,8 @@ public final class PageStateRenderer implements SuspendFunction2 {
             }
             case 8: {
                 MutableDpState mutableDpState = (MutableDpState) capturedA;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedB;
+                Function0 valueSupplier2 = (Function0) capturedC;
+                Function1 suspendFunction1 = (Function1) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 PanelContent.renderPanel(mutableDpState, valueSupplier2, suspendFunction1, composer,
@@ -483,8 +489,8 @@ public final class PageStateRenderer implements SuspendFunction2 {
             }
             case 9: {
                 PaddingValues paddingValues = (PaddingValues) capturedA;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedB;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                Function1 suspendFunction1 = (Function1) capturedB;
+                Function0 valueSupplier2 = (Function0) capturedC;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -501,7 +507,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                         remembered = new PanelLambda(12, suspendFunction1, valueSupplier2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PanelContent.renderPaddedPanel(paddingValues, (SuspendFunction1) remembered, composerImpl, 0);
+                    PanelContent.renderPaddedPanel(paddingValues, (Function1) remembered, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -569,7 +575,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                         remembered = new ToggleAction(toggleState, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SwitchControl.renderSwitch(checked, (ValueSupplier2) remembered, null, 0L, null, null, null, 0L,
+                    SwitchControl.renderSwitch(checked, (Function0) remembered, null, 0L, null, null, null, 0L,
                             0.0f, 0.0f,
                             ComposableLambdas.composableLambda(1656627541,
                                     new ScreenLambda(contentFactory, toggleState, mutableDpState, 6), composerImpl),
@@ -593,7 +599,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                 second.getClass();
                 // The handler looked up for the name pair is wrapped with stateHost and dispatched
                 // to stateWrapper2. If the lookup returns null, the null is passed on as is.
-                SuspendFunction1 handler = (SuspendFunction1) ((HandlerMap) requestKey.member.registry.handlers)
+                Function1 handler = (Function1) ((HandlerMap) requestKey.member.registry.handlers)
                         .lookup(first, second);
                 ArrayUtils.dispatch(new ScopedCallback(handler, null, stateHost, 4), stateWrapper2);
                 return kotlinUnit;
@@ -661,8 +667,8 @@ public final class PageStateRenderer implements SuspendFunction2 {
             }
             case 17: {
                 List list = (List) capturedA;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
-                ValueSupplier2 trailingSupplier = (ValueSupplier2) capturedB;
+                Function0 valueSupplier2 = (Function0) capturedC;
+                Function0 trailingSupplier = (Function0) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ListSection.renderItems(list, valueSupplier2, trailingSupplier, composer,
@@ -682,7 +688,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
             case 19: {
                 Modifier modifier = (Modifier) capturedA;
                 String string = (String) capturedB;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) capturedC;
+                Function1 suspendFunction1 = (Function1) capturedC;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ActionRow.renderActions(modifier, string, suspendFunction1, composer, SetFactory.updateChangedFlags(7));
@@ -873,7 +879,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
             case 27: {
                 ComposableSlot firstSlot = (ComposableSlot) capturedA;
                 ComposableSlot secondSlot = (ComposableSlot) capturedB;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capturedC;
+                Function0 valueSupplier2 = (Function0) capturedC;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 GaloisFieldScreen.Content(firstSlot, secondSlot, valueSupplier2, composer,
@@ -900,7 +906,7 @@ public final class PageStateRenderer implements SuspendFunction2 {
                         remembered = new SessionLambda(sessionHolder, dependencyResolver, stateWrapper2, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    CacheUiKt.ClearCacheButton((ValueSupplier2) remembered, composerImpl, 0);
+                    CacheUiKt.ClearCacheButton((Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

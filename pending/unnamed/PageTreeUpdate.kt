@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import java.time.Instant
 import java.util.Stack
 import java.util.UUID
@@ -9,13 +11,13 @@ import java.util.UUID
  * writes it back into deferred.
  */
 class PageTreeUpdate(
-    val deferred: ErrorHandler,
+    val deferred: Ref.ObjectRef<Any?>,
     val syncManager: SyncManager,
     val keePassToken: KeePassToken,
     val kind: Int,
 ) : suspend (String) -> Unit {
     override suspend fun invoke(token: String) {
-        val state = deferred.value
+        val state = deferred.element
         // Throws if the token is not a valid UUID string, before any state is touched.
         val uuid = UUID.fromString(token)
         if (kind == 0) {
@@ -98,7 +100,7 @@ class PageTreeUpdate(
                     )
                 }
 
-            deferred.value = saveState(syncManager.storage, keePassToken, updatedState)
+            deferred.element = saveState(syncManager.storage, keePassToken, updatedState)
         } else {
             // Records a single deleted object for this id.
             val timestamp = Instant.now()
@@ -127,7 +129,7 @@ class PageTreeUpdate(
                     )
                 }
 
-            deferred.value = saveState(syncManager.storage, keePassToken, updatedState)
+            deferred.element = saveState(syncManager.storage, keePassToken, updatedState)
         }
     }
 }

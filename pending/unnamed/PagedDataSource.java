@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -10,10 +15,10 @@ public final class PagedDataSource implements LookupById {
 
     public final ContactRepository repository;
 
-    public final CoroutineScope2 dispatcher;
+    public final CoroutineContext dispatcher;
 
-    public PagedDataSource(ServiceContainer container) {
-        Object objD = container.registry().resolve(new DelegatingType(Objects.requireNonNull(ClassRef.from(new ContactSlot().type)), ContactRepository.class), null);
+    public PagedDataSource(DirectDI container) {
+        Object objD = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContactSlot().getSuperType())), ContactRepository.class), null);
         // Fixed to the default dispatcher, not taken from the container.
         CoroutineDispatcher2 coroutineDispatcher2 = DispatcherHolder.DEFAULT;
         this.repository = (ContactRepository) objD;

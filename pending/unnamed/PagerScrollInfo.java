@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagerScrollInfo implements xha {
     public final st5 lazyAxis;
     public final via state;
@@ -60,6 +62,6 @@ public final class PagerScrollInfo implements xha {
         gn9 companion = via.y;
         Object result = this.state.j(index, 0, continuation);
         // Any result other than the suspension marker is replaced by unit.
-        return result == iv4.COROUTINE_SUSPENDED ? result : fhi.a;
+        return result == iv4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public final class PagingContinuation extends CoroutineFrame {
     public int resumeLabel;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public int index;
     public List items;
     public Object result;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class PagingFlowSource implements ValueSupplier2 {
+public final class PagingFlowSource implements Function0 {
   public final FlowDependencies viewModel;
 
   /**
    * The FlowDependencies are resolved from the container once, at construction time.
    */
-  public PagingFlowSource(final ServiceContainer container) {
+  public PagingFlowSource(final DirectDI container) {
     super();
     container.getClass();
-    final FlowDependencies viewModel = (FlowDependencies)container.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new FlowDependenciesType().type)), FlowDependencies.class), null);
+    final FlowDependencies viewModel = (FlowDependencies)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowDependencies>() {}.getSuperType())), FlowDependencies.class), null);
     viewModel.getClass();
     this.viewModel = viewModel;
   }

@@ -34,7 +34,7 @@ final class PainterElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         PainterNode painterNode = new PainterNode();
         painterNode.painter = this.painter;
         // sizeToIntrinsics is always true for this element, so it is not stored as a field.
@@ -61,7 +61,7 @@ final class PainterElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         PainterNode painterNode = (PainterNode) tab;
         boolean z = painterNode.sizeToIntrinsics;
         ItemDataSource itemDataSource = this.painter;

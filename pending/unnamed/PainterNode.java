@@ -4,7 +4,7 @@ package unnamed;
  * Measures and draws a painter, scaled to the incoming constraints.
  * 9205357640488583168L is the packed value of an unspecified size.
  */
-public final class PainterNode extends NodeBase implements ResultListener2, Measurable
+public final class PainterNode extends ModifierNode implements ResultListener2, Measurable
         , ListenerContract
 {
     public Fragment2 painter;
@@ -122,13 +122,13 @@ public final class PainterNode extends NodeBase implements ResultListener2, Meas
 
     /** Measures the content with constraints scaled to the painter's intrinsic size. */
     @Override
-    public final MeasureResult measure(final ItemsBuilderBase ItemsBuilderBase, final Measurable2 measurable, final long n) {
+    public final MeasureResult measure(final MeasureScope MeasureScope, final Measurable2 measurable, final long n) {
         final long scaledSize = this.computeScaledSize(n);
         final Placeable measure = measurable.measure(scaledSize);
         final int width = measure.width;
         final int height = measure.height;
         final PlacementAction placementAction = new PlacementAction(measure, 0);
-        return ItemsBuilderBase.layout(width, height, EmptyMap.EMPTY, placementAction);
+        return MeasureScope.layout(width, height, EmptyMap.EMPTY, placementAction);
     }
 
     //// 绘制

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter bound to ProfileType; its behavior comes from TypeAdapterBase.
  */
-public final class PairAdapter extends TypeAdapterBase<ProfileType> {
+public final class PairAdapter extends TypeReference<ProfileType> {
 }

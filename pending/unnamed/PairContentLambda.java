@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable slot lambda; variant 0 renders the pair plainly, any other variant renders it spaced.
  */
-public final class PairContentLambda implements Invokable2 {
+public final class PairContentLambda implements Function2 {
    public final int variant;
    public final TextStyleKey pairItem;
    public final TextStyleKey sideItem;
@@ -16,7 +19,7 @@ public final class PairContentLambda implements Invokable2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             int intValue = ((Number) obj2).intValue();

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Recomposition callback that redraws one of two pair composables with the captured arguments.
  */
-public final class PairInvoker implements SuspendFunction2 {
+public final class PairInvoker implements Function2 {
     public final int kind;
-    public final ModifierChain config;
+    public final Modifier config;
     public final long first;
     public final int flags;
     public final PaintProvider layout;
     public final List items;
     public final long second;
 
-    public PairInvoker(ModifierChain modifier, long j, long j2, PaintProvider paintProvider, List items, int i, int i2) {
+    public PairInvoker(Modifier modifier, long j, long j2, PaintProvider paintProvider, List items, int i, int i2) {
         this.kind = i2;
         this.config = modifier;
         this.first = j;
@@ -34,14 +36,14 @@ public final class PairInvoker implements SuspendFunction2 {
                 // Setting bit 0 forces the recomposition flag on before the flags are passed on.
                 final int changedFlags = SetFactory.updateChangedFlags(this.flags | 1);
                 PairComposables.renderPair(this.config, this.first, this.second, this.layout, this.items, composer2, changedFlags);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             // The Integer argument is unboxed only to enforce its type; its value is ignored.
             default:
                 ComposerScope composer3 = (ComposerScope) composer;
                 ((Integer) p1).intValue();
                 final int changedFlags2 = SetFactory.updateChangedFlags(this.flags | 1);
                 PairComposables.renderPairWithValue(this.config, this.first, this.second, this.layout, this.items, composer3, changedFlags2);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 class PairedCollector(
-    val source: Flow3,
+    val source: Flow,
     val action: Function1<*, *>,
     val kind: Int,
 ) {

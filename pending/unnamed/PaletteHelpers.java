@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class PaletteHelpers {
@@ -32,13 +33,13 @@ public abstract class PaletteHelpers {
             } else {
                 composerImpl.B0(731309758);
                 composerImpl.v(false);
-                backgroundColor = v54.i;
+                backgroundColor = Color.UNSPECIFIED;
             }
 
             int shapeState = selectableValueItem.shapeState;
             List dropdownItems = selectableValueItem.dropdownItems;
-            xn7 onClick = selectableValueItem.onClick;
-            xn7 onLongClick = selectableValueItem.onLongClick;
+            Function0 onClick = selectableValueItem.onClick;
+            Function0 onLongClick = selectableValueItem.onLongClick;
 
             eh4 mainContent = qo9.I(-2141129108, new j1j(
                     selectableValueItem, 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds shared composable lambdas, built once with fixed keys, plus small UI and state helpers.
  */
@@ -37,7 +39,7 @@ public abstract class PaletteKt {
 		sharedStyleG = new ComposableLambda6(690365150, false, lambdaSlot5);
 	}
 
-	public static final void Indicator(ValueSupplier2 valueSupplier2, Composer composer, int i) {
+	public static final void Indicator(Function0 valueSupplier2, Composer composer, int i) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.D0(1581325714);
 		// Sets bit 4 when valueSupplier2 changed and bit 2 otherwise, then merges the flags from
@@ -47,7 +49,7 @@ public abstract class PaletteKt {
 			SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle) composerImpl.m(ComposeWrappersKt.lambdaCache);
 			IconSource icon = IconSource.current();
 			StringResource stringResource = (StringResource) ConfigLazyHolder.label.getValue();
-			String strX = Checks.resolve(stringResource, composerImpl, 0);
+			String strX = StringResourcesKt.stringResource(stringResource, composerImpl, 0);
 			// Moves the supplier's change bits into the parameter position that SettingsItem
 			// expects for that argument.
 			ComposeWrappersKt.SettingsItem(settingsHeaderStyle, icon, null, strX, null, 0L, SlotDefaults.DEFAULT, null, valueSupplier2, false, composerImpl, 1572864 | ((iC << 24) & 234881024), 346);
@@ -63,7 +65,7 @@ public abstract class PaletteKt {
 
 	public static final ClosedState closedStateOf(FlowSource flowSource) {
 		flowSource.getClass();
-		ValueSupplier2 valueSupplier2;
+		Function0 valueSupplier2;
 		// A ClosableSource reports its own closed property. A SharedSource uses a fixed supplier,
 		// and any other type returns null.
 		if (flowSource instanceof ClosableSource) {

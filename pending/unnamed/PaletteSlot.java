@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class PaletteSlot extends TypeAdapterBase<Repository> {}
+import org.kodein.type.TypeReference;
+
+public final class PaletteSlot extends TypeReference<Repository> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PanelValueAdapter extends TypeAdapterBase<PanelValue> {
+import org.kodein.type.TypeReference;
+
+public final class PanelValueAdapter extends TypeReference<PanelValue> {
     public PanelValueAdapter() {
         super();
     }

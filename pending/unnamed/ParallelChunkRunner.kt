@@ -1,11 +1,11 @@
 package unnamed
 
-public suspend fun <T> CoroutineScope2.ParallelChunkRunner(
+public suspend fun <T> StateHost.ParallelChunkRunner(
     maxGoroutines: Int,
     items: List<T?>,
 ): Any? {
     if (maxGoroutines <= 0) {
-        Logger2.error("The `parallelism` must be greater than 0!")
+        Logger2.illegalState("The `parallelism` must be greater than 0!")
         return null
     }
     // Integer division: 10 items with 4 workers gives chunks of 2, so more than 4 chunks run.

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import java.util.concurrent.atomic.AtomicInteger
 
 class ParallelTaskContinuation(
-    val tasks: Array<Flow3>,
+    val tasks: Array<Flow>,
     val index: Int,
     val pending: AtomicInteger,
     val onDone: BufferedChannel

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ParamAdapter extends TypeAdapterBase<Param> {
+import org.kodein.type.TypeReference;
+
+public final class ParamAdapter extends TypeReference<Param> {
 }

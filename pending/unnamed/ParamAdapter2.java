@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ParamAdapter2 extends TypeAdapterBase<Param> {
+import org.kodein.type.TypeReference;
+
+public final class ParamAdapter2 extends TypeReference<Param> {
 }

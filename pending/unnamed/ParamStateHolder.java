@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter typed to CryptoUtils; all behaviour comes from TypeAdapterBase.
  */
-public final class ParamStateHolder extends TypeAdapterBase<CryptoUtils> {
+public final class ParamStateHolder extends TypeReference<CryptoUtils> {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ParameterizedContent implements Function2 {
     public final Function2 $content;
     public final Modifier $translate;

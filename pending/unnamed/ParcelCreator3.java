@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -115,7 +116,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             } else {
                useBackground = false;
             }
-            return new TimestampedEvent(useBackground, (AddedAtInfo) parcel.readSerializable());
+            return new TimestampedEvent(useBackground, (Instant) parcel.readSerializable());
          case 16: {
             end = ParcelReader.readHeader(parcel);
             boolean appearsCorrupted = false;

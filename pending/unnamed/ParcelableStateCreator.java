@@ -16,7 +16,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
 			return new MutableState(readValue, policy);
 		}
 		// Any other code is reported and yields null instead of throwing.
-		Logger2.report("Unsupported MutableState policy " + readInt + " was restored");
+		Logger2.illegalState("Unsupported MutableState policy " + readInt + " was restored");
 		return null;
 	}
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ParsedEntityHolder extends zdi<ParsedEntity> {
+import org.kodein.type.TypeReference;
+
+public final class ParsedEntityHolder extends TypeReference<ParsedEntity> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds zdi to ParsedRecord; adds no members.
  */
-public final class ParsedRecordHolder extends zdi<ParsedRecord> {
+public final class ParsedRecordHolder extends TypeReference<ParsedRecord> {
 }

@@ -178,7 +178,7 @@ public final class ParserAndSerializer implements KeyParser, Cancellable, ImageL
                 return null;
             }
         }
-        Logger2.throwError("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
+        Logger2.illegalArgument("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
         return null;
     }
 
@@ -247,7 +247,7 @@ public final class ParserAndSerializer implements KeyParser, Cancellable, ImageL
                     if (bArr == null) {
                         sb.append(" contents");
                     }
-                    Logger2.throwMissingProperties(StringBuilderUtils.prefixWith(sb, "Missing required properties:"));
+                    Logger2.illegalState(StringBuilderUtils.prefixWith(sb, "Missing required properties:"));
                     return null;
                 }
                 return new FileContents(str, bArr);
@@ -300,7 +300,7 @@ public final class ParserAndSerializer implements KeyParser, Cancellable, ImageL
                                 if (str3 == null) {
                                     sb2.append(" variantId");
                                 }
-                                Logger2.throwMissingProperties(StringBuilderUtils.prefixWith(sb2, "Missing required properties:"));
+                                Logger2.illegalState(StringBuilderUtils.prefixWith(sb2, "Missing required properties:"));
                                 return null;
                             } else {
                                 parameterBuilder.rollout = new RolloutVariant(str2, str3);

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+
 import java.util.Set;
 
-@Serializable2
+@Serializable
 public final class PassKeyEntity {
     public static final Handler2[] childSerializers;
     public static final PassKeyEntityCompanion Companion = new PassKeyEntityCompanion();
     public final String category;
-    public final Timestamp createdAt;
+    public final Instant createdAt;
     public final String documentation;
     public final Set domains;
     public final String domain;
@@ -21,7 +26,7 @@ public final class PassKeyEntity {
      * Deserialization constructor: bits 0–2 (id, name, domain) are required; each higher bit marks
      * one optional field as present.
      */
-    public PassKeyEntity(int i, String str, String str2, String str3, Set set, String str4, String str5, String str6, String str7, Timestamp timestamp, Set set2) {
+    public PassKeyEntity(int i, String str, String str2, String str3, Set set, String str4, String str5, String str6, String str7, Instant timestamp, Set set2) {
         if ((i & 7) != 7) {
             SetFactory.throwMissingFields(i, 7, PassKeyEntitySerializer.INSTANCE.d());
             throw null;
@@ -32,7 +37,7 @@ public final class PassKeyEntity {
         // Absent sets default to DEFAULT rather than null, so domains and features are never null
         // and hashCode may dereference them.
         if ((i & 8) == 0) {
-            this.domains = DefaultQualifier.DEFAULT;
+            this.domains = EmptySet.INSTANCE;
         } else {
             this.domains = set;
         }
@@ -63,7 +68,7 @@ public final class PassKeyEntity {
             this.createdAt = timestamp;
         }
         if ((i & 512) == 0) {
-            this.features = DefaultQualifier.DEFAULT;
+            this.features = EmptySet.INSTANCE;
         } else {
             this.features = set2;
         }
@@ -132,7 +137,7 @@ public final class PassKeyEntity {
         String str4 = this.category;
         int hashCode5 = str4 == null ? 0 : str4.hashCode();
         int i4 = (i3 + hashCode5) * 31;
-        Timestamp timestamp = this.createdAt;
+        Instant timestamp = this.createdAt;
         if (timestamp != null) {
             g = timestamp.hashCode();
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed provider binding for PassKeyServiceProvider.
  */
-public final class PassKeyProvider extends zdi<PassKeyServiceProvider> {
+public final class PassKeyProvider extends TypeReference<PassKeyServiceProvider> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class PassKeyServiceInfo {
     public final String documentation;
     public final String notes;
     public final String category;
-    public final AddedAtInfo addedAt;
+    public final Instant addedAt;
     public final Set features;
 
     public PassKeyServiceInfo(
@@ -27,7 +28,7 @@ public final class PassKeyServiceInfo {
         String documentation,
         String notes,
         String category,
-        AddedAtInfo addedAt,
+        Instant addedAt,
         Set features
     ) {
         // id, name, domain and features must be non-null. domains is not checked, yet equals and
@@ -87,7 +88,7 @@ public final class PassKeyServiceInfo {
         result = (result + (notes == null ? 0 : notes.hashCode())) * 31;
         String category = this.category;
         result = (result + (category == null ? 0 : category.hashCode())) * 31;
-        AddedAtInfo addedAt = this.addedAt;
+        Instant addedAt = this.addedAt;
         result = (result + (addedAt != null ? addedAt.hashCode() : 0)) * 31;
         // features is added last and is not multiplied afterward.
         return this.features.hashCode() + result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,14 +14,14 @@ import java.util.Objects;
 public final class PassKeyServiceProvider {
     public final Consumer2 passKeyService;
 
-    public PassKeyServiceProvider(ServiceContainer container) {
+    public PassKeyServiceProvider(DirectDI container) {
         // requireNonNull fails immediately if the type token cannot be resolved, instead of
         // failing during the lookup.
-        StorageModel model = (StorageModel) container.getScope().get(
-                new TypeKey(Objects.requireNonNull(TypeUtils.resolveType(new StorageModelToken().type)), StorageModel.class),
+        StorageModel model = (StorageModel) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageModel>() {}.getSuperType())), StorageModel.class),
                 null);
-        FileService fs = (FileService) container.getScope().get(
-                new TypeKey(Objects.requireNonNull(TypeUtils.resolveType(new FileServiceToken().type)), FileService.class),
+        FileService fs = (FileService) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FileService>() {}.getSuperType())), FileService.class),
                 null);
         FileDataStore store = new FileDataStore(model, "files/passkeys.json", null, 18);
         this.passKeyService = ServiceFactory.create(new FlowState(store, null, fs, 1), "PassKeyService");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
@@ -15,7 +20,7 @@ public abstract class PasskeyComposables {
       ALT_DEFAULT_STATE = new ValueHolder6(initial, 0);
    }
 
-   public static final void renderSection(UiModifier modifier, ContentItem item, UiComposer composer, int changed) {
+   public static final void renderSection(Modifier modifier, ContentItem item, UiComposer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(-636487558);
       int flags;
@@ -76,17 +81,17 @@ public abstract class PasskeyComposables {
                composerImpl.startReplaceGroup(1830062673);
                composerImpl.endGroup(false);
                composerImpl.endGroup(false);
-               highlight = ColorValue.unspecified;
+               highlight = Color.UNSPECIFIED;
             }
          } else {
             composerImpl.startReplaceGroup(1830072593);
             composerImpl.endGroup(false);
-            highlight = ColorValue.unspecified;
+            highlight = Color.UNSPECIFIED;
          }
 
          composerImpl.endGroup(false);
          int shapeState = item.shapeState;
-         ValueSupplier2 onClick = item.onClick;
+         Function0 onClick = item.onClick;
          Card3.draw(modifier, 0.0F, highlight, 0L, shapeState, false, ComposableLambdas.create(-1818376877, new NavigationComposables(item, 21), composerImpl), null, null, ComposableLambdas.create(-106250242, new ComposeContentLambda5(item, 14), composerImpl), null, onClick, null, false, composerImpl, flags & 14 | 0x30180000, 0, 13738);
       } else {
          composerImpl.skipToGroupEnd();
@@ -99,7 +104,7 @@ public abstract class PasskeyComposables {
       }
    }
 
-   public static final void renderPlaceholder(UiModifier modifier, UiComposer composer, int changed) {
+   public static final void renderPlaceholder(Modifier modifier, UiComposer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(-1320768445);
       int flags;
@@ -126,7 +131,7 @@ public abstract class PasskeyComposables {
       composerImpl.startRestartGroup(1951985973);
       if (composerImpl.shouldRender(changed & 1, changed != 0)) {
          PasskeyDirectoryService service = (PasskeyDirectoryService)DependencyProvider.resolve(composerImpl, -424507825, composerImpl)
-            .get(new DelegatingType(Objects.requireNonNull(KeyLookup.qualifiedNameOf(new ServiceTypeHolder().type)), PasskeyDirectoryService.class), null);
+            .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceTypeHolder().getSuperType())), PasskeyDirectoryService.class), null);
          service.getClass();
          boolean serviceChanged = composerImpl.changedInstance(service);
          Object loader = composerImpl.rememberedValue();
@@ -137,7 +142,7 @@ public abstract class PasskeyComposables {
          }
 
          LoaderFunction loadFunction = (LoaderFunction)loader;
-         AppListState state = (AppListState)StateLoaders.load("passkeys_service_list", Provider5.initialState, loadFunction, composerImpl, 4);
+         AppListState state = (AppListState)StateLoaders.load("passkeys_service_list", AppListState.LOADING, loadFunction, composerImpl, 4);
          composerImpl.endGroup(false);
          renderAppList(state, composerImpl, 0);
       } else {
@@ -156,8 +161,8 @@ public abstract class PasskeyComposables {
       composerImpl.startRestartGroup(1186737365);
       int flags = changed | (composerImpl.changed(state) ? 4 : 2);
       if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-         String title = LifecycleHolderBase.resolveString((StringResourceKey)ErrorStrings.headerText.getValue(), composerImpl, 0);
-         String emptyText = LifecycleHolderBase.resolveString((StringResourceKey)ErrorStrings.emptyText.getValue(), composerImpl, 0);
+         String title = StringResourcesKt.stringResource((StringResource)ErrorStrings.headerText.getValue(), composerImpl, 0);
+         String emptyText = StringResourcesKt.stringResource((StringResource)ErrorStrings.emptyText.getValue(), composerImpl, 0);
          FilterPropertyReference2 filterProperty = FilterPropertyReference2.INSTANCE;
          LabelPropertyReference labelProperty = LabelPropertyReference.INSTANCE;
          LinkPropertyReference linkProperty = LinkPropertyReference.INSTANCE;
@@ -173,28 +178,28 @@ public abstract class PasskeyComposables {
             composerImpl.updateRememberedValue(first);
          }
 
-         UnaryFunction firstMapper = (UnaryFunction)first;
+         Function1 firstMapper = (Function1)first;
          Object second = composerImpl.rememberedValue();
          if (second == empty) {
             second = new SwitchMapper2(2);
             composerImpl.updateRememberedValue(second);
          }
 
-         UnaryFunction secondMapper = (UnaryFunction)second;
+         Function1 secondMapper = (Function1)second;
          Object third = composerImpl.rememberedValue();
          if (third == empty) {
             third = new SwitchMapper2(3);
             composerImpl.updateRememberedValue(third);
          }
 
-         UnaryFunction thirdMapper = (UnaryFunction)third;
+         Function1 thirdMapper = (Function1)third;
          Object fourth = composerImpl.rememberedValue();
          if (fourth == empty) {
             fourth = new SwitchMapper2(4);
             composerImpl.updateRememberedValue(fourth);
          }
 
-         DirectoryListScreen.render(state, title, "https://passkeys.directory/", emptyText, "Failed to load app list!", filterProperty, labelProperty, linkProperty, detailProperty, revisionProperty, categoryProperty, firstMapper, secondMapper, thirdMapper, (UnaryFunction)fourth, ComposeHelpers4.hashFactoryA, ComposeHelpers4.hashFactoryB, composerImpl, flags & 14 | 24960);
+         DirectoryListScreen.render(state, title, "https://passkeys.directory/", emptyText, "Failed to load app list!", filterProperty, labelProperty, linkProperty, detailProperty, revisionProperty, categoryProperty, firstMapper, secondMapper, thirdMapper, (Function1)fourth, ComposeHelpers4.hashFactoryA, ComposeHelpers4.hashFactoryB, composerImpl, flags & 14 | 24960);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.artemchep.keyguard.android.PasskeyGetActivity;
 
 public final class PasskeyComposeFunction implements Function3 {
@@ -13,7 +15,7 @@ public final class PasskeyComposeFunction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         PasskeyGetActivity passkeyGetActivity = this.activity;
         switch (this.kind) {
             case 0:

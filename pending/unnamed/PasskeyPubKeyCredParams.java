@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PasskeyPubKeyCredParams {
     public static final PasskeyCompanion Companion = new PasskeyCompanion();
     public final double alg;

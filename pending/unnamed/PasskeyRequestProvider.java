@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.artemchep.keyguard.android.PasskeyGetActivity;
 
-public final class PasskeyRequestProvider implements ValueSupplier2 {
+public final class PasskeyRequestProvider implements Function0 {
    public final int kind;
    public final PasskeyGetActivity activity;
 
@@ -51,14 +53,14 @@ public final class PasskeyRequestProvider implements ValueSupplier2 {
                if (request != null) {
                   result = request;
                } else {
-                  Logger2.warn("Get request from framework is empty.");
+                  Logger2.illegalState("Get request from framework is empty.");
                }
                return result;
             }
          default:
             // Kinds other than 0 and 1 reset the activity to the empty state.
             activity.state.setValue(RequestState.EMPTY);
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
       }
    }
 }

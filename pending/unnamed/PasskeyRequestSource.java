@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface PasskeyRequestSource extends UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface PasskeyRequestSource extends Function1 {
 }

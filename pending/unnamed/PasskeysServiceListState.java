@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PasskeysServiceListState {
 
-    public final ResultItem filter;
+    public final StateFlow filter;
     public final AppListState content;
 
-    public PasskeysServiceListState(ResultItem filter, Wrapper content) {
+    public PasskeysServiceListState(StateFlow filter, Wrapper content) {
         super();
         this.filter = filter;
         this.content = content;

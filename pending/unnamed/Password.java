@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable wrapper whose text form never shows the value.
  */
-@Serializable2
+@Serializable
 public final class Password {
     public static final PasswordCompanion Companion = new PasswordCompanion();
     public final String value;

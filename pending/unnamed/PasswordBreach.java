@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * A password with its breach count and when that count was last updated. The password and
@@ -7,9 +8,9 @@ package unnamed;
 public final class PasswordBreach {
     public final String password;
     public final long count;
-    public final AddedAtInfo updatedAt;
+    public final Instant updatedAt;
 
-    public PasswordBreach(final String password, final long count, final AddedAtInfo updatedAt) {
+    public PasswordBreach(final String password, final long count, final Instant updatedAt) {
         password.getClass();
         updatedAt.getClass();
         this.password = password;
@@ -21,7 +22,7 @@ public final class PasswordBreach {
         return this.count;
     }
 
-    public final AddedAtInfo getUpdatedAt() {
+    public final Instant getUpdatedAt() {
         return this.updatedAt;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * One class serves three roles chosen by mode: upsert driver (0), update binder (1) and insert
  * binder (2).
  */
-public final class PasswordBreachStatement implements UnaryFunction {
+public final class PasswordBreachStatement implements Function1 {
     public final int mode;
     public final long timestamp;
     public final Bundle2 binder;
-    public final AddedAtInfo hasher;
+    public final Instant hasher;
     public final String password;
 
-    public PasswordBreachStatement(final long timestamp, final Bundle2 databaseImpl, final AddedAtInfo addedAtInfo, final String password) {
+    public PasswordBreachStatement(final long timestamp, final Bundle2 databaseImpl, final Instant addedAtInfo, final String password) {
         this.mode = 1;
         this.timestamp = timestamp;
         this.binder = databaseImpl;
@@ -22,8 +25,8 @@ public final class PasswordBreachStatement implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         int n = this.mode;
-        final KotlinUnit uNIT = KotlinUnit.INSTANCE;
-        final AddedAtInfo hasher = this.hasher;
+        final Unit uNIT = Unit.INSTANCE;
+        final Instant hasher = this.hasher;
         final Bundle2 binder = this.binder;
         final long timestamp = this.timestamp;
         final String password = this.password;
@@ -37,7 +40,7 @@ public final class PasswordBreachStatement implements UnaryFunction {
                 ((SqlStatement2)o).bindLong(1, timestamp);
                 ((TlsPlatform)binder.platform).getClass();
                 hasher.getClass();
-                ((SqlStatement2)o).bindLong(2, hasher.toEpochMillis());
+                ((SqlStatement2)o).bindLong(2, hasher.toEpochMilliseconds());
                 return uNIT;
             }
             // Update binding order is count, updatedAt, then password for the WHERE clause.
@@ -47,7 +50,7 @@ public final class PasswordBreachStatement implements UnaryFunction {
                 ((SqlStatement2)o).bindLong(n, timestamp);
                 ((TlsPlatform)binder.platform).getClass();
                 hasher.getClass();
-                ((SqlStatement2)o).bindLong(1, hasher.toEpochMillis());
+                ((SqlStatement2)o).bindLong(1, hasher.toEpochMilliseconds());
                 ((SqlStatement2)o).bindString(2, password);
                 return uNIT;
             }
@@ -67,7 +70,7 @@ public final class PasswordBreachStatement implements UnaryFunction {
     /**
      * Mode 0 constructor, which runs both statements when invoked.
      */
-    public PasswordBreachStatement(final Bundle2 binder, final long timestamp, final AddedAtInfo hasher, final String s) {
+    public PasswordBreachStatement(final Bundle2 binder, final long timestamp, final Instant hasher, final String s) {
         this.mode = 0;
         this.binder = binder;
         this.timestamp = timestamp;
@@ -79,7 +82,7 @@ public final class PasswordBreachStatement implements UnaryFunction {
      * The different parameter order is the only thing that separates this mode 2 constructor from
      * mode 1.
      */
-    public PasswordBreachStatement(final String password, final long timestamp, final Bundle2 databaseImpl, final AddedAtInfo addedAtInfo) {
+    public PasswordBreachStatement(final String password, final long timestamp, final Bundle2 databaseImpl, final Instant addedAtInfo) {
         this.mode = 2;
         this.password = password;
         this.timestamp = timestamp;

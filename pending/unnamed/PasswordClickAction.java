@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PasswordClickAction extends zo7 implements zn7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
+public final class PasswordClickAction extends zo7 implements Function1 {
 
     public final SetupStateHolder setup;
     public final StateHost scope;
@@ -15,12 +18,12 @@ public final class PasswordClickAction extends zo7 implements zn7 {
     }
 
     @Override
-    public final Object c(Object continuation) {
+    public final Object invoke(Object continuation) {
         return BackupSettingsActions.onPasswordClick(
                 this.setup,
                 this.scope,
                 this.factory,
-                (ct4) continuation
+                (Continuation) continuation
         );
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class PasswordEntry {
     public final String title;
@@ -6,16 +8,16 @@ public final class PasswordEntry {
     public final PasswordSource source;
     public final boolean strength;
     public final boolean length;
-    public final ItemList2 actions;
-    public final ItemList2 dropdown;
-    public final ValueSupplier2 onCopy;
-    public final ValueSupplier2 onRefresh;
+    public final ImmutableList actions;
+    public final ImmutableList dropdown;
+    public final Function0 onCopy;
+    public final Function0 onRefresh;
 
     /**
      * password, source, actions and dropdown must be non-null; title and both callbacks may be
      * null.
      */
-    public PasswordEntry(String title, String password, PasswordSource source, boolean strength, boolean length, ItemList2 actions, ItemList2 dropdown, TaskRunner3 onCopy, ValueSupplier2 onRefresh) {
+    public PasswordEntry(String title, String password, PasswordSource source, boolean strength, boolean length, ImmutableList actions, ImmutableList dropdown, TaskRunner3 onCopy, Function0 onRefresh) {
         password.getClass();
         source.getClass();
         actions.getClass();
@@ -87,9 +89,9 @@ public final class PasswordEntry {
         result = CommonUtils.hashBoolean(CommonUtils.hashBoolean((this.source.hashCode() + result) * 31, 31, this.strength), 31, this.length);
         result = HashCombiner.combine(this.actions, result, 31);
         result = HashCombiner.combine(this.dropdown, result, 31);
-        ValueSupplier2 onCopy = this.onCopy;
+        Function0 onCopy = this.onCopy;
         result = (result + (onCopy == null ? 0 : onCopy.hashCode())) * 31;
-        ValueSupplier2 onRefresh = this.onRefresh;
+        Function0 onRefresh = this.onRefresh;
         return result + (onRefresh != null ? onRefresh.hashCode() : 0);
     }
 
@@ -100,10 +102,10 @@ public final class PasswordEntry {
         PasswordSource source = this.source;
         boolean strength = this.strength;
         boolean length = this.length;
-        ItemList2 actions = this.actions;
-        ItemList2 dropdown = this.dropdown;
-        ValueSupplier2 onCopy = this.onCopy;
-        ValueSupplier2 onRefresh = this.onRefresh;
+        ImmutableList actions = this.actions;
+        ImmutableList dropdown = this.dropdown;
+        Function0 onCopy = this.onCopy;
+        Function0 onRefresh = this.onRefresh;
         StringBuilder builder = StringBuilderUtils.start("Value(title=", title, ", password=", password, ", source=");
         builder.append(source);
         builder.append(", strength=");

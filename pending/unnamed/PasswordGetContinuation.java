@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.artemchep.keyguard.android.PasswordGetActivity;
 
 public final class PasswordGetContinuation extends ContinuationImpl {

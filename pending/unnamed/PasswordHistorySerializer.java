@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+
 public final class PasswordHistorySerializer implements GeneratedSerializer {
     public static final PasswordHistorySerializer instance;
     private static final SerialDescriptor descriptor;
@@ -23,7 +34,7 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PasswordHistorySerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String password;
-        Timestamp lastUsedDate;
+        Instant lastUsedDate;
         String id;
         int mask;
         // The sequential fast path assumes every element is present, so all three mask bits are
@@ -31,7 +42,7 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             password = beginStructure.decodeStringElement(descriptor, 0);
             lastUsedDate =
-                    (Timestamp) beginStructure.decodeNullableSerializableElement(descriptor, 1,
+                    (Instant) beginStructure.decodeNullableSerializableElement(descriptor, 1,
                             TimestampSerializer.INSTANCE, null);
             id = beginStructure.decodeStringElement(descriptor, 2);
             // Bits 1, 2 and 4 stand for password, lastUsedDate and id; the model uses this mask to
@@ -49,7 +60,7 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            lastUsedDate = (Timestamp) beginStructure.decodeNullableSerializableElement(descriptor, 1,
+                            lastUsedDate = (Instant) beginStructure.decodeNullableSerializableElement(descriptor, 1,
                                     TimestampSerializer.INSTANCE, lastUsedDate);
                             mask |= 2;
                         } else if (index == 2) {
@@ -95,17 +106,17 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         String password = passwordHistorySyncModel.password;
         String id = passwordHistorySyncModel.id;
-        Timestamp timestamp = passwordHistorySyncModel.lastUsedDate;
+        Instant timestamp = passwordHistorySyncModel.lastUsedDate;
         beginStructure.encodeStringElement(descriptor, 0, password);
         // A null timestamp is left out unless the encoder is set to write defaults.
-        if (beginStructure.shouldEncodeDefaults(descriptor) || timestamp != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || timestamp != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, timestamp);
         }
         // The id is left out when it equals its default, the password plus "|timestamp=" and the
         // timestamp, with a zero-millis timestamp counted as null; the decoder rebuilds it from
         // these same fields.
-        if (beginStructure.shouldEncodeDefaults(descriptor) || !Objects2.objectEquals(id, password +
-                "|timestamp=" + String.valueOf(timestamp == null || timestamp.millis == 0L ? null : timestamp))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Objects2.objectEquals(id, password +
+                "|timestamp=" + String.valueOf(timestamp == null || timestamp.toEpochMilliseconds() == 0L ? null : timestamp))) {
             beginStructure.encodeStringElement(descriptor, 2, id);
         }
         beginStructure.endStructure(descriptor);

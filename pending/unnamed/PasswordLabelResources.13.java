@@ -178,7 +178,7 @@ public final class PasswordLabelResources implements ResourceProvider {
                 51417L,
                 42L),
             new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+                DefaultQualifier.DEFAULT,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 53065L,
                 42L)}));
@@ -367,7 +367,7 @@ public final class PasswordLabelResources implements ResourceProvider {
                 48081L,
                 93L),
             new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+                DefaultQualifier.DEFAULT,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 49693L,
                 93L)}));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Supplies the string resource "passwords_fair_label" as a set of per-locale entries that all
  * point into the packed string tables under composeResources/com.artemchep.keyguard.res.
@@ -112,7 +114,7 @@ public final class PasswordLabelResources implements ResourceProvider {
                         new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                             "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                             51460L, 56L),
-                        new ResourceItem(EmptyQualifierSet.INSTANCE,
+                        new ResourceItem(EmptySet.INSTANCE,
                             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                             53108L, 48L)
                 }));

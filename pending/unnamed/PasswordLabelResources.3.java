@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * strings.commonMain.cvr files under composeResources/com.example.keyguard.res, one entry per
  * locale plus one default.
  */
-public final class PasswordLabelResources implements ValueSupplier2 {
+public final class PasswordLabelResources implements Function0 {
 
     // Localized entries of the "phone_number" string, one per locale plus the default values.
     private final Object createPhoneNumberResource() {
@@ -155,7 +156,7 @@ public final class PasswordLabelResources implements ValueSupplier2 {
         // The default qualifier marks the unlocalized fallback, which is read from the plain
         // values folder. Removing it would leave locales without their own entry with nothing to
         // resolve to.
-        DefaultQualifier s = DefaultQualifier.INSTANCE;
+        DefaultQualifier s = DefaultQualifier.DEFAULT;
 
         ResourceItem item33 = new ResourceItem(s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 53403L, 36L);
 
@@ -311,7 +312,7 @@ public final class PasswordLabelResources implements ValueSupplier2 {
 
         ResourceItem item32 = new ResourceItem(qualifiers32, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 51931L, 47L);
 
-        DefaultQualifier s = DefaultQualifier.INSTANCE;
+        DefaultQualifier s = DefaultQualifier.DEFAULT;
 
         // This is the fallback for pkcs12_password, at offset 53575 with length 47 in the plain
         // values file. It must stay in the set for the same reason as the phone_number default.

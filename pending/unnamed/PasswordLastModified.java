@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,8 +51,8 @@ public final class PasswordLastModified implements SortOption, ItemComparator {
         return "password_last_modified";
     }
 
-    public final y0a serializer() {
-        return (y0a) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

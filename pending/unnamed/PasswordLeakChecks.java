@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -37,8 +44,8 @@ public abstract class PasswordLeakChecks {
             ColorReader.createInstance(
                 PaddingModifiers.provide(
                     rememberProvider,
-                        new ServiceKey(
-                            Objects.requireNonNull(ClassRef.keyOf(new TypeTokenHolder().instance)),
+                        new GenericJVMTypeTokenDelegate(
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PasswordLeakService>() {}.getSuperType())),
                             PasswordLeakService.class),
                     null),
                 composerImpl);
@@ -54,7 +61,7 @@ public abstract class PasswordLeakChecks {
         rememberedValue2 = BackupSettingsFunctions.createSource(str);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
-      ChatSource chatSource = (ChatSource) rememberedValue2;
+      MutableStateFlow chatSource = (MutableStateFlow) rememberedValue2;
       RealWebChannel realWebChannel =
           new RealWebChannel(Provider5.INITIAL, str);
       boolean changed = composerImpl.changed(chatSource);
@@ -119,9 +126,9 @@ public abstract class PasswordLeakChecks {
       if (((Boolean) derivedState.getValue()).booleanValue()
           && ReflectionUtils.areEqual(
               ((RealWebChannel) collectAsState.getValue()).password, str)) {
-        unit = Unit.UNIT;
+        unit = Unit.INSTANCE;
       }
-      Modifier2 emptyModifier = Modifier2.Empty;
+      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
       PickerKt.provide(
           unit, emptyModifier, Alignments.CENTER, composerImpl, 432, 0);
       modifier = emptyModifier;

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes Password as an inline string value.
  */
-public final class PasswordSerializer implements Serializer
+public final class PasswordSerializer implements GeneratedSerializer
 {
     public static final PasswordSerializer INSTANCE;
-    private static final ClassDescriptor   descriptor;
+    private static final SerialDescriptor   descriptor;
 
     static
     {
         INSTANCE = new PasswordSerializer();
 
-        ClassDescriptor classDescriptor;
-        GeneratedDescriptor generatedDescriptor = new KeyedSignature("com.artemchep.keyguard.common.model.Password", INSTANCE);
+        SerialDescriptor classDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new KeyedSignature("com.artemchep.keyguard.common.model.Password", INSTANCE);
 
         generatedDescriptor.addElement("value", false);
         classDescriptor = generatedDescriptor;
@@ -23,7 +29,7 @@ public final class PasswordSerializer implements Serializer
     @Override
     public final Object deserialize(ValueReader decoder)
     {
-        ValueReader cd2 = decoder.child(PasswordSerializer.descriptor);
+        Encoder cd2 = decoder.child(PasswordSerializer.descriptor);
         String value = cd2.readString();
         // Fails fast if the decoder yields a null string.
         value.getClass();
@@ -38,18 +44,18 @@ public final class PasswordSerializer implements Serializer
     }
 
     @Override
-    public final ClassDescriptor getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         String passwordValue = ((Password) value).value;
         passwordValue.getClass();
 
-        EncoderSink cd2 = encoder.inlineEncoder(PasswordSerializer.descriptor);
+        Encoder cd2 = encoder.encodeInline(PasswordSerializer.descriptor);
         // If no inline encoder is returned, nothing is written.
         if (cd2 != null)
         {

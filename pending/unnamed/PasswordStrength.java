@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PasswordStrength {
     public static final PasswordStrengthCompanion Companion = new PasswordStrengthCompanion();
     public final String password;

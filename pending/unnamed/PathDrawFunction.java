@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Draws one morphing path frame, rotated about the canvas centre and scaled to the canvas size.
  */
-public final class PathDrawFunction implements UnaryFunction
+public final class PathDrawFunction implements Function1
 {
     public final Cache scale;
     public final Cache offset;
@@ -30,7 +32,7 @@ public final class PathDrawFunction implements UnaryFunction
     }
     
     @Override
-    public Object apply(final Object o) {
+    public Object invoke(final Object o) {
         final ContentScope contentScope = (ContentScope)o;
         final float progress = ((Number)this.scale.value()).floatValue();
         // Rotation adds 90 degrees per unit of progress; progress 0.5 with a timeline value of 10
@@ -62,6 +64,6 @@ public final class PathDrawFunction implements UnaryFunction
         finally {
             ColorReader.restore(graphics, savedSize);
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

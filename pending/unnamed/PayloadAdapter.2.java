@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for Payload; all behaviour comes from TypeAdapterBase.
  */
-public final class PayloadAdapter extends TypeAdapterBase<Payload> {
+public final class PayloadAdapter extends TypeReference<Payload> {
 }

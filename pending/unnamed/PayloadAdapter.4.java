@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PayloadAdapter extends TypeAdapterBase<CryptoUtils> {
+import org.kodein.type.TypeReference;
+
+public final class PayloadAdapter extends TypeReference<CryptoUtils> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A type adapter for RepositoryHolder with no added behaviour.
  */
-public final class PayloadChannel extends TypeAdapterBase<RepositoryHolder> {
+public final class PayloadChannel extends TypeReference<RepositoryHolder> {
 }

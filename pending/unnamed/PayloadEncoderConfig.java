@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class PayloadEncoderConfig extends Holder3<Payload> {}
+import org.kodein.type.TypeReference;
+
+public final class PayloadEncoderConfig extends TypeReference<Payload> {}

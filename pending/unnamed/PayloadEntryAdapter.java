@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder of a PayloadEntry value.
  */
-public final class PayloadEntryAdapter extends Holder3<PayloadEntry>
+public final class PayloadEntryAdapter extends TypeReference<PayloadEntry>
 {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder typed for HolderPayload.
  */
-public final class PayloadHolder extends Holder3<HolderPayload> {}
+public final class PayloadHolder extends TypeReference<HolderPayload> {}

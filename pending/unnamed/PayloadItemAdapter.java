@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder of a PayloadItem value.
  */
-public final class PayloadItemAdapter extends Holder3<PayloadItem>
+public final class PayloadItemAdapter extends TypeReference<PayloadItem>
 {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed holder for PayloadModel with no members of its own.
  */
-public final class PayloadModelHolder extends TypeAdapterBase<PayloadModel> {
+public final class PayloadModelHolder extends TypeReference<PayloadModel> {
 }

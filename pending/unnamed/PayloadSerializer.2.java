@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PayloadSerializer extends TypeAdapterBase<Payload> {
+import org.kodein.type.TypeReference;
+
+public final class PayloadSerializer extends TypeReference<Payload> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer for Payload; all behaviour comes from TypeAdapterBase.
  */
-public final class PayloadSerializer extends TypeAdapterBase<Payload> {
+public final class PayloadSerializer extends TypeReference<Payload> {
 }

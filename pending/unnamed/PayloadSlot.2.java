@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter slot bound to SlotPayload.
  */
-public final class PayloadSlot extends TypeAdapterBase<SlotPayload> {
+public final class PayloadSlot extends TypeReference<SlotPayload> {
 }

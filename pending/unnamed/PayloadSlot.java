@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Captures {@link Payload} as the type argument of {@link TypeAdapterBase}.
  */
-public final class PayloadSlot extends TypeAdapterBase<Payload> {
+public final class PayloadSlot extends TypeReference<Payload> {
 }

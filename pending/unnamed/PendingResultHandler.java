@@ -30,7 +30,7 @@ public final class PendingResultHandler extends v8k {
                     throw e;
                 }
             case 2:
-                ((BasePendingResult) message.obj).d(Status.Q0);
+                ((BasePendingResult) message.obj).d(Status.RESULT_TIMEOUT);
                 return;
             default:
                 int length = String.valueOf(i).length();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 import java.util.ArrayList
 
@@ -14,7 +15,7 @@ class PendingSendProcessor(
 ) : SuspendLambdaImpl(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     var database: BaseValue? = null
-    var options: Timestamp? = null
+    var options: Instant? = null
     var innerMapper: SuspendFunction2<Any?, Any?, Any?>? = null
     var results: MutableCollection<Any?>? = null
     var iterator: Iterator<Any?>? = null
@@ -30,7 +31,7 @@ class PendingSendProcessor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = p1 as GroupEntry
-        return (create(p2 as Continuation<Any?>, entry) as PendingSendProcessor).invokeSuspend(KotlinUnit.UNIT)
+        return (create(p2 as Continuation<Any?>, entry) as PendingSendProcessor).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -54,7 +55,7 @@ class PendingSendProcessor(
         val collected: MutableCollection<Any?>
         val block: SuspendFunction2<Any?, Any?, Any?>
         val db: BaseValue
-        val now: Timestamp
+        val now: Instant
         // Label 1 resumes after mapper suspended; its result is handled the same way as the inline
         // path below.
         if (currentLabel != 0) {
@@ -166,7 +167,7 @@ class PendingSendProcessor(
         val list = collected as List<Any?>
         // When nothing changed, no transaction runs and an empty result pair is returned.
         if (list.isEmpty()) {
-            val empty = DefaultQualifier.INSTANCE
+            val empty = emptySet<Any?>()
             return DataResult(empty, empty)
         }
         Transactions.transaction(db, DispatchFunction4(26, list, db))

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -7,7 +15,7 @@ import java.util.WeakHashMap;
  * Composable lambda shared by two screens; classId picks the body, and each case reads enabled,
  * onDismiss and state as different types.
  */
-public final class PermissionScreen implements Lambda3 {
+public final class PermissionScreen implements Function3 {
     public final int classId;
     public final boolean enabled;
     public final Object onDismiss;
@@ -23,7 +31,7 @@ public final class PermissionScreen implements Lambda3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         boolean fallback = false;
         Object stateValue = this.state;
         Object dismissValue = this.onDismiss;
@@ -32,7 +40,7 @@ public final class PermissionScreen implements Lambda3 {
         switch (classId) {
             case 0:
                 {
-                    ItemList2 itemList2 = (ItemList2) dismissValue;
+                    ImmutableList itemList2 = (ImmutableList) dismissValue;
                     ItemActions actions = (ItemActions) stateValue;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     ComposerHandle composer = (ComposerHandle) composerArg;
@@ -62,14 +70,14 @@ public final class PermissionScreen implements Lambda3 {
                         InsetsUnion rowInsets = new InsetsUnion(rowUnion, displayCutout);
                         int insetSides = ActionSurface.sides;
                         InsetsPadding rowPadding = new InsetsPadding(rowInsets, 9);
-                        UiModifier baseModifier = Modifiers.EMPTY;
-                        UiModifier rowModifier = ModifierChains.withPadding(baseModifier, rowPadding);
+                        Modifier baseModifier = Modifiers.EMPTY;
+                        Modifier rowModifier = ModifierChains.withPadding(baseModifier, rowPadding);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, LayoutConstants.CENTER_VERTICALLY, composerState, 0);
                         // The compound key hash is taken before the node starts so it identifies
                         // this call site for state restoration.
                         int hashCode = Long.hashCode(composerState.compoundKeyHash());
                         LocalsMap locals = composerState.currentLocals();
-                        UiModifier rowMaterialized = ActionSurface.materialize(composerState, rowModifier);
+                        Modifier rowMaterialized = ActionSurface.materialize(composerState, rowModifier);
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         // A reusable node must be started before it is created or reused, and
                         // every start needs one endNode at the end of this body.
@@ -100,7 +108,7 @@ public final class PermissionScreen implements Lambda3 {
                         // The DI lookup runs only on first composition; afterwards the remembered
                         // provider is returned.
                         if (dependencyDelegate == empty) {
-                            dependencyDelegate = CommonHelpers.rememberInstance(DiLookup.instance(dependencyContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new ScreenDependencyTypeRef().type)), ScreenDependency.class), null),
+                            dependencyDelegate = CommonHelpers.rememberInstance(DiLookup.instance(dependencyContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScreenDependency>() {}.getSuperType())), ScreenDependency.class), null),
                                     composerState);
                         }
                         DelegateProvider dependencyProvider = (DelegateProvider) dependencyDelegate;
@@ -112,7 +120,7 @@ public final class PermissionScreen implements Lambda3 {
                         DiContext loadingContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object loadingDelegate = composerState.rememberedValue();
                         DelegateProvider loadingProvider = (DelegateProvider) (loadingDelegate == empty
-                                ? CommonHelpers.rememberInstance(DiLookup.instance(loadingContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new LoadingSourceTypeRef().type)), LoadingSource.class), null),
+                                ? CommonHelpers.rememberInstance(DiLookup.instance(loadingContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoadingSource>() {}.getSuperType())), LoadingSource.class), null),
                                 composerState) : loadingDelegate);
                         CommonHelpers.endDiGroups(composerState);
                         LazyValue loadingSource = loadingProvider.provideDelegate(null, properties[4]);
@@ -121,17 +129,17 @@ public final class PermissionScreen implements Lambda3 {
                         // The derived flow is rebuilt when the loading source instance changes as
                         // well as on first use, so collection never follows a stale source.
                         if (loadingChanged || loadingFlow == empty) {
-                            Flow3 sourceFlow = (Flow3) ((LoadingSource) loadingSource.getValue()).flow;
+                            Flow sourceFlow = (Flow) ((LoadingSource) loadingSource.getValue()).flow;
                             loadingFlow = new DerivedFlow(sourceFlow, 12);
                             composerState.updateRememberedValue(loadingFlow);
                         }
                         // Loading starts as false, so the loading overlay stays hidden until the
                         // flow emits.
-                        StateValue loadingState = StateHelpers.collectAsState((Flow3) loadingFlow, Boolean.FALSE, null, composerState, 48, 2);
+                        StateValue loadingState = StateHelpers.collectAsState((Flow) loadingFlow, Boolean.FALSE, null, composerState, 48, 2);
                         DiContext stateContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object stateDelegate = composerState.rememberedValue();
                         DelegateProvider stateProvider = (DelegateProvider) (stateDelegate == empty
-                                ? CommonHelpers.rememberInstance(DiLookup.instance(stateContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new StateSourceTypeRef().type)), StateSource.class), null),
+                                ? CommonHelpers.rememberInstance(DiLookup.instance(stateContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateSource>() {}.getSuperType())), StateSource.class), null),
                                 composerState) : stateDelegate);
                         CommonHelpers.endDiGroups(composerState);
                         LazyValue stateSource = stateProvider.provideDelegate(null, properties[5]);
@@ -152,7 +160,7 @@ public final class PermissionScreen implements Lambda3 {
                         composerState.startReplaceGroup(1849434622);
                         Object streamDelegate = composerState.rememberedValue();
                         if (streamDelegate == empty) {
-                            streamDelegate = CommonHelpers.rememberInstance(DiLookup.instance(streamContext, new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new StreamSourceTypeRef().type)), StreamSource.class), null),
+                            streamDelegate = CommonHelpers.rememberInstance(DiLookup.instance(streamContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StreamSource>() {}.getSuperType())), StreamSource.class), null),
                                     composerState);
                         }
                         DelegateProvider streamProvider = (DelegateProvider) streamDelegate;
@@ -161,11 +169,11 @@ public final class PermissionScreen implements Lambda3 {
                         boolean streamChanged = composerState.changed((StreamSource) streamSource.getValue());
                         Object scanFlow = composerState.rememberedValue();
                         if (streamChanged || scanFlow == empty) {
-                            scanFlow = (Flow3) ((StreamSource) streamSource.getValue()).stream();
+                            scanFlow = (Flow) ((StreamSource) streamSource.getValue()).stream();
                             composerState.updateRememberedValue(scanFlow);
                         }
                         // The scan state begins IDLE with null fields until the stream emits.
-                        Channel3 scanState = StateHelpers.collectAsState((Flow3) scanFlow, new ScanState(null, null, null, ScanStatus.IDLE), null, composerState, 0, 2);
+                        Channel3 scanState = StateHelpers.collectAsState((Flow) scanFlow, new ScanState(null, null, null, ScanStatus.IDLE), null, composerState, 0, 2);
                         FloatSpec spacing = new FloatSpec(2.0F);
                         LocalKey modeKey = ScreenLocals.MODE;
                         // Inline content shows only in overlay mode and while enabled; the sheet
@@ -198,7 +206,7 @@ public final class PermissionScreen implements Lambda3 {
                         Channel3 offsetState = (Channel3) sheetOffset;
                         // The column takes the remaining row width at weight 1 with fill set, and
                         // fills the full height.
-                        UiModifier columnModifier = SizeModifiers.fillMaxHeight(rowScope.weight(baseModifier, 1.0F, true), 1.0F);
+                        Modifier columnModifier = SizeModifiers.fillMaxHeight(rowScope.weight(baseModifier, 1.0F, true), 1.0F);
                         if (showSheet) {
                             float offset = ((DpValue) offsetState.getValue()).value;
                             OffsetValue offsetValue = new OffsetValue(offset);
@@ -206,11 +214,11 @@ public final class PermissionScreen implements Lambda3 {
                             // no sheet the column sits with no inset offset.
                             baseModifier = ModifierChains.withElement(baseModifier, new InsetsOffsetElement(columnPadding, offsetValue));
                         }
-                        UiModifier combinedModifier = columnModifier.then(baseModifier);
+                        Modifier combinedModifier = columnModifier.then(baseModifier);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START_HORIZONTALLY, composerState, 0);
                         int columnHash = Long.hashCode(composerState.compoundKeyHash());
                         LocalsMap columnLocals = composerState.currentLocals();
-                        UiModifier columnMaterialized = ActionSurface.materialize(composerState, combinedModifier);
+                        Modifier columnMaterialized = ActionSurface.materialize(composerState, combinedModifier);
                         composerState.startReusableNode();
                         if (composerState.isInserting()) {
                             composerState.createNode(constructor);
@@ -223,7 +231,7 @@ public final class PermissionScreen implements Lambda3 {
                         ParcelWriter.setNode(composerState, setModifier, columnMaterialized);
                         ProvidedValue[] providedValues = new ProvidedValue[2];
                         long accent = ((ThemeColors) composerState.consume(ThemeLocals.COLORS)).palette().accent;
-                        providedValues[0] = ContentColorLocal.LOCAL.provides(new ColorValue(accent));
+                        providedValues[0] = ContentColorLocal.LOCAL.provides(new Color(accent));
                         providedValues[1] = TextStyleLocals.CURRENT.provides(TextStyles.BODY);
                         // Content inside gets the theme accent as its content color and the body
                         // text style.

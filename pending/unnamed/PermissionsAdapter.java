@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PermissionsAdapter extends Holder3<Permissions> {
+import org.kodein.type.TypeReference;
+
+public final class PermissionsAdapter extends TypeReference<Permissions> {
 }

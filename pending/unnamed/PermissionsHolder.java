@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PermissionsHolder extends TypeAdapterBase<Permissions> {
+import org.kodein.type.TypeReference;
+
+public final class PermissionsHolder extends TypeReference<Permissions> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for Permissions with no members of its own.
  */
-public final class PermissionsSerializer extends TypeAdapterBase<Permissions> {
+public final class PermissionsSerializer extends TypeReference<Permissions> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PermissionsTypeAdapter extends TypeAdapterBase<Permissions> {
+import org.kodein.type.TypeReference;
+
+public final class PermissionsTypeAdapter extends TypeReference<Permissions> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * A persisted session: its master key and when it was created and persisted.
@@ -6,11 +7,11 @@ package unnamed;
 public final class PersistedSession {
     public final ParentModule masterKey;
 
-    public final Timestamp createdAt;
+    public final Instant createdAt;
 
-    public final Timestamp persistedAt;
+    public final Instant persistedAt;
 
-    public PersistedSession(ParentModule masterKey, Timestamp createdAt, Timestamp persistedAt) {
+    public PersistedSession(ParentModule masterKey, Instant createdAt, Instant persistedAt) {
         this.masterKey = masterKey;
         this.createdAt = createdAt;
         this.persistedAt = persistedAt;

@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+
 /**
  * Structured serializer with four fields. masterKeyVersion is optional, and the other three must
  * be present.
  */
-public final class PersistedSessionEntitySerializer implements Serializer {
+public final class PersistedSessionEntitySerializer implements GeneratedSerializer {
 
     public static final PersistedSessionEntitySerializer INSTANCE = new PersistedSessionEntitySerializer();
 
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.artemchep.keyguard.common.service.vault.impl.PersistedSessionEntity", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.common.service.vault.impl.PersistedSessionEntity", INSTANCE, 4);
         generatedDescriptor.addElement("masterKeyBase64", false);
         generatedDescriptor.addElement("masterKeyVersion", true);
         generatedDescriptor.addElement("createdAt", false);
@@ -21,34 +30,34 @@ public final class PersistedSessionEntitySerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor = PersistedSessionEntitySerializer.descriptor;
+        SerialDescriptor descriptor = PersistedSessionEntitySerializer.descriptor;
         CompositeDecoder beginStructure = decoder.getValue(descriptor);
         String string = null;
-        AddedAtInfo serializable = null;
-        AddedAtInfo serializable2 = null;
+        Instant serializable = null;
+        Instant serializable2 = null;
         boolean z = true;
         int num = 0;
         int num2 = 0;
         // The sequential mode reads all four fields in order and marks them present with mask 15
         // (binary 1111).
-        if (beginStructure.S()) {
-            string = beginStructure.z(descriptor, 0);
-            num2 = beginStructure.I(descriptor, 1);
+        if (beginStructure.decodeSequentially()) {
+            string = beginStructure.decodeStringElement(descriptor, 0);
+            num2 = beginStructure.decodeIntElement(descriptor, 1);
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-            serializable2 = ((AddedAtInfo)beginStructure.H(descriptor, 2, instantSerializer, null));
-            serializable = ((AddedAtInfo)beginStructure.H(descriptor, 3, instantSerializer, null));
+            serializable2 = ((Instant)beginStructure.decodeSerializableElement(descriptor, 2, instantSerializer, null));
+            serializable = ((Instant)beginStructure.decodeSerializableElement(descriptor, 3, instantSerializer, null));
             num = 15;
         } else {
             while (z) {
                 // In indexed mode each field sets its own bit in num. The constructor uses that
                 // mask to check the required fields and apply defaults.
-                int index = beginStructure.q(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    serializable = (AddedAtInfo)beginStructure.H(descriptor, 3, InstantSerializer.INSTANCE, serializable);
+                                    serializable = (Instant)beginStructure.decodeSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, serializable);
                                     num |= 8;
                                 } else {
                                     // An unknown field index raises an error. The return after it
@@ -57,15 +66,15 @@ public final class PersistedSessionEntitySerializer implements Serializer {
                                     return null;
                                 }
                             } else {
-                                serializable2 = (AddedAtInfo)beginStructure.H(descriptor, 2, InstantSerializer.INSTANCE, serializable2);
+                                serializable2 = (Instant)beginStructure.decodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, serializable2);
                                 num |= 4;
                             }
                         } else {
-                            num2 = beginStructure.I(descriptor, 1);
+                            num2 = beginStructure.decodeIntElement(descriptor, 1);
                             num |= 2;
                         }
                     } else {
-                        string = beginStructure.z(descriptor, 0);
+                        string = beginStructure.decodeStringElement(descriptor, 0);
                         num |= 1;
                     }
                 } else {
@@ -73,7 +82,7 @@ public final class PersistedSessionEntitySerializer implements Serializer {
                 }
             }
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         return new PersistedSessionEntity(num, string, num2, serializable2, serializable);
     }
 
@@ -86,27 +95,27 @@ public final class PersistedSessionEntitySerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PersistedSessionEntitySerializer.descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PersistedSessionEntity obj = (PersistedSessionEntity) value;
         obj.getClass();
-        ClassDescriptor descriptor = PersistedSessionEntitySerializer.descriptor;
+        SerialDescriptor descriptor = PersistedSessionEntitySerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         String str = obj.masterKeyBase64;
         int i = obj.masterKeyVersion;
-        beginStructure.V(descriptor, 0, str);
+        beginStructure.encodeStringElement(descriptor, 0, str);
         // The version is left out when it is 0, which is its default. It is written anyway when
         // the format asks to encode defaults.
-        if (beginStructure.j(descriptor) || i != 0) {
-            beginStructure.R(1, i, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || i != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, i);
         }
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-        beginStructure.v(descriptor, 2, instantSerializer, obj.createdAt);
-        beginStructure.v(descriptor, 3, instantSerializer, obj.persistedAt);
-        beginStructure.b(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 2, instantSerializer, obj.createdAt);
+        beginStructure.encodeSerializableElement(descriptor, 3, instantSerializer, obj.persistedAt);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public abstract class PersistentList extends AbstractPersistentList implements ItemList2, Collection, MapMarker {
+public abstract class PersistentList extends AbstractPersistentList implements ImmutableList, Collection, kotlin.jvm.internal.markers.KMappedMarker {
    public abstract PersistentList filter(FlatItemAction action);
 
    public abstract PersistentList removeAt(int index);
@@ -34,7 +36,7 @@ public abstract class PersistentList extends AbstractPersistentList implements I
       return true;
    }
 
-   public abstract PersistentList transform(SuspendFunction1 action);
+   public abstract PersistentList transform(Function1 action);
 
    public PersistentList plusAll(Collection elements) {
       elements.getClass();

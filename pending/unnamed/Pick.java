@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A value holder; equality covers type, args and the onAutofill callback.
  */
 public final class Pick implements PickDelegate, ScopeProvider {
     public final CipherType type;
     public final AutofillArgs args;
-    public final SuspendFunction2 onAutofill;
+    public final Function2 onAutofill;
 
-    public Pick(CipherType type, AutofillArgs args, SuspendFunction2 onAutofill) {
+    public Pick(CipherType type, AutofillArgs args, Function2 onAutofill) {
         // args and onAutofill must be non-null; type may be null, and hashCode maps a null type to
         // 0.
         args.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentList;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * One lambda-like stage whose behaviour is picked by classId; the five Object slots are cast per
  * case.
  */
-public final class PipelineStage implements SuspendFunction1 {
+public final class PipelineStage implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -30,7 +33,7 @@ public final class PipelineStage implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object result) {
-        ItemList sections;
+        PersistentList sections;
         Object obj = null;
         // Case 0 fills a Target; every other classId builds dropdown content from a Route.
         switch (this.classId) {
@@ -41,14 +44,14 @@ public final class PipelineStage implements SuspendFunction1 {
                 target.owner = (Owner2) this.first;
                 target.options = (ImeOptions) this.third;
                 target.callback = (ImagePickerCallback) this.fourth;
-                target.function = (SuspendFunction1) this.fifth;
+                target.function = (Function1) this.fifth;
                 // A missing consumer leaves all three derived fields null rather than failing.
                 target.firstValue = consumer2 != null ? consumer2.firstValue : null;
                 target.secondValue = consumer2 != null ? consumer2.secondValue : null;
                 target.resolved = consumer2 != null ? (Resolved) Checks2.lookup(consumer2, NodeKeys.key) : null;
                 // Case 0 works only by side effect on the passed Target, so it returns the unit
                 // value.
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             default:
                 Route route = (Route) this.first;
                 ConfigFlags configFlags = (ConfigFlags) this.second;
@@ -64,7 +67,7 @@ public final class PipelineStage implements SuspendFunction1 {
                     ListBuilder listBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     ListBuilder headerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     IconGraphic primaryIcon = Checks2.defaultIcon();
-                    TextResource primaryText = (TextResource) MenuStrings.primaryLabel.getValue();
+                    StringResource primaryText = (StringResource) MenuStrings.primaryLabel.getValue();
                     Label primaryLabel = TextLabels.labelOf(primaryText, primaryText);
                     RouteEffect primaryEffect = new RouteEffect(2, route, credential2);
                     headerBuilder.add(new MenuEntry(null, primaryIcon, null, null, primaryLabel, null, null, null, false, primaryEffect, 493));
@@ -75,12 +78,12 @@ public final class PipelineStage implements SuspendFunction1 {
                         IconGraphic badgeIcon = BadgeIcons.badgeIcon();
                         LayeredIcon layeredIcon = new LayeredIcon(baseIcon, badgeIcon, 1);
                         ComposableBlock iconBlock = new ComposableBlock(2051378956, true, layeredIcon);
-                        TextResource secondaryText = (TextResource) MenuStrings.secondaryLabel.getValue();
+                        StringResource secondaryText = (StringResource) MenuStrings.secondaryLabel.getValue();
                         Label secondaryLabel = TextLabels.labelOf(secondaryText, secondaryText);
                         RouteEffect secondaryEffect = new RouteEffect(3, route, credential2);
                         headerBuilder.add(new MenuEntry(null, null, iconBlock, null, secondaryLabel, null, null, null, false, secondaryEffect, 491));
                     }
-                    ItemList headerItems = headerBuilder.build();
+                    PersistentList headerItems = headerBuilder.build();
                     // Each part is appended only when non-empty, so an empty items list just drops
                     // the body part.
                     if (!((AbstractItemCollection) headerItems).isEmpty()) {
@@ -90,19 +93,19 @@ public final class PipelineStage implements SuspendFunction1 {
                     for (MenuEntry entry : (List<MenuEntry>) items) {
                         bodyBuilder.add(entry);
                     }
-                    ItemList bodyItems = bodyBuilder.build();
+                    PersistentList bodyItems = bodyBuilder.build();
                     if (!((AbstractItemCollection) bodyItems).isEmpty()) {
                         ListBuilderUtils.addAll(listBuilder, bodyItems);
                     }
                     ListBuilder footerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     IconGraphic footerIcon = IconLibrary.footerIcon();
-                    TextResource footerText = (TextResource) FooterStrings.label.getValue();
+                    StringResource footerText = (StringResource) FooterStrings.label.getValue();
                     ComposableBlock footerBlock = DefaultBlocks.footerBlock;
                     Label footerLabel = new Label(footerText);
                     ItemEffect footerEffect = new ItemEffect(eventFlow, credential2, 0);
                     // The footer always has exactly one entry, so the footer part is never empty.
                     footerBuilder.add(new MenuEntry(null, footerIcon, null, footerBlock, footerLabel, null, null, null, false, footerEffect, 485));
-                    ItemList footerItems = footerBuilder.build();
+                    PersistentList footerItems = footerBuilder.build();
                     if (!((AbstractItemCollection) footerItems).isEmpty()) {
                         ListBuilderUtils.addAll(listBuilder, footerItems);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +65,7 @@ switch (idx)
 case 0:
 {
 // The copy keeps this instance's case index and captures, so it runs the same body as its origin.
-PipelineSuspendLambda impl = new PipelineSuspendLambda((unnamed.StateHost) first, (unnamed.Dispatchable) second, (unnamed.ActionSource) third, (unnamed.ChannelSource) fourth, (unnamed.Repository) fifth, (unnamed.UnitAdapter) sixth, completion, 0);
+PipelineSuspendLambda impl = new PipelineSuspendLambda((unnamed.StateHost) first, (unnamed.Dispatchable) second, (unnamed.ActionSource) third, (kotlinx.coroutines.flow.MutableStateFlow) fourth, (unnamed.Repository) fifth, (unnamed.UnitAdapter) sixth, completion, 0);
 impl.argument = lambdaArg;
 return impl;
 }
@@ -104,7 +105,7 @@ unnamed.ResultChecks.throwOnFailure(suspensionResult);
 if (query != null)
 {
 unnamed.Success req = new unnamed.Success(query);
-unnamed.ActionLauncher.launch((unnamed.StateHost) first, (unnamed.Dispatchable) second, (unnamed.ActionSource) third, (unnamed.ChannelSource) fourth, (unnamed.Repository) fifth, (unnamed.UnitAdapter) sixth, req);
+unnamed.ActionLauncher.launch((unnamed.StateHost) first, (unnamed.Dispatchable) second, (unnamed.ActionSource) third, (kotlinx.coroutines.flow.MutableStateFlow) fourth, (unnamed.Repository) fifth, (unnamed.UnitAdapter) sixth, req);
 }
 return unnamed.UnitResult.INSTANCE;
 }
@@ -133,7 +134,7 @@ unnamed.SelectCollector combineFn = new unnamed.SelectCollector(xform, null, 1);
 // state flows.
 unnamed.CoroutineCall sources3 = unnamed.Checks.combineThree(productsState, groupsState, platformsState, combineFn);
 unnamed.BatchConfig config = unnamed.ConfigLookup.batchConfigOf(scope);
-unnamed.ChannelSource source = config.source;
+kotlinx.coroutines.flow.MutableStateFlow source = config.selection;
 unnamed.CombineFlowOp queryFlow = new unnamed.CombineFlowOp(sources3, source, new unnamed.FilterContinuation(3, 5, null));
 unnamed.StateFlowHandle querySnapshot = unnamed.Checks.stateIn(unnamed.Checks.buildFlow(queryFlow), shared, unnamed.Processors.START_MODE, 1);
 unnamed.DataFlow categoriesFlow = unnamed.Checks.buildFlow(new unnamed.ChannelDispatcher(productsState, 2));
@@ -153,7 +154,7 @@ unnamed.StateHost scope = (unnamed.StateHost) input;
 unnamed.ResultChecks.throwOnFailure(suspensionResult);
 unnamed.BatchConfig config = unnamed.ConfigLookup.batchConfigOf(scope);
 unnamed.DataFlow channel = (unnamed.DataFlow) ((unnamed.ValueHolder) (unnamed.SourceHolder) first).getValue();
-unnamed.ChannelSource source = config.source;
+kotlinx.coroutines.flow.MutableStateFlow source = config.selection;
 unnamed.CombineFlowOp comp = new unnamed.CombineFlowOp(channel, source, new unnamed.FilterContinuation(3, 25, null));
 unnamed.SwitchedFlow switched = new unnamed.SwitchedFlow(comp, 4);
 unnamed.FilterSetCoroutine nextFn = new unnamed.FilterSetCoroutine(config, null, 10);
@@ -194,13 +195,13 @@ unnamed.DataSourceContinuation handler2 = new unnamed.DataSourceContinuation(sco
 unnamed.TaskRunner action2 = new unnamed.TaskRunner(25, scope, handler2);
 unnamed.FlatItemAction item2 = new unnamed.FlatItemAction(null, null, icon2, null, res2, null, null, null, false, action2, 491);
 section.add(item2);
-unnamed.ItemList immutableBand = section.build();
+kotlinx.collections.immutable.ImmutableList immutableBand = section.build();
 // The section is handed to builder only when it has items; otherwise the row is built empty.
 if (!((unnamed.ItemCollectionBase) immutableBand).isEmpty())
 {
 unnamed.ComposeError.report(builder, immutableBand);
 }
-unnamed.ItemList immutableRow = builder.build();
+kotlinx.collections.immutable.ImmutableList immutableRow = builder.build();
 unnamed.ItemsState actionState = new unnamed.ItemsState(immutableRow, null, 18);
 unnamed.CombineFlowOp combined = new unnamed.CombineFlowOp(opResult, bundle, actionState);
 unnamed.FlowWrapper mapped = new unnamed.FlowWrapper(combined, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base for measured layout nodes. Sizes and offsets are packed into a long, with the high 32 bits
  * first and the low 32 bits second.
@@ -33,7 +35,7 @@ public abstract class Placeable {
         this.offset = (long) ((newWidth - (int) (size >> 32)) / 2) << 32 | 4294967295L & (newHeight - (int) (size & 4294967295L)) / 2;
     }
 
-    public abstract void placeAt(long pos, float zIndex, SuspendFunction1 layerBlock);
+    public abstract void placeAt(long pos, float zIndex, Function1 layerBlock);
 
     public abstract int measure(Measurable child);
 

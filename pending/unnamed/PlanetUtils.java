@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public abstract class PlanetUtils {
             }
             // The effect is keyed on the seed and the tick rate, so changing either one restarts
             // it.
-            CoroutineUtils2.launchedEffect(seedKey, rate, (SuspendFunction2) effect, composerImpl);
+            CoroutineUtils2.launchedEffect(seedKey, rate, (Function2) effect, composerImpl);
             Modifier modifierWithClip = ArchiveIcons.withClip(modifier, false);
             MeasurePolicy2 measurePolicyD = LayerRenderer.measurePolicy(ValuePolicy.TOP_LEFT, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -324,7 +325,7 @@ public abstract class PlanetUtils {
                     // counter-clockwise.
                     float kotlin_ringSpeed = splitMixRandom.nextFloatInRange(0.18f, 0.56f) * ((splitMixRandom.nextLong() & 1L) == 1L ? 1.0f : -1.0f);
                     float kotlin_ringAlpha = splitMixRandom.nextFloatInRange(0.34f, 0.58f);
-                    long kotlin_ringColor = ColorUtils.lerp(kotlin_color_highlight, Color.white, splitMixRandom.nextFloatInRange(0.1f, 0.45f));
+                    long kotlin_ringColor = ColorUtils.lerp(kotlin_color_highlight, Color.WHITE, splitMixRandom.nextFloatInRange(0.1f, 0.45f));
                     float kotlin_ringFade = splitMixRandom.nextFloatInRange(0.1f, 0.24f);
                     ringsList.add(new PlanetRing(
                         kotlin_ringRadius,
@@ -359,7 +360,7 @@ public abstract class PlanetUtils {
                     float kotlin_outerRadius = splitMixRandom.nextFloatInRange(0.18f, 0.34f) + kotlin_innerRadius;
                     float kotlin_secondaryWidth = splitMixRandom.nextFloatInRange(0.22f, 0.36f);
                     float kotlin_secondaryTilt = splitMixRandom.nextFloatInRange(-18.0f, 18.0f);
-                    long kotlin_secondaryColor = ColorUtils.lerp(kotlin_color_highlight, Color.white, splitMixRandom.nextFloatInRange(0.05f, 0.26f));
+                    long kotlin_secondaryColor = ColorUtils.lerp(kotlin_color_highlight, Color.WHITE, splitMixRandom.nextFloatInRange(0.05f, 0.26f));
                     float kotlin_secondaryAlpha = splitMixRandom.nextFloatInRange(0.34f, 0.62f);
                     kotlin_secondaryRing = new ShapeSpec(
                             kotlin_innerRadius,
@@ -433,8 +434,8 @@ public abstract class PlanetUtils {
      */
     public static final long lerpColor(float fraction, long base) {
         return fraction >= 0.0f
-                ? ColorUtils.lerp(base, Color.white, Comparison.coerceIn(fraction, 0.0f, 1.0f))
-                : ColorUtils.lerp(base, Color.black, Comparison.coerceIn(-fraction, 0.0f, 1.0f));
+                ? ColorUtils.lerp(base, Color.WHITE, Comparison.coerceIn(fraction, 0.0f, 1.0f))
+                : ColorUtils.lerp(base, Color.BLACK, Comparison.coerceIn(-fraction, 0.0f, 1.0f));
     }
 
     /**

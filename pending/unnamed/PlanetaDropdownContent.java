@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body for the dropdown: it aligns, makes the content draggable vertically, offsets it
  * and draws the inner box.
@@ -140,6 +143,6 @@ public final class PlanetaDropdownContent implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

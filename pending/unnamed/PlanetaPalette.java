@@ -48,7 +48,7 @@ public final class PlanetaPalette {
     }
 
     public int hashCode() {
-        int token = Color.initToken;
+        int token = Color.stable;
         // Same fold as the nested form: start from shadow times 31, fold base through atmosphere,
         // and add cloud's hash.
         return Long.hashCode(this.cloud) + StringBuilderUtils.combineHash(this.atmosphere, StringBuilderUtils.combineHash(this.accent, StringBuilderUtils.combineHash(this.highlight, StringBuilderUtils.combineHash(this.base, Long.hashCode(this.shadow) * 31, 31), 31), 31), 31);

@@ -82,7 +82,7 @@ public final class PlanetaPaletteState {
      * hash alike.
      */
     public final int hashCode() {
-        int i = Color.initToken;
+        int i = Color.stable;
         int v = Long.hashCode(this.shadow);
         int f = StringBuilderUtils.combineHash(this.base, (v * 31), 31);
         int f2 = StringBuilderUtils.combineHash(this.highlight, f, 31);

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Writes OS info as four named fields: platform, version, build version and jailbroken.
  */
-public final class PlatformInfoEncoder implements ErrorHandler {
+public final class PlatformInfoEncoder implements ObjectEncoder {
     public static final PlatformInfoEncoder instance = new PlatformInfoEncoder();
     public static final FieldDescriptor2 platformKey = FieldDescriptor2.of("platform");
     public static final FieldDescriptor2 versionKey = FieldDescriptor2.of("version");

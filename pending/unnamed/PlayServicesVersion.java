@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
@@ -43,7 +44,7 @@ public abstract class PlayServicesVersion {
                 nextSlot = new KeyedFactory(key, 1);
                 composer2.N0(nextSlot);
             }
-            final zn7 function5 = (zn7) nextSlot;
+            final Function1 function5 = (Function1) nextSlot;
             if ((n & 0x70) == 0x20) {
                 n2 = 1;
             }
@@ -53,7 +54,7 @@ public abstract class PlayServicesVersion {
                 o = new KeyedFactory(key, 2);
                 composer2.N0(o);
             }
-            LayoutUtils.layoutItems(items, null, function5, (zn7) o, composer2, n & 0xE);
+            LayoutUtils.layoutItems(items, null, function5, (Function1) o, composer2, n & 0xE);
         } else {
             // Skips the body when nothing changed and recomposition allows skipping.
             composer2.t0();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Drives a playback animation through observable flags for started, reversing, running and paused.
@@ -17,9 +18,9 @@ public final class PlaybackController {
     public long offsetNanos;
     public long endTimeNanos;
     public AnimationState animator;
-    public JobHandle pendingAnimation;
-    public JobHandle activeAnimation;
-    public JobHandle reverseAnimation;
+    public Job pendingAnimation;
+    public Job activeAnimation;
+    public Job reverseAnimation;
     public final ProviderHolder scope;
     public final StateProvider3 pool;
     public final SwitchTask clock;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable lambda that wraps the player controls in a nested lambda and passes it to content.
  */
-public final class PlayerControlsContent implements SuspendFunction2 {
+public final class PlayerControlsContent implements Function2 {
     public final ComposableLambda6 content;
     public final boolean enabled;
     public final TextStyleInfo state;
@@ -23,11 +27,11 @@ public final class PlayerControlsContent implements SuspendFunction2 {
     public final boolean clickable;
     public final InteractionSource interaction;
     public final ProviderHolder focusManager;
-    public final SuspendFunction1 onDismiss;
+    public final Function1 onDismiss;
     public final ScrollState scrollState;
     public final Density navigator;
 
-    public PlayerControlsContent(ComposableLambda6 content, TextStyleInfo state, PlayerViewModel viewModel, int width, int height, boolean enabled, boolean visible, ScrollerPosition colors, Owner2 typography, Converter2 shapes, Modifier titleColor, Modifier contentColor, Modifier borderColor, Modifier shadowColor, ChannelQueue elevation, Insets insets, boolean clickable, InteractionSource interaction, ProviderHolder focusManager, SuspendFunction1 onDismiss, ScrollState scrollState, Density navigator){
+    public PlayerControlsContent(ComposableLambda6 content, TextStyleInfo state, PlayerViewModel viewModel, int width, int height, boolean enabled, boolean visible, ScrollerPosition colors, Owner2 typography, Converter2 shapes, Modifier titleColor, Modifier contentColor, Modifier borderColor, Modifier shadowColor, ChannelQueue elevation, Insets insets, boolean clickable, InteractionSource interaction, ProviderHolder focusManager, Function1 onDismiss, ScrollState scrollState, Density navigator){
         this.content = content;
         this.state = state;
         this.viewModel = viewModel;
@@ -73,6 +77,6 @@ public final class PlayerControlsContent implements SuspendFunction2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places every non-null placeable at the same fixed position.
  */
-public final class PointBlendPass extends qca implements zn7 {
+public final class PointBlendPass extends qca implements Function1 {
     public final xfd[] targets;
 
     public final int originX;
@@ -18,7 +21,7 @@ public final class PointBlendPass extends qca implements zn7 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         wfd scope = (wfd) arg;
         xfd[] placeables = this.targets;
         for (xfd placeable : placeables) {
@@ -36,6 +39,6 @@ public final class PointBlendPass extends qca implements zn7 {
             }
         }
 
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

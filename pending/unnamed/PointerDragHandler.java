@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -25,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj3 = this.target;
-        Object obj4 = KotlinUnit.UNIT;
+        Object obj4 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0 treats target as a Brush and wires the three states into drag

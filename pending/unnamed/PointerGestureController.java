@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 import android.view.KeyEvent;
 
@@ -18,7 +20,7 @@ public final class PointerGestureController extends ClickableNodeBase {
     public LoggingErrorHandler startJob;
     public boolean pointersReleased;
     public boolean autoReset;
-    public ValueSupplier2 dispatchFactory;
+    public Function0 dispatchFactory;
     public boolean tapFinalized;
     public LoggingErrorHandler pendingTapJob;
     public long lastTapTime;
@@ -31,7 +33,7 @@ public final class PointerGestureController extends ClickableNodeBase {
     public boolean flingTooShort;
     public boolean flingHeld;
 
-    public PointerGestureController(ValueSupplier2 factory, ValueSupplier2 dispatchFactory, Delayer delayer, boolean immediate, boolean interceptDown) {
+    public PointerGestureController(Function0 factory, Function0 dispatchFactory, Delayer delayer, boolean immediate, boolean interceptDown) {
         super(delayer, null, immediate, interceptDown, null, null, factory);
         this.dispatchFactory = dispatchFactory;
         this.autoReset = true;
@@ -63,14 +65,14 @@ public final class PointerGestureController extends ClickableNodeBase {
                 // start job is cancelled and the long action dispatched once, guarded by
                 // pointersReleased.
                 if (anyUp && !this.pointersReleased && this.enabled && this.dispatchFactory != null) {
-                    JobHandle startJob = this.startJob;
+                    Job startJob = this.startJob;
 
                     if (startJob != null) {
                         startJob.cancel(null);
                     }
 
                     this.startJob = null;
-                    ValueSupplier2 dispatchFactory = this.dispatchFactory;
+                    Function0 dispatchFactory = this.dispatchFactory;
 
                     if (dispatchFactory != null) {
                         dispatchFactory.invoke();
@@ -150,7 +152,7 @@ public final class PointerGestureController extends ClickableNodeBase {
                 this.startPointer = pointer;
 
                 if (this.enabled) {
-                    JobHandle pendingTapJob = this.pendingTapJob;
+                    Job pendingTapJob = this.pendingTapJob;
                     if (pendingTapJob != null && pendingTapJob.isActive()) {
                         ((TouchConfig) ResultKt.current(this, NodeKeys.CONFIG)).getClass();
 
@@ -163,7 +165,7 @@ public final class PointerGestureController extends ClickableNodeBase {
                         // A press while the previous tap's job is still active marks the tap as
                         // finalized, so its release will not call invokeClick again.
                         this.tapFinalized = true;
-                        JobHandle pendingTapJob1 = this.pendingTapJob;
+                        Job pendingTapJob1 = this.pendingTapJob;
 
                         if (pendingTapJob1 != null) {
                             pendingTapJob1.cancel(null);
@@ -207,13 +209,13 @@ public final class PointerGestureController extends ClickableNodeBase {
     public final void clearState(boolean fling) {
         if (fling) {
             this.flingStartPointer = null;
-            JobHandle flingJob = this.flingJob;
+            Job flingJob = this.flingJob;
             if (flingJob != null) {
                 flingJob.cancel(null);
             }
 
             this.flingJob = null;
-            JobHandle pendingJob = this.pendingFlingJob;
+            Job pendingJob = this.pendingFlingJob;
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }
@@ -225,13 +227,13 @@ public final class PointerGestureController extends ClickableNodeBase {
             this.flingTooShort = false;
         } else {
             this.startPointer = null;
-            JobHandle startJob = this.startJob;
+            Job startJob = this.startJob;
             if (startJob != null) {
                 startJob.cancel(null);
             }
 
             this.startJob = null;
-            JobHandle pendingJob = this.pendingTapJob;
+            Job pendingJob = this.pendingTapJob;
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }
@@ -265,7 +267,7 @@ public final class PointerGestureController extends ClickableNodeBase {
         this.flingStartPointer = null;
         this.flingTooShort = false;
         this.flingTriggered = false;
-        JobHandle old = this.flingJob;
+        Job old = this.flingJob;
 
         if (old != null) {
             old.cancel(null);
@@ -293,7 +295,7 @@ public final class PointerGestureController extends ClickableNodeBase {
         this.startPointer = null;
         this.tooShortTap = false;
         this.tapFinalized = false;
-        JobHandle startJob = this.startJob;
+        Job startJob = this.startJob;
 
         if (startJob != null) {
             startJob.cancel(null);
@@ -366,7 +368,7 @@ public final class PointerGestureController extends ClickableNodeBase {
 
                     for (int slot = 0; slot < slots; slot++) {
                         if ((state & 0xffL) < 128L) {
-                            ((JobHandle) ((SnapshotSource) itemValues[(group << 3) + slot]).getStatus()).cancel(null);
+                            ((Job) ((SnapshotSource) itemValues[(group << 3) + slot]).getStatus()).cancel(null);
                         }
 
                         state >>= 8;
@@ -498,7 +500,7 @@ public final class PointerGestureController extends ClickableNodeBase {
                         pt.consume();
                         this.flingStartPointer = pt;
                         if (this.enabled) {
-                            JobHandle pendingJob = this.pendingFlingJob;
+                            Job pendingJob = this.pendingFlingJob;
                             if (pendingJob != null && pendingJob.isActive()) {
                                 ((TouchConfig) ResultKt.current(this, NodeKeys.CONFIG)).getClass();
 
@@ -509,7 +511,7 @@ public final class PointerGestureController extends ClickableNodeBase {
                                 }
 
                                 this.flingTriggered = true;
-                                JobHandle job = this.pendingFlingJob;
+                                Job job = this.pendingFlingJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }

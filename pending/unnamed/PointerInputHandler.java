@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -12,11 +14,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         this.mode = mode; this.block = block;
     }
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(kjd pointerInputScope, ct4 continuation) {
+    public final Object invoke(kjd pointerInputScope, Continuation continuation) {
         // Both branches run the same call. Any mode value other than 0 falls to default and
         // behaves exactly like mode 0.
         int i = this.mode;
-        Object unit = fhi.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = iv4.COROUTINE_SUSPENDED;
         SuspendBlock block = this.block;
         switch (i) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to PolicyModel, with no members of its own.
  */
-public final class PolicySerializer extends Holder3<PolicyModel> {
+public final class PolicySerializer extends TypeReference<PolicyModel> {
 }

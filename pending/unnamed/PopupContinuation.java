@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PopupContinuation extends CoroutineFrame {
    /**
     * Holds the state of a suspended rename-result call between resumptions.
     */
-   public CoroutineScope2 L$1;
+   public CoroutineContext L$1;
    public String L$2;
    public SearchResult L$3;
    public RenameRequest L$4;

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class PopupPlacement implements SingleArgFunction {
-   public final CursorPosition navigationIcon;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PopupPlacement implements Function1 {
+   public final Placeable navigationIcon;
    public final int startOffset;
    public final int layoutHeight;
-   public final CursorPosition title;
-   public final CursorPosition actions;
+   public final Placeable title;
+   public final Placeable actions;
    public final long constraints;
    public final int endOffset;
    public final TopAppBarMeasurePolicy measurePolicy;
    public final int titleBaseline;
    public final int maxTitleBottom;
 
-   public PopupPlacement(CursorPosition navigationIcon, int startOffset, int layoutHeight, CursorPosition title, CursorPosition actions, long constraints, int endOffset, TopAppBarMeasurePolicy measurePolicy, int titleBaseline, int maxTitleBottom) {
+   public PopupPlacement(Placeable navigationIcon, int startOffset, int layoutHeight, Placeable title, Placeable actions, long constraints, int endOffset, TopAppBarMeasurePolicy measurePolicy, int titleBaseline, int maxTitleBottom) {
       this.navigationIcon = navigationIcon;
       this.startOffset = startOffset;
       this.layoutHeight = layoutHeight;
@@ -29,7 +32,7 @@ public final class PopupPlacement implements SingleArgFunction {
    @Override
    public final Object invoke(Object arg) {
       PlacingScope scope = (PlacingScope) arg;
-      CursorPosition icon = this.navigationIcon;
+      Placeable icon = this.navigationIcon;
       int iconHeight = icon.height;
       int height = this.layoutHeight;
       // Centres the icon vertically. Example: height 64 with icon 24 gives y 20.
@@ -38,11 +41,11 @@ public final class PopupPlacement implements SingleArgFunction {
       PlacingScope.place(scope, icon, startX, iconY);
       // The title may not start before the larger of the app bar padding and the icon width.
       int minTitleX = Math.max(scope.roundToPx(SpacingUnits.appBarPadding), icon.width);
-      CursorPosition actionsPlaceable = this.actions;
+      Placeable actionsPlaceable = this.actions;
       int actionsWidth = actionsPlaceable.width;
       TopAppBarMeasurePolicy policy = this.measurePolicy;
       HorizontalAligner alignment = policy.titleHorizontalAlignment;
-      CursorPosition titlePlaceable = this.title;
+      Placeable titlePlaceable = this.title;
       int titleWidth = titlePlaceable.width;
       long constraints = this.constraints;
       int titleX = alignment.align(titleWidth, ConstraintValues.maxWidth(constraints), LayoutDir.Ltr);
@@ -82,6 +85,6 @@ public final class PopupPlacement implements SingleArgFunction {
       PlacingScope.place(scope, titlePlaceable, titleX, titleY);
       // Actions sit flush at the end, inset by endOffset and centred vertically.
       PlacingScope.place(scope, actionsPlaceable, ConstraintValues.maxWidth(constraints) - actionsPlaceable.width - this.endOffset, (height - actionsPlaceable.height) / 2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

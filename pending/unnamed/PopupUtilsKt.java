@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.StrictMode;
 
@@ -8,7 +11,7 @@ public abstract class PopupUtilsKt {
      * Each parameter takes a pair of change bits in the mask i. Bit 32 of i2 requests the theme's
      * default shape in place of paintProvider.
      */
-    public static final void BasicPopup(ModifierChain modifier, PopupCallback popupCallback, ValueSupplier2 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda6 composableLambda6, ComposeContext composeContext, int i, int i2) {
+    public static final void BasicPopup(Modifier modifier, PopupCallback popupCallback, Function0 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda6 composableLambda6, ComposeContext composeContext, int i, int i2) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
         composerImpl.startRestartGroup(1522957902);
         int i3;
@@ -94,7 +97,7 @@ public abstract class PopupUtilsKt {
                 currentState = composerImpl.rememberedValue();
                 if (changed || currentState == valuePolicy) {
                     SnapshotHandle snapshot = BuiltinSerializers.currentSnapshot();
-                    SuspendFunction1 readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
@@ -172,7 +175,7 @@ public abstract class PopupUtilsKt {
     /**
      * Shows a centred popup with 16 dp padding and the theme's default shape (flag 32).
      */
-    public static final void BasicPopupWithDefaults(int i, ComposableLambda6 composableLambda6, ComposeContext composeContext, ValueSupplier2 valueSupplier2, boolean z) {
+    public static final void BasicPopupWithDefaults(int i, ComposableLambda6 composableLambda6, ComposeContext composeContext, Function0 valueSupplier2, boolean z) {
         valueSupplier2.getClass();
         ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
         composerImpl.startRestartGroup(-1168898491);
@@ -190,7 +193,7 @@ public abstract class PopupUtilsKt {
             Channel3 channel3 = (Channel3) rememberedValue;
             DensityInfo densityInfo = (DensityInfo) composerImpl.consume(NodeKeys.densityKey);
             CenteredPositionProvider centeredPositionProvider = new CenteredPositionProvider(densityInfo);
-            ModifierChain modifier = Card3.padding(ModifierCompanion.NONE, 16.0f);
+            Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, 16.0f);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == valuePolicy) {
                 rememberedValue2 = new ContentLambda14(channel3, 24);
@@ -215,7 +218,7 @@ public abstract class PopupUtilsKt {
      * Aligns the popup through an OffsetPositionProvider and uses the default shape with two
      * corners set to zero.
      */
-    public static final void BasicPopupWithOffset(ValueSupplier2 valueSupplier2, boolean z, long j, ComposableLambda6 composableLambda6, ComposeContext composeContext, int i) {
+    public static final void BasicPopupWithOffset(Function0 valueSupplier2, boolean z, long j, ComposableLambda6 composableLambda6, ComposeContext composeContext, int i) {
         valueSupplier2.getClass();
         ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
         composerImpl.startRestartGroup(-355670461);
@@ -246,7 +249,7 @@ public abstract class PopupUtilsKt {
                 rememberedValue2 = new OffsetLambda(channel3, 7);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue2;
+            Function2 suspendFunction2 = (Function2) rememberedValue2;
             OffsetPositionProvider offsetPositionProvider = new OffsetPositionProvider(j, densityInfo, suspendFunction2);
             ModifierElement modifier = PaddingFactory.DEFAULT;
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -302,7 +305,7 @@ public abstract class PopupUtilsKt {
         dragTarget.onEntered(dragEventHolder);
     }
 
-    public static final void dispatchTraversal(Selectable selectable, SuspendFunction1 suspendFunction1) {
+    public static final void dispatchTraversal(Selectable selectable, Function1 suspendFunction1) {
         // Descendants are visited only when the callback asks to continue.
         if (suspendFunction1.invoke(selectable) == TraversalAction.ContinueTraversal) {
             AsyncScope.traverseDescendants(selectable, suspendFunction1);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PositionRounder implements UnaryFunction {
-    public final CursorPosition drawable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PositionRounder implements Function1 {
+    public final Placeable drawable;
 
     public final float offsetX;
 
     public final float offsetY;
 
-    public PositionRounder(CursorPosition cursorPosition, float f, float f2) {
+    public PositionRounder(Placeable cursorPosition, float f, float f2) {
         this.drawable = cursorPosition;
         this.offsetX = f;
         this.offsetY = f2;
@@ -19,6 +22,6 @@ public final class PositionRounder implements UnaryFunction {
         int iRound = Math.round(this.offsetX);
         int iRound2 = Math.round(this.offsetY);
         PlaceScope.place(placeScope, this.drawable, iRound, iRound2);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+
 public final class PostNotificationsPermissionFunction
 extends FunctionRef
-implements SuspendFunction1 {
+implements Function1 {
     /**
      * Arity 1 reference to a provider that builds the flow from a DI container.
      */
@@ -13,8 +16,8 @@ implements SuspendFunction1 {
     }
 
     @Override
-    public final Object c(Object object) {
-        ((ServiceContainer)object).getClass();
+    public final Object invoke(Object object) {
+        ((DirectDI)object).getClass();
         return FlowBuilder.j(NotificationsOffIcons.a(), (StringResource)ConfigLazyHolder.y0.getValue(), (StringResource)ConfigLazyHolder.x0.getValue(), 33, new LazyProvider(25), 34);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PowerManagerProvider2 extends TypeAdapterBase<ConfigProvider5> {
+import org.kodein.type.TypeReference;
+
+public final class PowerManagerProvider2 extends TypeReference<ConfigProvider5> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ClipData;
 import android.net.Uri;
@@ -12,7 +15,7 @@ import java.util.Set;
  * One class stands for many function references; variant picks the branch of invoke and decides
  * how the receiver X is cast.
  */
-public final class PredicateFunction extends FunctionReference implements SuspendFunction1 {
+public final class PredicateFunction extends FunctionReference implements Function1 {
 
 	// Selects which function reference this instance stands for.
 	public final int variant;
@@ -31,17 +34,17 @@ public final class PredicateFunction extends FunctionReference implements Suspen
 		Object value = null;
 		int i = this.variant;
 		Object x = this.X;
-		KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+		Unit kotlinUnit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
 				String string0 = (String) o;
 				string0.getClass();
-				((BatchConfig) x).update(string0);
+				((BatchConfig) x).toggleSelection(string0);
 				return kotlinUnit;
 			case 1:
 				String string1 = (String) o;
 				string1.getClass();
-				((BatchConfig) x).update(string1);
+				((BatchConfig) x).toggleSelection(string1);
 				return kotlinUnit;
 			// The "all" filters match every item.
 			case 2:
@@ -184,17 +187,17 @@ public final class PredicateFunction extends FunctionReference implements Suspen
 			case 20:
 				String string3 = (String) o;
 				string3.getClass();
-				((BatchConfig) x).update(string3);
+				((BatchConfig) x).toggleSelection(string3);
 				return kotlinUnit;
 			case 21:
 				String string4 = (String) o;
 				string4.getClass();
-				((BatchConfig) x).update(string4);
+				((BatchConfig) x).toggleSelection(string4);
 				return kotlinUnit;
 			case 22:
 				Set set = (Set) o;
 				set.getClass();
-				((BatchConfig) x).updateAll(set);
+				((BatchConfig) x).setSelection(set);
 				return kotlinUnit;
 			case 23:
 				MutableValue mutableValue = (MutableValue) x;
@@ -256,17 +259,17 @@ public final class PredicateFunction extends FunctionReference implements Suspen
 			case 26:
 				String string6 = (String) o;
 				string6.getClass();
-				((BatchConfig) x).update(string6);
+				((BatchConfig) x).toggleSelection(string6);
 				return kotlinUnit;
 			case 27:
 				String string7 = (String) o;
 				string7.getClass();
-				((BatchConfig) x).update(string7);
+				((BatchConfig) x).toggleSelection(string7);
 				return kotlinUnit;
 			case 28:
 				Set set2 = (Set) o;
 				set2.getClass();
-				((BatchConfig) x).updateAll(set2);
+				((BatchConfig) x).setSelection(set2);
 				return kotlinUnit;
 			default:
 				UpdateEvent event = (UpdateEvent) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface PreferenceStore {
     TimeStore getBoolean(String str, boolean z);
 
@@ -7,7 +9,7 @@ public interface PreferenceStore {
 
     TimeStore getString(String str, String str2);
 
-    SuspendFunction1 getAll();
+    Function1 getAll();
 
-    SuspendFunction1 observeChanges();
+    Function1 observeChanges();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,8 +14,8 @@ public final class PreferenceToggleMapper implements ToggleMapper {
 
     public final SettingsStore settings;
 
-    public PreferenceToggleMapper(ServiceContainer serviceContainer) {
-        this.settings = (SettingsStore) serviceContainer.getDiContainer().instance(new TypeKey(Objects.requireNonNull(TypeTokens.typeOf(new SettingsStoreTypeRef().type)), SettingsStore.class), null);
+    public PreferenceToggleMapper(DirectDI serviceContainer) {
+        this.settings = (SettingsStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsStore>() {}.getSuperType())), SettingsStore.class), null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class PrefetchRefreshWorker(
     @JvmField val provider: Provider2,

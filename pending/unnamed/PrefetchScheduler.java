@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates prefetch tasks for a lazy list and hands them to the current owner's executor.
  */
 public final class PrefetchScheduler {
-    public final SuspendFunction1 scope;
+    public final Function1 scope;
     public final Graphics pool = new Graphics(20);
     /**
      * -1 marks that no index has been recorded yet.
@@ -14,14 +16,14 @@ public final class PrefetchScheduler {
     public int nextIndex;
     public PrefetchOwner currentNode;
 
-    public PrefetchScheduler(SuspendFunction1 scope) {
+    public PrefetchScheduler(Function1 scope) {
         this.scope = scope;
     }
 
     /**
      * Returns the no-op request when no owner is attached, so callers never get null.
      */
-    public final PrefetchRequest schedulePrefetch(int itemIndex, long constraints, boolean indexInPrefetchWindow, SuspendFunction1 pointerScale) {
+    public final PrefetchRequest schedulePrefetch(int itemIndex, long constraints, boolean indexInPrefetchWindow, Function1 pointerScale) {
         PrefetchOwner owner = this.currentNode;
         if (owner != null) {
             PrefetchExecutor executor = (PrefetchExecutor) owner.executor;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type holder binding the Holder3 base to CipherProvider.
  */
-public final class PresetTypeAdapter extends Holder3<CipherProvider> {
+public final class PresetTypeAdapter extends TypeReference<CipherProvider> {
 }

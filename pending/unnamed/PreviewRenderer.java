@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PreviewRenderer implements SuspendFunction2 {
-   public final ValueSupplier2 source;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class PreviewRenderer implements Function2 {
+   public final Function0 source;
 
    public final Modifier modifier;
 
@@ -17,7 +21,7 @@ public final class PreviewRenderer implements SuspendFunction2 {
 
    public final int changed;
 
-   public PreviewRenderer(ValueSupplier2 source, Modifier modifier, PaintProvider paintProvider, long firstValue, long secondValue, PreviewCallbacks callbacks, ComposableLambda6 content, int changed) {
+   public PreviewRenderer(Function0 source, Modifier modifier, PaintProvider paintProvider, long firstValue, long secondValue, PreviewCallbacks callbacks, ComposableLambda6 content, int changed) {
       this.source = source;
       this.modifier = modifier;
       this.paintProvider = paintProvider;
@@ -32,6 +36,6 @@ public final class PreviewRenderer implements SuspendFunction2 {
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer) arg1;
       BundleComposablesKt.EntryList(this.source, this.modifier, this.paintProvider, this.firstValue, this.secondValue, this.callbacks, this.content, composer, SetFactory.makeKey(this.changed | 1));
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class PrimitiveFieldList extends TypeAdapterBase<JsonPrimitiveNode> {
+import org.kodein.type.TypeReference;
+
+public final class PrimitiveFieldList extends TypeReference<JsonPrimitiveNode> {
 
 }

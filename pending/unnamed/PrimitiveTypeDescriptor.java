@@ -24,7 +24,7 @@ public final class PrimitiveTypeDescriptor extends AbstractDescriptor {
         if (tag == "primitive") {
             return this.primitiveType;
         }
-        Logger2.error("This input can only handle primitives with 'primitive' tag");
+        Logger2.illegalState("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

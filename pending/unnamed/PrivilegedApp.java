@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class PrivilegedApp {
    public final String certFingerprintSha256;
-   public final AddedAtInfo createdAt;
+   public final Instant createdAt;
    public final long id;
    public final String name;
    public final String packageName;
@@ -11,7 +12,7 @@ public final class PrivilegedApp {
     * name may be null; packageName, certFingerprintSha256 and createdAt are rejected with
     * NullPointerException when null.
     */
-   public PrivilegedApp(long id, String name, String packageName, String certFingerprintSha256, AddedAtInfo createdAt) {
+   public PrivilegedApp(long id, String name, String packageName, String certFingerprintSha256, Instant createdAt) {
       packageName.getClass();
       certFingerprintSha256.getClass();
       createdAt.getClass();

@@ -235,7 +235,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, SuspendFunction2 {
      * fields start at their initial values for every call, while fifth is carried over.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? =
-        (create(continuation as CoroutineContinuation, value) as PrivilegedAppLoader).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as CoroutineContinuation, value) as PrivilegedAppLoader).invokeSuspend(Unit)
 
     /**
      * For most variants, value goes into argument. Variant 2 keeps it in third as the initial
@@ -310,7 +310,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, SuspendFunction2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val captured = fifth
         val suspended: Any = SuspendSignal.COROUTINE_SUSPENDED
         when (variant) {
@@ -1439,7 +1439,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, SuspendFunction2 {
                 ConfirmLambda(selected, handlerRef, screenRef, 0)
             )
             (screenRef as ScreenScopeImpl).dialogs.show(dialog)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

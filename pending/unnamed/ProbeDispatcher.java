@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.os.Build;
 
@@ -9,7 +11,7 @@ import java.util.Collections;
  * One function object whose behaviour is picked by kind: 0 runs composable content, 1 writes an
  * inset edge, 2 tests a visibility transition, and any other value renders an animated view.
  */
-public final class ProbeDispatcher extends IntValue implements SuspendFunction2 {
+public final class ProbeDispatcher extends IntValue implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +33,7 @@ public final class ProbeDispatcher extends IntValue implements SuspendFunction2 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int selector = kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         final Object captured = target;
         switch (selector) {
             case 0: {

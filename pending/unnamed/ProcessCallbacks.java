@@ -9,7 +9,7 @@ public interface ProcessCallbacks {
 
     void handle(oea scope, ComponentOwner owner);
 
-    default Rect2 onModify(Rect2 input, ct5 density) {
+    default Rect2 onModify(Rect2 input, Density density) {
         density.getClass();
 
         return input;

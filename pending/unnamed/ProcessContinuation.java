@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes UrlProcessor.process. The null arguments are not used on resume; the state lives in this
  * frame.

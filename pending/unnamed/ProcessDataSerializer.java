@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ProcessData with two fields: pid at index 0 and uuid at index 1.
  */
-public final class ProcessDataSerializer implements Serializer {
+public final class ProcessDataSerializer implements GeneratedSerializer {
     public static final ProcessDataSerializer INSTANCE = new ProcessDataSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.google.firebase.sessions.ProcessData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.google.firebase.sessions.ProcessData", INSTANCE, 2);
         generatedDescriptor.addElement("pid", false);
         generatedDescriptor.addElement("uuid", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor2 = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         int pid;
         String uuid;
         int mask;
@@ -65,17 +74,17 @@ public final class ProcessDataSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProcessData processData = (ProcessData) obj;
-        ClassDescriptor descriptor2 = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         // Encodes the fields in descriptor order, pid before uuid.
-        structureEncoder.encodeIntElement(0, processData.pid, descriptor2);
+        structureEncoder.encodeIntElement(descriptor2, 0, processData.pid);
         structureEncoder.encodeStringElement(descriptor2, 1, processData.uuid);
         structureEncoder.endStructure(descriptor2);
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ProcessFunction implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ProcessFunction implements Function2 {
    public final String name;
-   public final UiModifier type;
-   public final ValueSupplier2 leftProvider;
-   public final ValueSupplier2 rightProvider;
+   public final Modifier type;
+   public final Function0 leftProvider;
+   public final Function0 rightProvider;
    public final long timeout;
 
-   public ProcessFunction(String name, UiModifier type, ValueSupplier2 leftProvider, ValueSupplier2 rightProvider, long timeout, int flags) {
+   public ProcessFunction(String name, Modifier type, Function0 leftProvider, Function0 rightProvider, long timeout, int flags) {
       this.name = name;
       this.type = type;
       this.leftProvider = leftProvider;
@@ -20,6 +24,6 @@ public final class ProcessFunction implements SuspendFunction2 {
       ComposeContext context = (ComposeContext) composer;
       int updatedFlags = SetFactory.updateFlags(1);
       ProcessView.render(this.name, this.type, this.leftProvider, this.rightProvider, this.timeout, context, updatedFlags);
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

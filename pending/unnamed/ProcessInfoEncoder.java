@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProcessInfoEncoder implements ErrorHandler {
+public final class ProcessInfoEncoder implements ObjectEncoder {
     public static final ProcessInfoEncoder INSTANCE = new ProcessInfoEncoder();
     public static final FieldDescriptor2 processNameKey = FieldDescriptor2.of("processName");
     public static final FieldDescriptor2 pidKey = FieldDescriptor2.of("pid");
     public static final FieldDescriptor2 importanceKey = FieldDescriptor2.of("importance");
     public static final FieldDescriptor2 defaultProcessKey = FieldDescriptor2.of("defaultProcess");
 
-    @Override // unnamed.ErrorHandler
+    @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         ProcessInfo processInfo = (ProcessInfo) obj;
         i7c objectEncoderContext = (i7c) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -11,11 +12,11 @@ public final class ProcessingContext implements MeasureResult {
     public final int size;
     public final int capacity;
     public final Map attributes;
-    public final SuspendFunction1 sink;
-    public final SuspendFunction1 writer;
+    public final Function1 sink;
+    public final Function1 writer;
     public final ViewState2 state;
 
-    public ProcessingContext(final int size, final int capacity, final Map attributes, final SuspendFunction1 sink, final SuspendFunction1 writer, final ViewState2 state) {
+    public ProcessingContext(final int size, final int capacity, final Map attributes, final Function1 sink, final Function1 writer, final ViewState2 state) {
         this.size = size;
         this.capacity = capacity;
         this.attributes = attributes;
@@ -50,7 +51,7 @@ public final class ProcessingContext implements MeasureResult {
     }
 
     @Override
-    public final SuspendFunction1 getSink() {
+    public final Function1 getSink() {
         return this.sink;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Marker type for value suppliers, adding no members.
  */
-public interface Producer extends ValueSupplier2 {
+public interface Producer extends Function0 {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+
 public final class ProducerFactory implements ProducerSource {
    public final WorkScope scope;
 
    /**
     * The container argument is not read; the scope always comes from the shared dispatcher.
     */
-   public ProducerFactory(ServiceContainer container) {
+   public ProducerFactory(DirectDI container) {
       WorkDispatcher dispatcher = DispatcherHolder.dispatcher;
       this.scope = dispatcher;
    }

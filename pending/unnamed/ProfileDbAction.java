@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves three roles chosen by kind: 2 runs an upsert, 1 binds the UPDATE, any other
  * value binds the INSERT.
  */
-public final class ProfileDbAction implements SuspendFunction1 {
+public final class ProfileDbAction implements Function1 {
 
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class ProfileDbAction implements SuspendFunction1 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind; 
-        UnitValue UNIT = UnitValue.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         Profile profile = this.data;
         Bundle2 bundle2 = this.database;
         String profileId = this.profileId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ProfileEntity {
     public final boolean premium;
     public final String securityStamp;
     public final boolean twoFactorEnabled;
-    public final Timestamp creationDate;
+    public final Instant creationDate;
     public final String keyConnectorUrl;
 
     static {
@@ -48,7 +49,7 @@ public final class ProfileEntity {
      * seenFlags bit i is set when the field with element index i was present in the input; absent
      * optional fields fall back to null or false.
      */
-    public ProfileEntity(int seenFlags, List providerOrganizations, boolean premiumFromOrganization, boolean forcePasswordReset, String avatarColor, String culture, String email, boolean emailVerified, String id, String key, String privateKey, AccountKeysEntity accountKeys, String masterPasswordHint, String name, String obj, List organizations, boolean usesKeyConnector, boolean premium, String securityStamp, boolean twoFactorEnabled, Timestamp creationDate, String keyConnectorUrl) {
+    public ProfileEntity(int seenFlags, List providerOrganizations, boolean premiumFromOrganization, boolean forcePasswordReset, String avatarColor, String culture, String email, boolean emailVerified, String id, String key, String privateKey, AccountKeysEntity accountKeys, String masterPasswordHint, String name, String obj, List organizations, boolean usesKeyConnector, boolean premium, String securityStamp, boolean twoFactorEnabled, Instant creationDate, String keyConnectorUrl) {
         // 0x723f0 covers bits 4-9 (culture through privateKey), bit 13 (obj) and bits 16-18
         // (premium, securityStamp, twoFactorEnabled). All of these are required, so if any is
         // missing the constructor throws listing the missing fields.

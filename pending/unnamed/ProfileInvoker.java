@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body whose behaviour is chosen by mode, which is 0 or 1 depending on the constructor
  * used.
  */
-public final class ProfileInvoker implements BinaryFunction {
+public final class ProfileInvoker implements Function2 {
     public final int mode;
     public final ColorScheme2 tracer;
     public final SessionOptions options;
@@ -20,7 +23,7 @@ public final class ProfileInvoker implements BinaryFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         int n = this.mode;
-        final KotlinUnit uNIT = KotlinUnit.INSTANCE;
+        final Unit uNIT = Unit.INSTANCE;
         final SessionOptions sessionOptions = this.options;
         ColorScheme2 colorScheme2 = this.tracer;
         switch (n) {

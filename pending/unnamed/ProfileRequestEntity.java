@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProfileRequestEntity {
     public static final ProfileRequestEntityCompanion Companion = new ProfileRequestEntityCompanion();
     public final String culture;

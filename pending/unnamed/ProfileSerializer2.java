@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for ProfileData; behaviour comes from the base.
  */
-public final class ProfileSerializer2 extends TypeAdapterBase<ProfileData> {
+public final class ProfileSerializer2 extends TypeReference<ProfileData> {
 }

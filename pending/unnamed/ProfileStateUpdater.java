@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * Profile state transforms run as coroutine steps; caseIndex picks which field of the key is
@@ -20,7 +24,7 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
         ProfileStateUpdater updater;
 
         int index = this.caseIndex;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         SourceState src = (SourceState) p1;
         ProfileState profileState = (ProfileState) p2;
         Continuation continuation = (Continuation) p3;
@@ -75,7 +79,7 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
                 ProfileState state = this.state;
                 ResultKt.ensureSuccess(p0);
                 // Case 0 stamps the current time into the key.
-                AddedAtInfo now = Dispatchers4.INSTANCE.now();
+                Instant now = kotlin.time.Clock.System.INSTANCE.now();
                 Key3.Companion companion = Key3.Companion;
                 companion.getClass();
                 Key3 key = state.key;
@@ -133,7 +137,7 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
                 ProfileState state = this.state;
                 ResultKt.ensureSuccess(p0);
                 // Case 5 stamps the time into a different slot than case 0.
-                AddedAtInfo now = Dispatchers4.INSTANCE.now();
+                Instant now = kotlin.time.Clock.System.INSTANCE.now();
                 Key3.Companion companion = Key3.Companion;
                 companion.getClass();
                 Key3 key = state.key;

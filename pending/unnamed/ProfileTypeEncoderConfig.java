@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ProfileTypeEncoderConfig extends Holder3<ProfileType> {}
+import org.kodein.type.TypeReference;
+
+public final class ProfileTypeEncoderConfig extends TypeReference<ProfileType> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for ProfileType with no added behaviour.
  */
-public final class ProfileTypeSlot extends TypeAdapterBase<ProfileType> {
+public final class ProfileTypeSlot extends TypeReference<ProfileType> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * An empty subclass whose type argument carries the Profile type for lookups.
  */
-public final class ProfileTypeToken extends TypeAdapterBase<Profile> {
+public final class ProfileTypeToken extends TypeReference<Profile> {
 }

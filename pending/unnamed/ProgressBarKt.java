@@ -74,7 +74,7 @@ public abstract class ProgressBarKt {
                 composerImpl.startReplaceGroup(-1806326343);
                 composerImpl.end(false);
             }
-            LayoutHelpers.animatedContent(((TimestampedEvent) state.getValue()).visible ? VisibleMarker.INSTANCE : null, SizeModifiers.fillWidth(ModifierCompanion.DEFAULT, 1.0F), null, null,
+            LayoutHelpers.animatedContent(((TimestampedEvent) state.getValue()).visible ? VisibleMarker.INSTANCE : null, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, null,
                     ComposableLambdaKt.rememberLambda(-1833919860, new NoteContentLambda(noteData, 11), composerImpl), composerImpl, 24624, 12);
             // Ends the node group opened by startReusableNode; true marks it as a node group.
             composerImpl.end(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProgressIndicators {
    public static final MenuColors defaultStyle;
 
@@ -7,7 +10,7 @@ public abstract class ProgressIndicators {
     * Each parameter takes a 3-bit slot in changed and dirty: colors bits 1-2, modifier 4-5,
     * content 7-8. Value 4 in a slot means changed, 2 means unchanged.
     */
-   public static final void Indicator(MenuColors colors, UiModifier modifier, ComposableLambda6 content, UiComposer composer, int changed) {
+   public static final void Indicator(MenuColors colors, Modifier modifier, ComposableLambda6 content, UiComposer composer, int changed) {
       UiComposerImpl impl = (UiComposerImpl)composer;
       impl.startRestartGroup(-527864079);
       int dirty;
@@ -28,7 +31,7 @@ public abstract class ProgressIndicators {
       // 146 means all three slots report unchanged, so the body is skipped unless forced by bit 0.
       if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          VerticalAlignment alignment = MenuDefaults.verticalAlignment;
-         UiModifier scrolled = ComposableLambdas.verticalScroll(
+         Modifier scrolled = ComposableLambdas.verticalScroll(
                Paddings.padding(
                   IntrinsicSizing.width(
                      ModifierFactory.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F)), colors.containerColor, SharedKt.rectangle),
@@ -48,7 +51,7 @@ public abstract class ProgressIndicators {
          ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals locals = impl.currentLocals();
-         UiModifier materialized = ModifierFactory.materialize(impl, scrolled);
+         Modifier materialized = ModifierFactory.materialize(impl, scrolled);
          LocalGroup.companion.getClass();
          NodeFactory factory = ComposeKeys.create;
          impl.startNode();
@@ -86,7 +89,7 @@ public abstract class ProgressIndicators {
     * Bit 1 of defaults means modifier was omitted and bit 2 means colors was omitted; an omitted
     * parameter is marked static in dirty.
     */
-   public static final void IndicatorWithDefaults(UiModifier modifier, MenuColors colors, SuspendFunction1 content, UiComposer composer, int changed, int defaults) {
+   public static final void IndicatorWithDefaults(Modifier modifier, MenuColors colors, Function1 content, UiComposer composer, int changed, int defaults) {
       UiComposerImpl impl = (UiComposerImpl)composer;
       impl.startRestartGroup(-625529233);
       int modifierDefault = defaults & 1;
@@ -102,7 +105,7 @@ public abstract class ProgressIndicators {
       int dirty = (colorsDefault != 0 ? flags | 48 : flags | (impl.changed(colors) ? 32 : 16)) | (impl.changedInstance(content) ? 256 : 128);
       if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          if (modifierDefault != 0) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
          }
 
          if (colorsDefault != 0) {
@@ -121,7 +124,7 @@ public abstract class ProgressIndicators {
       }
 
       // The resolved defaults are captured so that a restart reuses them.
-      UiModifier finalModifier = modifier;
+      Modifier finalModifier = modifier;
       MenuColors finalColors = colors;
       RestartScope scope = impl.endRestartGroup();
       if (scope != null) {
@@ -130,7 +133,7 @@ public abstract class ProgressIndicators {
    }
 
    public static final void LabeledToggle(
-      String text, boolean checked, MenuColors colors, UiModifier modifier, ComposableFunction3 icon, ValueSupplier2 onCheckedChange, UiComposer composer, int changed
+      String text, boolean checked, MenuColors colors, Modifier modifier, ComposableFunction3 icon, Function0 onCheckedChange, UiComposer composer, int changed
    ) {
       UiComposerImpl impl = (UiComposerImpl)composer;
       impl.startRestartGroup(-2001167027);
@@ -172,9 +175,9 @@ public abstract class ProgressIndicators {
             impl.updateRememberedValue(onToggle);
          }
 
-         UiModifier rowModifier = Paddings.padding(
+         Modifier rowModifier = Paddings.padding(
                PaddingFactory.sizeIn(
-                  PaddingFactory.fillMaxWidth(UiText.toggleable(modifier, checked, text, null, (ValueSupplier2)onToggle, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F
+                  PaddingFactory.fillMaxWidth(UiText.toggleable(modifier, checked, text, null, (Function0)onToggle, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F
                ),
                spacing,
                0.0F,
@@ -183,7 +186,7 @@ public abstract class ProgressIndicators {
          RowPolicy rowPolicy = RememberedValues.rowMeasurePolicy(arrangement, alignment, impl, 54);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocals locals = impl.currentLocals();
-         UiModifier materialized = ModifierFactory.materialize(impl, rowModifier);
+         Modifier materialized = ModifierFactory.materialize(impl, rowModifier);
          LocalGroup.companion.getClass();
          NodeFactory factory = ComposeKeys.create;
          impl.startNode();
@@ -212,11 +215,11 @@ public abstract class ProgressIndicators {
          } else {
             impl.startReplaceGroup(-1597947093);
             float iconPadding = MenuDefaults.iconPadding;
-            UiModifier boxModifier = PaddingFactory.padding(EmptyModifier.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+            Modifier boxModifier = PaddingFactory.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
             BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.center, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocals boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ModifierFactory.materialize(impl, boxModifier);
+            Modifier boxMaterialized = ModifierFactory.materialize(impl, boxModifier);
             impl.startNode();
             if (impl.inserting) {
                impl.createNode(factory);
@@ -230,7 +233,7 @@ public abstract class ProgressIndicators {
             ParcelWriter.set(impl, setModifier, boxMaterialized);
             // Unchecked items use the dimmer colors, which are 38% alpha in the defaults.
             long iconColor = checked ? colors.iconColor : colors.disabledIconColor;
-            icon.invoke(new ColorValue(iconColor), impl, 0);
+            icon.invoke(new Color(iconColor), impl, 0);
             impl.end(true);
             impl.end(false);
          }
@@ -259,6 +262,6 @@ public abstract class ProgressIndicators {
       SharedLayout theme = ThemeDefaults.defaults;
       long black;
       // The default colors are black content on white, with 38% alpha for unchecked.
-      defaultStyle = new MenuColors(ColorValue.WHITE, black = ColorValue.BLACK, black, ColorValue.withAlpha(0.38F, black), ColorValue.withAlpha(0.38F, black));
+      defaultStyle = new MenuColors(Color.WHITE, black = Color.BLACK, black, Color.withAlpha(0.38F, black), Color.withAlpha(0.38F, black));
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ProgressInterpolator implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressInterpolator implements Function1 {
     public final int mode;
     public final float start;
     public final ResourceProvider source;
     public final long firstDuration;
     public final long secondDuration;
-    public final UnaryFunction next;
+    public final Function1 next;
 
-    public ProgressInterpolator(int i, float f, ResourceProvider xn, long j, long j2, UnaryFunction zn) {
+    public ProgressInterpolator(int i, float f, ResourceProvider xn, long j, long j2, Function1 zn) {
         this.mode = i;
         this.start = f;
         this.source = xn;
@@ -24,7 +26,7 @@ public final class ProgressInterpolator implements UnaryFunction {
      * and then next runs.
      */
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         DrawArea p = (DrawArea) obj;
         float f = Float.intBitsToFloat((int) (p.getSize() & 4294967295L));
         int i2 = this.mode;
@@ -37,7 +39,7 @@ public final class ProgressInterpolator implements UnaryFunction {
             ProgressDrawing.drawSegment(p, end, 1.0f, this.firstDuration, f, i2);
         }
         ProgressDrawing.drawSegment(p, 0.0f, floatValue, this.secondDuration, f, i2);
-        this.next.call(p);
+        this.next.invoke(p);
         return VoidResult.INSTANCE;
     }
 }

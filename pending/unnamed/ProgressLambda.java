@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ProgressLambda implements Function2 {
    public final int variant;
    public final Modifier modifier;
    public final LazyCache content;
@@ -16,7 +19,7 @@ public final class ProgressLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       LazyCache cache = this.content;
       Modifier modifier = this.modifier;
       Composer currentComposer = (Composer)composer;

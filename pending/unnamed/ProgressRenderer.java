@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Restartable group body that re-invokes EntryListItem with the captured arguments when the
  * composer recomposes this scope.
  */
-public final class ProgressRenderer implements SuspendFunction2 {
-   public final ValueSupplier2 owner;
+public final class ProgressRenderer implements Function2 {
+   public final Function0 owner;
    public final LayoutHolder layout;
    public final float elevation;
    public final Modifier shape;
@@ -17,7 +21,7 @@ public final class ProgressRenderer implements SuspendFunction2 {
    public final int modifierFlags;
    public final int extraFlags;
 
-   public ProgressRenderer(ValueSupplier2 owner, LayoutHolder layout, float elevation, Modifier shape, PaintProvider typography, long containerColor, long contentColor, InteractionSource interactionSource, ComposableLambda6 colors, int modifierFlags, int extraFlags) {
+   public ProgressRenderer(Function0 owner, LayoutHolder layout, float elevation, Modifier shape, PaintProvider typography, long containerColor, long contentColor, InteractionSource interactionSource, ComposableLambda6 colors, int modifierFlags, int extraFlags) {
       this.owner = owner;
       this.layout = layout;
       this.elevation = elevation;
@@ -54,6 +58,6 @@ public final class ProgressRenderer implements SuspendFunction2 {
          updatedModifierFlags,
          updatedExtraFlags
       );
-      return KotlinUnit.UNIT;
+      return Unit.INSTANCE;
    }
 }

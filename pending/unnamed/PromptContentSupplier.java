@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
-public final class PromptContentSupplier implements ValueSupplier2 {
+public final class PromptContentSupplier implements Function0 {
     public final int caseIndex;
     public final StateValue stateFlow;
     public final MutableStateValue titleFlow;
@@ -17,7 +19,7 @@ public final class PromptContentSupplier implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int actionCount;
         PopupEvent popupEvent;
         ComposableLambda6 titleContent;
@@ -46,7 +48,7 @@ public final class PromptContentSupplier implements ValueSupplier2 {
                     ((EventChannel)this.titleFlow.getValue()).emit(new FlowEvent(emptyState));
                 }
 
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 BoolResult result = (BoolResult)this.stateFlow.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Property view over one state holder, where kind picks how target is cast when it is read or
@@ -29,66 +30,66 @@ public final class PropertyAdapter extends MutableValue {
         // added both here and in assignValue.
         switch (kind) {
             case 0:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 1:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 2:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 3:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 4:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 5:
                 return ((MutableState) target).getValue();
             case 6:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 7:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 8:
                 return ((MutableState) target).getValue();
             case 9:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 10:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 11:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 12:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 13:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 14:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 15:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 16:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 17:
                 return ((MutableState) target).getValue();
             case 18:
                 return ((MutableState) target).getValue();
             case 19:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 20:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 21:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 22:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 23:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 24:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 25:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 26:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 27:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 28:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             // Kinds outside 0..28 land here and are read as a MutableStateFlow.
             default:
-                return ((ChannelSource) (MutableStateFlow) target).getValue();
+                return ((MutableStateFlow) (MutableStateFlow) target).getValue();
         }
     }
 
@@ -100,55 +101,55 @@ public final class PropertyAdapter extends MutableValue {
         // reads and writes for that kind go through different types.
         switch (kind) {
             case 0:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 1:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 2:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 3:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 4:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 5:
                 ((MutableState) target).setValue(value);
                 break;
             case 6:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 7:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 8:
                 ((MutableState) target).setValue(value);
                 break;
             case 9:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 10:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 11:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 12:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 13:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 14:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 15:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 16:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 17:
                 ((MutableState) target).setValue(value);
@@ -157,37 +158,37 @@ public final class PropertyAdapter extends MutableValue {
                 ((MutableState) target).setValue(value);
                 break;
             case 19:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 20:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 21:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 22:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 23:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 24:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 25:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 26:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 27:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 28:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             default:
-                ((ChannelSource) (MutableStateFlow) target).setValue(value);
+                ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
         }
     }

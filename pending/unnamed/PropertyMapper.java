@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PropertyMapper implements Function4 {
-    public final int kind;
-    public final Function4 function;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-    public PropertyMapper(int kind, Function4 function4) {
+public final class PropertyMapper implements Function1 {
+    public final int kind;
+    public final Function1 function;
+
+    public PropertyMapper(int kind, Function1 function4) {
         this.kind = kind;
         this.function = function4;
     }
@@ -12,10 +15,10 @@ public final class PropertyMapper implements Function4 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         Object result = null;
-        Function4 function4 = this.function;
+        Function1 function4 = this.function;
         switch (i) {
             case 0:
                 VaultItem vaultItem = (VaultItem) obj;

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ProtoAdapterEntryState extends TypeAdapterBase<EntryState> {}
+import org.kodein.type.TypeReference;
+
+public final class ProtoAdapterEntryState extends TypeReference<EntryState> {}

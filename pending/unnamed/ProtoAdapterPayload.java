@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ProtoAdapterPayload extends TypeAdapterBase<Payload> {}
+import org.kodein.type.TypeReference;
+
+public final class ProtoAdapterPayload extends TypeReference<Payload> {}

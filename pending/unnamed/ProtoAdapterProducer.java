@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ProtoAdapterProducer extends TypeAdapterBase<Producer> {}
+import org.kodein.type.TypeReference;
+
+public final class ProtoAdapterProducer extends TypeReference<Producer> {}

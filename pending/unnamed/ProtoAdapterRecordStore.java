@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ProtoAdapterRecordStore extends TypeAdapterBase<RecordStore> {}
+import org.kodein.type.TypeReference;
+
+public final class ProtoAdapterRecordStore extends TypeReference<RecordStore> {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Binary codec built on a fixed schema, shared through INSTANCE.
  */
@@ -17,16 +19,16 @@ public final class ProtoCodec implements gv1 {
     }
 
     @Override
-    public final Object b(KSerializerArray deserializer, byte[] bytes) {
+    public final Object b(KSerializer deserializer, byte[] bytes) {
         // The whole array is used as input, and an empty array is read as-is.
         zi2 input = new zi2(bytes, bytes.length);
-        return new fud(this, new iud(input), deserializer.d()).S0(deserializer, null);
+        return new fud(this, new iud(input), deserializer.getDescriptor()).S0(deserializer, null);
     }
 
     @Override
-    public final byte[] c(KSerializerArray serializer, Object value) {
+    public final byte[] c(KSerializer serializer, Object value) {
         e43 output = new e43();
-        new hud(this, new q09(output, 28), serializer.d()).k(serializer, value);
+        new hud(this, new q09(output, 28), serializer.getDescriptor()).k(serializer, value);
         // b is the number of bytes written. Only that prefix of the buffer is copied out, so spare
         // capacity is dropped.
         int size = output.b;

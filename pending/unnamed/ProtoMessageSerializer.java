@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares no members of its own; all behaviour is inherited.
  */
-public final class ProtoMessageSerializer extends TypeAdapterBase<ProtoMessage4> {
+public final class ProtoMessageSerializer extends TypeReference<ProtoMessage4> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProtoSerializerAesEncryptor extends TypeAdapterBase<AesEncryptor> {
+import org.kodein.type.TypeReference;
+
+public final class ProtoSerializerAesEncryptor extends TypeReference<AesEncryptor> {
 }

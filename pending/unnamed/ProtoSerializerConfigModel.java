@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProtoSerializerConfigModel extends TypeAdapterBase<ConfigModel> {
+import org.kodein.type.TypeReference;
+
+public final class ProtoSerializerConfigModel extends TypeReference<ConfigModel> {
 }

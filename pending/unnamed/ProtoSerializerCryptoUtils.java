@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProtoSerializerCryptoUtils extends TypeAdapterBase<CryptoUtils> {
+import org.kodein.type.TypeReference;
+
+public final class ProtoSerializerCryptoUtils extends TypeReference<CryptoUtils> {
 }

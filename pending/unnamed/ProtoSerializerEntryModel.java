@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProtoSerializerEntryModel extends TypeAdapterBase<EntryModel> {
+import org.kodein.type.TypeReference;
+
+public final class ProtoSerializerEntryModel extends TypeReference<EntryModel> {
 }

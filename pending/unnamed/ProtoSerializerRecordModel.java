@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProtoSerializerRecordModel extends TypeAdapterBase<RecordModel> {
+import org.kodein.type.TypeReference;
+
+public final class ProtoSerializerRecordModel extends TypeReference<RecordModel> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public abstract class ProtoUtils {
 
    // Writes data in chunks of at most 1 MiB, each preceded by the transform's output and its length;
    // a final empty chunk ends the stream.
-   public static void writeChunked(OutputSink sink, byte[] data, boolean writeIndices, SuspendFunction1 transform) {
+   public static void writeChunked(OutputSink sink, byte[] data, boolean writeIndices, Function1 transform) {
       long chunkIndex = 0L;
 
       int end;

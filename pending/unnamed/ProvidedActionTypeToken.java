@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that captures the ProvidedAction type.
  */
-public final class ProvidedActionTypeToken extends TypeAdapterBase<ProvidedAction> {
+public final class ProvidedActionTypeToken extends TypeReference<ProvidedAction> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProvidedComponentTypeToken extends TypeAdapterBase<ProvidedComponent> {
+import org.kodein.type.TypeReference;
+
+public final class ProvidedComponentTypeToken extends TypeReference<ProvidedComponent> {
 }

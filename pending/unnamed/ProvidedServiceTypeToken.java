@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProvidedServiceTypeToken extends TypeAdapterBase<ProvidedService> {
+import org.kodein.type.TypeReference;
+
+public final class ProvidedServiceTypeToken extends TypeReference<ProvidedService> {
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binding that creates sessions from a factory for one primary flow and key.
  */
 public final class ProviderBinding implements CameraSessionHandle {
     public final DelegatingType key;
     public final DataFlow type;
-    public final SuspendFunction1 factory;
+    public final Function1 factory;
 
     /**
      * The type must be non-null; the key and factory are not checked.
      */
-    public ProviderBinding(DataFlow type, DelegatingType delegatingType, SuspendFunction1 suspendFunction1) {
+    public ProviderBinding(DataFlow type, DelegatingType delegatingType, Function1 suspendFunction1) {
         type.getClass();
         this.type = type;
         this.key = delegatingType;
@@ -36,7 +38,7 @@ public final class ProviderBinding implements CameraSessionHandle {
     }
 
     @Override // unnamed.CameraSessionHandle
-    public final SuspendFunction1 createSession(SessionRequest sessionRequestValue, SessionOptions sessionOptions) {
+    public final Function1 createSession(SessionRequest sessionRequestValue, SessionOptions sessionOptions) {
         // The request must be non-null even though only this binding and the options are passed
         // on.
         sessionRequestValue.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class ProviderBinding2 implements ResourceProvider {
@@ -7,12 +12,12 @@ public final class ProviderBinding2 implements ResourceProvider {
     public final HistoryRepository repository;
     public final Session session;
 
-    public ProviderBinding2(Bundle bundle) {
+    public ProviderBinding2(DirectDI bundle) {
         // Each service is looked up by its resolved class key plus its type. The get calls pass
         // null as a default, so a missing service is caught by the checks below.
-        HistoryRepository historyRepository = (HistoryRepository) bundle.getServices().get(new TypeKey(Objects.requireNonNull(ClassRef.resolve(new ItemSerializerSet().key)), HistoryRepository.class), null);
-        Config config = (Config) bundle.getServices().get(new TypeKey(Objects.requireNonNull(ClassRef.resolve(new ConfigSerializerSet().key)), Config.class), null);
-        Session session = (Session) bundle.getServices().get(new TypeKey(Objects.requireNonNull(ClassRef.resolve(new SessionSerializerSet().key)), Session.class), null);
+        HistoryRepository historyRepository = (HistoryRepository) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HistoryRepository>() {}.getSuperType())), HistoryRepository.class), null);
+        Config config = (Config) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Config>() {}.getSuperType())), Config.class), null);
+        Session session = (Session) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionProvider().getSuperType())), Session.class), null);
         // getClass() throws NullPointerException if any lookup came back null. This makes
         // construction fail early instead of at first use.
         historyRepository.getClass();

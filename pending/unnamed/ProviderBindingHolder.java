@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ProviderBindingHolder extends Holder3<ProviderBinding2> {
+import org.kodein.type.TypeReference;
+
+public final class ProviderBindingHolder extends TypeReference<ProviderBinding2> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer holder for ProviderBinding.
  */
-public final class ProviderBindingSerializer extends Holder3<ProviderBinding> {
+public final class ProviderBindingSerializer extends TypeReference<ProviderBinding> {
 }

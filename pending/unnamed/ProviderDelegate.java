@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.Objects;
  * Service container that resolves values through a provider source, building each request from the
  * value source.
  */
-public final class ProviderDelegate implements ServiceContainer {
+public final class ProviderDelegate implements DirectDI {
     public final ValueSource provider;
     public final ProviderSource source;
 
@@ -51,13 +55,13 @@ public final class ProviderDelegate implements ServiceContainer {
         while (i < i2) {
             Object obj = all.get(i);
             i++;
-            arrayList.add(((ValueSupplier2) obj).get());
+            arrayList.add(((Function0) obj).invoke());
         }
         return arrayList;
     }
 
     @Override // unnamed.ServiceContainer
-    public final ServiceContainer asDefault() {
+    public final DirectDI asDefault() {
         return this;
     }
 
@@ -77,7 +81,7 @@ public final class ProviderDelegate implements ServiceContainer {
     }
 
     @Override // unnamed.ServiceContainer
-    public final ServiceContainer withNoScope() {
+    public final DirectDI withNoScope() {
         return SetFactory.scoped(this.source, NoScope.INSTANCE);
     }
 
@@ -109,7 +113,7 @@ public final class ProviderDelegate implements ServiceContainer {
         overrides.getClass();
         Scope3 scopeResolveList = requestResolver.scope;
         List listResolveList = scopeResolveList.resolveList(request, false);
-        SuspendFunction1 suspendFunction1D = null;
+        Function1 suspendFunction1D = null;
         // Exactly one match builds a session; zero or several fall to the other branch.
         if (listResolveList.size() == 1) {
             Triple triple = (Triple) listResolveList.get(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-public final class ProviderFactory implements ValueSupplier2 {
+public final class ProviderFactory implements Function0 {
     public final int getPrimitiveSize;
 
     public ProviderFactory(int i) {
@@ -20,7 +22,7 @@ public final class ProviderFactory implements ValueSupplier2 {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         // Each index selects one fixed value; an index outside 0 to 28 throws the same error as
         // indexes 8 and 27.
         switch (this.getPrimitiveSize) {
@@ -91,9 +93,9 @@ public final class ProviderFactory implements ValueSupplier2 {
             case 15:
                 return new DpState(48.0f);
             case 16:
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 17:
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 18:
                 return new EnumDescriptor("com.artemchep.keyguard.feature.home.vault.search.sort.LastModifiedSort", AnnotationSource.INSTANCE, new Annotation[0]);
             case 19:

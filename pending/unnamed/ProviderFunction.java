@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
 import android.app.Activity;
 
 import java.util.Map;
 
-public final class ProviderFunction extends FunctionRef implements SuspendFunction2 {
+public final class ProviderFunction extends FunctionRef implements Function2 {
 
 
     public final int kind;
@@ -28,18 +33,18 @@ public final class ProviderFunction extends FunctionRef implements SuspendFuncti
                 if (session.attached) {
                     boolean isEnabled = current.isEnabled();
                     if (isEnabled != previous.isEnabled()) {
-                        SuspendFunction1 changeListener = session.onChangeListener;
+                        Function1 changeListener = session.onChangeListener;
                         if (changeListener != null) {
                             changeListener.invoke(Boolean.valueOf(isEnabled));
                         }
                         ValuePolicy key = SessionKeys.refreshKey;
                         if (isEnabled) {
                             CoroutineUtil.launch(session.scope(), null, null, new DispatchSuspendLambda(session, null, 4), 3);
-                            ErrorHandler obtainProvider = new ErrorHandler(0);
+                            Ref.ObjectRef obtainProvider = new Ref.ObjectRef();
                             // runWith fills obtainProvider with the provider; it may stay null, in
                             // which case nothing starts.
                             SetFactory.runWith(session, new TaskRunner3(10, obtainProvider, session));
-                            ProviderC b = (ProviderC) obtainProvider.value;
+                            ProviderC b = (ProviderC) obtainProvider.element;
                             if (b != null) {
                                 b.start();
                             } else {
@@ -86,7 +91,7 @@ public final class ProviderFunction extends FunctionRef implements SuspendFuncti
                         }
                     }
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) p1;
                 LeContext context = (LeContext) p2;
@@ -99,7 +104,7 @@ public final class ProviderFunction extends FunctionRef implements SuspendFuncti
                     // a hosting activity.
                     findActivity.requestPermissions(new String[]{str}, 12341);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 TypeDescriptor gen = (TypeDescriptor) p1;
                 ComparatorHolder gf = (ComparatorHolder) p2;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder typed to Provider3; adds nothing to Holder3.
  */
-public final class ProviderHolder extends Holder3<Provider3> {
+public final class ProviderHolder extends TypeReference<Provider3> {
 
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed holder for a Provider3 value.
  */
-public final class ProviderSlot extends Holder3<Provider3> {
+public final class ProviderSlot extends TypeReference<Provider3> {
 }

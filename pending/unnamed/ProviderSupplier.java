@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the current state value; any other kind builds a new provider on each call.
  */
-public final class ProviderSupplier implements ValueSupplier2 {
+public final class ProviderSupplier implements Function0 {
     public final ProviderHolder holder;
     public final int kind;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -7,7 +11,7 @@ import java.util.List;
 /**
  * Two-argument suspend lambda that builds the provider-selection flow for a StateHost scope.
  */
-public final class ProviderSyncFlow extends IndexedNode implements SuspendFunction2 {
+public final class ProviderSyncFlow extends IndexedNode implements Function2 {
     public final CacheBinding cacheBinding;
     public final ProviderRequest request;
     public final CvType clock;
@@ -36,7 +40,7 @@ public final class ProviderSyncFlow extends IndexedNode implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateHost host = (StateHost) obj;
-        return ((ProviderSyncFlow) create((Continuation) obj2, host)).invokeSuspend(KotlinUnit.UNIT);
+        return ((ProviderSyncFlow) create((Continuation) obj2, host)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +76,7 @@ public final class ProviderSyncFlow extends IndexedNode implements SuspendFuncti
 
         // Persisted under "provider_type"; when nothing is stored, the supplier falls back to the
         // ordered providers.
-        ChannelSource providerTypeFlow = persistedFlowListener.mutablePersistedFlow2("provider_type", DefaultTag.DEFAULT, prefLoadFn);
+        MutableStateFlow providerTypeFlow = persistedFlowListener.mutablePersistedFlow2("provider_type", DefaultTag.DEFAULT, prefLoadFn);
         SuspendFlowCollector sync = new SuspendFlowCollector(providerTypeFlow, orderedProviders, providerTypeFlow, 1);
         // A fresh error map per run, shared with the resolver.
         LinkedHashMap emailAuthError = new LinkedHashMap();

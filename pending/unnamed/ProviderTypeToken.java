@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that keeps the generic type argument Provider3 at run time.
  */
-public final class ProviderTypeToken extends TypeAdapterBase<Provider3> {
+public final class ProviderTypeToken extends TypeReference<Provider3> {
 
 }

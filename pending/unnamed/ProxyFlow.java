@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ProxyFlow implements Flow3 {
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ProxyFlow implements Flow {
     public final int mode;
     public final KSerializer handler;
     public final String tag;
-    public final Flow2 source;
+    public final Flow source;
 
-    public ProxyFlow(Flow2 flow2, String str, KSerializer kSerializer, int i) {
+    public ProxyFlow(Flow flow2, String str, KSerializer kSerializer, int i) {
         this.mode = i;
         this.source = flow2;
         this.tag = str;
@@ -14,14 +20,14 @@ public final class ProxyFlow implements Flow3 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.mode;
         Object fVar;
-        Object obj = KotlinUnit.UNIT;
+        Object obj = Unit.INSTANCE;
         SuspendState2 suspendState2 = SuspendState2.COROUTINE_SUSPENDED;
         String str = this.tag;
         KSerializer kSerializer = this.handler;
-        Flow2 flow2 = this.source;
+        Flow flow2 = this.source;
         switch (i) {
             case 0:
                 fVar = flow2.collect(new CollectorWrapper(flowCollector, str, kSerializer, 0), continuation);

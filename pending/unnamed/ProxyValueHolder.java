@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised to a ProxyValue.
  */
-public final class ProxyValueHolder extends Holder3<ProxyValue> {
+public final class ProxyValueHolder extends TypeReference<ProxyValue> {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class PublicKeyCredentialRequestOptions {
     public static final RequestOptionsCompanion Companion = new RequestOptionsCompanion();
     public static final LazyValue[] childSerializers;

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for passkey request options; only challenge is required, and every other field has a
  * default.
  */
-public final class PublicKeyCredentialRequestOptionsSerializer implements Serializer {
+public final class PublicKeyCredentialRequestOptionsSerializer implements GeneratedSerializer {
 
         public static final PublicKeyCredentialRequestOptionsSerializer INSTANCE = new PublicKeyCredentialRequestOptionsSerializer();
-        private static final ClassDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
                 // Element order 0..4 must match the indices used in deserialize and serialize.
-                GeneratedDescriptor g = new GeneratedDescriptor("com.example.keyguard.android.PasskeyBeginGetRequest.PublicKeyCredentialRequestOptions", INSTANCE, 5);
+                PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("com.example.keyguard.android.PasskeyBeginGetRequest.PublicKeyCredentialRequestOptions", INSTANCE, 5);
                 g.addElement("allowCredentials", true);
                 g.addElement("challenge", false);
                 g.addElement("rpId", true);
@@ -24,7 +33,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Serial
 
         @Override
         public final Object deserialize(ValueReader decoder) {
-                ClassDescriptor descriptor2 = PublicKeyCredentialRequestOptionsSerializer.descriptor;
+                SerialDescriptor descriptor2 = PublicKeyCredentialRequestOptionsSerializer.descriptor;
                 CompositeDecoder decoderStructure = decoder.getValue(descriptor2);
                 KSerializer[] serializers = PublicKeyCredentialRequestOptions.SERIALIZERS;
                 UserVerification userVerification = null;
@@ -37,11 +46,11 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Serial
                 // Sequential mode reads all five fields in order, and 31 marks every one as
                 // present.
                 if (decoderStructure.decodeSequentially()) {
-                        List list2 = (List) decoderStructure.decodeSerializableElement(descriptor2, 0, (KSerializerArray) serializers[0].getValue(), null);
+                        List list2 = (List) decoderStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), null);
                         String challenge = decoderStructure.decodeStringElement(descriptor2, 1);
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         String str = (String) decoderStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
-                        UserVerification userVerification2 = (UserVerification) decoderStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializerArray) serializers[3].getValue(), null);
+                        UserVerification userVerification2 = (UserVerification) decoderStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), null);
                         list = list2;
                         string = challenge;
                         string2 = str;
@@ -63,7 +72,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Serial
                                                 string2 = (String) decoderStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string2);
                                                 i |= 4;
                                         } else if (index == 3) {
-                                                userVerification = (UserVerification) decoderStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializerArray) serializers[3].getValue(), userVerification);
+                                                userVerification = (UserVerification) decoderStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), userVerification);
                                                 i |= 8;
                                         } else {
                                                 if (index != 4) {
@@ -75,7 +84,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Serial
                                                 i |= 16;
                                         }
                                 } else {
-                                        list = (List) decoderStructure.decodeSerializableElement(descriptor2, 0, (KSerializerArray) serializers[0].getValue(), list);
+                                        list = (List) decoderStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
                                         i |= 1;
                                 }
                         }
@@ -87,14 +96,14 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Serial
         }
 
         @Override
-        public final KSerializerArray[] childSerializers() {
+        public final KSerializer[] childSerializers() {
                 KSerializer[] serializers = PublicKeyCredentialRequestOptions.SERIALIZERS;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializerArray[]{(KSerializerArray) serializers[0].getValue(), stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializerArray) serializers[3].getValue()), BuiltinSerializers.getNullable(stringSerializer)};
+                return new KSerializer[]{(KSerializer) serializers[0].getValue(), stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializers.getNullable(stringSerializer)};
         }
 
         @Override
-        public final ClassDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
                 return descriptor;
         }
 
@@ -103,13 +112,13 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Serial
                 PublicKeyCredentialRequestOptions passkeyBeginGetRequest = (PublicKeyCredentialRequestOptions)obj;
                 passkeyBeginGetRequest.getClass();
                 List list = passkeyBeginGetRequest.allowCredentials;
-                ClassDescriptor descriptor2 = PublicKeyCredentialRequestOptionsSerializer.descriptor;
+                SerialDescriptor descriptor2 = PublicKeyCredentialRequestOptionsSerializer.descriptor;
                 CompositeEncoder encoderStructure = encoder.beginStructure(descriptor2);
                 KSerializer[] serializers = PublicKeyCredentialRequestOptions.SERIALIZERS;
                 // Each field is skipped when it equals its default (empty list, null rpId,
                 // PREFERRED, "none") unless the format asks for defaults.
-                if (encoderStructure.shouldEncodeElementDefault(descriptor2) || !ComposeUtilKt.objectEquals(list, EmptyList.INSTANCE)) {
-                        encoderStructure.encodeSerializableElement(descriptor2, 0, (KSerializerArray)serializers[0].getValue(), list);
+                if (encoderStructure.shouldEncodeElementDefault(descriptor2, 0) || !ComposeUtilKt.objectEquals(list, EmptyList.INSTANCE)) {
+                        encoderStructure.encodeSerializableElement(descriptor2, 0, (KSerializer)serializers[0].getValue(), list);
                 }
                 String string = passkeyBeginGetRequest.challengeBase64;
                 String string2 = passkeyBeginGetRequest.attestation;
@@ -117,13 +126,13 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Serial
                 String string3 = passkeyBeginGetRequest.rpId;
                 // Challenge is always written because it has no default.
                 encoderStructure.encodeStringElement(descriptor2, 1, string);
-                if (encoderStructure.shouldEncodeElementDefault(descriptor2) || string3 != null) {
+                if (encoderStructure.shouldEncodeElementDefault(descriptor2, 2) || string3 != null) {
                         encoderStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string3);
                 }
-                if (encoderStructure.shouldEncodeElementDefault(descriptor2) || userVerification != UserVerification.PREFERRED) {
-                        encoderStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializerArray)serializers[3].getValue(), userVerification);
+                if (encoderStructure.shouldEncodeElementDefault(descriptor2, 3) || userVerification != UserVerification.PREFERRED) {
+                        encoderStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer)serializers[3].getValue(), userVerification);
                 }
-                if (encoderStructure.shouldEncodeElementDefault(descriptor2) || !ComposeUtilKt.objectEquals(string2, "none")) {
+                if (encoderStructure.shouldEncodeElementDefault(descriptor2, 4) || !ComposeUtilKt.objectEquals(string2, "none")) {
                         encoderStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, string2);
                 }
                 encoderStructure.endStructure(descriptor2);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PwnedPasswords {
     public final int count;
     public final int newCount;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
     public final int revision;
 
     public PwnedPasswords(int revision, int count, int newCount, TaskRunner3 onClick) {
@@ -29,7 +31,7 @@ public final class PwnedPasswords {
         // Standard 31-based combining, starting from revision, then count, then newCount.
         int hash = PathStringHelpers.hashCombine(this.count, Integer.hashCode(this.revision) * 31, 31);
         int hash2 = PathStringHelpers.hashCombine(this.newCount, hash, 31);
-        ValueSupplier2 value = this.onClick;
+        Function0 value = this.onClick;
         // A null onClick adds 0.
         return hash2 + (value == null ? 0 : value.hashCode());
     }

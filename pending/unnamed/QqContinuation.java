@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class QqContinuation extends CoroutineFrame {
    public Object result;
    public int labelBits;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -13,7 +20,7 @@ public abstract class QrScannerScreen {
      * Composable entry point for the QR scanner action button; it is restartable and skips its
      * body when onScan is unchanged and the incoming flags allow skipping.
      */
-    public static final void QrScannerScreen(Function4 onScan, Composer composer, int changed) {
+    public static final void QrScannerScreen(Function1 onScan, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(648597622);
         // Bit 2 (value 4) marks onScan as changed and value 2 marks it as the same; the caller's
@@ -29,11 +36,11 @@ public abstract class QrScannerScreen {
             // callback without being rebuilt.
             MutableStateHolder onScanState = DelayUtils.rememberStateHolder(onScan, composerImpl);
             composerImpl.startReplaceableGroup(1828792040);
-            ProviderDelegate providers = ScopeResolver.resolve(ProviderFactory.current(composerImpl));
-            ClientContext clientContext = (ClientContext) providers.getOrNull(
-                    new ServiceKey(Objects.requireNonNull(ClassRef.classOf(new ClientContextType().type)), ClientContext.class), null);
-            ScopeFactory scopeFactory = (ScopeFactory) providers.getOrNull(
-                    new ServiceKey(Objects.requireNonNull(ClassRef.classOf(new ScopeFactoryType().type)), ScopeFactory.class), null);
+            DirectDI providers = ScopeResolver.resolve(ProviderFactory.current(composerImpl));
+            ClientContext clientContext = (ClientContext) providers.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientContextHolder().getSuperType())), ClientContext.class), null);
+            ScopeFactory scopeFactory = (ScopeFactory) providers.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
             // Fails fast with a NullPointerException if either service could not be resolved from
             // the providers.
             clientContext.getClass();
@@ -126,7 +133,7 @@ public abstract class QrScannerScreen {
                         ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.Camera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillTypes.DEFAULT;
                         long fillColor = Colors.FILL;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColor fill = new SolidColor(fillColor);
                         PathBuilder path = HashCombiner.startPath(14.25F, 2.26F, -0.08F, -0.04F);
                         path.lineToRelative(-0.01F, 0.02F);
                         path.curveTo(13.46F, 2.09F, 12.74F, 2.0F, 12.0F, 2.0F);
@@ -178,7 +185,7 @@ public abstract class QrScannerScreen {
                 items = builder.build();
                 composerImpl.updateRememberedValue(items);
             }
-            ItemList itemList = (ItemList) items;
+            ImmutableList itemList = (ImmutableList) items;
 
             // The expanded state of the dropdown survives recompositions because it is stored in
             // the slot table.

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class QrScannerScreensKt {
-    public static final void QrScannerOverlay(final ScanOverlayState state, final UnaryFunction onResult, final NullaryFunction onCancel, final Composer composer, final int n) {
+    public static final void QrScannerOverlay(final ScanOverlayState state, final Function1 onResult, final NullaryFunction onCancel, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1868327245);
         // Each parameter takes two bits: 4, 32 or 256 when the instance changed, otherwise 2, 16
@@ -21,7 +24,7 @@ public abstract class QrScannerScreensKt {
                 effect = new LambdaDispatcher(state, onResult, onCancel, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            CoroutineUtils2.disposableEffect(state, (UnaryFunction) effect, composerImpl);
+            CoroutineUtils2.disposableEffect(state, (Function1) effect, composerImpl);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -75,7 +78,7 @@ public abstract class QrScannerScreensKt {
                 listenerValue = new DispatchFunction2(executorService, 0xC);
                 composerImpl.updateRememberedValue(listenerValue);
             }
-            CoroutineUtils2.disposableEffect(executorService, (UnaryFunction) listenerValue, composerImpl);
+            CoroutineUtils2.disposableEffect(executorService, (Function1) listenerValue, composerImpl);
             final UpdatedState localState = FlowFactory3.rememberUpdated(composerImpl.consume(ScannerLocals.current), composerImpl);
             final boolean localChanged = composerImpl.changed(localState);
             Object obj = composerImpl.rememberedValue();
@@ -84,7 +87,7 @@ public abstract class QrScannerScreensKt {
                 obj = new SwitchLambda3(14, lazyValue, localState);
                 composerImpl.updateRememberedValue(obj);
             }
-            final UnaryFunction factory = (UnaryFunction) obj;
+            final Function1 factory = (Function1) obj;
             Object mapperValue = composerImpl.rememberedValue();
             if (mapperValue == empty) {
                 mapperValue = new ValueConverter2(0xC);
@@ -92,7 +95,7 @@ public abstract class QrScannerScreensKt {
             }
             // Shifting the flags left by 3 moves the modifier bits from 0x6 into the 0x70 slot the
             // host view expects, and 0x180 is always set.
-            NetworkUiKt.hostView(factory, modifier, (UnaryFunction) mapperValue, composerImpl, (n2 << 3 & 0x70) | 0x180);
+            NetworkUiKt.hostView(factory, modifier, (Function1) mapperValue, composerImpl, (n2 << 3 & 0x70) | 0x180);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +151,7 @@ public abstract class QrScannerScreensKt {
                 ParcelWriter.update(composerImpl, DefaultStyles.defaultCaptionStyle, s);
                 ParcelWriter.init(composerImpl, DefaultStyles.defaultShapeSet);
                 ParcelWriter.update(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
-                TextComposable.text(Checks.stringResource((StringResource) LogTags2.cameraPermissionMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                TextComposable.text(StringResourcesKt.stringResource((StringResource) LogTags2.cameraPermissionMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 final Modifier modifier = Card3.paddingSides(ModifierCompanion.INSTANCE, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, 0.0f, 13);
                 // The click handler is recreated when the permission source changes, so the
                 // request targets the current permission.
@@ -188,8 +191,8 @@ public abstract class QrScannerScreensKt {
             }
             // The source type is saved under "scan_qr" so it survives recreation; the remembered
             // saver is built only once.
-            final SourceType saved = (SourceType) SavedStates.rememberSaved("scan_qr", initial, (BinaryFunction) saver, composerImpl, 6);
-            final Flow3 flow = saved.content.flow;
+            final SourceType saved = (SourceType) SavedStates.rememberSaved("scan_qr", initial, (Function2) saver, composerImpl, 6);
+            final Flow flow = saved.content.flow;
             // The collector is rebuilt only when the navigator bits report a change, value 4 in
             // the 0xE mask.
             final boolean changed = (n2 & 0xE) == 4;
@@ -200,7 +203,7 @@ public abstract class QrScannerScreensKt {
             }
             // Scan results from the saved flow are forwarded to the navigator before the scaffold
             // is drawn.
-            ComposeHelpersKt.ProvideScopedValue(flow, (BinaryFunction) collector, composerImpl, 0);
+            ComposeHelpersKt.ProvideScopedValue(flow, (Function2) collector, composerImpl, 0);
             ScanScaffold(saved, composerImpl, 0);
         }
         else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
 /**
@@ -14,7 +15,7 @@ public final class QueryPart extends EventHandler3 {
     public final String sortOrder;
     public final String tag;
 
-    public QueryPart(int i, String[] strArr, ResourceHandle2 resourceHandle2, String str, String str2, String str3, SuspendFunction1 suspendFunction1) {
+    public QueryPart(int i, String[] strArr, ResourceHandle2 resourceHandle2, String str, String str2, String str3, Function1 suspendFunction1) {
         super(suspendFunction1);
         resourceHandle2.getClass();
         this.kind = i;
@@ -42,7 +43,7 @@ public final class QueryPart extends EventHandler3 {
     }
 
     @Override
-    public final ConstantValue createFlow(SuspendFunction1 suspendFunction1) {
+    public final ConstantValue createFlow(Function1 suspendFunction1) {
         Integer num = this.kind;
         return ((SqlExecutor2) this.provider).query(num, this.sortOrder, suspendFunction1, 0, null);
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class QuerySerializer extends Holder3<SerializedQuery> {
+import org.kodein.type.TypeReference;
+
+public final class QuerySerializer extends TypeReference<SerializedQuery> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
@@ -11,7 +12,7 @@ public abstract class QueryStringUtils {
         return exception;
     }
 
-    public static final Modifier3 withCallback(Modifier3 modifier3, Function2 function2) {
+    public static final Modifier withCallback(Modifier modifier3, Function2 function2) {
         return modifier3.then(new TransformCallback(function2));
     }
 

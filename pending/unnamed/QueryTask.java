@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 
 /**
  * Maps one cursor row to an entry. Kind 0 uses the cipher factory, and other kinds use qu3.
  */
-public final class QueryTask implements zn7 {
+public final class QueryTask implements Function1 {
     public final int kind;
     public final StatementBinder holder;
 
@@ -24,12 +26,12 @@ public final class QueryTask implements zn7 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int i = this.kind;
         StatementBinder binder = this.holder;
         switch(i) {
             case 0: {
-                Timestamp updatedAt = null;
+                Instant updatedAt = null;
                 BitwardenCipherFactory factory = BitwardenCipherFactory.R0;
                 CursorReader row = (CursorReader)object;
                 String key = row.getString(0);
@@ -46,13 +48,13 @@ public final class QueryTask implements zn7 {
                 // are turned into a Timestamp.
                 if(millis != null) {
                     long epochMillis = millis.longValue();
-                    Timestamp companion = Timestamp.Y;
-                    updatedAt = SharedUtils2.fromEpochMilli(epochMillis);
+                    Instant.Companion companion = Instant.Companion;
+                    updatedAt = SharedUtils2.fromEpochMilliseconds(epochMillis);
                 }
                 return factory.q(key, type, label, value, updatedAt);
             }
             default: {
-                Timestamp updatedAt = null;
+                Instant updatedAt = null;
                 qu3 factory = qu3.R0;
                 CursorReader row = (CursorReader)object;
                 String key = row.getString(0);
@@ -66,8 +68,8 @@ public final class QueryTask implements zn7 {
                 // A null column 4 leaves updatedAt null, matching kind 0.
                 if(millis != null) {
                     long epochMillis = millis.longValue();
-                    Timestamp companion = Timestamp.Y;
-                    updatedAt = SharedUtils2.fromEpochMilli(epochMillis);
+                    Instant.Companion companion = Instant.Companion;
+                    updatedAt = SharedUtils2.fromEpochMilliseconds(epochMillis);
                 }
                 return factory.q(key, type, label, value, updatedAt);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * This type holds a qyd value.
  */
-public final class QydSlot extends Holder3<qyd> {}
+public final class QydSlot extends TypeReference<qyd> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised to RaItem elements.
  */
-public final class RaResultList extends Holder3<RaItem> {
+public final class RaResultList extends TypeReference<RaItem> {
 }

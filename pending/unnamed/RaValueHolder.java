@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type holder for instance of [RaValue].
  */
-public final class RaValueHolder extends zdi<RaValue> {
+public final class RaValueHolder extends TypeReference<RaValue> {
 }

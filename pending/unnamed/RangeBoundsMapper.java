@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places two positions in a draw scope, each with its own bounds.
  */
-public final class RangeBoundsMapper implements Function4 {
-    public final CursorPosition first;
+public final class RangeBoundsMapper implements Function1 {
+    public final Placeable first;
     public final int start;
     public final int end;
-    public final CursorPosition second;
+    public final Placeable second;
     public final DensityProvider startBound;
     public final DensityProvider endBound;
 
-    public RangeBoundsMapper(CursorPosition first, int start, int end, CursorPosition second, DensityProvider startBound, DensityProvider endBound) {
+    public RangeBoundsMapper(Placeable first, int start, int end, Placeable second, DensityProvider startBound, DensityProvider endBound) {
         this.first = first;
         this.start = start;
         this.end = end;
@@ -27,6 +30,6 @@ public final class RangeBoundsMapper implements Function4 {
         // The second placement reads the bound values at call time, not at construction.
         int iI = this.startBound.value;
         DrawScope.place(drawScope, this.second, iI, this.endBound.value);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeCheckPredicate implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RangeCheckPredicate implements Function0 {
     public final int $id; public final ScrollPositionState this$0;
 
     public RangeCheckPredicate(ScrollPositionState state,int id) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates group starts in a slot table from start up to end, skipping each group's nested
  * children.
  */
-public final class RangeIterator implements Iterator, MapMarker {
+public final class RangeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Value3 source;
     public final int end;
     public int cursor;

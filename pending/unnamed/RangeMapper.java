@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper implements FunctionFour {
+import kotlin.jvm.functions.Function4;
+
+public final class RangeMapper implements Function4 {
     public final int variant;
     public final SelectionRange selection;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -33,7 +34,7 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
     }
 
     @Override
-    public Object readResult(SuspendFunction1 block) {
+    public Object readResult(Function1 block) {
         try {
             block.getClass();
             // Passes this object as the query, so the database calls applyBindings to bind the
@@ -98,7 +99,7 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
         // Every slot must have been bound before this runs. A slot left at null fails the null
         // check.
         for (Object obj : this.bindArgs) {
-            SuspendFunction1 binding = (SuspendFunction1) obj;
+            Function1 binding = (Function1) obj;
             binding.getClass();
             binding.invoke(program);
         }

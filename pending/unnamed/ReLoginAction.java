@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReLoginAction extends zo7 implements po7 {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class ReLoginAction extends zo7 implements Function3 {
     public final StateHost stateScope;
 
     public ReLoginAction(final LoginRouteFactory factory, final StateHost stateScope) {
@@ -11,19 +14,19 @@ public final class ReLoginAction extends zo7 implements po7 {
     }
 
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         ((Id)o).getClass();
         ((String)o2).getClass();
         ((AuthProvider)o3).getClass();
         // The three casts above throw on a null argument before the route is built, so a null id,
         // string or provider never reaches BitwardenLoginRoute.
-        final BitwardenLoginRoute route = new BitwardenLoginRoute(((Id)o).id, (String)o2, (AuthProvider)o3, 102);
+        final BitwardenLoginRoute route = new BitwardenLoginRoute(((Id)o).value, (String)o2, (AuthProvider)o3, 102);
         final StateHost stateScope = this.stateScope;
         // The intent is pushed onto the scope's intents rather than navigated directly, so the
         // route is handled in the scope's own flow.
         final RouteIntent intent = new RouteIntent(Pipelines.shareFlow(new LoginRouteWrapper(route), new Handler2(stateScope, 0)));
         ((SyncedFlowStore)stateScope).getClass();
         ((SyncedFlowStore)stateScope).intents.b(intent);
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * One class serves five suspend lambdas. The kind chooses the argument type in p, how u copies
  * itself, and which body w runs.
  */
-public final class ReactiveContinuation extends llh implements no7 {
+public final class ReactiveContinuation extends SuspendLambda implements Function2 {
     public final int kind;
     public Object input;
 
-    public ReactiveContinuation(ct4 ct, Object input) {
+    public ReactiveContinuation(Continuation ct, Object input) {
         super(2, ct);
         this.kind = 1;
         this.input = input;
@@ -19,50 +23,50 @@ public final class ReactiveContinuation extends llh implements no7 {
     /**
      * The first argument is passed to the superclass as is; the second selects the body.
      */
-    public ReactiveContinuation(int type, int i, ct4 ct) {
+    public ReactiveContinuation(int type, int i, Continuation ct) {
         super(type, ct);
         this.kind = i;
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 g99 call = (g99) obj;
                 // Kind 0 runs its body and returns null, and kind 2 returns unit. The other kinds
                 // return what w returns.
-                ReactiveContinuation ux = (ReactiveContinuation) u((ct4) obj2, call);
-                ux.w(unit);
+                ReactiveContinuation ux = (ReactiveContinuation) create(call, (Continuation) obj2);
+                ux.invokeSuspend(unit);
                 return null;
             }
             case 1: {
                 hv4 scope = (hv4) obj;
-                ReactiveContinuation ux2 = (ReactiveContinuation) u((ct4) obj2, scope);
-                return ux2.w(unit);
+                ReactiveContinuation ux2 = (ReactiveContinuation) create(scope, (Continuation) obj2);
+                return ux2.invokeSuspend(unit);
             }
             case 2: {
                 List list = (List) obj;
-                ReactiveContinuation ux3 = (ReactiveContinuation) u((ct4) obj2, list);
-                ux3.w(unit);
+                ReactiveContinuation ux3 = (ReactiveContinuation) create(list, (Continuation) obj2);
+                ux3.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 pae migrationState = (pae) obj;
-                ReactiveContinuation ux4 = (ReactiveContinuation) u((ct4) obj2, migrationState);
-                return ux4.w(unit);
+                ReactiveContinuation ux4 = (ReactiveContinuation) create(migrationState, (Continuation) obj2);
+                return ux4.invokeSuspend(unit);
             }
             default: {
                 shg lifecycleEvent = (shg) obj;
-                ReactiveContinuation ux5 = (ReactiveContinuation) u((ct4) obj2, lifecycleEvent);
-                return ux5.w(unit);
+                ReactiveContinuation ux5 = (ReactiveContinuation) create(lifecycleEvent, (Continuation) obj2);
+                return ux5.invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final ct4 u(ct4 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ReactiveContinuation ux = new ReactiveContinuation(2, 0, continuation);
@@ -91,7 +95,7 @@ public final class ReactiveContinuation extends llh implements no7 {
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = this.kind;
         switch (i) {
             case 0: {
@@ -125,7 +129,7 @@ public final class ReactiveContinuation extends llh implements no7 {
                 list.getClass();
                 // Replaces the shared list av6.a with this input.
                 av6.a = list;
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 yig.p0(result);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend lambda whose caseId picks which query of the screen state it writes. Case
@@ -19,7 +24,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation createWithValue(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies keep the store, key and expiry and pass on the case, so a fresh instance runs the
         // same branch. Every id other than 0 maps to case 1.
         switch (caseId) {
@@ -45,10 +50,10 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
         Continuation completion = (Continuation) p2;
         switch (caseId) {
             case 0:
-                ((ReadCacheSuspendLambda) createWithValue(completion, scope)).invokeSuspend(u);
+                ((ReadCacheSuspendLambda) create(scope, completion)).invokeSuspend(u);
                 return u;
             default:
-                ((ReadCacheSuspendLambda) createWithValue(completion, scope)).invokeSuspend(u);
+                ((ReadCacheSuspendLambda) create(scope, completion)).invokeSuspend(u);
                 return u;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ReadOnlyEntry implements Map.Entry, MapMarker {
+public class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final int kind;
     public final Object key;

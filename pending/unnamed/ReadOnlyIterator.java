@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterator over a read-only collection; remove always throws.
  */
-public final class ReadOnlyIterator implements Iterator, MapMarker {
+public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Value3 owner;
     public final int expectedModCount;
     public final int startIndex;

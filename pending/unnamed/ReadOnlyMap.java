@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only view over a map with String keys. Every mutator throws UnsupportedOperationException;
  * reads go to the delegate.
  */
-public final class ReadOnlyMap implements Map, MapMarker {
+public final class ReadOnlyMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public final Map delegate;
 
     public ReadOnlyMap(Map map) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that rejects all writes and forwards reads to an observer; it pins its parent while
  * alive.
  */
 public final class ReadOnlySnapshot extends Snapshot {
-    public final SuspendFunction1 readObserver;
+    public final Function1 readObserver;
     public final Snapshot parentSnapshot;
 
-    public ReadOnlySnapshot(long snapshotId, SnapshotIdSet keysOfInvalidChildren, SuspendFunction1 readObserver, Snapshot parent) {
+    public ReadOnlySnapshot(long snapshotId, SnapshotIdSet keysOfInvalidChildren, Function1 readObserver, Snapshot parent) {
         super(snapshotId, keysOfInvalidChildren);
         this.readObserver = readObserver;
         this.parentSnapshot = parent;
@@ -49,7 +51,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final SuspendFunction1 getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -59,7 +61,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final SuspendFunction1 getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -74,7 +76,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(SuspendFunction1 observer) {
+    public final Snapshot takeNestedSnapshot(Function1 observer) {
         // Nested snapshots share this id and parent, combining both read observers.
         return new ReadOnlySnapshot(this.id, this.invalid, SnapshotKt.mergeObservers(observer, this.readObserver, true), this.parentSnapshot);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RealSizeResolver implements ImageSource {
     public RealSizeResolver() {
         // Every instance resolves the same DEFAULT size, so no state is kept.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
  * Holds every argument of one render call so it can be replayed on recomposition.
  */
-public final class RecomposeScope implements SuspendFunction2 {
-    public final SuspendFunction2 content;
+public final class RecomposeScope implements Function2 {
+    public final Function2 content;
     public final LayoutHolder layout;
     public final long startMillis;
     public final long durationMillis;
@@ -17,12 +20,12 @@ public final class RecomposeScope implements SuspendFunction2 {
     public final int height;
     public final int endMillis;
     public final Map options;
-    public final SuspendFunction1 transform;
+    public final Function1 transform;
     public final ContentName textStyle;
     public final int changedMask;
     public final int defaultMask;
 
-    public RecomposeScope(SuspendFunction2 suspendFunction2, LayoutHolder layoutHolder, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, SuspendFunction1 suspendFunction1, ContentName contentName, int i4, int i5) {
+    public RecomposeScope(Function2 suspendFunction2, LayoutHolder layoutHolder, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 suspendFunction1, ContentName contentName, int i4, int i5) {
         this.content = suspendFunction2;
         this.layout = layoutHolder;
         this.startMillis = j;
@@ -51,6 +54,6 @@ public final class RecomposeScope implements SuspendFunction2 {
         // Arguments must stay in the exact order render declares, since several share the type
         // long or int.
         ContentRenderer.render(this.content, this.layout, this.startMillis, this.durationMillis, this.delayMillis, this.viewport, this.width, this.enabled, this.height, this.endMillis, this.options, this.transform, this.textStyle, composer, updatedChangedMask, updatedDefaultMask);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

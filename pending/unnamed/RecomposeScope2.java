@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls renderContent again with the arguments it captured.
  */
-public final class RecomposeScope2 implements FunctionTwo {
+public final class RecomposeScope2 implements Function2 {
     public final int changed;
     public final int changedNext;
 
-    public final FunctionOne content;
+    public final Function1 content;
 
     public final boolean enabled;
     public final boolean forceRecompose;
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ColorSet properties;
 
-    public RecomposeScope2(boolean enabled, FunctionOne content, ModifierChain modifier, boolean forceRecompose, ColorSet colorSet, int changed, int changedNext) {
+    public RecomposeScope2(boolean enabled, Function1 content, Modifier modifier, boolean forceRecompose, ColorSet colorSet, int changed, int changedNext) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;
@@ -31,11 +35,11 @@ public final class RecomposeScope2 implements FunctionTwo {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are updated for the restart.
         int updateChangedFlags = SetFactory.updateChangedFlags(this.changed | 1);
-        FunctionOne content = this.content;
-        ModifierChain modifier = this.modifier;
+        Function1 content = this.content;
+        Modifier modifier = this.modifier;
         ColorSet colorSet = this.properties;
 
         SetFactory.renderContent(this.enabled, content, modifier, this.forceRecompose, colorSet, composer, updateChangedFlags, this.changedNext);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecomposeScopeLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RecomposeScopeLambda implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final boolean animated;
@@ -21,6 +24,6 @@ public final class RecomposeScopeLambda implements SuspendFunction2 {
         ((Integer) value1).getClass();
         int flags = SetFactory.updateChangedFlags(1);
         ComposeHelpersKt.LabeledContent(modifier, label, animated, sticky, forceRefresh, composer, flags);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Mode 0 attaches, keeps or detaches the ripple delegate to match whether ripple settings exist;
  * mode 1 builds the strategy key from the node's flags.
  */
-public final class ReconcileEffect implements ValueSupplier2 {
+public final class ReconcileEffect implements Function0 {
     public final int mode;
 
     public final RippleNode state;
@@ -15,7 +18,7 @@ public final class ReconcileEffect implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         LayerStrategy layer;
         OverlayStrategy overlay;
         switch (this.mode) {
@@ -35,7 +38,7 @@ public final class ReconcileEffect implements ValueSupplier2 {
                     node.attachChild(created);
                     node.delegateNode = created;
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             default:
                 RippleNode node2 = this.state;
                 ((MaterialThemeValues) Checks2.readLocal(node2, TypographyLocal.LOCAL)).getClass();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter bound to RecordItem. All behavior comes from Holder3.
  */
-public final class RecordAdapter extends Holder3<RecordItem> {
+public final class RecordAdapter extends TypeReference<RecordItem> {
     
 }

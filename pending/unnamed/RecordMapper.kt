@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
-class RecordMapper(private val downstream: FlowCollector3, private val transform: ItemList, private val kind: Int) : FlowCollector3 {
+class RecordMapper(private val downstream: FlowCollector, private val transform: ItemList, private val kind: Int) : FlowCollector {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter bound to RecordModel, with no members of its own.
  */
-public final class RecordModelAdapter extends Holder3<RecordModel> {
+public final class RecordModelAdapter extends TypeReference<RecordModel> {
 }

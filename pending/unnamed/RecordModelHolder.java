@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for RecordModel values.
  */
-public final class RecordModelHolder extends TypeAdapterBase<RecordModel> { }
+public final class RecordModelHolder extends TypeReference<RecordModel> { }

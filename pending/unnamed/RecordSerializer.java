@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to RecordModel, with no members of its own.
  */
-public final class RecordSerializer extends Holder3<RecordModel> {
+public final class RecordSerializer extends TypeReference<RecordModel> {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter tag for stored records with no extra behaviour.
  */
-public final class RecordState extends TypeAdapterBase<StoredRecord> 
+public final class RecordState extends TypeReference<StoredRecord> 
 {
 }

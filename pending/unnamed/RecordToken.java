@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class RecordToken extends TypeAdapterBase<RecordValue> {
+import org.kodein.type.TypeReference;
+
+public final class RecordToken extends TypeReference<RecordValue> {
 }

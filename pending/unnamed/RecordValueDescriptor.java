@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for RecordValue, with no added behaviour.
  */
-public final class RecordValueDescriptor extends TypeAdapterBase<RecordValue> {
+public final class RecordValueDescriptor extends TypeReference<RecordValue> {
 }

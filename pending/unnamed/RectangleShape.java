@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RectangleShape implements BrushSpec {
     @Override
-    public Math2 outline(long size, sda layoutDirection, ct5 density) {
+    public Math2 outline(long size, LayoutDirection layoutDirection, Density density) {
         return new KeyWrapper(BackupSettingsFunctions.fromOffsetAndSize(0L, size));
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Captures every argument of BuiltinSerializers.render so the call can be replayed later as a
  * (Composer, Integer) lambda.
@@ -23,12 +28,12 @@ public final class RecyclerPagingPresenter implements Function2 {
     public final Function3 filter;
     public final Arrangement cache;
     public final PagingLogger logger;
-    public final SuspendFunction1 retryPolicy;
+    public final Function1 retryPolicy;
     public final int flagsA;
     public final int flagsB;
     public final int mode;
 
-    public RecyclerPagingPresenter(Modifier source, ListLayoutConfig scope, ComposableLambda6 config, Function2 onLoad, Function2 onError, DimensionState dispatcher, Function3 state, int pageSize, PagingScrollHelper scrollHelper, boolean enabled, long timeoutMillis, ResourceProvider onResult, long delayMillis, IndexProvider pager, Function3 filter, Arrangement cache, PagingLogger logger, SuspendFunction1 retryPolicy, int i, int i2, int mode) {
+    public RecyclerPagingPresenter(Modifier source, ListLayoutConfig scope, ComposableLambda6 config, Function2 onLoad, Function2 onError, DimensionState dispatcher, Function3 state, int pageSize, PagingScrollHelper scrollHelper, boolean enabled, long timeoutMillis, ResourceProvider onResult, long delayMillis, IndexProvider pager, Function3 filter, Arrangement cache, PagingLogger logger, Function1 retryPolicy, int i, int i2, int mode) {
         this.source = source;
         this.scope = scope;
         this.config = config;
@@ -65,6 +70,6 @@ public final class RecyclerPagingPresenter implements Function2 {
         // between retryPolicy and mode.
         BuiltinSerializers.render(this.source, this.scope, this.config, this.onLoad, this.onError, this.dispatcher, this.state, this.pageSize, this.scrollHelper, this.enabled, this.timeoutMillis, this.onResult, this.delayMillis, this.pager, this.filter, this.cache, this.logger, this.retryPolicy, composer, endFlags, midFlags, this.mode);
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

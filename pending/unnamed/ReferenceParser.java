@@ -7,7 +7,7 @@ public final class ReferenceParser implements FetcherFactory {
      */
     public static final ExtendedEventSource parseAddress(ReferenceParser referenceParser, String url) {
         url = UrlNormalizer.normalize(url);
-        Outcome result;
+        MaybeValue result;
         parse:
         {
             ParsedUrl built;

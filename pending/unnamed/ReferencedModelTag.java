@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type tag for ReferencedModel, carrying the type argument of TypeAdapterBase.
  */
-public final class ReferencedModelTag extends TypeAdapterBase<ReferencedModel> {
+public final class ReferencedModelTag extends TypeReference<ReferencedModel> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegionQualifier implements LocaleQualifier {
+public class RegionQualifier implements LocaleQualifier {
 
    public final String region;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +12,7 @@ import java.util.List;
  * Six-argument suspend lambda that turns credentials, custom-environment flag, request state, view
  * state and the executing flag into one login form value.
  */
-public final class RegisterFlowCoroutine extends SuspendBlock implements SuspendFunction6 {
+public final class RegisterFlowCoroutine extends SuspendBlock implements Function6 {
    public boolean isExecuting;
 
    public CreateRequest2 state;
@@ -17,9 +21,9 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Suspend
 
    public boolean hasCustomEnv;
 
-   public AttachmentMaps viewState;
+   public Pair viewState;
 
-   public final CoroutineScope2 context30;
+   public final StateHost context30;
 
    public final MutableStateHolder emailField;
 
@@ -39,9 +43,9 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Suspend
 
    public final Repository analytics;
 
-   public final ChatSource errorHandler;
+   public final MutableStateFlow errorHandler;
 
-   public RegisterFlowCoroutine(CoroutineScope2 scope, MutableStateHolder emailField, MutableStateHolder passwordField, ConfigSource emailValidator, ConfigSource passwordValidator, List pendingItems, LoginArgs featureFlags, MutableStateHolder clientSecretField, Dispatchable2 environment, Repository analytics, ChatSource errorHandler, CoroutineContinuation continuation) {
+   public RegisterFlowCoroutine(StateHost scope, MutableStateHolder emailField, MutableStateHolder passwordField, ConfigSource emailValidator, ConfigSource passwordValidator, List pendingItems, LoginArgs featureFlags, MutableStateHolder clientSecretField, Dispatchable2 environment, Repository analytics, MutableStateFlow errorHandler, CoroutineContinuation continuation) {
       super(6, continuation);
       this.context30 = scope;
       this.emailField = emailField;
@@ -61,7 +65,7 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Suspend
       Credentials credentials = (Credentials)credentialsArg;
       boolean hasCustomEnv = (Boolean)customEnvArg;
       CreateRequest2 state = (CreateRequest2)stateArg;
-      AttachmentMaps viewState = (AttachmentMaps)viewStateArg;
+      Pair viewState = (Pair)viewStateArg;
       boolean isExecuting = (Boolean)executingArg;
       MutableStateHolder emailField = this.emailField;
       MutableStateHolder passwordField = this.passwordField;
@@ -72,14 +76,14 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Suspend
       MutableStateHolder clientSecretField = this.clientSecretField;
       Dispatchable2 environment = this.environment;
       Repository analytics = this.analytics;
-      ChatSource errorHandler = this.errorHandler;
+      MutableStateFlow errorHandler = this.errorHandler;
       RegisterFlowCoroutine next = new RegisterFlowCoroutine(this.context30, emailField, passwordField, emailValidator, passwordValidator, pendingItems, featureFlags, clientSecretField, environment, analytics, errorHandler, (CoroutineContinuation)continuationArg);
       next.credentials = credentials;
       next.hasCustomEnv = hasCustomEnv;
       next.state = state;
       next.viewState = viewState;
       next.isExecuting = isExecuting;
-      return next.invokeSuspend(UnitValue.UNIT);
+      return next.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -87,15 +91,15 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Suspend
       Credentials credentials = this.credentials;
       boolean hasCustomEnv = this.hasCustomEnv;
       CreateRequest2 state = this.state;
-      AttachmentMaps viewState = this.viewState;
+      Pair viewState = this.viewState;
       boolean isExecuting = this.isExecuting;
       // Rethrows a failure passed in as the resume result before any form state is built.
       ResultChecks.throwOnFailure(result);
       Value4 email = credentials.email;
       Value4 password = credentials.password;
       Value4 clientSecret = credentials.clientSecret;
-      List items = (List)viewState.items;
-      ItemSource source = (ItemSource)viewState.source;
+      List items = (List)viewState.getFirst();
+      ItemSource source = (ItemSource)viewState.getSecond();
       boolean error = state.error;
       FormField blockingField;
       // Order sets priority: an executing request outranks any field entry, then email, password,
@@ -146,7 +150,7 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Suspend
 
       CallbackHolder registerAction;
       if (registerUrl != null) {
-         CoroutineScope2 scope = this.context30;
+         StateHost scope = this.context30;
          registerAction = new CallbackHolder(registerUrl, scope, 4);
       } else {
          registerAction = null;
@@ -193,7 +197,7 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Suspend
          Dispatchable2 environment = this.environment;
          Repository analytics = this.analytics;
          MutableStateHolder passwordState = this.passwordField;
-         ChatSource errorHandler = this.errorHandler;
+         MutableStateFlow errorHandler = this.errorHandler;
          submitAction = new NoteSyncWorker(featureFlags, state, environment, clientSecret, email, password, analytics, passwordValidator, errorHandler, passwordState, emailValidator);
       } else {
          submitAction = null;

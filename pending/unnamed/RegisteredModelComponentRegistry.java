@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised for RegisteredModel; adds no members of its own.
  */
-public final class RegisteredModelComponentRegistry extends Holder3<RegisteredModel> {
+public final class RegisteredModelComponentRegistry extends TypeReference<RegisteredModel> {
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 public final class RememberedStateComposable implements Function3 {
     public final IndicationStyle theme;
     public final boolean enabled;
     public final SemanticRole styleSource;
-    public final ValueSupplier2 callback;
+    public final Function0 callback;
 
-    public RememberedStateComposable(IndicationStyle theme, boolean enabled, SemanticRole styleSource, ValueSupplier2 callback) {
+    public RememberedStateComposable(IndicationStyle theme, boolean enabled, SemanticRole styleSource, Function0 callback) {
         this.theme = theme;
         this.enabled = enabled;
         this.styleSource = styleSource;
@@ -24,7 +27,7 @@ public final class RememberedStateComposable implements Function3 {
         Delayer delayer = (Delayer) (current == EmptyMarker3.EMPTY ? PathStringHelpers.obtainAndFill(impl) : current);
         Modifier withTheme = LayoutProvider.indication(ModifierCompanion.INSTANCE, delayer, theme);
         SemanticRole style = styleSource;
-        ValueSupplier2 supplier = callback;
+        Function0 supplier = callback;
         boolean isEnabled = enabled;
         Modifier result = withTheme.then(new ComposeKeyTuple(delayer, null, false, isEnabled, null, style, supplier));
         impl.endGroup(false);

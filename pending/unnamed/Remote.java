@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Remote implements FieldEntry2 {
     public static final RemoteCompanion Companion = new RemoteCompanion();
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+
 import java.util.Objects;
 
 public final class RemoteClientHolder {
@@ -10,19 +15,19 @@ public final class RemoteClientHolder {
      * Resolves the client from the container registry at construction; a null result throws
      * NullPointerException.
      */
-    public RemoteClientHolder(ServiceContainer container) {
+    public RemoteClientHolder(DirectDI container) {
         final Class<RemoteClient> apiClassKey = RemoteClient.class;
 
-        final RemoteClientTypeToken arrayType = new RemoteClientTypeToken();
+        final TypeReference arrayType = new TypeReference<RemoteClient>() {};
 
-        final ServiceKey clientKey = new ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(arrayType.type)),
+        final GenericJVMTypeTokenDelegate clientKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(arrayType.getSuperType())),
                 apiClassKey);
 
-        final Api apiRegistry =
-                container.getRegistry();
+        final DirectDI apiRegistry =
+                container.getDirectDI();
 
         final RemoteClient client =
-                (RemoteClient) apiRegistry.resolve(
+                (RemoteClient) apiRegistry.Instance(
                         clientKey,
                         null
                 );

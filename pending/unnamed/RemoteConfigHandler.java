@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class RemoteConfigHandler implements ConfigFunction {
     public final SecureStore service;
 
-    public RemoteConfigHandler(qv5 serviceContainer) {
+    public RemoteConfigHandler(DirectDI serviceContainer) {
         // Looks the store up once, at construction; later calls reuse this instance.
-        this.service = (SecureStore) serviceContainer.c().d(new xy7(Objects.requireNonNull(hei.c(new SecureStoreTypeToken().a)), SecureStore.class), null);
+        this.service = (SecureStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
     }
 
     @Override

@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend step whose two kinds behave the same and differ only in the scope types they cast.
  */
-public final class RemoteDecodeStep extends IndexedNode implements FunctionFour {
+public final class RemoteDecodeStep extends IndexedNode implements Function4 {
 
     public final int kind;
 
-    public RemoteDecodeStep(int arity, int kind, ContinuationHandle continuation) {
+    public RemoteDecodeStep(int arity, int kind, Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DecodeScope scope = (DecodeScope) o;
                 DecodeTarget target = (DecodeTarget) o1;
                 Throwable error = (Throwable) o2;
-                ContinuationHandle continuation = (ContinuationHandle) o3;
+                Continuation continuation = (Continuation) o3;
                 // The step is run right away and always throws; invokeStep never returns normally.
                 new RemoteDecodeStep(4, 0, continuation).invokeStep(unit);
                 // Not reached; it only satisfies the compiler's return-path checking.
@@ -30,7 +34,7 @@ public final class RemoteDecodeStep extends IndexedNode implements FunctionFour 
                 SyncScope scope = (SyncScope) o;
                 SyncTarget target = (SyncTarget) o1;
                 Throwable error = (Throwable) o2;
-                ContinuationHandle continuation = (ContinuationHandle) o3;
+                Continuation continuation = (Continuation) o3;
                 new RemoteDecodeStep(4, 1, continuation).invokeStep(unit);
                 throw null;
             }

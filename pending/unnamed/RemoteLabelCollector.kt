@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class RemoteLabelCollector(
     val upstream: FlowCollector<Any?>,
-    val source: CoroutineScope2,
+    val source: StateHost,
     val callback: Flow4,
     val caseId: Int
 ) : FlowCollector<Any?> {
@@ -11,8 +12,8 @@ class RemoteLabelCollector(
         val delim = type?.let {
             // Null values skip the lookup and fall back to a placeholder string, chosen by caseId:
             // zero uses StringKeys, any other value TitleStrings.
-            awaitLongResult(it.id, (source as CallScope).resolver)
-        } ?: (source as CallScope).run(
+            awaitLongResult(it.id, (source as SyncedFlowStore).resolver)
+        } ?: (source as SyncedFlowStore).run(
             when (caseId) {
                 0 -> StringKeys.placeholder
                 else -> TitleStrings.placeholder

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class RemoteServiceProvider implements ServiceFactory {
     public final RemoteService remote;
 
-    public RemoteServiceProvider(ServiceContainer serviceContainer) {
+    public RemoteServiceProvider(DirectDI serviceContainer) {
         serviceContainer.getClass();
         // Resolving the service by type token and class is done once, at construction.
-        RemoteService remoteService = (RemoteService) serviceContainer.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new RemoteTypeToken().type)), RemoteService.class), null);
+        RemoteService remoteService = (RemoteService) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<RemoteService>() {}.getSuperType())), RemoteService.class), null);
         // Fails at construction if resolution returned null.
         remoteService.getClass();
         this.remote = remoteService;

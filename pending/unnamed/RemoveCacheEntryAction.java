@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RemoveCacheEntryAction extends IntValue implements xn7 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class RemoveCacheEntryAction extends IntValue implements Function0 {
     public final boolean shouldRemove;
     public final ComposeHelpers4 holder;
     public final String key;
@@ -13,7 +16,7 @@ public final class RemoveCacheEntryAction extends IntValue implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (shouldRemove) {
             ComposeHelpers4 holder = this.holder;
             String key = this.key;
@@ -25,6 +28,6 @@ public final class RemoveCacheEntryAction extends IntValue implements xn7 {
             }
         }
 
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.artemchep.keyguard.android.PasskeyCreateActivity;
 
 import java.util.ArrayList;
@@ -11,7 +16,7 @@ public final class RenderBlock implements Function3 {
     public final Object first;
     public final Object second;
 
-    public RenderBlock(TextStyleInfo textStyle, ValueSupplier2 valueSupplier2, ComposableLambdaImpl content) {
+    public RenderBlock(TextStyleInfo textStyle, Function0 valueSupplier2, ComposableLambdaImpl content) {
         // The ValueSupplier2 argument is never stored. Only the text style and content are kept,
         // and they feed renderHeader through kind 28.
         this.kind = 28;
@@ -38,7 +43,7 @@ public final class RenderBlock implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitle(Object p0, Object p1, Object p2) {
@@ -60,7 +65,7 @@ public final class RenderBlock implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActions(Object p0, Object p1, Object p2) {
@@ -101,7 +106,7 @@ public final class RenderBlock implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSections(Object p0, Object p1, Object p2) {
@@ -115,14 +120,14 @@ public final class RenderBlock implements Function3 {
         int skipFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
-            String str = ResourceStrings.stringResource((StringResource) ConfigLazyHolder.firstString.getValue(), composerImpl, 0);
+            String str = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.firstString.getValue(), composerImpl, 0);
             NullHolder themeKey = TypographyLocal.key;
             TextStyleInfo headingStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.headingStyle;
             float horizontalPadding = LocalMetrics.current(composerImpl).horizontalPadding;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextComposable.text(str, PaddingModifiers.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 0, 0, 131068);
-            String str2 = ResourceStrings.stringResource((StringResource) ConfigLazyHolder.secondString.getValue(), composerImpl, 0);
+            String str2 = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.secondString.getValue(), composerImpl, 0);
             TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
             TextComposable.text(str2,
                     PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -163,8 +168,8 @@ public final class RenderBlock implements Function3 {
             for (int i2 = 0; i2 < size; i2++) {
                 SettingItem settingItem = (SettingItem) arrayList.get(i2);
                 SettingsScreens.settingCard(SizeModifiers.widthIn(modifier, 0.0F, 156.0F, 1), modifier,
-                        ResourceStrings.stringResource(settingItem.title, composerImpl, 0),
-                        ResourceStrings.stringResource(settingItem.subtitle, composerImpl, 0), false, settingItem.icon, composerImpl, 54,
+                        StringResourcesKt.stringResource(settingItem.title, composerImpl, 0),
+                        StringResourcesKt.stringResource(settingItem.subtitle, composerImpl, 0), false, settingItem.icon, composerImpl, 54,
                         16);
             }
             composerImpl.endReplaceableGroup(false);
@@ -172,7 +177,7 @@ public final class RenderBlock implements Function3 {
             // replaceable group around the item loop.
             composerImpl.endReplaceableGroup(true);
             PaddingModifiers.sectionHeader(null,
-                    ResourceStrings.stringResource((StringResource) ConfigLazyHolder.thirdString.getValue(), composerImpl, 0), false, false,
+                    StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.thirdString.getValue(), composerImpl, 0), false, false,
                     composerImpl, 0, 13);
             // The first list shows a progress placeholder while loading. A loaded null value shows
             // a warning card instead of the list, and a loaded list is shown through
@@ -197,7 +202,7 @@ public final class RenderBlock implements Function3 {
                 if (list == null) {
                     composerImpl.startReplaceableGroup(1915861520);
                     FormatText.messageCard(null, warning, null,
-                            ResourceStrings.stringResource((StringResource) ConfigLazyHolder.fourthString.getValue(), composerImpl, 0), null,
+                            StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.fourthString.getValue(), composerImpl, 0), null,
                             false, false, composerImpl, 48, 1013);
                     composerImpl.endReplaceableGroup(false);
                 } else {
@@ -208,7 +213,7 @@ public final class RenderBlock implements Function3 {
                 }
                 composerImpl.endReplaceableGroup(false);
             }
-            String str5 = ResourceStrings.stringResource((StringResource) ConfigLazyHolder.fifthString.getValue(), composerImpl, 0);
+            String str5 = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.fifthString.getValue(), composerImpl, 0);
             Modifier noteModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
             TextStyleInfo noteStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.bodyStyle;
@@ -216,7 +221,7 @@ public final class RenderBlock implements Function3 {
             TextComposable.text(str5, noteModifier, SharedUtils.withAlpha(ButtonRow.mutedAlpha, contentColor), SharedUtils.sp(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 24576, 0, 131048);
             PaddingModifiers.sectionHeader(null,
-                    ResourceStrings.stringResource((StringResource) ConfigLazyHolder.sixthString.getValue(), composerImpl, 0), false, false,
+                    StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.sixthString.getValue(), composerImpl, 0), false, false,
                     composerImpl, 0, 13);
             // The second list follows the same loading, null and loaded rules as the first, with
             // its own placeholder and warning text.
@@ -234,7 +239,7 @@ public final class RenderBlock implements Function3 {
                 if (list2 == null) {
                     composerImpl.startReplaceableGroup(-509705748);
                     FormatText.messageCard(null, warning, null,
-                            ResourceStrings.stringResource((StringResource) ConfigLazyHolder.seventhString.getValue(), composerImpl, 0), null,
+                            StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.seventhString.getValue(), composerImpl, 0), null,
                             false, false, composerImpl, 48, 1013);
                     composerImpl.endReplaceableGroup(false);
                 } else {
@@ -248,7 +253,7 @@ public final class RenderBlock implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelection(Object p0, Object p1, Object p2) {
@@ -274,13 +279,13 @@ public final class RenderBlock implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggle(Object p0, Object p1, Object p2) {
         ItemListState listState = (ItemListState) this.first;
         ToggleHandler handler = (ToggleHandler) this.second;
-        KotlinUnit kotlinUnit = (KotlinUnit) p0;
+        Unit kotlinUnit = (Unit) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         kotlinUnit.getClass();
@@ -321,20 +326,20 @@ public final class RenderBlock implements Function3 {
                 objRememberedValue = new ModifierFactory(10, listState, handler);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            CardContent.actionButton((ValueSupplier2) objRememberedValue, null, enabled, null, null, BackupSettingsFunctions.toggleContent,
+            CardContent.actionButton((Function0) objRememberedValue, null, enabled, null, null, BackupSettingsFunctions.toggleContent,
                     composerImpl, 1572864, 58);
             // This closes the row node opened by startNode above.
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemList(Object p0, Object p1, Object p2) {
         DimensionState dimensionState = (DimensionState) this.first;
         ItemListState listState = (ItemListState) this.second;
-        KotlinUnit kotlinUnit = (KotlinUnit) p0;
+        Unit kotlinUnit = (Unit) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         kotlinUnit.getClass();
@@ -406,7 +411,7 @@ public final class RenderBlock implements Function3 {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Modifier chipModifier = PaddingModifiers.paddingXY(
-                        ClickableKt.clickable(chipBorder, false, null, null, (ValueSupplier2) objRememberedValue, 15), 8.0F, 4.0F);
+                        ClickableKt.clickable(chipBorder, false, null, null, (Function0) objRememberedValue, 15), 8.0F, 4.0F);
                 MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ValuePolicy.CENTER, false);
                 int chipHashCode = Long.hashCode(composerImpl.compositionKey);
                 CompositionLocalMap chipLocalMap = composerImpl.currentCompositionLocalMap();
@@ -438,7 +443,7 @@ public final class RenderBlock implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object p0, Object p1, Object p2) {
@@ -459,7 +464,7 @@ public final class RenderBlock implements Function3 {
         // The merge keeps the given style and overrides only the color field.
         TextComposable.provideTextStyle(textStyle.merge(new TextStyleInfo(jB2, 0L, null, null, null, 0L, 0, 0L, 16777214)),
                 ComposableLambdas.composableLambda(1115910638, new RenderBlock6(content, 7, (byte) 0), composerImpl), composerImpl, 48);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -469,7 +474,7 @@ public final class RenderBlock implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ValuePolicy empty = EmptyMarker.EMPTY;
         int changedBit = 4;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         boolean yes = true;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -503,7 +508,7 @@ public final class RenderBlock implements Function3 {
             case 1:
                 {
                     List list = (List) obj2;
-                    Function4 filter = (Function4) obj;
+                    Function1 filter = (Function1) obj;
                     WeightModifierFactory factory = (WeightModifierFactory) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -648,7 +653,7 @@ public final class RenderBlock implements Function3 {
                         // having and lacking a copy item replaces this slot instead of reusing it.
                         if (copyItem != null) {
                             composerImpl.startReplaceableGroup(-1730088283);
-                            ValueSupplier2 onClick = copyItem.onClick;
+                            Function0 onClick = copyItem.onClick;
                             // A copy item with a null onClick still shows its button, but
                             // disabled.
                             boolean enabled = onClick != null;
@@ -658,7 +663,7 @@ public final class RenderBlock implements Function3 {
                                 objRememberedValue2 = new ListAction(9, onClick);
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
-                            CardContent.actionButton((ValueSupplier2) objRememberedValue2, null, enabled, null, null,
+                            CardContent.actionButton((Function0) objRememberedValue2, null, enabled, null, null,
                                     CopyButtonContent.copyIcon, composerImpl, 1572864, 58);
                             composerImpl.endReplaceableGroup(false);
                         } else {
@@ -833,7 +838,7 @@ public final class RenderBlock implements Function3 {
                                     composerImpl, 0, 0, 262142);
                             composerImpl.endReplaceableGroup(false);
                         }
-                        String str3 = ResourceStrings.stringResource((StringResource) PlaceholderStrings.detailsLabel.getValue(),
+                        String str3 = StringResourcesKt.stringResource((StringResource) PlaceholderStrings.detailsLabel.getValue(),
                                 composerImpl, 0);
                         TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.captionStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.local)).value;
@@ -945,22 +950,22 @@ public final class RenderBlock implements Function3 {
                         AsyncScope.animatedContent(holder.title, null, null, null, Progress2.titleContent, composerImpl, 24576, 14);
                         VaultContent vaultContent1 = (VaultContent) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem = vaultContent1 != null ? vaultContent1.firstItem : null;
-                        Labels.row(null, ResourceStrings.stringResource((StringResource) Strings.firstLabel.getValue(), composerImpl, 0),
+                        Labels.row(null, StringResourcesKt.stringResource((StringResource) Strings.firstLabel.getValue(), composerImpl, 0),
                                 vaultItem, composerImpl, 6);
                         VaultContent vaultContent2 = (VaultContent) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem2 = vaultContent2 != null ? vaultContent2.secondItem : null;
                         Labels.row(null,
-                                ResourceStrings.stringResource((StringResource) ErrorStrings.secondLabel.getValue(), composerImpl, 0),
+                                StringResourcesKt.stringResource((StringResource) ErrorStrings.secondLabel.getValue(), composerImpl, 0),
                                 vaultItem2, composerImpl, 6);
                         VaultContent vaultContent3 = (VaultContent) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem3 = vaultContent3 != null ? vaultContent3.thirdItem : null;
                         Labels.row(null,
-                                ResourceStrings.stringResource((StringResource) SettingsStrings.thirdLabel.getValue(), composerImpl, 0),
+                                StringResourcesKt.stringResource((StringResource) SettingsStrings.thirdLabel.getValue(), composerImpl, 0),
                                 vaultItem3, composerImpl, 6);
                         VaultContent vaultContent4 = (VaultContent) StateFactory.valueOrNull(uiData);
                         VaultItem vaultItem4 = vaultContent4 != null ? vaultContent4.fourthItem : null;
                         Labels.row(null,
-                                ResourceStrings.stringResource((StringResource) ListStrings.fourthLabel.getValue(), composerImpl, 0),
+                                StringResourcesKt.stringResource((StringResource) ListStrings.fourthLabel.getValue(), composerImpl, 0),
                                 vaultItem4, composerImpl, 6);
                         VaultContent vaultContent5 = (VaultContent) StateFactory.valueOrNull(uiData);
                         CollectionsSection.section(vaultContent5 != null ? vaultContent5.collections : null, null, composerImpl, 0);
@@ -1016,7 +1021,7 @@ public final class RenderBlock implements Function3 {
             case 14:
                 // Kind 14 forwards to the stored four-argument function, passing second as its
                 // third argument.
-                return ((FunctionFour) obj2).invoke(p0, p1, (ContextValue) obj, p2);
+                return ((Function4) obj2).invoke(p0, p1, (ContextValue) obj, p2);
             case 15:
                 {
                     PasskeyCreateActivity passkeyCreateActivity = (PasskeyCreateActivity) obj2;
@@ -1086,7 +1091,7 @@ public final class RenderBlock implements Function3 {
                             objRememberedValue = new StateToggleLambda(visible, 24);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        ShareTextRow.show(text, (Function4) objRememberedValue, composerImpl, 0);
+                        ShareTextRow.show(text, (Function1) objRememberedValue, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1110,7 +1115,7 @@ public final class RenderBlock implements Function3 {
                             objRememberedValue = new StateToggleLambda(ref, 25);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        ShareTextRow.show(text, (Function4) objRememberedValue, composerImpl, 0);
+                        ShareTextRow.show(text, (Function1) objRememberedValue, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1119,7 +1124,7 @@ public final class RenderBlock implements Function3 {
             case 18:
                 {
                     String title = (String) obj2;
-                    ValueSupplier2 onClick = (ValueSupplier2) obj;
+                    Function0 onClick = (Function0) obj;
                     ScreenSlot slot = (ScreenSlot) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -1171,7 +1176,7 @@ public final class RenderBlock implements Function3 {
                         }
                         // The message and dismiss action are passed to the host. The dismiss
                         // action captures the snackbar state, the scope and the state holder.
-                        SnackbarHost.host(message, (ValueSupplier2) objRememberedValue, null, null, null, composerImpl, 196614);
+                        SnackbarHost.host(message, (Function0) objRememberedValue, null, null, null, composerImpl, 196614);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

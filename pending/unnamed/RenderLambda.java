@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each id selects one composable body; the id is fixed at construction, so one instance always
  * renders the same content.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Holds every argument for one LabelItem.render call so it can be replayed with a composer.
  */
-public final class RenderLambda2 implements SuspendFunction2 {
+public final class RenderLambda2 implements Function2 {
     public final String label;
-    public final Modifier3 shape;
+    public final Modifier shape;
     public final long durationMillis;
     public final List items;
     public final Validity layout;
@@ -20,14 +23,14 @@ public final class RenderLambda2 implements SuspendFunction2 {
     public final boolean clipEnabled;
     public final int minLines;
     public final int maxItems;
-    public final Function4 onClick;
+    public final Function1 onClick;
     public final TextStyleInfo decoration;
     public final float alpha;
 
     /**
      * The last int parameter is accepted but never stored or passed on.
      */
-    public RenderLambda2(String str, Modifier3 modifier, long j, List list, Validity i, long j2, long j3, long j4, long j5, ContentPadding androidRoundRectShape, int i2, boolean z, int i3, int i4, Function4 singleKeyListFiltered, TextStyleInfo rectangle, float f, int i5) {
+    public RenderLambda2(String str, Modifier modifier, long j, List list, Validity i, long j2, long j3, long j4, long j5, ContentPadding androidRoundRectShape, int i2, boolean z, int i3, int i4, Function1 singleKeyListFiltered, TextStyleInfo rectangle, float f, int i5) {
         this.label = str;
         this.shape = modifier;
         this.durationMillis = j;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Recomposition callback that reruns one composable, chosen by kind, with three captured
  * arguments.
  */
-public final class RenderLambda4 implements no7 {
+public final class RenderLambda4 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -26,22 +29,22 @@ public final class RenderLambda4 implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the changed flags so the rerun counts as forced; the same holds
                 // in every case below.
-                ToastComposables.Toast((uab) this.first, (rkc) this.second, (ToastMessage) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                ToastComposables.Toast((Modifier) this.first, (rkc) this.second, (ToastMessage) this.third, (gk4) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                ComposeFunctions.ScrollableContent((uab) this.first, (ContentState) this.second, (hd7) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                ComposeFunctions.ScrollableContent((Modifier) this.first, (ContentState) this.second, (hd7) this.third, (gk4) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                NoteItemComposables.NoteItemRow((uab) this.first, (NoteItem) this.second, (NoteItemCallbacks) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                NoteItemComposables.NoteItemRow((Modifier) this.first, (NoteItem) this.second, (NoteItemCallbacks) this.third, (gk4) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
@@ -49,7 +52,7 @@ public final class RenderLambda4 implements no7 {
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                PageComposables.ShowItemListBody((uab) this.first, (List) this.second, (xn7) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                PageComposables.ShowItemListBody((Modifier) this.first, (List) this.second, (Function0) this.third, (gk4) obj, gs0.x0(this.changed | 1));
                 return unit;
             // Any kind from 5 upward draws the chip row.
             default:

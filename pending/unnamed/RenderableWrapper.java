@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one selectableChip call for replay on recomposition.
  */
-public final class RenderableWrapper implements SuspendFunction2 {
+public final class RenderableWrapper implements Function2 {
     public final Modifier source;
     public final ChipIcon icon;
     public final long lengthMillis;
@@ -30,6 +33,6 @@ public final class RenderableWrapper implements SuspendFunction2 {
         // the default flags.
         int updatedChangedFlags = SetFactory.updateChangedFlags(this.width | 1);
         ChipDefaults.selectableChip(this.source, this.icon, this.lengthMillis, this.enabled, this.content, composer, updatedChangedFlags, this.height);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

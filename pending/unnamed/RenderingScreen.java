@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Installs a child effect node on attach and removes it on detach.
  */
 public final class RenderingScreen extends DelegatingNode {
     public RenderStateHolder stateHolder;
     public TreeNode2 effectHandle;
-    public Function4 renderer;
+    public Function1 renderer;
 
     @Override
     public final void onAttach() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serves several composable restart lambdas; kind picks which call is replayed.
  */
@@ -41,8 +46,8 @@ public final class ReplayInvoker implements Function2 {
             content.invoke(second, third, composer, SharedFunctions.updateChangedFlags(changed) | 1);
             return unit;
          case 1:
-            Modifier3 modifier = (Modifier3)first;
-            Modifier3 innerModifier = (Modifier3)second;
+            Modifier modifier = (Modifier)first;
+            Modifier innerModifier = (Modifier)second;
             BannerStatusBadgeContentModel model = (BannerStatusBadgeContentModel)third;
             Composer usageComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for CoroutineTask2; it stores the resumed result and re-enters the owner.
  */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Writes one field of ReportData, chosen by kind, to the given MessageWriter.
  */
-public final class ReportWriter implements UnaryFunction {
+public final class ReportWriter implements Function1 {
     public final int kind;
     public final ReportData data;
 

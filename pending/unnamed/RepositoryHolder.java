@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,9 +15,9 @@ import java.util.Objects;
 public final class RepositoryHolder implements ResourceProvider {
     public final SecureStorageInitializer repository;
 
-    public RepositoryHolder(Bundle2 bundle) {
+    public RepositoryHolder(DirectDI bundle) {
         bundle.getClass();
-        SecureStorageInitializer secureStorageInitializer = (SecureStorageInitializer) bundle.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SecureStorageTypeToken().type)), SecureStorageInitializer.class), null);
+        SecureStorageInitializer secureStorageInitializer = (SecureStorageInitializer) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null);
         // The dependency has to resolve, and construction fails if it does not.
         secureStorageInitializer.getClass();
         this.repository = secureStorageInitializer;

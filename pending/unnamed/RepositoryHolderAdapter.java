@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for RepositoryHolder; it adds nothing to the base.
  */
-public final class RepositoryHolderAdapter extends TypeAdapterBase<RepositoryHolder> {
+public final class RepositoryHolderAdapter extends TypeReference<RepositoryHolder> {
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class RepositoryProvider implements PasskeyRequestSource {
    public final ItemRepository repository;
 
-   public RepositoryProvider(ServiceContainer container) {
+   public RepositoryProvider(DirectDI container) {
       // Resolves ItemRepository from the container scope once at construction; the type key must
       // be non-null or requireNonNull throws.
-      ItemRepository resolved = (ItemRepository)container.getScope().get(new TypeKey(Objects.requireNonNull(TypeReflection.toKotlinType(new RepositoryTypeToken().type)), ItemRepository.class), null);
+      ItemRepository resolved = (ItemRepository)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ItemRepository>() {}.getSuperType())), ItemRepository.class), null);
       this.repository = resolved;
    }
 

@@ -39,7 +39,7 @@ public final class RequestBuilder {
       if (body != null) {
          return new RequestData(url, method, headers, body, this.options, this.attributes);
       } else {
-         Logger2.error(this.transformation, "No request transformation found: ");
+         Logger2.illegalState(this.transformation, "No request transformation found: ");
          return null;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,10 +16,10 @@ public final class RequestDispatcher
     public final Resolver resolver;
     public final Clock clock;
     public final ValuePolicy context;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final int limit;
     
-    public RequestDispatcher(final DataSource source, final Parser parser, final Owner2 result, final boolean strict, final boolean lenient, final NullableFloatHolder formatter, final MapperType mapper, final Resolver resolver, final Clock clock, final SuspendFunction1 callback, final int limit) {
+    public RequestDispatcher(final DataSource source, final Parser parser, final Owner2 result, final boolean strict, final boolean lenient, final NullableFloatHolder formatter, final MapperType mapper, final Resolver resolver, final Clock clock, final Function1 callback, final int limit) {
         super();
         this.source = source;
         this.parser = parser;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class RequestFactory2 implements ValueMapper5
 {
   public final ServiceClient client;
   
-  public RequestFactory2(final ServiceContainer serviceContainer) {
+  public RequestFactory2(final DirectDI serviceContainer) {
     // Resolved once at construction; map casts it to ServiceClientImpl, so any other
     // implementation fails there with ClassCastException.
-    this.client = (ServiceClient) serviceContainer.getRegistry().resolve(
-        new ServiceKey(Objects.requireNonNull(TypeUtils.canonicalize(new DelegatingType().type)), ServiceClient.class), null);
+    this.client = (ServiceClient) serviceContainer.getDirectDI().Instance(
+        new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceClient>() {}.getSuperType())), ServiceClient.class), null);
   }
   
   @Override

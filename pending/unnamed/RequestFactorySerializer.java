@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer for RequestFactory; all behavior comes from Holder3.
  */
-public final class RequestFactorySerializer extends Holder3<RequestFactory> {
+public final class RequestFactorySerializer extends TypeReference<RequestFactory> {
 }

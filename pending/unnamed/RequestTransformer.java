@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class RequestTransformer implements KeyLookup2 {
 
     public final ServiceProxy serviceProxy;
 
-    public RequestTransformer(ServiceContainer serviceContainer) {
+    public RequestTransformer(DirectDI serviceContainer) {
         serviceContainer.getClass();
-        Object object = serviceContainer.getContainer().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ServiceTypeReference().type)), ServiceProxy.class), null);
+        Object object = serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProxy>() {}.getSuperType())), ServiceProxy.class), null);
         object.getClass();
 
         this.serviceProxy = (ServiceProxy) object;

@@ -17,7 +17,7 @@ public final class Res implements ResourceFactory {
         // These af-ZA qualifiers are passed as the first entry's qualifier set. They hold the same
         // locale/region pair that the note method builds inline for af-ZA.
         Set afZaQualifiers = SetFactory.setOf(new Qualifier[]{
-                new LocaleQualifier("af"),
+                new LanguageQualifier("af"),
                 new RegionQualifier("ZA")
         });
         // The first argument is the key prefixed with "string:", and the second is the bare key.
@@ -30,187 +30,187 @@ public final class Res implements ResourceFactory {
                         new ResourceFileEntry(afZaQualifiers, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 42733L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ar"),
+                                        new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 54465L, 87L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("bn"),
+                                        new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 43941L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ca"),
+                                        new LanguageQualifier("ca"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr", 44065L, 75L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("cs"),
+                                        new LanguageQualifier("cs"),
                                         new RegionQualifier("CZ")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 43957L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("da"),
+                                        new LanguageQualifier("da"),
                                         new RegionQualifier("DK")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr", 41461L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("de"),
+                                        new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr", 45353L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("el"),
+                                        new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr", 40353L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("GB")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr", 40353L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("US")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr", 40353L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr", 45277L, 79L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("fi"),
+                                        new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 40977L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 46945L, 67L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("hu"),
+                                        new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 46361L, 67L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("it"),
+                                        new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr", 44233L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("iw"),
+                                        new LanguageQualifier("iw"),
                                         new RegionQualifier("IL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 40353L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ja"),
+                                        new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 49493L, 79L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ko"),
+                                        new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 46293L, 63L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 43373L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("no"),
+                                        new LanguageQualifier("no"),
                                         new RegionQualifier("NO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr", 40353L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("pl"),
+                                        new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 43493L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 44613L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("PT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 45801L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ro"),
+                                        new LanguageQualifier("ro"),
                                         new RegionQualifier("RO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 43241L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 61593L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("sr"),
+                                        new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 40353L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("sv"),
+                                        new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 40621L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("tr"),
+                                        new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 44877L, 63L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("uk"),
+                                        new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 63529L, 75L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("vi"),
+                                        new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 48141L, 59L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 38669L, 67L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 39005L, 67L),
@@ -237,193 +237,193 @@ public final class Res implements ResourceFactory {
                 SetFactory.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("af"),
+                                        new LanguageQualifier("af"),
                                         new RegionQualifier("ZA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 42793L, 420L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ar"),
+                                        new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 54553L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("bn"),
+                                        new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 44001L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ca"),
+                                        new LanguageQualifier("ca"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr", 44141L, 508L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("cs"),
+                                        new LanguageQualifier("cs"),
                                         new RegionQualifier("CZ")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 44017L, 516L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("da"),
+                                        new LanguageQualifier("da"),
                                         new RegionQualifier("DK")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr", 41521L, 444L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("de"),
+                                        new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr", 45413L, 552L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("el"),
+                                        new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr", 40413L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("GB")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr", 40413L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("US")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr", 40413L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr", 45357L, 544L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("fi"),
+                                        new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 41037L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 47013L, 540L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("hu"),
+                                        new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 46429L, 572L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("it"),
+                                        new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr", 44293L, 504L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("iw"),
+                                        new LanguageQualifier("iw"),
                                         new RegionQualifier("IL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 40413L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ja"),
+                                        new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 49573L, 720L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ko"),
+                                        new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 46357L, 500L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 43433L, 488L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("no"),
+                                        new LanguageQualifier("no"),
                                         new RegionQualifier("NO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr", 40413L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("pl"),
+                                        new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 43553L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 44673L, 520L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("PT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 45861L, 488L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ro"),
+                                        new LanguageQualifier("ro"),
                                         new RegionQualifier("RO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 43301L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 61653L, 912L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("sr"),
+                                        new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 40413L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("sv"),
+                                        new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 40681L, 404L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("tr"),
+                                        new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 44941L, 556L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("uk"),
+                                        new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 63605L, 868L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("vi"),
+                                        new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 48201L, 628L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 38737L, 392L),
                         new ResourceFileEntry(
                                 SetFactory.setOf(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 39073L, 392L),

@@ -1,8 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
-public final class ResolveItemsContinuation extends SuspendLambda implements SuspendFunction5 {
+public final class ResolveItemsContinuation extends SuspendLambda implements Function5 {
     public final Repository scope;
     public final UnitAdapter options;
     public final ParsedUrl state;
@@ -10,12 +15,12 @@ public final class ResolveItemsContinuation extends SuspendLambda implements Sus
     public final StateHost repository;
     public final Dispatchable2 dependency;
     public final SessionHandle session;
-    public final ChannelSource cache;
+    public final MutableStateFlow cache;
     public String name;
     public boolean isLocal;
     public ResolveRequest request;
 
-    public ResolveItemsContinuation(ParsedUrl state, Set ids, StateHost repository, Dispatchable2 dependency, SessionHandle session, ChannelSource cache, Repository scope, UnitAdapter options, Continuation completion) {
+    public ResolveItemsContinuation(ParsedUrl state, Set ids, StateHost repository, Dispatchable2 dependency, SessionHandle session, MutableStateFlow cache, Repository scope, UnitAdapter options, Continuation completion) {
         super(5, completion);
         this.state = state;
         this.ids = ids;
@@ -42,7 +47,7 @@ public final class ResolveItemsContinuation extends SuspendLambda implements Sus
         continuation.name = secondValue;
         continuation.isLocal = local;
         continuation.request = resolveRequest;
-        return continuation.invokeSuspend(KotlinUnit.UNIT);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +68,7 @@ public final class ResolveItemsContinuation extends SuspendLambda implements Sus
         UnitAdapter options = this.options;
         Dispatchable2 dependency = this.dependency;
         SessionHandle session = this.session;
-        ChannelSource cache = this.cache;
+        MutableStateFlow cache = this.cache;
         ItemResolver resolver = new ItemResolver(this.repository, dependency, session, cache, scope, options);
         if(isLocal) {
             resolver = null;

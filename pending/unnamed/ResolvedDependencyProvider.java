@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to ResolvedDependency.
  */
-public final class ResolvedDependencyProvider extends TypeAdapterBase<ResolvedDependency> {}
+public final class ResolvedDependencyProvider extends TypeReference<ResolvedDependency> {}

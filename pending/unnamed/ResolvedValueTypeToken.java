@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that keeps the generic type argument ResolvedValue at run time.
  */
-public final class ResolvedValueTypeToken extends TypeAdapterBase<ResolvedValue> {
+public final class ResolvedValueTypeToken extends TypeReference<ResolvedValue> {
 
 }

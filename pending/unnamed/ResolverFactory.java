@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.JVMTypeToken;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+
 import java.util.Objects;
 
 /**
  * Single factory object whose behaviour is chosen by kind; transform receives the ServiceContainer
  * and builds the service matching that number.
  */
-public final class ResolverFactory implements SuspendFunction1 {
+public final class ResolverFactory implements Function1 {
     public final int kind;
 
     public ResolverFactory(int kind) {
@@ -14,11 +21,11 @@ public final class ResolverFactory implements SuspendFunction1 {
     }
 
     @Override
-    public final Object transform(Object o) {
+    public final Object invoke(Object o) {
         // Copied to a local so the switch reads the field once; kind never changes after
         // construction.
         int kind = this.kind;
-        ServiceContainer container = (ServiceContainer) o;
+        DirectDI container = (DirectDI) o;
         switch (kind) {
             case 0:
                 {
@@ -32,20 +39,20 @@ public final class ResolverFactory implements SuspendFunction1 {
                     container.getClass();
                     // Dependencies are resolved through a fresh child container rather than the
                     // container itself, so each lookup runs in its own child scope.
-                    ServiceContainer child = container.createChild();
+                    DirectDI child = container.getDirectDI();
                     // The key comes from a new holder instance; requireNonNull below makes a
                     // missing handle fail fast instead of passing null to DelegatingType.
-                    KeyHandle handle = KeyLookup.keyOf(new KeyHolder().key);
+                    JVMTypeToken handle = TypeTokensJVMKt.typeToken(new TypeReference<EntrySelector>() {}.getSuperType());
                     // The resolved object is cast to Service, so a binding of another type fails
                     // here with ClassCastException.
-                    return (Service) child.resolve(new DelegatingType(Objects.requireNonNull(handle), EntrySelector.class), null);
+                    return (Service) child.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle), EntrySelector.class), null);
                 }
             case 2:
                 {
                     container.getClass();
-                    ServiceContainer child = container.createChild();
-                    KeyHandle handle = KeyLookup.keyOf(new ScopeHolder().key);
-                    return (ScopeOwner) child.resolve(new DelegatingType(Objects.requireNonNull(handle), EntrySelector.class), null);
+                    DirectDI child = container.getDirectDI();
+                    JVMTypeToken handle = TypeTokensJVMKt.typeToken(new TypeReference<EntrySelector>() {}.getSuperType());
+                    return (ScopeOwner) child.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle), EntrySelector.class), null);
                 }
             case 3:
                 {
@@ -65,12 +72,12 @@ public final class ResolverFactory implements SuspendFunction1 {
             case 6:
                 {
                     container.getClass();
-                    ServiceContainer child = container.createChild();
-                    KeyHandle handle = KeyLookup.keyOf(new ThrottleHolder().key);
+                    DirectDI child = container.getDirectDI();
+                    JVMTypeToken handle = TypeTokensJVMKt.typeToken(new TypeReference<ScopeOwner>() {}.getSuperType());
                     // Here the null check is done with getClass instead of requireNonNull; both
                     // throw NullPointerException on a null handle.
                     handle.getClass();
-                    ScopeOwner scopeOwner = (ScopeOwner) child.resolve(new DelegatingType(handle, ScopeOwner.class), null);
+                    ScopeOwner scopeOwner = (ScopeOwner) child.Instance(new GenericJVMTypeTokenDelegate(handle, ScopeOwner.class), null);
                     // The throttle is the shared singleton, not resolved from the container, so
                     // every ScopeFactory built here uses the same one.
                     Throttle throttle = Throttle.INSTANCE;
@@ -188,12 +195,12 @@ public final class ResolverFactory implements SuspendFunction1 {
                     container.getClass();
                     // Client provider and executor holder are each resolved through their own
                     // child container.
-                    ServiceContainer child = container.createChild();
-                    KeyHandle handle = KeyLookup.keyOf(new ClientKeyHolder().key);
-                    ClientProvider clientProvider = (ClientProvider) child.resolve(new DelegatingType(Objects.requireNonNull(handle), ClientProvider.class), null);
-                    ServiceContainer child2 = container.createChild();
-                    KeyHandle handle2 = KeyLookup.keyOf(new ExecutorKeyHolder().key);
-                    ExecutorHolder executorHolder = (ExecutorHolder) child2.resolve(new DelegatingType(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
+                    DirectDI child = container.getDirectDI();
+                    JVMTypeToken handle = TypeTokensJVMKt.typeToken(new TypeReference<ClientProvider>() {}.getSuperType());
+                    ClientProvider clientProvider = (ClientProvider) child.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle), ClientProvider.class), null);
+                    DirectDI child2 = container.getDirectDI();
+                    JVMTypeToken handle2 = TypeTokensJVMKt.typeToken(new ExecutorHolderAdapter().getSuperType());
+                    ExecutorHolder executorHolder = (ExecutorHolder) child2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
                     ConfigBuilder builder = new ConfigBuilder();
                     // Registration order is kept as written; the transformer read below belongs to
                     // this same builder after all registrations.
@@ -205,7 +212,7 @@ public final class ResolverFactory implements SuspendFunction1 {
                     builder.register(WebSocketConnection.frameLock, new ValueFactory(19));
                     builder.register(SuspendRunner2.KEY, new ValueFactory(20));
                     builder.register(EventKey.KEY, new ValueFactory(22));
-                    SuspendFunction1 transformer = builder.transformer;
+                    Function1 transformer = builder.transformer;
                     transformer.getClass();
                     // Read but not used further; the payload below is what configures the
                     // registry.
@@ -214,7 +221,7 @@ public final class ResolverFactory implements SuspendFunction1 {
                     // Header must be set before transform runs, because the transformer fills the
                     // payload that ExecutorRegistry is built from.
                     payload.header = new DependencyFactory(5);
-                    transformer.transform(payload);
+                    transformer.invoke(payload);
                     ExecutorRegistry registry = new ExecutorRegistry(payload);
                     // Builder is passed along with the registry, so later changes to it are seen
                     // by the client.
@@ -225,12 +232,12 @@ public final class ResolverFactory implements SuspendFunction1 {
                     // Every kind not listed above, including negative numbers, lands here and
                     // builds the second client variant with different keys and factory numbers.
                     container.getClass();
-                    ServiceContainer child = container.createChild();
-                    KeyHandle handle = KeyLookup.keyOf(new FallbackClientKeyHolder().key);
-                    ClientProvider clientProvider = (ClientProvider) child.resolve(new DelegatingType(Objects.requireNonNull(handle), ClientProvider.class), null);
-                    ServiceContainer child2 = container.createChild();
-                    KeyHandle handle2 = KeyLookup.keyOf(new ExecutorProvider2().key);
-                    ExecutorHolder executorHolder = (ExecutorHolder) child2.resolve(new DelegatingType(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
+                    DirectDI child = container.getDirectDI();
+                    JVMTypeToken handle = TypeTokensJVMKt.typeToken(new TypeReference<ClientProvider>() {}.getSuperType());
+                    ClientProvider clientProvider = (ClientProvider) child.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle), ClientProvider.class), null);
+                    DirectDI child2 = container.getDirectDI();
+                    JVMTypeToken handle2 = TypeTokensJVMKt.typeToken(new ExecutorHolderAdapter().getSuperType());
+                    ExecutorHolder executorHolder = (ExecutorHolder) child2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
                     ConfigBuilder builder = new ConfigBuilder();
                     builder.register(UserAgentPlugin.KEY, new TagFactory(27));
                     builder.add(new ExecutorBinder(executorHolder, 0));
@@ -238,12 +245,12 @@ public final class ResolverFactory implements SuspendFunction1 {
                     builder.register(WebSocketConnection.frameLock, new ValueFactory(15));
                     builder.register(SuspendRunner2.KEY, new ValueFactory(16));
                     builder.register(EventKey.KEY, new ValueFactory(17));
-                    SuspendFunction1 transformer = builder.transformer;
+                    Function1 transformer = builder.transformer;
                     transformer.getClass();
                     Object defaultValue = ExecutorRegistry.DEFAULT;
                     PayloadHeaderPair payload = new PayloadHeaderPair();
                     payload.header = new DependencyFactory(5);
-                    transformer.transform(payload);
+                    transformer.invoke(payload);
                     ExecutorRegistry registry = new ExecutorRegistry(payload);
                     return new ApiClient(registry, builder, true);
                 }

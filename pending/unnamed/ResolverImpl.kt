@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
 
@@ -60,9 +61,9 @@ public class ResolverImpl(service: ServiceContainer) :
         }
     }
 
-    override fun getSnapshot(): Flow3<*> {
+    override fun getSnapshot(): Flow<*> {
         val state = this.storeA.state
-        return FlowGroups.withTag(arrayOf<Flow3<*>>(StateFlowView(state, 27)), "2")
+        return FlowGroups.withTag(arrayOf<Flow<*>>(StateFlowView(state, 27)), "2")
     }
 
     /**
@@ -94,8 +95,8 @@ public class ResolverImpl(service: ServiceContainer) :
                 val b = list[m]
 
                 val result = storeB.compare(a, b, snapshot, domains) as ResultFlow
-                val outcome = OutcomeAwaiter(result).await() as Outcome
-                if (outcome is SuccessOutcome && outcome.value != null) {
+                val outcome = OutcomeAwaiter(result).await() as MaybeValue
+                if (outcome is Success2 && outcome.value != null) {
                     results.add(a.label)
                     results.add(b.label)
                 }

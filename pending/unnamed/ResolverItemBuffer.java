@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for DependencyResolver items; all behaviour comes from the base class.
  */
-public final class ResolverItemBuffer extends TypeAdapterBase<DependencyResolver> {
+public final class ResolverItemBuffer extends TypeReference<DependencyResolver> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter slot typed to DependencyResolver; it adds nothing to its base.
  */
-public final class ResolverSlot extends TypeAdapterBase<DependencyResolver> {
+public final class ResolverSlot extends TypeReference<DependencyResolver> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ResourceCacheTypeAdapter extends TypeAdapterBase<ResourceCache> {
+import org.kodein.type.TypeReference;
+
+public final class ResourceCacheTypeAdapter extends TypeReference<ResourceCache> {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** ResourceItem: a resource entry with its qualifiers, path, offset and size. */
-public final class ResourceItem {
+public class ResourceItem {
     public final Set qualifiers;
     public final String path;
     public final long offset;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Parameterless provider of a value.
  */
-public interface ResourceProvider extends ContentRenderer4 {
+public interface ResourceProvider extends kotlin.Function {
     Object invoke();
 }

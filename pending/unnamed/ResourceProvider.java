@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 typed to ProvidedResource, with no members of its own.
  */
-public final class ResourceProvider extends Holder3<ProvidedResource> {
+public final class ResourceProvider extends TypeReference<ProvidedResource> {
 }

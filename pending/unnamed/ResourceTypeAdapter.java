@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed adapter for ResourceEntry with no extra behaviour.
  */
-public final class ResourceTypeAdapter extends TypedAdapter<ResourceEntry>  {
+public final class ResourceTypeAdapter extends TypeReference<ResourceEntry>  {
 }

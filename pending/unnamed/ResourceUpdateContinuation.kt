@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the update arguments; invoking it passes them with the cached entry, key and value to
@@ -10,7 +11,7 @@ internal class ResourceUpdateContinuation(
     private val tag: String,
     private val owner: ScopeOwner,
     private val store: SessionStore,
-    private val sink: ChannelSource,
+    private val sink: MutableStateFlow,
 ) { suspend operator fun invoke(cached: CachedEntry?, key: String, value: String) {
     ResourceUpdater.updateResource(scope, source, tag, owner, store, sink, cached, key, value)
 } }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -12,7 +13,7 @@ public abstract class ResourceUtils {
   /**
    * Composable that shows an image from a URL or an inline base64 data URL.
    */
-  public static final void ImageDataUrl(int changedInt, UiComposer composer, UiModifier modifier,
+  public static final void ImageDataUrl(int changedInt, UiComposer composer, Modifier modifier,
       java.lang.String dataUrl, java.lang.String contentDescription) {
     dataUrl.getClass();
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -94,9 +95,9 @@ public abstract class ResourceUtils {
   /**
    * Priority: a non-blank explicit url, then the server url through mapper, then defaultUrl.
    */
-  public static java.lang.String resolveUrl(AuthProvider authProvider, java.lang.String url, SuspendFunction1 mapper,
+  public static java.lang.String resolveUrl(AuthProvider authProvider, java.lang.String url, Function1 mapper,
       java.lang.String defaultUrl, int mask) {
-    SuspendFunction1 vaultMapper = VaultMapper.DEFAULT;
+    Function1 vaultMapper = VaultMapper.DEFAULT;
     // Bit 4 of mask replaces mapper with the default API mapper; getVaultBaseUrl passes 6 and so
     // ignores its null mapper.
     if ((mask & 4) != 0) {

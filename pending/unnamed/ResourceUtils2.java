@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -187,7 +188,7 @@ public abstract class ResourceUtils2 {
         return a + b;
     }
 
-    public static int hashMix(ItemSource query, int base, int prime) {
+    public static int hashMix(ImmutableList query, int base, int prime) {
         return (query.hashCode() + base) * prime;
     }
 
@@ -225,7 +226,7 @@ public abstract class ResourceUtils2 {
         return LocalMetrics.current(other);
     }
 
-    public static UiModifier createSizedNode(UiComposer composer, ModifierCompanion modifier, float width, float height, int flags) {
+    public static Modifier createSizedNode(UiComposer composer, ModifierCompanion modifier, float width, float height, int flags) {
         LocalMetrics.current(composer).getClass();
         return Card3.sized(modifier, width, height, flags);
     }

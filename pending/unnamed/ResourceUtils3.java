@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -23,8 +26,8 @@ public abstract class ResourceUtils3 {
      */
     public static final void renderUrlItems(
         ContentName contentName,
-        SuspendFunction2 suspendBlock,
-        SuspendFunction1 suspendAction,
+        Function2 suspendBlock,
+        Function1 suspendAction,
         ComposableLambda6 composable,
         Composer composer,
         final int changed
@@ -32,7 +35,7 @@ public abstract class ResourceUtils3 {
         String text = contentName.value;
         ComposerImpl _composer = (ComposerImpl) composer;
         _composer.startGroup(-1326090476);
-        ModifierCompanion modifier = ModifierCompanion.empty;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int _dirty = changed;
         // Each parameter owns a pair of bits in the changed mask: the low bit of a pair means
         // unchanged and the high bit means changed, and a pair the caller already set is not
@@ -73,7 +76,7 @@ public abstract class ResourceUtils3 {
                 semanticsSlot = new SwitchingFunction(contentName, 19);
                 _composer.updateValue(semanticsSlot);
             }
-            Modifier boxModifier = ModifierFactory.scoped(modifier, true, (SuspendFunction1) semanticsSlot);
+            Modifier boxModifier = ModifierFactory.scoped(modifier, true, (Function1) semanticsSlot);
             MeasurePolicy measurePolicy = LayerRenderer.measurePolicy(ValuePolicy.TOP_LEFT, false);
             int compositeKeyHash = Long.hashCode(_composer.compositeKeyHash);
             CompositionLocals locals = _composer.currentCompositionLocalMap();
@@ -97,7 +100,7 @@ public abstract class ResourceUtils3 {
                 spacerSlot = new SpacerBuilder(4);
                 _composer.updateValue(spacerSlot);
             }
-            Modifier innerModifier = ModifierFactory.scoped(modifier, false, (SuspendFunction1) spacerSlot);
+            Modifier innerModifier = ModifierFactory.scoped(modifier, false, (Function1) spacerSlot);
             Object boundsSlot = _composer.nextSlot();
             // Bits 0x1C00 hold the suspendAction pair, and 2048 means it changed, so the bounds
             // callback is rebuilt around the new action.
@@ -109,7 +112,7 @@ public abstract class ResourceUtils3 {
                 );
                 _composer.updateValue(boundsSlot);
             }
-            SuspendFunction1 onBoundsChanged = (SuspendFunction1) boundsSlot;
+            Function1 onBoundsChanged = (Function1) boundsSlot;
             // Shifting right by 9 and masking 0x380 hands the composable's own change bits on to
             // it.
             composable.invoke(innerModifier, onBoundsChanged, _composer, _dirty >> 9 & 0x380);
@@ -209,7 +212,7 @@ public abstract class ResourceUtils3 {
                             _composer.updateValue(itemSemanticsSlot);
                         }
                         Modifier semanticsModifier = ModifierFactory.scoped(
-                            sizedModifier, false, (SuspendFunction1) itemSemanticsSlot
+                            sizedModifier, false, (Function1) itemSemanticsSlot
                         );
                         // Bits 0xE000 hold the fifth parameter's pair, and 16384 means changed.
                         boolean clickChanged = (57344 & _dirty) == 16384 | _composer.changed(urlItem)
@@ -228,7 +231,7 @@ public abstract class ResourceUtils3 {
                                 false,
                                 null,
                                 null,
-                                (ValueSupplier2) onClick,
+                                (Function0) onClick,
                                 15
                             ),
                             _composer,
@@ -256,7 +259,7 @@ public abstract class ResourceUtils3 {
     /**
      * Shows the YubiKey settings row, which calls onClick when tapped.
      */
-    public static final void renderYubiKeyEntry(final ValueSupplier2 onClick, Composer composer, final int changed) {
+    public static final void renderYubiKeyEntry(final Function0 onClick, Composer composer, final int changed) {
         ComposerImpl _composer = (ComposerImpl) composer;
         _composer.startGroup(249330721);
         // Only onClick is tracked, in bits 1 and 2, so the body is skipped when bits 0..1 equal 2.
@@ -386,7 +389,7 @@ public abstract class ResourceUtils3 {
         } else {
             // A non-positive x is passed to the require check; if that does not throw, the method
             // returns 0.
-            Logger2.require(
+            Logger2.illegalArgument(
                 StringUtils3.concatIntStrings(x, "x (", ") must be > 0")
             );
             return 0;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for Response values; adds nothing to the base class.
  */
-public final class ResponseAdapter extends TypeAdapterBase<Response> {
+public final class ResponseAdapter extends TypeReference<Response> {
 }

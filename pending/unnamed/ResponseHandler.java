@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseHandler implements Function4 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ResponseHandler implements Function1 {
     public final int kind;
     public final Repository sink;
     public final Codec codec;
@@ -16,16 +19,16 @@ public final class ResponseHandler implements Function4 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         ResourceProvider provider = this.key;
         Codec transform = this.codec;
         Repository repository = this.sink;
-        Outcome outcome = (Outcome) obj;
+        MaybeValue outcome = (MaybeValue) obj;
         switch (kind) {
             case 0:
                 if (outcome instanceof Success2) {
                     byte[] bArr = (byte[]) ((Success2) outcome).value;
-                    Function4 function = (Function4) transform.decoder.invoke(bArr);
+                    Function1 function = (Function1) transform.decoder.invoke(bArr);
                     repository.send(new DecodedCommand(function, null, provider, 0), null);
                 } else if (outcome instanceof Failed) {
                     Throwable th = (Throwable) ((Failed) outcome).error;
@@ -40,7 +43,7 @@ public final class ResponseHandler implements Function4 {
             default:
                 if (outcome instanceof Success2) {
                     byte[] bArr = (byte[]) ((Success2) outcome).value;
-                    Function4 function = (Function4) transform.decoder.invoke(bArr);
+                    Function1 function = (Function1) transform.decoder.invoke(bArr);
                     repository.send(new DecodedCommand(function, null, provider, 1), null);
                 } else if (outcome instanceof Failed) {
                     Throwable th2 = (Throwable) ((Failed) outcome).error;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Перезапускает переданный блок кода при каждом вызове {@link #onResume()}.
@@ -64,16 +66,16 @@ public final class RestartableLaunch implements LifecycleObserver, ExceptionHand
      */
     @Override
     public final void onPause() {
-        JobHandle job = this.job;
+        Job job = this.job;
         if(job != null) {
-            job.cancelWith(new CancelCause(1));
+            job.cancel(new CancelCause(1));
         }
         this.job = null;
     }
 
     @Override
     public final void onResume() {
-        JobHandle job = this.job;
+        Job job = this.job;
         if(job != null) {
             // A job that is still running when resume is called is cancelled before the new one
             // starts, so at most one job runs at a time.
@@ -89,9 +91,9 @@ public final class RestartableLaunch implements LifecycleObserver, ExceptionHand
      */
     @Override
     public final void onDestroy() {
-        JobHandle job = this.job;
+        Job job = this.job;
         if(job != null) {
-            job.cancelWith(new CancelCause(1));
+            job.cancel(new CancelCause(1));
         }
         this.job = null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter type bound to ApplicationProvider6.
  */
-public final class ResultAdapter extends zdi<ApplicationProvider6> {}
+public final class ResultAdapter extends TypeReference<ApplicationProvider6> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to ResultValue; adds no members.
  */
-public final class ResultAdapter2 extends Holder3<ResultValue> {
+public final class ResultAdapter2 extends TypeReference<ResultValue> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that re-enters owner.emit after a suspension.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation extends CoroutineFrame {
     public Object result;
     public final ChainedCollector owner;
 
-    public ResultContinuation(ChainedCollector owner, ContinuationHandle completion) {
+    public ResultContinuation(ChainedCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

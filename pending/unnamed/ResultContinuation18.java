@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for a suspending call: it stores the resumed value and re-enters the owner with
  * this frame.
@@ -8,9 +11,9 @@ public final class ResultContinuation18 extends CoroutineFrame {
 
     public int label;
     public Object result;
-    public final SuspendFunctionInvoker owner;
+    public final FlowCollector owner;
 
-    public ResultContinuation18(SuspendFunctionInvoker owner1, Continuation completion) {
+    public ResultContinuation18(FlowCollector owner1, Continuation completion) {
         super(completion);
         this.owner = owner1;
     }
@@ -21,6 +24,6 @@ public final class ResultContinuation18 extends CoroutineFrame {
         // The sign bit tells the invoked function that it is being resumed
         this.label |= Integer.MIN_VALUE;
         // The first argument is null because state travels in this frame.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

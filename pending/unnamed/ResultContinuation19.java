@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation19 extends CoroutineFrame {
     public int stateBits;
     public Object result;
     public final SwitchingEmitter owner;
 
-    public ResultContinuation19(SwitchingEmitter switchingEmitter, ct4 continuation) {
+    public ResultContinuation19(SwitchingEmitter switchingEmitter, Continuation continuation) {
         super(continuation);
         owner = switchingEmitter;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  */
 public final class ResultContinuation5 extends ContinuationImpl {
 
-	public CoroutineScope2 controller;
+	public CoroutineContext controller;
 
 	public List items;
 

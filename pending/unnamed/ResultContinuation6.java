@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ResultContinuation6 extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
   public int stateBits;
   public Object savedResult;
   public CloseByIdRequest savedState;
   public String label;
   public final RequestProcessor owner;
 
-  public ResultContinuation6(RequestProcessor thisRef, et4 completion) {
+  public ResultContinuation6(RequestProcessor thisRef, ContinuationImpl completion) {
     super(completion);
     this.owner = thisRef;
   }
 
   @Override
-  public final Object w(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.savedResult = result;
       this.stateBits |= Integer.MIN_VALUE;
       return this.owner.process(null, this);

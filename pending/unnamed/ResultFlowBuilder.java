@@ -1,26 +1,30 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.Unit;
 
 /**
  * Suspending lambda that builds the screen state for the current value, taking the first or the
  * second pair of inputs depending on the flag.
  */
-public final class ResultFlowBuilder extends IndexedNode implements TriFunction {
+public final class ResultFlowBuilder extends IndexedNode implements Function3 {
     public final Object input0;
     public final Object input1;
     public final Object input2;
     public final Object input3;
-    public final Deferred22 dispatcherA;
-    public final Deferred22 dispatcherB;
+    public final SharedFlow dispatcherA;
+    public final SharedFlow dispatcherB;
     public final MutableStateHolder storeKey;
     public final RepositoryConfig config;
     public final Repository repository;
-    public final ContentRenderer4 source;
-    public final CoroutineScope2 options;
+    public final kotlin.Function source;
+    public final StateHost options;
 
     /**
      * Builds body 0, which works with list and item inputs and a UnitAdapter source.
      */
-    public ResultFlowBuilder(ListInput input0, ListInput input1, ItemInput input2, ItemInput input3, Deferred22 dispatcherA, Deferred22 dispatcherB, MutableStateHolder storeKey, CoroutineScope2 options, UnitAdapter source, RepositoryConfig config, Repository repository, Resumable continuation) {
+    public ResultFlowBuilder(ListInput input0, ListInput input1, ItemInput input2, ItemInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, StateHost options, UnitAdapter source, RepositoryConfig config, Repository repository, Resumable continuation) {
         this.label = 0;
         this.input0 = input0;
         this.input1 = input1;
@@ -39,7 +43,7 @@ public final class ResultFlowBuilder extends IndexedNode implements TriFunction 
     /**
      * Builds body 1, which works with field and select inputs and a ResourceProvider source.
      */
-    public ResultFlowBuilder(FieldInput input0, FieldInput input1, SelectInput input2, SelectInput input3, Deferred22 dispatcherA, Deferred22 dispatcherB, MutableStateHolder storeKey, RepositoryConfig config, Repository repository, ResourceProvider source, CoroutineScope2 options, Resumable continuation) {
+    public ResultFlowBuilder(FieldInput input0, FieldInput input1, SelectInput input2, SelectInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, RepositoryConfig config, Repository repository, ResourceProvider source, StateHost options, Resumable continuation) {
         this.label = 1;
         this.input0 = input0;
         this.input1 = input1;
@@ -76,7 +80,7 @@ public final class ResultFlowBuilder extends IndexedNode implements TriFunction 
                         this.options, (UnitAdapter) this.source, this.config, this.repository, completion);
                 next.state = newState;
                 next.useFallback = flag;
-                return next.invokeSuspend(KotlinUnit.UNIT);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
 
             default: {
@@ -88,7 +92,7 @@ public final class ResultFlowBuilder extends IndexedNode implements TriFunction 
                         this.config, this.repository, (ResourceProvider) this.source, this.options, completion);
                 next.state = newState;
                 next.useFallback = flag;
-                return next.invokeSuspend(KotlinUnit.UNIT);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Carries no members; all behaviour comes from TypeAdapterBase bound to CacheStore.
  */
-public final class ResultHolder extends TypeAdapterBase<CacheStore> {
+public final class ResultHolder extends TypeReference<CacheStore> {
 }

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Accepts an OTP-required result and ignores it, always returning the unit value.
  */
-public final class ResultIgnoringCallback implements FlowCollector3 {
+public final class ResultIgnoringCallback implements FlowCollector {
     public static final ResultIgnoringCallback INSTANCE = new ResultIgnoringCallback();
 
     @Override
-    public final Object invoke(Object p1, ct4 p2) {
+    public final Object emit(Object p1, Continuation p2) {
         OtpRequired otpRequired = (OtpRequired) p1;
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,13 +8,13 @@ import java.util.Iterator;
 public final class ResultLabelSupplier implements ResourceProvider {
     public final int mode;
     public final ItemKindHolder entry;
-    public final CoroutineScope2 sink;
+    public final StateHost sink;
 
     @Override
     public final Object provide() {
         int i = this.mode;
-        fhi unit = fhi.a;
-        CoroutineScope2 dest = this.sink;
+        Unit unit = Unit.INSTANCE;
+        StateHost dest = this.sink;
         ItemKindHolder model = this.entry;
         switch (i) {
             case 0:
@@ -21,7 +22,7 @@ public final class ResultLabelSupplier implements ResourceProvider {
                 AccountArgs profile = new AccountArgs(id);
                 DefaultModeWrapper defaultModeWrapper = new DefaultModeWrapper(profile);
                 FlowEvent event = new FlowEvent(defaultModeWrapper);
-                CallScope callScope = (CallScope) dest;
+                SyncedFlowStore callScope = (SyncedFlowStore) dest;
                 callScope.getClass();
                 callScope.encoder.send(event);
                 return unit;
@@ -30,7 +31,7 @@ public final class ResultLabelSupplier implements ResourceProvider {
                         m44.L(model);
                 String groupLabel = CollectionOps.join((Iterable) items , null, null, null, new ValueConverter2(
                         27), 31);
-                Context2 mode = new Context2(items.size() > 1 ? (TextResource) Labels.multipleItems.getValue() : (TextResource) Labels.singleItem.getValue());
+                Context2 mode = new Context2(items.size() > 1 ? (StringResource) Labels.multipleItems.getValue() : (StringResource) Labels.singleItem.getValue());
                 AppBarState header = new AppBarState(groupLabel, mode);
                 Collection<ItemKindHolder> items2 = (Collection<ItemKindHolder>) items;
                 ArrayList names = new ArrayList(m44.q(items2, 10));
@@ -42,20 +43,20 @@ public final class ResultLabelSupplier implements ResourceProvider {
                 SearchArgs params = new SearchArgs(header, query, 60);
                 SendRoute cmd = new SendRoute(params);
                 FlowEvent event2 = new FlowEvent(cmd);
-                CallScope callScope2 = (CallScope) dest;
+                SyncedFlowStore callScope2 = (SyncedFlowStore) dest;
                 callScope2.getClass();
                 callScope2.encoder.send(event2);
                 return unit;
         }
     }
 
-    public ResultLabelSupplier(ItemKindHolder model, CoroutineScope2 dest) {
+    public ResultLabelSupplier(ItemKindHolder model, StateHost dest) {
         this.mode = 0;
         this.entry = model;
         this.sink = dest;
     }
 
-    public ResultLabelSupplier(InstanceHolder handle, ItemKindHolder model, CoroutineScope2 dest) {
+    public ResultLabelSupplier(InstanceHolder handle, ItemKindHolder model, StateHost dest) {
         this.mode = 1;
         this.entry = model;
         this.sink = dest;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Лямбда с тремя аргументами (значение, composer, флаги изменений): в зависимости от kind
-// выводит текст с ограничением строк value либо содержимое с value, и возвращает KotlinUnit
-public final class ResultLambda implements TriFunction {
+// выводит текст с ограничением строк value либо содержимое с value, и возвращает Unit
+public final class ResultLambda implements Function3 {
     public final int kind;
     public final Integer value;
 
@@ -35,7 +38,7 @@ public final class ResultLambda implements TriFunction {
                     composerImpl.skipGroup();
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenContent content = (ScreenContent) first;
@@ -52,7 +55,7 @@ public final class ResultLambda implements TriFunction {
                     composerImpl.skipGroup();
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

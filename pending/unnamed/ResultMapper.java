@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ResultMapper extends Mapper {
 
     Object onSuccess(Object value);
 
     @Override
-    default Object fold(SuspendFunction1 block, Object value) {
-        Outcome result = this.map(value);
-        if (result instanceof SuccessOutcome) {
-            Object mapped = block.invoke(((SuccessOutcome) result).value);
+    default Object fold(Function1 block, Object value) {
+        MaybeValue result = this.map(value);
+        if (result instanceof Success2) {
+            Object mapped = block.invoke(((Success2) result).value);
             return this.onSuccess(mapped);
         } else if (result instanceof Failed) {
             return ((Failed) result).error;

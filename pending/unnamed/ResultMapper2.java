@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface ResultMapper2 extends SuspendFunction1 {}
+import kotlin.jvm.functions.Function1;
+
+public interface ResultMapper2 extends Function1 {}

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each value it receives to another form, chosen by [kind], and passes the result on to [next].
  */
-class ResultMapper3(@JvmField val next: FlowCollector3, @JvmField val kind: Int) : FlowCollector3 {
+class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) : FlowCollector {
 
     private suspend fun mapState(value: Any?) {
         val copyable = value as Copyable
@@ -73,7 +74,7 @@ class ResultMapper3(@JvmField val next: FlowCollector3, @JvmField val kind: Int)
             19 -> {
                 // Only a successful outcome is rebuilt, turning its pair into CountedList(count,
                 // items); an error passes through unchanged inside FlowValue.
-                val outcome: Outcome = when (val result = value as Outcome) {
+                val outcome: MaybeValue = when (val result = value as MaybeValue) {
                     is OutcomeOk -> {
                         val groupEntry = result.value as GroupEntry
                         val items = groupEntry.first as List<Any?>

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ResultMapperSerializer extends TypeAdapterBase<ResultMapper2> {}
+import org.kodein.type.TypeReference;
+
+public final class ResultMapperSerializer extends TypeReference<ResultMapper2> {}

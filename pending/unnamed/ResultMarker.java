@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marker interface that adds no members to SuspendFunction1.
  */
-public interface ResultMarker extends SuspendFunction1 {
+public interface ResultMarker extends Function1 {
 }

@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultRouter(val active: Int, val scope1: ChannelSource) {
+class ResultRouter(val active: Int, val scope1: MutableStateFlow) {
     suspend fun invoke(fc1: FlowCollector<Any?>, b: Any?) {
         if (active == 0) {
             // A true flag emits from the channel source; false emits a fixed flow built from null.

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ResultSerializer2 extends TypeAdapterBase<OperationResult> {
+import org.kodein.type.TypeReference;
+
+public final class ResultSerializer2 extends TypeReference<OperationResult> {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Supplies a state value, with the meaning of the four slots depending on which constructor set
  * the mode.
  */
-public final class ResultStateSource implements xn7 {
+public final class ResultStateSource implements Function0 {
     public final Object first;
     public final Object fourth;
     public final Object second;
@@ -21,7 +24,7 @@ public final class ResultStateSource implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Float imageWidth = (Float) this.first;
@@ -40,7 +43,7 @@ public final class ResultStateSource implements xn7 {
                     state.O0 = false;
                     state.P0 = true;
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             default:
                 ScreenArgs property = (ScreenArgs) this.first;
                 wkb state2 = (wkb) this.third;

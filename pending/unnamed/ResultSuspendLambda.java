@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultSuspendLambda extends CoroutineFrame {
 
     public final FormFieldsFlow owner;

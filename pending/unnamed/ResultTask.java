@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Empty subclass that fixes the TypeAdapterBase type argument to ResultData.
  */
-public final class ResultTask extends TypeAdapterBase<ResultData> {
+public final class ResultTask extends TypeReference<ResultData> {
 }

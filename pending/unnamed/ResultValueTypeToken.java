@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Carries the generic type for service lookup.
  */
-public final class ResultValueTypeToken extends Holder3<ResultValue> {
+public final class ResultValueTypeToken extends TypeReference<ResultValue> {
 }

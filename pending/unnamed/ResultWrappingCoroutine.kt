@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.CoroutineScope
 
 class ResultWrappingCoroutine(
-    private val deferred: ErrorHandler,
+    private val deferred: Ref.ObjectRef<Any?>,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Result3<Any?> {
     override suspend fun invoke(scope: CoroutineScope): Result3<Any?> {
@@ -13,13 +15,13 @@ class ResultWrappingCoroutine(
             // Mode 0 opens the transport of an established connection; any other mode opens the
             // state as a step directly. A null state or transport yields an empty result.
             if (mode == 0) {
-                val connection = deferred.state as EstablishedConnection?
+                val connection = deferred.element as EstablishedConnection?
                     ?: return Result3(null)
                 val transport = connection.transport ?: return Result3(null)
                 transport.open()
                 Result3(Unit)
             } else {
-                val step = deferred.state as TransportStep?
+                val step = deferred.element as TransportStep?
                     ?: return Result3(null)
                 step.open()
                 Result3(Unit)

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ResultedPayload extends LazySerializedBase {
     public static final ResultedCompanion Companion = new ResultedCompanion();
     public final String invocationId;

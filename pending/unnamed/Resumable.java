@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public interface Resumable {
 
     /**
@@ -9,7 +12,7 @@ public interface Resumable {
         return resumable.handleFailure(null);
     }
 
-    void attach(SuspendFunction1 conduit);
+    void attach(Function1 conduit);
 
     Object intercept(Continuation block, Object transform);
 

@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
 /**
  * Continuation frame for the owner's suspending execute; it keeps the value handed back on resume
  * and a flag word.
  */
-public final class ResumableCall4 extends et4 {
+public final class ResumableCall4 extends ContinuationImpl {
     public final ResumableCallHost owner;
     public Object result;
     public int resumeFlags;
 
-    public ResumableCall4(ResumableCallHost host, et4 completion) {
+    public ResumableCall4(ResumableCallHost host, ContinuationImpl completion) {
         super(completion);
         this.owner = host;
     }
 
     @Override
-    public final Object w(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         // Marks the call as resumed before re-entering the owner.
         this.resumeFlags |= Integer.MIN_VALUE;

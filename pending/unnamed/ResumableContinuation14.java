@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for SyncRequests.run. It keeps the result, flags and an offset across suspensions.
  */
@@ -8,7 +10,7 @@ public final class ResumableContinuation14 extends CoroutineFrame {
     public int resultFlags;
     public long offset;
 
-    public ResumableContinuation14(ContinuationHandle continuation) {
+    public ResumableContinuation14(Continuation continuation) {
         super(continuation);
     }
 

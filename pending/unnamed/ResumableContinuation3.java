@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ResumableContinuation3 extends CoroutineFrame {
 	public final CoroutineHost outer;
 	public Object cont;
 	public Object savedValue;
-	public ErrorHandler firstHandler;
-	public ErrorHandler secondHandler;
-	public ErrorHandler thirdHandler;
-	public ErrorHandler fourthHandler;
+	public Ref.ObjectRef firstHandler;
+	public Ref.ObjectRef secondHandler;
+	public Ref.ObjectRef thirdHandler;
+	public Ref.ObjectRef fourthHandler;
 	public Object result;
 	public int label;
 	public ComposeNode node;

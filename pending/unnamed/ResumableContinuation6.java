@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for the collector's emit call.
  */
@@ -8,7 +10,7 @@ public final class ResumableContinuation6 extends CoroutineFrameImpl {
     public final MappingCollector body;
     public int label;
 
-    public ResumableContinuation6(MappingCollector body, ct4 completion) {
+    public ResumableContinuation6(MappingCollector body, Continuation completion) {
         super(completion);
         this.body = body;
     }

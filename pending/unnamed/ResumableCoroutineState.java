@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,10 +14,10 @@ public final class ResumableCoroutineState extends CoroutineFrame {
     public SessionHandle flowDelegate;
     public String label;
     public Map values;
-    public SuspendFunction1 callback;
-    public SuspendFunction2 firstAction;
-    public SuspendFunction2 secondAction;
-    public SuspendFunction2 thirdAction;
+    public Function1 callback;
+    public Function2 firstAction;
+    public Function2 secondAction;
+    public Function2 thirdAction;
     public ItemKey source;
     public RecordEntry record;
     public ViewItem item;

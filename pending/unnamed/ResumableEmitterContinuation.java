@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableEmitterContinuation extends CoroutineFrame {
 
     public final SwitchingEmitter source;
     public int stateBits;
     public Object result;
 
-    public ResumableEmitterContinuation(SwitchingEmitter source, ct4 completion) {
+    public ResumableEmitterContinuation(SwitchingEmitter source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -45,7 +45,7 @@ public class ResumableLambda(
      * instance is never run itself, so its label and var fields stay at their initial values.
      */
     override fun c(o: Any?): Any? {
-        val unit = fhi.a
+        val unit = Unit
         val completion = o as ct4
         return when (caseIndex) {
             5 -> (this.s(completion) as ResumableLambda).w(unit)
@@ -100,7 +100,7 @@ public class ResumableLambda(
 
     override fun w(p1: Any?): Any? {
         var result = p1
-        val unit = fhi.a
+        val unit = Unit
         val suspended = iv4.COROUTINE_SUSPENDED
         when (caseIndex) {
             1 -> {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableProcessorContinuation extends CoroutineFrame {
 
     public int stateBits;
     public Object result;
     public final SuspendProcessor2 repository;
 
-    public ResumableProcessorContinuation(SuspendProcessor2 repository, ct4 completion) {
+    public ResumableProcessorContinuation(SuspendProcessor2 repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

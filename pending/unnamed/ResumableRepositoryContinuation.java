@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -12,9 +14,9 @@ public final class ResumableRepositoryContinuation extends CoroutineFrame {
      */
     public List items;
     public int pageIndex;
-    public q97 pager;
+    public FlowCollector pager;
 
-    public ResumableRepositoryContinuation(FilterListContinuation repository, ct4 completion) {
+    public ResumableRepositoryContinuation(FilterListContinuation repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableState2 extends CoroutineFrame {
     public final TransformCollector2 owner;
     public Object result;

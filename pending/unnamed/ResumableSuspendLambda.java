@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One suspend lambda class serving eight behaviours chosen by resumePoint (0 to 7); create copies
  * the resumePoint into a new instance carrying the input.
  */
-public final class ResumableSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ResumableSuspendLambda extends SuspendLambda implements Function2 {
    public Object savedInput;
 
    public final int resumePoint;
@@ -21,23 +27,23 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Suspe
       switch(this.resumePoint) {
       case 0: {
          PreferenceScreenState state = (PreferenceScreenState) value;
-         ((ResumableSuspendLambda) this.create(continuation, state)).invokeSuspend(KotlinUnit.UNIT);
-         return KotlinUnit.UNIT;
+         ((ResumableSuspendLambda) this.create(continuation, state)).invokeSuspend(Unit.INSTANCE);
+         return Unit.INSTANCE;
       }
       case 1:
-         return ((ResumableSuspendLambda) this.create(continuation, value)).invokeSuspend(KotlinUnit.UNIT);
+         return ((ResumableSuspendLambda) this.create(continuation, value)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((ResumableSuspendLambda) this.create(continuation, (String) value)).invokeSuspend(KotlinUnit.UNIT);
+         return ((ResumableSuspendLambda) this.create(continuation, (String) value)).invokeSuspend(Unit.INSTANCE);
       case 3:
-         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(KotlinUnit.UNIT);
+         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(Unit.INSTANCE);
       case 4:
-         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(KotlinUnit.UNIT);
+         return ((ResumableSuspendLambda) this.create(continuation, (ScopeHandle) value)).invokeSuspend(Unit.INSTANCE);
       case 5:
-         return ((ResumableSuspendLambda) this.create(continuation, (AddState) value)).invokeSuspend(KotlinUnit.UNIT);
+         return ((ResumableSuspendLambda) this.create(continuation, (AddState) value)).invokeSuspend(Unit.INSTANCE);
       case 6:
-         return ((ResumableSuspendLambda) this.create(continuation, (AddState) value)).invokeSuspend(KotlinUnit.UNIT);
+         return ((ResumableSuspendLambda) this.create(continuation, (AddState) value)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((ResumableSuspendLambda) this.create(continuation, (ActiveBinding) value)).invokeSuspend(KotlinUnit.UNIT);
+         return ((ResumableSuspendLambda) this.create(continuation, (ActiveBinding) value)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -94,7 +100,7 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Suspe
          // observers refresh.
          SqlExecutor.execute((SqlDriver) sqlQuery.driver, -225304011, "DELETE FROM sshUsageHistory");
          sqlQuery.notifyListeners(-225304011, new QueryKeysLambda(28));
-         return KotlinUnit.UNIT;
+         return Unit.INSTANCE;
       }
       case 1: {
          Object input = this.savedInput;
@@ -134,7 +140,7 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Suspe
          ActiveBinding binding = (ActiveBinding) this.savedInput;
          ResultKt.throwOnFailure(result);
          Handle handle;
-         SuspendFunction1 callback;
+         Function1 callback;
          if (binding != null && (handle = binding.handle) != null) {
             callback = handle.callback;
          } else {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.util.Log
 
@@ -13,7 +15,7 @@ suspend fun runDelayedStart(runner: DelayedScopeRunner, scope: ProviderHolder, d
     runner.startBlock.invoke(scope, Duration2(delay))
 }
 
-suspend fun tickFlow(collector: FlowCollector3, unit: TickUnit) {
+suspend fun tickFlow(collector: FlowCollector, unit: TickUnit) {
     // One unit of the given TickUnit converted to milliseconds, e.g. one second gives 1000.
     val intervalMs = DurationFormat.toMillis(Math2.toDuration(1L, unit))
     // Emits the current time once per interval until cancelled
@@ -26,7 +28,7 @@ suspend fun tickFlow(collector: FlowCollector3, unit: TickUnit) {
     }
 }
 
-suspend fun emitWithTimeout(duration: Long, flow: Flow3, producer: ChannelProducer) {
+suspend fun emitWithTimeout(duration: Long, flow: Flow, producer: ChannelProducer) {
     val task = CodeGenerateTask(duration, flow, producer, null)
     FlowFactory3.runScoped(task)
 }

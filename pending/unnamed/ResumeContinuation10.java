@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ResumeContinuation10 extends CoroutineFrame {
     public final ResumeOwner owner;
-    public ErrorHandler stateFlow;
-    public ErrorHandler collector;
+    public Ref.ObjectRef stateFlow;
+    public Ref.ObjectRef collector;
     public Object result;
     public int label;
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumeContinuation12 extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public DispatchContext dispatcher;
     public StateHolder scope;
 
-    public ResumeContinuation12(ct4 continuation) {
+    public ResumeContinuation12(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SuspendTasks.perform(null, null, null, null, this);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends CoroutineFrame {
     public final MappingCollector owner;
     public Object result;
     public int resumeState;
 
-    public ResumeContinuation3(MappingCollector mappingCollector, ct4 continuation) {
+    public ResumeContinuation3(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

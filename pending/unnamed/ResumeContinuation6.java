@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class ResumeContinuation6 extends et4 {
+public final class ResumeContinuation6 extends ContinuationImpl {
 
-   public ErrorHandler result;
+   public Ref.ObjectRef result;
    public Key3 source;
    public List items;
    public Key3 owner;
@@ -13,12 +17,12 @@ public final class ResumeContinuation6 extends et4 {
    public String label;
 
 
-   public ResumeContinuation6(ct4 transaction) {
+   public ResumeContinuation6(Continuation transaction) {
       super(transaction);
    }
 
    @Override
-   public final Object w(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.lastValue = result;
       this.stateBits |= Integer.MIN_VALUE;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResumeContinuation7 extends CoroutineFrame {
     public final Defaults6 owner;
     public Object result;
     public int label;
     public ActionHolder savedAction;
-    public SuspendFunction2 savedBlock;
+    public Function2 savedBlock;
     public boolean savedFlag;
 
     public ResumeContinuation7(Defaults6 owner, CoroutineFrame coroutineFrame) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for the collector's suspended call and re-enters it on resume.
  */
-public final class ResumeContinuation8 extends et4 {
+public final class ResumeContinuation8 extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public final IdFilteringCollector owner;
 
-    public ResumeContinuation8(IdFilteringCollector collector, ct4 completion) {
+    public ResumeContinuation8(IdFilteringCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }
 
     @Override
-    public final Object w(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the top bit tells the re-entered call that it is resuming, not starting fresh.
         this.labelBits |= 0x80000000;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * Suspension state for the parent router; fields hold locals that must survive a suspend.
  */
 public final class ResumeContinuation9 extends CoroutineFrame {
-   public FlowCollector3 owner;
+   public FlowCollector owner;
    public Collection collected;
    public Iterator iterator;
    public Collection pending;

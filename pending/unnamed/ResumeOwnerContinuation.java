@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for the suspending ResumeOwnerC.awaitValue call.
-public final class ResumeOwnerContinuation extends et4 {
+public final class ResumeOwnerContinuation extends ContinuationImpl {
 	public int label;
 	public final ResumeOwnerC owner;
 	public Object result;
 	public long savedValue;
 
-	public ResumeOwnerContinuation(ResumeOwnerC object, et4 continuation) {
+	public ResumeOwnerContinuation(ResumeOwnerC object, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = object;
 	}
 
 	@Override
-	public final Object w(Object object) {
+	public final Object invokeSuspend(Object object) {
 		this.result = object;
 		// Setting the sign bit marks a resumption; awaitValue takes savedValue from this
 		// continuation, not from the 0L argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends CoroutineFrame
 {
     public final RecordMapper mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for the suspending receiveByteChannel call.
  */
@@ -7,7 +9,7 @@ public final class ResumeState2 extends CoroutineFrame {
     public int label;
     public Object result;
 
-    public ResumeState2(ContinuationHandle continuation) {
+    public ResumeState2(Continuation continuation) {
         super(continuation);
     }
 

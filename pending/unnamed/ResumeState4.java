@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended step of StateMachine, held between suspension and resume.
  */
-public final class ResumeState4 extends et4 {
+public final class ResumeState4 extends ContinuationImpl {
     public String label;
     public boolean done;
     public int index;
@@ -14,13 +16,13 @@ public final class ResumeState4 extends et4 {
     public Object result;
     public final StateMachine host;
 
-    public ResumeState4(StateMachine stateMachine, et4 completion) {
+    public ResumeState4(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.host = stateMachine;
     }
 
     @Override
-    public final Object w(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // the sign bit marks the call as a resumption
         this.resultFlags |= 0x80000000;

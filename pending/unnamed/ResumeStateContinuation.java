@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended invoke; it keeps the resumed value and calls invoke again with
  * itself.

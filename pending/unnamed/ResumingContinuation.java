@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumingContinuation extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public final StepDispatcher body;
     public int labelBits;
     public Object result;
 
-    public ResumingContinuation(StepDispatcher stepDispatcher, ct4 continuation) {
+    public ResumingContinuation(StepDispatcher stepDispatcher, Continuation continuation) {
         super(continuation);
         this.body = stepDispatcher;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of labelBits before re-entering body. The
         // set bit tells dispatch that it is resuming rather than starting fresh.
         this.result = obj;

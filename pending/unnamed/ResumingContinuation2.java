@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-public final class ResumingContinuation2 extends et4 {
+public final class ResumingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public ArrayList items;
     public final ServiceHub owner;
 
-    public ResumingContinuation2(ServiceHub owner, et4 completion) {
+    public ResumingContinuation2(ServiceHub owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     // Stores the resume value, flags the continuation as resumed and re-enters the suspending call.
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so the re-entered function takes
         // its saved state instead of starting fresh.

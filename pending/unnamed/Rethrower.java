@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error handler that turns the value into a throwable and throws it every time.
  */
-public final class Rethrower implements ErrorHandler {
+public final class Rethrower implements ObjectEncoder {
    public static final Rethrower INSTANCE = new Rethrower();
 
    static {
@@ -20,7 +20,7 @@ public final class Rethrower implements ErrorHandler {
    }
 
    @Override
-   public final void handle(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       throw ColorReader.toThrowable(value);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * An empty subclass whose only role is to give Holder3 its type argument.
  */
-public final class RetrierEncoderConfig extends Holder3<Retrier> {}
+public final class RetrierEncoderConfig extends TypeReference<Retrier> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds zdi to Retrier; adds no members.
  */
-public final class RetrierHolder extends zdi<Retrier> {
+public final class RetrierHolder extends TypeReference<Retrier> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class RetrierTypeKey extends TypeAdapterBase<Retrier> {
+import org.kodein.type.TypeReference;
+
+public final class RetrierTypeKey extends TypeReference<Retrier> {
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of Retrier.runWithRetry between attempts.
  */
-public final class RetryContinuation extends et4 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object first;
     public Object input;
     public int resumeFlags;
     public ProbeStore keyHolder;
     public final Retrier owner;
 
-    public RetryContinuation(Retrier retrier, et4 collector) {
+    public RetryContinuation(Retrier retrier, ContinuationImpl collector) {
         super(collector);
         owner = retrier;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Resumes the suspended call with the delivered result.
         input = obj;
         // The sign bit marks a resume, so runWithRetry continues where it stopped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * List item for reused passwords, identified by id and rebuilt when its shape state changes.
  */
@@ -7,9 +9,9 @@ public final class ReusedPasswordItem implements LayoutItem, Identifiable {
     public final String id;
     public final int shapeState;
     public final int count;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
-    public ReusedPasswordItem(String str, int i, int i2, ValueSupplier2 valueSupplier2) {
+    public ReusedPasswordItem(String str, int i, int i2, Function0 valueSupplier2) {
         str.getClass();
         valueSupplier2.getClass();
         this.id = str;
@@ -29,7 +31,7 @@ public final class ReusedPasswordItem implements LayoutItem, Identifiable {
     public final Object withShapeState(int i) {
         String str = this.id;
         str.getClass();
-        ValueSupplier2 valueSupplier2 = this.onClick;
+        Function0 valueSupplier2 = this.onClick;
         valueSupplier2.getClass();
         return new ReusedPasswordItem(str, i, this.count, valueSupplier2);
     }

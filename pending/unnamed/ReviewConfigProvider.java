@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Exposes the secure store's state as a flow, resolved once at construction; every get() returns
  * that same flow.
  */
-public final class ReviewConfigProvider implements ValueSupplier2 {
-    public final Flow3 config;
+public final class ReviewConfigProvider implements Function0 {
+    public final Flow config;
 
-    public ReviewConfigProvider(ServiceContainer serviceContainer) {
-        Object store = serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.classOf(new SecureStoreTypeRef().type)), SecureStore.class), null);
+    public ReviewConfigProvider(DirectDI serviceContainer) {
+        Object store = serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
         this.config = Checks2.asFlow(((SecureStoreImpl) ((SecureStore) store)).state);
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.config;
     }
 }

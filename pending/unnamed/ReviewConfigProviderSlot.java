@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ReviewConfigProviderSlot extends TypeAdapterBase<ReviewConfigProvider> {
+import org.kodein.type.TypeReference;
+
+public final class ReviewConfigProviderSlot extends TypeReference<ReviewConfigProvider> {
 }

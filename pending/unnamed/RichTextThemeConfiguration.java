@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Value holder of four non-null providers; the no-argument constructor fills in the shared
  * defaults used by DEFAULT.
  */
 public final class RichTextThemeConfiguration {
     public static final RichTextThemeConfiguration DEFAULT = new RichTextThemeConfiguration();
-    public final SuspendFunction2 textStyleProvider;
-    public final FunctionFour textStyleBackProvider;
-    public final SuspendFunction2 contentColorProvider;
-    public final FunctionFour contentColorBackProvider;
+    public final Function2 textStyleProvider;
+    public final Function4 textStyleBackProvider;
+    public final Function2 contentColorProvider;
+    public final Function4 contentColorBackProvider;
 
     /**
      * Each getClass() call throws on a null provider.
      */
-    public RichTextThemeConfiguration(SuspendFunction2 textStyleProvider, FunctionFour textStyleBackProvider, SuspendFunction2 contentColorProvider, FunctionFour contentColorBackProvider) {
+    public RichTextThemeConfiguration(Function2 textStyleProvider, Function4 textStyleBackProvider, Function2 contentColorProvider, Function4 contentColorBackProvider) {
         textStyleProvider.getClass();
         textStyleBackProvider.getClass();
         contentColorProvider.getClass();

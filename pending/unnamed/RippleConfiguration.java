@@ -18,7 +18,7 @@ public final class RippleConfiguration {
 			}
 
 			// Colors are compared with Color.isSameColor rather than ==.
-			if (!Color.isSameColor(this.color, ((RippleConfiguration) o).color)) {
+			if (!Color.valueEquals(this.color, ((RippleConfiguration) o).color)) {
 				return false;
 			}
 
@@ -31,7 +31,7 @@ public final class RippleConfiguration {
 	@Override
 	public final int hashCode() {
 		// Read but not used.
-		int seed = Color.HASH_SEED;
+		int seed = Color.stable;
 		// 961 is 31 squared, multiplying the one color hash.
 		return Long.hashCode(this.color) * 961;
 	}
@@ -39,6 +39,6 @@ public final class RippleConfiguration {
 	@Override
 	public final String toString() {
 		// focus and rippleAlpha are printed as fixed null text.
-		return HashCombiner.concatThree("RippleConfiguration(color=", Color.colorToString(this.color), ", focus=null, rippleAlpha=null)");
+		return HashCombiner.concatThree("RippleConfiguration(color=", Color.format(this.color), ", focus=null, rippleAlpha=null)");
 	}
 }

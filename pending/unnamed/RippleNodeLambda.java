@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps one ripple node attached to the source only while a configuration value is present. Case 0
  * attaches or detaches it, and other types return the alpha style to use.
@@ -43,10 +45,10 @@ public final class RippleNodeLambda implements ResourceProvider {
                     node.k1(ripple);
                     node.e1 = null;
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             default:
                 fse currentConfiguration = (fse) FlowBuilders2.t(node, DisplayStyles.defaultCardMargin);
-                long contentColor = ((v54) FlowBuilders2.t(node, pq4.a)).a;
+                long contentColor = ((Color) FlowBuilders2.t(node, pq4.a)).value;
                 boolean enabled = ((l74) FlowBuilders2.t(node, m74.a)).c();
                 dse alphaStyle = DisplayStyles.smallStyle;
                 // When disabled, smallStyle is always used. Otherwise the content-colour measure

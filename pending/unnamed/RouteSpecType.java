@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token carrying RouteSpec as its generic argument.
  */
-public final class RouteSpecType extends zdi<RouteSpec> {}
+public final class RouteSpecType extends TypeReference<RouteSpec> {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition call for one slot composable; kind picks which one.
  */
@@ -7,10 +10,10 @@ public final class RouterCall implements Function2
 {
     public final int kind;
     public final ScreenSlot source;
-    public final TfaServiceView target;
+    public final AppListState target;
     public final int flags;
 
-    public RouterCall(final ScreenSlot source, final TfaServiceView target, final int flags, final int kind) {
+    public RouterCall(final ScreenSlot source, final AppListState target, final int flags, final int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;
@@ -20,7 +23,7 @@ public final class RouterCall implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final Unit unit = Unit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         switch (kind) {

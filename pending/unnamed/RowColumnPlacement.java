@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class RowColumnPlacement implements Function4 {
+public final class RowColumnPlacement implements Function1 {
     public final ArrayList leadingItems;
     public final ArrayList trailingItems;
     public final ArrayList centerItems;
@@ -59,7 +61,7 @@ public final class RowColumnPlacement implements Function4 {
         ) {
             DrawScope.placeItem(
                     layoutScope,
-                    (CursorPosition) cursor,
+                    (Placeable) cursor,
                     0,
                     0
             );
@@ -69,7 +71,7 @@ public final class RowColumnPlacement implements Function4 {
         ) {
             DrawScope.placeItem(
                     layoutScope,
-                    (CursorPosition) cursor,
+                    (Placeable) cursor,
                     0,
                     0
             );
@@ -79,7 +81,7 @@ public final class RowColumnPlacement implements Function4 {
         ) {
             DrawScope.placeItem(
                     layoutScope,
-                    (CursorPosition) cursor,
+                    (Placeable) cursor,
                     (mainAxisSize
                             - crossAxisSize
                             + alignment.sumSize(
@@ -98,7 +100,7 @@ public final class RowColumnPlacement implements Function4 {
         ) {
             DrawScope.placeItem(
                     layoutScope,
-                    (CursorPosition) cursor,
+                    (Placeable) cursor,
                     0,
                     layoutHeight - (bottomSpacing != null ? bottomSpacing : 0)
             );
@@ -109,12 +111,12 @@ public final class RowColumnPlacement implements Function4 {
             ) {
                 DrawScope.placeItem(
                         layoutScope,
-                        (CursorPosition) cursor,
+                        (Placeable) cursor,
                         arrangement.start,
                         layoutHeight - endSpacing
                 );
             }
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

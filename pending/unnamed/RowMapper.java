@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 
 /**
  * Turns one cursor row into a row object; the kind picks the column layout and factory.
  */
-public final class RowMapper implements UnaryFunction {
+public final class RowMapper implements Function1 {
     public final int kind;
     public final StatementBinder context;
 
@@ -50,8 +52,8 @@ public final class RowMapper implements UnaryFunction {
                 Long l3 = cursorReader.getLong(3);
                 l3.getClass();
                 long j3 = l3.longValue();
-                Timestamp companion = Timestamp.Companion;
-                return factory.create(l, str, l2, SharedUtils2.fromEpochMilli(j3), cursorReader.getString(4));
+                Instant.Companion companion = Instant.Companion;
+                return factory.create(l, str, l2, SharedUtils2.fromEpochMilliseconds(j3), cursorReader.getString(4));
             }
             // Column 3 may be null; the time is then left null instead of throwing.
             case 1: {
@@ -65,12 +67,12 @@ public final class RowMapper implements UnaryFunction {
                 Long l5 = cursorReader2.getLong(2);
                 l5.getClass();
                 Long l6 = cursorReader2.getLong(3);
-                Timestamp timestamp2 = null;
+                Instant timestamp2 = null;
                 if (l6 != null) {
                     long longValue = l6.longValue();
                     ((StrategyHolder) binder.adapter).getClass();
-                    Timestamp companion = Timestamp.Companion;
-                    timestamp2 = SharedUtils2.fromEpochMilli(longValue);
+                    Instant.Companion companion = Instant.Companion;
+                    timestamp2 = SharedUtils2.fromEpochMilliseconds(longValue);
                 }
                 return factory.create(l4, str2, l5, timestamp2);
             }
@@ -89,8 +91,8 @@ public final class RowMapper implements UnaryFunction {
                 Long l9 = cursorReader3.getLong(3);
                 l9.getClass();
                 long j8 = l9.longValue();
-                Timestamp companion = Timestamp.Companion;
-                Timestamp timestamp3 = SharedUtils2.fromEpochMilli(j8);
+                Instant.Companion companion = Instant.Companion;
+                Instant timestamp3 = SharedUtils2.fromEpochMilliseconds(j8);
                 Long l10 = cursorReader3.getLong(4);
                 l10.getClass();
                 return factory.create(l7, str3, l8, timestamp3, l10);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that captures the SavedEntry type.
  */
-public final class SavedEntryTypeToken extends TypeAdapterBase<SavedEntry> {
+public final class SavedEntryTypeToken extends TypeReference<SavedEntry> {
 }

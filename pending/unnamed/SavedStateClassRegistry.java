@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Bundle;
 
@@ -22,7 +23,7 @@ public final class SavedStateClassRegistry implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = DelayUtils.bundleOf(Arrays.copyOf(new AttachmentMaps[0], 0));
+        Bundle bundle = DelayUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         // The linked set keeps insertion order and drops duplicate names, so the saved list has
         // each class once.
         Collection collection = (Collection) CollectionOps.toList(this.classNames);

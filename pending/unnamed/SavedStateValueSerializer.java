@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for SavedState.
  */
-public final class SavedStateValueSerializer extends TypeAdapterBase<SavedState> {}
+public final class SavedStateValueSerializer extends TypeReference<SavedState> {}

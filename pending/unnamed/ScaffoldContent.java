@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that renders a field with this instance's captured settings.
  */
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements Function2 {
 
     public final ContentSlot viewState;
 
@@ -158,6 +161,6 @@ public final class ScaffoldContent implements SuspendFunction2 {
             ((UiComposerImpl) composer2).skipToGroupEnd();
         }
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda; tag 0 draws the primary text, any other tag draws secondary and tertiary text
  * in one node.
  */
-public final class ScaffoldContentLambda implements SuspendFunction2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final int tag;
     public final TextStyles state;
 
@@ -16,7 +19,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         TextStyles styles = this.state;
         switch (i) {
@@ -54,7 +57,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                         // written into the new node.
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
                         CompositionLocals locals = composerImpl.getCompositionLocalMap();
-                        Modifier modifier = CoroutineSingletons.modifier(composerImpl, ModifierCompanion.instance);
+                        Modifier modifier = CoroutineSingletons.modifier(composerImpl, ModifierCompanion.INSTANCE);
                         LocalGroup.INSTANCE.getClass();
                         ComposeNode constructor = DefaultStyles.defaultMode;
                         composerImpl.startNode();

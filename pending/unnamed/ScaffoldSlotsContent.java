@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+
 /**
  * Scaffold slot composable that chooses a wide layout from the item width.
  */
-public final class ScaffoldSlotsContent implements SuspendFunction5 {
+public final class ScaffoldSlotsContent implements Function5 {
     public final AppListState title;
     public final AppListState subtitle;
     public final ListLayoutConfig icon;
@@ -52,6 +55,6 @@ public final class ScaffoldSlotsContent implements SuspendFunction5 {
            int flags = ((dirty >> 3) & 14) | 0x180000 | ((dirty << 3) & 7168);
            ScreenComponents.ScaffoldSlot(modifier, title, subtitle, booleanValue, wide, icon, style, composerImpl, flags);
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

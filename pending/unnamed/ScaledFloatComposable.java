@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable lambda taking a column scope: a column with 32 horizontal padding holding one element
  * sized by the stored scale.
  */
-public final class ScaledFloatComposable implements po7 {
+public final class ScaledFloatComposable implements Function3 {
     public final float $scale;
 
     public ScaledFloatComposable(float f) {
@@ -12,7 +15,7 @@ public final class ScaledFloatComposable implements po7 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         dc7 columnScope = (dc7) obj;
         gk4 composer = (gk4) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -23,13 +26,13 @@ public final class ScaledFloatComposable implements po7 {
         int skipFlag = intValue & 1;
         dq7 composerImpl = (dq7) composer;
         if (composerImpl.q0(skipFlag, shouldCompose)) {
-            rab modifierCompanion = rab.b;
-            uab modifierA = rlg.g(modifierCompanion, 32.0f, 0.0f, 2);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierA = rlg.g(modifierCompanion, 32.0f, 0.0f, 2);
             hu1 alignment = qab.X0;
             p74 measurePolicy = o74.a(nr0.e, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             ycd localMap = composerImpl.o();
-            uab modifierC = wq9.P(composerImpl, modifierA);
+            Modifier modifierC = wq9.P(composerImpl, modifierA);
             wj4.k.getClass();
             gea nodeFactory = vj4.b;
             composerImpl.F0();
@@ -48,13 +51,13 @@ public final class ScaledFloatComposable implements po7 {
             s6k.I(composerImpl, vj4.g, numValueOf);
             s6k.G(composerImpl, vj4.h);
             s6k.I(composerImpl, vj4.d, modifierC);
-            uab modifierD = rlg.d(modifierCompanion, this.$scale);
+            Modifier modifierD = rlg.d(modifierCompanion, this.$scale);
             s6k.f(modifierD, ((f5b) composerImpl.m(i5b.b)).b.k, 0.0f, composerImpl, 0, 4);
             // Closes the node started by F0(); the two must stay paired.
             composerImpl.v(true);
         } else {
             composerImpl.t0();
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

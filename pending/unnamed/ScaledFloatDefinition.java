@@ -13,7 +13,7 @@ final class ScaledFloatDefinition extends TabProvider {
    }
 
    @Override
-   public final Tab getTab() {
+   public final ModifierNode getTab() {
       ScaledFloatNode node = new ScaledFloatNode();
       node.owner = this.owner;
       node.weight = this.weight;
@@ -21,7 +21,7 @@ final class ScaledFloatDefinition extends TabProvider {
    }
 
    @Override
-   public final void setTab(Tab tab) {
+   public final void setTab(ModifierNode tab) {
       // Reuses the existing node in place so no new node is built when only values change.
       ScaledFloatNode node = (ScaledFloatNode) tab;
       node.owner = this.owner;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable action that applies one of two effects to a target, chosen by mode.
  */
-public final class SceneEffectAction implements no7 {
+public final class SceneEffectAction implements Function2 {
     public final int mode;
     public final EffectTarget target;
 
@@ -16,10 +19,10 @@ public final class SceneEffectAction implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        fhi unit;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
         int mode = this.mode;
-        unit = fhi.a;
+        unit = Unit.INSTANCE;
         EffectTarget target = this.target;
         gk4 composer = (gk4)obj;
         switch (mode) {

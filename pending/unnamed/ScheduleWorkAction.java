@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 records a timestamp state that is removed on dispose, and mode 1 updates a work row's
  * schedule time.
  */
-public final class ScheduleWorkAction implements SuspendFunction1 {
+public final class ScheduleWorkAction implements Function1 {
     public final int mode;
     public final Object payload;
     public final long timestampMillis;
@@ -31,7 +33,7 @@ public final class ScheduleWorkAction implements SuspendFunction1 {
                     // A random key keeps entries from separate invocations apart in the states
                     // map.
                     String auxKey = FlowFactory2.randomId().toString();
-                    retentionDelegate.states.put(auxKey, new v54(timestamp));
+                    retentionDelegate.states.put(auxKey, new Color(timestamp));
                     // Disposing runs the task that removes this key.
                     return new DisposeHandle(new TaskRunner3(4, retentionDelegate, auxKey), 3);
                 default:

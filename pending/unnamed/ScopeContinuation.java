@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ScopeContinuation extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object result;
     public final e65 scope;
 
-    public ScopeContinuation(e65 y, ct4
+    public ScopeContinuation(e65 y, Continuation
             continuation) {
         super(continuation);
         this.scope = y;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call so that l continues from saved state.
         this.resumeFlags |= Integer.MIN_VALUE;

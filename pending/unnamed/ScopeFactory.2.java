@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeFactory implements ProviderHolder {
     public final CoroutineScopeWrapper flow;
@@ -20,7 +21,7 @@ public final class ScopeFactory implements ProviderHolder {
     }
 
     @Override
-    public final CoroutineScope2 provider() {
+    public final CoroutineContext provider() {
         return flow.coroutineContext;
     }
 }

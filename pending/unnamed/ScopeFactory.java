@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+
 /**
  * Builds one scoped object per kind value; any kind above 28 or below 0 creates a StateHolderImpl.
  */
@@ -13,7 +16,7 @@ public final class ScopeFactory implements Function1 {
 		int i = this.kind;
 		// The cast happens before the switch, so a wrong argument type fails with
 		// ClassCastException for every kind.
-		ServiceContainer $this$scoped = (ServiceContainer) obj;
+		DirectDI $this$scoped = (DirectDI) obj;
 		switch (i) {
 			case 0:
 				// Every branch rejects a null container with NullPointerException, including those

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 typed to ScopeFactory, with no members of its own.
  */
-public final class ScopeFactoryAdapter extends Holder3<ScopeFactory> { }
+public final class ScopeFactoryAdapter extends TypeReference<ScopeFactory> { }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialised to a ScopeFactory.
  */
-public final class ScopeFactoryHolder extends Holder3<ScopeFactory> {}
+public final class ScopeFactoryHolder extends TypeReference<ScopeFactory> {}

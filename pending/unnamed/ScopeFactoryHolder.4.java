@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ScopeFactoryHolder extends Holder3<ScopeFactory> {
+import org.kodein.type.TypeReference;
+
+public final class ScopeFactoryHolder extends TypeReference<ScopeFactory> {
 }

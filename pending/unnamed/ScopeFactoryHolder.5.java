@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 fixed to ScopeFactory, with no added members.
  */
-public final class ScopeFactoryHolder extends Holder3<ScopeFactory> {
+public final class ScopeFactoryHolder extends TypeReference<ScopeFactory> {
 }

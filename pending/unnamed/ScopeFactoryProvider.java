@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised to ScopeFactory; adds no members of its own.
  */
-public final class ScopeFactoryProvider extends Holder3<ScopeFactory> {
+public final class ScopeFactoryProvider extends TypeReference<ScopeFactory> {
 }

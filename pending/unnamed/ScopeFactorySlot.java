@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed holder for a ScopeFactory value.
  */
-public final class ScopeFactorySlot extends Holder3<ScopeFactory> {
+public final class ScopeFactorySlot extends TypeReference<ScopeFactory> {
 }

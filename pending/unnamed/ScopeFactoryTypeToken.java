@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class ScopeFactoryTypeToken extends Holder3<ScopeFactory> {
+import org.kodein.type.TypeReference;
+
+public final class ScopeFactoryTypeToken extends TypeReference<ScopeFactory> {
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for ScopedValue.
  */
-public final class ScopedAdapter extends TypeAdapter<ScopedValue> {}
+public final class ScopedAdapter extends TypeReference<ScopedValue> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed adapter for CacheEntry values; adds nothing to its base.
  */
-public final class ScopedCache extends TypeAdapterBase<CacheEntry> {}
+public final class ScopedCache extends TypeReference<CacheEntry> {}

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ScopedContinuation2 extends et4 {
+public final class ScopedContinuation2 extends ContinuationImpl {
     public final SuspendBlock owner;
     public int label;
-    public FlowCollector3 flow;
+    public FlowCollector flow;
     public int index;
     public Object result;
 
-    public ScopedContinuation2(SuspendBlock owner, ct4 completion) {
+    public ScopedContinuation2(SuspendBlock owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object w(Object originalResult) {
+    public final Object invokeSuspend(Object originalResult) {
         this.result = originalResult;
         // The high bit marks a resumed call so invoke continues from label.
         this.label |= 0x80000000;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ScopedContinuationAlt extends et4 {
-    public ScopedContinuationAlt(TextComponentAccessible4 owner, ct4 completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ScopedContinuationAlt extends ContinuationImpl {
+    public ScopedContinuationAlt(TextComponentAccessible4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -10,7 +13,7 @@ public final class ScopedContinuationAlt extends et4 {
     public final TextComponentAccessible4 owner;
 
     @Override
-    public final Object w(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Sets the sign bit so owner treats this as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marker interface with no members of its own beyond SuspendFunction1.
  */
-public interface ScopedFlowMarker extends SuspendFunction1 {
+public interface ScopedFlowMarker extends Function1 {
 }

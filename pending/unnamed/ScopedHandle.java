@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable bundle of a handle, its scope, an enabled switch and a suspend function.
  */
@@ -8,9 +10,9 @@ public final class ScopedHandle implements HandleProvider {
 	public final Context2 handle;
 	public final CipherHolder scope;
 	public final boolean enabled;
-	public final SuspendFunction1 clock;
+	public final Function1 clock;
 
-	public ScopedHandle(Context2 handle, CipherHolder scope, boolean enabled, SuspendFunction1 clock) {
+	public ScopedHandle(Context2 handle, CipherHolder scope, boolean enabled, Function1 clock) {
 		this.handle = handle;
 		this.scope = scope;
 		this.enabled = enabled;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Both variants currently run identical code; variant survives only into each copy made by
  * createWithValue.
  */
-public final class ScopedLambda2 extends IndexedNode implements SuspendFunction2 {
+public final class ScopedLambda2 extends IndexedNode implements Function2 {
     public Object scope;
     public final int variant;
     public final ScopeOwner owner;
@@ -19,7 +23,7 @@ public final class ScopedLambda2 extends IndexedNode implements SuspendFunction2
     public final Object invoke(Object scope, Object ct) {
         // The branches match; each builds a fresh copy bound to the scope and runs it at once.
         var variant = this.variant;
-        var unit = KotlinUnit.UNIT;
+        var unit = Unit.INSTANCE;
         var scopeRef = (ScopeRef) scope;
         var cons = (Continuation) ct;
         switch (variant) {
@@ -53,7 +57,7 @@ public final class ScopedLambda2 extends IndexedNode implements SuspendFunction2
     @Override
     public final Object invokeSuspend(Object result) {
         var variant = this.variant;
-        var unit = KotlinUnit.UNIT;
+        var unit = Unit.INSTANCE;
         var owner = this.owner;
         var scopeRef = (ScopeRef) this.scope;
         switch (variant) {

@@ -14,7 +14,7 @@ public final class ScopedShapeElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final tab getTab() {
+    public final ModifierNode getTab() {
         return new LoadingStateMachine(scope, shape);
     }
 
@@ -24,7 +24,7 @@ public final class ScopedShapeElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(tab node) {
+    public final void setTab(ModifierNode node) {
         LoadingStateMachine loadingStateMachine = (LoadingStateMachine) node;
         if (!loadingStateMachine.source.equals(this.scope)) {
             loadingStateMachine.source = this.scope;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+
 import java.util.Objects;
 
 public final class ScopedStateProvider implements ContentProvider {
     public final SuspendLambdaInvoker state;
 
-    public ScopedStateProvider(Bundle2 bundle2) {
+    public ScopedStateProvider(DirectDI bundle2) {
         bundle2.getClass();
-        ServiceFactory serviceFactory = (ServiceFactory) bundle2.getContainer().resolve(new ServiceKey(ClassRef.of(Objects.requireNonNull(new KsSerializer().descriptor)), ServiceFactory.class), null);
+        ServiceFactory serviceFactory = (ServiceFactory) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(Objects.requireNonNull(new TypeReference<ServiceFactory>() {}.getSuperType())), ServiceFactory.class), null);
         serviceFactory.getClass();
         ServiceImpl serviceImpl = (ServiceImpl) serviceFactory;
         ScopeImpl scopeImpl = (ScopeImpl) serviceImpl.factory.create();

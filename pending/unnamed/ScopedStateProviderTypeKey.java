@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ScopedStateProviderTypeKey extends TypeAdapterBase<ScopedStateProvider> {
+import org.kodein.type.TypeReference;
+
+public final class ScopedStateProviderTypeKey extends TypeReference<ScopedStateProvider> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ScopedSuspendBlock extends SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public interface ScopedSuspendBlock extends Function1 {
 }

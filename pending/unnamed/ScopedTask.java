@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All methods default to no effect; run completes at once with Unit.
  */
 public interface ScopedTask {
     default Object run(StateMachineContinuation4 stateMachineContinuation4) {
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
     default void dispose() {

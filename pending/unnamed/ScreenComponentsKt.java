@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +48,7 @@ public abstract class ScreenComponentsKt {
         if ($composer.q0($dirty & 1, ($dirty & 0x91) != 144)) {
             Cleanup cleanup = slots.obtain(6, $composer);
             ResourceProvider prov = item.input.onSubmit;
-            zn7 leading;
+            Function1 leading;
             if (prov != null) {
                 // Each branch opens its own group with a distinct key so the remembered slot from
                 // one branch is never read back by the other when prov switches between null and
@@ -54,7 +62,7 @@ public abstract class ScreenComponentsKt {
                     inner = new ValueLambda(3, prov);
                     $composer.N0(inner);
                 }
-                leading = (zn7) inner;
+                leading = (Function1) inner;
                 // Closes the group opened above; B0 and v(false) must stay paired on both branches
                 // or the slot table becomes unbalanced.
                 $composer.v(false);
@@ -64,13 +72,13 @@ public abstract class ScreenComponentsKt {
                 leading = null;
             }
             float m = LocalMetrics.a($composer).f;
-            uab mod2 = PaddingModifiers.i0(Modifier2.b, m, 0.0F, 2);
-            TextComposable.c(ThemeProvider.X((StringResource) StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
+            TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
-            ComposeRuntime.f($composer, SizeModifiers.e(Modifier2.b, 16.0F));
+            ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
-            TextFieldRow.j(PaddingModifiers.i0(Modifier2.b, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(Modifier2.b, cleanup), null,
-                    null, null, ThemeProvider.X((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
+            TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
+                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
                     null, 0, false, new h7a(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
@@ -78,7 +86,7 @@ public abstract class ScreenComponentsKt {
                     null,
                     null,
                     $composer, 0, 100884864, 0, 1773148);
-            ComposeRuntime.f($composer, SizeModifiers.e(Modifier2.b, 8.0F));
+            ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 8.0F));
             RememberState rs = item.rememberMe;
             FlushAndCloseAdapter ctx = rs.onClick;
             // The button is enabled only while the action is not busy, which prevents a second
@@ -109,7 +117,7 @@ public abstract class ScreenComponentsKt {
         if ($composer.q0($dirty & 1, ($dirty & 0x93) != 146)) {
             Cleanup cleanup = slots.obtain(6, $composer);
             ResourceProvider prov = item.input.onSubmit;
-            zn7 leading;
+            Function1 leading;
             if (prov != null) {
                 $composer.B0(376453320);
                 boolean rekey = $composer.g(prov);
@@ -118,7 +126,7 @@ public abstract class ScreenComponentsKt {
                     inner = new ValueLambda(2, prov);
                     $composer.N0(inner);
                 }
-                leading = (zn7) inner;
+                leading = (Function1) inner;
                 $composer.v(false);
             } else {
                 $composer.B0(376556240);
@@ -126,17 +134,17 @@ public abstract class ScreenComponentsKt {
                 leading = null;
             }
             float m = LocalMetrics.a($composer).f;
-            uab mod2 = PaddingModifiers.i0(Modifier2.b, m, 0.0F, 2);
+            Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
             String title = item.title;
             // A missing title is passed to the template as an empty string so formatting never
             // receives null.
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
-            ComposeRuntime.f($composer, SizeModifiers.e(Modifier2.b, 16.0F));
+            ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
-            TextFieldRow.j(PaddingModifiers.i0(Modifier2.b, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(Modifier2.b, cleanup), null,
-                    null, null, ThemeProvider.X((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
+            TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
+                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
                     null, 0, false, new h7a(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
@@ -144,7 +152,7 @@ public abstract class ScreenComponentsKt {
                     null,
                     null,
                     $composer, 0, 100884864, 0, 1773148);
-            ComposeRuntime.f($composer, SizeModifiers.e(Modifier2.b, 8.0F));
+            ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 8.0F));
             // The notice box is shown only when a notice is present.
             boolean toggled = item.notice != null;
             HtmlTextKt.TextBox(toggled, null, null, null, null,
@@ -176,7 +184,7 @@ public abstract class ScreenComponentsKt {
         if ($composer.q0($dirty & 1, ($dirty & 0x93) != 146)) {
             Cleanup cleanup = slots.obtain(6, $composer);
             ResourceProvider prov = item.input.onSubmit;
-            zn7 leading;
+            Function1 leading;
             if (prov != null) {
                 $composer.B0(2005138924);
                 boolean rekey = $composer.g(prov);
@@ -185,7 +193,7 @@ public abstract class ScreenComponentsKt {
                     inner = new ValueLambda(4, prov);
                     $composer.N0(inner);
                 }
-                leading = (zn7) inner;
+                leading = (Function1) inner;
                 $composer.v(false);
             } else {
                 $composer.B0(2005241844);
@@ -193,15 +201,15 @@ public abstract class ScreenComponentsKt {
                 leading = null;
             }
             float m = LocalMetrics.a($composer).f;
-            uab mod2 = PaddingModifiers.i0(Modifier2.b, m, 0.0F, 2);
+            Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
             String title = item.title;
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
-            ComposeRuntime.f($composer, SizeModifiers.e(Modifier2.b, 16.0F));
+            ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
-            TextFieldRow.j(PaddingModifiers.i0(Modifier2.b, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(Modifier2.b, cleanup), null,
-                    null, null, ThemeProvider.X((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
+            TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
+                    null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
                     null, 0, false, new h7a(Boolean.FALSE, 3, 2, 113),
                     new f7a(leading, null, 61), true, 1,
@@ -209,7 +217,7 @@ public abstract class ScreenComponentsKt {
                     null,
                     null,
                     $composer, 0, 100884864, 0, 1773148);
-            ComposeRuntime.f($composer, SizeModifiers.e(Modifier2.b, 8.0F));
+            ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 8.0F));
             // Unlike the titled variant, this box is always passed false and has no action button.
             HtmlTextKt.TextBox(false, null, null, null, null,
                     ComposeRuntime.I(1406822122, new ActionSlotBuilder(item, 15), $composer),
@@ -229,30 +237,30 @@ public abstract class ScreenComponentsKt {
         $composer.D0(-1476320846);
         // With no tracked parameters, only bit 1 (force) decides whether the placeholder redraws.
         if ($composer.q0($dirty & 1, ($dirty & 0x1) != 0)) {
-            long cc = ((v54) $composer.m(ContentColorKey.a)).a;
+            long cc = ((Color) $composer.m(ContentColorKey.a)).value;
             long btnCol = SharedUtils.p(ColorPalette.h, cc);
-            Modifier2 noShadow = Modifier2.b;
-            uab mod = SizeModifiers.d(SizeModifiers.e(noShadow, 13.0F), 0.7F);
-            uab mod1 = ShapeModifiers.P(mod);
-            uab mod2 = PaddingModifiers.i0(mod1, LocalMetrics.a($composer).f, 0.0F, 2);
-            uab mod3 = ShapeModifiers.n(mod2, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            ModifierCompanion noShadow = ModifierCompanion.INSTANCE;
+            Modifier mod = SizeModifiers.d(SizeModifiers.e(noShadow, 13.0F), 0.7F);
+            Modifier mod1 = ShapeModifiers.P(mod);
+            Modifier mod2 = PaddingModifiers.i0(mod1, LocalMetrics.a($composer).f, 0.0F, 2);
+            Modifier mod3 = ShapeModifiers.n(mod2, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
             ShapeBrush renderer = ComposeFunctions.g;
             // The first bar uses 28% of the muted color so it reads as lighter than the bars drawn
             // at full strength below.
-            LayerRenderer.a(BackupSettingsFunctions.n(mod3, v54.b(0.28F, btnCol), renderer), $composer, 0);
+            LayerRenderer.a(BackupSettingsFunctions.n(mod3, Color.withAlpha(0.28F, btnCol), renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 32.0F));
-            uab mod4 = SizeModifiers.d(SizeModifiers.e(noShadow, 56.0F), 1.0F);
-            uab mod5 = ShapeModifiers.P(mod4);
-            uab mod6 = PaddingModifiers.i0(mod5, LocalMetrics.a($composer).f, 0.0F, 2);
-            uab mod7 = ShapeModifiers.n(mod6, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            Modifier mod4 = SizeModifiers.d(SizeModifiers.e(noShadow, 56.0F), 1.0F);
+            Modifier mod5 = ShapeModifiers.P(mod4);
+            Modifier mod6 = PaddingModifiers.i0(mod5, LocalMetrics.a($composer).f, 0.0F, 2);
+            Modifier mod7 = ShapeModifiers.n(mod6, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod7, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 16.0F));
-            uab mod8 = SizeModifiers.e(noShadow, 18.0F);
-            uab mod9 = PaddingModifiers.i0(mod8, LocalMetrics.a($composer).f, 0.0F, 2);
+            Modifier mod8 = SizeModifiers.e(noShadow, 18.0F);
+            Modifier mod9 = PaddingModifiers.i0(mod8, LocalMetrics.a($composer).f, 0.0F, 2);
             bve rowPolicy = zue.a(nr0.a, qab.U0, $composer, 0);
             int compKey = Long.hashCode($composer.T);
             CompositionLocals compLocs = $composer.o();
-            uab compMod = BackupSettingsFunctions.P($composer, mod9);
+            Modifier compMod = BackupSettingsFunctions.P($composer, mod9);
             LocalGroup.k.getClass();
             gea factory = ComposeKeys.b;
             // Starts a reusable layout node; the node is created only during insertion, otherwise
@@ -272,16 +280,16 @@ public abstract class ScreenComponentsKt {
             ChannelFactory.I($composer, ComposeKeys.g, hashObj);
             ChannelFactory.G($composer, ComposeKeys.h);
             ChannelFactory.I($composer, ComposeKeys.d, compMod);
-            uab tmp1 = SizeModifiers.p(noShadow, 18.0F);
-            uab mod10 = SizeModifiers.c(tmp1, 1.0F);
-            uab vis1 = ShapeModifiers.P(mod10);
-            uab mod11 = ShapeModifiers.n(vis1, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            Modifier tmp1 = SizeModifiers.p(noShadow, 18.0F);
+            Modifier mod10 = SizeModifiers.c(tmp1, 1.0F);
+            Modifier vis1 = ShapeModifiers.P(mod10);
+            Modifier mod11 = ShapeModifiers.n(vis1, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod11, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.p(noShadow, 16.0F));
-            uab mod12 = SizeModifiers.d(noShadow, 0.33F);
-            uab mod13 = SizeModifiers.c(mod12, 1.0F);
-            uab vis2 = ShapeModifiers.P(mod13);
-            uab mod14 = ShapeModifiers.n(vis2, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            Modifier mod12 = SizeModifiers.d(noShadow, 0.33F);
+            Modifier mod13 = SizeModifiers.c(mod12, 1.0F);
+            Modifier vis2 = ShapeModifiers.P(mod13);
+            Modifier mod14 = ShapeModifiers.n(vis2, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod14, btnCol, renderer), $composer, 0);
             $composer.v(true);
         } else {
@@ -299,11 +307,11 @@ public abstract class ScreenComponentsKt {
         $composer.D0(1167329156);
         $dirty |= $composer.g(provider) ? 256 : 128;
         if ($composer.q0($dirty & 1, ($dirty & 0x81) != 128)) {
-            long cc = ((v54) $composer.m(ContentColorKey.a)).a;
+            long cc = ((Color) $composer.m(ContentColorKey.a)).value;
             long muted = SharedUtils.p(ColorPalette.g, cc);
-            Modifier2 noPad = Modifier2.b;
+            ModifierCompanion noPad = ModifierCompanion.INSTANCE;
             float dp1 = ResourceUtils2.m(noPad, 16.0F, $composer, $composer).f;
-            uab mod = PaddingModifiers.i0(noPad, dp1, 0.0F, 2);
+            Modifier mod = PaddingModifiers.i0(noPad, dp1, 0.0F, 2);
             IconPainter vec;
             // The icon vector is built once and cached in a static field; later calls reuse the
             // same instance.
@@ -312,7 +320,7 @@ public abstract class ScreenComponentsKt {
             } else {
                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int root = ColorConstants.VALUE;
-                ipg br = new ipg(v54.b);
+                SolidColor br = new SolidColor(Color.BLACK);
                 ArrayList arr = new ArrayList<>(32);
                 arr.add(new PathMove(13.783F, 15.172F));
                 arr.add(new PathRelLine(2.121F, -2.121F));
@@ -320,7 +328,7 @@ public abstract class ScreenComponentsKt {
                 arr.add(new PathRelLine(-2.121F, 2.121F));
                 arr.add(PathNodes.c);
                 ImageVectorBuilder.addGroup(b, arr, 0, br, null, 1.0F, 0, 2, 1.0F);
-                ipg br2 = new ipg(v54.b);
+                SolidColor br2 = new SolidColor(Color.BLACK);
                 v09 pb = Appenders.newMovePath(17.5F, 10.0F);
                 pb.e(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                 pb.e(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
@@ -357,13 +365,13 @@ public abstract class ScreenComponentsKt {
             }
             SurfaceCall.a(48, 0, muted, $composer, vec, mod, null);
             float dp2 = ResourceUtils2.m(noPad, 16.0F, $composer, $composer).f;
-            uab mod2 = PaddingModifiers.i0(noPad, dp2, 0.0F, 2);
-            TextComposable.c(ThemeProvider.X((StringResource) StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Modifier mod2 = PaddingModifiers.i0(noPad, dp2, 0.0F, 2);
+            TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131064);
             MutableStateHolder enabled = DelayUtils.M(provider.onLaunchWebVault, $composer);
             // The action row is given a content value only when a web vault launcher exists, so it
             // has nothing to launch when the callback is null.
-            AsyncScope.q(provider.onLaunchWebVault != null ? fhi.a : null, null, null, null,
+            AsyncScope.q(provider.onLaunchWebVault != null ? Unit.INSTANCE : null, null, null, null,
                     ComposeRuntime.I(67163393, new ContentLambda14(enabled, 18), $composer),
                     $composer, 24576, 14);
         } else {
@@ -439,15 +447,15 @@ public abstract class ScreenComponentsKt {
         // The body is skipped only when every parameter reported "same" (0x13 masked equals 18)
         // and bit 1 does not force recomposition.
         if ($composer.q0($dirty & 1, ($dirty & 0x13) != 18)) {
-            ProviderDelegate prov = DependencyProvider.d($composer, 761793688, $composer);
+            DirectDI prov = DependencyProvider.d($composer, 761793688, $composer);
             // Each dependency is looked up by key and type, and a missing entry yields null rather
             // than throwing; only the key's class reference is required non-null.
-            CipherProvider p0 = (CipherProvider) prov.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.c(new CipherKey().a)), CipherProvider.class), null);
-            ClientEngine p1 = (ClientEngine) prov.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.c(new SessionKey().a)), ClientEngine.class), null);
-            StorageProvider p2 = (StorageProvider) prov.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.c(new SignerKey().a)), StorageProvider.class), null);
-            ClientPlugins p3 = (ClientPlugins) prov.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.c(new PluginKey().a)), ClientPlugins.class), null);
-            Dispatchable2 p4 = (Dispatchable2) prov.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.c(new DispatchKey().a)), Dispatchable2.class), null);
-            AuthProvider p5 = (AuthProvider) prov.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.c(new AuthKey().a)), AuthProvider.class), null);
+            CipherProvider p0 = (CipherProvider) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new P15Slot().getSuperType())), CipherProvider.class), null);
+            ClientEngine p1 = (ClientEngine) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateSlot().getSuperType())), ClientEngine.class), null);
+            StorageProvider p2 = (StorageProvider) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageProvider>() {}.getSuperType())), StorageProvider.class), null);
+            ClientPlugins p3 = (ClientPlugins) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), ClientPlugins.class), null);
+            Dispatchable2 p4 = (Dispatchable2) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatchableAdapter().getSuperType())), Dispatchable2.class), null);
+            AuthProvider p5 = (AuthProvider) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthProvider>() {}.getSuperType())), AuthProvider.class), null);
             SettingsContent content = SettingsFactory.create(p0, p1, p2, p3, p4, p5, state, unitAdapter, $composer,
                     ($dirty & 0x7e) << 18 & 0xff80000, 0);
             // Closes the group opened by the provider lookup before the content is rendered
@@ -481,7 +489,7 @@ public abstract class ScreenComponentsKt {
             SlotProvider slots = (SlotProvider) dst;
             zqb connection = layout.b();
             Object extra = null;
-            uab mod = BackupSettingsFunctions.Q(Modifier2.b, connection, null);
+            Modifier mod = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, connection, null);
             $composer.B0(38229987);
             ContentNode root = settings.screen;
             // The floating action button appears only when the screen is typed content that
@@ -556,7 +564,7 @@ public abstract class ScreenComponentsKt {
         }
     }
 
-    public static final void renderProviderList(ItemList list, gk4 composer, int $changed) {
+    public static final void renderProviderList(ImmutableList list, gk4 composer, int $changed) {
         Object dst;
         int $dirty = $changed;
         dq7 $composer = (dq7) composer;
@@ -577,7 +585,7 @@ public abstract class ScreenComponentsKt {
                 }
             }
             MutableStateHolder expandedState = DelayUtils.M(anyItem, $composer);
-            uab panelMod = ResourceUtils2.n($composer, Modifier2.b, 16.0F, 0.0F, 2);
+            Modifier panelMod = ResourceUtils2.n($composer, ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
             Object dst2 = $composer.l0();
             // The panel content lambda holds no captured state, so it is created once and never
             // rekeyed.
@@ -585,7 +593,7 @@ public abstract class ScreenComponentsKt {
                 dst2 = new Comparator18(25);
                 $composer.N0(dst2);
             }
-            zn7 panelContent = (zn7) dst2;
+            Function1 panelContent = (Function1) dst2;
             // The list's dirty bits move from the first slot (4/2) to the second (0x70) because it
             // is SelectionList's second parameter; 0x180 marks the third argument as static.
             SelectionListKt.SelectionList(expandedState, list, panelContent, panelMod, 0.0F, $composer, $dirty << 3 & 0x70 | 0x180, 16);
@@ -609,7 +617,7 @@ public abstract class ScreenComponentsKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
         int opaqueBits = ColorConstants.VALUE;
-        ipg brush = new ipg(v54.b);
+        SolidColor brush = new SolidColor(Color.BLACK);
         v09 pb = HashCombiner.createPath(12.0f, 4.0f, 12.0f, 1.0f);
         pb.h(8.0f, 5.0f);
         pb.i(4.0f, 4.0f);

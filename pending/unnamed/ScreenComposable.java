@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One lambda type used for two composable bodies; kind picks which one runs.
  */
@@ -15,7 +18,7 @@ public final class ScreenComposable implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         ChipModel model = this.state;
         boolean z = false;
         switch (i) {

@@ -175,7 +175,7 @@ object ScreenComposables {
         isLoading: EventLogger,
         currentId: LoginArgs,
         animationSpec: String,
-    ): TfaServiceView = ProviderHolder.lazy(
+    ): AppListState = ProviderHolder.lazy(
         animationSpec,
         Provider5,
         remember(currentId, actionCoroutine, isLoading, dispatchable) {
@@ -192,7 +192,7 @@ object ScreenComposables {
     @Composable
     fun JustGetMyDataRoute(
         timeArgs: ScreenArgs,
-    ): TfaServiceView {
+    ): AppListState {
         mld.T(zk4.a())
         return ProviderHolder.lazy(
             "justgetmydata_view",

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each caseId picks one fixed composable body; invoke takes a Composer and the changed-flags
  * Integer, and any id past 28 falls to the default case.
  */
-public final class ScreenComposables2 implements SuspendFunction2 {
+public final class ScreenComposables2 implements Function2 {
     public final int caseId;
 
     public ScreenComposables2(int caseId) {
@@ -16,7 +19,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
         int caseId = this.caseId;
         LocalStyles localStyles = StyleProvider.STYLES;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         boolean z = false;
         switch (caseId) {
             case 0:
@@ -52,7 +55,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode));
                     ParcelWriter.setDefault(composerImpl, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, resolvedModifier);
-                    String title = Checks.resolveString((StringResource) AppStrings.lazyTitle.getValue(), composerImpl, 0);
+                    String title = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl, 0);
                     CompositionLocalKey themeKey = TypographyLocal.KEY;
                     TextStyleSpec titleStyle = ((ThemeSpec) composerImpl.consume(themeKey)).typography.textStyle;
                     long contentColor = ((ColorHolder) composerImpl.consume(ColorLocals.CURRENT_COLOR)).value;
@@ -60,7 +63,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                     // trailing three ints are change flags and a default mask for Text.
                     TextComposable.Text(title, null, ColorMath.adjust(ColorLevels.MUTED, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 0, 24960, 110586);
                     // Body text uses the theme body style and a single line limit.
-                    TextComposable.Text(Checks.resolveString((StringResource) DetailStrings.lazyHeader.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl.consume(themeKey)).typography.bodyStyle, composerImpl, 0, 24960, 110590);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.lazyHeader.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl.consume(themeKey)).typography.bodyStyle, composerImpl, 0, 24960, 110590);
                     // Closes the group opened by startReplaceGroup above; removing it unbalances
                     // the composer.
                     composerImpl.endGroup(true);
@@ -119,7 +122,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                 int skipping5 = changed5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(skipping5, z4)) {
-                    TextComposable.Text(Checks.resolveString((StringResource) DetailStrings.lazyEmptyState.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.lazyEmptyState.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -185,7 +188,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                 int skipping10 = changed10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(skipping10, z5)) {
-                    TextComposable.Text(Checks.resolveString((StringResource) LazyRegistry.lazyMessage.getValue(), composerImpl10, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyMessage.getValue(), composerImpl10, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -226,12 +229,12 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                     ParcelWriter.set(composerImpl12, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode2));
                     ParcelWriter.setDefault(composerImpl12, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl12, DefaultStyles.defaultBodyStyle, resolvedModifier2);
-                    String title2 = Checks.resolveString((StringResource) TypographyTokens2.lazyHeading.getValue(), composerImpl12, 0);
+                    String title2 = StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazyHeading.getValue(), composerImpl12, 0);
                     CompositionLocalKey themeKey2 = TypographyLocal.KEY;
                     TextStyleSpec titleStyle2 = ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.textStyle;
                     long contentColor2 = ((ColorHolder) composerImpl12.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title2, null, ColorMath.adjust(ColorLevels.MUTED, contentColor2), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle2, composerImpl12, 0, 24960, 110586);
-                    TextComposable.Text(Checks.resolveString((StringResource) TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
                     composerImpl12.endGroup(true);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -256,7 +259,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                 int skipping14 = changed14 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(skipping14, z9)) {
-                    TextComposable.Text(Checks.resolveString((StringResource) LazyRegistry.lazyPrompt.getValue(), composerImpl14, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyPrompt.getValue(), composerImpl14, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -311,7 +314,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                 int skipping18 = changed18 & 1;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (composerImpl18.shouldExecute(skipping18, z10)) {
-                    TextComposable.Text(Checks.resolveString((StringResource) LazyRegistry.lazyNote.getValue(), composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyNote.getValue(), composerImpl18, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -335,7 +338,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                 int skipping20 = changed20 & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(skipping20, z12)) {
-                    TextComposable.Text(Checks.resolveString((StringResource) AppStrings.lazyEmpty.getValue(), composerImpl20, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) AppStrings.lazyEmpty.getValue(), composerImpl20, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -362,7 +365,7 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                 int skipping22 = changed22 & 1;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (composerImpl22.shouldExecute(skipping22, z13)) {
-                    TextComposable.Text(Checks.resolveString((StringResource) LazyRegistry.lazyLabel.getValue(), composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyLabel.getValue(), composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -441,12 +444,12 @@ public final class ScreenComposables2 implements SuspendFunction2 {
                     ParcelWriter.set(composerImpl27, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode3));
                     ParcelWriter.setDefault(composerImpl27, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl27, DefaultStyles.defaultBodyStyle, resolvedModifier3);
-                    String title3 = Checks.resolveString((StringResource) AppStrings.lazyTitle.getValue(), composerImpl27, 0);
+                    String title3 = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl27, 0);
                     CompositionLocalKey themeKey3 = TypographyLocal.KEY;
                     TextStyleSpec titleStyle3 = ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.textStyle;
                     long contentColor3 = ((ColorHolder) composerImpl27.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title3, null, ColorMath.adjust(ColorLevels.MUTED, contentColor3), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle3, composerImpl27, 0, 24960, 110586);
-                    TextComposable.Text(Checks.resolveString((StringResource) LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);
                     composerImpl27.endGroup(true);
                 } else {
                     composerImpl27.skipToGroupEnd();

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ScreenContent extends qca implements no7
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenContent extends qca implements Function2
 {
     public final boolean $enabled;
     public final eh4 $background;
-    public final uab $modifier;
+    public final Modifier $modifier;
     public final dj6 $painter;
     public final ap6 $shape;
     public final String $title;
     public final int $$changed;
     public final int $$dirty1;
     
-    public ScreenContent(final boolean $enabled, final uab $modifier, final dj6 $painter, final ap6 $shape, final String $title, final eh4 $background, final int $$changed, final int $$dirty1) {
+    public ScreenContent(final boolean $enabled, final Modifier $modifier, final dj6 $painter, final ap6 $shape, final String $title, final eh4 $background, final int $$changed, final int $$dirty1) {
         this.$enabled = $enabled;
         this.$modifier = $modifier;
         this.$painter = $painter;
@@ -24,10 +27,10 @@ public final class ScreenContent extends qca implements no7
     }
     
     @Override
-    public final Object p(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final gk4 composer = (gk4)o;
         ((Number)o2).intValue();
         ComponentsKt.Content(this.$enabled, this.$modifier, this.$painter, this.$shape, this.$title, this.$background, composer, gs0.x0(this.$$changed | 0x1), this.$$dirty1);
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * index 0 renders text on one line; any other index renders the title on up to two lines.
  */
-public final class ScreenContent3 implements SuspendFunction2 {
+public final class ScreenContent3 implements Function2 {
     public final int index;
     public final SwitchItem2 state;
 
@@ -15,7 +18,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         SwitchItem2 item = this.state;
         boolean fallback = false;
         switch(index) {

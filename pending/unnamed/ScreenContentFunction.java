@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenContentFunction implements po7 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ScreenContentFunction implements Function3 {
     public final boolean expanded;
     public final MutableDpState leadingContent;
     public final MutableDpState trailingContent;
@@ -41,7 +45,7 @@ public final class ScreenContentFunction implements po7 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composer, Object changed$iv) {
+    public final Object invoke(Object receiver, Object composer, Object changed$iv) {
         f03 paddingValues = (f03) receiver;
         gk4 composer2 = (gk4) composer;
         int changed2 = (Integer) changed$iv;
@@ -59,7 +63,7 @@ public final class ScreenContentFunction implements po7 {
         // When the composer allows skipping, nothing below runs and the previous output stays.
         if (!composer$iv.q0(key$iv, shouldCompose$iv)) {
             composer$iv.t0();
-            return fhi.a;
+            return Unit.INSTANCE;
         }
 
         composer$iv.B0(996694601);
@@ -71,8 +75,8 @@ public final class ScreenContentFunction implements po7 {
         } else {
             align = qab.X;
         }
-        uab alignModifier = b03.a.a(rab.b, align);
-        uab paddedModifier = rlg.c(alignModifier, 1.0f);
+        Modifier alignModifier = b03.a.a(ModifierCompanion.INSTANCE, align);
+        Modifier paddedModifier = rlg.c(alignModifier, 1.0f);
 
         boolean changedFlags = composer$iv.g(trailingContent);
         changedFlags |= composer$iv.g(sheetState);
@@ -89,7 +93,7 @@ public final class ScreenContentFunction implements po7 {
             nextVal = new MultiActionFunction(paddingValues, onDismiss, onConfirm, shape, colors, trailingContent, sheetState, 1);
             composer$iv.N0(nextVal);
         }
-        i56 openProviderFunction = g56.b(composer$iv, (zn7) nextVal);
+        i56 openProviderFunction = g56.b(composer$iv, (Function1) nextVal);
 
         boolean hasContent;
         if (visibility != ThumbnailMode.Disabled) {
@@ -126,7 +130,7 @@ public final class ScreenContentFunction implements po7 {
                 onConfirm, shape, colors, onDismiss, null);
             composer$iv.N0(nextVal);
         }
-        po7 contentLambda = (po7) nextVal;
+        Function3 contentLambda = (Function3) nextVal;
 
         // Captures only onDismiss, so it is created once and never rebuilt.
         nextVal = composer$iv.l0();
@@ -134,10 +138,10 @@ public final class ScreenContentFunction implements po7 {
             nextVal = new SheetDragStopLambda(onDismiss, null, 0);
             composer$iv.N0(nextVal);
         }
-        po7 headerLambda = (po7) nextVal;
+        Function3 headerLambda = (Function3) nextVal;
 
         // Dragging is enabled only when thumbnails are not Disabled.
-        uab gestureModifier = g56.a(
+        Modifier gestureModifier = g56.a(
             paddedModifier, openProviderFunction, mgc.Vertical,
             hasContent, null, isTablet,
             contentLambda, headerLambda, false, 0x88
@@ -152,9 +156,9 @@ public final class ScreenContentFunction implements po7 {
             nextVal = new MapperLambda(expanded, leadingContent, 2);
             composer$iv.N0(nextVal);
         }
-        zn7 slotMapper = (zn7) nextVal;
+        Function1 slotMapper = (Function1) nextVal;
 
-        uab reorderedGesture = j5b.B(gestureModifier, slotMapper);
+        Modifier reorderedGesture = j5b.B(gestureModifier, slotMapper);
 
         zzj.a(
             reorderedGesture, null, false,
@@ -163,6 +167,6 @@ public final class ScreenContentFunction implements po7 {
             composer$iv, 3072, 6
         );
 
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentFunction2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenContentFunction2 implements Function2 {
     public final Modifier state;
     public final boolean isSelected;
     public final boolean isEnabled;
@@ -27,6 +30,6 @@ public final class ScreenContentFunction2 implements SuspendFunction2 {
         int bits = SetFactory.updateChangedFlags(flags | 1);
         ComposeHelpersKt.ToggleContainer(
                 state, isSelected, isEnabled, count, isVisible, theme, c, bits);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable restart lambda that calls xe5.c again with the captured arguments.
  */
-public final class ScreenContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final LayoutScope theme;
     public final boolean enabled;
-    public final uab state;
+    public final Modifier state;
     public final TitleContent title;
     public final ScreenCallbacks callbacks;
     public final String icon;
@@ -14,7 +17,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
     public final int flags;
     public final int changedFlags;
 
-    public ScreenContentLambda(LayoutScope theme, boolean enabled, uab state, TitleContent title, ScreenCallbacks callbacks, String icon, ComposableLambda6 navigation, int flags, int changedFlags) {
+    public ScreenContentLambda(LayoutScope theme, boolean enabled, Modifier state, TitleContent title, ScreenCallbacks callbacks, String icon, ComposableLambda6 navigation, int flags, int changedFlags) {
         super(2);
         this.theme = theme;
         this.enabled = enabled;
@@ -34,6 +37,6 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
         // OR-ing 1 into the captured flags before gs0.x0 forces the call to recompose rather than
         // skip.
         xe5.c(this.theme, this.enabled, this.state, this.title, this.callbacks, this.icon, this.navigation, composer, gs0.x0(this.flags | 1), this.changedFlags);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

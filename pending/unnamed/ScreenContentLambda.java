@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One lambda class serving three composable bodies, chosen by the class id; the captured objects
  * mean different things in each case.
  */
-public final class ScreenContentLambda implements SuspendFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final int $r8$classId;
     public final Object $result;
     public final Object $state;
@@ -23,7 +28,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = EmptyMarker3.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj5 = this.this$0;
         Object obj6 = this.$result;
         Object obj7 = this.$state;
@@ -76,7 +81,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     }
                     // launchEffect is keyed on the app list state, which restarts the effect when
                     // that state changes.
-                    CoroutineUtils2.launchEffect(composerImpl, (SuspendFunction2) obj11, appListState);
+                    CoroutineUtils2.launchEffect(composerImpl, (Function2) obj11, appListState);
                     Channel3 localValue = FlowFactory3.updatedStateOf(composerImpl.consume(NodeKeys.localKey), composerImpl);
                     Object obj12 = composerImpl.rememberedValue();
                     if (obj12 == empty) {
@@ -90,7 +95,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // Horizontal spacing from local metrics on both sides, with zero vertical
                     // inset.
                     InsetValues insetValues = Card3.insetsOf(0.0f, LocalMetrics.current(composerImpl).spacing, 0.0f, LocalMetrics.current(composerImpl).spacing, 5);
-                    UiModifier modifier = Sizing.fillWidth(Card3.padded(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
+                    Modifier modifier = Sizing.fillWidth(Card3.padded(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
                     Object titleValue = mutableDpState.getValue();
                     String title = (String) titleValue;
                     // The title is passed only when the title flag is set; otherwise null.
@@ -147,7 +152,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 ItemScope itemScope = (ItemScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 ((Integer) obj3).intValue();
-                UiModifier sizedModifier = Sizing.withSize(modifierCompanion, SizeDefaults.standard);
+                Modifier sizedModifier = Sizing.withSize(modifierCompanion, SizeDefaults.standard);
                 ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
                 Object obj13 = composerImpl3.rememberedValue();
                 // Remembers one idle callback across recompositions so the semantics modifier
@@ -156,7 +161,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     obj13 = new IdleCallback(16);
                     composerImpl3.updateRememberedValue(obj13);
                 }
-                Surfaces.show(Semantics.apply(sizedModifier, false, (SuspendFunction1) obj13), Surfaces.defaults, ComposableLambdas.lambda(-99063847, new SheetContentLambda(themeColors, itemScope, rotaryWheelController, this.$title, refreshable, 4), composerImpl3), composerImpl3, 432);
+                Surfaces.show(Semantics.apply(sizedModifier, false, (Function1) obj13), Surfaces.defaults, ComposableLambdas.lambda(-99063847, new SheetContentLambda(themeColors, itemScope, rotaryWheelController, this.$title, refreshable, 4), composerImpl3), composerImpl3, 432);
                 return unitValue;
             }
         }

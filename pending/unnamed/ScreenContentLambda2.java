@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final ScreenState screenState;
 
@@ -13,7 +16,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         ScreenState screenState = this.screenState;
         // The kind value picks the body: 0 lays out a full-width column with the title text and
         // the content, and any other value draws only the placeholder hint.
@@ -24,7 +27,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(1 & intValue, changed)) {
-                    ModifierCompanion companion = ModifierCompanion.Default;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidth = PaddingFactory.size(companion, 1.0f);
                     Alignment alignment = ValuePolicy.HORIZONTAL_CENTER;
                     ProvidedValue providedValue = RememberedValues.remember(StyleProvider.Default, alignment, composerImpl2, 48);

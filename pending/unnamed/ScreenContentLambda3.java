@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements Function3 {
     public final SwitchItem2 $scaffold;
     public final int $switchScreenIndex;
@@ -42,6 +45,6 @@ public final class ScreenContentLambda3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One lambda class serves many call sites, and index selects which body e runs. Most cases are
  * composable bodies that take the usual compose change flags.
  */
-public final class ScreenContentLambda4 implements po7 {
+public final class ScreenContentLambda4 implements Function3 {
     public final int index;
 
     public ScreenContentLambda4(int index) {
@@ -12,13 +15,13 @@ public final class ScreenContentLambda4 implements po7 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared constants for the cases below. stateIndex and falseValue are the boolean results
         // of case 3, and unit is the result of the composable cases.
         boolean stateIndex = true;
         cg6 alignment = cg6.s;
-        Modifier2 modifier2 = Modifier2.b;
-        fhi unit = fhi.a;
+        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         switch (this.index) {
             case 0:
@@ -33,7 +36,7 @@ public final class ScreenContentLambda4 implements po7 {
                 int force = intValue & 1;
                 dq7 composerImpl = (dq7) composer;
                 if (composerImpl.q0(force, changed)) {
-                    TitleText.a(48, composerImpl, SizeModifiers.c, LifecycleHolderBase.X((n6h) ValueRegistry.g.getValue(), composerImpl, 0));
+                    TitleText.a(48, composerImpl, SizeModifiers.c, StringResourcesKt.stringResource((StringResource) ValueRegistry.g.getValue(), composerImpl, 0));
                     return unit;
                 }
                 composerImpl.t0();
@@ -49,7 +52,7 @@ public final class ScreenContentLambda4 implements po7 {
                 long packed = constraints.a;
                 // Measured width may come out below 2×inset, and width then goes negative. The
                 // result depends on how O handles that.
-                CursorPosition placeable = cursorSource.A(Constraints22.i(packed, inset * 2, 0));
+                Placeable placeable = cursorSource.A(Constraints22.i(packed, inset * 2, 0));
                 int height = placeable.X;
                 int width = placeable.s - (inset * 2);
                 return provider.O(width, height, alignment, new InsetPlacement(placeable, inset, 0));
@@ -62,7 +65,7 @@ public final class ScreenContentLambda4 implements po7 {
                 // Case 2 applies the same inset vertically: it shrinks the max height and the
                 // reported height by 2×inset. The last InsetPlacement argument, 1, selects the
                 // vertical axis, where case 1 uses 0.
-                CursorPosition placeable2 = cursorSource2.A(Constraints22.i(packed2, 0, inset2 * 2));
+                Placeable placeable2 = cursorSource2.A(Constraints22.i(packed2, 0, inset2 * 2));
                 int height2 = placeable2.X - (inset2 * 2);
                 return provider2.O(placeable2.s, height2, alignment, new InsetPlacement(placeable2, inset2, 1));
             case 3:
@@ -91,7 +94,7 @@ public final class ScreenContentLambda4 implements po7 {
                 int force2 = intValue2 & 1;
                 dq7 composerImpl2 = (dq7) composer2;
                 if (composerImpl2.q0(force2, changed2)) {
-                    PaddingModifiers.n(null, LifecycleHolderBase.X((n6h) LogTags.A0.getValue(), composerImpl2, 0), false, false, composerImpl2, 0, 13);
+                    PaddingModifiers.n(null, StringResourcesKt.stringResource((StringResource) LogTags.A0.getValue(), composerImpl2, 0), false, false, composerImpl2, 0, 13);
                     return unit;
                 }
                 composerImpl2.t0();
@@ -145,7 +148,7 @@ public final class ScreenContentLambda4 implements po7 {
                     SurfaceCall.a(48, 12, 0L, composerImpl5, HeaderIcon.b(), null, null);
                     // The spacer between icon and text takes its width from LocalMetrics.d.
                     ComposeRuntime.f(composerImpl5, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl5).d));
-                    TextComposable.c(LifecycleHolderBase.X((n6h) LazyRegistry2.lazyEntryUpperB.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    TextComposable.c(StringResourcesKt.stringResource((StringResource) LazyRegistry2.lazyEntryUpperB.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl5.t0();
@@ -161,7 +164,7 @@ public final class ScreenContentLambda4 implements po7 {
                 if (composerImpl6.q0(force7, changed7)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl6, HeaderIcon.b(), null, null);
                     ComposeRuntime.f(composerImpl6, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl6).d));
-                    TextComposable.c(LifecycleHolderBase.X((n6h) PlaceholderStrings.q0.getValue(), composerImpl6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                    TextComposable.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.q0.getValue(), composerImpl6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl6.t0();

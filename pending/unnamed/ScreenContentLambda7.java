@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One composable lambda class whose classId picks which text field variant to show. Every case
  * passes $content through as the content argument.
@@ -7,9 +10,9 @@ package unnamed;
 public final class ScreenContentLambda7 implements Function2 {
     public final int classId;
     public final ListLayoutConfig $content;
-    public final TfaServiceView $viewModel;
+    public final AppListState $viewModel;
 
-    public ScreenContentLambda7(ListLayoutConfig listLayoutConfig, TfaServiceView tfaServiceView, int i) {
+    public ScreenContentLambda7(ListLayoutConfig listLayoutConfig, AppListState tfaServiceView, int i) {
         this.classId = i;
         this.$content = listLayoutConfig;
         this.$viewModel = tfaServiceView;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes TextButtonRow with the arguments captured at construction.
  */
-public final class ScreenContentRenderer implements SuspendFunction2 {
-    public final UiModifier layoutId;
-    public final UiModifier maskModifier;
-    public final UiModifier modifier;
+public final class ScreenContentRenderer implements Function2 {
+    public final Modifier layoutId;
+    public final Modifier maskModifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String subtitleContent;
     public final StyleSpec content;
@@ -25,7 +28,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
     public final int layoutBits;
     public final int defaultBits;
 
-    public ScreenContentRenderer(UiModifier layoutId, UiModifier maskModifier, UiModifier modifier, String subtitle, String subtitleContent, StyleSpec content, int i, boolean z, KeyboardConfig visible, OutlineShape border, boolean z2, int i2, Delayer delayer, boolean z3, ComposableSlot leadingContent, ComposableSlot trailingContent, ComposableSlot bottomContent, int flags, int layoutBits, int defaultBits) {
+    public ScreenContentRenderer(Modifier layoutId, Modifier maskModifier, Modifier modifier, String subtitle, String subtitleContent, StyleSpec content, int i, boolean z, KeyboardConfig visible, OutlineShape border, boolean z2, int i2, Delayer delayer, boolean z3, ComposableSlot leadingContent, ComposableSlot trailingContent, ComposableSlot bottomContent, int flags, int layoutBits, int defaultBits) {
         this.layoutId = layoutId;
         this.maskModifier = maskModifier;
         this.modifier = modifier;
@@ -57,6 +60,6 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
         int x0 = SetFactory.updateChangedFlags(this.flags | 1);
         int x01 = SetFactory.updateChangedFlags(this.layoutBits);
         ComposeHelpersKt.TextButtonRow(this.layoutId, this.maskModifier, this.modifier, this.subtitle, this.subtitleContent, this.content, this.maxLines, this.bottomBarWithClear, this.visible, this.border, this.selected, this.tonalElevation, this.delayer, this.enabled, this.leadingContent, this.trailingContent, this.bottomContent, $composer, x0, x01, this.defaultBits);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

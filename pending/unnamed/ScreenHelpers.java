@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
@@ -40,14 +45,14 @@ public abstract class ScreenHelpers {
             // between null and non-null.
             if (message == null) {
                 composition.startReplaceGroup(2094184346);
-                message = LifecycleHolderBase.getString((StringResource) StringKeys.fallbackMessage.getValue(), composition, 0);
+                message = StringResourcesKt.stringResource((StringResource) StringKeys.fallbackMessage.getValue(), composition, 0);
             } else {
                 composition.startReplaceGroup(2094183447);
             }
             composition.endGroup(false);
-            Modifier3 paddedModifier = PaddingModifiers.paddingSymmetric(Modifier2.empty, 16.0f, 0.0f, 2);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             VerticalAlignment verticalCenter = ComposerCompanion.VERTICAL_CENTER;
-            Modifier3 modifier = paddedModifier.then(new ColorModifierElement(verticalCenter));
+            Modifier modifier = paddedModifier.then(new ColorModifierElement(verticalCenter));
             ConfigValue2 configValue2 = AppThemeKey.local;
             TextStyleInfo textStyleInfo = ((AppThemeHolder) composition.consume(configValue2)).typography.body;
             TextComposableKt.text(message, modifier, ((AppThemeHolder) composition.consume(configValue2)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130040);
@@ -91,7 +96,7 @@ public abstract class ScreenHelpers {
             if (iconPainterA == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ColorConstants.VALUE;
-                long j = ColorValue.black;
+                long j = Color.BLACK;
                 SolidColor solidColor = new SolidColor(j);
                 IconPathBuilder pathBuilder = HashCombiner.startPathWithLine(12.0f, 7.0f, 12.0f, 3.0f);
                 pathBuilder.lineTo(2.0f, 3.0f);
@@ -169,7 +174,7 @@ public abstract class ScreenHelpers {
             if (iconPainterA2 == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType2 = ColorConstants.VALUE;
-                long j2 = ColorValue.black;
+                long j2 = Color.BLACK;
                 SolidColor solidColor2 = new SolidColor(j2);
                 IconPathBuilder pathBuilderE = Appenders.startPath(12.0f, 2.0f);
                 pathBuilderE.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -236,13 +241,13 @@ public abstract class ScreenHelpers {
             Dividers.divider(null, 0.0f, composition, 0);
             ColorCopy.renderProgress(null, 0, 0.45f, 0.3f, composition, 3456, 3);
             ColorCopy.renderProgress(null, 0, 0.5f, 0.4f, composition, 3456, 3);
-            Modifier2 modifier2 = Modifier2.empty;
-            Modifier3 modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(modifier2, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
+            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(modifier2, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
             HorizontalAlignment horizontalStart = ComposerCompanion.HORIZONTAL_START;
             ProviderDelegate0 remember = RememberedValues.remember(StyleProvider.defaultArrangement, horizontalStart, composition, 6);
             int hashCode = Long.hashCode(composition.compoundKeyHash);
             CompositionLocals localVarO = composition.currentLocals();
-            Modifier3 modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
+            Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
             LocalGroup.COMPANION.getClass();
             ComposeNode composeNode = ComposeKeys.nodeFactory;
             composition.startNode();
@@ -333,11 +338,11 @@ public abstract class ScreenHelpers {
             if (extensionMarker instanceof TextDetailItem) {
                 composition.startReplaceGroup(-820544478);
                 TextDetailItem textDetailItem = (TextDetailItem) extensionMarker;
-                showRow(textDetailItem.icon, LifecycleHolderBase.getString(textDetailItem.label, composition, 0), textDetailItem.value, false, null, composition, 0, 24);
+                showRow(textDetailItem.icon, StringResourcesKt.stringResource(textDetailItem.label, composition, 0), textDetailItem.value, false, null, composition, 0, 24);
                 composition.endGroup(false);
             } else if (extensionMarker instanceof HeaderDetailItem) {
                 composition.startReplaceGroup(-820311172);
-                PaddingModifiers.sectionHeader(null, LifecycleHolderBase.getString(((HeaderDetailItem) extensionMarker).title, composition, 0), false, false, composition, 0, 13);
+                PaddingModifiers.sectionHeader(null, StringResourcesKt.stringResource(((HeaderDetailItem) extensionMarker).title, composition, 0), false, false, composition, 0, 13);
                 composition.endGroup(false);
             } else if (extensionMarker instanceof RelyingPartyItem) {
                 composition.startReplaceGroup(-820106107);
@@ -349,7 +354,7 @@ public abstract class ScreenHelpers {
                 composition.startReplaceGroup(-818292886);
                 CountItem countItem = (CountItem) extensionMarker;
                 IconPainter iconPainter = countItem.icon;
-                String strX2 = LifecycleHolderBase.getString((StringResource) ErrorStrings.countLabel.getValue(), composition, 0);
+                String strX2 = StringResourcesKt.stringResource((StringResource) ErrorStrings.countLabel.getValue(), composition, 0);
                 Integer num = countItem.count;
                 // A null count is passed on as null text rather than "null". The value 8 in the
                 // last argument keeps the default enabled flag.
@@ -359,15 +364,15 @@ public abstract class ScreenHelpers {
                 composition.startReplaceGroup(-817959202);
                 PublicFlagItem publicFlagItem = (PublicFlagItem) extensionMarker;
                 IconPainter iconPainter2 = publicFlagItem.icon;
-                String strX3 = LifecycleHolderBase.getString((StringResource) ErrorStrings.publicLabel.getValue(), composition, 0);
+                String strX3 = StringResourcesKt.stringResource((StringResource) ErrorStrings.publicLabel.getValue(), composition, 0);
                 String strX;
                 if (publicFlagItem.enabled) {
                     composition.startReplaceGroup(-817783401);
-                    strX = LifecycleHolderBase.getString((StringResource) LazyRegistry2.trueValueLabel.getValue(), composition, 0);
+                    strX = StringResourcesKt.stringResource((StringResource) LazyRegistry2.trueValueLabel.getValue(), composition, 0);
                     composition.endGroup(false);
                 } else {
                     composition.startReplaceGroup(-817708040);
-                    strX = LifecycleHolderBase.getString((StringResource) PlaceholderStrings.falseValueLabel.getValue(), composition, 0);
+                    strX = StringResourcesKt.stringResource((StringResource) PlaceholderStrings.falseValueLabel.getValue(), composition, 0);
                     composition.endGroup(false);
                 }
                 // The value 3072 passes the enabled flag as stable with z false, while the last
@@ -381,11 +386,11 @@ public abstract class ScreenHelpers {
                     throw BranchErrors.unexpectedBranch(composition, 804816575, false);
                 }
                 composition.startReplaceGroup(-817455297);
-                Modifier3 modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(Modifier2.empty, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
+                Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
                 ProviderDelegate0 providerDelegate0Remember = RememberedValues.remember(StyleProvider.defaultArrangement, ComposerCompanion.HORIZONTAL_START, composition, 6);
                 int hashCode = Long.hashCode(composition.compoundKeyHash);
                 CompositionLocals localVarO = composition.currentLocals();
-                Modifier3 modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
+                Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
                 LocalGroup.COMPANION.getClass();
                 ComposeNode composeNode = ComposeKeys.nodeFactory;
                 composition.startNode();
@@ -402,7 +407,7 @@ public abstract class ScreenHelpers {
                 ParcelWriter.set(composition, ComposeKeys.modifierSetter, modifier3P);
                 String str = ((CreatedAtValue) extensionMarker).text;
                 TextStyleInfo textStyleInfo = ((AppThemeHolder) composition.consume(AppThemeKey.local)).typography.body;
-                long j = ((ColorValue) composition.consume(ContentColorKey.local)).value;
+                long j = ((Color) composition.consume(ContentColorKey.local)).value;
                 TextComposableKt.text(str, null, ColorCopy.withAlpha(ColorPalette.MediumEmphasisAlpha, j), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130042);
                 // The first endGroup(true) closes the layout node, and the second closes the
                 // replace group opened above.
@@ -482,7 +487,7 @@ public abstract class ScreenHelpers {
      * Wraps the credential view in ScreenScaffold with a key icon, title content and two content
      * slots driven by the view model.
      */
-    public static final void showCredentialView(TfaServiceView tfaServiceView, Composer composer, int i) {
+    public static final void showCredentialView(AppListState tfaServiceView, Composer composer, int i) {
         // This fails fast with a NullPointerException on a null view.
         tfaServiceView.getClass();
         CompositionData2 composition = (CompositionData2) composer;
@@ -516,12 +521,12 @@ public abstract class ScreenHelpers {
             CredentialDetailLogic credentialDetailLogic = (CredentialDetailLogic) composition.consume(LayoutHolder.local);
             credentialDetailLogic.getClass();
             composition.startReplaceGroup(-1043247082);
-            ProviderDelegate pVarT = PaddingModifiers.scopeOf(Card3.current(composition));
+            DirectDI pVarT = PaddingModifiers.scopeOf(Card3.current(composition));
             // Each service is looked up by its type key from the current scope. The getClass calls
             // below make a missing service fail here.
-            CacheStore cacheStore = (CacheStore) pVarT.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new CacheStoreType().type)), CacheStore.class), null);
-            PasskeyRepository repository = (PasskeyRepository) pVarT.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new RepositoryType().type)), PasskeyRepository.class), null);
-            TimeProvider timeProvider = (TimeProvider) pVarT.get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new TimeProviderType().type)), TimeProvider.class), null);
+            CacheStore cacheStore = (CacheStore) pVarT.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+            PasskeyRepository repository = (PasskeyRepository) pVarT.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PasskeyRepository>() {}.getSuperType())), PasskeyRepository.class), null);
+            TimeProvider timeProvider = (TimeProvider) pVarT.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeProviderTypeToken().getSuperType())), TimeProvider.class), null);
             cacheStore.getClass();
             repository.getClass();
             timeProvider.getClass();
@@ -535,7 +540,7 @@ public abstract class ScreenHelpers {
                 objL0 = sectionLoader;
             }
             ViewModelFactory factory = (ViewModelFactory) objL0;
-            TfaServiceView tfaServiceView = (TfaServiceView) ComposeFunctions.rememberViewModel("passkeys_credential_view", Provider5.INSTANCE, factory, composition, 4);
+            AppListState tfaServiceView = (AppListState) ComposeFunctions.rememberViewModel("passkeys_credential_view", AppListState.LOADING, factory, composition, 4);
             composition.endGroup(false);
             showCredentialView(tfaServiceView, composition, 0);
         } else {

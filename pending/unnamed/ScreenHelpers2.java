@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -61,7 +69,7 @@ public abstract class ScreenHelpers2 {
 
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
          ((EmptyCallback)ScopeLookup.current(composerImpl, 1210139310, composerImpl)
-               .get(new TypeKey(Objects.requireNonNull(TypeResolver.resolve(new TypeCapture().type)), EmptyCallback.class), null))
+               .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmptyCallbackSerializer().getSuperType())), EmptyCallback.class), null))
             .getClass();
          // The adapter counts as changed if the caller marked it changed (bits 4) or, when its
          // state is uncertain, if the instance differs from the last composition. Either way the
@@ -75,8 +83,8 @@ public abstract class ScreenHelpers2 {
             composerImpl.updateRememberedValue(loader);
          }
 
-         SuspendFunction2 loadApps = (SuspendFunction2)loader;
-         AppListState appList = (AppListState)KeyedStates.produce("app_picker", Provider5.DEFAULT, loadApps, composerImpl, 4);
+         Function2 loadApps = (Function2)loader;
+         AppListState appList = (AppListState)KeyedStates.produce("app_picker", AppListState.LOADING, loadApps, composerImpl, 4);
          composerImpl.end(false);
          PickerContent(appList, composerImpl, 0);
       } else {
@@ -96,8 +104,8 @@ public abstract class ScreenHelpers2 {
       int flags = changed | 6 | (composerImpl.changed(holder) ? 32 : 16);
 
       if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-         ItemList2 items = holder.items;
-         ValueSupplier2 supplier = holder.supplier;
+         ImmutableList items = holder.items;
+         Function0 supplier = holder.supplier;
          Comparison.show((List)items, supplier, composerImpl, 6);
          // The companion is what the restart callback captures from here on.
          modifier = ModifierCompanion.INSTANCE;
@@ -123,7 +131,7 @@ public abstract class ScreenHelpers2 {
          layoutPair pair = LayoutDefaults.rememberLayoutPair(composerImpl);
          composerImpl.startReplaceGroup(2146003908);
          TransformLambdaA transformListbody = (TransformLambdaA)StateFactory.unwrapResult(appList);
-         ResultItem app$delegate;
+         StateFlow app$delegate;
          if (transformListbody != null) {
             app$delegate = transformListbody.appResult;
          } else {
@@ -147,7 +155,7 @@ public abstract class ScreenHelpers2 {
             remembered = app$delegate;
          }
 
-         Channel3 appFlow = FlowFactory3.observe((ResultItem)remembered, composerImpl, 0);
+         Channel3 appFlow = FlowFactory3.observe((StateFlow)remembered, composerImpl, 0);
          composerImpl.end(false);
          transformListbody = (TransformLambdaA)StateFactory.unwrapResult(appList);
          AppListState disclaimerState;
@@ -189,7 +197,7 @@ public abstract class ScreenHelpers2 {
             composerImpl.updateRememberedValue(effect);
          }
 
-         CoroutineUtils2.runEffect(appSyncManager, appFlow, (SuspendFunction2)effect, composerImpl);
+         CoroutineUtils2.runEffect(appSyncManager, appFlow, (Function2)effect, composerImpl);
          boolean syncChanged = composerImpl.changedInstance(appSyncManager);
          Object reader = composerImpl.rememberedValue();
          if (syncChanged || reader == empty) {
@@ -197,7 +205,7 @@ public abstract class ScreenHelpers2 {
             composerImpl.updateRememberedValue(reader);
          }
 
-         ScrollBehavior behavior = PickerLayouts.rememberBehavior((ValueSupplier2)reader, composerImpl);
+         ScrollBehavior behavior = PickerLayouts.rememberBehavior((Function0)reader, composerImpl);
          // appListChanged stays 1 only when the appList bits read 4 (changed). Otherwise the
          // handler is reused.
          if ((flags & 14) != 4) {
@@ -235,7 +243,7 @@ public abstract class ScreenHelpers2 {
             footerContent,
             null,
             scrollState,
-            (SuspendFunction1)handler,
+            (Function1)handler,
             composerImpl,
             939524480,
             1597440,
@@ -294,7 +302,7 @@ public abstract class ScreenHelpers2 {
     * Returns the first flow whose id equals id.value, or null if none match or the list is empty.
     * A null list throws.
     */
-   public static final Flow3 findMatching(List<? extends Flow3> flows, Id id) {
+   public static final Identifiable3 findMatching(List<? extends Identifiable3> flows, Id id) {
       flows.getClass();
       Iterator iterator = ((Iterable)flows).iterator();
 
@@ -302,14 +310,14 @@ public abstract class ScreenHelpers2 {
       while(true) {
          if (iterator.hasNext()) {
             match = iterator.next();
-            if (!ComposeUtilKt.objectEquals(((Flow3)match).getId(), id.value)) {
+            if (!ComposeUtilKt.objectEquals(((Identifiable3)match).getId(), id.value)) {
                continue;
             }
          } else {
             match = null;
          }
 
-         return (Flow3)match;
+         return (Identifiable3)match;
       }
    }
 

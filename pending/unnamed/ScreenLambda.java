@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Composable content lambdas; kind selects the body that runs.
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -42,8 +45,8 @@ public final class ScreenLambda implements TriFunction {
             ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startNode();
@@ -69,13 +72,13 @@ public final class ScreenLambda implements TriFunction {
             } else {
                 name = null;
             }
-            UiModifier headlineModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
+            Modifier headlineModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
             StyledText headline;
             if (name != null) {
                 // The two branches use different group keys, so switching between named and
                 // default headlines replaces the content instead of reusing mismatched slots.
                 composer.startReplaceGroup(-822932600);
-                TextResource template = (TextResource) HeadingStrings.titleWithName.getValue();
+                StringResource template = (StringResource) HeadingStrings.titleWithName.getValue();
                 StyledArgument[] arguments = new StyledArgument[1];
                 SpanStyleSpec nameStyle = new SpanStyleSpec(0L, 0L, FontWeights.emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 arguments[0] = new StyledArgument(name, nameStyle);
@@ -83,7 +86,7 @@ public final class ScreenLambda implements TriFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-822614168);
-                headline = StyledTexts.format((TextResource) HeadingStrings.titleDefault.getValue(), new StyledArgument[0], composer);
+                headline = StyledTexts.format((StringResource) HeadingStrings.titleDefault.getValue(), new StyledArgument[0], composer);
                 composer.end(false);
             }
             TextKit.styledText(headline, headlineModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
@@ -97,7 +100,7 @@ public final class ScreenLambda implements TriFunction {
             } else {
                 composer.startReplaceGroup(-822411180);
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 4.0F));
-                UiModifier subtitleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
+                Modifier subtitleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
                 TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.bodySmall;
                 long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
                 TextKit.text(subtitle, subtitleModifier, Units.withAlpha(ContentAlpha.disabled, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
@@ -125,7 +128,7 @@ public final class ScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,13 +147,13 @@ public final class ScreenLambda implements TriFunction {
         int forceFlag = flags & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceFlag, active)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
-            UiModifier rowModifier = SizeKit.fillWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = SizeKit.fillWidth(emptyModifier, 1.0F);
             RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(15)), UiConstants.rowTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startNode();
@@ -186,11 +189,11 @@ public final class ScreenLambda implements TriFunction {
                 composer.updateRememberedValue(firstAction);
             }
             Buttons.outlinedButton((Action) firstAction, firstColors, firstWeight, false, null, null, ButtonContents.cancel, composer, 805306368);
-            UiModifier secondBase = ModifierKit.with(emptyModifier, buttonModifier);
+            Modifier secondBase = ModifierKit.with(emptyModifier, buttonModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier secondModifier = secondBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier secondModifier = secondBase.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ButtonColors secondColors = ButtonDefaults.colors(composer);
             boolean secondChanged = composer.changedInstance(dialog) | composer.changed(onDismiss);
             Object secondAction = composer.rememberedValue();
@@ -206,7 +209,7 @@ public final class ScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderField(Object arg1, Object arg2, Object arg3) {
@@ -234,7 +237,7 @@ public final class ScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -265,7 +268,7 @@ public final class ScreenLambda implements TriFunction {
                     title = null;
                 }
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             if (title != null) {
                 composer.startReplaceGroup(-1471237131);
                 LocalKey themeKey = ThemeLocals.theme;
@@ -283,7 +286,7 @@ public final class ScreenLambda implements TriFunction {
             RowMeasurePolicy policy = RowLayouts.measurePolicy(start, rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startNode();
@@ -395,7 +398,7 @@ public final class ScreenLambda implements TriFunction {
                 RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(start, UiConstants.rowCenter, composer, 48);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap innerLocals = composer.currentLocals();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -412,7 +415,7 @@ public final class ScreenLambda implements TriFunction {
                 if (icon == null) {
                     VectorBuilder iconBuilder = new VectorBuilder("Outlined.CreditCardOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
-                    SolidFill fill = new SolidFill(ColorHolder.defaultColor);
+                    SolidColor fill = new SolidColor(ColorHolder.defaultColor);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(6.83F, 4.0F);
                     path.horizontalLineTo(20.0F);
@@ -452,7 +455,7 @@ public final class ScreenLambda implements TriFunction {
                 }
                 Icons.icon(48, 4, mutedColor, composer, icon, null, null);
                 ComposeKit.spacer(composer, SizeKit.width(emptyModifier, 8.0F));
-                String noCardText = Resources.stringOf((TextResource) CardStrings.noCard.getValue(), composer, 0);
+                String noCardText = StringResourcesKt.stringResource((StringResource) CardStrings.noCard.getValue(), composer, 0);
                 TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
                 TextKit.text(noCardText, null, mutedColor, Units.sp(18), null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 24576, 0, 130922);
                 // Two ends are needed here: the first closes the inner row node opened in this
@@ -477,7 +480,7 @@ public final class ScreenLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -489,10 +492,10 @@ public final class ScreenLambda implements TriFunction {
         int kind = this.kind;
         HorizontalArrangement start = Arrangements.start;
         UiConstants empty = ComposerMarkers.empty;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         int imeAction = 6;
         int unchangedBits = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         Object secondValue = secondCapture;
         Object thirdValue = thirdCapture;
@@ -514,7 +517,7 @@ public final class ScreenLambda implements TriFunction {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, activeFlag != 0)) {
-                        UiModifier iconModifier = SizeKit.size(emptyModifier, ButtonDefaults.iconSize);
+                        Modifier iconModifier = SizeKit.size(emptyModifier, ButtonDefaults.iconSize);
                         Icons.icon(48, 8, 0L, composer, Widgets.leadingIcon(), iconModifier, null);
                         ComposeKit.spacer(composer, SizeKit.width(emptyModifier, ButtonDefaults.iconSpacing));
                         TextKit.text(account.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -540,7 +543,7 @@ public final class ScreenLambda implements TriFunction {
                         RowMeasurePolicy policy = RowLayouts.measurePolicy(start, UiConstants.rowTop, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
@@ -568,19 +571,19 @@ public final class ScreenLambda implements TriFunction {
                         }
                         // The label takes the remaining width and is at least 32 tall, which keeps
                         // the arrow icon at the row's end.
-                        UiModifier textModifier = SizeKit.heightAtLeast(emptyModifier, 32.0F, 0.0F, 2).then(new WeightModifier(1.0F, false));
+                        Modifier textModifier = SizeKit.heightAtLeast(emptyModifier, 32.0F, 0.0F, 2).then(new WeightModifier(1.0F, false));
                         composer.startReplaceGroup(1357705133);
-                        TextResource label;
+                        StringResource label;
                         // A label falls back to the selection hint when nothing is selected or the
                         // selected value has no label.
                         if (selected == null || (label = FieldKit.labelOf(selected)) == null) {
-                            label = (TextResource) PlaceholderStrings.selectHint.getValue();
+                            label = (StringResource) PlaceholderStrings.selectHint.getValue();
                         }
-                        String labelText = Resources.stringOf(label, composer, 0);
+                        String labelText = StringResourcesKt.stringResource(label, composer, 0);
                         composer.end(false);
                         TextKit.text(labelText, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         ComposeKit.spacer(composer, SizeKit.width(emptyModifier, 4.0F));
-                        UiModifier arrowModifier = ComposeKit.alpha(emptyModifier, ContentAlpha.medium);
+                        Modifier arrowModifier = ComposeKit.alpha(emptyModifier, ContentAlpha.medium);
                         Icons.icon(432, 8, 0L, composer, ArrowIcons.dropDown(), arrowModifier, null);
                         // Closes the row node. The dropdown is composed after it, as a sibling of
                         // the row.
@@ -636,7 +639,7 @@ public final class ScreenLambda implements TriFunction {
                         ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.columnStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
@@ -652,13 +655,13 @@ public final class ScreenLambda implements TriFunction {
                         NodeUpdater.apply(composer, UiNodeOps.applyKeyHash);
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                         BoxLayouts.emptyBox(SizeKit.height(emptyModifier, 32.0F), composer, 6);
-                        UiModifier titleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
-                        TextKit.text(Resources.stringOf((TextResource) FieldStrings.title.getValue(), composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        Modifier titleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
+                        TextKit.text(StringResourcesKt.stringResource((StringResource) FieldStrings.title.getValue(), composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131068);
                         BoxLayouts.emptyBox(SizeKit.height(emptyModifier, 16.0F), composer, 6);
                         boolean enabled = (Boolean) enabledState.getValue();
-                        UiModifier fieldModifier = PaddingKit.horizontal(composer, emptyModifier, 16.0F, 0.0F, 2);
-                        String hint = Resources.stringOf((TextResource) FieldStrings.hint.getValue(), composer, 0);
+                        Modifier fieldModifier = PaddingKit.horizontal(composer, emptyModifier, 16.0F, 0.0F, 2);
+                        String hint = StringResourcesKt.stringResource((StringResource) FieldStrings.hint.getValue(), composer, 0);
                         // The IME action is 6 when enabled and 2 when disabled. The done callback
                         // is only wired when enabled, so the keyboard action does nothing
                         // otherwise.
@@ -687,7 +690,7 @@ public final class ScreenLambda implements TriFunction {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, activeFlag != 0)) {
-                        UiModifier iconModifier = SizeKit.size(emptyModifier, ButtonDefaults.iconSize);
+                        Modifier iconModifier = SizeKit.size(emptyModifier, ButtonDefaults.iconSize);
                         Icons.icon(48, 8, 0L, composer, Widgets.leadingIcon(), iconModifier, null);
                         ComposeKit.spacer(composer, SizeKit.width(emptyModifier, ButtonDefaults.iconSpacing));
                         TextKit.text(account.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -763,7 +766,7 @@ public final class ScreenLambda implements TriFunction {
                     DialogButtons buttons = (DialogButtons) firstValue;
                     MutableStateRef confirmState = (MutableStateRef) thirdValue;
                     MutableStateRef dismissState = (MutableStateRef) secondValue;
-                    UnitValue scope = (UnitValue) arg1;
+                    Unit scope = (Unit) arg1;
                     UiComposer rawComposer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -771,12 +774,12 @@ public final class ScreenLambda implements TriFunction {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        UiModifier rowModifier = LayoutKit.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 8.0F, 5);
+                        Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 8.0F, 5);
                         SpacingAlignment alignment = new SpacingAlignment(15);
                         RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), UiConstants.rowTop, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
@@ -907,7 +910,7 @@ public final class ScreenLambda implements TriFunction {
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.boxTopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
@@ -932,13 +935,13 @@ public final class ScreenLambda implements TriFunction {
                         String label = (String) labelValue.invoke(composer, zeroFlags);
                         boolean badgeVisible = (Boolean) badgeValue.invoke(composer, zeroFlags);
                         ComposeKit.caption(label, caption, composer, 384);
-                        UiModifier offsetModifier = OffsetKit.offset(emptyModifier, 6.0F, 6.0F);
+                        Modifier offsetModifier = OffsetKit.offset(emptyModifier, 6.0F, 6.0F);
                         BoxAlignment corner = UiConstants.boxCorner;
-                        UiModifier badgeModifier = BoxScopeImpl.INSTANCE.align(offsetModifier, corner);
+                        Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(offsetModifier, corner);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, UiConstants.rowTop, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -976,11 +979,11 @@ public final class ScreenLambda implements TriFunction {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        UiModifier rowModifier = LayoutKit.paddingSides(emptyModifier, Dimens.current(composer).contentStart, 8.0F, 8.0F, 8.0F);
+                        Modifier rowModifier = LayoutKit.paddingSides(emptyModifier, Dimens.current(composer).contentStart, 8.0F, 8.0F, 8.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, UiConstants.rowCenter, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
@@ -1000,11 +1003,11 @@ public final class ScreenLambda implements TriFunction {
                         NodeUpdater.apply(composer, applyHash);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        UiModifier columnModifier = new WeightModifier(1.0F, true).then(new SizeConstraint(0));
+                        Modifier columnModifier = new WeightModifier(1.0F, true).then(new SizeConstraint(0));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.columnStart, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1037,7 +1040,7 @@ public final class ScreenLambda implements TriFunction {
                     PromptButtons buttons = (PromptButtons) firstValue;
                     MutableStateRef confirmState = (MutableStateRef) thirdValue;
                     MutableStateRef dismissState = (MutableStateRef) secondValue;
-                    UnitValue scope = (UnitValue) arg1;
+                    Unit scope = (Unit) arg1;
                     UiComposer rawComposer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -1045,12 +1048,12 @@ public final class ScreenLambda implements TriFunction {
                     int forceFlag = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        UiModifier rowModifier = LayoutKit.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                         SpacingAlignment alignment = new SpacingAlignment(15);
                         RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), UiConstants.rowTop, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();

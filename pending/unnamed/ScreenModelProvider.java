@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ScreenModelProvider extends zdi<ScreenModel> {
+import org.kodein.type.TypeReference;
+
+public final class ScreenModelProvider extends TypeReference<ScreenModel> {
 }

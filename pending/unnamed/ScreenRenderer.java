@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Renders one of fifteen list screens chosen by mode; each case reads the shared state and adds
  * skeleton, empty, error or item entries to the builder passed in.
  */
-public final class ScreenRenderer implements SuspendFunction1 {
+public final class ScreenRenderer implements Function1 {
     public final int mode;
     
     public final AppListState state;
@@ -18,15 +21,15 @@ public final class ScreenRenderer implements SuspendFunction1 {
     
     // Builds the list content of one screen (picked by mode) from its load state.
     @Override
-    public final Object render(final Object screen) {
+    public final Object invoke(final Object screen) {
         // The mode and state are copied to locals once so every case reads the same values for the
         // whole call.
         final int mode = this.mode;
         final SizeClass size = SizeClass.LARGE;
         // Starts as the loading marker, so when the outer state is itself loading, the inner list
         // state also counts as loading without unwrapping.
-        AppListState listState = Provider5.INSTANCE;
-        final KotlinUnit unit = KotlinUnit.UNIT;
+        AppListState listState = AppListState.LOADING;
+        final Unit unit = Unit.INSTANCE;
         final AppListState state = this.state;
         List list = null;
         switch (mode)  {
@@ -67,7 +70,7 @@ public final class ScreenRenderer implements SuspendFunction1 {
                         // paired with this screen.
                         final MappingFunction keyFunction = new MappingFunction(29);
                         final int count = items.size();
-                        final ItemList2 itemList = (ItemList2) items;
+                        final ImmutableList itemList = (ImmutableList) items;
                         final DispatchFunction3 id = new DispatchFunction3(7, keyFunction, itemList);
                         final IndexChecker contentType = new IndexChecker(1, itemList);
                         final ItemContentLambda itemContent = new ItemContentLambda(23, itemList);
@@ -111,7 +114,7 @@ public final class ScreenRenderer implements SuspendFunction1 {
                     final List alerts = (List) state2.items;
                     final MappingFunction keyFunction = new MappingFunction(9);
                     final int length = alerts.size();
-                    final ItemList2 itemList = (ItemList2) alerts;
+                    final ImmutableList itemList = (ImmutableList) alerts;
                     final DispatchFunction3 id = new DispatchFunction3(6, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(28, itemList);
                     final ItemContentLambda itemContent = new ItemContentLambda(22, itemList);
@@ -146,7 +149,7 @@ public final class ScreenRenderer implements SuspendFunction1 {
                         }
                         final LookupFunction keyFunction = new LookupFunction(20);
                         final int size3 = items2.size();
-                        final ItemList2 itemList = (ItemList2) items2;
+                        final ImmutableList itemList = (ImmutableList) items2;
                         final IndexedKeyLambda id2 = new IndexedKeyLambda(25, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(26, itemList);
                         final ItemContentLambda itemContent = new ItemContentLambda(20, itemList);
@@ -189,7 +192,7 @@ public final class ScreenRenderer implements SuspendFunction1 {
                         }
                         final LookupFunction keyFunction = new LookupFunction(8);
                         final int length2 = items3.size();
-                        final ItemList2 itemList = (ItemList2) items3;
+                        final ImmutableList itemList = (ImmutableList) items3;
                         final IndexedKeyLambda id3 = new IndexedKeyLambda(21, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(25, itemList);
                         final ItemContentLambda itemContent = new ItemContentLambda(19, itemList);
@@ -223,7 +226,7 @@ public final class ScreenRenderer implements SuspendFunction1 {
                     }
                     final SelectorFunction keyFunction = new SelectorFunction(14);
                     final int size4 = perApp.size();
-                    final ItemList2 itemList = (ItemList2) perApp;
+                    final ImmutableList itemList = (ImmutableList) perApp;
                     final IndexedKeyLambda id4 = new IndexedKeyLambda(19, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(23, itemList);
                     final ItemContentLambda itemContent = new ItemContentLambda(17, itemList);
@@ -379,7 +382,7 @@ public final class ScreenRenderer implements SuspendFunction1 {
                     final List window = (List) sectionState.items;
                     final ValueMapper keyFunction = new ValueMapper(4);
                     final int length3 = window.size();
-                    final ItemList2 itemList = (ItemList2) window;
+                    final ImmutableList itemList = (ImmutableList) window;
                     final DatabaseActionLambda id7 = new DatabaseActionLambda(1, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(15, itemList);
                     final ItemContentLambda itemContent = new ItemContentLambda(11, itemList);
@@ -414,7 +417,7 @@ public final class ScreenRenderer implements SuspendFunction1 {
                         }
                         final ExtractorFunction keyFunction = new ExtractorFunction(29);
                         final int size8 = items6.size();
-                        final ItemList2 itemList = (ItemList2) items6;
+                        final ImmutableList itemList = (ImmutableList) items6;
                         final ActionLambda id8 = new ActionLambda(25, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(11, itemList);
                         final ItemContentLambda itemContent = new ItemContentLambda(8, itemList);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenStateHolder2 implements TabStateOwner {
     public final MutableState enabledState = FlowFactory3.createMutableState(Boolean.FALSE);
     public MutableState tabIndex;
-    public ValueSupplier2 callback;
+    public Function0 callback;
 
     public final boolean isEnabled() {
         return ((Boolean) this.enabledState.getValue()).booleanValue();

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Recompose callback that calls render again with the exact arguments captured from the earlier
  * call.
  */
-public final class ScreenStateInvoker implements BinaryFunction {
+public final class ScreenStateInvoker implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $cancellable;
-    public final UnaryFunction $content;
+    public final Function1 $content;
     public final ScreenModifier $currentColor;
     public final boolean $currentIsHovered;
     public final ScreenColors $motionScheme;
@@ -19,7 +23,7 @@ public final class ScreenStateInvoker implements BinaryFunction {
     public final Delayer $tag;
     public final ComposableLambda6 $theme;
 
-    public ScreenStateInvoker(final boolean cancellable, final UnaryFunction function1, final ScreenModifier currentColor, final boolean updatedIsHovered, final ScreenColors motionScheme, final SixLongValue onCancel, final ScreenShapes processObserver, final ScreenMotion sessionToken, final ScreenPadding shapeScheme, final Delayer tag, final ComposableLambda6 theme, final int $$changed, final int $$changed1) {
+    public ScreenStateInvoker(final boolean cancellable, final Function1 function1, final ScreenModifier currentColor, final boolean updatedIsHovered, final ScreenColors motionScheme, final SixLongValue onCancel, final ScreenShapes processObserver, final ScreenMotion sessionToken, final ScreenPadding shapeScheme, final Delayer tag, final ComposableLambda6 theme, final int $$changed, final int $$changed1) {
         this.$cancellable = cancellable;
         this.$content = function1;
         this.$currentColor = currentColor;
@@ -42,6 +46,6 @@ public final class ScreenStateInvoker implements BinaryFunction {
         // Bit 0 is forced on in the first changed mask while the second mask passes through
         // unchanged.
         ScreenRenderer.render(this.$cancellable, this.$content, this.$currentColor, this.$currentIsHovered, this.$motionScheme, this.$onCancel, this.$processObserver, this.$sessionToken, this.$shapeScheme, this.$tag, this.$theme, composer, SetFactory.updateChangedFlags(this.$$changed | 0x1), this.$$changed1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

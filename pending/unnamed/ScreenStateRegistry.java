@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Empty subclass that fixes the adapter type to ScreenState.
  */
-public final class ScreenStateRegistry extends TypeAdapterBase<ScreenState> {
+public final class ScreenStateRegistry extends TypeReference<ScreenState> {
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the current and maximum scroll positions as lazily read values.
  */
 public final class ScrollAxisRange {
-    public final xn7 value;
-    public final xn7 maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
 
-    public ScrollAxisRange(xn7 value, xn7 maxValue) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }
@@ -15,8 +17,8 @@ public final class ScrollAxisRange {
     @Override
     public final String toString() {
         // Both values are read at print time, so the output shows their current state.
-        Object currentValue = this.value.b();
-        Object currentMaxValue = this.maxValue.b();
+        Object currentValue = this.value.invoke();
+        Object currentMaxValue = this.maxValue.invoke();
         return "ScrollAxisRange(value=" + currentValue + ", maxValue=" + currentMaxValue + ", reverseScrolling=false)";
     }
 }

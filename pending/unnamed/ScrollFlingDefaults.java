@@ -8,7 +8,7 @@ public abstract class ScrollFlingDefaults {
     public static final em5 rememberFlingBehavior(gk4 composer) {
         s1h localDensity = el4.h;
         dq7 composerImpl = (dq7) composer;
-        ct5 density = (ct5) composerImpl.m(localDensity);
+        Density density = (Density) composerImpl.m(localDensity);
         boolean changed = composerImpl.d(density.b());
         Object nextSlot = composerImpl.l0();
         if (changed || nextSlot == ek4.a) {

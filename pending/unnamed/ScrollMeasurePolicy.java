@@ -28,7 +28,7 @@ public final class ScrollMeasurePolicy extends ModifierNodeBase implements Layou
     }
 
     @Override
-    public final MeasureResult measure(ItemsBuilderBase scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         Placeable placeable;
         // Lookahead constraints are kept so later main passes measure the child identically,
         // keeping content size stable while the height animates.

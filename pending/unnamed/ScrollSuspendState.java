@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScrollSuspendState extends CoroutineFrame
 {
-    public ChannelSource source;
+    public MutableStateFlow source;
     public KeyPairSuccess target;
     public LogLevel clip;
     public Object result;

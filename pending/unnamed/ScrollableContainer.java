@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollableContainer extends UiNode implements MeasureNode, ListenerContract {
+public final class ScrollableContainer extends ModifierNode implements MeasureNode, ListenerContract {
     public ScrollPosition state;
     public boolean vertical;
 

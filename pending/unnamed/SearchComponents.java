@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -35,8 +36,8 @@ public abstract class SearchComponents {
         int dirty = changed | 6;
         Modifier textModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String text = StringResources.stringResource((StringResourceId) PlaceholderStrings.searchHint.getValue(), composerImpl, 0);
-            textModifier = ModifierCompanion.DEFAULT;
+            String text = StringResourcesKt.stringResource((StringResource) PlaceholderStrings.searchHint.getValue(), composerImpl, 0);
+            textModifier = ModifierCompanion.INSTANCE;
             TextComponents.Text(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
@@ -53,7 +54,7 @@ public abstract class SearchComponents {
      * Card without icon with the default title; bit 1 of defaults takes the default modifier, bit
      * 2 takes the default body.
      */
-    public static final void ClickableContent(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    public static final void ClickableContent(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1084598710);
         int modifierDefault = defaults & 1;
@@ -72,11 +73,11 @@ public abstract class SearchComponents {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         Modifier modifier1;
-        SuspendFunction2 content1;
+        Function2 content1;
         // 0x13 checks force plus the content bits; 18 means content is unchanged and no force,
         // which allows a skip.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier1 = modifierDefault != 0 ? ModifierCompanion.DEFAULT : modifier;
+            modifier1 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
             content1 = contentDefault != 0 ? DefaultContents.defaultBody : content;
             // Forwards the modifier bits, marks the title as unchanged (0x180), and shifts the
             // content bits from 0x30 up to 0xc00, as CardContent expects. Example: content changed
@@ -97,7 +98,7 @@ public abstract class SearchComponents {
         }
     }
 
-    public static final void CardContent(Modifier modifier, boolean showIcon, SuspendFunction2 title, SuspendFunction2 content,
+    public static final void CardContent(Modifier modifier, boolean showIcon, Function2 title, Function2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-851725971);
@@ -122,7 +123,7 @@ public abstract class SearchComponents {
             dirty |= composerImpl.changed(showIcon) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
-        SuspendFunction2 title1;
+        Function2 title1;
         if (titleDefault != 0) {
             dirty |= 0x180;
             title1 = title;
@@ -133,7 +134,7 @@ public abstract class SearchComponents {
             title1 = title;
         }
         int contentDefault = defaults & 8;
-        SuspendFunction2 content1;
+        Function2 content1;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             content1 = content;
@@ -143,11 +144,11 @@ public abstract class SearchComponents {
         } else {
             content1 = content;
         }
-        SuspendFunction2 title2;
+        Function2 title2;
         // 0x493 covers force plus the four parameter slots; 1170 (0x492) means every slot is
         // unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.DEFAULT;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier1 = base;
             }
@@ -156,7 +157,7 @@ public abstract class SearchComponents {
                 // With the title default bit set, the title becomes null, not the value passed in.
                 title1 = null;
             }
-            SuspendFunction2 content2;
+            Function2 content2;
             if (contentDefault != 0) {
                 content2 = DefaultContents.defaultContent;
             } else {
@@ -241,7 +242,7 @@ public abstract class SearchComponents {
             Updater.update(composerImpl, setModifier, rowModifier);
             ProvidedValue[] providedValues = new ProvidedValue[2];
             CompositionLocal localContentColor = ContentColors.LOCAL;
-            long contentColorValue = ((ColorValue) composerImpl.consume(localContentColor)).value;
+            long contentColorValue = ((Color) composerImpl.consume(localContentColor)).value;
             // Children inherit a secondary-level content color and the label text style.
             providedValues[0] = SharedHelpers.provide(ColorHelpers.adjustColor(ContentLevel.SECONDARY, contentColorValue), localContentColor);
             providedValues[1] = TextComponents.localTextStyle.provides(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.label);

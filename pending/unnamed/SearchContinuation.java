@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Frame holding the search locals so that search can continue after suspending.
  */
 public final class SearchContinuation extends CoroutineFrame {
    public final SearchService owner;
-   public SuspendFunction2 cursor;
+   public Function2 cursor;
    public String queryText;
    public Exception lastError;
    public SearchState dataHolder;

@@ -75,7 +75,7 @@ public abstract class SearchOffIcons {
         ImageVectorBuilder cb = new ImageVectorBuilder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorConstants.VALUE;
         long color = ColorSupport.DEFAULT_FILL;
-        SolidFill g = new SolidFill(color);
+        SolidColor g = new SolidColor(color);
         VectorPath fb = new VectorPath(1);
         fb.moveTo(15.5f, 14.0f);
         fb.horizontalLineTo(-0.79f);
@@ -98,7 +98,7 @@ public abstract class SearchOffIcons {
         // The magnifier outline is added as the first group, before the cross, so the cross draws
         // on top.
         ImageVectorBuilder.addGroup(cb, fb.nodes, 0, g, null, 1.0f, 0, 2, 1.0f);
-        SolidFill g2 = new SolidFill(color);
+        SolidColor g2 = new SolidColor(color);
         // Second path draws the small cross made of four 2.47 unit diagonal arms with 0.71 unit
         // steps between them.
         VectorPath fb2 = CommonUtils.createRoundedPath(6.47f, 10.82f, -2.47f, 2.47f);

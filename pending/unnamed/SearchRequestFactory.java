@@ -1,15 +1,20 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SearchRequestFactory implements RequestFactory {
    public final DataService exporter;
 
-   public SearchRequestFactory(ServiceContainer containerImpl) {
+   public SearchRequestFactory(DirectDI containerImpl) {
       // Resolves the exporter service from the container once, at construction; the type key must
       // not be null.
-      ServiceKey key = new ServiceKey(Objects.requireNonNull(KeyLookup.forType(new ExporterTypeReference().type)), DataService.class);
-      DataService service = (DataService) containerImpl.getResolver().resolve(key, null);
+      GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DataService>() {}.getSuperType())), DataService.class);
+      DataService service = (DataService) containerImpl.getDirectDI().Instance(key, null);
       this.exporter = service;
    }
 

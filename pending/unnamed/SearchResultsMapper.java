@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 // Accepts search query string;
-public final class SearchResultsMapper implements Function4 {
+public final class SearchResultsMapper implements Function1 {
 
     public final SearchRepository repository;
 
@@ -14,10 +20,10 @@ public final class SearchResultsMapper implements Function4 {
         // missing service fails at construction, not at query time.
         bundle.getClass();
         // Service location fetch
-        PluginChecker plugins = bundle.services();
+        DirectDI plugins = bundle.services();
 
-        ServiceKey key = new ServiceKey(Objects.requireNonNull(ClassRef.classOf(new BundleStack().type)), SearchRepository.class);
-        SearchRepository repository = (SearchRepository) plugins.getOrNull(key, null);
+        GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SearchRepository>() {}.getSuperType())), SearchRepository.class);
+        SearchRepository repository = (SearchRepository) plugins.Instance(key, null);
         repository.getClass();
 
         this.repository = repository;
@@ -32,7 +38,7 @@ public final class SearchResultsMapper implements Function4 {
         repository.getClass();
 
         RegistryFactory dataSource = repository.dataSource;
-        Function4 rxFactory = dataSource.toFactory();
+        Function1 rxFactory = dataSource.toFactory();
         // A new producer is created for each query, so every call returns an independent flow.
         SearchFlowProducer producer = new SearchFlowProducer((Database) rxFactory, repository.dispatcher, null, q, 0);
         ProducerFlow flow = new ProducerFlow(producer, 1);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter slot bound to SearchResultsMapper.
  */
-public final class SearchResultsMapperSlot extends TypeAdapterBase<SearchResultsMapper> {
+public final class SearchResultsMapperSlot extends TypeReference<SearchResultsMapper> {
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class SearchState implements StateModel {
-   public final ItemList2 options;
+   public final ImmutableList options;
    public final Node3 text;
    public final MatchType matchType;
    public final String matchTypeTitle;
 
-    public SearchState(ItemList2 options, Node3 text, MatchType matchType, String matchTypeTitle) {
+    public SearchState(ImmutableList options, Node3 text, MatchType matchType, String matchTypeTitle) {
       options.getClass();
       text.getClass();
       this.options = options;
@@ -16,7 +18,7 @@ public final class SearchState implements StateModel {
    }
 
    @Override
-   public final ItemList2 getOptions() {
+   public final ImmutableList getOptions() {
       return this.options;
    }
 

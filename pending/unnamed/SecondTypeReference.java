@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds SecondBoundType as the type argument of zdi.
  */
-public final class SecondTypeReference extends zdi<SecondBoundType> {
+public final class SecondTypeReference extends TypeReference<SecondBoundType> {
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws one section of an item; kind 0 draws status icons and any other kind draws the title.
  */
-public final class SectionContent implements SuspendFunction2 {
+public final class SectionContent implements Function2 {
 
     public final int kind;
     public final ItemModel2 config;
@@ -57,8 +60,8 @@ public final class SectionContent implements SuspendFunction2 {
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(2145264102);
-                        final String resolveString = Checks.resolveString((StringResource) LazyRegistry.emptyTitleText.getValue(), impl, 0);
-                        long color = ((ColorValue) impl.consume(ContentColorKey.local)).value;
+                        final String resolveString = StringResourcesKt.stringResource((StringResource) LazyRegistry.emptyTitleText.getValue(), impl, 0);
+                        long color = ((Color) impl.consume(ContentColorKey.local)).value;
                         // The placeholder is drawn in the current content color scaled by
                         // LowEmphasisAlpha, which sets it apart from a real title.
                         TextComposable.TextWithString(resolveString, null, SharedUtils.scaleSize(TintedIcons.LowEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241658);
@@ -70,6 +73,6 @@ public final class SectionContent implements SuspendFunction2 {
             // Keeps the earlier output when nothing changed.
             impl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public class SectionContinuation(i: Int, completion: Continuation<*>, loader: St
             0 -> {
                 if (this.state != 0) {
                     if (this.state != 1) {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return item
                     }
                     s1 = this.sectionName!!
@@ -65,7 +65,7 @@ public class SectionContinuation(i: Int, completion: Continuation<*>, loader: St
             else -> {
                 if (this.state != 0) {
                     if (this.state != 1) {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return item
                     }
                     s = this.sectionName!!

@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
-public class SectionInvoker : FlowCollector3 {
+public class SectionInvoker : FlowCollector {
 
 	override fun invoke(value: Any?, completion: Continuation<*>): Any? {
 		// Reuse the caller's continuation when it already belongs to this call.
@@ -21,7 +22,7 @@ public class SectionInvoker : FlowCollector3 {
 			}
 
 			else -> {
-				Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+				Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 		}

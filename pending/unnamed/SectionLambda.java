@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * mode 0 draws the owner's icon, and any other mode renders its color choices.
  */
@@ -15,7 +18,7 @@ public final class SectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         boolean execute = false;
         ContentItem2 contentItem2 = this.owner;
         LayoutScope layoutScope = (LayoutScope) obj;
@@ -43,7 +46,7 @@ public final class SectionLambda implements Function3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(intValue & 1, execute)) {
-                    ColorChoices.render(ModifierCompanion.DEFAULT, contentItem2.data, composerImpl2, 6);
+                    ColorChoices.render(ModifierCompanion.INSTANCE, contentItem2.data, composerImpl2, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.security.SecureRandom;
 
 /**
  * Function reference that returns a fresh array of the requested length filled from SecureRandom.
  */
-public final class SecureRandomFunction extends FunctionReferenceBase implements zn7 {
+public final class SecureRandomFunction extends FunctionReferenceBase implements Function1 {
 
     public static final SecureRandomFunction INSTANCE = new SecureRandomFunction(1, RandomBytes.class, "secureRandomBytes", "secureRandomBytes(I)[B", 1);
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         int length = ((Number) p1).intValue();
         // A negative length throws; zero returns an empty array.
         byte[] bArr = new byte[length];

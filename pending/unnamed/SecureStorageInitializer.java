@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -13,15 +20,15 @@ public final class SecureStorageInitializer implements ResourceProvider {
     public final AppSettings settings;
     public final ScopeFactory scopeFactory;
 
-    public SecureStorageInitializer(Bundle2 serviceNodes) {
+    public SecureStorageInitializer(DirectDI serviceNodes) {
         // Every dependency comes from the service scope; a missing binding fails here.
-        Context context = (Context) serviceNodes.scope().get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ContextToken().type)), Context.class), null);
-        FreeAsBeerFlavorConfig flavor = (FreeAsBeerFlavorConfig) serviceNodes.scope().get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new FlavorConfigToken().type)), FreeAsBeerFlavorConfig.class), null);
-        TokenStore tokenStore = (TokenStore) serviceNodes.scope().get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new TokenStoreToken().type)), TokenStore.class), null);
-        DeferredValueProvider valueProvider = (DeferredValueProvider) serviceNodes.scope().get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new DeferredValueProviderToken().type)), DeferredValueProvider.class), null);
-        PremiumStatusProvider premiumStatusProvider = (PremiumStatusProvider) serviceNodes.scope().get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new PremiumStatusProviderToken().type)), PremiumStatusProvider.class), null);
-        AppSettings settings = (AppSettings) serviceNodes.scope().get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new AppSettingsToken().type)), AppSettings.class), null);
-        ScopeFactory scopeFactoryBinding = (ScopeFactory) serviceNodes.scope().get(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ScopeFactoryToken().type)), ScopeFactory.class), null);
+        Context context = (Context) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextToken().getSuperType())), Context.class), null);
+        FreeAsBeerFlavorConfig flavor = (FreeAsBeerFlavorConfig) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FreeAsBeerFlavorConfig>() {}.getSuperType())), FreeAsBeerFlavorConfig.class), null);
+        TokenStore tokenStore = (TokenStore) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TokenStore>() {}.getSuperType())), TokenStore.class), null);
+        DeferredValueProvider valueProvider = (DeferredValueProvider) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataTypeAdapter().getSuperType())), DeferredValueProvider.class), null);
+        PremiumStatusProvider premiumStatusProvider = (PremiumStatusProvider) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PremiumStatusProvider>() {}.getSuperType())), PremiumStatusProvider.class), null);
+        AppSettings settings = (AppSettings) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppSettings>() {}.getSuperType())), AppSettings.class), null);
+        ScopeFactory scopeFactoryBinding = (ScopeFactory) serviceNodes.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
 
         this.config = flavor;
         this.settings = settings;
@@ -57,7 +64,7 @@ public final class SecureStorageInitializer implements ResourceProvider {
             }
         } else {
             Boolean value = Boolean.TRUE;
-            playServicesFlow = new Flow2(value, 3);
+            playServicesFlow = new FlowFromList(value, 3);
         }
         SwitchedFlow logins = new SwitchedFlow(playServicesFlow, 11);
 
@@ -69,7 +76,7 @@ public final class SecureStorageInitializer implements ResourceProvider {
         Sink3 collector = new Sink3(this, null, 2);
         Combine combinedFlow = new Combine(filteredFlow, collector, 2);
         // The flow is shared in the scope with zero delay and no expiry; the result is not stored.
-        FlowBuilders2.shareIn(FlowBuilders2.distinct(new Flow2(combinedFlow, 4)), scopeFactory, new TimeoutSpec(0L, Long.MAX_VALUE), 1);
+        FlowBuilders2.shareIn(FlowBuilders2.distinct(new FlowFromList(combinedFlow, 4)), scopeFactory, new TimeoutSpec(0L, Long.MAX_VALUE), 1);
     }
 
     @Override
@@ -77,6 +84,6 @@ public final class SecureStorageInitializer implements ResourceProvider {
         // Fails fast with a null config; the result is always a constant true flow.
         config.getClass();
         Boolean value = Boolean.TRUE;
-        return new Flow2(value, 3);
+        return new FlowFromList(value, 3);
     }
 }

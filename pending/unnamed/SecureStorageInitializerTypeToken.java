@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that carries the SecureStorageInitializer type at runtime.
  */
-public final class SecureStorageInitializerTypeToken extends TypeAdapterBase<SecureStorageInitializer> {
+public final class SecureStorageInitializerTypeToken extends TypeReference<SecureStorageInitializer> {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SecureStorageModule implements SecureStorage {
@@ -10,14 +15,14 @@ public final class SecureStorageModule implements SecureStorage {
      * Resolves the backend and plugins from the bundle. getClass() throws if either lookup
      * returned null.
      */
-    public SecureStorageModule(Bundle2 bundle) {
+    public SecureStorageModule(DirectDI bundle) {
         bundle.getClass();
-        StorageBackend backend = (StorageBackend) bundle.getDirect().instance(
-                new ServiceKey(Objects.requireNonNull(KeyLookup.typeToken(new StorageBackendTypeReference().type)),
+        StorageBackend backend = (StorageBackend) bundle.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageBackend>() {}.getSuperType())),
                         StorageBackend.class),
                 null);
-        ClientPlugins clientPlugins = (ClientPlugins) bundle.getDirect().instance(
-                new ServiceKey(Objects.requireNonNull(KeyLookup.typeToken(new ClientPluginsTypeReference().type)),
+        ClientPlugins clientPlugins = (ClientPlugins) bundle.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())),
                         ClientPlugins.class),
                 null);
         backend.getClass();

@@ -48,7 +48,7 @@ public abstract class SecurityUiHelper {
         }
         fi9 builder = new fi9("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = ncj.a;
-        ipg solidColor = new ipg(v54.b);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         v09 pathBuilder = CommonUtils.createRoundedPath(17.0f, 8.0f, -1.41f, 1.41f);
         pathBuilder.h(17.17f, 11.0f);
         pathBuilder.f(9.0f);

@@ -13,7 +13,7 @@ public final class SeekableReader extends LookaheadMeasurer {
     }
 
     @Override
-    public final CursorPosition measure(final long constraints) {
+    public final Placeable measure(final long constraints) {
         // Constraints are stored before measuring so the modifier sees them on this measurer.
         this.setConstraints(constraints);
         new PackedConstraints(constraints);

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SegmentRunner implements RequestHandler {
     public final SecureStore segment;
 
-    public SegmentRunner(ServiceContainer container) {
+    public SegmentRunner(DirectDI container) {
         container.getClass();
-        SecureStore store = (SecureStore) container.direct().instance(
-                new DelegatingType(Objects.requireNonNull(KeyLookup.resolveType(new StoreTypeToken().type)), SecureStore.class),
+        SecureStore store = (SecureStore) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class),
                 null);
         store.getClass();
         this.segment = store;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer for SecureStoreImpl; all behaviour comes from TypeAdapterBase.
  */
-public final class SegmentSerializer extends TypeAdapterBase<SecureStoreImpl> {
+public final class SegmentSerializer extends TypeReference<SecureStoreImpl> {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SeguroRecipeBinder implements FlowConsumerMarker {
@@ -9,9 +14,9 @@ public final class SeguroRecipeBinder implements FlowConsumerMarker {
     /**
      * The store is resolved once, when this object is built.
      */
-    public SeguroRecipeBinder(ServiceContainer serviceContainer) {
-        sessionKey = (SecureStore) serviceContainer.getResolver().resolve(new DelegatingType(
-                Objects.requireNonNull(KeyLookup.typeOf(new SecureStoreToken().type)),
+    public SeguroRecipeBinder(DirectDI serviceContainer) {
+        sessionKey = (SecureStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())),
                 SecureStore.class
         ), (Object) null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +18,10 @@ public final class SelectableValueItem implements Clickable {
     public final boolean selected;
     public final boolean selecting;
     public final List dropdownItems;
-    public final ValueSupplier2 onClick;
-    public final ValueSupplier2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
-    public SelectableValueItem(String itemId, String date, String itemValue, boolean monospace, int shapeState, boolean selected, boolean selecting, List dropdownItems, ValueSupplier2 onClick, ValueSupplier2 onLongClick) {
+    public SelectableValueItem(String itemId, String date, String itemValue, boolean monospace, int shapeState, boolean selected, boolean selecting, List dropdownItems, Function0 onClick, Function0 onLongClick) {
         // date, onClick and onLongClick may be null, and equals and hashCode treat null for them
         // as 0 or equal.
         Intrinsics.checkNotNullParameter(itemId, "id");

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SelectionAction extends zo7 implements no7 {
+public final class SelectionAction extends zo7 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,8 +29,8 @@ public final class SelectionAction extends zo7 implements no7 {
 
 
     @Override
-    public final Object p(Object p0, Object p1) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default:
                 Group2 dSecretDuplicateGroup = (Group2) p0;
@@ -53,8 +56,8 @@ public final class SelectionAction extends zo7 implements no7 {
                 Objects.requireNonNull(putProfileHidden);
                 PasskeyRequestSource rememberStateFlowScope = (PasskeyRequestSource) this.first;
                 StateHost passkeyRequestSource = (StateHost) this.second;
-                zn7 invoke = (zn7) rememberStateFlowScope.c(new ProfileHiddenRequest(Objects.requireNonNull(Collections.singletonMap(putProfileHidden, scope))));
-                ArrayUtils2.launchIn(new HideProfileLambda(invoke, null, hidden, passkeyRequestSource), ((CallScope) passkeyRequestSource).launchScope);
+                Function1 invoke = (Function1) rememberStateFlowScope.c(new ProfileHiddenRequest(Objects.requireNonNull(Collections.singletonMap(putProfileHidden, scope))));
+                ArrayUtils2.launchIn(new HideProfileLambda(invoke, null, hidden, passkeyRequestSource), ((SyncedFlowStore) passkeyRequestSource).launchScope);
                 return unit;
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class SelectionComputation implements ValueSupplier2 {
+public final class SelectionComputation implements Function0 {
     public final int index;
     public final SelectionViewModel owner;
 
@@ -15,7 +18,7 @@ public final class SelectionComputation implements ValueSupplier2 {
 
     @Override
     public final Object invoke() {
-        final KotlinUnit unit = KotlinUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         SelectionViewModel model = this.owner;
         switch (this.index) {
             case 0: {

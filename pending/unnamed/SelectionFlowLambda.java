@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * Holds two unrelated lambdas chosen by label: 0 compares a request fingerprint against
  * credentials and server data, 1 builds the selection model for a batch of items.
  */
-public final class SelectionFlowLambda extends IndexedNode implements FunctionFour {
+public final class SelectionFlowLambda extends IndexedNode implements Function4 {
     public final Object contextSource;
     public final Object contextTarget;
     public Object source;
@@ -34,7 +37,7 @@ public final class SelectionFlowLambda extends IndexedNode implements FunctionFo
 
     @Override  // unnamed.FunctionFour
     public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
-        KotlinUnit v = KotlinUnit.UNIT;
+        Unit v = Unit.INSTANCE;
         // Each call builds a fresh instance, so concurrent invocations never share the selection,
         // extra or source fields.
         switch(this.label) {
@@ -83,7 +86,7 @@ public final class SelectionFlowLambda extends IndexedNode implements FunctionFo
                     // The bulk action is offered only when the selected entries yield at least one value.
                     if(SequenceOps.count(SequenceOps.distinct(new FlatMappedSequence(sequence, mapper, iteratorFunction))) > 0) {
                         VectorIcon icon = IconCatalog.actionIcon();
-                        TextResource title = (TextResource)TextResources.lazyTitle.getValue();
+                        StringResource title = (StringResource)TextResources.lazyTitle.getValue();
                         StateHost stateHost = (StateHost)this.source;
                         ItemFlowSource flowSource = (ItemFlowSource)this.contextTarget;
                         SelectionActionLambda block = new SelectionActionLambda(map, flowSource, stateHost, null, 1);
@@ -99,7 +102,7 @@ public final class SelectionFlowLambda extends IndexedNode implements FunctionFo
                         noAction = null;
                     }
                     int size = map.size();
-                    ItemList actionList = ItemLists.toItemList(actions);
+                    ImmutableList actionList = ItemLists.toItemList(actions);
                     UnaryFunctionReference setSelection = new UnaryFunctionReference(1, batchConfig, BatchConfig.class, "setSelection", "setSelection(Ljava/util/Set;)V", 0, 0, 24);
                     ActionLambda selectAll = new ActionLambda(21, setSelection, set);
                     // Select all is offered only while fewer keys are selected than the full set

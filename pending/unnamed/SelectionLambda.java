@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Selection callbacks for SelectionState; $id 0 updates the index, 1 the date, any other the
  * selection from a raw long.
  */
-public final class SelectionLambda implements SuspendFunction1 {
+public final class SelectionLambda implements Function1 {
 
     public final int $id;
     public final SelectionState this$0;
@@ -17,7 +20,7 @@ public final class SelectionLambda implements SuspendFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$id;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         SelectionState selectionState = this.this$0;
         switch (i) {
             case 0:

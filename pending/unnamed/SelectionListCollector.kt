@@ -1,14 +1,15 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector class serves three flows, picked by caseIndex; each case casts value to the type
  * that flow emits.
  */
 internal class SelectionListCollector<T1>(
-    private val downstream: FlowCollector3<Any?>,
+    private val downstream: FlowCollector<Any?>,
     private val items: ArrayList<T1?>,
     private val caseIndex: Int,
-) : FlowCollector3<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) { when (caseIndex) {
         0 -> {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Has no members of its own; all behaviour comes from TypeAdapterBase bound to FlowHolder2.
  */
-public final class SelectionListSlot extends TypeAdapterBase<FlowHolder2> {
+public final class SelectionListSlot extends TypeReference<FlowHolder2> {
 
     public SelectionListSlot() {
         super();

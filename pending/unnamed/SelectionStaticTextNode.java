@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SelectionStaticTextNode extends BaseNode implements OffsetReader, ResultListener2, Scrollable, Tappable, TimeoutListener {
+public final class SelectionStaticTextNode extends ModifierNode implements OffsetReader, ResultListener2, Scrollable, Tappable, TimeoutListener {
     public ServiceHolder selectionController;
     public final StaticTextModifier textModifier;
 
-    public SelectionStaticTextNode(ContentName contentName, TextStyleInfo style, Constraints constraints, Function4 function4, int i, boolean z, int i2, int i3, List list, Function4 function42, ServiceHolder serviceHolder) {
+    public SelectionStaticTextNode(ContentName contentName, TextStyleInfo style, Constraints constraints, Function1 function4, int i, boolean z, int i2, int i3, List list, Function1 function42, ServiceHolder serviceHolder) {
         this.selectionController = serviceHolder;
         StaticTextModifier staticTextModifier = new StaticTextModifier(contentName, style, constraints, function4, i, z, i2, i3, list, function42, serviceHolder, null);
         delegate(staticTextModifier);

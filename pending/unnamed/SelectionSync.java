@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SelectionSync extends llh implements qo7
+public final class SelectionSync extends SuspendLambda implements Function4
 {
     public Set L$0;
     public Map L$1;
@@ -20,7 +24,7 @@ public final class SelectionSync extends llh implements qo7
     public final KeySetMapper $notification;
     public final nde $scope;
     
-    public SelectionSync(final BatchConfig $callback, final nde $scope, final FlowSource2 $factory, final EventLogger $navigator, final KeySetMapper $notification, final AnalyticsTrackingService $analyticsTrackingService, final CallbackMarker $analytics, final ct4 continuation) {
+    public SelectionSync(final BatchConfig $callback, final nde $scope, final FlowSource2 $factory, final EventLogger $navigator, final KeySetMapper $notification, final AnalyticsTrackingService $analyticsTrackingService, final CallbackMarker $analytics, final Continuation continuation) {
         this.$callback = $callback;
         this.$scope = $scope;
         this.$factory = $factory;
@@ -32,11 +36,11 @@ public final class SelectionSync extends llh implements qo7
     }
     
     @Override
-    public final Object m(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final Set set = (Set)o;
         final Map map = (Map)o2;
         final boolean booleanValue = (Boolean)o3;
-        final ct4 continuation = (ct4)o4;
+        final Continuation continuation = (Continuation)o4;
         final BatchConfig $callback = this.$callback;
         final nde $scope = this.$scope;
         final FlowSource2 $factory = this.$factory;
@@ -48,11 +52,11 @@ public final class SelectionSync extends llh implements qo7
         selectionSync.L$0 = set;
         selectionSync.L$1 = map;
         selectionSync.namespace = booleanValue;
-        return selectionSync.w(fhi.a);
+        return selectionSync.invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Object w(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final Set set = this.L$0;
         final Map map = this.L$1;
         final boolean selectionMode = this.namespace;
@@ -90,14 +94,14 @@ public final class SelectionSync extends llh implements qo7
         final nde $scope = this.$scope;
         if (count > 0) {
             final gi9 icon = mmk.b();
-            final n6h stringResource = (n6h)PlaceholderStrings.listLabel.getValue();
+            final StringResource stringResource = (StringResource)PlaceholderStrings.listLabel.getValue();
             stringResource.getClass();
             final TaskRunner3 taskAction = CardContent.createScope($scope, new EntriesTask(map, this.$factory, $scope, null, 2));
             final Context2 context2 = new Context2(stringResource);
             final eh4 composableLambda = HashSpecHolder.firstSpec;
             listBuilder2.add(new ListItem(null, icon, null, composableLambda, context2, null, null, null, false, taskAction, 485));
         }
-        final Flow4 section = listBuilder2.build();
+        final List section = listBuilder2.build();
         if (!((c3)section).isEmpty()) {
             ObjectHasher.appendSection(listBuilder, section);
         }
@@ -107,7 +111,7 @@ public final class SelectionSync extends llh implements qo7
         final EventLogger $navigator = this.$navigator;
         if (showBulkActions) {
             final gi9 icon2 = iwl.b();
-            final n6h stringResource2 = (n6h)UserProfileStrings.actionLabel.getValue();
+            final StringResource stringResource2 = (StringResource)UserProfileStrings.actionLabel.getValue();
             final Context2 newWrapper = HashCombiner.newWrapper(stringResource2, stringResource2);
             final TaskRunner3 taskAction2 = CardContent.createScope($scope, new EntriesNavigationTask(map, $navigator, $scope, this.$notification, null, 15));
             listBuilder3.add(new ListItem(null, icon2, null, null, newWrapper, null, null, null, false, taskAction2, 493));
@@ -145,7 +149,7 @@ public final class SelectionSync extends llh implements qo7
                     }
                     final String key = ((SelectionEntry)largest).item.key;
                     final gi9 icon3 = g5l.b();
-                    final n6h stringResource3 = (n6h)ListStrings.groupLabel.getValue();
+                    final StringResource stringResource3 = (StringResource)ListStrings.groupLabel.getValue();
                     final Context2 newWrapper2 = HashCombiner.newWrapper(stringResource3, stringResource3);
                     final SuspendPipeline suspendPipeline = new SuspendPipeline(key, keys, $scope, $navigator, $callback, this.$analyticsTrackingService, null, 8);
                     final TaskRunner3 taskAction3 = new TaskRunner3(25, $scope, suspendPipeline);
@@ -165,22 +169,22 @@ public final class SelectionSync extends llh implements qo7
                 }
             }
             final gi9 icon4 = lz2.z();
-            final n6h stringResource4 = (n6h)StringKeys.selectionLabel.getValue();
+            final StringResource stringResource4 = (StringResource)StringKeys.selectionLabel.getValue();
             final Context2 newWrapper3 = HashCombiner.newWrapper(stringResource4, stringResource4);
             final TaskRunner3 taskAction4 = CardContent.createScope($scope, new SelectionRunner(keys, hasChildren, $scope, $navigator, $callback, this.$analytics, null));
             listBuilder3.add(new ListItem(null, icon4, null, null, newWrapper3, null, null, null, false, taskAction4, 493));
         }
-        final Flow4 section2 = listBuilder3.build();
+        final List section2 = listBuilder3.build();
         if (!((c3)section2).isEmpty()) {
             ObjectHasher.appendSection(listBuilder, section2);
         }
-        final Flow4 sections = listBuilder.build();
+        final List sections = listBuilder.build();
         final int size = map.size();
         final dj9 items = ComponentsKt.toImmutableList(sections);
         final PredicateFunction setSelection = new PredicateFunction(1, $callback, BatchConfig.class, "setSelection", "setSelection(Ljava/util/Set;)V", 0, 0, 28);
         final TaskRunner3 selectAll = new TaskRunner3(21, setSelection, set);
         final TaskRunner3 selectAllAction = set.size() <= keys.size() ? null : selectAll;
         final NoArgMethodReference clearSelection = new NoArgMethodReference(0, $callback, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 9);
-        return new Flow(size, items, selectAllAction, clearSelection);
+        return new Selection(size, items, selectAllAction, clearSelection);
     }
 }

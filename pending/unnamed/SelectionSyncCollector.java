@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SelectionSyncCollector extends SuspendingLambda
-        implements TriFunction {
+        implements Function3 {
     public Collection selectionItems;
 
     public Object optionMap;
@@ -25,7 +29,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
     public SelectionSyncCollector(
             FunctionMarker functionMarker,
             BatchConfig batchConfig,
-            Flow3 flow,
+            Flow flow,
             IndexedFlowCollector2 indexedFlowCollector2,
             NativeBridge nativeBridge,
             Sorter sorter,
@@ -81,7 +85,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
                 List optionMap = (List) arg2;
                 CoroutineContinuation continuation = (CoroutineContinuation) arg3;
                 FunctionMarker functionMarker = (FunctionMarker) functionMarkerValue;
-                Flow3 flow = (Flow3) flowValue;
+                Flow flow = (Flow) flowValue;
                 IndexedFlowCollector2 indexedFlowCollector2 = (IndexedFlowCollector2) indexedFlowCollector2Value;
                 NativeBridge nativeBridge = (NativeBridge) nativeBridgeValue;
                 Sorter sorter = (Sorter) sorterValue;
@@ -128,8 +132,8 @@ public final class SelectionSyncCollector extends SuspendingLambda
                 List selectionItems = (List)(List)this.selectionItems;
                 List optionMap = (List)(List)this.optionMap;
                 ResultChecks.throwOnFailure(arg2);
-                UnaryFunction functionMarker = (FunctionMarker) sourceValue;
-                Flow3 flow = (Flow3) mapperValue;
+                Function1 functionMarker = (FunctionMarker) sourceValue;
+                Flow flow = (Flow) mapperValue;
                 IndexedFlowCollector2 indexedFlowCollector2 = (IndexedFlowCollector2) binderValue;
                 NativeBridge nativeBridge = (NativeBridge) filterValue;
                 Sorter sorter = (Sorter) sorterValue;
@@ -141,18 +145,18 @@ public final class SelectionSyncCollector extends SuspendingLambda
                     Id s = id.id;
                     ListItem listItem = (ListItem) ScreenHelpers2.findMatching(optionMap, s);
 
-                    Flow3 contentFlow = (Flow3) functionMarker.apply(s);
+                    Flow contentFlow = (Flow) functionMarker.invoke(s);
                     FlowFlow selectionFlow = new FlowFlow(indexedFlowCollector2, s, 1);
-                    Flow3 stateSel = (Flow3) nativeBridge.state;
+                    Flow stateSel = (Flow) nativeBridge.state;
                     IndexedFlowCollector stateUpd = new IndexedFlowCollector(stateSel, s, 0);
                     BatchConfig fastSelection = this.selectionHolder;
-                    StateFlowSource selectionFetch = fastSelection.selectionState;
+                    StateFlowSource selectionFetch = fastSelection.selection;
                     FlowFlow selectionS = new FlowFlow(selectionFetch, id, 0);
                     StateHost scope = this.scope;
                     arrayList.add(Checks2.combine(contentFlow, selectionFlow, stateUpd, selectionS, flow, new ListItemStateProducer(listItem, id, fastSelection, sorter, scope, null )));
                 }
 
-                Flow3 mergedFlow;
+                Flow mergedFlow;
                 int arrSize = arrayList.size();
                 switch (arrSize){
                     case 0:{
@@ -161,12 +165,12 @@ public final class SelectionSyncCollector extends SuspendingLambda
                         break;
                     }
                     case 1:{
-                        Flow3 singleton = (Flow3) CollectionUtils2.firstOf(arrayList);
+                        Flow singleton = (Flow) CollectionUtils2.firstOf(arrayList);
                         mergedFlow = new IndexedFlowCollector2(singleton, 2);
                         break;
                     }
                     default:{
-                        mergedFlow = new MergeFlows((Flow3[]) ((Collection) CollectionUtils2.toCollection(arrayList)).toArray(new Flow3[0]), 0);
+                        mergedFlow = new MergeFlows((Flow[]) ((Collection) CollectionUtils2.toCollection(arrayList)).toArray(new Flow[0]), 0);
                         break;
                     }
                 }

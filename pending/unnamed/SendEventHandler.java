@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Turns a send event into a flow of results from the event repository.
  */
-public final class SendEventHandler implements UnaryFunction {
+public final class SendEventHandler implements Function1 {
     public final EventRepository repository;
 
-    public SendEventHandler(ServiceContainer di) {
-        EventRepository resolved = (EventRepository) di.direct().instance(new GenericTypeToken(Objects.requireNonNull(TypeTokens.typeOf(new EventRepositoryType().superType)), EventRepository.class), null);
+    public SendEventHandler(DirectDI di) {
+        EventRepository resolved = (EventRepository) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventRepository>() {}.getSuperType())), EventRepository.class), null);
         repository = resolved;
     }
 
@@ -20,7 +26,7 @@ public final class SendEventHandler implements UnaryFunction {
         EventRepository repository = this.repository;
         // SendEventAll lists everything; a CipherId request lists only that cipher's entries.
         if (isAll) {
-            UnaryFunction query = repository.queries.current();
+            Function1 query = repository.queries.current();
             DispatcherRef dispatcher = repository.dispatcher;
             ColdFlow flow = CoreFunctions.launchFlow(new ListAllFlow((QueryFunction) query, dispatcher, null, 8), dispatcher);
             return new FlowMapper(flow, 20);
@@ -28,7 +34,7 @@ public final class SendEventHandler implements UnaryFunction {
         if (action instanceof CipherId) {
             String cipherId = ((CipherId) action).cipherId;
             DispatcherRef dispatcher = repository.dispatcher;
-            UnaryFunction query = repository.queries.current();
+            Function1 query = repository.queries.current();
             ColdFlow flow = CoreFunctions.launchFlow(new ListByCipherFlow((QueryFunction) query, dispatcher, null, cipherId, 2), dispatcher);
             return new FlowMapper(flow, 19);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Codec for SendFileRequest with one nullable field, fileName.
  */
@@ -16,14 +20,14 @@ public final class SendFileRequestSerializer implements GeneratedCodec {
     @Override
     public final Object deserialize(DecoderSource decoder) {
         Descriptor descriptor = SendFileRequestSerializer.descriptor;
-        CompositeReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean sequential = reader.decodeSequentially();
         // Bit mask of fields present; bit 0 marks fileName.
         int seenFields = 1;
         String fileName;
         if (sequential) {
             // Sequential decoding reads the single field in order and counts it as present.
-            fileName = (String) reader.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, null);
+            fileName = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, null);
         } else {
             int reading = 1;
             seenFields = 0;
@@ -34,7 +38,7 @@ public final class SendFileRequestSerializer implements GeneratedCodec {
                 // aborts decoding.
                 if (index != -1) {
                     if (index == 0) {
-                        fileName = (String) reader.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, fileName);
+                        fileName = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, fileName);
                         seenFields = 1;
                         continue;
                     }
@@ -60,13 +64,13 @@ public final class SendFileRequestSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object o) {
+    public final void serialize(Decoder encoder, Object o) {
         SendFileRequest request = (SendFileRequest) o;
         String fileName = request.fileName;
         Descriptor descriptor = SendFileRequestSerializer.descriptor;
         CompositeWriter writer = encoder.beginStructure(descriptor);
         // A null fileName is omitted unless the format asks for defaults.
-        if (writer.shouldEncodeDefaults(descriptor) || fileName != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || fileName != null) {
             writer.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, fileName);
         }
         writer.endStructure(descriptor);

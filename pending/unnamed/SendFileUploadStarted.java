@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a log line on demand, so the string is only formatted when invoke is called.
  */
-public final class SendFileUploadStarted implements ValueSupplier2 {
+public final class SendFileUploadStarted implements Function0 {
     public final String sendLocalId;
     public final String sendRemoteId;
     public final String fileRemoteId;

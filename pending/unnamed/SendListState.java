@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class SendListState
     public final Callback0 clearFilters;
     public final Callback0 clearSort;
     public final boolean showKeyboard;
-    public final ItemList2 primaryActions;
+    public final ImmutableList primaryActions;
     public final List<Object> actions;
     public final Callback1 onFileDrop;
     public final Content content;
@@ -80,7 +81,7 @@ public final class SendListState
         final Callback0 clearFilters = $this$copy.clearFilters;
         final Callback0 clearSort = $this$copy.clearSort;
         final boolean showKeyboard$iv = (($mask0x) & 0x80) != 0 ? $this$copy.showKeyboard : showKeyboard;
-        final ItemList2 primaryActions$iv;
+        final ImmutableList primaryActions$iv;
         if (($mask0x & 0x100) != 0) {
             primaryActions$iv = $this$copy.primaryActions;
         }
@@ -261,7 +262,7 @@ public final class SendListState
         final Callback0 clearFilters,
         final Callback0 clearSort,
         final boolean showKeyboard,
-        final ItemList2 primaryActions,
+        final ImmutableList primaryActions,
         final List<Object> actions,
         final Callback1 onFileDrop,
         final Content content,

@@ -84,7 +84,7 @@ public final class SendStringResources implements ValueProvider {
         ResourceItem item32 = new ResourceItem(set32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 82159L, 59L);
         // This item has no language or region qualifier. It is the one chosen when no
         // locale-specific item matches, so the set must keep exactly one such entry.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // Offsets are per file and are not shared between locales. Because each translation file
         // has its own layout, the same key sits at a different offset in each one.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 84995L, 67L);
@@ -173,7 +173,7 @@ public final class SendStringResources implements ValueProvider {
         ResourceItem item32 = new ResourceItem(set32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 82219L, 110L);
         // This is the fallback for unmatched locales, just as in the title descriptor. It is read
         // from the unqualified values directory.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 85063L, 118L);
         // Keep this list in the same coverage as the title descriptor, so that both keys resolve
         // from the same set of locales.

@@ -87,7 +87,7 @@ public final class SendStringResources implements ResourceProvider {
                 Set qualifiers32 = SetFactory.setOf(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 84077L, 63L)});
                 // The first argument is the prefixed key "string:" plus the name, and the second
                 // is the bare name; both must stay in step with the key used in the strings files.
-                return new n6h("string:sends_action_disable_confirmation_title", "sends_action_disable_confirmation_title", qualifiers32);
+                return new StringResource("string:sends_action_disable_confirmation_title", "sends_action_disable_confirmation_title", qualifiers32);
             case 1:
                 Set qualifiers33 = SetFactory.setOf(new LocaleQualifier[]{new rca("af"), new zbe("ZA")});
                 // Each offset here sits right after the same file's entry for
@@ -162,7 +162,7 @@ public final class SendStringResources implements ResourceProvider {
                 Set qualifiers65 = SetFactory.setOf(new ResourceFileEntry[]{entry33, entry34, entry35, entry36, entry37, entry38, entry39, entry40, entry41, entry42, entry43, entry44, entry45, entry46, entry47, entry48, entry49, entry50, entry51, entry52, entry53, entry54, entry55, entry56, entry57, entry58, entry59, entry60, entry61, entry62, entry63, entry64, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 84141L, 97L)});
                 // Uses the same key scheme as the other string resources: the "string:" prefix
                 // followed by the bare name.
-                return new n6h("string:sends_action_disable_text", "sends_action_disable_text", qualifiers65);
+                return new StringResource("string:sends_action_disable_text", "sends_action_disable_text", qualifiers65);
             case 2:
                 // Cases 2 to 28 delegate to helpers that build the other strings of this group;
                 // the index order must stay in step with whatever hands out these indices.
@@ -292,7 +292,7 @@ public final class SendStringResources implements ResourceProvider {
                 Set qualifiers98 = SetFactory.setOf(new ResourceFileEntry[]{entry65, entry66, entry67, entry68, entry69, entry70, entry71, entry72, entry73, entry74, entry75, entry76, entry77, entry78, entry79, entry80, entry81, entry82, entry83, entry84, entry85, entry86, entry87, entry88, entry89, entry90, entry91, entry92, entry93, entry94, entry95, entry96, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 85747L, 58L)});
                 // The key and name here must match the offsets above; moving this string to a
                 // numbered case would require moving all 33 entries with it.
-                return new n6h("string:settings_experimental_header_title", "settings_experimental_header_title", qualifiers98);
+                return new StringResource("string:settings_experimental_header_title", "settings_experimental_header_title", qualifiers98);
         }
     }
 }

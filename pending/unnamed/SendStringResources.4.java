@@ -100,7 +100,7 @@ public final class SendStringResources implements ResourceProvider {
       ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 82566L, 50L);
       // The default qualifier entry goes last and points at the plain values directory. It is the
       // only entry without a language or region.
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       // Fallback file for any locale not listed above. Its two numbers also differ from every
       // localized entry.
       ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 85426L, 50L);
@@ -225,7 +225,7 @@ public final class SendStringResources implements ResourceProvider {
       Set set31 = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 82617L, 56L);
       // The fallback entry comes last again and uses the plain values directory.
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       ResourceFileEntry entry33 = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 85477L, 56L);
       entries[6] = entry7;
       entries[7] = entry8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * be regenerated whenever a `strings.commonMain.cvr` file changes. Stale values read the wrong
  * bytes and raise no error.
  */
-public final class SendStringResources implements ValueSupplier2 {
+public final class SendStringResources implements Function0 {
 
     /**
      * Builds the resource for "settings_autofill_header_title". There are 32 language+region sets
@@ -61,7 +62,7 @@ public final class SendStringResources implements ValueSupplier2 {
         // `DefaultQualifier` marks the entry for the unqualified `values` directory. This entry is
         // used when none of the locale sets match. Removing it leaves such locales with no string
         // to show.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The first argument is the full id, which has the "string:" prefix. The second is the
         // bare key. Both must name the same key that the offsets point to. The items are passed as
         // a set, so their listing order does not affect selection.
@@ -146,7 +147,7 @@ public final class SendStringResources implements ValueSupplier2 {
         Set set32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // This is the fallback entry for the unqualified `values` file. Its start, 85585, equals
         // 85534 + 50 + 1, so it follows the autofill title's default entry.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // Most lengths here are 59. pt-PT (75), ru-RU (87), uk-UA (83) and zh-CN (55) differ. Each
         // length must be checked against its own file and cannot be copied from a neighbouring
         // locale.

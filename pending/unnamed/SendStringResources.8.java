@@ -11,84 +11,84 @@ public final class SendStringResources implements ResourceProvider {
    * independently.
    */
   private final Object string_sends_action_disabled_note() {
-    Set qualifiers0 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("af"), new RegionQualifier("ZA")});
+    Set qualifiers0 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
     // The two long arguments are a byte offset and a byte length into the locale's .cvr file.
     // Together they are the only thing that picks this string out of the shared file, so they must
     // match the file exactly. A wrong pair reads a neighbouring entry or runs past the end, and no
     // error is raised at build time.
     ResourceFileEntry resourceItem0 = new ResourceFileEntry(qualifiers0, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 88174L, 122L);
-    Set qualifiers1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+    Set qualifiers1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
     ResourceFileEntry resourceItem1 = new ResourceFileEntry(qualifiers1, "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 109134L, 166L);
-    Set qualifiers2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+    Set qualifiers2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
     ResourceFileEntry resourceItem2 = new ResourceFileEntry(qualifiers2, "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 91134L, 98L);
-    Set qualifiers3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ca"), new RegionQualifier("ES")});
+    Set qualifiers3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
     ResourceFileEntry resourceItem3 = new ResourceFileEntry(qualifiers3, "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr", 90918L, 106L);
-    Set qualifiers4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("cs"), new RegionQualifier("CZ")});
+    Set qualifiers4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
     ResourceFileEntry resourceItem4 = new ResourceFileEntry(qualifiers4, "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 91086L, 114L);
-    Set qualifiers5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("da"), new RegionQualifier("DK")});
+    Set qualifiers5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
     ResourceFileEntry resourceItem5 = new ResourceFileEntry(qualifiers5, "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr", 86518L, 98L);
-    Set qualifiers6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+    Set qualifiers6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry resourceItem6 = new ResourceFileEntry(qualifiers6, "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr", 92642L, 114L);
-    Set qualifiers7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+    Set qualifiers7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
     ResourceFileEntry resourceItem7 = new ResourceFileEntry(qualifiers7, "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr", 84142L, 98L);
-    Set qualifiers8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("en"), new RegionQualifier("GB")});
+    Set qualifiers8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry resourceItem8 = new ResourceFileEntry(qualifiers8, "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr", 84118L, 98L);
     // en-rGB and en-rUS are separate entries with different offsets, 84118 and 84142. Region
     // therefore matters within one language, and neither entry can stand in for the other without
     // changing which bytes are read.
-    Set qualifiers9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("en"), new RegionQualifier("US")});
+    Set qualifiers9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
     ResourceFileEntry resourceItem9 = new ResourceFileEntry(qualifiers9, "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr", 84142L, 98L);
-    Set qualifiers10 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+    Set qualifiers10 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
     ResourceFileEntry resourceItem10 = new ResourceFileEntry(qualifiers10, "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr", 93514L, 110L);
-    Set qualifiers11 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+    Set qualifiers11 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
     ResourceFileEntry resourceItem11 = new ResourceFileEntry(qualifiers11, "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 86114L, 98L);
-    Set qualifiers12 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+    Set qualifiers12 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
     ResourceFileEntry resourceItem12 = new ResourceFileEntry(qualifiers12, "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 97214L, 106L);
-    Set qualifiers13 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+    Set qualifiers13 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry resourceItem13 = new ResourceFileEntry(qualifiers13, "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 95730L, 110L);
-    Set qualifiers14 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+    Set qualifiers14 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
     ResourceFileEntry resourceItem14 = new ResourceFileEntry(qualifiers14, "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr", 91462L, 102L);
     // The Hebrew folder uses the language code "iw" rather than "he". The LocaleQualifier must
     // carry the same code as the folder name, or this entry never matches its own file.
-    Set qualifiers15 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("iw"), new RegionQualifier("IL")});
+    Set qualifiers15 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
     ResourceFileEntry resourceItem15 = new ResourceFileEntry(qualifiers15, "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 84142L, 98L);
-    Set qualifiers16 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+    Set qualifiers16 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
     ResourceFileEntry resourceItem16 = new ResourceFileEntry(qualifiers16, "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 99954L, 138L);
-    Set qualifiers17 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+    Set qualifiers17 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
     ResourceFileEntry resourceItem17 = new ResourceFileEntry(qualifiers17, "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 93358L, 130L);
-    Set qualifiers18 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+    Set qualifiers18 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry resourceItem18 = new ResourceFileEntry(qualifiers18, "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 89566L, 118L);
-    Set qualifiers19 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("no"), new RegionQualifier("NO")});
+    Set qualifiers19 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
     ResourceFileEntry resourceItem19 = new ResourceFileEntry(qualifiers19, "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr", 84142L, 98L);
-    Set qualifiers20 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+    Set qualifiers20 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry resourceItem20 = new ResourceFileEntry(qualifiers20, "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 90714L, 118L);
     // pt-rBR and pt-rPT share the language code but point into different files, at 93394 and
     // 96198. Both must stay present so that each region resolves to its own entry.
-    Set qualifiers21 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+    Set qualifiers21 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry resourceItem21 = new ResourceFileEntry(qualifiers21, "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 93394L, 106L);
-    Set qualifiers22 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+    Set qualifiers22 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
     ResourceFileEntry resourceItem22 = new ResourceFileEntry(qualifiers22, "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 96198L, 106L);
-    Set qualifiers23 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ro"), new RegionQualifier("RO")});
+    Set qualifiers23 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
     ResourceFileEntry resourceItem23 = new ResourceFileEntry(qualifiers23, "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 89442L, 118L);
-    Set qualifiers24 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+    Set qualifiers24 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
     ResourceFileEntry resourceItem24 = new ResourceFileEntry(qualifiers24, "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 128570L, 170L);
     // The region code "SP" appears both in the RegionQualifier and in the folder name
     // values-sr-rSP. The two must be changed together if either is renamed.
-    Set qualifiers25 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+    Set qualifiers25 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
     ResourceFileEntry resourceItem25 = new ResourceFileEntry(qualifiers25, "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 84142L, 98L);
-    Set qualifiers26 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+    Set qualifiers26 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry resourceItem26 = new ResourceFileEntry(qualifiers26, "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 84590L, 98L);
-    Set qualifiers27 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+    Set qualifiers27 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
     ResourceFileEntry resourceItem27 = new ResourceFileEntry(qualifiers27, "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 93070L, 110L);
-    Set qualifiers28 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+    Set qualifiers28 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
     ResourceFileEntry resourceItem28 = new ResourceFileEntry(qualifiers28, "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 130466L, 182L);
-    Set qualifiers29 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+    Set qualifiers29 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
     ResourceFileEntry resourceItem29 = new ResourceFileEntry(qualifiers29, "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 97726L, 134L);
     // zh-rCN and zh-rTW are likewise split by region, with different offsets and the same length,
     // 102. The lengths agreeing does not make the two entries interchangeable.
-    Set qualifiers30 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+    Set qualifiers30 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry resourceItem30 = new ResourceFileEntry(qualifiers30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 80846L, 102L);
-    Set qualifiers31 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+    Set qualifiers31 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry resourceItem31 = new ResourceFileEntry(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 81462L, 102L);
     // The default entry is not a set of qualifiers. It is the single DefaultQualifier.DEFAULT
     // instance, pointing at the unqualified values folder. It is listed last, but it still takes
@@ -118,75 +118,75 @@ public final class SendStringResources implements ResourceProvider {
     // sends_action_disabled_note, one slot further on. Each offset is 1 byte past that entry's
     // offset plus its length. Example for af-rZA: 88174 + 122 + 1 = 88297. Re-deriving one
     // method's numbers without the other would make the two entries overlap or leave gaps.
-    Set qualifiers0 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("af"), new RegionQualifier("ZA")});
+    Set qualifiers0 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
     ResourceFileEntry resourceItem0 = new ResourceFileEntry(qualifiers0, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 88297L, 58L);
-    Set qualifiers1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+    Set qualifiers1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
     ResourceFileEntry resourceItem1 = new ResourceFileEntry(qualifiers1, "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 109301L, 62L);
-    Set qualifiers2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+    Set qualifiers2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
     ResourceFileEntry resourceItem2 = new ResourceFileEntry(qualifiers2, "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 91233L, 58L);
-    Set qualifiers3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ca"), new RegionQualifier("ES")});
+    Set qualifiers3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
     ResourceFileEntry resourceItem3 = new ResourceFileEntry(qualifiers3, "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr", 91025L, 58L);
-    Set qualifiers4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("cs"), new RegionQualifier("CZ")});
+    Set qualifiers4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
     ResourceFileEntry resourceItem4 = new ResourceFileEntry(qualifiers4, "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 91201L, 62L);
-    Set qualifiers5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("da"), new RegionQualifier("DK")});
+    Set qualifiers5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
     ResourceFileEntry resourceItem5 = new ResourceFileEntry(qualifiers5, "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr", 86617L, 58L);
-    Set qualifiers6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+    Set qualifiers6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
     ResourceFileEntry resourceItem6 = new ResourceFileEntry(qualifiers6, "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr", 92757L, 62L);
-    Set qualifiers7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+    Set qualifiers7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
     ResourceFileEntry resourceItem7 = new ResourceFileEntry(qualifiers7, "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr", 84241L, 58L);
-    Set qualifiers8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("en"), new RegionQualifier("GB")});
+    Set qualifiers8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry resourceItem8 = new ResourceFileEntry(qualifiers8, "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr", 84217L, 58L);
-    Set qualifiers9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("en"), new RegionQualifier("US")});
+    Set qualifiers9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
     ResourceFileEntry resourceItem9 = new ResourceFileEntry(qualifiers9, "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr", 84241L, 58L);
-    Set qualifiers10 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+    Set qualifiers10 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
     ResourceFileEntry resourceItem10 = new ResourceFileEntry(qualifiers10, "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr", 93625L, 62L);
-    Set qualifiers11 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+    Set qualifiers11 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
     ResourceFileEntry resourceItem11 = new ResourceFileEntry(qualifiers11, "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 86213L, 58L);
-    Set qualifiers12 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+    Set qualifiers12 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
     ResourceFileEntry resourceItem12 = new ResourceFileEntry(qualifiers12, "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 97321L, 58L);
-    Set qualifiers13 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+    Set qualifiers13 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
     ResourceFileEntry resourceItem13 = new ResourceFileEntry(qualifiers13, "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 95841L, 62L);
-    Set qualifiers14 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+    Set qualifiers14 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
     ResourceFileEntry resourceItem14 = new ResourceFileEntry(qualifiers14, "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr", 91565L, 58L);
-    Set qualifiers15 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("iw"), new RegionQualifier("IL")});
+    Set qualifiers15 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
     ResourceFileEntry resourceItem15 = new ResourceFileEntry(qualifiers15, "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 84241L, 58L);
-    Set qualifiers16 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+    Set qualifiers16 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
     // Lengths here differ by locale: 58 for most, 62 or 66 for some, and 78 for ja-rJP. Each
     // length is taken from that locale's own bytes and is never copied from another locale.
     ResourceFileEntry resourceItem16 = new ResourceFileEntry(qualifiers16, "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 100093L, 78L);
-    Set qualifiers17 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+    Set qualifiers17 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
     ResourceFileEntry resourceItem17 = new ResourceFileEntry(qualifiers17, "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 93489L, 74L);
-    Set qualifiers18 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+    Set qualifiers18 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
     ResourceFileEntry resourceItem18 = new ResourceFileEntry(qualifiers18, "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 89685L, 62L);
-    Set qualifiers19 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("no"), new RegionQualifier("NO")});
+    Set qualifiers19 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
     ResourceFileEntry resourceItem19 = new ResourceFileEntry(qualifiers19, "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr", 84241L, 58L);
-    Set qualifiers20 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+    Set qualifiers20 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
     ResourceFileEntry resourceItem20 = new ResourceFileEntry(qualifiers20, "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 90833L, 62L);
-    Set qualifiers21 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+    Set qualifiers21 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry resourceItem21 = new ResourceFileEntry(qualifiers21, "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 93501L, 58L);
-    Set qualifiers22 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+    Set qualifiers22 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
     ResourceFileEntry resourceItem22 = new ResourceFileEntry(qualifiers22, "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 96305L, 58L);
-    Set qualifiers23 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ro"), new RegionQualifier("RO")});
+    Set qualifiers23 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
     ResourceFileEntry resourceItem23 = new ResourceFileEntry(qualifiers23, "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 89561L, 58L);
-    Set qualifiers24 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+    Set qualifiers24 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
     // The ru-rRU offset, 128741, equals 128570 + 170 + 1 from the previous key. This confirms the
     // one-byte gap between consecutive entries holds for long files too.
     ResourceFileEntry resourceItem24 = new ResourceFileEntry(qualifiers24, "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 128741L, 82L);
-    Set qualifiers25 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+    Set qualifiers25 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
     ResourceFileEntry resourceItem25 = new ResourceFileEntry(qualifiers25, "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 84241L, 58L);
-    Set qualifiers26 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+    Set qualifiers26 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
     ResourceFileEntry resourceItem26 = new ResourceFileEntry(qualifiers26, "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 84689L, 58L);
-    Set qualifiers27 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+    Set qualifiers27 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
     ResourceFileEntry resourceItem27 = new ResourceFileEntry(qualifiers27, "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 93181L, 74L);
-    Set qualifiers28 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+    Set qualifiers28 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
     // The uk-rUA offset, 130649, equals 130466 + 182 + 1 from the previous key. It is one of the
     // largest offsets, so a long type is needed for these positions rather than a smaller integer.
     ResourceFileEntry resourceItem28 = new ResourceFileEntry(qualifiers28, "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 130649L, 74L);
-    Set qualifiers29 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+    Set qualifiers29 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
     ResourceFileEntry resourceItem29 = new ResourceFileEntry(qualifiers29, "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 97861L, 66L);
-    Set qualifiers30 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+    Set qualifiers30 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry resourceItem30 = new ResourceFileEntry(qualifiers30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 80949L, 66L);
-    Set qualifiers31 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+    Set qualifiers31 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry resourceItem31 = new ResourceFileEntry(qualifiers31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 81565L, 66L);
     DefaultQualifier qualifiers32 = DefaultQualifier.DEFAULT;
     // The default entry for this key starts at 84389. That is 84290 + 98 + 1, following the

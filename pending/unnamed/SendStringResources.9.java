@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class SendStringResources implements xn7 {
+public final class SendStringResources implements Function0 {
    /**
     * Builds the resource description for send_type_file. It lists one entry per locale strings
     * file plus the default. A fresh set of objects is built on every call, and nothing is cached
@@ -83,10 +86,10 @@ public final class SendStringResources implements xn7 {
       pje zhCnEntry = new pje(zhCnQualifiers, "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 80105L, 30L);
       Set zhTwQualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
       pje zhTwEntry = new pje(zhTwQualifiers, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 80729L, 30L);
-      // The default entry uses gg6.s instead of a language and region set, so it is the only one
+      // The default entry uses EmptySet.INSTANCE instead of a language and region set, so it is the only one
       // of the 33 entries whose qualifiers are not built from an rca and zbe pair. Every entry
       // path without a locale suffix should keep this qualifier.
-      gg6 defaultQualifiers = gg6.s;
+      EmptySet defaultQualifiers = EmptySet.INSTANCE;
       // The two long values differ for each file and each string, so they are tied to the exact
       // build of each strings.commonMain.cvr file. If a strings file is regenerated, every pair
       // that points into it must be regenerated too, or the lookup will read the wrong place.
@@ -97,7 +100,7 @@ public final class SendStringResources implements xn7 {
       Set values = gs0.w0(new pje[]{afZaEntry, arSaEntry, bnBdEntry, caEsEntry, csCzEntry, daDkEntry, deDeEntry, elGrEntry, enGbEntry, enUsEntry, esEsEntry, fiFiEntry, frFrEntry, huHuEntry, itItEntry, iwIlEntry, jaJpEntry, koKrEntry, nlNlEntry, noNoEntry, plPlEntry, ptBrEntry, ptPtEntry, roRoEntry, ruRuEntry, srSpEntry, svSeEntry, trTrEntry, ukUaEntry, viVnEntry, zhCnEntry, zhTwEntry, defaultEntry});
       // The first argument is the second one with the "string:" prefix. Both must stay in step
       // with the name used in the cvr files, here send_type_file.
-      return new n6h("string:send_type_file", "send_type_file", values);
+      return new StringResource("string:send_type_file", "send_type_file", values);
    }
 
    /**
@@ -176,15 +179,15 @@ public final class SendStringResources implements xn7 {
       pje zhCnEntry = new pje(zhCnQualifiers, "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 81016L, 84L);
       Set zhTwQualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
       pje zhTwEntry = new pje(zhTwQualifiers, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 81632L, 84L);
-      // The default entry again uses gg6.s with no language or region, and it points at
+      // The default entry again uses EmptySet.INSTANCE with no language or region, and it points at
       // values/strings.commonMain.cvr.
-      gg6 defaultQualifiers = gg6.s;
+      EmptySet defaultQualifiers = EmptySet.INSTANCE;
       pje defaultEntry = new pje(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 84448L, 88L);
       // The entry order matches the send_type_file resource. The order has no meaning within a
       // Set, but keeping it the same makes the two lists easy to compare.
       Set values = gs0.w0(new pje[]{afZaEntry, arSaEntry, bnBdEntry, caEsEntry, csCzEntry, daDkEntry, deDeEntry, elGrEntry, enGbEntry, enUsEntry, esEsEntry, fiFiEntry, frFrEntry, huHuEntry, itItEntry, iwIlEntry, jaJpEntry, koKrEntry, nlNlEntry, noNoEntry, plPlEntry, ptBrEntry, ptPtEntry, roRoEntry, ruRuEntry, srSpEntry, svSeEntry, trTrEntry, ukUaEntry, viVnEntry, zhCnEntry, zhTwEntry, defaultEntry});
       // The key carries the "string:" prefix on the bare name sends_action_enable_text. Renaming
       // the string requires changing both arguments.
-      return new n6h("string:sends_action_enable_text", "sends_action_enable_text", values);
+      return new StringResource("string:sends_action_enable_text", "sends_action_enable_text", values);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
@@ -8,11 +11,11 @@ import java.util.Set;
  * Predicate on a credential: true when the item looks like a placeholder or generic entry, false
  * when it carries real content.
  */
-public final class SensitiveFieldFilter implements SuspendFunction1 {
+public final class SensitiveFieldFilter implements Function1 {
     public final Set sensitiveNames;
     public final Set sensitiveIdNames;
 
-    public SensitiveFieldFilter(final ServiceContainer adapterProvider) {
+    public SensitiveFieldFilter(final DirectDI adapterProvider) {
         adapterProvider.getClass();
         this.sensitiveNames = SetFactory.setOf(new String[] { "login", "email", "password", "username", "key", "item", "todo", "entry", "identity" });
         this.sensitiveIdNames = SetFactory.setOf(new String[] { "ssh", "key", "token", "api", "security", "password", "gpg", "signature", "private", "public", "id" });

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayDeque;
 
-public final class SerialDispatcher extends av4 {
+public final class SerialDispatcher extends CoroutineDispatcher {
     public final TaskQueue dispatchQueue = new TaskQueue(0);
 
     @Override
-    public void u(yu4 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         TaskQueue taskQueue = this.dispatchQueue;
         CoroutineDispatcherHolder dispatcher = DispatcherSource.main;
         Default defaultDispatcher = Main2.dispatcher.immediate;
@@ -24,7 +26,7 @@ public final class SerialDispatcher extends av4 {
     }
 
     @Override
-    public boolean x(yu4 context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         CoroutineDispatcherHolder dispatcher = DispatcherSource.main;
         if (Main2.dispatcher.immediate.x(context)) {
             return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion {
     /**
      * Always returns the shared serializer singleton.
      */
-    public final y0a serializer() {
+    public final KSerializer serializer() {
         return SerializableSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,16 +16,16 @@ public final class SerializedStore {
     public final PreferenceStore store;
     public final SerialCodec serializer;
 
-    public SerializedStore(ServiceContainer container) {
+    public SerializedStore(DirectDI container) {
         container.getClass();
         // Resolves the notifications store through a fallback lookup, then resolves the codec.
         // Either value must be non-null, or the calls below throw.
-        PreferenceStore store = (PreferenceStore) container.getRegistry().resolveWithFallback(
-                new DelegatingType(Objects.requireNonNull(KeyLookup.keyFor(new StoreModuleA().type)), ProfileType.class),
-                new DelegatingType(Objects.requireNonNull(KeyLookup.keyFor(new StoreModuleB().type)), PreferenceStore.class),
+        PreferenceStore store = (PreferenceStore) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PairAdapter().getSuperType())), ProfileType.class),
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class),
                 null, ProfileType.NOTIFICATIONS);
-        SerialCodec serializer = (SerialCodec) container.getRegistry().resolve(
-                new DelegatingType(Objects.requireNonNull(KeyLookup.keyFor(new StoreModuleC().type)), SerialCodec.class), null);
+        SerialCodec serializer = (SerialCodec) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SerialCodec>() {}.getSuperType())), SerialCodec.class), null);
         store.getClass();
         serializer.getClass();
         this.store = store;
@@ -34,7 +41,7 @@ public final class SerializedStore {
         try {
             SerialCodec codec = self.serializer;
             codec.getClass();
-            result = (EntryData) codec.decode((KSerializerArray) EntryData.Companion.serializer(), key);
+            result = (EntryData) codec.decode((KSerializer) EntryData.Companion.serializer(), key);
         } catch (Throwable e) {
             result = new FailureResult2(e);
         }

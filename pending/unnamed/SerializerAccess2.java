@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the RecordSerializer singleton.
  */
 public final class SerializerAccess2 {
-    public final y0a serializer() {
+    public final KSerializer serializer() {
         // Returns the same instance on every call.
         return RecordSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared serializer instance.
  */
 public final class SerializerAccess3 {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return SerializerInstance3.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     public final KSerializer serializer() {
         // The serializer is created lazily on first use and reused after that.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,16 +13,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * and rebuilt.
  */
 public final class SerializerCache implements SerializerSource, ParametrizedSerializerSource {
-    public final ContentRenderer4 factory;
+    public final kotlin.Function factory;
     public final CacheMap cacheMap;
 
-    public SerializerCache(SuspendFunction1 function1) {
+    public SerializerCache(Function1 function1) {
         this.factory = function1;
         this.cacheMap = new CacheMap();
     }
 
     @Override
-    public KSerializerArray getSerializer(KClass clazz) {
+    public KSerializer getSerializer(KClass clazz) {
         Object next = cacheMap.get(SetFactory.getJavaClass(clazz));
         // Fails if the map yields no entry for the class.
         next.getClass();
@@ -30,7 +34,7 @@ public final class SerializerCache implements SerializerSource, ParametrizedSeri
             synchronized (entry) {
                 holder = entry.reference.get();
                 if (holder == null) {
-                    holder = new SerializerHolder((KSerializerArray) ((SuspendFunction1) this.factory).invoke(clazz));
+                    holder = new SerializerHolder((KSerializer) ((Function1) this.factory).invoke(clazz));
                     entry.reference = new SoftReference<>(holder);
                 }
             }
@@ -69,7 +73,7 @@ public final class SerializerCache implements SerializerSource, ParametrizedSeri
         if (cached == null) {
             Object result;
             try {
-                result = (KSerializerArray) ((SuspendFunction2) this.factory).invoke(clazz, arrayList);
+                result = (KSerializer) ((Function2) this.factory).invoke(clazz, arrayList);
             } catch (Throwable th) {
                 result = new FailureResult2(th);
             }
@@ -84,7 +88,7 @@ public final class SerializerCache implements SerializerSource, ParametrizedSeri
         return ((Result3) cached).value;
     }
 
-    public SerializerCache(SuspendFunction2 function2) {
+    public SerializerCache(Function2 function2) {
         this.factory = function2;
         this.cacheMap = new CacheMap();
     }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class SerializerCallback extends TypeAdapterBase<TypedCallback> {}
+import org.kodein.type.TypeReference;
+
+public final class SerializerCallback extends TypeReference<TypedCallback> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to SerializedModel; all behaviour comes from TypeAdapterBase.
  */
-public final class SerializerFactory2 extends TypeAdapterBase<SerializedModel> {
+public final class SerializerFactory2 extends TypeReference<SerializedModel> {
 }

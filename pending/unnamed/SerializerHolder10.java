@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerialModel
 public final class SerializerHolder10 {
     public static final SerializerHolder10 INSTANCE = new SerializerHolder10();
@@ -12,7 +14,7 @@ public final class SerializerHolder10 {
         serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, lambda);
     }
 
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder15 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         // A fresh holder is not needed; the singleton serves every caller.
         return SignalRMessageSerializer.INSTANCE;
     }

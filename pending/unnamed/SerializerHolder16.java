@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder16 {
-    public final KSerializerArray serializer() {
-        return (KSerializerArray) LazySerializedBase.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) LazySerializedBase.serializerLazy.getValue();
     }
 }

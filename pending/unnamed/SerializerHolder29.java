@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Holder that hands out the shared user serializer instance.
  */
 public final class SerializerHolder29 {
 
-    public final y0a serializer() {
+    public final KSerializer serializer() {
         return UserSerializer.INSTANCE;
     }
 }

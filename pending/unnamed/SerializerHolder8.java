@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializerHolder8 {
     /**
      * The serializer is built lazily on first use and then shared.
@@ -10,9 +13,9 @@ public final class SerializerHolder8 {
             new LazyValueLambda(16)
     );
 
-    public final KSerializerArray serializer()
+    public final KSerializer serializer()
     {
         // The cast assumes the lazy value is a KSerializerArray.
-        return (KSerializerArray) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerModule implements ErrorHandler {
+public final class SerializerModule implements ObjectEncoder {
 
     public static final SerializerModule instance = new SerializerModule();
 
@@ -8,7 +8,7 @@ public final class SerializerModule implements ErrorHandler {
     }
 
     @Override
-    public void throwUnsupported(Object key, Object value) {
+    public void encode(Object key, Object value) {
         throw ColorReader.unsupported(key);
     }
 

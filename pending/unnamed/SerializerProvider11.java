@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider11 {
-   public final <T> KSerializerArray serializer(final KSerializerArray tSerializer) {
+   public final <T> KSerializer serializer(final KSerializer tSerializer) {
       // Each call builds a new wrapper around the given element serializer.
       return new WrappedSerializer(tSerializer);
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared generated serializer instance.
  */
 public final class SerializerProvider17 {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer17.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider19 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return CompanionAuthEncryptedPayloadSerializer.INSTANCE;
     }
 }

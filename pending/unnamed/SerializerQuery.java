@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter bound to QueryValue; all behaviour comes from TypeAdapterBase.
  */
-public final class SerializerQuery extends TypeAdapterBase<QueryValue> {}
+public final class SerializerQuery extends TypeReference<QueryValue> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter bound to ReferenceValue; all behaviour comes from TypeAdapterBase.
  */
-public final class SerializerReference extends TypeAdapterBase<ReferenceValue> {}
+public final class SerializerReference extends TypeReference<ReferenceValue> {}

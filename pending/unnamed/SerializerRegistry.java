@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerRegistry {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return RouteAnimations.INSTANCE;
     }
 

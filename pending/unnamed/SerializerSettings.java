@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter bound to SettingsProvider2; all behaviour comes from TypeAdapterBase.
  */
-public final class SerializerSettings extends TypeAdapterBase<SettingsProvider2> {}
+public final class SerializerSettings extends TypeReference<SettingsProvider2> {}

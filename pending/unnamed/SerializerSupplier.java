@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.Instant;
 
 import java.lang.annotation.Annotation;
 
@@ -6,7 +8,7 @@ import java.lang.annotation.Annotation;
  * Returns a serializer, descriptor or default value chosen by kind. The same kind always returns
  * the same sort of result.
  */
-public final class SerializerSupplier implements ValueSupplier2 {
+public final class SerializerSupplier implements Function0 {
     public final int kind;
 
     /**
@@ -63,7 +65,7 @@ public final class SerializerSupplier implements ValueSupplier2 {
             case 18:
                 return "";
             case 19:
-                AddedAtInfo info = AddedAtInfo.DEFAULT;
+                Instant.Companion info = Instant.Companion;
                 return SharedUtils2.create();
             case 20:
                 return new EnumDescriptor("none", NoneVariant.INSTANCE, new Annotation[0]);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type binding for LeContext. It adds no members of its own.
  */
-public final class ServiceBinding3 extends TypeAdapterBase<LeContext> {
+public final class ServiceBinding3 extends TypeReference<LeContext> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the TypeAdapterBase machinery to ServiceBinding2.
  */
-public final class ServiceBindingHolder extends TypeAdapterBase<ServiceBinding2> {
+public final class ServiceBindingHolder extends TypeReference<ServiceBinding2> {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -17,20 +22,20 @@ public final class ServiceBundle {
     public final TaskDispatcher interceptors;
     public final TaskDispatcher store;
 
-    public ServiceBundle(ProviderDelegate rv) {
+    public ServiceBundle(DirectDI rv) {
         // getOrNull with a null default yields null when a service is unbound; the requireNonNull
         // checks below then fail fast.
-        CacheStore cacheStore = (CacheStore) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new CacheStoreToken().type)), CacheStore.class), null);
-        PreferenceStore preferences = (PreferenceStore) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new PreferencesToken().type)), PreferenceStore.class), null);
-        StorageService storageService = (StorageService) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new StorageServiceToken().type)), StorageService.class), null);
-        KeyStoreAccess keyStore = (KeyStoreAccess) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new KeyStoreToken().type)), KeyStoreAccess.class), null);
-        PermissionRegistry permissions = (PermissionRegistry) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new PermissionsToken().type)), PermissionRegistry.class), null);
-        List all = rv.getAll(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new ScheduleEntriesToken().type)), ScheduleEntry.class));
+        CacheStore cacheStore = (CacheStore) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+        PreferenceStore preferences = (PreferenceStore) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null);
+        StorageService storageService = (StorageService) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StorageServiceType().getSuperType())), StorageService.class), null);
+        KeyStoreAccess keyStore = (KeyStoreAccess) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStoreAccess>() {}.getSuperType())), KeyStoreAccess.class), null);
+        PermissionRegistry permissions = (PermissionRegistry) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PermissionRegistry>() {}.getSuperType())), PermissionRegistry.class), null);
+        List all = rv.AllInstances(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScheduleEntry>() {}.getSuperType())), ScheduleEntry.class), null);
         // A single-threaded dispatcher serialises any work sent to it.
         TaskDispatcher singleDispatcher = DispatcherSource.INSTANCE.withParallelism(1);
         // The dispatcher falls back to UiDefaults.INSTANCE when none is bound, so this lookup does
         // not yield null.
-        TaskDispatcher taskDispatcher = (TaskDispatcher) rv.getOrNull(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new DispatcherToken().type)), TaskDispatcher.class), UiDefaults.INSTANCE);
+        TaskDispatcher taskDispatcher = (TaskDispatcher) rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TaskDispatcherCodec().getSuperType())), TaskDispatcher.class), UiDefaults.INSTANCE);
         Objects.requireNonNull(cacheStore);
         Objects.requireNonNull(preferences);
         Objects.requireNonNull(storageService);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,10 +13,10 @@ public final class ServiceBundle3 {
     public final CryptoUtils crypto;
     public final SyncService syncService;
 
-    public ServiceBundle3(ServiceContainer serviceContainer) {
+    public ServiceBundle3(DirectDI serviceContainer) {
         serviceContainer.getClass();
-        CryptoUtils cryptoUtils = (CryptoUtils) serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new CryptoUtilsTypeToken().type)), CryptoUtils.class), null);
-        SyncService result = (SyncService) serviceContainer.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new SettingsFutureBase().type)), SyncService.class), null);
+        CryptoUtils cryptoUtils = (CryptoUtils) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CryptoUtilsTypeToken().getSuperType())), CryptoUtils.class), null);
+        SyncService result = (SyncService) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsFutureBase().getSuperType())), SyncService.class), null);
         // Fails fast with a null pointer if either dependency is absent from the registry.
         cryptoUtils.getClass();
         result.getClass();

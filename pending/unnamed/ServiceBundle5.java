@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class ServiceBundle5 implements UnaryFunction {
+public final class ServiceBundle5 implements Function1 {
     public final SecureStorageInitializer storageInitializer;
     public final DataRepository repository;
     public final CacheStore cacheStore;
@@ -10,14 +16,14 @@ public final class ServiceBundle5 implements UnaryFunction {
     public final ClockSource clockSource;
     public final LogSink logSink;
 
-    public ServiceBundle5(Bundle2 container) {
+    public ServiceBundle5(DirectDI container) {
         container.getClass();
-        SecureStorageInitializer secureStorageInitializer = (SecureStorageInitializer) container.registry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new DatabaseKeyProvider().key)), SecureStorageInitializer.class), null);
-        DataRepository dataRepository = (DataRepository) container.registry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new NetworkKeyProvider().key)), DataRepository.class), null);
-        CacheStore cacheStore = (CacheStore) container.registry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new CacheKeyProvider().key)), CacheStore.class), null);
-        KeyStore2 keyStore2 = (KeyStore2) container.registry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new PrefsKeyProvider().key)), KeyStore2.class), null);
-        ClockSource clock = (ClockSource) container.registry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ClockKeyProvider().key)), ClockSource.class), null);
-        LogSink logSink = (LogSink) container.registry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new LoggerKeyProvider().key)), LogSink.class), null);
+        SecureStorageInitializer secureStorageInitializer = (SecureStorageInitializer) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null);
+        DataRepository dataRepository = (DataRepository) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
+        CacheStore cacheStore = (CacheStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+        KeyStore2 keyStore2 = (KeyStore2) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())), KeyStore2.class), null);
+        ClockSource clock = (ClockSource) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClockProvider().getSuperType())), ClockSource.class), null);
+        LogSink logSink = (LogSink) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LogSink>() {}.getSuperType())), LogSink.class), null);
         secureStorageInitializer.getClass();
         dataRepository.getClass();
         cacheStore.getClass();

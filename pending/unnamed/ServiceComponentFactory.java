@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised to ServiceComponent; adds no members of its own.
  */
-public final class ServiceComponentFactory extends Holder3<ServiceComponent> {
+public final class ServiceComponentFactory extends TypeReference<ServiceComponent> {
 }

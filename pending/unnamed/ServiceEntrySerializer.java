@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to ServiceEntry; declares no members of its own.
  */
-public final class ServiceEntrySerializer extends Holder3<ServiceEntry> {
+public final class ServiceEntrySerializer extends TypeReference<ServiceEntry> {
 }

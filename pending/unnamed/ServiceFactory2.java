@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Single factory class for many services; serviceId picks which one is built from the container.
  */
-public final class ServiceFactory2 implements SuspendFunction1 {
+public final class ServiceFactory2 implements Function1 {
 
    public final int serviceId;
 
@@ -14,52 +20,52 @@ public final class ServiceFactory2 implements SuspendFunction1 {
    }
 
    @Override
-   public final Object create(Object e) {
+   public final Object invoke(Object e) {
       Object service;
       // Each case builds a new object, except 0, which returns whatever the registry resolves.
       service = switch (this.serviceId) {
          case 0 -> {
-            ServiceContainer it = (ServiceContainer) e;
+            DirectDI it = (DirectDI) e;
             it.getClass();
-            yield (ServiceApi) it.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new PrimaryServiceType().type)), PrimaryService.class), null);
+            yield (ServiceApi) it.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PrimaryService>() {}.getSuperType())), PrimaryService.class), null);
          }
-         case 1 -> new ServicePair(((ServiceContainer) e));
-         case 2 -> new ThreatRepository(((ServiceContainer) e));
-         case 3 -> new ContainerClient(((ServiceContainer) e));
-         case 4 -> new ContainerModule(((ServiceContainer) e));
-         case 5 -> new ContainerUnit(((ServiceContainer) e));
-         case 6 -> new BreachCheckRepository(((ServiceContainer) e));
-         case 7 -> new ContainerSection(((ServiceContainer) e));
-         case 8 -> new BackupRepository(((ServiceContainer) e));
-         case 9 -> new ContainerPart(((ServiceContainer) e));
-         case 10 -> new ContainerFacade(((ServiceContainer) e));
-         case 11 -> new ContainerBinding(((ServiceContainer) e));
-         case 12 -> new ContainerState(((ServiceContainer) e));
-         case 13 -> new DependencyPair(((ServiceContainer) e));
+         case 1 -> new ServicePair(((DirectDI) e));
+         case 2 -> new ThreatRepository(((DirectDI) e));
+         case 3 -> new ContainerClient(((DirectDI) e));
+         case 4 -> new ContainerModule(((DirectDI) e));
+         case 5 -> new ContainerUnit(((DirectDI) e));
+         case 6 -> new BreachCheckRepository(((DirectDI) e));
+         case 7 -> new ContainerSection(((DirectDI) e));
+         case 8 -> new BackupRepository(((DirectDI) e));
+         case 9 -> new ContainerPart(((DirectDI) e));
+         case 10 -> new ContainerFacade(((DirectDI) e));
+         case 11 -> new ContainerBinding(((DirectDI) e));
+         case 12 -> new ContainerState(((DirectDI) e));
+         case 13 -> new DependencyPair(((DirectDI) e));
          case 14 -> {
-            ServiceContainer it = (ServiceContainer) e;
+            DirectDI it = (DirectDI) e;
             it.getClass();
             // Case 14 resolves CryptoUtils from the registry and wraps it in a new CryptoService
             // each call.
-            yield new CryptoService(((CryptoUtils) it.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new CryptoUtilsType().type)), CryptoUtils.class), null)));
+            yield new CryptoService(((CryptoUtils) it.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())), CryptoUtils.class), null)));
          }
-         case 15 -> new RequestFactory2(((ServiceContainer) e));
-         case 16 -> new SetFlowFactory(((ServiceContainer) e));
-         case 17 -> new ContainerAdapter(((ServiceContainer) e));
-         case 18 -> new PagedDataSource(((ServiceContainer) e));
-         case 19 -> new ContainerBridge(((ServiceContainer) e));
-         case 20 -> new DependencyHolder(((ServiceContainer) e));
-         case 21 -> new ContainerGateway(((ServiceContainer) e));
-         case 22 -> new ContainerPort(((ServiceContainer) e));
-         case 23 -> new ContainerSlot(((ServiceContainer) e));
-         case 24 -> new ComponentProvider(((ServiceContainer) e));
-         case 25 -> new ContainerNode(((ServiceContainer) e));
-         case 26 -> new ContainerEntry(((ServiceContainer) e));
-         case 27 -> new ContainerWorker(((ServiceContainer) e));
-         case 28 -> new ContainerAgent(((ServiceContainer) e));
+         case 15 -> new RequestFactory2(((DirectDI) e));
+         case 16 -> new SetFlowFactory(((DirectDI) e));
+         case 17 -> new ContainerAdapter(((DirectDI) e));
+         case 18 -> new PagedDataSource(((DirectDI) e));
+         case 19 -> new ContainerBridge(((DirectDI) e));
+         case 20 -> new DependencyHolder(((DirectDI) e));
+         case 21 -> new ContainerGateway(((DirectDI) e));
+         case 22 -> new ContainerPort(((DirectDI) e));
+         case 23 -> new ContainerSlot(((DirectDI) e));
+         case 24 -> new ComponentProvider(((DirectDI) e));
+         case 25 -> new ContainerNode(((DirectDI) e));
+         case 26 -> new ContainerEntry(((DirectDI) e));
+         case 27 -> new ContainerWorker(((DirectDI) e));
+         case 28 -> new ContainerAgent(((DirectDI) e));
          // Any id outside 0 to 28, negatives included, yields a ContainerHandle, so a wrong id
          // fails silently.
-         default -> new ContainerHandle(((ServiceContainer) e));
+         default -> new ContainerHandle(((DirectDI) e));
       };
       return service;
    }

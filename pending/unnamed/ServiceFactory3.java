@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.time.format.DateTimeFormatterBuilder;
 
-public final class ServiceFactory3 implements ValueSupplier2 {
+public final class ServiceFactory3 implements Function0 {
    public final int index;
 
    @Override

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 import android.content.Context;
 
 import java.util.Objects;
 
-public final class ServiceFactory5 implements Function4 {
+public final class ServiceFactory5 implements Function1 {
     public final int kind;
     public final ParentModule service;
 
@@ -15,16 +21,16 @@ public final class ServiceFactory5 implements Function4 {
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         ParentModule parentModule = this.service;
-        Bundle2 bundle2 = (Bundle2) obj;
+        DirectDI bundle2 = (DirectDI) obj;
         switch (i) {
             case 0:
                 bundle2.getClass();
-                DatabaseHelper databaseHelper = new DatabaseHelper((Context) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ApplicationKey().key)), Application.class), null), "database_v2", new DatabaseCallback(16));
-                KeyStore2 keyStore2 = (KeyStore2) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new KeyStoreKey().key)), KeyStore2.class), null);
-                return new DatabaseService(keyStore2, (ClientPlugins) bundle2.getRegistry().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new ClientPluginsKey().key)), ClientPlugins.class), null), databaseHelper, parentModule);
+                DatabaseHelper databaseHelper = new DatabaseHelper((Context) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())), Application.class), null), "database_v2", new DatabaseCallback(16));
+                KeyStore2 keyStore2 = (KeyStore2) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())), KeyStore2.class), null);
+                return new DatabaseService(keyStore2, (ClientPlugins) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), ClientPlugins.class), null), databaseHelper, parentModule);
             default:
                 bundle2.getClass();
                 return parentModule;

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ServiceInterfaceEncoderConfig extends Holder3<ServiceInterface> {}
+import org.kodein.type.TypeReference;
+
+public final class ServiceInterfaceEncoderConfig extends TypeReference<ServiceInterface> {}

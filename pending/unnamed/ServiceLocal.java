@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A typed local for InjectedService with no behaviour of its own.
  */
-public final class ServiceLocal extends TypeAdapterBase<InjectedService> {
+public final class ServiceLocal extends TypeReference<InjectedService> {
 }

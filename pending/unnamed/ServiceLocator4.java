@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class ServiceLocator4 implements Dispatchable2 {
@@ -21,21 +28,21 @@ public final class ServiceLocator4 implements Dispatchable2 {
      * All twelve dependencies are resolved first and then null-checked, so a missing binding fails
      * construction before any field is set.
      */
-    public ServiceLocator4(final ServiceContainer serviceContainer) {
+    public ServiceLocator4(final DirectDI serviceContainer) {
         serviceContainer.getClass();
-        final SecureStorageInitializer settings = (SecureStorageInitializer) serviceContainer.getScope()
-                .get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SettingsTypeAdapter().type)), SecureStorageInitializer.class), null);
-        final DataRepository session = (DataRepository) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SessionTypeAdapter().type)), DataRepository.class), null);
-        final CacheStore cache = (CacheStore) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new CacheTypeAdapter().type)), CacheStore.class), null);
-        final StateWrapper2 stateWrapper = (StateWrapper2) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new StateWrapper2Adapter().type)), StateWrapper2.class), null);
-        final HandlerChain handlerChain = (HandlerChain) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new HandlerChainAdapter().type)), HandlerChain.class), null);
-        final PageRequest pageRequest = (PageRequest) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new PageRequestAdapter().type)), PageRequest.class), null);
-        final CryptoUtils crypto = (CryptoUtils) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ThemeSlot().type)), CryptoUtils.class), null);
-        final Base64Codec codec = (Base64Codec) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new CodecTypeAdapter().type)), Base64Codec.class), null);
-        final ApiClient apiClient = (ApiClient) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ApiClientTypeAdapter().type)), ApiClient.class), null);
-        final UsageStore usageStore = (UsageStore) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new UsageStoreTypeAdapter().type)), UsageStore.class), null);
-        final ThreatStore threatStore = (ThreatStore) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ThreatStoreAdapter().type)), ThreatStore.class), null);
-        final ThrottleStore throttleStore = (ThrottleStore) serviceContainer.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new TaskList().type)), ThrottleStore.class), null);
+        final SecureStorageInitializer settings = (SecureStorageInitializer) serviceContainer.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeAdapter().getSuperType())), SecureStorageInitializer.class), null);
+        final DataRepository session = (DataRepository) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
+        final CacheStore cache = (CacheStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+        final StateWrapper2 stateWrapper = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapper2Adapter().getSuperType())), StateWrapper2.class), null);
+        final HandlerChain handlerChain = (HandlerChain) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerChainAdapter().getSuperType())), HandlerChain.class), null);
+        final PageRequest pageRequest = (PageRequest) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PageRequestAdapter().getSuperType())), PageRequest.class), null);
+        final CryptoUtils crypto = (CryptoUtils) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())), CryptoUtils.class), null);
+        final Base64Codec codec = (Base64Codec) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SpAdapter().getSuperType())), Base64Codec.class), null);
+        final ApiClient apiClient = (ApiClient) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), ApiClient.class), null);
+        final UsageStore usageStore = (UsageStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<UsageStore>() {}.getSuperType())), UsageStore.class), null);
+        final ThreatStore threatStore = (ThreatStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreAdapter().getSuperType())), ThreatStore.class), null);
+        final ThrottleStore throttleStore = (ThrottleStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TaskList().getSuperType())), ThrottleStore.class), null);
         settings.getClass();
         session.getClass();
         cache.getClass();
@@ -83,7 +90,7 @@ public final class ServiceLocator4 implements Dispatchable2 {
         repository.getClass();
         // The session flow is shared through asyncFetch so the fetch step and later stages read a
         // single upstream.
-        final SharedFlowSource sessionFlow = Comparison.asyncFetch((Flow3) repository.flow());
+        final SharedFlowSource sessionFlow = Comparison.asyncFetch((Flow) repository.flow());
         final FetchStep fetchStep = new FetchStep(sessionFlow, null, 0);
         // Settings, the open step and the fetch step are merged, then resolved and mapped against
         // this locator.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,10 +15,10 @@ public final class ServiceLocatorBinding implements FlowUseCase {
     public final FlowSource second;
     public final InjectedService first;
 
-    public ServiceLocatorBinding(qv5 diProxy) {
+    public ServiceLocatorBinding(DirectDI diProxy) {
         diProxy.getClass();
-        InjectedService service = (InjectedService) diProxy.c().d(new xy7(Objects.requireNonNull(hei.c(new InjectedServiceType().a)), InjectedService.class), null);
-        FlowSource service2 = (FlowSource) diProxy.c().d(new xy7(Objects.requireNonNull(hei.c(new FlowSourceType().a)), FlowSource.class), null);
+        InjectedService service = (InjectedService) diProxy.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceLocal().getSuperType())), InjectedService.class), null);
+        FlowSource service2 = (FlowSource) diProxy.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowSourceAdapter().getSuperType())), FlowSource.class), null);
         // Both lookups must succeed; a missing binding fails here, at construction, not on first
         // use.
         service.getClass();
@@ -27,7 +33,7 @@ public final class ServiceLocatorBinding implements FlowUseCase {
         input.getClass();
         // The source flow is wrapped through mw4.w0 before being handed to BackupStep together
         // with the request.
-        ar7 mutationFlow = mw4.w0((p97) this.second.flow);
+        ar7 mutationFlow = mw4.w0((Flow) this.second.flow);
         return new BackupStep(14, null, mutationFlow, this, input);
     }
 }

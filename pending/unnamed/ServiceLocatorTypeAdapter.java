@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ServiceLocatorTypeAdapter extends TypeAdapterBase<ServiceLocator2> {
+import org.kodein.type.TypeReference;
+
+public final class ServiceLocatorTypeAdapter extends TypeReference<ServiceLocator2> {
 }

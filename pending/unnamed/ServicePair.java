@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -9,12 +14,12 @@ public final class ServicePair {
     public final PrimaryService primaryService;
     public final SecondaryService secondaryService;
 
-    public ServicePair(Bundle2 sequenceBundle) {
+    public ServicePair(DirectDI sequenceBundle) {
         // Fails fast on a null bundle before either lookup runs.
         sequenceBundle.getClass();
-        PrimaryService primary = (PrimaryService) sequenceBundle.container().instance(new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new PrimaryServiceToken().type)), PrimaryService.class), null);
+        PrimaryService primary = (PrimaryService) sequenceBundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PrimaryService>() {}.getSuperType())), PrimaryService.class), null);
         // Unlike the primary lookup, this one asks for the default tag, not the untagged binding.
-        SecondaryService secondary = (SecondaryService) sequenceBundle.container().instance(new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new SecondaryServiceToken().type)), SecondaryService.class), Defaults6.DEFAULT_TAG);
+        SecondaryService secondary = (SecondaryService) sequenceBundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecondaryService>() {}.getSuperType())), SecondaryService.class), Defaults6.DEFAULT_TAG);
         // Both lookups must succeed; a null result throws here, so neither field is ever null.
         primary.getClass();
         secondary.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer for ServicePair, with all behaviour inherited from the base adapter.
  */
-public final class ServicePairSerializer extends TypeAdapterBase<ServicePair> {
+public final class ServicePairSerializer extends TypeReference<ServicePair> {
 }

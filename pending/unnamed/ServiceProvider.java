@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceProvider implements Function0 {
    public final int kind;
    public final ServiceRegistry container;
 
@@ -10,7 +12,7 @@ public final class ServiceProvider implements ValueSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int kind = this.kind;
       ServiceRegistry container = this.container;
       switch (kind) {

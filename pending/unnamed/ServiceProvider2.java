@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialized for a service handle; adds no members.
  */
-public final class ServiceProvider2 extends Holder3<ServiceHandle> {
+public final class ServiceProvider2 extends TypeReference<ServiceHandle> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ServiceTypeHolder extends Holder3<ResolvedService> {
+import org.kodein.type.TypeReference;
+
+public final class ServiceTypeHolder extends TypeReference<ResolvedService> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ServiceValueSerializer extends TypeAdapterBase<ServiceValue> {
+import org.kodein.type.TypeReference;
+
+public final class ServiceValueSerializer extends TypeReference<ServiceValue> {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable session settings. Every field is nullable, and null means the value is not set.
  */
-@Serializable2
+@Serializable
 public final class SessionConfigs {
     public static final SessionConfigsCompanion Companion;
     public final Integer cacheDurationSeconds;

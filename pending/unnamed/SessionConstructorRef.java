@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class SessionConstructorRef extends FunctionRefBase implements ScopedSource {
     /**
@@ -18,8 +19,8 @@ public final class SessionConstructorRef extends FunctionRefBase implements Scop
     public final Object createSession(Long l, String s, Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         long longValue = l.longValue();
         String str = (String) obj;
-        AddedAtInfo addedAtInfo = (AddedAtInfo) obj2;
-        AddedAtInfo addedAtInfo2 = (AddedAtInfo) obj3;
+        Instant addedAtInfo = (Instant) obj2;
+        Instant addedAtInfo2 = (Instant) obj3;
         String str2 = (String) obj4;
         String str3 = (String) obj5;
         // These getClass calls throw NullPointerException early if the third, fourth or fifth

@@ -250,12 +250,12 @@ class SessionCoordinator(
             val results = candidates
                 .filter { it.enabled && it.matcher.matches(resolvedText) }
                 .map { candidate ->
-                    val outcome: Outcome = try {
+                    val outcome: MaybeValue = try {
                         val expression = Expressions.evaluate(candidate.expression, lazyTasks.value) as String
                         // Each candidate's evaluated expression is searched as an exact query, so
                         // it is never resolved again through this path.
                         val matches = engine.search(SearchQuery(expression, SearchMode.Exact))
-                        OutcomeSuccess(ResolvedResults(expression, matches))
+                        Success2(ResolvedResults(expression, matches))
                     } catch (e: Throwable) {
                         // Cancellation must still propagate; only other failures are kept as a
                         // per-candidate OutcomeFailure, so one bad expression never drops the

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class SessionDataMapper implements SuspendFunction1 {
+public final class SessionDataMapper implements Function1 {
 
     public final SyncService client;
 
-    public SessionDataMapper(ServiceContainer services) {
+    public SessionDataMapper(DirectDI services) {
         services.getClass();
         // Resolved once at construction, keyed by the settings type token and no qualifier; a
         // missing service fails here, not per call.
-        SyncService serviceFor = (SyncService) services.getScope().getServiceFor(new ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(new SettingsTypeToken().type)), SyncService.class), null);
+        SyncService serviceFor = (SyncService) services.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeToken().getSuperType())), SyncService.class), null);
         serviceFor.getClass();
         this.client = serviceFor;
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         str.getClass();
         SyncService syncService = this.client;

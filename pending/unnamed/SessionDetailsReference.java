@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function8;
+import kotlin.time.Instant;
 
 /**
  * Function reference to the eight-argument SessionDetails constructor.
  */
-public final class SessionDetailsReference extends FunctionReferenceBase implements Invokable8 {
+public final class SessionDetailsReference extends FunctionReferenceBase implements Function8 {
     public static final SessionDetailsReference SESSION_DETAILS_CONSTRUCTOR = new SessionDetailsReference(8,
             SessionDetails.class, "<init>",
             "<init>(Ljava/lang/String;JLjava/lang/String;ZLkotlin/time/Instant;Ljava/lang/String;ZLjava/lang/String;)V",
@@ -19,7 +21,7 @@ public final class SessionDetailsReference extends FunctionReferenceBase impleme
         long longValue = ((Number) obj2).longValue();
         String str2 = (String) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
-        Timestamp timestamp = (Timestamp) obj5;
+        Instant timestamp = (Instant) obj5;
         String str3 = (String) obj6;
         boolean booleanValue2 = ((Boolean) obj7).booleanValue();
         String str4 = (String) obj8;

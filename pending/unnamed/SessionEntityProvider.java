@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Provider typed to SessionEntity, built on zdi.
  */
-public final class SessionEntityProvider extends zdi<SessionEntity> {
+public final class SessionEntityProvider extends TypeReference<SessionEntity> {
 }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class SessionEventMapper implements zn7 {
+public final class SessionEventMapper implements Function1 {
     public final SessionRouter sessionRouter;
 
-    public SessionEventMapper(Bundle2 getStateFlows) {
+    public SessionEventMapper(DirectDI getStateFlows) {
         // The router is fetched from the container once, when this object is built, and is not
         // looked up again.
-        Object objD = getStateFlows.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new SessionRouterKey().typeToken)), SessionRouter.class), null);
+        Object objD = getStateFlows.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionRouter>() {}.getSuperType())), SessionRouter.class), null);
         SessionRouter sessionRouter = (SessionRouter) objD;
         sessionRouter.getClass();
         this.sessionRouter = sessionRouter;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         SessionEvent sessionEvent = (SessionEvent) obj;
         if (sessionEvent instanceof EndEvent) {
             // EndEvent uses collector variant 2 and mapping 9, while StartEvent uses 1 and 8, so

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Opens sessions through the factory resolved once from the service scope.
  */
-public final class SessionFactoryHolder implements SuspendFunction1 {
+public final class SessionFactoryHolder implements Function1 {
     public final SessionFactory factory;
 
-    public SessionFactoryHolder(ServiceContainer serviceLocator) {
+    public SessionFactoryHolder(DirectDI serviceLocator) {
         super();
-        SessionFactory var2 = (SessionFactory) serviceLocator.getScope().get(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new SessionFactoryTypeToken().type)), SessionFactory.class), null);
+        SessionFactory var2 = (SessionFactory) serviceLocator.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionFactory>() {}.getSuperType())), SessionFactory.class), null);
         // Fails at construction when the scope returns no factory.
         var2.getClass();
         this.factory = var2;
@@ -23,7 +29,7 @@ public final class SessionFactoryHolder implements SuspendFunction1 {
         SessionFactory var2 = this.factory;
         var2.getClass();
         // A fresh connector is created for every request.
-        SuspendFunction1 connector = var2.connectorFactory.create();
+        Function1 connector = var2.connectorFactory.create();
         ExecutionContext context = var2.context;
         return new MergedCoroutine((SessionConnector) connector, context, null, request2, var2, 2);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.UUID;
 
 /**
  * Writes one field of the session, chosen by kind, to the given writer; kinds above 14 write
  * rootId.
  */
-public final class SessionFieldWriter implements UnaryFunction {
+public final class SessionFieldWriter implements Function1 {
     public final int kind;
     public final SessionRecord session;
 
@@ -18,7 +20,7 @@ public final class SessionFieldWriter implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         int type = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         SessionRecord data = this.session;
 
         MessageWriter writer;

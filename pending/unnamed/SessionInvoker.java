@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable lambda that recomposes ChipTextField with the captured arguments and change flags.
  */
-public final class SessionInvoker implements SuspendFunction2 {
+public final class SessionInvoker implements Function2 {
     public final String label;
-    public final SuspendFunction1 valueSupplier;
-    public final ModifierChain modifier;
-    public final ModifierChain outerModifier;
+    public final Function1 valueSupplier;
+    public final Modifier modifier;
+    public final Modifier outerModifier;
     public final String placeholder;
     public final boolean enabled;
     public final LayoutHolder textStyle;
-    public final SuspendFunction2 onValueChange;
+    public final Function2 onValueChange;
     public final boolean singleLine;
     public final Converter2 converter;
     public final KeyboardSettings keyboardOptions;
@@ -23,7 +27,7 @@ public final class SessionInvoker implements SuspendFunction2 {
     public final int changed1;
     public final int changed2;
 
-    public SessionInvoker(String label, SuspendFunction1 suspendFunction1, ModifierChain modifier, ModifierChain modifier2, String placeholder, boolean enabled, LayoutHolder textStyle, SuspendFunction2 suspendFunction2, boolean singleLine, Converter2 converter, KeyboardSettings keyboardOptions, ShapeSpec shape, boolean readOnly, int maxLines, Delayer delayer, int changed, int changed1, int changed2) {
+    public SessionInvoker(String label, Function1 suspendFunction1, Modifier modifier, Modifier modifier2, String placeholder, boolean enabled, LayoutHolder textStyle, Function2 suspendFunction2, boolean singleLine, Converter2 converter, KeyboardSettings keyboardOptions, ShapeSpec shape, boolean readOnly, int maxLines, Delayer delayer, int changed, int changed1, int changed2) {
         this.label = label;
         this.valueSupplier = suspendFunction1;
         this.modifier = modifier;
@@ -74,6 +78,6 @@ public final class SessionInvoker implements SuspendFunction2 {
                 j,
                 this.changed2
         );
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class SessionProvider extends zdi<Session> {
+import org.kodein.type.TypeReference;
+
+public final class SessionProvider extends TypeReference<Session> {
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SessionProvider2 implements ValueFunction {
 
     public final RepositoryHolder dataSource;
-    public final Flow3 flow;
+    public final Flow flow;
 
-    public SessionProvider2(ServiceContainer serviceContainer) {
+    public SessionProvider2(DirectDI serviceContainer) {
         serviceContainer.getClass();
-        DelegatingType delegatingType = new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new OptionSource().type)), SecureStore.class);
-        DelegatingType delegatingType2 = new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new ProviderSource().type)), RepositoryHolder.class);
-        SecureStore secureStore = (SecureStore) serviceContainer.getScope().get(delegatingType, null);
-        RepositoryHolder repositoryHolder = (RepositoryHolder) serviceContainer.getScope().get(delegatingType2, null);
+        GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class);
+        GenericJVMTypeTokenDelegate delegatingType2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlot().getSuperType())), RepositoryHolder.class);
+        SecureStore secureStore = (SecureStore) serviceContainer.getDirectDI().Instance(delegatingType, null);
+        RepositoryHolder repositoryHolder = (RepositoryHolder) serviceContainer.getDirectDI().Instance(delegatingType2, null);
         secureStore.getClass();
         repositoryHolder.getClass();
         this.dataSource = repositoryHolder;
@@ -21,6 +28,6 @@ public final class SessionProvider2 implements ValueFunction {
 
     @Override
     public final Object get() {
-        return new CombineFlowOp(this.flow, (Flow3) this.dataSource.get(), new BooleanLogicContinuation(3, 1, null));
+        return new CombineFlowOp(this.flow, (Flow) this.dataSource.get(), new BooleanLogicContinuation(3, 1, null));
     }
 }

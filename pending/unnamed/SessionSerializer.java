@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class SessionSerializer extends TypeAdapterBase<DatabaseSession> {}
+import org.kodein.type.TypeReference;
+
+public final class SessionSerializer extends TypeReference<DatabaseSession> {}

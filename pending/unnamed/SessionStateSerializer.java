@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for SessionState; it adds nothing to its base class.
  */
-public final class SessionStateSerializer extends TypeAdapterBase<SessionState> {
+public final class SessionStateSerializer extends TypeReference<SessionState> {
 }

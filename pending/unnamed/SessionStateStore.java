@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CacheStore values, with behaviour inherited from TypeAdapterBase.
  */
-public final class SessionStateStore extends TypeAdapterBase<CacheStore> {
+public final class SessionStateStore extends TypeReference<CacheStore> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class SessionStoreTypeAdapter extends TypeAdapterBase<SessionStore> {
+import org.kodein.type.TypeReference;
+
+public final class SessionStoreTypeAdapter extends TypeReference<SessionStore> {
 }

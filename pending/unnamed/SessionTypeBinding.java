@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binding token for SourceHolder values, with no members of its own.
  */
-public final class SessionTypeBinding extends Holder3<SourceHolder> {
+public final class SessionTypeBinding extends TypeReference<SourceHolder> {
 }

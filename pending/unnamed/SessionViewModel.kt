@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Builds the vault list screen: restores saved state, wires keyboard shortcuts
@@ -272,7 +273,7 @@ internal class SessionViewModel(
      * that channel, and the comparator is also stored on the item.
      */
     fun createItem(
-        source: ChannelSource,
+        source: MutableStateFlow,
         title: String,
         field: StringResource,
         appearance: TextStyleKey?,

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
-public final class SetCacheFunction implements SuspendFunction1 {
+public final class SetCacheFunction implements Function1 {
     public final ItemModel cache;
 
-    public SetCacheFunction(ServiceContainer serviceContainer) {
+    public SetCacheFunction(DirectDI serviceContainer) {
         serviceContainer.getClass();
         // The item model is looked up once, at construction, and reused for every query.
-        ItemModel itemModel = (ItemModel) serviceContainer.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.kotlinClass(new ItemCallbackList().type)), ItemModel.class), null);
+        ItemModel itemModel = (ItemModel) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemCallbackList().getSuperType())), ItemModel.class), null);
         itemModel.getClass();
         this.cache = itemModel;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Captures SetCacheFunction as a generic type argument.
  */
-public final class SetCacheFunctionBinding extends TypeCapture<SetCacheFunction> {
+public final class SetCacheFunctionBinding extends TypeReference<SetCacheFunction> {
 }

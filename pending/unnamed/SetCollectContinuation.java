@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -29,7 +30,7 @@ public final class SetCollectContinuation extends CoroutineFrame {
         return this.owner.collect(null, this);
     }
 
-    public SetCollectContinuation(TransformCollector owner, ct4 continuation) {
+    public SetCollectContinuation(TransformCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

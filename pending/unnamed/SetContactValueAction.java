@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetContactValueAction
     implements unnamed.xn7 {
   public final int variant;
@@ -20,13 +22,13 @@ public final class SetContactValueAction
     switch (variant) {
       case 0:
         this.store.setField(this.value, false, unnamed.ValueKind.VALUE);
-        return unnamed.fhi.a;
+        return Unit.INSTANCE;
       case 1:
         this.store.setField(this.value, false, unnamed.ValueKind.EMAIL);
-        return unnamed.fhi.a;
+        return Unit.INSTANCE;
       default:
         this.store.setField(this.value, false, unnamed.ValueKind.VALUE);
-        return unnamed.fhi.a;
+        return Unit.INSTANCE;
     }
   }
 }

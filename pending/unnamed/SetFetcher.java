@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -10,12 +14,12 @@ public final class SetFetcher implements Fetcher {
     /**
      * Resolves an ItemModel from the container's scope; a null result fails straight away.
      */
-    public SetFetcher(final ServiceContainer ctx) {
+    public SetFetcher(final DirectDI ctx) {
         ctx.getClass();
         final ItemModel model;
-        model = (ItemModel) ctx.getScope()
-                .get(new DelegatingType(
-                        Objects.requireNonNull(KeyLookup.classOf(new ItemModelTypeRef().type)),
+        model = (ItemModel) ctx.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CbbAdapter().getSuperType())),
                         ItemModel.class
                 ), null);
         model.getClass();

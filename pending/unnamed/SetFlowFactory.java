@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -9,10 +14,10 @@ import java.util.Set;
 public final class SetFlowFactory implements SetFlowProvider {
     public final SyncService service;
 
-    public SetFlowFactory(ServiceContainer keyResolver) {
+    public SetFlowFactory(DirectDI keyResolver) {
         Objects.requireNonNull(keyResolver);
         // The resolved service must be non-null, otherwise construction fails.
-        SyncService instance = (SyncService) keyResolver.scope().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new SyncServiceAdapter().type)), SyncService.class), null);
+        SyncService instance = (SyncService) keyResolver.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeToken().getSuperType())), SyncService.class), null);
         Objects.requireNonNull(instance);
         this.service = instance;
     }
@@ -24,6 +29,6 @@ public final class SetFlowFactory implements SetFlowProvider {
         // Casting to DependencyBundle assumes the resolved implementation type.
         DependencyBundle bundle = (DependencyBundle) this.service;
         Objects.requireNonNull(bundle);
-        return new SuspendFlow((Object) new PrefetchSetJob((ProfileSource) bundle.profile.provide(), bundle.settings, null, set, 1), (ct4) null, 22);
+        return new SuspendFlow((Object) new PrefetchSetJob((ProfileSource) bundle.profile.provide(), bundle.settings, null, set, 1), (Continuation) null, 22);
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
-public final class SetPublisher implements SuspendFunction2 {
+public final class SetPublisher implements Function2 {
    public final ItemModel repository;
 
-   public SetPublisher(ServiceContainer c) {
+   public SetPublisher(DirectDI c) {
       c.getClass();
-      ItemModel repository = (ItemModel) c.getRegistry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new RepositoryToken().type)), ItemModel.class), null);
+      ItemModel repository = (ItemModel) c.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CbbAdapter().getSuperType())), ItemModel.class), null);
       repository.getClass();
       this.repository = repository;
    }

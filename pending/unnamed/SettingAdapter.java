@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for CryptoUtils settings.
  */
-public final class SettingAdapter extends TypeAdapter<CryptoUtils> {}
+public final class SettingAdapter extends TypeReference<CryptoUtils> {}

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class SettingCheckPwnedServicesProviderRef extends FunctionReferenceBase implements UnaryFunction {
+public final class SettingCheckPwnedServicesProviderRef extends FunctionReferenceBase implements Function1 {
     public static final SettingCheckPwnedServicesProviderRef INSTANCE = new SettingCheckPwnedServicesProviderRef(1, SettingProviders.class, "settingCheckPwnedServicesProvider", "settingCheckPwnedServicesProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         // The argument must be a ServiceContainer; any other type fails here with
         // ClassCastException.
-        ServiceContainer directDI = (ServiceContainer) obj;
+        DirectDI directDI = (DirectDI) obj;
         directDI.getClass();
         // Each dependency is looked up by its full generic type, wrapped with its raw class, and
         // requireNonNull fails fast if the type cannot be resolved.
-        SettingsSource settingsSource = (SettingsSource) directDI.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new SettingsSourceTypeToken().type)), SettingsSource.class), null);
-        PreferenceStore preferenceStore = (PreferenceStore) directDI.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new PreferenceStoreSerializer().type)), PreferenceStore.class), null);
-        StateWrapper2 stateWrapper2 = (StateWrapper2) directDI.direct().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new StateWrapper2TypeToken().type)), StateWrapper2.class), null);
+        SettingsSource settingsSource = (SettingsSource) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsSource>() {}.getSuperType())), SettingsSource.class), null);
+        PreferenceStore preferenceStore = (PreferenceStore) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null);
+        StateWrapper2 stateWrapper2 = (StateWrapper2) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
         // These null checks run before the settings flow is read, so a missing dependency fails
         // when the flow is built rather than later.
         settingsSource.getClass();
         preferenceStore.getClass();
         stateWrapper2.getClass();
-        Flow3 settings = (Flow3) settingsSource.settings;
+        Flow settings = (Flow) settingsSource.settings;
         // The trailing 17 is passed unchanged to FlowTransformWrapper along with the settings
         // flow, the preference store and stateWrapper2.
         return new FlowTransformWrapper(settings, preferenceStore, stateWrapper2, 17);

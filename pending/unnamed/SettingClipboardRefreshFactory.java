@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Callable reference that builds a combined settings flow from a ServiceContainer.
  */
-public final class SettingClipboardRefreshFactory extends CallableRef implements SuspendFunction1 {
+public final class SettingClipboardRefreshFactory extends CallableRef implements Function1 {
 
     public static final SettingClipboardRefreshFactory INSTANCE = new SettingClipboardRefreshFactory(
             1,
@@ -18,33 +26,33 @@ public final class SettingClipboardRefreshFactory extends CallableRef implements
     @Override
     public final Object invoke(Object value) {
         // The argument must be a ServiceContainer.
-        ServiceContainer serviceContainer = (ServiceContainer) value;
+        DirectDI serviceContainer = (DirectDI) value;
 
         // Every dependency is resolved again on each call and is not cached.
-        ServiceProvider3 serviceProvider = (ServiceProvider3) serviceContainer.getResolver().resolve(new DelegatingType(
-                Objects.requireNonNull(KeyLookup.typeOf(new ServiceProviderToken().type)),
+        ServiceProvider3 serviceProvider = (ServiceProvider3) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProvider3>() {}.getSuperType())),
                 ServiceProvider3.class
         ), (Object) null);
-        SettingsDataSource settingsBridge = (SettingsDataSource) serviceContainer.getResolver().resolve(new DelegatingType(
-                Objects.requireNonNull(KeyLookup.typeOf(new SettingsDataSourceToken().type)),
+        SettingsDataSource settingsBridge = (SettingsDataSource) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsDataSource>() {}.getSuperType())),
                 SettingsDataSource.class
         ), (Object) null);
-        ScopeMarker coroutineScope = (ScopeMarker) serviceContainer.getResolver().resolve(new DelegatingType(
-                Objects.requireNonNull(KeyLookup.typeOf(new ScopeMarkerToken().type)),
+        ScopeMarker coroutineScope = (ScopeMarker) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopeMarker>() {}.getSuperType())),
                 ScopeMarker.class
         ), (Object) null);
-        StateWrapper2 eventFlow = (StateWrapper2) serviceContainer.getResolver().resolve(new DelegatingType(
-                Objects.requireNonNull(KeyLookup.typeOf(new StateWrapperToken().type)),
+        StateWrapper2 eventFlow = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())),
                 StateWrapper2.class
         ), (Object) null);
-        LeContext scopeProviders = (LeContext) serviceContainer.getResolver().resolve(new DelegatingType(
-                Objects.requireNonNull(KeyLookup.typeOf(new LeContextToken().type)),
+        LeContext scopeProviders = (LeContext) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotC().getSuperType())),
                 LeContext.class
         ), (Object) null);
 
         // These casts assume the concrete implementations were bound in the container.
-        Flow3 serviceProviderFlow = (Flow3) ((ServiceProviderImpl) serviceProvider).lazyValue;
-        Flow3 settingsBridgeFlow = (Flow3) ((SettingsDataSourceImpl) settingsBridge).getFlow();
+        Flow serviceProviderFlow = (Flow) ((ServiceProviderImpl) serviceProvider).lazyValue;
+        Flow settingsBridgeFlow = (Flow) ((SettingsDataSourceImpl) settingsBridge).getFlow();
 
         // Combines the provider flow and the settings flow; the collector receives the scope, the
         // event flow and the context.

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class SettingColorAccentProvider extends FunctionReferenceBase implements Function4 {
+public final class SettingColorAccentProvider extends FunctionReferenceBase implements Function1 {
    public static final SettingColorAccentProvider INSTANCE = new SettingColorAccentProvider(1, ComposeHelpers3.class, "settingColorAccentProvider", "settingColorAccentProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    public SettingColorAccentProvider(int arity, Class owner, String name, String signature, int flags) {
@@ -11,13 +19,13 @@ public final class SettingColorAccentProvider extends FunctionReferenceBase impl
 
    @Override
    public final Object invoke(Object p0) {
-      Bundle2 bundle = (Bundle2) p0;
+      DirectDI bundle = (DirectDI) p0;
       bundle.getClass();
-      FlowHolder flowHolder = (FlowHolder) bundle.container().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new TypeTokenFlowHolder().type)), FlowHolder.class), null);
-      ProviderFactory providerFactory = (ProviderFactory) bundle.container().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new TypeTokenProviderFactory().type)), ProviderFactory.class), null);
-      SettingsSource settingsSource = (SettingsSource) bundle.container().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new TypeTokenSettingsSource().type)), SettingsSource.class), null);
-      ScopeFactory scopeFactory = (ScopeFactory) bundle.container().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new TypeTokenScope().type)), ScopeFactory.class), null);
-      ClientContext clientContext = (ClientContext) bundle.container().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new TypeTokenClient().type)), ClientContext.class), null);
+      FlowHolder flowHolder = (FlowHolder) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowHolderCodec().getSuperType())), FlowHolder.class), null);
+      ProviderFactory providerFactory = (ProviderFactory) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderFactory>() {}.getSuperType())), ProviderFactory.class), null);
+      SettingsSource settingsSource = (SettingsSource) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsSource>() {}.getSuperType())), SettingsSource.class), null);
+      ScopeFactory scopeFactory = (ScopeFactory) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
+      ClientContext clientContext = (ClientContext) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientContextHolder().getSuperType())), ClientContext.class), null);
       flowHolder.getClass();
       providerFactory.getClass();
       settingsSource.getClass();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 import android.content.Context;
 
 import java.util.Objects;
 
-public final class SettingEmitTotpProvider extends FunctionReferenceBase implements UnaryFunction {
+public final class SettingEmitTotpProvider extends FunctionReferenceBase implements Function1 {
 	/**
 	 * Shared function reference carrying the target's name and JVM signature; arity is 1, matching
 	 * the single DI argument.
@@ -14,21 +19,21 @@ public final class SettingEmitTotpProvider extends FunctionReferenceBase impleme
 
 	@Override
 	public final Object invoke(Object obj) {
-		Bundle2 bundle = (Bundle2) obj;
+		DirectDI bundle = (DirectDI) obj;
 		bundle.getClass();
 		// Resolves the Application from the DI container, keyed by both the type token and the
 		// Application class; the cast to Context then fails fast if the binding yields null.
-		Object context = bundle.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.forType(new ApplicationTypeToken().type)), Application.class), null);
+		Object context = bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationTypeToken().getSuperType())), Application.class), null);
 		((Context) context).getClass();
-		Outcome outcome = Defaults6.find("keyguard");
+		MaybeValue outcome = Defaults6.find("keyguard");
 		// A failed lookup rethrows its stored error unchanged, unchecked, instead of wrapping it.
-		if (outcome instanceof FailureOutcome) throw rethrow((Throwable) ((FailureOutcome) outcome).error);
-		else if (outcome instanceof SuccessOutcome) {
-			KeyguardEntry keyguard = (KeyguardEntry) ((SuccessOutcome) outcome).value;
+		if (outcome instanceof Failed) throw rethrow((Throwable) ((Failed) outcome).error);
+		else if (outcome instanceof Success2) {
+			KeyguardEntry keyguard = (KeyguardEntry) ((Success2) outcome).value;
 			SwitchLambda switchLambda = new SwitchLambda(25, (Context) context, keyguard);
 			ComposableLambda composableLambda = new ComposableLambda(-410366110, true, switchLambda);
 			SectionItem2 goEmitTotp = new SectionItem2(null, null, composableLambda, 3);
-			return new Flow2(goEmitTotp, 3);
+			return new FlowFromList(goEmitTotp, 3);
 		} else Unreachable.fail();
 		return null;
 	}

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+
 /**
  * Function reference that supplies the flow for the logs settings entry.
  */
-public final class SettingLogsProviderRef extends FunctionReferenceBase implements UnaryFunction {
+public final class SettingLogsProviderRef extends FunctionReferenceBase implements Function1 {
     public static final SettingLogsProviderRef INSTANCE = new SettingLogsProviderRef(1, SettingLogsFlowProvider.class, "settingLogsProvider", "settingLogsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override
     public final Object invoke(Object p) {
-        ((ServiceContainer) p).getClass();
+        ((DirectDI) p).getClass();
         // When the flag is on, the flow carries no setting, so the entry is hidden.
         if (FeatureFlags.isEnabled(AppContext.get())) {
             return new FlowFromList(null, 3);

@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Function reference for the settingNavHiddenSendProvider factory. The name and descriptor strings
  * identify that provider.
  */
-public final class SettingNavHiddenSendFactory extends FunctionReferenceBase implements SuspendFunction1 {
+public final class SettingNavHiddenSendFactory extends FunctionReferenceBase implements Function1 {
     public static final SettingNavHiddenSendFactory settingNavHiddenSendRef = new SettingNavHiddenSendFactory(1, CredentialUtils.class, "settingNavHiddenSendProvider", "settingNavHiddenSendProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override
     public final Object invoke(Object obj) {
-        ServiceContainer container = (ServiceContainer) obj;
+        DirectDI container = (DirectDI) obj;
         // Three dependencies are resolved by type on every call. If any type resolution fails, a
         // NullPointerException is thrown before anything is built.
-        Object v0 = container.di().find(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new PrefsHolderTypeRef().type)), PrefsHolder.class), null);
-        Object obj2 = container.di().find(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new BooleanSettingTypeAdapter().type)), BooleanSettingUpdater.class), null);
-        Object obj3 = container.di().find(new ServiceKey(Objects.requireNonNull(KeyLookup.resolve(new StateWrapperTypeAdapter().type)), AppStateWrapper.class), null);
+        Object v0 = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PrefsHolder>() {}.getSuperType())), PrefsHolder.class), null);
+        Object obj2 = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanSettingUpdater>() {}.getSuperType())), BooleanSettingUpdater.class), null);
+        Object obj3 = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperTypeAdapter().getSuperType())), AppStateWrapper.class), null);
         PrefsHolder holder = (PrefsHolder) v0;
         BooleanSettingUpdater givenFactory = (BooleanSettingUpdater) obj2;
         AppStateWrapper stateWrapper = (AppStateWrapper) obj3;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Function reference that builds a combined flow of settings and subscriptions from the injected
  * container.
  */
-public final class SettingSubscriptionsProviderReference extends FunctionReferenceBase implements SingleArgFunction {
+public final class SettingSubscriptionsProviderReference extends FunctionReferenceBase implements Function1 {
    public static final SettingSubscriptionsProviderReference INSTANCE = new SettingSubscriptionsProviderReference(1, SettingSubscriptions.class, "settingSubscriptionsProvider", "settingSubscriptionsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    @Override
    public final Object invoke(Object arg) {
-      Bundle2 di = (Bundle2) arg;
+      DirectDI di = (DirectDI) arg;
       // Both sources are looked up by their full generic type. A missing type resolution fails
       // fast through requireNonNull.
-      SettingsSource settings = (SettingsSource) di.container().instance(new ServiceKey(Objects.requireNonNull(GenericTypes.resolve(new SettingsSourceTypeToken().type)), SettingsSource.class), null);
-      SubscriptionsSource subscriptions = (SubscriptionsSource) di.container().instance(new ServiceKey(Objects.requireNonNull(GenericTypes.resolve(new SubscriptionsSourceTypeToken().type)), SubscriptionsSource.class), null);
+      SettingsSource settings = (SettingsSource) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsSource>() {}.getSuperType())), SettingsSource.class), null);
+      SubscriptionsSource subscriptions = (SubscriptionsSource) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SubscriptionsSource>() {}.getSuperType())), SubscriptionsSource.class), null);
       SourceFlow settingsFlow = (SourceFlow) ((SettingsSourceImpl) settings).observe();
       FlowTransform settingsMapped = new FlowTransform(settingsFlow, 0);
       EquivalenceLambda settingsEquivalence = new EquivalenceLambda(2, 16, null);

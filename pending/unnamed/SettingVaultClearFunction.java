@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.List;
 import java.util.Objects;
 
-public final class SettingVaultClearFunction extends FunctionReference implements SuspendFunction1 {
+public final class SettingVaultClearFunction extends FunctionReference implements Function1 {
     /**
      * Reference to settingVaultClearProvider taking a DirectDI and returning a Flow.
      */
@@ -11,12 +16,12 @@ public final class SettingVaultClearFunction extends FunctionReference implement
 
     @Override
     public final Object invoke(Object input) {
-        ServiceContainer container = (ServiceContainer) input;
+        DirectDI container = (DirectDI) input;
         container.getClass();
         // Both lookups resolve through the container's DI; requireNonNull fails fast when no key
         // is registered for the type.
-        Context context = (Context) container.getContainer().resolve(new ServiceKey(Objects.requireNonNull(KeyLookup.lookup(new ApplicationTypeToken().type)), Context.class), null);
-        ScopeFactory scope = (ScopeFactory) container.getContainer().resolve(new ServiceKey(Objects.requireNonNull(KeyLookup.lookup(new ScopeTypeToken().type)), ScopeFactory.class), null);
+        Context context = (Context) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationTypeToken().getSuperType())), Context.class), null);
+        ScopeFactory scope = (ScopeFactory) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
         context.getClass();
         scope.getClass();
         // When the flag is off, the flow is built with a null entry instead of the clear action.

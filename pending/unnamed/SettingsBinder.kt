@@ -1,19 +1,20 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each emitted value into a field model chosen by kind and forwards it to delegate.
  */
 class SettingsBinder(
-    val delegate: FlowCollector3,
+    val delegate: FlowCollector,
     val property: Channel3,
     val dispatcher: StateHost,
     val kind: Int,
-) : FlowCollector3 {
+) : FlowCollector {
     /**
      * Same as the primary constructor with dispatcher and property in swapped order.
      */
     constructor(
-        delegate: FlowCollector3,
+        delegate: FlowCollector,
         dispatcher: StateHost,
         property: Channel3,
         kind: Int,

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds every argument of one renderSetting call so the setting can be drawn again with the same
@@ -13,12 +17,12 @@ public final class SettingsCall implements Function2
     public final Flow policy;
     public final Converter2 source;
     public final String tag;
-    public final Function4 onChange;
+    public final Function1 onChange;
     public final Integer limit;
     public final boolean secure;
     public final ComposableLambda primary;
     public final ComposableLambda fallback;
-    public final Function4 validator;
+    public final Function1 validator;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -31,12 +35,12 @@ public final class SettingsCall implements Function2
         final Flow policy,
         final Converter2 source,
         final String tag,
-        final Function4 onChange,
+        final Function1 onChange,
         final Integer limit,
         final boolean secure,
         final ComposableLambda primary,
         final ComposableLambda fallback,
-        final Function4 validator,
+        final Function1 validator,
         final int flagsA,
         final int flagsB,
         final int flagsC
@@ -85,6 +89,6 @@ public final class SettingsCall implements Function2
             SetFactory.updateFlags(flagsB),
             flagsC
         );
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -6,7 +9,7 @@ import java.util.List;
  * Each instance handles one fixed kind, and invoke switches on it; the caller must pass arguments
  * whose runtime types match that kind, or a cast fails.
  */
-public final class SettingsDispatcher implements BinaryFunction {
+public final class SettingsDispatcher implements Function2 {
     public final int kind;
 
     public SettingsDispatcher(int kind) {
@@ -25,34 +28,34 @@ public final class SettingsDispatcher implements BinaryFunction {
             // kinds show the features section.
             default: {
                 SettingsComposables.showFeatures(SetFactory.of(1), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SettingsSectionItems.show(SetFactory.of(1), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 27: {
                 TitleRowKt.showTitle(SetFactory.of(1), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SwitchSectionKt.showDivider(SetFactory.of(7), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SpacerComposables.showSpacers(SetFactory.of(7), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return Boolean.TRUE;
             }
             case 23: {
                 SshAgentComposables.showAgentControls(SetFactory.of(1), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AdjacentSectionProvider.showAdjacentSectionProviders(SetFactory.of(1), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeState composeState = (ComposeState)object2;
@@ -62,7 +65,7 @@ public final class SettingsDispatcher implements BinaryFunction {
             }
             case 20: {
                 PlatformActionsComposables.showPlatformActions(SetFactory.of(1), (UiComposer)object);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Credential credential = (Credential)object;
@@ -147,7 +150,7 @@ public final class SettingsDispatcher implements BinaryFunction {
             }
             case 4: {
                 ItemData itemData = (ItemData)object;
-                AddedAtInfo addedAtInfo = (AddedAtInfo)object2;
+                Instant addedAtInfo = (Instant)object2;
                 // Mask 55 clears bit 3, matching the fourth field slot receiving addedAtInfo.
                 return ItemData.copy(itemData, null, null, null, addedAtInfo, null, null, 55);
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -8,10 +14,10 @@ import java.util.Objects;
 public final class SettingsFlowProvider implements FlowProvider {
     public final Flow flow;
 
-    public SettingsFlowProvider(Bundle2 bundle) {
+    public SettingsFlowProvider(DirectDI bundle) {
         // The lookup is by type token and interface. The result is cast to ServiceHolder2, so any
         // other implementation throws ClassCastException.
-        Object object = bundle.container().instance(new ServiceKey(Objects.requireNonNull(InheritedSerializersResolver.typeToken(new IegHolder().type)), ServiceInterface.class), null);
+        Object object = bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceInterfaceBinding().getSuperType())), ServiceInterface.class), null);
         this.flow = FlowBuilders2.toFlow(((ServiceHolder2) ((ServiceInterface) object)).state);
     }
 

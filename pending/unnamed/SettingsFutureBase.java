@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsFutureBase extends Holder3<SyncService> {
+import org.kodein.type.TypeReference;
+
+public final class SettingsFutureBase extends TypeReference<SyncService> {
    public SettingsFutureBase() {
    }
 }

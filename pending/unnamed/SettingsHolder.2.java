@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 narrowed to SettingsValue.
  */
-public final class SettingsHolder extends Holder3<SettingsValue> {
+public final class SettingsHolder extends TypeReference<SettingsValue> {
 }

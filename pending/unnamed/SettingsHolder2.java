@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to TwoFaHolder; TypeAdapterBase supplies all behaviour.
  */
-public final class SettingsHolder2 extends TypeAdapterBase<TwoFaHolder> {
+public final class SettingsHolder2 extends TypeReference<TwoFaHolder> {
 }

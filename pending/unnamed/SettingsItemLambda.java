@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes SettingsItem with the captured arguments when the composition
  * recomposes this scope.
@@ -68,7 +72,7 @@ public final class SettingsItemLambda implements Function2 {
             changedFlags, this.changedFlags
         );
 
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class SettingsMinimizeProvider extends FunctionReference implements SuspendFunction1 {
+public final class SettingsMinimizeProvider extends FunctionReference implements Function1 {
     /**
      * One shared reference; the name and signature strings identify the target function and must
      * keep matching it.
@@ -11,13 +17,13 @@ public final class SettingsMinimizeProvider extends FunctionReference implements
 
     @Override
     public final Object invoke(Object obj) {
-        ServiceContainer serviceContainer = (ServiceContainer) obj;
+        DirectDI serviceContainer = (DirectDI) obj;
         serviceContainer.getClass();
         // Each dependency is looked up by its type token; requireNonNull makes a failed lookup
         // throw right away.
-        MinimizeSettings minimizeSettings = (MinimizeSettings) serviceContainer.getDI().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ModelTypeToken().type)), MinimizeSettings.class), (Object) null);
-        E2eService e2eService = (E2eService) serviceContainer.getDI().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new E2eTypeToken().type)), E2eService.class), (Object) null);
-        StateWrapper2 stateWrapper2 = (StateWrapper2) serviceContainer.getDI().getInstance(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new StateTypeToken().type)), StateWrapper2.class), (Object) null);
+        MinimizeSettings minimizeSettings = (MinimizeSettings) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ModelTypeToken().getSuperType())), MinimizeSettings.class), (Object) null);
+        E2eService e2eService = (E2eService) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<E2eService>() {}.getSuperType())), E2eService.class), (Object) null);
+        StateWrapper2 stateWrapper2 = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), (Object) null);
         // Null checks on the resolved services, so the flow is never built with a missing
         // dependency.
         minimizeSettings.getClass();

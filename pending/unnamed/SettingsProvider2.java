@@ -1,16 +1,23 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SettingsProvider2 implements ResourceProvider {
-    public final p97 flow;
+    public final Flow flow;
 
-    public SettingsProvider2(ServiceContainer serviceContainer) {
+    public SettingsProvider2(DirectDI serviceContainer) {
         serviceContainer.getClass();
         // Both services are looked up by qualifier and class, and each lookup passes null as its
         // second argument.
-        ServiceHolder5 serviceHolder5 = (ServiceHolder5) serviceContainer.getRegistry().get(new ServiceKey(Objects.requireNonNull(Qualifiers.qualifierOf(new ServiceHolderToken().type)), ServiceHolder5.class), null);
-        SettingsSource settingsSource = (SettingsSource) serviceContainer.getRegistry().get(new ServiceKey(Objects.requireNonNull(Qualifiers.qualifierOf(new SettingsSourceToken().type)), SettingsSource.class), null);
+        ServiceHolder5 serviceHolder5 = (ServiceHolder5) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceHolder5>() {}.getSuperType())), ServiceHolder5.class), null);
+        SettingsSource settingsSource = (SettingsSource) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsSource>() {}.getSuperType())), SettingsSource.class), null);
         // Construction fails here if either service was not found.
         Objects.requireNonNull(serviceHolder5);
         Objects.requireNonNull(settingsSource);

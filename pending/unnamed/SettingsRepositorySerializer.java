@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class SettingsRepositorySerializer extends TypeAdapterBase<SettingsRepository> {}
+import org.kodein.type.TypeReference;
+
+public final class SettingsRepositorySerializer extends TypeReference<SettingsRepository> {}

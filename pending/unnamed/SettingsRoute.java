@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class SettingsRoute extends TypeAdapterBase<CacheStore> {}
+import org.kodein.type.TypeReference;
+
+public final class SettingsRoute extends TypeReference<CacheStore> {}

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes DualInputField with the captured arguments.
  */
-public final class SettingsRowLambda implements SuspendFunction2 {
+public final class SettingsRowLambda implements Function2 {
     public final ScopeBlock scopeBlock;
     public final InputText firstValue;
     public final InputText secondValue;
@@ -34,6 +38,6 @@ public final class SettingsRowLambda implements SuspendFunction2 {
         // parameters that were defaulted stay defaulted.
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         ComposeHelpersKt.DualInputField(this.scopeBlock, this.firstValue, this.secondValue, this.index, this.enabled, this.converter, this.content, DualInputField, flags, this.defaultsMask);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ListIterator;
 
@@ -17,19 +18,19 @@ public abstract class SettingsScreenKt {
             // The settings tree is built only on first composition and reused from the cache
             // afterwards.
             if (cached == EmptyMarker.VALUE) {
-                ItemList featureItems = ListFactory.of(new SettingItem[]{new SettingItem("features_overview")});
+                ImmutableList featureItems = ListFactory.of(new SettingItem[]{new SettingItem("features_overview")});
                 SettingsGroup settingsGroup = new SettingsGroup("features", null, featureItems);
-                ItemList otherItems = ListFactory.of(new SettingItem[]{new SettingItem("url_override")});
+                ImmutableList otherItems = ListFactory.of(new SettingItem[]{new SettingItem("url_override")});
                 SettingsGroup settingsGroup2 = new SettingsGroup("other", null, otherItems);
-                ItemList securityItems = ListFactory.of(new SettingItem[]{new SettingItem("data_safety"), new SettingItem("permission_details"), new SettingItem("logs")});
+                ImmutableList securityItems = ListFactory.of(new SettingItem[]{new SettingItem("data_safety"), new SettingItem("permission_details"), new SettingItem("logs")});
                 SettingsGroup settingsGroup3 = new SettingsGroup("security", null, securityItems);
-                ItemList socialItems = ListFactory.of(new SettingItem[]{new SettingItem("rate_app"), new SettingItem("about_team"), new SettingItem("reddit"), new SettingItem("github"), new SettingItem("crowdin"), new SettingItem("feedback_app"), new SettingItem("open_source_licenses"), new SettingItem("privacy_policy")});
+                ImmutableList socialItems = ListFactory.of(new SettingItem[]{new SettingItem("rate_app"), new SettingItem("about_team"), new SettingItem("reddit"), new SettingItem("github"), new SettingItem("crowdin"), new SettingItem("feedback_app"), new SettingItem("open_source_licenses"), new SettingItem("privacy_policy")});
                 // Top level mixes four groups with four standalone items; order here is display
                 // order.
                 cached = ListFactory.of(new SettingsEntry[]{settingsGroup, settingsGroup2, settingsGroup3, new SettingsGroup("social", null, socialItems), new SettingItem("about_app"), new SettingItem("about_app_build_date"), new SettingItem("about_app_build_ref"), new SettingItem("about_app_changelog")});
                 composerImpl.storeCachedValue(cached);
             }
-            SettingsList.render(ResourceText.stringOf((TextResource) ValueRegistry.screenTitle.getValue(), composerImpl, 0), (ItemList) cached, composerImpl, 0);
+            SettingsList.render(StringResourcesKt.stringResource((StringResource) ValueRegistry.screenTitle.getValue(), composerImpl, 0), (ImmutableList) cached, composerImpl, 0);
         } else {
             composerImpl.skipGroup();
         }

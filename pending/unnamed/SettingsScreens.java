@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -27,8 +32,8 @@ public abstract class SettingsScreens {
     public static final ArrayList sections;
 
     static {
-        StringRes libraryVersionLabel = (StringRes) ResourceAccessor.libraryVersionLabel.getValue();
-        StringRes libraryVersionDescription = (StringRes) ResourceAccessor.libraryVersionDescription.getValue();
+        StringResource libraryVersionLabel = (StringResource) ResourceAccessor.libraryVersionLabel.getValue();
+        StringResource libraryVersionDescription = (StringResource) ResourceAccessor.libraryVersionDescription.getValue();
         TextStyleKey libraryVersionStyle = LibraryStyles.defaultStyle();
         SettingItem libraryVersionItem = new SettingItem(libraryVersionLabel, libraryVersionDescription, true, libraryVersionStyle);
         // This result only hides the library-version item. Every later item calls FeatureFlags
@@ -42,12 +47,12 @@ public abstract class SettingsScreens {
             // SetFactory.listOf, not on this code.
             libraryVersionItem = null;
         }
-        StringRes safeModeLabel = (StringRes) ResourceAccessor.safeModeLabel.getValue();
-        StringRes safeModeDescription = (StringRes) ResourceAccessor.safeModeDescription.getValue();
+        StringResource safeModeLabel = (StringResource) ResourceAccessor.safeModeLabel.getValue();
+        StringResource safeModeDescription = (StringResource) ResourceAccessor.safeModeDescription.getValue();
         TextStyleKey safeModeStyle = StyleProvider.safeModeStyle();
         SettingItem safeModeItem = new SettingItem(safeModeLabel, safeModeDescription, true, safeModeStyle);
-        StringRes offlineModeLabel = (StringRes) ResourceAccessor.offlineModeLabel.getValue();
-        StringRes offlineModeDescription = (StringRes) ResourceAccessor.offlineModeDescription.getValue();
+        StringResource offlineModeLabel = (StringResource) ResourceAccessor.offlineModeLabel.getValue();
+        StringResource offlineModeDescription = (StringResource) ResourceAccessor.offlineModeDescription.getValue();
         // Reuse the icon if it was already built. Only this block writes StyleCache.offlineStyle,
         // so the drawing work runs once per process.
         TextStyleKey offlineStyle = StyleCache.offlineStyle;
@@ -56,7 +61,7 @@ public abstract class SettingsScreens {
             VectorBuilder builder = new VectorBuilder("Outlined.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long fillColor = Palette.defaultFill;
-            SolidFill fill = new SolidFill(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             // The first two subpaths are an outer circle of radius 9.98 and an inner circle of
             // radius 7.98, both centred on (12, 12). Together they form a 2-unit ring.
             VectorPath path = CommonUtils.pathFrom(12.0F, 2.02F);
@@ -90,62 +95,62 @@ public abstract class SettingsScreens {
         // flag check here, so it is the one entry this code never nulls.
         topItems = SetFactory.listOf(new SettingItem[]{libraryVersionItem, safeModeItem, FeatureFlags.isEnabled(AppContext.current()) ? null : offlineModeItem});
 
-        StringRes httpLabel = (StringRes) ResourceAccessor.httpAndWebSocket.getValue();
-        StringRes httpDescription = (StringRes) ResourceAccessor.manageHttpsAndWebsocketConnections.getValue();
+        StringResource httpLabel = (StringResource) ResourceAccessor.httpAndWebSocket.getValue();
+        StringResource httpDescription = (StringResource) ResourceAccessor.manageHttpsAndWebsocketConnections.getValue();
         TextStyleKey httpStyle = CollectionUtils.tintStyle();
         // The trailing 4 differs from the 12 passed for items with no style, such as warningsItem.
         // The two constructor forms should not be mixed when adding an item.
         SettingItem httpItem = new SettingItem(httpLabel, httpDescription, httpStyle, 4);
         SettingItem shownHttpItem = FeatureFlags.isEnabled(AppContext.current()) ? null : httpItem;
-        StringRes infoLabel = (StringRes) ResourceAccessor.infoMessagesCategory.getValue();
-        StringRes infoDescription = (StringRes) ResourceAccessor.infoMessagesCategoryDescription.getValue();
+        StringResource infoLabel = (StringResource) ResourceAccessor.infoMessagesCategory.getValue();
+        StringResource infoDescription = (StringResource) ResourceAccessor.infoMessagesCategoryDescription.getValue();
         TextStyleKey infoStyle = SetFactory.defaultStyle();
         SettingItem infoItem = new SettingItem(infoLabel, infoDescription, infoStyle, 4);
         SettingItem shownInfoItem = FeatureFlags.isEnabled(AppContext.current()) ? null : infoItem;
-        StringRes warningsLabel = (StringRes) ResourceAccessor.showInformationWarnings.getValue();
-        StringRes warningsDescription = (StringRes) ResourceAccessor.showInformationWarningsDescription.getValue();
+        StringResource warningsLabel = (StringResource) ResourceAccessor.showInformationWarnings.getValue();
+        StringResource warningsDescription = (StringResource) ResourceAccessor.showInformationWarningsDescription.getValue();
         SettingItem warningsItem = new SettingItem(warningsLabel, warningsDescription, null, 12);
         // These three slots hold null whenever the flag is on. Whether the section is shown then
         // depends on listOf dropping nulls, because of the isEmpty checks below.
         ArrayList networks = SetFactory.listOf(new SettingItem[]{shownHttpItem, shownInfoItem, FeatureFlags.isEnabled(AppContext.current()) ? null : warningsItem});
 
-        StringRes environmentLabel = (StringRes) ResourceAccessor.cacheEnvironment.getValue();
-        StringRes environmentDescription = (StringRes) ResourceAccessor.cacheEnvironmentDescription.getValue();
+        StringResource environmentLabel = (StringResource) ResourceAccessor.cacheEnvironment.getValue();
+        StringResource environmentDescription = (StringResource) ResourceAccessor.cacheEnvironmentDescription.getValue();
         TextStyleKey environmentStyle = CaptionStyles.captionStyle();
         SettingItem environmentItem = new SettingItem(environmentLabel, environmentDescription, environmentStyle, 4);
         SettingItem shownEnvironmentItem = !FeatureFlags.isEnabled(AppContext.current()) ? environmentItem : null;
-        StringRes exchangeTypeLabel = (StringRes) ResourceAccessor.cacheExchangeType.getValue();
-        StringRes exchangeTypeDescription = (StringRes) ResourceAccessor.cacheExchangeTypeDescription.getValue();
+        StringResource exchangeTypeLabel = (StringResource) ResourceAccessor.cacheExchangeType.getValue();
+        StringResource exchangeTypeDescription = (StringResource) ResourceAccessor.cacheExchangeTypeDescription.getValue();
         TextStyleKey exchangeTypeStyle = ParcelWriter.primaryStyle();
         SettingItem exchangeTypeItem = new SettingItem(exchangeTypeLabel, exchangeTypeDescription, exchangeTypeStyle, 4);
         SettingItem shownExchangeTypeItem = !FeatureFlags.isEnabled(AppContext.current()) ? exchangeTypeItem : null;
-        StringRes expirationLabel = (StringRes) ResourceAccessor.cacheExpiration.getValue();
-        StringRes expirationDescription = (StringRes) ResourceAccessor.cacheExpirationDescription.getValue();
+        StringResource expirationLabel = (StringResource) ResourceAccessor.cacheExpiration.getValue();
+        StringResource expirationDescription = (StringResource) ResourceAccessor.cacheExpirationDescription.getValue();
         TextStyleKey expirationStyle = ExtraStyles.expirationStyle();
         SettingItem expirationItem = new SettingItem(expirationLabel, expirationDescription, expirationStyle, 4);
         SettingItem shownExpirationItem = !FeatureFlags.isEnabled(AppContext.current()) ? expirationItem : null;
-        StringRes dateCreationLabel = (StringRes) ResourceAccessor.dateCreation.getValue();
-        StringRes dateCreationDescription = (StringRes) ResourceAccessor.dateCreationDescription.getValue();
+        StringResource dateCreationLabel = (StringResource) ResourceAccessor.dateCreation.getValue();
+        StringResource dateCreationDescription = (StringResource) ResourceAccessor.dateCreationDescription.getValue();
         TextStyleKey dateStyle = ExtraStyles.dateStyle();
         SettingItem dateCreationItem = new SettingItem(dateCreationLabel, dateCreationDescription, dateStyle, 4);
         SettingItem shownDateCreationItem = !FeatureFlags.isEnabled(AppContext.current()) ? dateCreationItem : null;
-        StringRes engineManagerLabel = (StringRes) ResourceAccessor.preferenceEngineManager.getValue();
-        StringRes engineManagerDescription = (StringRes) ResourceAccessor.preferenceEngineManagerDescription.getValue();
+        StringResource engineManagerLabel = (StringResource) ResourceAccessor.preferenceEngineManager.getValue();
+        StringResource engineManagerDescription = (StringResource) ResourceAccessor.preferenceEngineManagerDescription.getValue();
         TextStyleKey preferenceStyle = ExtraStyles.preferenceStyle();
         SettingItem engineManagerItem = new SettingItem(engineManagerLabel, engineManagerDescription, preferenceStyle, 4);
         SettingItem shownEngineManagerItem = !FeatureFlags.isEnabled(AppContext.current()) ? engineManagerItem : null;
-        StringRes notificationLabel = (StringRes) ResourceAccessor.notificationPreferences.getValue();
-        StringRes notificationDescription = (StringRes) ResourceAccessor.notificationPreferencesDescription.getValue();
+        StringResource notificationLabel = (StringResource) ResourceAccessor.notificationPreferences.getValue();
+        StringResource notificationDescription = (StringResource) ResourceAccessor.notificationPreferencesDescription.getValue();
         TextStyleKey notificationStyle = NotificationStyles.notificationStyle();
         SettingItem notificationItem = new SettingItem(notificationLabel, notificationDescription, notificationStyle, 4);
         SettingItem shownNotificationItem = !FeatureFlags.isEnabled(AppContext.current()) ? notificationItem : null;
-        StringRes localeRegistryLabel = (StringRes) ResourceAccessor.localeRegistry.getValue();
-        StringRes localeRegistryDescription = (StringRes) ResourceAccessor.localeRegistryDescription.getValue();
+        StringResource localeRegistryLabel = (StringResource) ResourceAccessor.localeRegistry.getValue();
+        StringResource localeRegistryDescription = (StringResource) ResourceAccessor.localeRegistryDescription.getValue();
         TextStyleKey localeStyle = ParcelWriter.secondaryStyle();
         SettingItem localeRegistryItem = new SettingItem(localeRegistryLabel, localeRegistryDescription, localeStyle, 4);
         SettingItem shownLocaleRegistryItem = !FeatureFlags.isEnabled(AppContext.current()) ? localeRegistryItem : null;
-        StringRes cardDataLabel = (StringRes) ResourceAccessor.cardData.getValue();
-        StringRes cardDataDescription = (StringRes) ResourceAccessor.cardDataDescription.getValue();
+        StringResource cardDataLabel = (StringResource) ResourceAccessor.cardData.getValue();
+        StringResource cardDataDescription = (StringResource) ResourceAccessor.cardDataDescription.getValue();
         TextStyleKey cardStyle = CopyButtons.cardStyle();
         SettingItem cardDataItem = new SettingItem(cardDataLabel, cardDataDescription, cardStyle, 4);
         // Eight slots, each gated on its own flag read. The final ternary keeps the same pattern
@@ -153,18 +158,18 @@ public abstract class SettingsScreens {
         ArrayList notifications = SetFactory.listOf(new SettingItem[]{shownEnvironmentItem, shownExchangeTypeItem, shownExpirationItem, shownDateCreationItem, shownEngineManagerItem, shownNotificationItem, shownLocaleRegistryItem,
                 !FeatureFlags.isEnabled(AppContext.current()) ? cardDataItem : null});
 
-        StringRes deviceCodeLabel = (StringRes) ResourceAccessor.deviceCode.getValue();
-        StringRes deviceCodeDescription = (StringRes) ResourceAccessor.deviceCodeDescription.getValue();
+        StringResource deviceCodeLabel = (StringResource) ResourceAccessor.deviceCode.getValue();
+        StringResource deviceCodeDescription = (StringResource) ResourceAccessor.deviceCodeDescription.getValue();
         TextStyleKey iconStyle = IconRegistry.iconStyle();
         SettingItem deviceCodeItem = new SettingItem(deviceCodeLabel, deviceCodeDescription, iconStyle, 4);
         SettingItem shownDeviceCodeItem = FeatureFlags.isEnabled(AppContext.current()) ? null : deviceCodeItem;
-        StringRes envVariablesLabel = (StringRes) ResourceAccessor.envVariables.getValue();
-        StringRes envVariablesDescription = (StringRes) ResourceAccessor.envVariablesDescription.getValue();
+        StringResource envVariablesLabel = (StringResource) ResourceAccessor.envVariables.getValue();
+        StringResource envVariablesDescription = (StringResource) ResourceAccessor.envVariablesDescription.getValue();
         TextStyleKey infoItemStyle = ItemStyles.infoStyle();
         SettingItem envVariablesItem = new SettingItem(envVariablesLabel, envVariablesDescription, infoItemStyle, 4);
         SettingItem shownEnvVariablesItem = FeatureFlags.isEnabled(AppContext.current()) ? null : envVariablesItem;
-        StringRes paymentStatusLabel = (StringRes) ResourceAccessor.paymentStatus.getValue();
-        StringRes paymentStatusDescription = (StringRes) ResourceAccessor.paymentStatusDescription.getValue();
+        StringResource paymentStatusLabel = (StringResource) ResourceAccessor.paymentStatus.getValue();
+        StringResource paymentStatusDescription = (StringResource) ResourceAccessor.paymentStatusDescription.getValue();
         TextStyleKey warningStyle = ChipStyles.warningStyle();
         SettingItem paymentStatusItem = new SettingItem(paymentStatusLabel, paymentStatusDescription, warningStyle, 4);
         SettingItem shownPaymentStatusItem = FeatureFlags.isEnabled(AppContext.current()) ? null : paymentStatusItem;
@@ -174,21 +179,21 @@ public abstract class SettingsScreens {
         accountItems[0] = shownDeviceCodeItem;
         accountItems[1] = shownEnvVariablesItem;
         accountItems[2] = shownPaymentStatusItem;
-        StringRes transactionDateLabel = (StringRes) ResourceAccessor.transactionDate.getValue();
-        StringRes transactionDateDescription = (StringRes) ResourceAccessor.transactionDateDescription.getValue();
+        StringResource transactionDateLabel = (StringResource) ResourceAccessor.transactionDate.getValue();
+        StringResource transactionDateDescription = (StringResource) ResourceAccessor.transactionDateDescription.getValue();
         accountItems[3] = new SettingItem(transactionDateLabel, transactionDateDescription, null, 12);
         ArrayList accountInfo = SetFactory.listOf(accountItems);
 
         SettingGroup topGroup = new SettingGroup(null, topItems);
         // An empty list maps to no group at all, rather than a header over an empty card.
         SettingGroup shownTopGroup = topItems.isEmpty() ? null : topGroup;
-        StringRes purchaseHistory = (StringRes) ResourceAccessor.purchaseHistory.getValue();
+        StringResource purchaseHistory = (StringResource) ResourceAccessor.purchaseHistory.getValue();
         SettingGroup networkGroup = new SettingGroup(purchaseHistory, networks);
         SettingGroup shownNetworkGroup = networks.isEmpty() ? null : networkGroup;
-        StringRes paymentDetails = (StringRes) ResourceAccessor.paymentDetails.getValue();
+        StringResource paymentDetails = (StringResource) ResourceAccessor.paymentDetails.getValue();
         SettingGroup notificationGroup = new SettingGroup(paymentDetails, notifications);
         SettingGroup shownNotificationGroup = notifications.isEmpty() ? null : notificationGroup;
-        StringRes debug = (StringRes) ResourceAccessor.debug.getValue();
+        StringResource debug = (StringResource) ResourceAccessor.debug.getValue();
         SettingGroup accountGroup = new SettingGroup(debug, accountInfo);
         // Order is top, purchase history, payment details, debug. The debug group uses the same
         // emptiness rule as the others, with noGroup (null) as the empty case.
@@ -346,14 +351,14 @@ public abstract class SettingsScreens {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1754121705);
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            ServiceScope scope = ScopeHelpers.currentScope($composer2, 191251611, -1070042664, $composer2, 1849434622);
+            DirectDI scope = ScopeHelpers.currentScope($composer2, 191251611, -1070042664, $composer2, 1849434622);
             Object remembered = $composer2.rememberedValue();
             UiConstants empty = EmptyMarker.EMPTY;
             // The resolver is created only on first composition (when the slot holds EMPTY) and is
             // remembered afterwards. Objects.requireNonNull fails fast if the key lookup finds
             // nothing.
             Resolver resolver = (Resolver) (remembered == empty
-                    ? ScopeHelpers.rememberValue(CardComponents.provideService(scope, new TypeKey(Objects.requireNonNull(KeyLookup.lookup(new KeyFactory().type)), EntryTransform.class), null), $composer2) : remembered);
+                    ? ScopeHelpers.rememberValue(CardComponents.provideService(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryTransform>() {}.getSuperType())), EntryTransform.class), null), $composer2) : remembered);
             ReflectionUtils.finishSection($composer2, false, false, false);
             StateValue optionsState = resolver.resolve(null, SettingsScreens.$$delegatedProperties[0]);
             EntryTransform optionsValue = (EntryTransform) optionsState.getValue();
@@ -398,7 +403,7 @@ public abstract class SettingsScreens {
                 // exits the iteration early.
                 i++;
                 SettingGroup group = (SettingGroup) element;
-                StringRes stringResource = group.title;
+                StringResource stringResource = group.title;
                 // Titled and untitled groups use different replace-group keys, so the header slot
                 // is never mismatched between groups.
                 if (stringResource == null) {
@@ -406,7 +411,7 @@ public abstract class SettingsScreens {
                     $composer2.end(false);
                 } else {
                     $composer2.startReplaceGroup(-1516642686);
-                    CardComponents.labelText(null, Checks.resolve(stringResource, $composer2, 0), false, false, $composer2, 0, 13);
+                    CardComponents.labelText(null, StringResourcesKt.stringResource(stringResource, $composer2, 0), false, false, $composer2, 0, 13);
                     $composer2.end(false);
                 }
                 SettingsScreens.ListSection(PaddingFactory.padding(ModifierCompanion.INSTANCE, 1.0f), group.items, $composer2, 6);

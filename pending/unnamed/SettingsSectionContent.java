@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsSectionContent extends IntValue implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SettingsSectionContent extends IntValue implements Function2 {
     public final ElementModifier settings;
     public final boolean enabled;
     public final SectionPresenter presenter;
@@ -27,6 +30,6 @@ public final class SettingsSectionContent extends IntValue implements SuspendFun
         // arguments.
         int flags = SetFactory.updateFlags(1572871);
         SettingsSectionUi.render(this.enabled, this.settings, this.controller, this.presenter, this.title, this.callbacks, composer, flags);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

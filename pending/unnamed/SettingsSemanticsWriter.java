@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class SettingsSemanticsWriter implements SuspendFunction1 {
+public final class SettingsSemanticsWriter implements Function1 {
     public final int kind;
     public final SettingsBinder settings;
 
@@ -13,7 +15,7 @@ public final class SettingsSemanticsWriter implements SuspendFunction1 {
     @Override
     public final Object invoke(Object v) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         SettingsBinder t = this.settings;
         MessageWriter writer = (MessageWriter) v;
         switch (kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder for SettingsData values with no extra behaviour.
  */
-public final class SettingsSerializer2 extends Holder3<SettingsData> {}
+public final class SettingsSerializer2 extends TypeReference<SettingsData> {}

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class SettingsSlot extends TypeAdapterBase<Transformer2> {}
+import org.kodein.type.TypeReference;
+
+public final class SettingsSlot extends TypeReference<Transformer2> {}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SettingsSource
@@ -9,9 +14,9 @@ implements SettingsProvider {
     /**
      * Resolves ThreatStore once at construction and fails immediately if the container has none.
      */
-    public SettingsSource(ServiceContainer serviceContainer) {
+    public SettingsSource(DirectDI serviceContainer) {
         serviceContainer.getClass();
-        ThreatStore threatStore = (ThreatStore) serviceContainer.c().d(new ServiceKey(Objects.requireNonNull(KeyLookup.c(new ThreatStoreKey().a)), ThreatStore.class), null);
+        ThreatStore threatStore = (ThreatStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreFuture().getSuperType())), ThreatStore.class), null);
         threatStore.getClass();
         this.settings = threatStore;
     }
@@ -19,7 +24,7 @@ implements SettingsProvider {
     @Override
     public final Object b() {
         // The store's action must be a PurgeAction, or the cast fails each time b() runs.
-        SuspendFunction1 suspendFunction1 = this.settings.a();
+        Function1 suspendFunction1 = this.settings.a();
         return new ThreatPurgeCoroutine((PurgeAction)suspendFunction1, null, 1);
     }
 }

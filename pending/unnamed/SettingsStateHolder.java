@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter type with no members of its own.
  */
-public final class SettingsStateHolder extends TypeAdapterBase<SettingsEntry> {
+public final class SettingsStateHolder extends TypeReference<SettingsEntry> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that captures SyncService as a generic type argument.
  */
-public final class SettingsTypeToken extends TypeAdapterBase<SyncService> {}
+public final class SettingsTypeToken extends TypeReference<SyncService> {}

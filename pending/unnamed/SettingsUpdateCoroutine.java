@@ -1,35 +1,40 @@
 package unnamed;
 
-public final class SettingsUpdateCoroutine extends llh
-    implements po7 {
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class SettingsUpdateCoroutine extends SuspendLambda
+    implements Function3 {
   public final int variant;
   public final boolean value;
   public ProfileState state;
 
-  public SettingsUpdateCoroutine(boolean value, ct4 continuation, int i) {
+  public SettingsUpdateCoroutine(boolean value, Continuation continuation, int i) {
     super(3, continuation);
     this.variant = i;
     this.value = value;
   }
 
   @Override
-  public final Object e(Object receiver, Object currentState, Object continuation) {
+  public final Object invoke(Object receiver, Object currentState, Object continuation) {
     switch (this.variant) {
       case 0:
         SettingsUpdateCoroutine settingsUpdateCoroutine =
-            new SettingsUpdateCoroutine(this.value, (ct4) continuation, 0);
+            new SettingsUpdateCoroutine(this.value, (Continuation) continuation, 0);
         settingsUpdateCoroutine.state = (ProfileState) currentState;
-        return settingsUpdateCoroutine.w(fhi.a);
+        return settingsUpdateCoroutine.invokeSuspend(Unit.INSTANCE);
       default:
         SettingsUpdateCoroutine settingsUpdateCoroutine2 =
-            new SettingsUpdateCoroutine(this.value, (ct4) continuation, 1);
+            new SettingsUpdateCoroutine(this.value, (Continuation) continuation, 1);
         settingsUpdateCoroutine2.state = (ProfileState) currentState;
-        return settingsUpdateCoroutine2.w(fhi.a);
+        return settingsUpdateCoroutine2.invokeSuspend(Unit.INSTANCE);
     }
   }
 
   @Override
-  public final Object w(Object result) {
+  public final Object invokeSuspend(Object result) {
     switch (this.variant) {
       case 0:
         ProfileState profileState = this.state;

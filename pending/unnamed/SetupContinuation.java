@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.List;
 
 /**
  * Holds the locals of one suspended ncl.b call so it can resume where it stopped.
  */
-public final class SetupContinuation extends et4 {
+public final class SetupContinuation extends ContinuationImpl {
     public xw3 sessionConfig;
     public qw3 sessionState;
     public o88 requestBuilder;
@@ -40,12 +42,12 @@ public final class SetupContinuation extends et4 {
     public Object result;
     public int resumeFlags;
 
-    public SetupContinuation(ct4 continuation) {
+    public SetupContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; ncl.b ignores its null and zero arguments and reads these
         // fields instead.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SetupFlowContinuation extends ContinuationImpl {
     public NodeHost host;
     public EventLogger logger;
-    public SuspendFunction2 block;
+    public Function2 block;
     public Object value;
     public String state;
     public Object result;

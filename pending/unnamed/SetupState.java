@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class SetupState {
     public final BiometricSideEffects sideEffects;
     public final DefaultDispatcher password;
-    public final Timestamp crashlytics;
+    public final Instant crashlytics;
     public final BiometricToggle biometric;
     public final boolean isLoading;
     public final ResourceProvider onCreateVault;
@@ -21,7 +22,7 @@ public final class SetupState {
     public SetupState(
         BiometricSideEffects sideEffects,
         DefaultDispatcher password,
-        Timestamp crashlytics,
+        Instant crashlytics,
         BiometricToggle biometric,
         boolean isLoading,
         ResourceProvider onCreateVault

@@ -41,11 +41,11 @@ public abstract class ShaderPaint extends FrameCallback
                 this.cachedSize = size;
             }
         }
-        final long a = target.getColorValue();
-        final long base = ColorValues.BASE;
+        final long a = target.getColor();
+        final long base = Color.BLACK;
         // Paint colour is reset to the base colour so the shader is not tinted.
-        if (!ColorValues.same(a, base)) {
-            target.setColorValue(base);
+        if (!Color.valueEquals(a, base)) {
+            target.setColor(base);
         }
         if (!Objects2.objectEquals(target.shader, (holder == null) ? null : ((Shader) holder.wrapped))) {
             target.setShader(((holder == null) ? null : ((Shader) holder.wrapped)));

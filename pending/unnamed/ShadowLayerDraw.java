@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a horizontal line across the full width, placed half the stroke width down from the top.
  */
-public final class ShadowLayerDraw implements SuspendFunction1 {
+public final class ShadowLayerDraw implements Function1 {
     public final float thickness;
     public final long color;
 
@@ -28,6 +31,6 @@ public final class ShadowLayerDraw implements SuspendFunction1 {
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         // Mask 496 tells the call to use defaults for the remaining optional parameters.
         DrawContext.drawLineDefaults$default(drawLine, this.color, start, end, strokeWidth, 0, 496);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

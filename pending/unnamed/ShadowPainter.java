@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Draw callback with two roles picked by kind: 0 strokes a gradient border for a shape, 1 places a
  * Placeable at an edge-dependent offset.
  */
-public final class ShadowPainter implements SuspendFunction1 {
+public final class ShadowPainter implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -99,7 +101,7 @@ public final class ShadowPainter implements SuspendFunction1 {
                         | (Float.floatToRawIntBits(this.scaleY * 2.0f) & 0xFFFFFFFFL);
                 final Stroke stroke = new Stroke(this.elevation, 0.0f, 1, 0, 26);
                 DrawContext.drawGradient(drawContext, gradient, topLeft, size, stroke, 0, 104);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 final DrawNode drawNode2 = (DrawNode) target;
@@ -135,7 +137,7 @@ public final class ShadowPainter implements SuspendFunction1 {
                 else {
                     Binding.draw(binding, placeable, n, n2);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShadowSpecsKt {
     /**
      * Width of the glow: 25 * 2 / 2.4142137, about 20.71.

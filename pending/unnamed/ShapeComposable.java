@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Stores the arguments of a shape render so the call can be replayed with a composer.
  */
-public final class ShapeComposable implements SuspendFunction2 {
-    public final ValueSupplier2 shape;
+public final class ShapeComposable implements Function2 {
+    public final Function0 shape;
     public final Modifier border;
     public final long backgroundColor;
     public final float alpha;
@@ -12,7 +16,7 @@ public final class ShapeComposable implements SuspendFunction2 {
     public final int flags;
     public final float radius;
 
-    public ShapeComposable(ValueSupplier2 shape, Modifier modifier, long j, float f, long j2, int i, float f2, int i2) {
+    public ShapeComposable(Function0 shape, Modifier modifier, long j, float f, long j2, int i, float f2, int i2) {
         this.shape = shape;
         this.border = modifier;
         this.backgroundColor = j;
@@ -30,6 +34,6 @@ public final class ShapeComposable implements SuspendFunction2 {
         // unchanged.
         int $changed = SetFactory.updateChangedFlags(24625);
         ShapeContent.render(this.shape, this.border, this.backgroundColor, this.alpha, this.shadowColor, this.flags, this.radius, composer, $changed);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

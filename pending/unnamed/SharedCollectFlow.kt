@@ -1,15 +1,17 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
 
 class SharedCollectFlow @JvmOverloads constructor(
-    val upstream: Flow3,
+    val upstream: Flow,
     val action: SuspendFunction2,
     val kind: Int = 0,
-) : Flow3 {
+) : Flow {
 
     override suspend fun invoke(
-        collector: FlowCollector3,
+        collector: FlowCollector,
     ) {
         when (kind) {
             // Runs the action on a checked collector before collecting upstream.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialized for a shared component; adds no members.
  */
-public final class SharedComponentProvider extends Holder3<SharedComponent> {
+public final class SharedComponentProvider extends TypeReference<SharedComponent> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Provider typed to SharedService, built on zdi.
  */
-public final class SharedServiceProvider extends zdi<SharedService> {
+public final class SharedServiceProvider extends TypeReference<SharedService> {
 }

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import android.content.Context;
 
 public final class SharedStateHolder {
 
     public final Context context;
-    public final Deferred22 state;
+    public final SharedFlow state;
 
     public SharedStateHolder(Context context) {
 
         this.context = context;
         // Shares the flow as state with a 5000 ms stop timeout and an unbounded replay expiry.
-        state = Checks2.stateIn(new FlowFromList(new SuspendBlock2(this, null, 3), 9), Throttle.SCOPE, new RetryPolicy(5000L, Long.MAX_VALUE), 1);
+        state = Checks2.stateIn(new FlowFromList(new SuspendBlock2(this, null, 3), 9), Throttle.SCOPE, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
     }
 }

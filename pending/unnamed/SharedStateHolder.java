@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialised to SharedState.
  */
-public final class SharedStateHolder extends Holder3<SharedState> {}
+public final class SharedStateHolder extends TypeReference<SharedState> {}

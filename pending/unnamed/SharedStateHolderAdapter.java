@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for SharedStateHolder with no overrides.
  */
-public final class SharedStateHolderAdapter extends TypeAdapterBase<SharedStateHolder> {
+public final class SharedStateHolderAdapter extends TypeReference<SharedStateHolder> {
 }

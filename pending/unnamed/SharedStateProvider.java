@@ -1,13 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class SharedStateProvider implements StateSource {
-    public final Flow3 stateFlow;
+    public final Flow stateFlow;
 
-    public SharedStateProvider(ServiceContainer container) {
+    public SharedStateProvider(DirectDI container) {
         container.getClass();
-        StoreModel store = (StoreModel) container.getDirect().instance(new TypeKey(Objects.requireNonNull(KeyLookup.resolve(new StoreModelTypeToken().type)), StoreModel.class), null);
+        StoreModel store = (StoreModel) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StoreModelTypeToken().getSuperType())), StoreModel.class), null);
         this.stateFlow = Checks2.asReadOnly(((SecureStoreImpl) store).state);
     }
 

@@ -822,10 +822,10 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun fixedSpacing(width: Float, color: Long) = SpacingState(width, SolidFill(color))
+        fun fixedSpacing(width: Float, color: Long) = SpacingState(width, SolidColor(color))
 
         @JvmStatic
-        fun modifiedLayout(modifier: UiModifier, block: UnaryFunction, composerHandle: ComposerHandle, changed: Int) {
+        fun modifiedLayout(modifier: Modifier, block: UnaryFunction, composerHandle: ComposerHandle, changed: Int) {
             val composer = composerHandle as ComposeContext
             composer.startRestartGroup(-932836462)
             // Bits 6 describe modifier and 0x30 describe block: 4 or 32 mean changed, 2 or 16 mean
@@ -988,7 +988,7 @@ abstract class SharedUtils : SharedContract {
                 if (alphaDefault != 0) {
                     alpha = 0.33f
                 }
-                val contentColor = (composer.consume(ColorLocals.CONTENT) as ColorValue).value
+                val contentColor = (composer.consume(ColorLocals.CONTENT) as Color).value
                 val placeholderColor = scaleSize(AlphaLevels.SKELETON, contentColor)
                 // A null style here fails; after defaults it is NONE or the given value.
                 val ordinal = effectiveStyle!!.ordinal
@@ -1293,7 +1293,7 @@ abstract class SharedUtils : SharedContract {
         @JvmStatic
         fun scaleSize(scale: Float, size: Long): Long {
             // Scales only the alpha, e.g. alpha 0.8 with scale 0.5 gives 0.4.
-            return ColorValue.copyWithAlpha(ColorValue.alpha(size) * scale, size)
+            return Color.withAlpha(Color.alpha(size) * scale, size)
         }
 
         @JvmStatic

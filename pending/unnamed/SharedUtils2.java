@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -284,7 +286,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
     }
 
     // Splits milliseconds into whole seconds (floor division) and the remaining nanoseconds.
-    public static Timestamp fromEpochMilliseconds(long epochMilli) {
+    public static Instant fromEpochMilliseconds(long epochMilli) {
         long seconds = epochMilli / 1000L;
         // Java division truncates toward zero, so negative values not divisible by 1000 are moved
         // down by one to get floor division; for example -1500 ms gives -2 s and 500 ms.
@@ -296,16 +298,16 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         int nanos = (int) ((millis + (0x3e8L & ((millis ^ 0x3e8L) & (-millis | millis)) >> 63)) * 1000000L);
         // Seconds outside the supported range are clamped to MIN or MAX rather than rejected.
         if (seconds < -31557014167219200L) {
-            return Timestamp.MIN;
+            return Instant.Companion.getMIN$kotlin_stdlib();
         }
         if (seconds > 31556889864403199L) {
-            return Timestamp.MAX;
+            return Instant.Companion.getMAX$kotlin_stdlib();
         }
         return fromEpochSeconds(seconds, nanos);
     }
 
     // Clamps to MIN or MAX when the seconds overflow or leave the supported range.
-    public static Timestamp fromEpochSeconds(long epochSecond, long nanoAdjustment) {
+    public static Instant fromEpochSeconds(long epochSecond, long nanoAdjustment) {
         long extraSeconds = nanoAdjustment / 1000000000L;
         // Floor-divides the nanoseconds into seconds, so a negative adjustment borrows from
         // epochSecond.
@@ -316,26 +318,26 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         // The sum overflowed: the operands had the same sign and the result has a different one.
         if ((epochSecond ^ seconds) < 0L && (extraSeconds ^ epochSecond) >= 0L) {
             if (epochSecond > 0L) {
-                return Timestamp.MAX;
+                return Instant.Companion.getMAX$kotlin_stdlib();
             }
-            return Timestamp.MIN;
+            return Instant.Companion.getMIN$kotlin_stdlib();
         }
         if (seconds < -31557014167219200L) {
-            return Timestamp.MIN;
+            return Instant.Companion.getMIN$kotlin_stdlib();
         }
         if (seconds > 31556889864403199L) {
-            return Timestamp.MAX;
+            return Instant.Companion.getMAX$kotlin_stdlib();
         }
         long nanos = nanoAdjustment % 1000000000L;
         // Adds one billion to a negative remainder so the stored nanoseconds are never negative.
-        return new Timestamp((int) (nanos + (((nanos ^ 0x3b9aca00L) & (-nanos | nanos)) >> 63 & 0x3b9aca00L)), seconds);
+        return new Instant(seconds, (int) (nanos + (((nanos ^ 0x3b9aca00L) & (-nanos | nanos)) >> 63 & 0x3b9aca00L)));
     }
 
-    public static Timestamp ofEpochSecond(long epochSecond) {
+    public static Instant ofEpochSecond(long epochSecond) {
         return fromEpochSeconds(epochSecond, 0L);
     }
 
-    public static Timestamp distantFuture() {
+    public static Instant distantFuture() {
         return fromEpochSeconds(3093527980800L, 0L);
     }
 
@@ -364,7 +366,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         return found;
     }
 
-    public static Timestamp parseInstant(CharSequence text) {
+    public static Instant parseInstant(CharSequence text) {
         return DateParsing.parse(text).toInstant();
     }
 
@@ -447,7 +449,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
     }
 
     public static FlatItemAction createTitledAction(MessageResolver repository, String title, boolean danger,
-                                                    SuspendFunction1 onClick, int mode) {
+                                                    Function1 onClick, int mode) {
         // Bit 4 in mode forces danger off; bit 8 makes the action not selectable.
         danger = (mode & 4) != 0 ? false : danger;
         boolean selectable = (mode & 8) == 0;
@@ -467,7 +469,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
     }
 
     public static FlatItemAction createSimpleTitledAction(MessageResolver repository, String title, boolean danger,
-                                                          SuspendFunction1 onClick, int mode) {
+                                                          Function1 onClick, int mode) {
         danger = (mode & 4) != 0 ? false : danger;
         boolean selectable = (mode & 8) == 0;
         if (title.length() > 128) {

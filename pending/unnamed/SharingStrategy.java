@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 // Стратегия запуска общего потока: при type == 0 создаёт FlowFromList с режимом START (eagerly),
 // иначе FlowAdapter над переданным буфером (lazily)
-public final class SharingStrategy implements StateProvider4 {
+public final class SharingStrategy implements SharingStarted {
     public final int type;
 
     public SharingStrategy(int type) {
@@ -10,7 +13,7 @@ public final class SharingStrategy implements StateProvider4 {
     }
 
     @Override
-    public final Flow3 provide(IntSharedBuffer buffer) {
+    public final Flow command(StateFlow buffer) {
         switch(this.type) {
             case 0:
                 return new FlowFromList(StartMode.START, 3);

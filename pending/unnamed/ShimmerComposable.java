@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ContentRendererHelper.render call so the call can be replayed as a
  * restartable composable.
  */
-public final class ShimmerComposable implements Lambda2 {
-    public final Lambda2 content;
-    public final Lambda3 wrapper;
-    public final Lambda2 leading;
-    public final Lambda2 trailing;
-    public final Lambda2 header;
-    public final Lambda2 footer;
-    public final Lambda2 empty;
+public final class ShimmerComposable implements Function2 {
+    public final Function2 content;
+    public final Function3 wrapper;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 empty;
     public final boolean enabled;
     public final ContainerShape shape;
     public final BrushValue startBrush;
     public final BrushValue endBrush;
     public final BrushValue borderBrush;
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final ComposableBlock lambda;
-    public final Lambda2 extra;
+    public final Function2 extra;
     public final PaddingSpec padding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShimmerComposable(Lambda2 function2, Lambda3 function3, Lambda2 function22, Lambda2 function23, Lambda2 function24, Lambda2 function25, Lambda2 function26, boolean bl, ContainerShape shape, BrushValue brush2, BrushValue brush3, BrushValue brush4, Lambda1 function1, ComposableBlock composableBlock, Lambda2 function27, PaddingSpec paddingSpec, int n, int n2) {
+    public ShimmerComposable(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean bl, ContainerShape shape, BrushValue brush2, BrushValue brush3, BrushValue brush4, Function1 function1, ComposableBlock composableBlock, Function2 function27, PaddingSpec paddingSpec, int n, int n2) {
         this.content = function2;
         this.wrapper = function3;
         this.leading = function22;
@@ -54,6 +59,6 @@ public final class ShimmerComposable implements Lambda2 {
         int changed = SetFactory.normalizeFlags(this.changedFlags | 1);
         int defaults = SetFactory.normalizeFlags(this.defaultFlags);
         ContentRendererHelper.render(this.content, this.wrapper, this.leading, this.trailing, this.header, this.footer, this.empty, this.enabled, this.shape, this.startBrush, this.endBrush, this.borderBrush, this.callback, this.lambda, this.extra, this.padding, composer, changed, defaults);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for kotlin.Short that reads and writes through the reader's and encoder's short
  * methods.
@@ -19,12 +22,12 @@ public final class ShortSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return descriptor;
     }
 
     @Override
-    public final void setValue(EncoderSink encoder, Object obj) {
+    public final void setValue(Encoder encoder, Object obj) {
         // Accepts any Number, narrowing it to short, so larger values are truncated.
         encoder.encodeShort(((Number) obj).shortValue());
     }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ShortcutSlot extends TypeAdapterBase<ShortcutValue> {}
+import org.kodein.type.TypeReference;
+
+public final class ShortcutSlot extends TypeReference<ShortcutValue> {}

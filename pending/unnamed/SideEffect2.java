@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SideEffect2 {
     public final Flow onSuccessFlow;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Value holder; equality and hash follow its one flow field.
  */
 public final class SideEffects {
 
-    public final Flow3 showBiometricPromptFlow;
+    public final Flow showBiometricPromptFlow;
 
     /**
      * Rejects a null flow with NullPointerException.
      */
-    public SideEffects(Flow3 flow) {
+    public SideEffects(Flow flow) {
         flow.getClass();
         this.showBiometricPromptFlow = flow;
     }

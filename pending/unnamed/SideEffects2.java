@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps the file-picker intent flow; the constructor rejects null.
  */
 public final class SideEffects2 {
-    public final Flow3 filePickerIntentFlow;
+    public final Flow filePickerIntentFlow;
 
     public SideEffects2(EventFlow filePickerIntentFlow) {
         filePickerIntentFlow.getClass();

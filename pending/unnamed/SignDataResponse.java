@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.Arrays;
 
-@Serializable2
+@Serializable
 public final class SignDataResponse {
     public static final SignDataResponseCompanion Companion = new SignDataResponseCompanion();
     public final byte[] signature;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Chooses the concrete message serializer from the integer "type" field of the JSON object, then
  * decodes the same element again with it.
  */
-public final class SignalRMessageSerializer implements KSerializerArray {
+public final class SignalRMessageSerializer implements KSerializer {
     public static final SignalRMessageSerializer INSTANCE = new SignalRMessageSerializer();
     public final ClassRef baseClass;
     public final PolymorphicDescriptor descriptor;
@@ -18,7 +20,7 @@ public final class SignalRMessageSerializer implements KSerializerArray {
 
     @Override
     public Object provideValue(InputDecoder decoder) {
-        KSerializerArray serializer;
+        KSerializer serializer;
         JsonInput jsonDecoder = DelayUtils.asJsonInput(decoder);
         JsonItem element = jsonDecoder.readElement();
         // The input must be a JSON object; anything else is rejected by asObject.
@@ -57,38 +59,38 @@ public final class SignalRMessageSerializer implements KSerializerArray {
                                 // A completion with both error and result is rejected and decodes
                                 // to null instead of throwing.
                                 if(fields.containsKey("error") && fields.containsKey("result")) {
-                                    Logger2.reject("The \'error\' and \'result\' properties are mutually exclusive.");
+                                    Logger2.illegalArgument("The \'error\' and \'result\' properties are mutually exclusive.");
                                     return null;
                                 }
                                 // With neither error nor result present, the completion uses
                                 // SimpleInvocation.
-                                serializer = (KSerializerArray)(fields.containsKey("error") ? CompletionWithError.Companion.serializer() : (fields.containsKey("result") ? ResultedPayload.Companion.serializer() : SimpleInvocation.Companion.serializer()));
+                                serializer = (KSerializer)(fields.containsKey("error") ? CompletionWithError.Companion.serializer() : (fields.containsKey("result") ? ResultedPayload.Companion.serializer() : SimpleInvocation.Companion.serializer()));
                             }
                             else {
-                                serializer = (KSerializerArray)CancelInvocationMessage.Companion.serializer();
+                                serializer = (KSerializer)CancelInvocationMessage.Companion.serializer();
                             }
                         }
                         else {
-                            serializer = (KSerializerArray)StreamItemMessage.Companion.serializer();
+                            serializer = (KSerializer)StreamItemMessage.Companion.serializer();
                         }
                     }
                     else {
-                        serializer = (KSerializerArray)CloseMessage.Companion.serializer();
+                        serializer = (KSerializer)CloseMessage.Companion.serializer();
                     }
                 }
                 else {
-                    serializer = (KSerializerArray)SettingsDefaults.Companion.serializer();
+                    serializer = (KSerializer)SettingsDefaults.Companion.serializer();
                 }
             }
             else {
-                serializer = (KSerializerArray)StreamInvocationMessage.Companion.serializer();
+                serializer = (KSerializer)StreamInvocationMessage.Companion.serializer();
             }
         }
         else {
             JsonItem invocationId = (JsonItem)fields.get("invocationId");
             // An invocation with a string invocationId is blocking; a missing or null id is
             // non-blocking.
-            serializer = (KSerializerArray)((invocationId == null ? null : JsonElements.asString(JsonElements.asPrimitive(invocationId))) == null ? NonBlockingInvocationMessage.Companion.serializer() : BlockingInvocationMessage.Companion.serializer());
+            serializer = (KSerializer)((invocationId == null ? null : JsonElements.asString(JsonElements.asPrimitive(invocationId))) == null ? NonBlockingInvocationMessage.Companion.serializer() : BlockingInvocationMessage.Companion.serializer());
         }
         return jsonDecoder.getFormat().decodeElement(serializer, element);
     }
@@ -106,9 +108,9 @@ public final class SignalRMessageSerializer implements KSerializerArray {
     public void setValue(OutputEncoder encoder, Object value) {
         SerializerRegistry registry = encoder.getRegistry();
         ClassRef baseClass = this.baseClass;
-        KSerializerArray serializer = registry.findPolymorphic(baseClass, value);
+        KSerializer serializer = registry.findPolymorphic(baseClass, value);
         if(serializer == null) {
-            KSerializerArray fallback = ActivityResultContractBase.serializerOrNull(ClassRefs.of(value.getClass()));
+            KSerializer fallback = ActivityResultContractBase.serializerOrNull(ClassRefs.of(value.getClass()));
             if(fallback == null) {
                 ClassRef valueClass = ClassRefs.of(value.getClass());
                 String s = valueClass.getSimpleName();
@@ -117,6 +119,6 @@ public final class SignalRMessageSerializer implements KSerializerArray {
             }
             serializer = fallback;
         }
-        serializer.setValue(encoder, value);
+        serializer.serialize(encoder, value);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SimpleInvocation extends LazySerializedBase {
     public final static SimpleInvocationCompanion Companion = new SimpleInvocationCompanion();
     public final String invocationId;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for SimpleRecord; all behavior comes from the base class.
  */
-public final class SimpleRecordAdapter extends TypeAdapterBase<SimpleRecord> {
+public final class SimpleRecordAdapter extends TypeReference<SimpleRecord> {
 }

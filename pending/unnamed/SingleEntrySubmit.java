@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
 
-public final class SingleEntrySubmit implements ValueSupplier2 {
+public final class SingleEntrySubmit implements Function0 {
 
     public final Credential2 owner;
     public final int requestId;
@@ -23,7 +25,7 @@ public final class SingleEntrySubmit implements ValueSupplier2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String ownerName = owner.name;
         String sourceName = source.name;
 
@@ -34,6 +36,6 @@ public final class SingleEntrySubmit implements ValueSupplier2 {
 
         ArrayUtils.launchIn((SuspendPoint) sender.send(payload), ((SyncedFlowStore) scope).launchScope);
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class SinkSerializer extends TypeHolder<SinkModel> {}
+import org.kodein.type.TypeReference;
+
+public final class SinkSerializer extends TypeReference<SinkModel> {}

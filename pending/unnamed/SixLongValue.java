@@ -27,14 +27,14 @@ public final class SixLongValue {
         }
         if (o != null && o instanceof SixLongValue) {
             final SixLongValue sixLongValue = (SixLongValue)o;
-            return Color.equalsImpl(this.first, sixLongValue.first) && Color.equalsImpl(this.second, sixLongValue.second) && Color.equalsImpl(this.third, sixLongValue.third) && Color.equalsImpl(this.fourth, sixLongValue.fourth) && Color.equalsImpl(this.fifth, sixLongValue.fifth) && Color.equalsImpl(this.sixth, sixLongValue.sixth);
+            return Color.valueEquals(this.first, sixLongValue.first) && Color.valueEquals(this.second, sixLongValue.second) && Color.valueEquals(this.third, sixLongValue.third) && Color.valueEquals(this.fourth, sixLongValue.fourth) && Color.valueEquals(this.fifth, sixLongValue.fifth) && Color.valueEquals(this.sixth, sixLongValue.sixth);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        final int defaultValue = Color.DEFAULT;
+        final int defaultValue = Color.stable;
         // The hash chains the fields in order with multiplier 31. first seeds the chain and sixth
         // is added last without being multiplied. The local defaultValue is never used.
         return StringBuilderUtils.hashStep(this.fifth, StringBuilderUtils.hashStep(this.fourth, StringBuilderUtils.hashStep(this.third, StringBuilderUtils.hashStep(this.second, Long.hashCode(this.first) * 31, 31), 31), 31), 31) + Long.hashCode(this.sixth);

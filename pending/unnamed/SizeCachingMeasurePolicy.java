@@ -16,7 +16,7 @@ public final class SizeCachingMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final MeasureResult measure(ItemsBuilderBase scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         Measurable measurable = (Measurable) CollectionUtils2.firstOrNull(list);
         EmptyMaps noAlignmentLines = EmptyMaps.EMPTY;
         if (measurable != null) {

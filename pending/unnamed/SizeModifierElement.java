@@ -13,7 +13,7 @@ final class SizeModifierElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final tab getTab() {
+    public final ModifierNode getTab() {
         lig passEvent = new lig();
         passEvent.Y0 = this.alignment;
         float f = this.fraction;
@@ -47,7 +47,7 @@ final class SizeModifierElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(tab node) {
+    public final void setTab(ModifierNode node) {
         boolean z;
         boolean z2;
         lig passEvent = (lig) node;

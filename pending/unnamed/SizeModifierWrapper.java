@@ -31,7 +31,7 @@ public final class SizeModifierWrapper implements CursorSource {
     }
 
     @Override
-    public final CursorPosition measure(long j) {
+    public final Placeable measure(long j) {
         switch(this.kind) {
             case 0: {
                 Dimension dimension = (Dimension)this.dimension;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies one of the target's measurements, selected by the index.
-public final class SizeSupplier implements xn7 {
+public final class SizeSupplier implements Function0 {
   public final int $id;
   public final cia target;
 
@@ -11,7 +13,7 @@ public final class SizeSupplier implements xn7 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch ($id) {
       case 0:
         return this.target.Z0.b();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable content that lays out the slots and, on wide layouts, adds side spacing plus a second
  * row. The arguments are padding, composer and changed flags.
  */
-public final class SizedRowContent implements po7 {
+public final class SizedRowContent implements Function3 {
     public final via style;
     public final CallbackResult slots;
     public final ow0 theme;
@@ -26,7 +30,7 @@ public final class SizedRowContent implements po7 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CallbackResult slots = this.slots;
         int[] data = (int[]) slots.Y;
         f03 padding = (f03) obj;
@@ -44,7 +48,7 @@ public final class SizedRowContent implements po7 {
         int forceBit = i & 1;
         dq7 $this$sr = (dq7) systemUiController;
         if ($this$sr.q0(forceBit, hasChanges)) {
-            ct5 density = (ct5) $this$sr.m(el4.h);
+            Density density = (Density) $this$sr.m(el4.h);
             boolean z;
             // Side spacing is only used for wide layouts with more than one slot.
             if (!(DimensionValue.a(padding.d(), 360.0F) >= 0) || data.length <= 1) {
@@ -111,16 +115,16 @@ public final class SizedRowContent implements po7 {
             // opens and closes its own group, so the structure stays balanced.
             if (z && DimensionValue.a(space, 0.0F) > 0) {
                 $this$sr.B0(-357656127);
-                long showSizeHint = ((v54) $this$sr.m(wjh.a)).a;
+                long showSizeHint = ((Color) $this$sr.m(wjh.a)).value;
                 ju1 alignment = ValuePolicy.Z;
-                uab padding2Modifier = rlg.p(b03.a.a(ModifierCompanion.b, alignment), fMin);
+                Modifier padding2Modifier = rlg.p(b03.a.a(ModifierCompanion.INSTANCE, alignment), fMin);
                 boolean changed2 = $this$sr.f(showSizeHint);
                 Object co2 = $this$sr.l0();
                 if (changed2 || co2 == empty) {
                     co2 = new g90(1, showSizeHint);
                     $this$sr.N0(co2);
                 }
-                zn7 callback = (zn7) co2;
+                Function1 callback = (Function1) co2;
                 padding2Modifier.getClass();
                 etf.a(slots, this.style, Card3.i0(rlg.e(padding2Modifier.e(new c09(spacing, callback)), space), 0.0F, 8.0F, 1),
                         $this$sr, 0);
@@ -132,6 +136,6 @@ public final class SizedRowContent implements po7 {
         } else {
             $this$sr.t0();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

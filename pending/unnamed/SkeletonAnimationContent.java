@@ -36,7 +36,7 @@ final unnamed.RootDetector alignment = unnamed.ValuePolicy.VERTICAL_BOTTOM;
 final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed.SpacingSpec(16.0f, true, new unnamed.SpacingAnchor(15)), alignment, composer, 54);
 final int keyHash = Long.hashCode(composer.compoundKeyHash);
 final unnamed.LocalsMap localList = composer.getCurrentLocals();
-final unnamed.UiModifier modifier = unnamed.ModifierResolver.resolveModifier(composer, unnamed.ModifierRoot.INSTANCE);
+final unnamed.Modifier modifier = unnamed.ModifierResolver.resolveModifier(composer, unnamed.ModifierRoot.INSTANCE);
 final unnamed.NodeFactory factory = unnamed.DefaultStyles.Constructor;
 // A node starts here and must be closed by endBlock(true) below; when inserting it is created,
 // otherwise the existing one is reused.

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SlideAnimation {
-    public final SuspendFunction1 slideOffset;
-    public final JobHandle animationSpec;
+import kotlin.jvm.functions.Function1;
 
-    public SlideAnimation(JobHandle animationSpec, SuspendFunction1 slideOffset)
+public final class SlideAnimation {
+    public final Function1 slideOffset;
+    public final AnimationSpec animationSpec;
+
+    public SlideAnimation(AnimationSpec animationSpec, Function1 slideOffset)
     {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;

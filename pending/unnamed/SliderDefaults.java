@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderDefaults {
     public static final SliderDefaults INSTANCE = new SliderDefaults();
     public static final float thumbWidth = SliderTokens.thumbWidth;
@@ -108,7 +112,7 @@ public final class SliderDefaults {
         }
     }
 
-    public final void SliderTrack(RangeSliderState rangeSlider, Modifier modifier, boolean z, SliderColors colors, SuspendFunction2 sliderRange, Function3 tickFractions, float f, float f2, Composer composer, int i) {
+    public final void SliderTrack(RangeSliderState rangeSlider, Modifier modifier, boolean z, SliderColors colors, Function2 sliderRange, Function3 tickFractions, float f, float f2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(49984771);
         int flags = ((i & 6) == 0 ? (composerImpl.changedInstance(rangeSlider) ? 4 : 2) | i : i) | 0x30;
@@ -125,7 +129,7 @@ public final class SliderDefaults {
         int unchanged = 0;
         Modifier modifier2;
         Function3 tickFractions2;
-        SuspendFunction2 onRangeChange;
+        Function2 onRangeChange;
         // The body runs only if some parameter changed or skipping is not allowed.
         if (composerImpl.shouldExecute(flags2 & 1, (0x2492493 & flags2) != 38347922)) {
             composerImpl.startDefaults();
@@ -146,7 +150,7 @@ public final class SliderDefaults {
                     remembered = new TickColorLambda(colors, z, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onRangeChange = (SuspendFunction2) remembered;
+                onRangeChange = (Function2) remembered;
                 flags3 = flags2 & ~0xe000;
                 Object rememberedTicks = composerImpl.rememberedValue();
                 // The tick fraction lambda has no inputs, so it is remembered only once.
@@ -179,7 +183,7 @@ public final class SliderDefaults {
         }
     }
 
-    public final void TrackContent(RangeSliderState rangeSlider, Modifier modifier, boolean z, SliderColors colors, SuspendFunction2 sliderRange, Function3 tickFractions, float f, float f2, Composer composer, int i, int i2) {
+    public final void TrackContent(RangeSliderState rangeSlider, Modifier modifier, boolean z, SliderColors colors, Function2 sliderRange, Function3 tickFractions, float f, float f2, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(133396521);
         int flags;
@@ -263,7 +267,7 @@ public final class SliderDefaults {
                 composerImpl.updateRememberedValue(drawLambda);
                 rememberedDraw = drawLambda;
             }
-            CanvasKt.Canvas(trackModifier, (SuspendFunction1) rememberedDraw, composerImpl, 0);
+            CanvasKt.Canvas(trackModifier, (Function1) rememberedDraw, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

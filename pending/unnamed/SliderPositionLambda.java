@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplier lambda whose body is picked by id: 0 updates a slider value, 1 resolves a selection position.
-public final class SliderPositionLambda implements ValueSupplier2 {
+public final class SliderPositionLambda implements Function0 {
     public final int id;
     public final Object target;
     public final int firstIndex;
@@ -22,7 +24,7 @@ public final class SliderPositionLambda implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 ValueHolder valueHolder = (ValueHolder) this.target;

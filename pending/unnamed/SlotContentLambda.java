@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that serves two call sites, selected by mode: 0 shows the preview dialog, 1
  * renders a text line.
  */
-public final class SlotContentLambda implements SuspendFunction2 {
+public final class SlotContentLambda implements Function2 {
     public final int mode;
     public final String text;
     public final AppListState content;
@@ -18,7 +21,7 @@ public final class SlotContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         AppListState content = this.content;
         switch (mode) {

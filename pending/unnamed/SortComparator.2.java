@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.util.Size;
 
@@ -35,7 +36,7 @@ public final class SortComparator implements Comparator {
                 strName2.getClass();
                 return strName.compareTo(strName2);
             case 2:
-                return AsyncScope.compareValues((Float) ((AttachmentMaps) obj2).value, (Float) ((AttachmentMaps) obj).value);
+                return AsyncScope.compareValues((Float) ((Pair) obj2).getSecond(), (Float) ((Pair) obj).getSecond());
             case 3:
                 return Float.valueOf(-((RankedItem) obj).stats.rank).compareTo(Float.valueOf(-((RankedItem) obj2).stats.rank));
             case 4:

@@ -207,7 +207,7 @@ implements ResourceProvider {
             84907L,
             87L
          ),
-         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87675L, 59L)
+         new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87675L, 59L)
       };
       // Turning the array into a Set means entries that compare equal collapse into one. Order in
       // the array is therefore not something a lookup can rely on. The default entry is listed
@@ -415,7 +415,7 @@ implements ResourceProvider {
             84995L,
             64L
          ),
-         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87735L, 56L)
+         new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87735L, 56L)
       };
       // As above, equal entries would merge in the Set, and the default entry is marked only by
       // DefaultQualifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -102,7 +104,7 @@ public final class SortOptionStringResources implements ResourceProvider {
       // "values-pt-rBR" pairs with language "pt" and region "BR", and "values" pairs with the
       // entry that has no locale. Otherwise the lookup picks a file that does not hold the
       // expected text.
-      return new StringResource("string:sortby_installation_date_reverse_mode", "sortby_installation_date_reverse_mode", gs0.w0(new ResourceItem[]{afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 85149L, 89L), new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87861L, 61L)}));
+      return new StringResource("string:sortby_installation_date_reverse_mode", "sortby_installation_date_reverse_mode", gs0.w0(new ResourceItem[]{afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 85149L, 89L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87861L, 61L)}));
    }
 
    // Per-locale entries of the string, followed by the entry without qualifiers.
@@ -187,6 +189,6 @@ public final class SortOptionStringResources implements ResourceProvider {
       // The key repeats the id without its "string:" prefix. Changing one without the other breaks
       // the match between them. The final item, with no locale qualifiers, points into the plain
       // "values" folder.
-      return new StringResource("string:sends_action_change_name_title", "sends_action_change_name_title", gs0.w0(new ResourceItem[]{afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 80910L, 54L), new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 83714L, 54L)}));
+      return new StringResource("string:sends_action_change_name_title", "sends_action_change_name_title", gs0.w0(new ResourceItem[]{afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 80910L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 83714L, 54L)}));
    }
 }

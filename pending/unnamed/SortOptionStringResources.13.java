@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds string resource descriptors for the sort options, each holding one resource item
  * per locale plus the default one.
  */
-public final class SortOptionStringResources implements ValueSupplier2 {
+public final class SortOptionStringResources implements Function0 {
 
     /**
      * Builds the descriptor for the key "sortby_installation_date_title". It has 32
@@ -102,7 +103,7 @@ public final class SortOptionStringResources implements ValueSupplier2 {
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 85239L, 66L);
         // The default item has no language or region. It reads the plain values folder and stands
         // for the case where no locale-specific item applies.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 87923L, 62L);
 
         // Slots 6 to 32 are assigned only after item19 to item33 exist. Slot order is not
@@ -227,7 +228,7 @@ public final class SortOptionStringResources implements ValueSupplier2 {
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 85306L, 68L);
         // This is the fallback item for the plain values folder, carrying no language or region
         // qualifier.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 87986L, 60L);
 
         items[6] = item7;

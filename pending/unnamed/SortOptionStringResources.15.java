@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Each instance stands for one string resource, chosen by classId; b() builds that resource's full
  * set of per-locale entries on every call.
  */
-public final class SortOptionStringResources implements xn7 {
+public final class SortOptionStringResources implements Function0 {
     public final int classId;
 
     // Each id builds one string resource from its per-locale entries (file, offset, size).
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Ids 0, 1 and every value outside 2..28 are built inline here; ids 2..28 go to helper
         // methods. Any id not listed, negative ones included, falls to the default branch and
         // yields the sortby_title_title resource rather than failing.
@@ -180,7 +183,7 @@ public final class SortOptionStringResources implements xn7 {
                     // The unqualified entry is built in the middle of the slot assignments but is
                     // only stored in the last slot, 32. Building it earlier or later does not
                     // change the resulting set.
-                    gg6 noQualifiers = gg6.s;
+                    EmptySet noQualifiers = EmptySet.INSTANCE;
                     // This entry reads from the plain values file and carries no language or
                     // region qualifier. It is the only entry in the set without one.
                     pje defaultValues = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
@@ -216,7 +219,7 @@ public final class SortOptionStringResources implements xn7 {
                     Set itemSet = gs0.w0(items);
                     // The first argument is the "string:"-prefixed key and the second is the bare
                     // resource name. Both must name the same resource.
-                    return new n6h("string:sends_action_change_filename_title", "sends_action_change_filename_title",
+                    return new StringResource("string:sends_action_change_filename_title", "sends_action_change_filename_title",
                             itemSet);
                 }
             case 1:
@@ -363,7 +366,7 @@ public final class SortOptionStringResources implements xn7 {
                     items[6] = deDe;
                     items[7] = elGr;
                     items[8] = enGb;
-                    gg6 noQualifiers = gg6.s;
+                    EmptySet noQualifiers = EmptySet.INSTANCE;
                     // The default entry for this resource reads 49 bytes starting at byte 87396 of
                     // the plain values file.
                     pje defaultValues = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
@@ -395,7 +398,7 @@ public final class SortOptionStringResources implements xn7 {
                     Set itemSet = gs0.w0(items);
                     // The key and name here must stay paired with the offsets above, because they
                     // all describe the same string.
-                    return new n6h("string:sortby_access_count_title", "sortby_access_count_title", itemSet);
+                    return new StringResource("string:sortby_access_count_title", "sortby_access_count_title", itemSet);
                 }
             // Ids 2 through 28 each delegate to a helper that builds one resource in the same way.
             // The order of the cases fixes which id maps to which string, so renumbering changes
@@ -599,7 +602,7 @@ public final class SortOptionStringResources implements xn7 {
                     items[6] = deDe;
                     items[7] = elGr;
                     items[8] = enGb;
-                    gg6 noQualifiers = gg6.s;
+                    EmptySet noQualifiers = EmptySet.INSTANCE;
                     // The default entry reads 34 bytes starting at byte 88877 of the plain values
                     // file.
                     pje defaultValues = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
@@ -631,7 +634,7 @@ public final class SortOptionStringResources implements xn7 {
                     Set itemSet = gs0.w0(items);
                     // This returns the sortby_title_title resource, for id 29 and for any id not
                     // otherwise matched.
-                    return new n6h("string:sortby_title_title", "sortby_title_title", itemSet);
+                    return new StringResource("string:sortby_title_title", "sortby_title_title", itemSet);
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each getter describes one string key. The key appears twice, once with a "string:" prefix and
  * once bare, and each version has its own list of file entries. Every entry pairs a language and
@@ -13,7 +15,7 @@ package unnamed;
 public final class SortOptionStringResources implements ResourceProvider {
     /**
      * Lists the entries for "sortby_deletion_date_normal_mode": one per supported language and
-     * region, plus a final entry tagged with DefaultQualifiers.DEFAULT that points at the
+     * region, plus a final entry tagged with EmptySet.INSTANCE that points at the
      * unqualified values folder. The entries go into a set, so their order here carries no
      * meaning. Only the qualifiers, path and two numbers on each entry matter. Some locales share
      * the same start and length, such as iw-IL, no-NO, sr-SP and en-US at 87298 and 56. The paths
@@ -218,7 +220,7 @@ public final class SortOptionStringResources implements ResourceProvider {
                                 84L
                         ),
                         new ResourceFileEntry(
-                                DefaultQualifiers.DEFAULT,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 87446L,
                                 56L
@@ -433,7 +435,7 @@ public final class SortOptionStringResources implements ResourceProvider {
                                 85L
                         ),
                         new ResourceFileEntry(
-                                DefaultQualifiers.DEFAULT,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 87503L,
                                 57L

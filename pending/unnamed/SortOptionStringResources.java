@@ -247,7 +247,7 @@ public final class SortOptionStringResources implements ResourceProvider {
                 85512L, 105L
             ),
             new ResourceItem(
-                DefaultQualifier.INSTANCE,
+                DefaultQualifier.DEFAULT,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 88172L, 69L
             ),

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class SourceHolderTypeAdapter extends TypeAdapterBase<SourceHolder> {
+import org.kodein.type.TypeReference;
+
+public final class SourceHolderTypeAdapter extends TypeReference<SourceHolder> {
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Lays out count rows. Each row places a left item at x = 0 and a right item at x = size.width.
  */
 public final class SpacedRowPlacement
-implements SuspendFunction1 {
+implements Function1 {
     public final int count;
     public final List leftPlaceables;
     public final List rightPlaceables;
     public final float spacing;
     public final Placeable size;
-    public final ItemsBuilderBase layoutDirectionProvider;
+    public final MeasureScope layoutDirectionProvider;
 
-    public SpacedRowPlacement(int n, List list, List list2, float f, Placeable placeable, ItemsBuilderBase itemsBuilderBase) {
+    public SpacedRowPlacement(int n, List list, List list2, float f, Placeable placeable, MeasureScope itemsBuilderBase) {
         this.count = n;
         this.leftPlaceables = list;
         this.rightPlaceables = list2;
@@ -39,13 +41,13 @@ implements SuspendFunction1 {
             // with spacing rounding to 8 px give 64.
             int rowHeight = binding.roundToPx(this.spacing) + maxHeight;
             // x and y of the left item packed into one long: x in the high 32 bits, y in the low 32 bits
-            long position = (long) Math.round((1.0F + (this.layoutDirectionProvider.getLayoutDirection() == TextDirection.Ltr ? 1.0F : -1.0F)) * 0.0F) << 32
+            long position = (long) Math.round((1.0F + (this.layoutDirectionProvider.getLayoutDirection() == LayoutDirection.Ltr ? 1.0F : -1.0F)) * 0.0F) << 32
                     | Math.round(0.0F) & 0xFFFFFFFFL;
             Binding.place(binding, placeable, (int) (position >> 32), (int) (position & 0xFFFFFFFFL) + offsetY);
             // The right item starts at size.width, whatever the layout direction.
             Binding.place(binding, placeable2, this.size.width, offsetY);
             offsetY += rowHeight;
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

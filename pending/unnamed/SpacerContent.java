@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.PersistentList;
+
+import kotlin.Unit;
 
 /**
  * Composable that draws a spacer item with fixed size, flags and alignment.
  */
-public final class SpacerContent implements SuspendFunction2 {
+public final class SpacerContent implements Function2 {
   public final PersistentList target;
   public final float size;
   public final int flags;
@@ -24,6 +28,6 @@ public final class SpacerContent implements SuspendFunction2 {
     // recomposition.
     final int changed = ChangedFlags.update(this.flags | 0x1);
     Checks2.SpacerItem(this.target, this.size, composer, changed, this.alignment);
-    return KotlinUnit.UNIT;
+    return Unit.INSTANCE;
   }
 }

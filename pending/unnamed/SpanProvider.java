@@ -31,7 +31,7 @@ public final class SpanProvider implements IndexProvider {
     @Override
     public final int getMinWidth(
             Density density,
-            TextDirection textDirection) {
+            LayoutDirection textDirection) {
         return 0;
     }
 
@@ -44,7 +44,7 @@ public final class SpanProvider implements IndexProvider {
     @Override
     public final int getMaxWidth(
             Density density,
-            TextDirection textDirection) {
+            LayoutDirection textDirection) {
         return 0;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ErrorHandler that always throws the failure ColorReader builds from the first argument.
  */
-public final class SpecFailingHandler implements ErrorHandler {
+public final class SpecFailingHandler implements ObjectEncoder {
 	public static final SpecFailingHandler INSTANCE;
 
 	static  {
@@ -17,7 +17,7 @@ public final class SpecFailingHandler implements ErrorHandler {
 	}
 
 	@Override
-	public final void accept(Object arg1, Object arg2) {
+	public final void encode(Object arg1, Object arg2) {
 		throw ColorReader.createFailure(arg1);
 	}
 }

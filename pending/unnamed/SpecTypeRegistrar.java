@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpecTypeRegistrar implements ErrorHandler {
+public final class SpecTypeRegistrar implements ObjectEncoder {
 	public static final SpecTypeRegistrar INSTANCE = new SpecTypeRegistrar();
 
 	static {
@@ -12,7 +12,7 @@ public final class SpecTypeRegistrar implements ErrorHandler {
 	}
 
 	@Override
-	public final void handle(Object obj, Object obj2) {
+	public final void encode(Object obj, Object obj2) {
 		 // Always throws; no input is handled here.
 		 throw ColorReader.unsupported(obj);
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Registers a five-level nested binding of SpecType at class load; invoke only rejects its
  * argument, so the instance is never expected to handle anything.
  */
-public final class SpecTypeRegistration implements ErrorHandler {
+public final class SpecTypeRegistration implements ObjectEncoder {
     public static final SpecTypeRegistration INSTANCE = new SpecTypeRegistration();
 
     static {
@@ -20,7 +20,7 @@ public final class SpecTypeRegistration implements ErrorHandler {
     }
 
     @Override
-    public final void invoke(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         throw StringBuilderUtils.unsupported(obj);
     }
 }

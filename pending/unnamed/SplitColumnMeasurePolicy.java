@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +27,8 @@ public final class SplitColumnMeasurePolicy implements MeasurePolicy2 {
         Iterable iterable = (Iterable) list;
         // The left column is measured first; the right gets the width left over, floored at 0.
         // Example: max 300 and a widest left item of 120 leave 180.
-        FlowCollector3 flowCollector = SequenceUtils.take(new IterableSequence(iterable, 0), i);
-        FlowCollector3 flowCollector2 = SequenceUtils.drop(new IterableSequence(iterable, 0), i);
+        FlowCollector flowCollector = SequenceUtils.take(new IterableSequence(iterable, 0), i);
+        FlowCollector flowCollector2 = SequenceUtils.drop(new IterableSequence(iterable, 0), i);
         List sequence = SequenceUtils.toList(SequenceUtils.map(flowCollector, new Function2Impl(3, j)));
         Iterable collection = (Iterable) sequence;
         Object next = null;

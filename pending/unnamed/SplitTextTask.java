@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
-public final class SplitTextTask implements ValueSupplier2 {
-    public final SuspendFunction1 sink;
+public final class SplitTextTask implements Function0 {
+    public final Function1 sink;
     public final String            text;
     public final int          mode;
     public final boolean      useSplit;
@@ -17,8 +20,8 @@ public final class SplitTextTask implements ValueSupplier2 {
         TextPartsAction action;
 
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
-        SuspendFunction1 sink = this.sink;
+        Unit unit = Unit.INSTANCE;
+        Function1 sink = this.sink;
 
         boolean trimmed = this.trimmed;
         String text = this.text;
@@ -31,22 +34,22 @@ public final class SplitTextTask implements ValueSupplier2 {
 
                 event = new TextPartsEvent(parts);
 
-                JobHandle2 handle = new JobHandle2(event);
+                FlowEvent handle = new FlowEvent(event);
 
-                sink.accept(handle);
+                sink.invoke(handle);
                 return unit;
             }
             default: {
                 List<String> pieces = (useSplit ? StringUtils2.split(text, new String[]{" "}) : CollectionUtils.singletonList(text));
                 action = new TextPartsAction(pieces, trimmed);
 
-                sink.accept(action);
+                sink.invoke(action);
                 return unit;
             }
         }
     }
 
-    public SplitTextTask(boolean useSplit, String text, boolean trimmed, SuspendFunction1 sink, int mode) {
+    public SplitTextTask(boolean useSplit, String text, boolean trimmed, Function1 sink, int mode) {
 
         this.mode = mode;
 

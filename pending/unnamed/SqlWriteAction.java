@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -8,7 +10,7 @@ import java.nio.channels.WritableByteChannel;
  * One deferred action selected by kind: 0 writes a buffer to a channel, 1 and 2 rename rows, 3
  * inserts a wordlist word.
  */
-public final class SqlWriteAction implements SuspendFunction1 {
+public final class SqlWriteAction implements Function1 {
     public final long id;
     public final Object target;
     public final Object data;
@@ -67,7 +69,7 @@ public final class SqlWriteAction implements SuspendFunction1 {
                         }
                         suspendOwner.written += j;
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     SqlQuery statementBinder = (StatementBinder) this.target;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 public abstract class SshAgentComposables {
 
@@ -25,8 +26,8 @@ public abstract class SshAgentComposables {
                                 ArrayUtils2.asList(new SettingItem[]{new SettingItem("ssh_agent_history")}))});
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Flow4 groups = (Flow4) objRememberedValue;
-            ContentRenderer6.renderGroups(Checks.resolve((StringResource) ValueRegistry.sshAgentTitle.getValue(), composerImpl, 0), groups, composerImpl, 0);
+            List groups = (List) objRememberedValue;
+            ContentRenderer6.renderGroups(StringResourcesKt.stringResource((StringResource) ValueRegistry.sshAgentTitle.getValue(), composerImpl, 0), groups, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

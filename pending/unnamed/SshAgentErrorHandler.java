@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+
 import android.util.Log;
 
 import com.artemchep.keyguard.R;
@@ -46,7 +48,7 @@ public final class SshAgentErrorHandler extends AbstractContextElement implement
             details = null;
         }
         String message = details != null ? PathStringHelpers.concatThree(title, ": ", details) : title;
-        ServiceScope scope = sshAgentService.scope;
+        DirectDI scope = sshAgentService.scope;
         DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
         CoroutineUtil.launch(scope, Main2.dispatcher.immediate, null, new NotifySshErrorBlock(sshAgentService, message, null, 1), 2);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-@Serializable2
+@Serializable
 public final class SshAgentFilter {
     public final Map state;
     public static final SshAgentFilterCompanion Companion = new SshAgentFilterCompanion();

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class SshAgentHistoryFunction extends FunctionReference implements SuspendFunction1 {
+public final class SshAgentHistoryFunction extends FunctionReference implements Function1 {
     public static final SshAgentHistoryFunction instance = new SshAgentHistoryFunction(1, SettingProviders.class, "settingSshAgentHistoryProvider", "settingSshAgentHistoryProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     /**
@@ -11,11 +19,11 @@ public final class SshAgentHistoryFunction extends FunctionReference implements 
      */
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
-        ServiceContainer serviceContainer = (ServiceContainer) obj;
+        DirectDI serviceContainer = (DirectDI) obj;
         serviceContainer.getClass();
-        PagingFlowSource pagingFlowSource = (PagingFlowSource) serviceContainer.direct().instance(new ServiceKey(Objects.requireNonNull(KeyLookup.typeToken(new PagingFlowSourceTypeToken().type)), PagingFlowSource.class), null);
+        PagingFlowSource pagingFlowSource = (PagingFlowSource) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PagingFlowSource>() {}.getSuperType())), PagingFlowSource.class), null);
         pagingFlowSource.getClass();
-        Flow3 flow = (Flow3) pagingFlowSource.value();
+        Flow flow = (Flow) pagingFlowSource.value();
         return new MappedFlow(flow, 29);
     }
 

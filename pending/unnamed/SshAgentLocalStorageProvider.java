@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+
 /**
  * Function reference used as the SSH agent local storage setting provider.
  */
-public final class SshAgentLocalStorageProvider extends FunctionReference implements SuspendFunction1 {
+public final class SshAgentLocalStorageProvider extends FunctionReference implements Function1 {
     public static final SshAgentLocalStorageProvider SETTING_PROVIDER = new SshAgentLocalStorageProvider(1, LoginScreenKt.class, "settingSshAgentLocalStorageInfoProvider", "settingSshAgentLocalStorageInfoProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     public SshAgentLocalStorageProvider(int i, Class cls, String str, String str2, int i2) {
@@ -12,7 +15,7 @@ public final class SshAgentLocalStorageProvider extends FunctionReference implem
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
-        ((ServiceContainer) obj).getClass();
+        ((DirectDI) obj).getClass();
         // Emits the setting only when the feature flag is not set; otherwise emits an empty flow
         // with null.
         return !FeatureFlags.isSet(AppContext.current()) ? new FlowFromList(new Pair2(CollectionUtils.listOf((Object[]) new ClassRef[]{Reflection.createKotlinClass(DeviceInfo.class), Reflection.createKotlinClass(BaseEventSource.class), Reflection.createKotlinClass(AbstractSpec.class)}), new Bucket("security", CollectionUtils.listOf((Object[]) new String[]{"ssh", "git", "agent", "cache", "public", "storage", "private", "key"})), LambdaHolder.instance), 3) : new FlowFromList(null, 3);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Holds the string resources for SSH agent setup. Each getter lists one entry per locale file plus
  * one entry for the unqualified file.
  */
-public final class SshAgentSetupStrings implements xn7 {
+public final class SshAgentSetupStrings implements Function0 {
     /**
      * Stored once at construction and never changed.
      */
@@ -111,7 +114,7 @@ public final class SshAgentSetupStrings implements xn7 {
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 89479L, 59L);
         // The unqualified entry points to the plain "values" folder. It is the only one built
         // without a language or region, so it serves as the fallback when no locale entry matches.
-        gg6 noQualifiers = gg6.s;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         ResourceItem item33 = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 92003L, 59L);
         items[6] = item7;
         items[7] = item8;
@@ -236,7 +239,7 @@ public final class SshAgentSetupStrings implements xn7 {
         ResourceItem item31 = new ResourceItem(set30, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 88811L, 295L);
         Set set31 = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 89539L, 299L);
-        gg6 noQualifiers = gg6.s;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The fallback starts at 92063, which is 92003 + 59 + 1, right after the default-file
         // title.
         ResourceItem item33 = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 92063L, 299L);

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collection;
 
@@ -14,9 +20,9 @@ public final class SshKeyImportContent implements Function2 {
     public final String hint;
     public final boolean enabled;
     public final String value;
-    public final Modifier3 leadingIcon;
+    public final Modifier leadingIcon;
     public final ScrollState callbacks;
-    public final Modifier3 trailingIcon;
+    public final Modifier trailingIcon;
     public final String label;
     public final boolean readOnly;
     public final TextStyleInfo keyboardOptions;
@@ -29,7 +35,7 @@ public final class SshKeyImportContent implements Function2 {
     public final Function3 trailingSlot;
     public final boolean showPasswordToggle;
 
-    public SshKeyImportContent(Node3 state, Function3 function3, Function3 function32, MutableStateHolder errorState, String hint, boolean z, String value, Modifier3 modifier, ScrollState callbacks, Modifier3 modifier2, String str, boolean z2, TextStyleInfo textStyle, Converter2 visualTransformation, KeyboardOptions keyboardOptions, Shape shape, boolean z3, int i, AnimationScheme animationScheme, Function3 function33, boolean z4) {
+    public SshKeyImportContent(Node3 state, Function3 function3, Function3 function32, MutableStateHolder errorState, String hint, boolean z, String value, Modifier modifier, ScrollState callbacks, Modifier modifier2, String str, boolean z2, TextStyleInfo textStyle, Converter2 visualTransformation, KeyboardOptions keyboardOptions, Shape shape, boolean z3, int i, AnimationScheme animationScheme, Function3 function33, boolean z4) {
         this.state = state;
         this.titleSlot = function3;
         this.footerSlot = function32;
@@ -64,15 +70,15 @@ public final class SshKeyImportContent implements Function2 {
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean shouldExecute = composerImpl.shouldExecute(forceFlag, changed);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier3 materialized = BackupSettingsFunctions.resolve(composerImpl, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = BackupSettingsFunctions.resolve(composerImpl, modifier);
             NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
             // Every layout node follows the same order: create or reuse the node, then set measure
             // policy, locals, hash, init and finally the modifier.
@@ -94,13 +100,13 @@ public final class SshKeyImportContent implements Function2 {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(1858445178);
-            Modifier3 rowModifier = Card3.paddingEach(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
+            Modifier rowModifier = Card3.paddingEach(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-            Modifier3 rowMaterialized = BackupSettingsFunctions.resolve(composerImpl, rowModifier);
+            Modifier rowMaterialized = BackupSettingsFunctions.resolve(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -112,7 +118,7 @@ public final class SshKeyImportContent implements Function2 {
             PathStringHelpers.setCompositeHash(rowHash, composerImpl, setHash, composerImpl, initNode);
             ChannelFactory.set(composerImpl, setModifier, rowMaterialized);
             Node3 state = this.state;
-            Function4 alphaProvider = state.alphaProvider;
+            Function1 alphaProvider = state.alphaProvider;
             String text = state.text;
             // Fades the row to low-emphasis alpha when the state has no alpha provider.
             DimensionState alpha = Config.animateFloatAsState(alphaProvider != null ? 1.0f : ColorPalette.LowEmphasisAlpha, null, null, composerImpl, 0, 30);
@@ -129,11 +135,11 @@ public final class SshKeyImportContent implements Function2 {
                     remembered = new DimensionLambda(alpha, 8);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier3 titleModifier = ThemeProvider.sized(modifier, (Function4) remembered);
+                Modifier titleModifier = ThemeProvider.sized(modifier, (Function1) remembered);
                 RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                 int titleHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalScope();
-                Modifier3 titleMaterialized = BackupSettingsFunctions.resolve(composerImpl, titleModifier);
+                Modifier titleMaterialized = BackupSettingsFunctions.resolve(composerImpl, titleModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -153,11 +159,11 @@ public final class SshKeyImportContent implements Function2 {
                 composerImpl.end(false);
             }
             // The field column takes all width left after the title and footer.
-            Modifier3 weighted = rowScope.weight(modifier, 1.0f, true);
+            Modifier weighted = rowScope.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy fieldColumnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int fieldColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap fieldColumnLocals = composerImpl.currentCompositionLocalScope();
-            Modifier3 fieldColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, weighted);
+            Modifier fieldColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, weighted);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -177,16 +183,16 @@ public final class SshKeyImportContent implements Function2 {
             } else {
                 expanded = true;
             }
-            Modifier3 fieldModifier = SizeModifiers.minHeight(modifier, 50.0f, 0.0f, 2);
+            Modifier fieldModifier = SizeModifiers.minHeight(modifier, 50.0f, 0.0f, 2);
             TextFieldRow.ExpandableContainer(fieldModifier, expanded,
                     FieldsKt.rememberLambda(107253954,
                     new FieldContentLambda(this.hint, alpha, expanded, this.enabled, this.value, state, this.leadingIcon, this.callbacks, this.trailingIcon, this.label, this.readOnly, this.keyboardOptions, this.visualTransformation, this.interactionSource, this.colors, this.singleLine, this.maxLines, this.shape,
                     errorState), composerImpl), composerImpl, 390);
-            Modifier3 endPadding = Card3.paddingOffset(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier endPadding = Card3.paddingOffset(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnMeasurePolicy valueColumnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int valueColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap valueColumnLocals = composerImpl.currentCompositionLocalScope();
-            Modifier3 valueColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, endPadding);
+            Modifier valueColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, endPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -222,11 +228,11 @@ public final class SshKeyImportContent implements Function2 {
                     remembered = new DimensionLambda(alpha, 9);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier3 footerModifier = ThemeProvider.sized(modifier, (Function4) remembered);
+                Modifier footerModifier = ThemeProvider.sized(modifier, (Function1) remembered);
                 RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                 int footerHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalScope();
-                Modifier3 footerMaterialized = BackupSettingsFunctions.resolve(composerImpl, footerModifier);
+                Modifier footerMaterialized = BackupSettingsFunctions.resolve(composerImpl, footerModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -252,13 +258,13 @@ public final class SshKeyImportContent implements Function2 {
             MutableStateHolder textState = DelayUtils.asState(text, composerImpl);
             MutableStateHolder optionsState = DelayUtils.asState(state.optionsSource, composerImpl);
             // Suggestions are computed only when the option source has items.
-            if (!((ItemSource) optionsState.getValue()).isEmpty()) {
+            if (!((ImmutableList) optionsState.getValue()).isEmpty()) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // Text is debounced by 80 ms and deduplicated before being combined with
                     // options, so fast typing does not recompute on every keystroke.
                     Flow textFlow = FlowBuilders2.distinctUntilChanged(FlowBuilders2.debounce(DelayUtils.toFlow(new StateFlowLambda(textState, 21)), 80L));
-                    Flow2 optionsFlow = DelayUtils.toFlow(new StateFlowLambda(optionsState, 22));
+                    Flow optionsFlow = DelayUtils.toFlow(new StateFlowLambda(optionsState, 22));
                     Seed seed = new Seed(3, 6, null);
                     CombineFlowOp combineFlowOp = new CombineFlowOp(textFlow, optionsFlow, seed);
                     // The flow is built once per composition slot and runs on the default

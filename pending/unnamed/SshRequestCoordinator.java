@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-public final class SshRequestCoordinator extends SuspendBlock implements TwoArgFunction {
+public final class SshRequestCoordinator extends SuspendBlock implements Function2 {
     // Selects which of the bundled coroutine bodies runs.
     public final int variant;
     public final long launchId;
@@ -12,7 +16,7 @@ public final class SshRequestCoordinator extends SuspendBlock implements TwoArgF
     public final Object request;
     public Object receiver;
 
-    public SshRequestCoordinator(OneArgFunction callback, StateHost stateHost, ChannelSource channelSource, long launchId, ContinuationHandle continuation) {
+    public SshRequestCoordinator(OneArgFunction callback, StateHost stateHost, MutableStateFlow channelSource, long launchId, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.receiver = callback;
@@ -24,30 +28,30 @@ public final class SshRequestCoordinator extends SuspendBlock implements TwoArgF
     @Override
     public final Object invoke(Object value, Object continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     String text = (String) value;
-                    ((SshRequestCoordinator) create((ContinuationHandle) continuation, text)).invokeSuspend(unit);
+                    ((SshRequestCoordinator) create((Continuation) continuation, text)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    return ((SshRequestCoordinator) create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                    return ((SshRequestCoordinator) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int variant = this.variant;
         Object request = this.request;
         Object host = this.host;
         switch (variant) {
             case 0:
-                return new SshRequestCoordinator((OneArgFunction) receiver, (StateHost) host, (ChannelSource) request, launchId, continuation);
+                return new SshRequestCoordinator((OneArgFunction) receiver, (StateHost) host, (MutableStateFlow) request, launchId, continuation);
             default:
                 {
                     Context context = (Context) host;
@@ -62,7 +66,7 @@ public final class SshRequestCoordinator extends SuspendBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        Object outcome = UnitValue.INSTANCE;
+        Object outcome = Unit.INSTANCE;
         Object request = this.request;
         Object host = this.host;
         switch (variant) {
@@ -70,7 +74,7 @@ public final class SshRequestCoordinator extends SuspendBlock implements TwoArgF
                 {
                     RuntimeChecks.throwOnFailure(result);
                     OneArgFunction callback = (OneArgFunction) receiver;
-                    ChannelSource channelSource = (ChannelSource) request;
+                    MutableStateFlow channelSource = (MutableStateFlow) request;
                     ArrayUtils2.collectIn(new ChannelCollector(callback, null, channelSource, launchId), (StateHost) host);
                     return outcome;
                 }
@@ -95,7 +99,7 @@ public final class SshRequestCoordinator extends SuspendBlock implements TwoArgF
         }
     }
 
-    public SshRequestCoordinator(long launchId, Context context, Intent intent, ContinuationHandle continuation) {
+    public SshRequestCoordinator(long launchId, Context context, Intent intent, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.launchId = launchId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class SshUsageHistoryConstructorRef
    extends zo7
@@ -22,7 +23,7 @@ public final class SshUsageHistoryConstructorRef
       SshUsageHistoryRequestType requestType = (SshUsageHistoryRequestType)p4;
       SshUsageHistoryResponseType responseType = (SshUsageHistoryResponseType)p5;
       String lastString = (String)p6;
-      AddedAtInfo addedAt = (AddedAtInfo)p7;
+      Instant addedAt = (Instant)p7;
       // These four arguments must not be null; the other strings may be.
       secondString.getClass();
       requestType.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws the leak warning for the held state; both stages do the same.
  */
-public final class StageDispatcher implements SuspendFunction2 {
+public final class StageDispatcher implements Function2 {
     public final int stage;
     public final PasswordLeakState target;
 
@@ -15,7 +18,7 @@ public final class StageDispatcher implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.stage;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         PasswordLeakState passwordLeakState = this.target;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

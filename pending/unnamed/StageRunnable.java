@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each instance sends one fixed action when invoked; variant picks which, and any value outside 0
  * to 4 sends the cancel action.
  */
-public final class StageRunnable implements ValueSupplier2 {
+public final class StageRunnable implements Function0 {
     // Selects which action this instance sends.
     public final int variant;
     public final UnitAdapter $action;
@@ -17,7 +20,7 @@ public final class StageRunnable implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 StateHost stateHost = this.$scope;
@@ -25,32 +28,32 @@ public final class StageRunnable implements ValueSupplier2 {
                 // previous and next step notify first; keep each order as it is.
                 this.$action.invoke(ConfirmAction.INSTANCE);
                 ComposeUtils3.notifyHost(stateHost);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 StateHost stateHost2 = this.$scope;
                 ComposeUtils3.notifyHost(stateHost2);
                 this.$action.invoke(PreviousStepAction.INSTANCE);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 StateHost stateHost3 = this.$scope;
                 ComposeUtils3.notifyHost(stateHost3);
                 this.$action.invoke(NextStepAction.INSTANCE);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 StateHost stateHost4 = this.$scope;
                 this.$action.invoke(RetryAction.INSTANCE);
                 ComposeUtils3.notifyHost(stateHost4);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 StateHost stateHost5 = this.$scope;
                 this.$action.invoke(SkipAction.INSTANCE);
                 ComposeUtils3.notifyHost(stateHost5);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             default:
                 StateHost stateHost6 = this.$scope;
                 this.$action.invoke(CancelAction.INSTANCE);
                 ComposeUtils3.notifyHost(stateHost6);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Resumes the state holder when start is hit. */
 public final class StartLifecycleObserver implements LifecycleCallbacks {
   public final ResumeHandle stateHolder;
@@ -13,6 +15,6 @@ public final class StartLifecycleObserver implements LifecycleCallbacks {
 
   @Override
   public final void onStart(LifecycleSource owner) {
-    stateHolder.resume(KotlinUnit.UNIT);
+    stateHolder.resume(Unit.INSTANCE);
   }
 }

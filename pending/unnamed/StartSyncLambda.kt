@@ -16,7 +16,7 @@ class StartSyncLambda(
         // Throws ClassCastException if the host is not a SyncedFlowStore.
         val level = (host as SyncedFlowStore).getString(key)
         val job = CoroutineLauncher.launch(context, SyncRequest(level = level), BulkFlagUpdater(items, callback, host, variant))
-        val handle = JobHandle2(job)
+        val handle = FlowEvent(job)
         // The host receives the job handle only after the launch.
         host.encoder.post(handle)
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Performs one action on the held state, chosen by kind, and mostly returns the unit value.
  */
-public final class StateActionRunner implements xn7 {
+public final class StateActionRunner implements Function0 {
     public final int kind;
     public final MutableStateHolder stateHolder;
 
@@ -13,28 +17,28 @@ public final class StateActionRunner implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int idx = kind;
         boolean check = true;
-        fhi result = fhi.a;
+        Unit result = Unit.INSTANCE;
         Object value;
         MutableStateHolder stateHolder = this.stateHolder;
         switch (idx) {
             case 0:
                 // A stored callback is run only if present; a null value is a no-op.
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 cb = (xn7) value;
-                if (cb != null) cb.b();
+                Function0 cb = (Function0) value;
+                if (cb != null) cb.invoke();
                 return result;
             case 1:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 mp = (xn7) value;
-                if (mp != null) mp.b();
+                Function0 mp = (Function0) value;
+                if (mp != null) mp.invoke();
                 return result;
             case 2:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 pm = (xn7) value;
-                if (pm != null) pm.b();
+                Function0 pm = (Function0) value;
+                if (pm != null) pm.invoke();
                 return result;
             case 3:
                 ((MutableStateHolder) stateHolder).setValue(false);
@@ -44,11 +48,11 @@ public final class StateActionRunner implements xn7 {
                 return result;
             case 5:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 ss = (xn7) value;
-                if (ss != null) ss.b();
+                Function0 ss = (Function0) value;
+                if (ss != null) ss.invoke();
                 return result;
             case 6:
-                zn7 remove = (zn7) ((MutableStateHolder) stateHolder).getValue();
+                Function1 remove = (Function1) ((MutableStateHolder) stateHolder).getValue();
                 if (remove == null) {
                     check = false;
                 }
@@ -56,33 +60,33 @@ public final class StateActionRunner implements xn7 {
                 return Boolean.valueOf(check);
             case 7:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 skp = (xn7) value;
-                if (skp != null) skp.b();
+                Function0 skp = (Function0) value;
+                if (skp != null) skp.invoke();
                 return result;
             case 8:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 sl = (xn7) value;
-                if (sl != null) sl.b();
+                Function0 sl = (Function0) value;
+                if (sl != null) sl.invoke();
                 return result;
             case 9:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 sp = (xn7) value;
-                if (sp != null) sp.b();
+                Function0 sp = (Function0) value;
+                if (sp != null) sp.invoke();
                 return result;
             case 10:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 st = (xn7) value;
-                if (st != null) st.b();
+                Function0 st = (Function0) value;
+                if (st != null) st.invoke();
                 return result;
             case 11:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 sc = (xn7) value;
-                if (sc != null) sc.b();
+                Function0 sc = (Function0) value;
+                if (sc != null) sc.invoke();
                 return result;
             case 12:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 sd = (xn7) value;
-                if (sd != null) sd.b();
+                Function0 sd = (Function0) value;
+                if (sd != null) sd.invoke();
                 return result;
             case 13:
                 ((MutableStateHolder) stateHolder).setValue(!((Boolean) ((MutableStateHolder) stateHolder).getValue()).booleanValue());
@@ -92,16 +96,16 @@ public final class StateActionRunner implements xn7 {
                 return result;
             case 15:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 statePop = (xn7) value;
+                Function0 statePop = (Function0) value;
                 if (statePop != null) {
                     // The callback's Boolean result is cast but ignored.
-                    Boolean flag = (Boolean) statePop.b();
+                    Boolean flag = (Boolean) statePop.invoke();
                 }
                 return result;
             case 16:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 provinces = (xn7) value;
-                if (provinces != null) provinces.b();
+                Function0 provinces = (Function0) value;
+                if (provinces != null) provinces.invoke();
                 return result;
             case 17:
                 value = ((MutableStateHolder) stateHolder).getValue();
@@ -122,18 +126,18 @@ public final class StateActionRunner implements xn7 {
                 return result;
             case 20:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 vs = (xn7) value;
-                if (vs != null) vs.b();
+                Function0 vs = (Function0) value;
+                if (vs != null) vs.invoke();
                 return result;
             case 21:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 vs2 = (xn7) value;
-                if (vs2 != null) vs2.b();
+                Function0 vs2 = (Function0) value;
+                if (vs2 != null) vs2.invoke();
                 return result;
             case 22:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 vs3 = (xn7) value;
-                if (vs3 != null) vs3.b();
+                Function0 vs3 = (Function0) value;
+                if (vs3 != null) vs3.invoke();
                 return result;
             case 23:
                 value = ((MutableStateHolder) stateHolder).getValue();
@@ -142,27 +146,27 @@ public final class StateActionRunner implements xn7 {
                 return result;
             case 24:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 wp = (xn7) value;
-                if (wp != null) wp.b();
+                Function0 wp = (Function0) value;
+                if (wp != null) wp.invoke();
                 return result;
             case 25:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 wpd = (xn7) value;
-                if (wpd != null) wpd.b();
+                Function0 wpd = (Function0) value;
+                if (wpd != null) wpd.invoke();
                 return result;
             case 26:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                zn7 fn = (zn7) value;
+                Function1 fn = (Function1) value;
                 return new StateHolder8(fn);
             case 27:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 rp = (xn7) value;
+                Function0 rp = (Function0) value;
                 // Needs a non-null callback whose result is a ProvidedResult.
-                return (ProvidedResult) rp.b();
+                return (ProvidedResult) rp.invoke();
             case 28:
                 value = ((MutableStateHolder) stateHolder).getValue();
-                xn7 cs46 = (xn7) value;
-                if (cs46 != null) cs46.b();
+                Function0 cs46 = (Function0) value;
+                if (cs46 != null) cs46.invoke();
                 return result;
             default:
                 // Default: kind 29 and any unmatched value run the held task's runner, with no

@@ -13,7 +13,7 @@ public final class StateBinding extends TabProvider {
    }
 
    @Override
-   public final Tab getTab() {
+   public final ModifierNode getTab() {
       return new FocusKeyHandler(this.owner);
    }
 
@@ -23,7 +23,7 @@ public final class StateBinding extends TabProvider {
    }
 
    @Override
-   public final void setTab(Tab q) {
+   public final void setTab(ModifierNode q) {
       FocusKeyHandler handler = (FocusKeyHandler) q;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.os.Build
 import android.view.View
@@ -9,11 +10,11 @@ import android.view.View
 class StateCollector(
     val target: Any?,
     val kind: Int
-) : FlowCollector3 {
+) : FlowCollector {
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = KotlinUnit.UNIT
+        val unit = Unit
         when (kind) {
             0 -> {
                 val holder = target as ViewHolder

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Resume frame for FlowBuilders2.awaitResult.
  */
@@ -7,7 +9,7 @@ public final class StateContinuation
 extends CoroutineFrame {
     public Object result;
     public int label;
-    public ErrorHandler job;
+    public Ref.ObjectRef job;
 
     public StateContinuation(CoroutineFrame coroutineFrame) {
         super(coroutineFrame);

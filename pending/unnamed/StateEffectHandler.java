@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Recomposition callback that calls the toolbar panel again with the captured arguments.
  */
-public final class StateEffectHandler implements SuspendFunction2 {
+public final class StateEffectHandler implements Function2 {
     public final PaddingValues $connectingCutoutContentPadding;
     public final Modifier $contentModifier;
     public final ComposableLambda6 $contentScrollAxisSpec;
@@ -37,6 +40,6 @@ public final class StateEffectHandler implements SuspendFunction2 {
         // Bit 1 is forced into the changed mask so the recomposed call is treated as a fresh
         // invocation, and both masks pass through the flag update before reuse.
         ChipDefaults.ToolbarPanel(this.$contentModifier, this.$contentSwipeCooldownTimeMs, this.$contentScrollAxisSpec, this.$continueOnClickListener, this.$currentContent, this.$connectingCutoutContentPadding, this.$padding, this.$continueButtonEnabled, composer, SetFactory.updateChangedFlags(this.$$changed | 1), SetFactory.updateChangedFlags(this.$$default));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

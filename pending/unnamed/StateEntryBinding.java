@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binding token for StateEntry values, with no members of its own.
  */
-public final class StateEntryBinding extends Holder3<StateEntry> {
+public final class StateEntryBinding extends TypeReference<StateEntry> {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind selects which option is sent: 0 sends firstOption, 1 sends secondOption, and any other
  * value sends defaultOption as a DefaultOptionEvent.
  */
-public final class StateEventTask implements xn7 {
+public final class StateEventTask implements Function0 {
     public final int kind;
     public final OptionSet options;
     public final StateHost host;
@@ -16,9 +19,9 @@ public final class StateEventTask implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
-        fhi kotlinUnit = fhi.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         StateHost stateHost = this.host;
         OptionSet options = this.options;
         switch (i) {

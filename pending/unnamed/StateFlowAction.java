@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Objects;
 import java.util.Set;
@@ -6,11 +9,11 @@ import java.util.Set;
 /**
  * Dispatches one UI action, selected by type, against a shared state flow.
  */
-public final class StateFlowAction extends FunctionRef implements SuspendFunction1 {
-    public final ChannelSource stateFlow;
+public final class StateFlowAction extends FunctionRef implements Function1 {
+    public final MutableStateFlow stateFlow;
     public final int type;
 
-    public StateFlowAction(final ChannelSource stateFlow, int type) {
+    public StateFlowAction(final MutableStateFlow stateFlow, int type) {
         // Name and signature are descriptive only; case 0 uses the default moveUp reference even
         // though it calls FolderMover.
         super(1, FunctionOwner.class, functionName(type), functionSignature(type), 0);
@@ -79,25 +82,25 @@ public final class StateFlowAction extends FunctionRef implements SuspendFunctio
                 // Types 0 and 1 use FolderMover while 2 and 3 use moveItemByOffset, though both
                 // pairs move by the same offsets.
                 FolderMover.move(stateFlow, p0, -1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String p02 = (String) obj;
                 Objects.requireNonNull(p02);
                 FolderMover.move(stateFlow, p02, 1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String p03 = (String) obj;
                 Objects.requireNonNull(p03);
                 ScreenComposables.moveItemByOffset(stateFlow, p03, -1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String p04 = (String) obj;
                 Objects.requireNonNull(p04);
                 ScreenComposables.moveItemByOffset(stateFlow, p04, 1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Value2 p05 = (Value2) obj;
@@ -109,7 +112,7 @@ public final class StateFlowAction extends FunctionRef implements SuspendFunctio
                 do {
                     cell = (StateCell) stateFlow;
                 } while (!cell.compareAndSet(value = cell.getValue(), Merger.merge((QueryFilter) value, p05)));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The argument is read as a Number and narrowed to int before storing.
@@ -118,7 +121,7 @@ public final class StateFlowAction extends FunctionRef implements SuspendFunctio
                 Objects.requireNonNull(cell);
                 // Writes directly without a retry loop, unlike the other state updates.
                 cell.updateState(null, p06);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // No null check, so a null label reaches withValue.
@@ -128,7 +131,7 @@ public final class StateFlowAction extends FunctionRef implements SuspendFunctio
                 do {
                     cell = (StateCell) stateFlow;
                 } while (!cell.compareAndSet(value = cell.getValue(), QueryUpdates.withValue((Query) value, p07)));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final String s = (String) obj;
@@ -147,7 +150,7 @@ public final class StateFlowAction extends FunctionRef implements SuspendFunctio
                     contains = query.selectedIds.contains(s);
                     selectedIds = query.selectedIds;
                 } while (!cell.compareAndSet(v2, QueryUpdates.withToggledItem(query, contains ? SetUtils.minusElement(selectedIds, s) : SetUtils.plusElement(selectedIds, s))));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final FilterOption filterOption = (FilterOption) obj;
@@ -157,7 +160,7 @@ public final class StateFlowAction extends FunctionRef implements SuspendFunctio
                 do {
                     cell = (StateCell) stateFlow;
                 } while (!cell.compareAndSet(value = cell.getValue(), QueryUpdates.withFilter((Query) value, filterOption)));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             // Covers type 9 and any unlisted type.
             default: {
@@ -167,7 +170,7 @@ public final class StateFlowAction extends FunctionRef implements SuspendFunctio
                 do {
                     cell = (StateCell) stateFlow;
                 } while (!cell.compareAndSet(value = cell.getValue(), QueryUpdates.withLabel((Query) value, s2)));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

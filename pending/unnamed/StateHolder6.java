@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -8,22 +15,22 @@ import java.util.Objects;
 public final class StateHolder6 implements StateHolder 
 {
 
-    public final Flow3 state;
+    public final Flow state;
 
-    public StateHolder6(final ServiceContainer container) 
+    public StateHolder6(final DirectDI container) 
     {
         super();
         // Fails fast on a null container before any lookup.
         container.getClass();
-        final ServiceKey p0 = 
-            new ServiceKey(Objects.requireNonNull(TypeKeys.keyOf(new ServiceInterfaceA().type)), SmartLinkState.class);
+        final GenericJVMTypeTokenDelegate p0 = 
+            new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SmartLinkState>() {}.getSuperType())), SmartLinkState.class);
         final SmartLinkState smartLinkState = (SmartLinkState)
-            container.registry().get(p0, null);
-        final ServiceKey p2 = new ServiceKey(
-            Objects.requireNonNull(TypeKeys.keyOf(new ServiceInterfaceB().type)),
+            container.getDirectDI().Instance(p0, null);
+        final GenericJVMTypeTokenDelegate p2 = new GenericJVMTypeTokenDelegate(
+            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ItemStateStore>() {}.getSuperType())),
             ItemStateStore.class);
         final ItemStateStore store = (ItemStateStore)
-            container.registry().get(p2, null);
+            container.getDirectDI().Instance(p2, null);
         // Both lookups must have found a service; a missing one throws here.
         smartLinkState.getClass();
         store.getClass();

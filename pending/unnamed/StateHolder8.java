@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holder whose constructor runs the given block against the new instance.
  */
@@ -12,7 +14,7 @@ public final class StateHolder8 extends ColorUtils {
      * The fields are initialised before the block runs, so the block can already use stateStore
      * and stateEvents.
      */
-    public StateHolder8(SuspendFunction1 block) {
+    public StateHolder8(Function1 block) {
         block.invoke(this);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type binding for StateHolder3. It adds no members of its own.
  */
-public final class StateHolderBinding extends TypeAdapterBase<StateHolder3> {
+public final class StateHolderBinding extends TypeReference<StateHolder3> {
 }

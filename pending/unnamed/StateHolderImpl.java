@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class StateHolderImpl implements StateHolder {
@@ -12,9 +16,9 @@ public final class StateHolderImpl implements StateHolder {
      */
     public StateHolderImpl(Bundle2 di) {
         di.getClass();
-        KeyBuilder key = new KeyBuilder(Objects.requireNonNull(TypeTokens.typeToken(new ToggleEventSinkTypeReference().type)), ToggleEventSink.class);
-        Bindings directBinding = di.getDirect();
-        ToggleEventSink value = (ToggleEventSink) directBinding.instance(key, null);
+        GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventCollector().getSuperType())), ToggleEventSink.class);
+        DirectDI directBinding = di.getDirect();
+        ToggleEventSink value = (ToggleEventSink) directBinding.Instance(key, null);
         value.getClass();
         this.holder = value;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class StateHolderLambda extends SuspendLambda implements Function3 {
    public String firstArg;
    public String secondArg;

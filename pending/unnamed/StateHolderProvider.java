@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
-public final class StateHolderProvider implements ValueSupplier2 {
+public final class StateHolderProvider implements Function0 {
     public final AuthServices state;
 
-    public StateHolderProvider(ServiceContainer serviceContainer) {
-        AuthServices authServices = (AuthServices) serviceContainer.scope().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new AuthServicesTypeRef().type)), AuthServices.class), null);
+    public StateHolderProvider(DirectDI serviceContainer) {
+        AuthServices authServices = (AuthServices) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthServices>() {}.getSuperType())), AuthServices.class), null);
         this.state = authServices;
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object get() {
+    public final Object invoke() {
         AuthServices authServices = this.state;
         UserService userService = authServices.userService;
         ServiceFlow flow = FlowOps.withContext(new ServiceStateLambda(null, userService, authServices, 3), userService);

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StateHolderViewModel extends ViewModelBase implements Tappable, Scrollable {
-    public SuspendFunction2 action;
+    public Function2 action;
     public final MutableState state;
 
     /**
      * The state starts as null and the flow begins from the initializer during construction, so
      * the action must be set before this runs.
      */
-    public StateHolderViewModel(SuspendFunction2 action) {
+    public StateHolderViewModel(Function2 action) {
         this.action = action;
         TlsPlatform policy = TlsPlatform.KIND_5;
         this.state = new MutableState(null, policy);

@@ -1,28 +1,34 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The static helpers cast the host to SyncedFlowStore, so any other implementation causes
  * ClassCastException.
  */
 public interface StateHost extends ProviderHolder, MessageResolver {
-  public static ChannelSource createItem(
+  public static MutableStateFlow createItem(
           StateHost host,
           String namespace,
-          SuspendFunction2 encoder,
-          SuspendFunction2 decoder,
-          ValueSupplier2 defaultValue) {
+          Function2 encoder,
+          Function2 decoder,
+          Function0 defaultValue) {
       return ((SyncedFlowStore) host).createPersistedFlow(namespace, DefaultTag.INSTANCE, encoder, decoder, defaultValue);
   }
 
   // Bit 0 of the mask selects the built-in retry policy instead of the default one.
-  public static Deferred22 launchScoped(
+  public static SharedFlow launchScoped(
           int i,
-          Flow3 flow,
+          Flow flow,
           StateHost host) {
       // The retry policy delays are 1,000 ms and Long.MAX_VALUE.
-      StateProvider4 retryPolicy = Processors.DEFAULT_POLICY;
+      SharingStarted retryPolicy = Processors.DEFAULT_POLICY;
       if ((i & 1) != 0) {
-          retryPolicy = new RetryPolicy(
+          retryPolicy = SharingStarted.Companion.WhileSubscribed(
                   1_000L,
                   Long.MAX_VALUE
           );
@@ -38,10 +44,10 @@ public interface StateHost extends ProviderHolder, MessageResolver {
               1);
   }
 
-  public static ChannelSource createNode(
+  public static MutableStateFlow createNode(
           final StateHost host,
           final String storageKey,
-          final ValueSupplier2 valueSupplier) {
+          final Function0 valueSupplier) {
       return ((SyncedFlowStore) host).mutablePersistedFlow2(storageKey, DefaultTag.INSTANCE, valueSupplier);
   }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class StateHostContinuation extends CoroutineFrame {
-    public SuspendFunction2 owner;
+    public Function2 owner;
     public RequestSource source;
     public Object result;
     public int label;
@@ -15,7 +18,7 @@ public final class StateHostContinuation extends CoroutineFrame {
         return SuspendOperations.run(null, null, null, null, null, null, null, null, this);
     }
 
-    public StateHostContinuation(ct4 continuation) {
+    public StateHostContinuation(Continuation continuation) {
         super(continuation);
     }
 }

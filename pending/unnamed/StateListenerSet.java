@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A typed holder with no behaviour of its own.
  */
-public final class StateListenerSet extends Holder3<iuh> {}
+public final class StateListenerSet extends TypeReference<iuh> {}

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class StateLoadContinuation extends IndexedNode implements SixArgFunction {
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class StateLoadContinuation extends IndexedNode implements Function6 {
     public FilterResult2 state;
     public int index6;
     public boolean flagA;
     public boolean flagB;
     public SshAgentFilter fetchResult;
     public final StateHost scope;
-    public final ValueSupplier2 fallback;
+    public final Function0 fallback;
     public final StateLoader loader;
 
-    public StateLoadContinuation(StateHost stateHost, ValueSupplier2 valueSupplier2, StateLoader stateLoader, ct4 continuation) {
+    public StateLoadContinuation(StateHost stateHost, Function0 valueSupplier2, StateLoader stateLoader, Continuation continuation) {
         super(6, continuation);
         this.scope = stateHost;
         this.fallback = valueSupplier2;
@@ -24,15 +29,15 @@ public final class StateLoadContinuation extends IndexedNode implements SixArgFu
     @Override
     public final Object invoke(Object state, Object index, Object loadEnabled, Object fallbackEnabled, Object filter, Object continuation) {
         StateHost stateHost = this.scope;
-        ValueSupplier2 valueSupplier2 = this.fallback;
+        Function0 valueSupplier2 = this.fallback;
         StateLoader stateLoader = this.loader;
-        StateLoadContinuation next = new StateLoadContinuation(stateHost, valueSupplier2, stateLoader, (ct4) continuation);
+        StateLoadContinuation next = new StateLoadContinuation(stateHost, valueSupplier2, stateLoader, (Continuation) continuation);
         next.state = (FilterResult2) state;
         next.index6 = ((Number) index).intValue();
         next.flagA = (Boolean) loadEnabled;
         next.flagB = (Boolean) fallbackEnabled;
         next.fetchResult = (SshAgentFilter) filter;
-        return next.invokeSuspend(KotlinUnit.UNIT);
+        return next.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +49,7 @@ public final class StateLoadContinuation extends IndexedNode implements SixArgFu
         SshAgentFilter filter = this.fetchResult;
         yig.p0(obj);
         TaskRunner3 taskRunner3 = null;
-        ValueSupplier2 valueSupplier2 = null;
+        Function0 valueSupplier2 = null;
         // A loader scope is created only when loading is enabled; otherwise the state holds null.
         if (loadEnabled) {
             StateLoader stateLoader = this.loader;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class StateMachineContinuation5 extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation5 extends ContinuationImpl {
     public int label;
     public ValueCollector collector;
     public Object result;
     public StateHolder stateHolder;
 
-    public StateMachineContinuation5(et4 frame) {
+    public StateMachineContinuation5(ContinuationImpl frame) {
         super(frame);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SuspendingOperations.invokeSuspending(null, null, this);

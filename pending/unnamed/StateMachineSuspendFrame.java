@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineSuspendFrame extends CoroutineFrame {
    public int label;
    public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token carrying the generic type for registry lookups.
  */
-public final class StateModelTypeToken extends TypeAdapterBase<StateModel> {}
+public final class StateModelTypeToken extends TypeReference<StateModel> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for StatePayload.
  */
-public final class StatePayloadAdapter extends TypeAdapterBase<StatePayload> {
+public final class StatePayloadAdapter extends TypeReference<StatePayload> {
 }

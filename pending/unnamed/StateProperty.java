@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 narrowed to ServiceBundle3.
  */
-public final class StateProperty extends Holder3<ServiceBundle3> {
+public final class StateProperty extends TypeReference<ServiceBundle3> {
 }

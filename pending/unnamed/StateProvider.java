@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 // Провайдер потока, построенного из изменений SecureStoreImpl, полученного из контейнера зависимостей
-public final class StateProvider implements ValueSupplier2 {
-    public final Flow3 flow;
+public final class StateProvider implements Function0 {
+    public final Flow flow;
 
-    public StateProvider(ServiceContainer container) {
-        SecureStore store = (SecureStore) container.provider().instance(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new StoreTypeRef().type)), SecureStore.class), null);
+    public StateProvider(DirectDI container) {
+        SecureStore store = (SecureStore) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StoreTypeRef().getSuperType())), SecureStore.class), null);
 
         SecureStoreImpl source = (SecureStoreImpl) store;
         this.flow = Checks2.distinct(Checks2.transform(source.changes, new FlowTransform(null, source, 15)));

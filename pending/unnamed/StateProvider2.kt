@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
 
@@ -118,7 +119,7 @@ public class StateProvider2(container: ServiceContainer) : ChunkSerializer {
         val dao = (itemRepository as ItemRepositoryImpl).dao
         val itemsMapper = StateMapper(dao, null, this, 1)
         val itemsFlow = LambdaFlow(itemsMapper, 9)
-        val keys = FlowOps.latest(c.changes() as Flow3<*>, FlowMapper(null, this, 19))
+        val keys = FlowOps.latest(c.changes() as Flow<*>, FlowMapper(null, this, 19))
         val keyState = KeyStateLambda(keys, null, this)
         // The combined stream emits only when items, key state or network state produce a value
         // different from the last one, since distinct drops repeats.

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies a flow for the given buffer.
  */
 public interface StateProvider4 {
-    Flow3 provide(IntSharedBuffer ctx);
+    Flow provide(IntSharedBuffer ctx);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateProvider5 implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StateProvider5 implements Function0 {
    public final int kind;
    public final AnimatedSizeFragment fragment;
 
@@ -17,7 +20,7 @@ public final class StateProvider5 implements ValueSupplier2 {
       switch (kind) {
          case 0:
             fragment.updateAnimatedSize();
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          default:
             {
                long animatedSize = fragment.animatedSize;

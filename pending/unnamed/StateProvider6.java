@@ -1,19 +1,25 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class StateProvider6 implements StateSource {
 
-    public final Flow3 state;
+    public final Flow state;
 
     /**
      * Resolves the SentinelService from the container's dispatcher and exposes its shared flow,
      * wrapped, as the state.
      */
-    public StateProvider6(ServiceContainer serviceContainer) {
+    public StateProvider6(DirectDI serviceContainer) {
         serviceContainer.getClass();
-        ContainerDispatcher container = serviceContainer.getDispatcher();
-        SentinelService service = (SentinelService) container.resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new TypedSlotB().type)), SentinelService.class), null);
+        DirectDI container = serviceContainer.getDirectDI();
+        SentinelService service = (SentinelService) container.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotB().getSuperType())), SentinelService.class), null);
         service.getClass();
         this.state = Checks2.wrap(((Sentinel) service).sharedFlow);
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class StateProviderTypeAdapter extends TypeAdapterBase<StateProvider> {
+import org.kodein.type.TypeReference;
+
+public final class StateProviderTypeAdapter extends TypeReference<StateProvider> {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to FlowBuilders2, with no members of its own.
  */
-public final class StateSaverHolder extends Holder3<FlowBuilders2> {
+public final class StateSaverHolder extends TypeReference<FlowBuilders2> {
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.artemchep.keyguard.android.PasskeyCreateActivity;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * One callback object shared by many call sites; kind picks the behaviour and state is the value
  * it reads or writes. Kinds 28 and above 28 are built by kind 27 itself.
  */
-public final class StateSetter implements SuspendFunction1 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableValue state;
 
@@ -18,9 +21,9 @@ public final class StateSetter implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (i) {
             case 0:
@@ -89,9 +92,9 @@ public final class StateSetter implements SuspendFunction1 {
                 return unit;
             case 10:
                 ActionRequest request = (ActionRequest) obj;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) state.getValue();
+                Function1 suspendFunction1 = (Function1) state.getValue();
                 if (suspendFunction1 != null) {
-                    suspendFunction1.apply(request);
+                    suspendFunction1.invoke(request);
                 }
                 return unit;
             case 11:
@@ -111,9 +114,9 @@ public final class StateSetter implements SuspendFunction1 {
             case 14:
                 String str2 = (String) obj;
                 Success2 success2 = new Success2(str2);
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) state.getValue();
+                Function1 suspendFunction12 = (Function1) state.getValue();
                 if (suspendFunction12 != null) {
-                    suspendFunction12.apply(success2);
+                    suspendFunction12.invoke(success2);
                 }
                 return unit;
             case 15:
@@ -128,9 +131,9 @@ public final class StateSetter implements SuspendFunction1 {
             case 16:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) state.getValue();
+                Function1 suspendFunction13 = (Function1) state.getValue();
                 if (suspendFunction13 != null) {
-                    suspendFunction13.apply(bool);
+                    suspendFunction13.invoke(bool);
                 }
                 return unit;
             case 17:
@@ -139,7 +142,7 @@ public final class StateSetter implements SuspendFunction1 {
                 return unit;
             case 18:
                 ((Boolean) obj).getClass();
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) state.getValue();
+                Function0 valueSupplier2 = (Function0) state.getValue();
                 if (valueSupplier2 != null) {
                     valueSupplier2.invoke();
                 }
@@ -150,29 +153,29 @@ public final class StateSetter implements SuspendFunction1 {
                 return unit;
             case 20:
                 long longValue = (Long) obj;
-                SuspendFunction1 suspendFunction14 = (SuspendFunction1) state.getValue();
+                Function1 suspendFunction14 = (Function1) state.getValue();
                 if (suspendFunction14 != null) {
                     // The long is narrowed to int, so values outside the int range wrap.
-                    suspendFunction14.apply((int) longValue);
+                    suspendFunction14.invoke((int) longValue);
                 }
                 return unit;
             case 21:
                 String str4 = (String) obj;
                 Success2 success22 = new Success2(str4);
-                SuspendFunction1 suspendFunction15 = (SuspendFunction1) state.getValue();
+                Function1 suspendFunction15 = (Function1) state.getValue();
                 if (suspendFunction15 != null) {
-                    suspendFunction15.apply(success22);
+                    suspendFunction15.invoke(success22);
                 }
                 return unit;
             case 22:
                 Credential2 credential2 = (Credential2) obj;
                 ArgumentKey[] propertyKeys = PasskeyCreateActivity.propertyKeys;
-                ((SuspendFunction1) state.getValue()).apply(credential2);
+                ((Function1) state.getValue()).invoke(credential2);
                 return unit;
             case 23:
                 Credential2 credential22 = (Credential2) obj;
                 ArgumentKey[] propertyKeys2 = PasskeyCreateActivity.propertyKeys;
-                ((SuspendFunction1) state.getValue()).apply(credential22);
+                ((Function1) state.getValue()).invoke(credential22);
                 return unit;
             case 24:
                 String str5 = (String) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * This type holds a ClientEngine value.
  */
-public final class StateSlot extends Holder3<ClientEngine> {}
+public final class StateSlot extends TypeReference<ClientEngine> {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lazily created slot value held in a state flow and registered once with its owner.
  */
@@ -15,7 +17,7 @@ public final class StateSlot2 {
         this.state = DelayUtils.create(null);
     }
 
-    public final SlotValue getOrCreate(Function4 factory, Object config, ValueConfig invalidationModes, Function4 Arity1) {
+    public final SlotValue getOrCreate(Function1 factory, Object config, ValueConfig invalidationModes, Function1 Arity1) {
         StateFlow flow = this.state;
         SlotValue value = (SlotValue) flow.getValue();
         Owner2 id = this.owner;

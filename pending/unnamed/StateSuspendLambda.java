@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSuspendLambda extends CoroutineFrame {
 
     public final CoroutineStateMachine owner;

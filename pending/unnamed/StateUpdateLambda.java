@@ -1,32 +1,36 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves four suspend lambdas, picked by caseIndex; each copy created here keeps the
  * caseIndex of the one that made it.
  */
-public final class StateUpdateLambda extends IndexedNode implements SuspendFunction2 {
+public final class StateUpdateLambda extends IndexedNode implements Function2 {
     public final int caseIndex;
     public Object input;
     public final Channel3 state;
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        KotlinUnit kotlinUnit;
+        Unit kotlinUnit;
         switch (this.caseIndex) {
             case 0:
-                kotlinUnit = KotlinUnit.UNIT;
+                kotlinUnit = Unit.INSTANCE;
                 ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (CallbackEvent) value)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 1:
-                kotlinUnit = KotlinUnit.UNIT;
+                kotlinUnit = Unit.INSTANCE;
                 ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (String) value)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 2:
-                kotlinUnit = KotlinUnit.UNIT;
+                kotlinUnit = Unit.INSTANCE;
                 ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (CallbackPayload) value)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             default:
-                kotlinUnit = KotlinUnit.UNIT;
+                kotlinUnit = Unit.INSTANCE;
                 ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (TimestampedEvent) value)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
@@ -40,23 +44,23 @@ public final class StateUpdateLambda extends IndexedNode implements SuspendFunct
                 // Rethrows a failure carried in the resumed result before the stored callback is
                 // used.
                 ResultChecks.throwOnFailure(result);
-                ((SuspendFunction1) this.state.getValue()).invoke(callbackEvent);
-                return KotlinUnit.UNIT;
+                ((Function1) this.state.getValue()).invoke(callbackEvent);
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.input;
                 ResultChecks.throwOnFailure(result);
-                SuspendFunction1 callback = (SuspendFunction1) this.state.getValue();
+                Function1 callback = (Function1) this.state.getValue();
                 // Only the String case allows the stored callback to be null, and it skips the
                 // call when it is.
                 if (callback != null) {
                     callback.invoke(str);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 CallbackPayload callbackPayload = (CallbackPayload) this.input;
                 ResultChecks.throwOnFailure(result);
-                ((SuspendFunction1) this.state.getValue()).invoke(callbackPayload);
-                return KotlinUnit.UNIT;
+                ((Function1) this.state.getValue()).invoke(callbackPayload);
+                return Unit.INSTANCE;
             default:
                 TimestampedEvent timestampedEvent = (TimestampedEvent) this.input;
                 ResultChecks.throwOnFailure(result);
@@ -65,7 +69,7 @@ public final class StateUpdateLambda extends IndexedNode implements SuspendFunct
                 if (((TimestampedEvent) channel3.getValue()).timestamp.compareTo(timestampedEvent.timestamp) < 0) {
                     channel3.setValue(timestampedEvent);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class StateUpdater
-implements SuspendFunction1 {
+implements Function1 {
     public final int kind;
     public final MutableStateHolder offsetState;
     public final MutableStateHolder sizeState;
@@ -15,9 +18,9 @@ implements SuspendFunction1 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.colorState;
         MutableStateHolder mutableStateHolder2 = this.sizeState;
         MutableStateHolder mutableStateHolder3 = this.offsetState;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 
 /**
  * Applies primary (mode 0) or secondary (other modes) change events to the shared state, replacing
@@ -6,10 +10,10 @@ package unnamed;
  */
 public final class StateUpdater2 implements Function1 {
     public final int mode;
-    public final ChatSource stateRef;
+    public final MutableStateFlow stateRef;
     public final StateValue current;
 
-    public StateUpdater2(ChatSource stateRef, StateValue current, int mode) {
+    public StateUpdater2(MutableStateFlow stateRef, StateValue current, int mode) {
         this.mode = mode;
         this.stateRef = stateRef;
         this.current = current;
@@ -20,7 +24,7 @@ public final class StateUpdater2 implements Function1 {
         int i = this.mode;
         Object captured = Unit.INSTANCE;
         StateValue state = this.current;
-        ChatSource stateRef = this.stateRef;
+        MutableStateFlow stateRef = this.stateRef;
         switch (i) {
             case 0:
                 PrimaryEvent primaryEvent = (PrimaryEvent) event;

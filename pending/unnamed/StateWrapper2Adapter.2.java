@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for StateWrapper2 with no members of its own.
  */
-public final class StateWrapper2Adapter extends TypeAdapterBase<StateWrapper2> {
+public final class StateWrapper2Adapter extends TypeReference<StateWrapper2> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class StateWrapper2Adapter extends TypeAdapterBase<StateWrapper2> {
+import org.kodein.type.TypeReference;
+
+public final class StateWrapper2Adapter extends TypeReference<StateWrapper2> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for StateWrapper2 with no behaviour of its own beyond TypeAdapterBase.
  */
-public final class StateWrapperAdapter extends TypeAdapterBase<StateWrapper2> {}
+public final class StateWrapperAdapter extends TypeReference<StateWrapper2> {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 // Captures the generic type argument for lookup.
-public final class StateWrapperProvider extends TypeAdapterBase<StateWrapper2> {
+public final class StateWrapperProvider extends TypeReference<StateWrapper2> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for StateWrapper2 with no members of its own.
  */
-public final class StateWrapperSerializer extends TypeAdapterBase<StateWrapper2> {
+public final class StateWrapperSerializer extends TypeReference<StateWrapper2> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares no members of its own; all behaviour comes from TypeAdapterBase.
  */
-public final class StateWrapperTypeAdapter extends TypeAdapterBase<StateWrapper2> {
+public final class StateWrapperTypeAdapter extends TypeReference<StateWrapper2> {
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the arguments for a text-field composable, so the call can be repeated on
  * recomposition.
  */
-public final class StatefulComposable implements SuspendFunction2 {
+public final class StatefulComposable implements Function2 {
     public final Modifier source;
     public final String label;
     public final Node3 title;
@@ -76,6 +80,6 @@ public final class StatefulComposable implements SuspendFunction2 {
             SetFactory.updateChangedFlags(this.t2Flags),
             this.defaultFlag
         );
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

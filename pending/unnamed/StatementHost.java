@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -90,7 +92,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
             MutableStateHolder MutableStateHolder,
             Value4 ValueStateHolder2,
             String toolBarProvider,
-            SuspendFunction1 onAction) {
+            Function1 onAction) {
 
         if (ValueStateHolder2 == null) {
             ValueStateHolder2.getClass();
@@ -129,7 +131,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
 
     public static Node3 buildRequestWithDefaults(MutableStateHolder mutableValue,
                                                  Value4 State,
-                                                 SuspendFunction1 action,
+                                                 Function1 action,
                                                  int flags) {
         // Bit 8 of flags means no action was passed, so a default one bound to the holder's value
         // is built.
@@ -279,7 +281,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
 
     @Override
     public void handle(ApiClient self, IndexedNode body) {
-        FunctionFour action = (FunctionFour) body;
+        Function4 action = (Function4) body;
         if (self == null) self.getClass();
         self.scope.launch(LaunchOptions.DEFAULT, new LaunchBlock(action, null, 4));
     }

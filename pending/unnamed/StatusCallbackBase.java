@@ -37,6 +37,6 @@ public abstract class StatusCallbackBase {
         sb.append(simpleName);
         sb.append(": ");
         sb.append(localizedMessage);
-        return new Status(19, sb.toString(), null, null);
+        return new Status(19, sb.toString());
     }
 }

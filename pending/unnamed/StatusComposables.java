@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -25,20 +28,20 @@ public abstract class StatusComposables {
         // timeProvider. The body is skipped only when both slots report "unchanged" (binary 10).
         // For example, 2|16 = 18 matches 0x13 masked to 18, so the body is skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.typeLabel.getValue(), impl, 0), describeSource(result, impl), impl, 0);
+            renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.typeLabel.getValue(), impl, 0), describeSource(result, impl), impl, 0);
             MediaOptions activeJob = result.activeJob;
             // While a job is running, only its start time and status are shown. The stored
             // result's timestamps, stats and error are hidden until the job is gone.
             if (activeJob != null) {
                 impl.startReplaceGroup(1107999135);
-                String startedText = LifecycleHolderBase.resolveString((StringResource) StatusStrings.startedLabel.getValue(), impl, 0);
-                Timestamp startedAt = activeJob.startedAt;
+                String startedText = StringResourcesKt.stringResource((StringResource) StatusStrings.startedLabel.getValue(), impl, 0);
+                Instant startedAt = activeJob.startedAt;
                 renderLabelValue(startedText, ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
-                renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusLabel.getValue(), impl, 0), describeStatus(activeJob, impl), impl, 0);
+                renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.statusLabel.getValue(), impl, 0), describeStatus(activeJob, impl), impl, 0);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1108495135);
-                Timestamp startedAt = result.startedAt;
+                Instant startedAt = result.startedAt;
                 // Each nullable field opens a replace group with its own key, even when the group
                 // is empty. This keeps slot positions stable when a field switches between null
                 // and set.
@@ -47,16 +50,16 @@ public abstract class StatusComposables {
                     impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1108456912);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.startedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.startedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
                     impl.endReplaceGroup(false);
                 }
-                Timestamp finishedAt = result.finishedAt;
+                Instant finishedAt = result.finishedAt;
                 if (finishedAt == null) {
                     impl.startReplaceGroup(1108738732);
                     impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1108738733);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.finishedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(finishedAt), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.finishedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(finishedAt), impl, 0);
                     impl.endReplaceGroup(false);
                 }
                 String detail = result.detail;
@@ -65,7 +68,7 @@ public abstract class StatusComposables {
                     impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1109022507);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.detailLabel.getValue(), impl, 0), detail, impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.detailLabel.getValue(), impl, 0), detail, impl, 0);
                     impl.endReplaceGroup(false);
                 }
                 String notice = result.notice;
@@ -74,7 +77,7 @@ public abstract class StatusComposables {
                     impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1109279032);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.noticeLabel.getValue(), impl, 0), notice, impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.noticeLabel.getValue(), impl, 0), notice, impl, 0);
                     impl.endReplaceGroup(false);
                 }
                 String errorCode = result.errorCode;
@@ -83,7 +86,7 @@ public abstract class StatusComposables {
                     impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1109524955);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.errorLabel.getValue(), impl, 0), localizeError(errorCode, impl), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.errorLabel.getValue(), impl, 0), localizeError(errorCode, impl), impl, 0);
                     impl.endReplaceGroup(false);
                 }
                 BackupSnapshotStats stats = result.stats;
@@ -92,18 +95,18 @@ public abstract class StatusComposables {
                     impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1109809349);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.cipherCountLabel.getValue(), impl, 0), String.valueOf(stats.cipherCount), impl, 0);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.attachmentCountLabel.getValue(), impl, 0), String.valueOf(stats.attachmentCount), impl, 0);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.rangeLabel.getValue(), impl, 0), LifecycleHolderBase.resolveFormatted((StringResource) StatusStrings.rangeFormat.getValue(), new Object[]{stats.rangeStart, stats.rangeEnd}, impl), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.cipherCountLabel.getValue(), impl, 0), String.valueOf(stats.cipherCount), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.attachmentCountLabel.getValue(), impl, 0), String.valueOf(stats.attachmentCount), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.rangeLabel.getValue(), impl, 0), StringResourcesKt.stringResource((StringResource) StatusStrings.rangeFormat.getValue(), new Object[]{stats.rangeStart, stats.rangeEnd}, impl), impl, 0);
                     impl.endReplaceGroup(false);
                 }
-                Timestamp nextRunAt = result.nextRunAt;
+                Instant nextRunAt = result.nextRunAt;
                 if (nextRunAt == null) {
                     impl.startReplaceGroup(1110654315);
                     impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(1110654316);
-                    renderLabelValue(LifecycleHolderBase.resolveString((StringResource) StatusStrings.nextRunLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(nextRunAt), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.nextRunLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(nextRunAt), impl, 0);
                     impl.endReplaceGroup(false);
                 }
                 impl.endReplaceGroup(false);
@@ -111,7 +114,7 @@ public abstract class StatusComposables {
             // This row is emitted after either branch, so it appears whether or not a job is
             // active.
             StringResource stringResource = (StringResource) StatusStrings.updatedLabel.getValue();
-            String updatedText = LifecycleHolderBase.resolveString(stringResource, impl, 0);
+            String updatedText = StringResourcesKt.stringResource(stringResource, impl, 0);
             StringResource answer;
             // Marks the result as updated only when updatedAt is strictly later than syncedAt.
             // Equal values show "no".
@@ -120,7 +123,7 @@ public abstract class StatusComposables {
             } else {
                 answer = (StringResource) ProgressStrings.no.getValue();
             }
-            renderLabelValue(updatedText, LifecycleHolderBase.resolveString(answer, impl, 0), impl, 0);
+            renderLabelValue(updatedText, StringResourcesKt.stringResource(answer, impl, 0), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -224,7 +227,7 @@ public abstract class StatusComposables {
         impl.startRestartGroup(1098093850);
         int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(value) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingFactory.fillMaxWidth(Modifier2.INSTANCE, 1.0F);
+            Modifier rowModifier = PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = BaseValue.rowMeasurePolicy(new IndicatorSpec(12.0F, true, new Checks(15)), alignment, impl, 54);
             int compoundKeyHash = Long.hashCode(impl.compositeKeyHash);
@@ -248,7 +251,7 @@ public abstract class StatusComposables {
             // The weight must be positive and is capped at Float.MAX_VALUE. With the constant
             // 0.48, neither the check nor the cap ever takes effect.
             if (!(0.48F > 0.0)) {
-                Logger2.fail("invalid weight; must be greater than zero");
+                Logger2.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightSpec labelWeight = new WeightSpec(0.48F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ProvidableLocal themeLocal = AppThemeKey.local;
@@ -260,7 +263,7 @@ public abstract class StatusComposables {
             // sits in the same bits.
             TextComposable.text(label, labelWeight, Color_jvmKt.copyWithAlpha(alpha, labelColor), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, impl, dirty & 0xe | 0x180000, 0, 131000);
             if (!(1.0F > 0.0)) {
-                Logger2.fail("invalid weight; must be greater than zero");
+                Logger2.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightSpec valueWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(themeLocal)).typography.bodyMedium;
@@ -303,7 +306,7 @@ public abstract class StatusComposables {
                     fraction = null;
                 }
             }
-            Modifier2 base = Modifier2.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (fraction != null) {
                 impl.startReplaceGroup(-1938407774);
                 // The provider is rebuilt only when the fraction changes. Otherwise the remembered
@@ -335,7 +338,7 @@ public abstract class StatusComposables {
         impl.startRestartGroup(118050912);
         int dirty = (impl.changed(message) ? 4 : 2) | changed | (impl.changedInstance(items) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = LifecycleHolderBase.resolveString((StringResource) DialogStrings.title.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) DialogStrings.title.getValue(), impl, 0);
             MessageScaffold.render(Objects2.defaultInstance(), ScaffoldDefaults.create(), ComposableLambdas.composableLambda(1819652385, new TextLambda(title, 14), impl), title, ComposableLambdas.composableLambda(-1807933021, new TextLambda(message, 15), impl),
                     null, null, items, (Navigator) impl.consume(NavigatorLocal.current), impl, dirty << 18 & 0x1c00000 | 0x6180, 96);
         } else {
@@ -411,7 +414,7 @@ public abstract class StatusComposables {
             long resolvedColor;
             // Only an explicit color other than unspecified or 16 is resolved through the backup
             // plan. Otherwise the given color is passed through as it is.
-            if (!Color.valueEquals(color, Color.unspecified) && color != 16L) {
+            if (!Color.valueEquals(color, Color.UNSPECIFIED) && color != 16L) {
                 resolvedColor = ((BackupPlan) impl.consume(BackupPlanLocal.current)).resolveColor(impl);
                 impl.endReplaceGroup(false);
             } else {
@@ -437,56 +440,56 @@ public abstract class StatusComposables {
             case 0: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575040489);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusQueued.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusQueued.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
             case 1: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575043890);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusPreparing.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusPreparing.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
             case 2: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575047471);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusRunning.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusRunning.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
             case 3: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575051124);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusUploading.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusUploading.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
             case 4: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575054966);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusVerifying.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusVerifying.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
             case 5: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575058605);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusPaused.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusPaused.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
             case 6: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575062064);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusCompleted.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusCompleted.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
             case 7: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575065682);
-                str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.statusFailed.getValue(), impl, 0);
+                str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusFailed.getValue(), impl, 0);
                 impl.endReplaceGroup(false);
                 break;
             }
@@ -507,7 +510,7 @@ public abstract class StatusComposables {
             impl.startReplaceGroup(-1733087655);
             String doneText = bytesDone != null ? FlowUtils2.formatSize(bytesDone.longValue()) : "--";
             String totalText = bytesTotal != null ? FlowUtils2.formatSize(bytesTotal.longValue()) : "--";
-            String resolveFormatted = LifecycleHolderBase.resolveFormatted((StringResource) StatusStrings.byteProgressFormat.getValue(), new Object[]{doneText, totalText}, impl);
+            String resolveFormatted = StringResourcesKt.stringResource((StringResource) StatusStrings.byteProgressFormat.getValue(), new Object[]{doneText, totalText}, impl);
             impl.endReplaceGroup(false);
             suffix = resolveFormatted;
         } else {
@@ -519,7 +522,7 @@ public abstract class StatusComposables {
             // Otherwise no suffix is added.
             if (itemsDone != null && itemsTotal != null && itemsTotal.intValue() > 0) {
                 impl.startReplaceGroup(-1732586509);
-                String resolveFormatted2 = LifecycleHolderBase.resolveFormatted((StringResource) StatusStrings.itemProgressFormat.getValue(), new Object[]{itemsDone, itemsTotal}, impl);
+                String resolveFormatted2 = StringResourcesKt.stringResource((StringResource) StatusStrings.itemProgressFormat.getValue(), new Object[]{itemsDone, itemsTotal}, impl);
                 impl.endReplaceGroup(false);
                 suffix = resolveFormatted2;
             } else {
@@ -532,7 +535,7 @@ public abstract class StatusComposables {
         // status is returned.
         if (suffix != null) {
             impl.startReplaceGroup(-1986473918);
-            String resolveFormatted3 = LifecycleHolderBase.resolveFormatted((StringResource) StatusStrings.statusWithProgressFormat.getValue(), new Object[]{base, suffix}, impl);
+            String resolveFormatted3 = StringResourcesKt.stringResource((StringResource) StatusStrings.statusWithProgressFormat.getValue(), new Object[]{base, suffix}, impl);
             impl.endReplaceGroup(false);
             return resolveFormatted3;
         }
@@ -548,19 +551,19 @@ public abstract class StatusComposables {
         if (Objects2.areEqual(str, "vault_locked")) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2119186064);
-            str2 = LifecycleHolderBase.resolveString((StringResource) StatusStrings.vaultLockedError.getValue(), impl, 0);
+            str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.vaultLockedError.getValue(), impl, 0);
             impl.endReplaceGroup(false);
         } else if (Objects2.areEqual(str, "backup_not_configured")) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2119182446);
-            str2 = LifecycleHolderBase.resolveString((StringResource) StatusStrings.backupNotConfiguredError.getValue(), impl, 0);
+            str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.backupNotConfiguredError.getValue(), impl, 0);
             impl.endReplaceGroup(false);
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1270051059);
             if (str == null) {
                 impl.startReplaceGroup(-2119179061);
-                str2 = LifecycleHolderBase.resolveString((StringResource) StatusStrings.genericError.getValue(), impl, 0);
+                str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.genericError.getValue(), impl, 0);
             } else {
                 impl.startReplaceGroup(-2119179371);
                 str2 = str;
@@ -579,34 +582,34 @@ public abstract class StatusComposables {
         if (backupResult.activeJob != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146441720);
-            String str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.activeJobText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.activeJobText.getValue(), impl, 0);
             impl.endReplaceGroup(false);
             return str;
         }
         if (backupResult.notice != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146438042);
-            String str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.noticeText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.noticeText.getValue(), impl, 0);
             impl.endReplaceGroup(false);
             return str;
         }
         if (backupResult.errorCode != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146434392);
-            String str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.errorText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.errorText.getValue(), impl, 0);
             impl.endReplaceGroup(false);
             return str;
         }
         if (backupResult.detail != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146430776);
-            String str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.detailText.getValue(), impl, 0);
+            String str = StringResourcesKt.stringResource((StringResource) StatusStrings.detailText.getValue(), impl, 0);
             impl.endReplaceGroup(false);
             return str;
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-2146427962);
-        String str = LifecycleHolderBase.resolveString((StringResource) StatusStrings.idleText.getValue(), impl, 0);
+        String str = StringResourcesKt.stringResource((StringResource) StatusStrings.idleText.getValue(), impl, 0);
         impl.endReplaceGroup(false);
         return str;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adds nothing to TypeAdapterBase for StatusInfo.
  */
-public final class StatusInfoAdapter extends TypeAdapterBase<StatusInfo> {}
+public final class StatusInfoAdapter extends TypeReference<StatusInfo> {}

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 class StatusLogger(
     val input: Any?,
     completion: Continuation<Any?>,
-    val sink: CoroutineScope2,
+    val sink: StateHost,
     val caseIndex: Int
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label = 0
@@ -291,7 +292,7 @@ class StatusLogger(
      * only after the save.
      */
     private fun saveLog(
-        sink: CoroutineScope2,
+        sink: StateHost,
         text: String,
         level: LogLevel?,
         flags: Int,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and calls the dispatcher again.
  */
@@ -14,7 +17,7 @@ public final class Step6Continuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeStep(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // mark this call as a resumption
         this.label |= Integer.MIN_VALUE;

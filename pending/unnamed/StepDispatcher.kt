@@ -100,7 +100,7 @@ class StepDispatcher(
                 )
             }
             12 -> {
-                val outcome: Outcome = value as Outcome
+                val outcome: MaybeValue = value as MaybeValue
                 // A failure becomes a SyncState with FAILED in both fields, and the cause is not
                 // forwarded. A success emits its wrapped value as it stands.
                 val state: Any? = when (outcome) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 
@@ -6,7 +8,7 @@ import java.util.Collection;
  * Flow collector whose behaviour is chosen by stepId; target is cast to a different type in each
  * case.
  */
-public final class StepHandler implements FlowCollector3 {
+public final class StepHandler implements FlowCollector {
     public final int stepId;
     public final Object target;
 
@@ -16,7 +18,7 @@ public final class StepHandler implements FlowCollector3 {
     }
 
     @Override
-    public final Object invoke(Object p1, CoroutineContinuation p2) {
+    public final Object emit(Object p1, CoroutineContinuation p2) {
         switch (stepId) {
             case 0: {
                 FloatEvent event = (FloatEvent) p1;
@@ -25,7 +27,7 @@ public final class StepHandler implements FlowCollector3 {
                 float mapped = ValueMapping.converter.convert(targetValue);
                 Object res = animatable.updateValue(p2, new Float(mapped));
                 // The suspension marker must be passed through unchanged so the caller suspends.
-                return res != SuspendState2.COROUTINE_SUSPENDED ? KotlinUnit.UNIT : res;
+                return res != SuspendState2.COROUTINE_SUSPENDED ? Unit.INSTANCE : res;
             }
             case 1: {
                 CameraStateEvent event = (CameraStateEvent) p1;
@@ -36,38 +38,38 @@ public final class StepHandler implements FlowCollector3 {
                 } else {
                     if (event instanceof StateEventB) {
                         controller.stateFlow.emit(event, p2);
-                        return KotlinUnit.UNIT;
+                        return Unit.INSTANCE;
                     }
 
                     if (event instanceof StateEventC) {
-                        Object res = controller.innerCollector.invoke(KotlinUnit.UNIT, p2);
+                        Object res = controller.innerCollector.invoke(Unit.INSTANCE, p2);
                         if (res == SuspendState2.COROUTINE_SUSPENDED) {
                             return res;
                         }
                     }
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProgressFlipper flipper = (ProgressFlipper) this.target;
                 // No flip happens while the state is already ProgressState, so repeated events do
                 // not re-trigger it.
                 if (flipper.state.current() instanceof ProgressState) {
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
 
                 Object res = ProgressFlipper.flip(flipper, true, p2);
                 if (res == SuspendState2.COROUTINE_SUSPENDED) {
                     return res;
                 } else {
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
                 Collection collection = (Collection) this.target;
                 collection.add(p1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // At CREATED or any earlier stage the overlay handle is released and cleared.
@@ -83,15 +85,15 @@ public final class StepHandler implements FlowCollector3 {
                     state.handleState.setValue(null);
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((AnimatorDurationScale) this.target).scaleFactor.set(((Number) p1).floatValue());
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((TaskRunner2) this.target).queue.post(new QueuedJob());
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RunnerState runner = (RunnerState) p1;
@@ -109,7 +111,7 @@ public final class StepHandler implements FlowCollector3 {
                     return res;
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BoundsRect bounds = (BoundsRect) p1;
@@ -123,7 +125,7 @@ public final class StepHandler implements FlowCollector3 {
                 }
 
                 Checks2.invalidate(node);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 InteractionEvent interaction = (InteractionEvent) p1;
@@ -148,15 +150,15 @@ public final class StepHandler implements FlowCollector3 {
                     list.remove(((WrapperHolder) interaction).source);
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((FloatState) this.target).setValue(p1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((ValueSink) this.target).offer(p1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultEvent event = (ResultEvent) p1;
@@ -174,7 +176,7 @@ public final class StepHandler implements FlowCollector3 {
                     }
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

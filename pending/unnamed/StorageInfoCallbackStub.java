@@ -29,7 +29,7 @@ public final class StorageInfoCallbackStub extends ServiceBinderStub
         byte[] bytes = parcel.createByteArray();
         // The parcel must be fully consumed before the status is acted on.
         ParcelHelper.enforceNoDataAvail(parcel);
-        boolean success = status.K();
+        boolean success = status.isSuccess();
         CallbackSink callbacktaskadapter = callback;
         if (success)
         {

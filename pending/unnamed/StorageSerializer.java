@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class StorageSerializer extends TypeAdapterBase<SecureStorageInitializer> {}
+import org.kodein.type.TypeReference;
+
+public final class StorageSerializer extends TypeReference<SecureStorageInitializer> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that keeps the StorageService generic type at runtime for lookups.
  */
-public final class StorageServiceType extends GenericTypeRef<StorageService> {}
+public final class StorageServiceType extends TypeReference<StorageService> {}

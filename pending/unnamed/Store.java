@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class Store extends Holder3<StoreItem> {}
+import org.kodein.type.TypeReference;
+
+public final class Store extends TypeReference<StoreItem> {}

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adapter for StoreGate; all behaviour comes from TypeAdapterBase.
  */
-public final class StoreGateAdapter extends unnamed.TypeAdapterBase<unnamed.StoreGate>
+public final class StoreGateAdapter extends org.kodein.type.TypeReference<unnamed.StoreGate>
 {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A typed local for InjectedStore with no behaviour of its own.
  */
-public final class StoreLocal extends TypeAdapterBase<InjectedStore> {
+public final class StoreLocal extends TypeReference<InjectedStore> {
 }

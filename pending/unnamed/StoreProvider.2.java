@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -8,11 +12,11 @@ import java.util.Objects;
 public final class StoreProvider implements ValueProvider {
     public final ToggleEventSink toggleEvents;
 
-    public StoreProvider(ServiceContainer container) {
+    public StoreProvider(DirectDI container) {
         container.getClass();
         // Resolves the sink from the container at construction; later registry changes are not
         // seen.
-        Object result = container.registry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new VersionFutureBase().type)), ToggleEventSink.class), null);
+        Object result = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new VersionFutureBase().getSuperType())), ToggleEventSink.class), null);
         ((ToggleEventSink) result).getClass();
         this.toggleEvents = (ToggleEventSink) result;
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
 public final class StoreRepository implements StoreFunction {
     public final ItemModel store;
 
-    public StoreRepository(ServiceContainer serviceContainer) {
+    public StoreRepository(DirectDI serviceContainer) {
         // Looks up the store in the container when built; a missing key fails with
         // NullPointerException.
-        ItemModel itemModel = (ItemModel) serviceContainer.container().get(new DelegatingType(Objects.requireNonNull(KeyLookup.resolve(new KeyFactory().key)), ItemModel.class), null);
+        ItemModel itemModel = (ItemModel) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CbbAdapter().getSuperType())), ItemModel.class), null);
         this.store = itemModel;
     }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class StoreRouter implements RouterContract {
     public final StoreProvider storeProvider;
 
-    public StoreRouter(ServiceContainer serviceContainer) {
+    public StoreRouter(DirectDI serviceContainer) {
         serviceContainer.getClass();
         // Resolved once at construction; fails if no store provider is registered.
-        StoreProvider provider = (StoreProvider) serviceContainer.getRegistry().get(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new DataStoreKeyProvider().key)), StoreProvider.class), null);
+        StoreProvider provider = (StoreProvider) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StoreProvider>() {}.getSuperType())), StoreProvider.class), null);
         provider.getClass();
         this.storeProvider = provider;
     }
@@ -18,7 +23,7 @@ public final class StoreRouter implements RouterContract {
         provider4.getClass();
         profileType.getClass();
         RouteEntry routeEntry = new RouteEntry(2, profileType, this.storeProvider.get(provider4, profileType));
-        ProviderDelegate asDelegate = Card3.asDelegate(provider4);
+        DirectDI asDelegate = Card3.asDelegate(provider4);
         StorageType storageType = StorageType.DATA_STORE;
         int ordinal = profileType.ordinal();
         // Ordinals 2, 3, 4, 5, 8 and 9 use the plain data store; every other profile type is
@@ -26,6 +31,6 @@ public final class StoreRouter implements RouterContract {
         if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5 && ordinal != 8 && ordinal != 9) {
             storageType = StorageType.DATA_STORE_ENCRYPTED;
         }
-        return (PreferenceStore) asDelegate.getAndRemove(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new RouteEntryKey().key)), RouteEntry.class), new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new PreferenceStoreKey().key)), PreferenceStore.class), storageType, routeEntry);
+        return (PreferenceStore) asDelegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<RouteEntry>() {}.getSuperType())), RouteEntry.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), storageType, routeEntry);
     }
 }

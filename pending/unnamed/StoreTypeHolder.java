@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class StoreTypeHolder extends Holder3<ResolvedStore> {
+import org.kodein.type.TypeReference;
+
+public final class StoreTypeHolder extends TypeReference<ResolvedStore> {
 }

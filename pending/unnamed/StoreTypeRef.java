@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class StoreTypeRef extends TypeAdapterBase<ProvidedStore> {}
+import org.kodein.type.TypeReference;
+
+public final class StoreTypeRef extends TypeReference<ProvidedStore> {}

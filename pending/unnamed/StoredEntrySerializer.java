@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer holder typed to StoredEntry; it adds no members of its own.
  */
-public final class StoredEntrySerializer extends Holder3<StoredEntry> {}
+public final class StoredEntrySerializer extends TypeReference<StoredEntry> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed holder for a StoredEntry value.
  */
-public final class StoredEntrySlot extends Holder3<StoredEntry> {
+public final class StoredEntrySlot extends TypeReference<StoredEntry> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer holder typed to StoredItem; it adds no members of its own.
  */
-public final class StoredItemSerializer extends Holder3<StoredItem> {}
+public final class StoredItemSerializer extends TypeReference<StoredItem> {}

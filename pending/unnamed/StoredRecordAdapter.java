@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class StoredRecordAdapter extends zdi<StoredRecord> {
+import org.kodein.type.TypeReference;
+
+public final class StoredRecordAdapter extends TypeReference<StoredRecord> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer holder typed to StoredRecord; it adds no members of its own.
  */
-public final class StoredRecordSerializer extends Holder3<StoredRecord> {}
+public final class StoredRecordSerializer extends TypeReference<StoredRecord> {}

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class StoredStateTypeAdapter extends TypeAdapterBase<StoredState> {}
+import org.kodein.type.TypeReference;
+
+public final class StoredStateTypeAdapter extends TypeReference<StoredState> {}

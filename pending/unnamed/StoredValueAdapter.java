@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for StoredValue.
  */
-public final class StoredValueAdapter extends TypeAdapter<StoredValue> {}
+public final class StoredValueAdapter extends TypeReference<StoredValue> {}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer for StoredValue; all behaviour comes from TypeAdapterBase.
  */
-public final class StoredValueSerializer extends TypeAdapterBase<StoredValue> {
+public final class StoredValueSerializer extends TypeReference<StoredValue> {
 
 }

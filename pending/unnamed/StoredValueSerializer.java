@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Serializer holder typed to StoredValue; it adds no members of its own.
  */
-public final class StoredValueSerializer extends Holder3<StoredValue> {}
+public final class StoredValueSerializer extends TypeReference<StoredValue> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for StoredValue with no overrides.
  */
-public final class StoredValueTypeAdapter extends TypeAdapterBase<StoredValue> {
+public final class StoredValueTypeAdapter extends TypeReference<StoredValue> {
 }

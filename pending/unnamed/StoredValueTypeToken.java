@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Carries the generic type for service lookup.
  */
-public final class StoredValueTypeToken extends Holder3<StoredValue> {
+public final class StoredValueTypeToken extends TypeReference<StoredValue> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.io.IOException;
 import java.security.Provider;
@@ -19,7 +20,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    public static StrategyHolder current;
    public static final StrategyHolder ENTRY_1;
    public static final StrategyHolder ENTRY_2;
-   public static final TextDirection layoutDirection;
+   public static final LayoutDirection layoutDirection;
    public static final SizeValue unitSize;
    public static final StrategyHolder ENTRY_3;
    public static final StrategyHolder ENTRY_4;
@@ -32,7 +33,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    static {
       ENTRY_1 = new StrategyHolder(1);
       ENTRY_2 = new StrategyHolder(2);
-      layoutDirection = TextDirection.Ltr;
+      layoutDirection = LayoutDirection.Ltr;
       unitSize = new SizeValue(1.0F, 1.0F);
       ENTRY_3 = new StrategyHolder(3);
       ENTRY_4 = new StrategyHolder(4);
@@ -183,7 +184,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
             // An unsupported type is reported and the method returns early, so nothing is written
             // to the output, not even earlier entries.
             if (!(value instanceof byte[])) {
-               Logger2.fail("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+               Logger2.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                return;
             }
             PreferenceValueBuilder valueBuilder = PreferenceValue.newBuilder();
@@ -260,7 +261,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    }
 
    @Override
-   public TextDirection getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return layoutDirection;
    }
 
@@ -298,7 +299,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    }
 
    @Override
-   public Object resolve(SuspendFunction1 block) {
+   public Object resolve(Function1 block) {
       switch (this.kind) {
          case 20:
             {

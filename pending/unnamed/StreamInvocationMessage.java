@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class StreamInvocationMessage extends HubMessageBase {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public static final LazyValue[] serializers;

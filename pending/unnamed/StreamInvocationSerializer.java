@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -112,11 +122,11 @@ public final class StreamInvocationSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 2, streamInvocationMessage.invocationId);
         // streamIds is optional. It is left out when it is null, unless the format asks for
         // defaults to be encoded.
-        if (beginStructure.shouldEncodeDefaults(descriptor) || streamIds != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || streamIds != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), streamIds);
         }
         // type is always written, even though it is marked optional in the descriptor.
-        beginStructure.writeIntElement(4, streamInvocationMessage.type, descriptor);
+        beginStructure.encodeIntElement(descriptor, 4, streamInvocationMessage.type);
         beginStructure.endStructure(descriptor);
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Generated serializer for {@link StreamItem}.
  */
@@ -9,7 +17,7 @@ public final class StreamItemSerializer implements GeneratedCodec {
 
     static {
         // Three elements, in order: invocationId, item and type. Only type is marked optional.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.artemchep.keyguard.util.signalr.HubMessage.StreamItem", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.util.signalr.HubMessage.StreamItem", INSTANCE, 3);
         generated.addElement("invocationId", false);
         generated.addElement("item", false);
         generated.addElement("type", true);
@@ -17,9 +25,9 @@ public final class StreamItemSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = StreamItemSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String invocationId;
         MultiTaskRunnable3 item;
         int type;
@@ -29,7 +37,7 @@ public final class StreamItemSerializer implements GeneratedCodec {
         // set, giving 7.
         if (compositeDecoder.decodeSequentially()) {
             invocationId = compositeDecoder.decodeString(descriptor, 0);
-            item = (MultiTaskRunnable3) compositeDecoder.decodeElement(descriptor, 1, PayloadSerializer.INSTANCE, null);
+            item = (MultiTaskRunnable3) compositeDecoder.decodeSerializableElement(descriptor, 1, PayloadSerializer.INSTANCE, null);
             type = compositeDecoder.decodeInt(descriptor, 2);
             seenMask = 7;
         } else {
@@ -52,7 +60,7 @@ public final class StreamItemSerializer implements GeneratedCodec {
                         break;
                     case 1:
                         // The previous item is passed in so a repeated key can merge into it.
-                        item = (MultiTaskRunnable3) compositeDecoder.decodeElement(descriptor, 1, PayloadSerializer.INSTANCE, item);
+                        item = (MultiTaskRunnable3) compositeDecoder.decodeSerializableElement(descriptor, 1, PayloadSerializer.INSTANCE, item);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -74,8 +82,8 @@ public final class StreamItemSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{StringCodec.INSTANCE, PayloadSerializer.INSTANCE, IntCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringCodec.INSTANCE, PayloadSerializer.INSTANCE, IntCodec.INSTANCE};
     }
 
     @Override
@@ -84,12 +92,12 @@ public final class StreamItemSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StreamItem streamItem = (StreamItem) value;
         TypeDescriptor descriptor = StreamItemSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeString(descriptor, 0, streamItem.invocationId);
-        structureEncoder.encodeElement(descriptor, 1, PayloadSerializer.INSTANCE, streamItem.item);
+        structureEncoder.encodeSerializableElement(descriptor, 1, PayloadSerializer.INSTANCE, streamItem.item);
         // The argument order of encodeInt differs from the string and element calls, so this order
         // must be kept.
         structureEncoder.encodeInt(2, streamItem.type, descriptor);

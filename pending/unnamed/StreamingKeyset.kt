@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job
 
 import android.accounts.Account
 import android.app.PendingIntent
@@ -572,7 +573,7 @@ class StreamingKeyset : SegmentDecrypter {
 
     suspend fun enqueue(request: QueuedRequest) {
         val entry = QueueEntry(request)
-        val job: JobHandle = request.job()
+        val job: Job = request.job()
         (job as JobImpl).invokeOnCompletion(CompletionCallback(5, this, request))
         val lock = first as QueueLock
         lock.lock()

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards text to the model's onTextChanged callback; all three types behave the same.
  */
-public final class StringForwarder implements zn7 {
+public final class StringForwarder implements Function1 {
 
     public final int type;
     public final TextEntryModel target;
@@ -14,33 +17,33 @@ public final class StringForwarder implements zn7 {
     }
 
     @Override
-    public final Object c(Object p2) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object p2) {
+        Unit unit = Unit.INSTANCE;
         TextEntryModel model = this.target;
         String str = (String) p2;
         switch (this.type) {
             case 0: {
                 // The text must be non-null; a null model callback simply drops it.
                 str.getClass();
-                zn7 callback = model.onTextChanged;
+                Function1 callback = model.onTextChanged;
                 if (callback != null) {
-                    callback.c(str);
+                    callback.invoke(str);
                 }
                 return unit;
             }
             case 1: {
                 str.getClass();
-                zn7 callback2 = model.onTextChanged;
+                Function1 callback2 = model.onTextChanged;
                 if (callback2 != null) {
-                    callback2.c(str);
+                    callback2.invoke(str);
                 }
                 return unit;
             }
             default: {
                 str.getClass();
-                zn7 callback3 = model.onTextChanged;
+                Function1 callback3 = model.onTextChanged;
                 if (callback3 != null) {
-                    callback3.c(str);
+                    callback3.invoke(str);
                 }
                 return unit;
             }

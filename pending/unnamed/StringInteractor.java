@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
@@ -8,14 +13,14 @@ import java.util.Objects;
 public final class StringInteractor implements KeyedFunction {
     public final ItemStore store;
 
-    public StringInteractor(ServiceContainer container) {
+    public StringInteractor(DirectDI container) {
         container.getClass();
 
-        ContainerComponent component = container.getDirect();
-        DelegatingType type = new DelegatingType(Objects.requireNonNull(KeyLookup.typeOf(new NxItemBuffer().type)), ItemStore.class);
+        DirectDI component = container.getDirectDI();
+        GenericJVMTypeTokenDelegate type = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ItemStore>() {}.getSuperType())), ItemStore.class);
 
         // Resolution must yield a value; the getClass call throws if it is null.
-        Object value = component.resolve(type, null);
+        Object value = component.Instance(type, null);
         value.getClass();
 
         this.store = (ItemStore) value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class StringPairs implements Iterable, MapMarker {
+public final class StringPairs implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
    /**
     * Shared instance with no pairs.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -30,7 +32,7 @@ public final class StringResourceFactory implements ResourceProvider
         Set items = SetFactory.of(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("af"),
+                    new LanguageQualifier("af"),
                     new RegionQualifier("ZA")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -39,7 +41,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ar"),
+                    new LanguageQualifier("ar"),
                     new RegionQualifier("SA")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -48,7 +50,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("bn"),
+                    new LanguageQualifier("bn"),
                     new RegionQualifier("BD")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -57,7 +59,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ca"),
+                    new LanguageQualifier("ca"),
                     new RegionQualifier("ES")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -66,7 +68,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("cs"),
+                    new LanguageQualifier("cs"),
                     new RegionQualifier("CZ")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -75,7 +77,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("da"),
+                    new LanguageQualifier("da"),
                     new RegionQualifier("DK")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -84,7 +86,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("de"),
+                    new LanguageQualifier("de"),
                     new RegionQualifier("DE")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -93,7 +95,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("el"),
+                    new LanguageQualifier("el"),
                     new RegionQualifier("GR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -102,7 +104,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("en"),
+                    new LanguageQualifier("en"),
                     new RegionQualifier("GB")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -111,7 +113,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("en"),
+                    new LanguageQualifier("en"),
                     new RegionQualifier("US")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -120,7 +122,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("es"),
+                    new LanguageQualifier("es"),
                     new RegionQualifier("ES")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -129,7 +131,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("fi"),
+                    new LanguageQualifier("fi"),
                     new RegionQualifier("FI")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -138,7 +140,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("fr"),
+                    new LanguageQualifier("fr"),
                     new RegionQualifier("FR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -147,7 +149,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("hu"),
+                    new LanguageQualifier("hu"),
                     new RegionQualifier("HU")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -156,7 +158,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("it"),
+                    new LanguageQualifier("it"),
                     new RegionQualifier("IT")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -165,7 +167,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("iw"),
+                    new LanguageQualifier("iw"),
                     new RegionQualifier("IL")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -174,7 +176,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ja"),
+                    new LanguageQualifier("ja"),
                     new RegionQualifier("JP")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -183,7 +185,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ko"),
+                    new LanguageQualifier("ko"),
                     new RegionQualifier("KR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -192,7 +194,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("nl"),
+                    new LanguageQualifier("nl"),
                     new RegionQualifier("NL")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -201,7 +203,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("no"),
+                    new LanguageQualifier("no"),
                     new RegionQualifier("NO")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -210,7 +212,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("pl"),
+                    new LanguageQualifier("pl"),
                     new RegionQualifier("PL")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -219,7 +221,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("pt"),
+                    new LanguageQualifier("pt"),
                     new RegionQualifier("BR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -228,7 +230,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("pt"),
+                    new LanguageQualifier("pt"),
                     new RegionQualifier("PT")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -237,7 +239,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ro"),
+                    new LanguageQualifier("ro"),
                     new RegionQualifier("RO")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -246,7 +248,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ru"),
+                    new LanguageQualifier("ru"),
                     new RegionQualifier("RU")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -255,7 +257,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("sr"),
+                    new LanguageQualifier("sr"),
                     new RegionQualifier("SP")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -264,7 +266,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("sv"),
+                    new LanguageQualifier("sv"),
                     new RegionQualifier("SE")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -273,7 +275,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("tr"),
+                    new LanguageQualifier("tr"),
                     new RegionQualifier("TR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -282,7 +284,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("uk"),
+                    new LanguageQualifier("uk"),
                     new RegionQualifier("UA")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -291,7 +293,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("vi"),
+                    new LanguageQualifier("vi"),
                     new RegionQualifier("VN")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -300,7 +302,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionQualifier("CN")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -309,7 +311,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionQualifier("TW")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
@@ -317,7 +319,7 @@ public final class StringResourceFactory implements ResourceProvider
                 /* size =        */ 52L
             ),
             new ResourceFileEntry(
-                /* qualifiers =  */EmptyQualifierSet.INSTANCE,
+                /* qualifiers =  */EmptySet.INSTANCE,
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 /* offset =      */ 46109L,
                 /* size =        */ 52L
@@ -350,7 +352,7 @@ public final class StringResourceFactory implements ResourceProvider
         Set items = SetFactory.of(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("af"),
+                    new LanguageQualifier("af"),
                     new RegionQualifier("ZA")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -359,7 +361,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ar"),
+                    new LanguageQualifier("ar"),
                     new RegionQualifier("SA")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -368,7 +370,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("bn"),
+                    new LanguageQualifier("bn"),
                     new RegionQualifier("BD")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -377,7 +379,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ca"),
+                    new LanguageQualifier("ca"),
                     new RegionQualifier("ES")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -386,7 +388,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("cs"),
+                    new LanguageQualifier("cs"),
                     new RegionQualifier("CZ")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -395,7 +397,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("da"),
+                    new LanguageQualifier("da"),
                     new RegionQualifier("DK")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -404,7 +406,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("de"),
+                    new LanguageQualifier("de"),
                     new RegionQualifier("DE")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -413,7 +415,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("el"),
+                    new LanguageQualifier("el"),
                     new RegionQualifier("GR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -422,7 +424,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("en"),
+                    new LanguageQualifier("en"),
                     new RegionQualifier("GB")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -431,7 +433,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("en"),
+                    new LanguageQualifier("en"),
                     new RegionQualifier("US")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -440,7 +442,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("es"),
+                    new LanguageQualifier("es"),
                     new RegionQualifier("ES")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -449,7 +451,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("fi"),
+                    new LanguageQualifier("fi"),
                     new RegionQualifier("FI")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -458,7 +460,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("fr"),
+                    new LanguageQualifier("fr"),
                     new RegionQualifier("FR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -467,7 +469,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("hu"),
+                    new LanguageQualifier("hu"),
                     new RegionQualifier("HU")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -476,7 +478,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("it"),
+                    new LanguageQualifier("it"),
                     new RegionQualifier("IT")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -485,7 +487,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("iw"),
+                    new LanguageQualifier("iw"),
                     new RegionQualifier("IL")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -494,7 +496,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ja"),
+                    new LanguageQualifier("ja"),
                     new RegionQualifier("JP")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -503,7 +505,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ko"),
+                    new LanguageQualifier("ko"),
                     new RegionQualifier("KR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -512,7 +514,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("nl"),
+                    new LanguageQualifier("nl"),
                     new RegionQualifier("NL")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -521,7 +523,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("no"),
+                    new LanguageQualifier("no"),
                     new RegionQualifier("NO")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -530,7 +532,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("pl"),
+                    new LanguageQualifier("pl"),
                     new RegionQualifier("PL")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -539,7 +541,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("pt"),
+                    new LanguageQualifier("pt"),
                     new RegionQualifier("BR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -548,7 +550,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("pt"),
+                    new LanguageQualifier("pt"),
                     new RegionQualifier("PT")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -557,7 +559,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ro"),
+                    new LanguageQualifier("ro"),
                     new RegionQualifier("RO")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -566,7 +568,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("ru"),
+                    new LanguageQualifier("ru"),
                     new RegionQualifier("RU")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -575,7 +577,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("sr"),
+                    new LanguageQualifier("sr"),
                     new RegionQualifier("SP")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -584,7 +586,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("sv"),
+                    new LanguageQualifier("sv"),
                     new RegionQualifier("SE")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -593,7 +595,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("tr"),
+                    new LanguageQualifier("tr"),
                     new RegionQualifier("TR")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -602,7 +604,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("uk"),
+                    new LanguageQualifier("uk"),
                     new RegionQualifier("UA")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -611,7 +613,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("vi"),
+                    new LanguageQualifier("vi"),
                     new RegionQualifier("VN")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -620,7 +622,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionQualifier("CN")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -629,7 +631,7 @@ public final class StringResourceFactory implements ResourceProvider
             ),
             new ResourceFileEntry(
                 /* qualifiers =  */SetFactory.of(new ResourceQualifier[]{
-                    new LocaleQualifier("zh"),
+                    new LanguageQualifier("zh"),
                     new RegionQualifier("TW")
                 }),
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
@@ -637,7 +639,7 @@ public final class StringResourceFactory implements ResourceProvider
                 /* size =        */ 44L
             ),
             new ResourceFileEntry(
-                /* qualifiers =  */EmptyQualifierSet.INSTANCE,
+                /* qualifiers =  */EmptySet.INSTANCE,
                 /* path =        */ "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 /* offset =      */ 46162L,
                 /* size =        */ 52L

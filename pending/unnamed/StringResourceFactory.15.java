@@ -22,7 +22,7 @@ public final class StringResourceFactory implements ResourceProvider {
         // for the last entry, which points at the plain values directory. It is held as a Set
         // because ResourceFileEntry takes a qualifier set in that position, the same type
         // SetFactory.toSet builds for the locale entries.
-        Set localeQualifier = DefaultQualifier.INSTANCE;
+        Set localeQualifier = DefaultQualifier.DEFAULT;
         // The first argument is the second argument prefixed with "string:". Keep the two in step
         // if the name changes, since they identify the same resource in two forms.
         StringResource _resource = new StringResource(
@@ -340,7 +340,7 @@ public final class StringResourceFactory implements ResourceProvider {
     private final Object createSubtitleResource() {
         // This is the same qualifier-free set used by the title resource, attached only to the
         // final entry for the plain values directory.
-        Set localeQualifier = DefaultQualifier.INSTANCE;
+        Set localeQualifier = DefaultQualifier.DEFAULT;
         // The fourth arguments here are larger than the title's for every locale, ranging from 97
         // (zh-CN, zh-TW) to 209 (uk-UA). The default file uses 129, as do en-US and several other
         // locales. Equal numbers in different files still refer to separate files, so no entry can

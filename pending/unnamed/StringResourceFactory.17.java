@@ -206,7 +206,7 @@ public final class StringResourceFactory implements ResourceProvider {
             ),
             // Default (unqualified) strings file
             new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+                DefaultQualifier.DEFAULT,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 46578L,
                 51L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -181,7 +183,7 @@ public final class StringResourceFactory implements Producer {
                     // stored at the last index, 32. Every slot from 0 to 32 is filled before the
                     // array is turned into a set, so the point of creation does not change the
                     // result.
-                    NoQualifierSet noQualifiers = NoQualifierSet.INSTANCE;
+                    EmptySet noQualifiers = EmptySet.INSTANCE;
                     // This is the only item in the case with NoQualifierSet and the plain values
                     // folder, with no language or region suffix. It is the entry with no locale
                     // match requirement attached.
@@ -369,7 +371,7 @@ public final class StringResourceFactory implements Producer {
                     items[8] = item9;
                     // The unqualified item is again built mid-way through the assignments and
                     // stored last, at index 32.
-                    NoQualifierSet noQualifiers = NoQualifierSet.INSTANCE;
+                    EmptySet noQualifiers = EmptySet.INSTANCE;
                     // The plain values folder with no qualifiers. Its number pair for this key is
                     // 32735 and 65.
                     ResourceItem item33 = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
@@ -611,7 +613,7 @@ public final class StringResourceFactory implements Producer {
                     items[8] = item9;
                     // The unqualified item comes from the plain values folder, as in the other two
                     // inline cases, and is assigned to the last slot after the localized items.
-                    NoQualifierSet noQualifiers = NoQualifierSet.INSTANCE;
+                    EmptySet noQualifiers = EmptySet.INSTANCE;
                     ResourceItem item33 = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                             34360L, 61L);
                     items[9] = item10;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Builds the descriptors of localized string resources, one per bundled locale.
  */
@@ -177,7 +179,7 @@ public final class StringResourceFactory implements ResourceProvider {
                                 65L),
                         // Fallback entry without any qualifiers
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 44747L,
                                 61L),
@@ -367,7 +369,7 @@ public final class StringResourceFactory implements ResourceProvider {
                                 62L),
                         // Fallback entry without any qualifiers
                         new ResourceItem(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 46953L,
                                 58L),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Factory for string resources whose lookups come from per-locale "strings.commonMain.cvr" files
  * under "composeResources/com.artemchep.keyguard.res". Each builder method returns one
@@ -183,7 +185,7 @@ public final class StringResourceFactory implements Initializer {
                                 96L),
                         // Default entry without qualifiers
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 86431L,
                                 92L),
@@ -369,7 +371,7 @@ public final class StringResourceFactory implements Initializer {
                                 110L),
                         // Default entry without qualifiers
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 83042L,
                                 110L),

@@ -107,7 +107,7 @@ public final class StringResourceIndex implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 24728L, 29L);
         // The default entry carries no language or region, so it is the candidate when no regional
         // entry matches the requested locale.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This points at the unqualified "values" directory; without it a locale outside the list
         // above would have no entry to read from.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 25408L, 21L);
@@ -234,7 +234,7 @@ public final class StringResourceIndex implements ResourceProvider {
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 22760L, 100L);
         Set zhTwQualifiers = ArrayCollections.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 23036L, 100L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default entry for this key starts at byte 23724 and spans 96 bytes, ending at byte
         // 23819.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23724L, 96L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * The 33 items differ only in qualifiers, path and the two numbers, so edits to one method's
  * locale list should be mirrored in the other.
  */
-public final class StringResourceIndex implements ValueSupplier2 {
+public final class StringResourceIndex implements Function0 {
     /**
      * The two longs in each item read as a start position and a length inside that locale's
      * strings file. For "af-ZA", this entry starts at 25244 and spans 34, and email_visibility
@@ -85,10 +86,10 @@ public final class StringResourceIndex implements ValueSupplier2 {
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 22900L, 34L);
         Set zhTwQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 23176L, 34L);
-        // The default item has DefaultQualifier.INSTANCE in place of a language and region set. It
+        // The default item has DefaultQualifier.DEFAULT in place of a language and region set. It
         // is the only item with no locale qualifiers, and it points at the plain "values"
         // directory.
-        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23864L, 34L);
+        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23864L, 34L);
         // All 33 items have distinct paths, so none collapse in the set. A duplicated locale with
         // a different path would be kept as a second, competing entry.
         Set items = SetFactory.toSet(new ResourceItem[]{
@@ -177,7 +178,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 23211L, 52L);
         // As in email_verified, this item carries no locale qualifiers and reads from the plain
         // "values" file, at 23899 with length 48.
-        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23899L, 48L);
+        ResourceItem defaultItem = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23899L, 48L);
         // The set holds the 32 locale items and the default item, the same 33 paths as
         // email_verified.
         Set items = SetFactory.toSet(new ResourceItem[]{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -179,7 +181,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 23264L,
                 68L),
             new ResourceItem(
-                EmptyQualifierSet.INSTANCE,
+                EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 23948L,
                 68L),
@@ -362,7 +364,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 23333L,
                 68L),
             new ResourceItem(
-                EmptyQualifierSet.INSTANCE,
+                EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 24017L,
                 64L),

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one string resource chosen by the index field. Each index maps to a fixed key, so the
  * order of the cases must stay in step with whatever assigns the index values.
  */
-public final class StringResourceIndex implements ValueSupplier2 {
+public final class StringResourceIndex implements Function0 {
     public final int index;
 
     // Resolves the string resource selected by index, with one item per localized strings file.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Any index outside 0 to 28, including negative values, falls through to the default
         // branch and yields the emailrelay_delete_one_confirmation_title resource. For example,
         // both 29 and -1 resolve to that key, so a missing case returns a wrong string rather than
@@ -96,9 +97,9 @@ public final class StringResourceIndex implements ValueSupplier2 {
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 22311L, 29L);
                 Set<Qualifier> zhTwQualifiers = unnamed.SetFactory.createSet(new Qualifier[]{new unnamed.LanguageQualifier("zh"), new unnamed.RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 22587L, 29L);
-                // The fallback item is built with DefaultQualifier.INSTANCE instead of a language
+                // The fallback item is built with DefaultQualifier.DEFAULT instead of a language
                 // and region set. It points at the unqualified values folder.
-                DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+                DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23267L, 29L);
                 // The set holds 33 items: 32 localized files plus the default one. Adding a locale
                 // means creating its item and also listing it here, because an item left out of
@@ -176,7 +177,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 22260L, 50L);
                 Set<Qualifier> zhTwQualifiers = unnamed.SetFactory.createSet(new Qualifier[]{new unnamed.LanguageQualifier("zh"), new unnamed.RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 22536L, 50L);
-                DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+                DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23216L, 50L);
                 // This set has the same 33 members in the same order as case 0. The lists must be
                 // kept in step when a locale is added or removed.
@@ -337,9 +338,9 @@ public final class StringResourceIndex implements ValueSupplier2 {
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 24064L, 100L);
                 Set<Qualifier> zhTwQualifiers = unnamed.SetFactory.createSet(new Qualifier[]{new unnamed.LanguageQualifier("zh"), new unnamed.RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 24364L, 100L);
-                // The default item again uses the shared DefaultQualifier.INSTANCE rather than an
+                // The default item again uses the shared DefaultQualifier.DEFAULT rather than an
                 // empty qualifier set.
-                DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+                DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 25068L, 84L);
                 // This set has the same 33 members as the other inline cases, so any new locale
                 // must also appear here.

@@ -308,7 +308,7 @@ public final class StringResourceIndex implements ResourceProvider {
                     58L
                 ),
                 new ResourceFileEntry(
-                    DefaultQualifier.INSTANCE,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                     22342L,
                     46L
@@ -620,7 +620,7 @@ public final class StringResourceIndex implements ResourceProvider {
                     56L
                 ),
                 new ResourceFileEntry(
-                    DefaultQualifier.INSTANCE,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                     24143L,
                     60L

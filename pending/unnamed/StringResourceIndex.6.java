@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each method builds one StringResource from a key, a name and a list of ResourceFileEntry values,
  * one per localized strings file. Both methods use the same list of locales, so a locale added to
@@ -21,7 +23,7 @@ public final class StringResourceIndex implements ResourceProvider {
     // example, this title uses 26418 and 85 for af-ZA but 33254 and 153 for ar-SA. Several locales
     // share the same pair here: en-US, iw-IL, no-NO and sr-SP all use 24938 and 89, while en-GB
     // uses 24966 and 89. So matching numbers across locales do not mean two entries can be merged.
-    // The last entry uses gg6.s in place of a qualifier array and points at the unqualified
+    // The last entry uses EmptySet.INSTANCE in place of a qualifier array and points at the unqualified
     // "values" folder, with its own pair, 24978 and 89.
     return new StringResource(
         "string:emailrelay_delete_many_confirmation_title",
@@ -284,7 +286,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 109L
             ),
             new ResourceFileEntry(
-                gg6.s,
+                EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 24978L,
                 89L
@@ -304,7 +306,7 @@ public final class StringResourceIndex implements ResourceProvider {
     // therefore belongs to one string in one file and must be updated whenever that file is
     // regenerated. In this method el-GR, en-US, iw-IL, no-NO and sr-SP all share 21839 and 261.
     // The second number varies widely between locales, from 241 for zh-CN to 469 for uk-UA, so it
-    // cannot be assumed to be the same across translations. The final entry, with gg6.s and the
+    // cannot be assumed to be the same across translations. The final entry, with EmptySet.INSTANCE and the
     // plain "values" path, again comes last and carries 21879 and 261.
     return new StringResource(
         "string:datasafety_local_text",
@@ -567,7 +569,7 @@ public final class StringResourceIndex implements ResourceProvider {
                 245L
             ),
             new ResourceFileEntry(
-                gg6.s,
+                EmptySet.INSTANCE,
                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                 21879L,
                 261L

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
-public final class StringResourceIndex implements xn7 {
+public final class StringResourceIndex implements Function0 {
 
    // Each entry points at the string inside a locale's resource file by byte offset and size.
    private final Object edit() {
@@ -90,10 +93,10 @@ public final class StringResourceIndex implements xn7 {
       ResourceItem zhCN = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 22341L, 20L);
       qualifiers = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTW = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 22617L, 20L);
-      // This entry is built from gg6.s instead of a gs0.w0 set, so it is the only entry in the
+      // This entry is built from EmptySet.INSTANCE instead of a gs0.w0 set, so it is the only entry in the
       // list that matches regardless of language or region.
-      gg6 noQualifiers = gg6.s;
-      // The default entry carries no qualifiers (gg6.s) and points at the base values directory
+      EmptySet noQualifiers = EmptySet.INSTANCE;
+      // The default entry carries no qualifiers (EmptySet.INSTANCE) and points at the base values directory
       // rather than a locale folder; removing it would leave locales outside the listed set with
       // no item to resolve.
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23297L, 20L);
@@ -182,7 +185,7 @@ public final class StringResourceIndex implements xn7 {
       ResourceItem zhCN = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 22362L, 150L);
       qualifiers = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTW = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 22638L, 150L);
-      gg6 noQualifiers = gg6.s;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       // The default entry starts at 23318, 21 bytes after edit's default at 23297, keeping the
       // same spacing as the locale files.
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23318L, 150L);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds and returns a new StringResource on every call; nothing here caches the
  * result. Both methods share the same locale list and the same file paths, one path per locale
  * plus one default path. A locale added to one method without the other leaves that key with no
  * entry for the new locale. Only the DefaultQualifier entry then covers it.
  */
-public final class StringResourceIndex implements ValueSupplier2 {
+public final class StringResourceIndex implements Function0 {
 
     // String resource with one entry per locale and a default entry.
     private final Object biometricAuthConfirmTitle() {
@@ -18,7 +20,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                 SetFactory.toSet(new ResourceItem[]{
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("af"),
+                                        new LanguageQualifier("af"),
                                         new RegionQualifier("ZA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -27,7 +29,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ar"),
+                                        new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -36,7 +38,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("bn"),
+                                        new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -45,7 +47,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ca"),
+                                        new LanguageQualifier("ca"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -54,7 +56,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("cs"),
+                                        new LanguageQualifier("cs"),
                                         new RegionQualifier("CZ")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -63,7 +65,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("da"),
+                                        new LanguageQualifier("da"),
                                         new RegionQualifier("DK")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -72,7 +74,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("de"),
+                                        new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -81,7 +83,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("el"),
+                                        new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -90,7 +92,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("GB")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -99,7 +101,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("US")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -108,7 +110,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -117,7 +119,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fi"),
+                                        new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -126,7 +128,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -135,7 +137,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("hu"),
+                                        new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -144,7 +146,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("it"),
+                                        new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -153,7 +155,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("iw"),
+                                        new LanguageQualifier("iw"),
                                         new RegionQualifier("IL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -162,7 +164,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ja"),
+                                        new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -171,7 +173,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ko"),
+                                        new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -180,7 +182,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -189,7 +191,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("no"),
+                                        new LanguageQualifier("no"),
                                         new RegionQualifier("NO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -198,7 +200,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pl"),
+                                        new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -207,7 +209,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -216,7 +218,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("PT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -225,7 +227,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ro"),
+                                        new LanguageQualifier("ro"),
                                         new RegionQualifier("RO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -234,7 +236,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -243,7 +245,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("sr"),
+                                        new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -252,7 +254,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("sv"),
+                                        new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -261,7 +263,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("tr"),
+                                        new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -270,7 +272,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("uk"),
+                                        new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -279,7 +281,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("vi"),
+                                        new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -288,7 +290,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -297,7 +299,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
@@ -305,7 +307,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                                 67L
                         ),
                         new ResourceItem(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 23469L,
                                 71L
@@ -328,7 +330,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                 SetFactory.toSet(new ResourceItem[]{
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("af"),
+                                        new LanguageQualifier("af"),
                                         new RegionQualifier("ZA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -337,7 +339,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ar"),
+                                        new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -346,7 +348,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("bn"),
+                                        new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -355,7 +357,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ca"),
+                                        new LanguageQualifier("ca"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -364,7 +366,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("cs"),
+                                        new LanguageQualifier("cs"),
                                         new RegionQualifier("CZ")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -373,7 +375,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("da"),
+                                        new LanguageQualifier("da"),
                                         new RegionQualifier("DK")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -382,7 +384,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("de"),
+                                        new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -391,7 +393,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("el"),
+                                        new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -400,7 +402,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("GB")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -409,7 +411,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("en"),
+                                        new LanguageQualifier("en"),
                                         new RegionQualifier("US")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -418,7 +420,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -427,7 +429,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fi"),
+                                        new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -436,7 +438,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -445,7 +447,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("hu"),
+                                        new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -454,7 +456,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("it"),
+                                        new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -463,7 +465,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("iw"),
+                                        new LanguageQualifier("iw"),
                                         new RegionQualifier("IL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -472,7 +474,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ja"),
+                                        new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -481,7 +483,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ko"),
+                                        new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -490,7 +492,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -499,7 +501,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("no"),
+                                        new LanguageQualifier("no"),
                                         new RegionQualifier("NO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -508,7 +510,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pl"),
+                                        new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -517,7 +519,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -526,7 +528,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("PT")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -535,7 +537,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ro"),
+                                        new LanguageQualifier("ro"),
                                         new RegionQualifier("RO")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -544,7 +546,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -553,7 +555,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("sr"),
+                                        new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -562,7 +564,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("sv"),
+                                        new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -571,7 +573,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("tr"),
+                                        new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -580,7 +582,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("uk"),
+                                        new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -589,7 +591,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("vi"),
+                                        new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -598,7 +600,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -607,7 +609,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                         ),
                         new ResourceItem(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
                                 "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
@@ -615,7 +617,7 @@ public final class StringResourceIndex implements ValueSupplier2 {
                                 126L
                         ),
                         new ResourceItem(
-                                DefaultQualifier.INSTANCE,
+                                DefaultQualifier.DEFAULT,
                                 "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                                 23541L,
                                 126L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -140,10 +142,10 @@ public final class StringResourceIndex implements ResourceProvider {
       Set zhTwQualifiers = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             21501L, 208L);
-      // The default item takes gg6.s in place of a language-and-region set, and its path is the
+      // The default item takes EmptySet.INSTANCE in place of a language-and-region set, and its path is the
       // plain values folder with no suffix. It is the only item without a language code, so it
       // must stay in the array for this resource.
-      gg6 noQualifiers = gg6.s;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 22141L,
             200L);
       items[6] = deDeItem;
@@ -299,10 +301,10 @@ public final class StringResourceIndex implements ResourceProvider {
       Set zhTwQualifiers = gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             22984L, 51L);
-      // The default item takes gg6.s in place of a language-and-region set, and its path is the
+      // The default item takes EmptySet.INSTANCE in place of a language-and-region set, and its path is the
       // plain values folder with no suffix. It is the only item without a language code, so it
       // must stay in the array for this resource.
-      gg6 noQualifiers = gg6.s;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 23668L, 55L);
       items[6] = deDeItem;
       items[7] = elGrItem;

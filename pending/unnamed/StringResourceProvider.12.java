@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 // Builders for the navigation animation and hidden-send preference title resources, each with its
 // per-locale file entries (offset and size inside the strings file).
 public final class StringResourceProvider implements ResourceProvider {
@@ -209,7 +211,7 @@ public final class StringResourceProvider implements ResourceProvider {
                                 53L
                         ),
                         new ResourceFileEntry(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 72710L,
                                 65L
@@ -430,7 +432,7 @@ public final class StringResourceProvider implements ResourceProvider {
                                 59L
                         ),
                         new ResourceFileEntry(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 72776L,
                                 59L

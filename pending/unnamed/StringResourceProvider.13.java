@@ -1,17 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.Qualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
 import unnamed.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Supplies string resources whose values live in per-locale strings.commonMain.cvr files. Each
  * entry pairs its qualifiers with a file path and two long values.
  */
-public final class StringResourceProvider implements ValueSupplier2 {
+public final class StringResourceProvider implements Function0 {
      // One entry per localized strings file, followed by the default values file.
      private final Object createNavLabelTitleResource() {
           // Each locale entry carries both a language and a region qualifier, for example af with
@@ -19,7 +16,7 @@ public final class StringResourceProvider implements ValueSupplier2 {
           Set<ResourceItem> RESOURCE_ITEM_SET;
           // The two longs on each entry differ per file, so an entry must never be copied between
           // locales without its own numbers. Several locales share identical numbers (72796, 77),
-          // but their paths still differ. The last entry uses DefaultQualifier.INSTANCE rather
+          // but their paths still differ. The last entry uses DefaultQualifier.DEFAULT rather
           // than a qualifier set, which makes it the fallback when no language and region pair
           // matches.
           RESOURCE_ITEM_SET = SetFactory.of(new ResourceItem[] {
@@ -55,7 +52,7 @@ public final class StringResourceProvider implements ValueSupplier2 {
                new ResourceItem(SetFactory.of(new Qualifier[] {new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 85040L, 101L),
                new ResourceItem(SetFactory.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 69720L, 73L),
                new ResourceItem(SetFactory.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 70360L, 73L),
-               new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72836L, 77L)
+               new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72836L, 77L)
             });
           // The first argument is the key with a "string:" prefix, and the second is the bare key.
           // Both must name the same entry, pref_item_nav_label_title.
@@ -106,7 +103,7 @@ public final class StringResourceProvider implements ValueSupplier2 {
                new ResourceItem(SetFactory.of(new Qualifier[] {new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 85142L, 52L),
                new ResourceItem(SetFactory.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 69794L, 44L),
                new ResourceItem(SetFactory.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 70434L, 44L),
-               new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72914L, 44L)
+               new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72914L, 44L)
             });
           // The id again is "string:" followed by the key, pref_item_notifications_text. A
           // mismatch between the id and the key would make them refer to different strings.

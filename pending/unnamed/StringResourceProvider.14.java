@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 // Builds the string resources with one entry per locale file, plus the default values file.
-public final class StringResourceProvider implements xn7 {
+public final class StringResourceProvider implements Function0 {
 
   /**
    * Builds the resource for the key pref_item_notifications_title. Each locale file gets one
@@ -49,10 +52,10 @@ public final class StringResourceProvider implements xn7 {
         new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 85195L, 53L),
         new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 69839L, 45L),
         new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 70479L, 45L),
-        new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72959L, 57L)});
+        new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 72959L, 57L)});
     // The first argument is the plain name with a "string:" prefix. Both arguments must name the
     // same key. The same key, without the prefix, is also passed as the second argument.
-    return new n6h("string:pref_item_notifications_title", "pref_item_notifications_title", entries);
+    return new StringResource("string:pref_item_notifications_title", "pref_item_notifications_title", entries);
   }
 
   /**
@@ -99,9 +102,9 @@ public final class StringResourceProvider implements xn7 {
         new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 85249L, 126L),
         new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 69885L, 98L),
         new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 70525L, 98L),
-        new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 73017L, 94L)});
+        new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 73017L, 94L)});
     // The full key and the plain name must stay the same. Lookups elsewhere may compare against
     // these strings, and the matching entry set is passed with them.
-    return new n6h("string:pref_item_open_links_in_external_browser_title", "pref_item_open_links_in_external_browser_title", entries);
+    return new StringResource("string:pref_item_open_links_in_external_browser_title", "pref_item_open_links_in_external_browser_title", entries);
   }
 }

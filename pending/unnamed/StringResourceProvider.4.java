@@ -9,7 +9,7 @@ public final class StringResourceProvider implements ResourceProvider {
       // entry in the same file. For en-US, 73321 + 49 = 73370, and the text entry starts at 73371.
       // If strings are added to or reordered in a .cvr file, every later offset in that file
       // shifts, so both methods must be updated together.
-      return new n6h(
+      return new StringResource(
          "string:pref_item_permission_camera_title",
          "pref_item_permission_camera_title",
          gs0.w0(
@@ -222,7 +222,7 @@ public final class StringResourceProvider implements ResourceProvider {
       // Same key, path and qualifier layout as the camera title above, with offsets one byte past
       // the end of that string in each file. For ar-SA, 94789 + 65 = 94854, and this entry starts
       // at 94855. For ru-RU, 112033 + 57 = 112090, and this one starts at 112091.
-      return new n6h(
+      return new StringResource(
          "string:pref_item_permission_post_notifications_text",
          "pref_item_permission_post_notifications_text",
          gs0.w0(

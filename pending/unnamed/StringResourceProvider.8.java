@@ -22,7 +22,7 @@ public final class StringResourceProvider implements ResourceProvider {
         // no-NO and sr-SP. Matching numbers only mean the entries agree; a change to one of those
         // files needs its own entry updated. Each locale entry pairs a LanguageQualifier with a
         // RegionQualifier in a set of two, so a locale row always names both parts. Only the last
-        // row uses DefaultQualifier.INSTANCE. It points at the plain values directory, which has
+        // row uses DefaultQualifier.DEFAULT. It points at the plain values directory, which has
         // no language or region suffix. Because the entries are collected into a set, their
         // written order carries no meaning. Two rows with equal contents would collapse into one.
         Set items = ArrayCollections.toSet(new ResourceFileEntry[]{
@@ -58,7 +58,7 @@ public final class StringResourceProvider implements ResourceProvider {
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 84564L, 46L),
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 69312L, 54L),
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 69960L, 54L),
-            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 72424L, 50L),
+            new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 72424L, 50L),
         });
         // The id is the "string:" prefix plus the key, and the key is also passed separately. Both
         // arguments must name the same key, or the id and the key will disagree.
@@ -113,7 +113,7 @@ public final class StringResourceProvider implements ResourceProvider {
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 84476L, 87L),
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 69232L, 79L),
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 69880L, 79L),
-            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 72336L, 87L),
+            new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 72336L, 87L),
         });
         // The id string and the key must stay in step with each other and with the key used in the
         // files. A mismatch here would not be caught by the shown code.

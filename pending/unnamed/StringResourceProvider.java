@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Implements ResourceProvider for a single string resource. Its locale table is built only inside
  * buildLocalizedString.
@@ -288,7 +290,7 @@ public final class StringResourceProvider implements ResourceProvider {
                                 65977L,
                                 72L),
                         new ResourceFileEntry(
-                                EmptyQualifiers.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 68181L,
                                 84L),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 public final class StringResourceProvider2 implements ResourceProvider {
@@ -129,7 +131,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         83895L, 61L);
     // The item with no qualifiers is the fallback chosen when the current locale matches none of
     // the language and region pairs above, so it must stay in the set.
-    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+    EmptySet noQualifiers = EmptySet.INSTANCE;
     // Offset 86763 and length 69 point into the unqualified values file, a different table from
     // the locale files, so its offsets are unrelated to theirs.
     ResourceItem itemDefault = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 86763L, 69L);
@@ -285,7 +287,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     ResourceItem itemZhTw = new ResourceItem(qualifiersZhTw, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
         83957L, 62L);
     // The qualifier-free item is the fallback for any locale not listed here.
-    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+    EmptySet noQualifiers = EmptySet.INSTANCE;
     // In the default table 86763 + 69 = 86832, and this entry starts at 86833.
     ResourceItem itemDefault = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 86833L, 54L);
     items[6] = itemDeDe;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Each builder method lists every localized strings file that holds one string key, together with
  * a location inside that file, and wraps them into a single resource for that key.
  */
-public final class StringResourceProvider2 implements xn7 {
+public final class StringResourceProvider2 implements Function0 {
    // Localized string file entries for the "show_keyguard" string.
    private final Object buildShowKeyguardResource() {
       // Each entry is selected by a language qualifier and a region qualifier together. For
@@ -123,7 +126,7 @@ public final class StringResourceProvider2 implements xn7 {
       pje zhTwItem = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             84266L, 41L);
       // The default entry has no qualifiers.
-      gg6 noQualifiers = gg6.s;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       pje defaultItem = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87142L, 41L);
       items[6] = deDeItem;
       items[7] = elGrItem;
@@ -159,7 +162,7 @@ public final class StringResourceProvider2 implements xn7 {
       Set itemSet = gs0.w0(items);
       // The first argument is the "string:" prefix followed by the key, and the second is the bare
       // key. Both must stay in step with the key name used in the files.
-      return new n6h("string:show_keyguard", "show_keyguard", itemSet);
+      return new StringResource("string:show_keyguard", "show_keyguard", itemSet);
    }
 
    // Localized string file entries for the "sort_empty_label" string.
@@ -272,7 +275,7 @@ public final class StringResourceProvider2 implements xn7 {
       pje zhTwItem = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             84308L, 60L);
       // The default entry has no qualifiers.
-      gg6 noQualifiers = gg6.s;
+      EmptySet noQualifiers = EmptySet.INSTANCE;
       pje defaultItem = new pje(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 87184L, 52L);
       items[6] = deDeItem;
       items[7] = elGrItem;
@@ -304,6 +307,6 @@ public final class StringResourceProvider2 implements xn7 {
       items[32] = defaultItem;
       Set itemSet = gs0.w0(items);
       // The key strings must match this method's string name, here "sort_empty_label".
-      return new n6h("string:sort_empty_label", "sort_empty_label", itemSet);
+      return new StringResource("string:sort_empty_label", "sort_empty_label", itemSet);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Each private method here builds one string resource from fixed literals only. Nothing is read or
  * computed at call time, so the result depends solely on what is written in the method. Every
@@ -7,7 +10,7 @@ package unnamed;
  * both methods the locales appear in the same order. Keeping that order and set identical across
  * methods makes a missing or mistyped locale easy to spot by comparing blocks.
  */
-public final class StringResourceProvider2 implements xn7 {
+public final class StringResourceProvider2 implements Function0 {
 
     // Builds the string resource together with the file entry of each localized variant.
     private final Object sortByAccessCountNormalModeResource() {
@@ -18,11 +21,11 @@ public final class StringResourceProvider2 implements xn7 {
         // language or region is changed in one place but not the other, that variant points at the
         // wrong file. Codes are used exactly as the folders name them, so Hebrew stays "iw" and
         // Serbian stays "sr" with "SP". Do not normalize either one unless the folder is renamed
-        // too. The entry built from gg6.s goes with the plain values folder and sits last in the
+        // too. The entry built from EmptySet.INSTANCE goes with the plain values folder and sits last in the
         // list, after every locale-specific entry. A new locale belongs among the qualified
         // entries, ahead of it. Both numbers in an entry belong only to this key within that file,
         // so they must not be copied from another resource's entry for the same file.
-        return new n6h(
+        return new StringResource(
             "string:sortby_access_count_normal_mode",
             "sortby_access_count_normal_mode",
             gs0.w0(new pje[]{
@@ -219,7 +222,7 @@ public final class StringResourceProvider2 implements xn7 {
                     55L
                 ),
                 new pje(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                     87275L,
                     59L
@@ -238,8 +241,8 @@ public final class StringResourceProvider2 implements xn7 {
         // pairs across locales are allowed and carry no special meaning here. For instance, en-US,
         // iw-IL, no-NO, el-GR and sr-SP all share 82856 and 75 in this list, and they still need
         // their own entries so each qualifier list resolves to its own folder. The last entry
-        // again uses gg6.s with the plain values folder.
-        return new n6h(
+        // again uses EmptySet.INSTANCE with the plain values folder.
+        return new StringResource(
             "string:send_auth_type_password",
             "send_auth_type_password",
             gs0.w0(new pje[]{
@@ -436,7 +439,7 @@ public final class StringResourceProvider2 implements xn7 {
                     75L
                 ),
                 new pje(
-                    gg6.s,
+                    EmptySet.INSTANCE,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                     82966L,
                     75L

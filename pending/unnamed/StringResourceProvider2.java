@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Each private method builds the lookup record for one string key from a hard-coded table of
  * locale-specific byte ranges. Those ranges are only valid for the exact resource files they were
  * generated with.
  */
-public final class StringResourceProvider2 implements xn7 {
+public final class StringResourceProvider2 implements Function0 {
   /**
    * Stored as given. The constructor places no range check on it.
    */
@@ -55,11 +58,11 @@ public final class StringResourceProvider2 implements xn7 {
       new pje(gs0.w0(new t4e[]{ new rca("zh"), new zbe("CN") }), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 83141L, 61L),
       new pje(gs0.w0(new t4e[]{ new rca("zh"), new zbe("TW") }), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 83769L, 61L),
       // Default (unqualified) values
-      new pje(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 86645L, 53L)
+      new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 86645L, 53L)
     };
     // The first argument is the key with a "string:" prefix and the second is the bare key. The
     // two must stay in step with each other and with the method name used by callers.
-    return new n6h("string:setup_button_create_vault", "setup_button_create_vault", gs0.w0(items));
+    return new StringResource("string:setup_button_create_vault", "setup_button_create_vault", gs0.w0(items));
   }
 
   /**
@@ -106,10 +109,10 @@ public final class StringResourceProvider2 implements xn7 {
       new pje(gs0.w0(new t4e[]{ new rca("zh"), new zbe("CN") }), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 83203L, 63L),
       new pje(gs0.w0(new t4e[]{ new rca("zh"), new zbe("TW") }), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 83831L, 63L),
       // Default (unqualified) values
-      new pje(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 86699L, 63L)
+      new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 86699L, 63L)
     };
     // The key passed here must match the key whose bytes sit at the offsets above. A mismatched
     // name would still build, but it would resolve to the wrong text.
-    return new n6h("string:setup_button_send_crash_reports", "setup_button_send_crash_reports", gs0.w0(items));
+    return new StringResource("string:setup_button_send_crash_reports", "setup_button_send_crash_reports", gs0.w0(items));
   }
 }

@@ -13,7 +13,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
   private final Object buildSearchTitleResource() {
     // The default qualifier goes on the last entry only, the one pointing at the unqualified
     // values directory. Compose resources use it when no language/region pair matches.
-    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
     // The ResourceFileEntry arguments are the qualifier set, the path, the byte offset and the
     // byte length. Here the af-ZA title occupies 41 bytes starting at byte 36213 of that file.
     ResourceFileEntry afZa = new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("af"),new RegionQualifier("ZA")), "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr", 36213, 41);
@@ -72,7 +72,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
    * same amount.
    */
   private final Object buildWatchtowerTitleResource() {
-    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
     // af-ZA: 36213 + 41 + 1 = 36255, which follows the search entry in the same file.
     ResourceFileEntry afZa = new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("af"),new RegionQualifier("ZA")), "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr", 36255, 49);
     // ar-SA: 46441 + 45 + 1 = 46487. At 69 bytes, this entry is among the longest here.

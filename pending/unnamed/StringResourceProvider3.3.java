@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Each method builds one string entry from a fixed table of localized resource files. Each row
  * pairs a language code and a region code with one "values-xx-rYY" directory, then two long
@@ -19,7 +21,7 @@ public final class StringResourceProvider3 implements ValueSupplier {
         // pair, 28801 and 103: el-GR, en-US, iw-IL, no-NO and sr-SP. The numbers alone therefore
         // do not identify a locale. The path in the same row is what tells them apart, so never
         // drop or share it between rows.
-        return new n6h(
+        return new StringResource(
             "string:error_otp_key_must_not_be_empty", "error_otp_key_must_not_be_empty", gs0.w0(new pje[]{
                 new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr", 30493L, 119L),
                 new pje(gs0.w0(new t4e[]{new rca("ar"), new zbe("SA")}), "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 38497L, 179L),
@@ -53,7 +55,7 @@ public final class StringResourceProvider3 implements ValueSupplier {
                 new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 33769L, 151L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 27665L, 87L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 27957L, 87L),
-                new pje(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 28841L, 103L)
+                new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 28841L, 103L)
             })
         );
     }
@@ -67,10 +69,10 @@ public final class StringResourceProvider3 implements ValueSupplier {
         // The number pairs here repeat across files too. For example, 34225 and 28 appear for
         // el-GR, en-GB, en-US, iw-IL, no-NO and sr-SP. The de-DE and es-ES rows both use 38561 and
         // 28. The unqualified "values" row uses 34265 and 28, so it differs from the en-US row
-        // although the second number matches. The row built from gg6.s has no language or region
+        // although the second number matches. The row built from EmptySet.INSTANCE has no language or region
         // pair, unlike every other row. Keep it as the final element so that the qualified rows
         // stay ahead of it.
-        return new n6h(
+        return new StringResource(
             "string:february", "february", gs0.w0(new pje[]{
                 new pje(gs0.w0(new t4e[]{new rca("af"), new zbe("ZA")}), "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr", 36305L, 28L),
                 new pje(gs0.w0(new t4e[]{new rca("ar"), new zbe("SA")}), "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 46557L, 32L),
@@ -104,7 +106,7 @@ public final class StringResourceProvider3 implements ValueSupplier {
                 new pje(gs0.w0(new t4e[]{new rca("vi"), new zbe("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 40669L, 32L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 32645L, 24L),
                 new pje(gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 32945L, 24L),
-                new pje(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 34265L, 28L)
+                new pje(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 34265L, 28L)
             })
         );
     }

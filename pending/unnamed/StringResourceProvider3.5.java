@@ -127,9 +127,9 @@ public final class StringResourceProvider3 implements StringResourceProvider {
     Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
         31644L, 55L);
-    // The default entry uses DefaultQualifier.INSTANCE instead of a qualifier set and reads from
+    // The default entry uses DefaultQualifier.DEFAULT instead of a qualifier set and reads from
     // the unqualified "values" folder. It is the one entry here with no language or region.
-    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
     // The default pair, 32904 and 59, is close to but not equal to the pair shared by the en-GB
     // and en-US entries, 32864 and 59.
     ResourceFileEntry defaultItem = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 32904L, 59L);
@@ -282,7 +282,7 @@ public final class StringResourceProvider3 implements StringResourceProvider {
     Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
         31700L, 60L);
-    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+    DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
     // The default pair, 32964 and 84, is again 40 above the start shared by the English entries,
     // 32924, with the same value of 84.
     ResourceFileEntry defaultItem = new ResourceFileEntry(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 32964L, 84L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * qualifiers. Offsets and lengths are byte positions inside the named file. They stay correct only
  * while that file's contents stay as they are, so they must change together with the file.
  */
-public final class StringResourceProvider3 implements ValueSupplier2 {
+public final class StringResourceProvider3 implements Function0 {
    // Each item points at the string's byte offset and length inside a locale's resource file.
    private final Object passwordStrengthTitleEntry() {
       // Each locale item is keyed by a language qualifier together with a region qualifier. Both
@@ -84,7 +85,7 @@ public final class StringResourceProvider3 implements ValueSupplier2 {
       ResourceItem zhTw = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 31761L, 57L);
       // The default item carries no qualifiers. It covers any locale without its own entry here,
       // so it must stay in the set for those locales to resolve.
-      DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
+      DefaultQualifier noQualifiers = DefaultQualifier.DEFAULT;
       // The default file places this string at 33049, which is not the 33009 used by several
       // locale files. Offsets cannot be copied from one file to another.
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33049L, 65L);
@@ -173,7 +174,7 @@ public final class StringResourceProvider3 implements ValueSupplier2 {
       ResourceItem zhCn = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 31523L, 114L);
       qualifiers = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTw = new ResourceItem(qualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 31819L, 114L);
-      DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
+      DefaultQualifier noQualifiers = DefaultQualifier.DEFAULT;
       // The default file follows the same layout: 33049 plus 65 is 33114, so this string starts at
       // 33115.
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33115L, 106L);

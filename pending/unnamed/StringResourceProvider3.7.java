@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -272,7 +274,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         );
 
         // The default (unqualified) resource file has no qualifiers.
-        EmptyValueSet qualifiers33 = EmptyValueSet.INSTANCE;
+        EmptySet qualifiers33 = EmptySet.INSTANCE;
         // The path here is the plain values folder with no language or region suffix. That matches
         // the empty qualifier set, so this entry is the one that applies when no qualified entry
         // matches.
@@ -539,7 +541,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         );
 
         // The default (unqualified) resource file has no qualifiers.
-        EmptyValueSet qualifiers33 = EmptyValueSet.INSTANCE;
+        EmptySet qualifiers33 = EmptySet.INSTANCE;
         // The default entry's numbers, 33222 and 59, differ from the en-US entry's 33182 and 59.
         // The default file and the en-US file are separate files with their own layout, so one
         // cannot stand in for the other when the numbers are edited.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * the same pattern: one qualifier set and one ResourceItem for each locale, plus a default item,
  * all collected into one set.
  */
-public final class StringResourceProvider3 implements ValueSupplier2 {
+public final class StringResourceProvider3 implements Function0 {
    // One entry per localized strings file, plus the default one.
    private final Object createReusedPasswordsTextEntry() {
       // Each qualifier set pairs one LanguageQualifier with one RegionQualifier. The values match
@@ -90,9 +91,9 @@ public final class StringResourceProvider3 implements ValueSupplier2 {
       // The default file has its own number pair (33282, 83). It differs from the pair shared by
       // several locale items (33242, 83) in its first number only, so the default cannot be
       // replaced by one of those items without changing the numbers.
-      ResourceItem defaultItem = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33282L, 83L);
+      ResourceItem defaultItem = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33282L, 83L);
       // The default item must stay in this set alongside the locale items. It is the only one
-      // built with DefaultQualifier.INSTANCE rather than a language and region pair, so it is the
+      // built with DefaultQualifier.DEFAULT rather than a language and region pair, so it is the
       // entry left when no locale set applies. Adding a locale here without declaring its item
       // above, or the reverse, leaves the lists out of step.
       Set items = SetFactory.of(new ResourceItem[]{afZA, arSA, bnBD, caES, csCZ, daDK, deDE, elGR, enGB, enUS, esES, fiFI, frFR, huHU, itIT, iwIL, jaJP, koKR, nlNL, noNO, plPL, ptBR, ptPT, roRO, ruRU, srSP, svSE, trTR, ukUA, viVN, zhCN, zhTW, defaultItem});
@@ -176,7 +177,7 @@ public final class StringResourceProvider3 implements ValueSupplier2 {
       ResourceItem zhTW = new ResourceItem(zhTWQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 32058L, 56L);
       // The default pair is (33366, 64), which differs again from the shared locale pair (33326,
       // 64) only in its first number.
-      ResourceItem defaultItem = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33366L, 64L);
+      ResourceItem defaultItem = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 33366L, 64L);
       // This set holds 33 items: 32 locales plus the default. It must list the same variables as
       // the text entry's set so that both keys resolve for the same locales.
       Set items = SetFactory.of(new ResourceItem[]{afZA, arSA, bnBD, caES, csCZ, daDK, deDE, elGR, enGB, enUS, esES, fiFI, frFR, huHU, itIT, iwIL, jaJP, koKR, nlNL, noNO, plPL, ptBR, ptPT, roRO, ruRU, srSP, svSE, trTR, ukUA, viVN, zhCN, zhTW, defaultItem});

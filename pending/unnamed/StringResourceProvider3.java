@@ -96,7 +96,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         // The fallback is tagged with the DefaultQualifier singleton and not with an empty
         // qualifier set. Its file is the plain "values" directory, and its numbers differ from the
         // en-GB and en-US entries, 34003 against 33963.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // All 33 items go into one set. Two items with equal qualifiers and path would be
         // duplicates, so every locale must appear only once. The default item is built inline as
         // the last element.
@@ -188,7 +188,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceItem resourceItem32 = new ResourceItem(of33, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 32574, 116);
         // The fallback has the same form as in the title method. Its span is 33886 plus 116, which
         // is 34002, one byte before the default title at 34003.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // All locales have to be listed again here. An item that is built but left out of this
         // array never becomes part of the resource.
         of = SetFactory.of(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 33886, 116)});

@@ -139,7 +139,7 @@ public final class StringResourceProvider4 implements ResourceFactory {
                 93344L, 25L);
         // The default item has no language or region qualifier. It is the entry used when no
         // localized item matches, so every resource needs one to avoid a missing string.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This points at the unqualified values folder. Unlike the locale items, it passes the
         // qualifier object directly rather than a set.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 95946L, 21L);
@@ -294,7 +294,7 @@ public final class StringResourceProvider4 implements ResourceFactory {
         Set set31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 87687L, 73L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // This is the default entry for the signing title, used when no locale-specific item
         // matches. It reads 73 at 90211 from the unqualified values file.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 90211L, 73L);

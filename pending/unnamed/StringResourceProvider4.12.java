@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies localized sync status strings as ValueSupplier2 values. Each resource lists one
  * ResourceItem per locale folder (values-af-rZA, values-ar-rSA and so on) and a last item tagged
- * with DefaultQualifier.INSTANCE whose path is the plain values folder. When adding a locale, add
+ * with DefaultQualifier.DEFAULT whose path is the plain values folder. When adding a locale, add
  * it to both methods with the same folder name, and recompute the start and length in each.
  * Entries in different files may share the same numbers, such as 95793 and 47 for el-GR, en-US,
  * iw-IL, no-NO and sr-SP, because offsets are counted per file and those files line up to this
@@ -12,7 +14,7 @@ package unnamed;
  * as separate entries, and the order they are written in here is not something lookups can rely
  * on.
  */
-public final class StringResourceProvider4 implements ValueSupplier2 {
+public final class StringResourceProvider4 implements Function0 {
 
 	/**
 	 * Builds the "syncstatus_header_title" string resource. There is one item per language and
@@ -159,7 +161,7 @@ public final class StringResourceProvider4 implements ValueSupplier2 {
 					new RegionQualifier("TW")
 				}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 93417L, 47L),
 				new ResourceItem(
-					DefaultQualifier.INSTANCE,
+					DefaultQualifier.DEFAULT,
 					"composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
 					96015L,
 					47L
@@ -313,7 +315,7 @@ public final class StringResourceProvider4 implements ValueSupplier2 {
 					new RegionQualifier("TW")
 				}), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 93465L, 48L),
 				new ResourceItem(
-					DefaultQualifier.INSTANCE,
+					DefaultQualifier.DEFAULT,
 					"composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
 					96063L,
 					48L

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Set;
  * strings file, plus one unqualified file. Nothing is cached in this class, so every call builds a
  * fresh set of 33 items.
  */
-public final class StringResourceProvider4 implements xn7 {
+public final class StringResourceProvider4 implements Function0 {
    /**
     * Returns Object rather than StringResource, so callers must cast. The numbers on each item are
     * tied to the generated .cvr files and must be regenerated with them, never edited by hand.
@@ -52,10 +55,10 @@ public final class StringResourceProvider4 implements xn7 {
       ResourceItem item30 = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 111032L, 50L);
       ResourceItem item31 = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 93252L, 42L);
       ResourceItem item32 = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 93948L, 42L);
-      // This item uses gg6.s in place of a qualifier set and points at the plain values folder. It
+      // This item uses EmptySet.INSTANCE in place of a qualifier set and points at the plain values folder. It
       // is the one item with no language or region attached, so it must stay in the set for
       // locales not listed above.
-      ResourceItem item33 = new ResourceItem(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 96542L, 42L);
+      ResourceItem item33 = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 96542L, 42L);
       // All 33 items must be listed. Leaving one out silently removes that locale's file from this
       // entry even though the file still exists.
       Set allQualifiers = gs0.w0(new ResourceItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33});
@@ -111,7 +114,7 @@ public final class StringResourceProvider4 implements xn7 {
       ResourceItem item31 = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 93295L, 41L);
       ResourceItem item32 = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 93991L, 41L);
       // The unqualified file follows the same rule: 96542 + 42 + 1 = 96585.
-      ResourceItem item33 = new ResourceItem(gg6.s, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 96585L, 53L);
+      ResourceItem item33 = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 96585L, 53L);
       // As above, this set has to contain every one of the 33 items. A missing item drops that
       // locale's file from this entry.
       Set allQualifiers = gs0.w0(new ResourceItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33});

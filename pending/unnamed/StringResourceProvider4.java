@@ -134,7 +134,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
             93606L, 52L);
       // The default entry has no language or region. It is keyed by the shared DefaultQualifier
       // instance instead of a qualifier set, and it points at the unqualified "values" directory.
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 96204L, 52L);
       items[6] = item7;
       items[7] = item8;
@@ -284,7 +284,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
       Set set31 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
             87012L, 55L);
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
       // This is the default entry used when no locale-qualified entry applies. It reads 55 bytes
       // at offset 89536 in the unqualified "values" file.
       ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 89536L, 55L);

@@ -99,10 +99,10 @@ public final class StringResourceProvider5 implements ResourceProvider {
         Set set32 = SetFactory.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         ResourceFileEntry entry32 = new ResourceFileEntry(set32, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 35927L, 23L);
         // The final set holds the 32 locale entries plus one default entry. The default entry is
-        // built with DefaultQualifier.INSTANCE directly rather than a set of locale qualifiers,
+        // built with DefaultQualifier.DEFAULT directly rather than a set of locale qualifiers,
         // and it points at the unqualified "values" folder. Removing it would leave no entry that
         // is not tied to a specific locale.
-        Set set33 = SetFactory.setOf(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 37227L, 27L) });
+        Set set33 = SetFactory.setOf(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 37227L, 27L) });
         // The id is "string:" followed by the key, "field_value" here. Both arguments must name
         // the same key; a mismatch would give this resource an id that disagrees with its key.
         StringResource newStringRes = new StringResource("string:field_value", "field_value", set33);
@@ -184,7 +184,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // The default entry's pair, 43819 and 51, differs from the shared pair of the six matching
         // locales, 43779 and 51, by 40 in the first value. The unqualified file is a separate file
         // with its own layout.
-        Set set33 = SetFactory.setOf(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 43819L, 51L) });
+        Set set33 = SetFactory.setOf(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 43819L, 51L) });
         // The id and key both name "generator_regenerate_button", following the same "string:"
         // prefix rule as the other cases.
         StringResource newStringRes = new StringResource("string:generator_regenerate_button", "generator_regenerate_button", set33);
@@ -385,7 +385,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         // As in the other inline cases, the set holds 33 entries: 32 locales plus the unqualified
         // default. Its pair, 45785 and 27, differs from the six matching locales' 45745 by 40, the
         // same gap seen in case 1.
-        Set set33 = SetFactory.setOf(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 45785L, 27L) });
+        Set set33 = SetFactory.setOf(new ResourceFileEntry[] { entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 45785L, 27L) });
         // Because this branch also catches every unmatched index, "january" is what any
         // out-of-range index yields.
         StringResource newStringRes = new StringResource("string:january", "january", set33);

@@ -12,7 +12,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
     * kind of entries.
     */
    private final Object createItemsNResource() {
-      // One FileResource per locale directory. Each pairs a language and region qualifier set with
+      // One ResourceItem per locale directory. Each pairs a language and region qualifier set with
       // a path and two long values, and the last entry uses DefaultQualifier.DEFAULT for the
       // unqualified "values" directory. The two longs are specific to this string within that file
       // and are not shared with the other method: for af-ZA this method passes 48334 and 31, while
@@ -21,8 +21,8 @@ public final class StringResourceProvider5 implements ResourceProvider {
       // entry has 45710 and 31. So when one of these files is regenerated, its numbers here must
       // be updated too. The numbers cannot be copied from a neighbouring locale, because most
       // locales differ.
-      Set set = SetFactory.toSet(new FileResource[]{
-         new FileResource(
+      Set set = SetFactory.toSet(new ResourceItem[]{
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("af"),
                new RegionQualifier("ZA")
@@ -31,7 +31,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             48334L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ar"),
                new RegionQualifier("SA")
@@ -40,7 +40,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             61166L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("bn"),
                new RegionQualifier("BD")
@@ -49,7 +49,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             49618L,
             43L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ca"),
                new RegionQualifier("ES")
@@ -58,7 +58,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             49802L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("cs"),
                new RegionQualifier("CZ")
@@ -67,7 +67,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             49858L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("da"),
                new RegionQualifier("DK")
@@ -76,7 +76,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             46974L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("de"),
                new RegionQualifier("DE")
@@ -85,7 +85,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             51274L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("el"),
                new RegionQualifier("GR")
@@ -94,7 +94,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45670L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("en"),
                new RegionQualifier("GB")
@@ -103,7 +103,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45670L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("en"),
                new RegionQualifier("US")
@@ -112,7 +112,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45670L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("es"),
                new RegionQualifier("ES")
@@ -121,7 +121,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             51294L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("fi"),
                new RegionQualifier("FI")
@@ -130,7 +130,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             46294L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("fr"),
                new RegionQualifier("FR")
@@ -139,7 +139,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             53190L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("hu"),
                new RegionQualifier("HU")
@@ -148,7 +148,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             52558L,
             27L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("it"),
                new RegionQualifier("IT")
@@ -157,7 +157,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             50058L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("iw"),
                new RegionQualifier("IL")
@@ -166,7 +166,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45670L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ja"),
                new RegionQualifier("JP")
@@ -175,7 +175,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             56310L,
             39L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ko"),
                new RegionQualifier("KR")
@@ -184,7 +184,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             52230L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("nl"),
                new RegionQualifier("NL")
@@ -193,7 +193,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             49046L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("no"),
                new RegionQualifier("NO")
@@ -202,7 +202,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45670L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("pl"),
                new RegionQualifier("PL")
@@ -211,7 +211,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             49046L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("pt"),
                new RegionQualifier("BR")
@@ -220,7 +220,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             50486L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("pt"),
                new RegionQualifier("PT")
@@ -229,7 +229,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             51738L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ro"),
                new RegionQualifier("RO")
@@ -238,7 +238,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             48926L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ru"),
                new RegionQualifier("RU")
@@ -247,7 +247,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             69878L,
             43L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("sr"),
                new RegionQualifier("SP")
@@ -256,7 +256,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45670L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("sv"),
                new RegionQualifier("SE")
@@ -265,7 +265,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45962L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("tr"),
                new RegionQualifier("TR")
@@ -274,7 +274,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             50638L,
             27L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("uk"),
                new RegionQualifier("UA")
@@ -283,7 +283,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             71618L,
             43L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("vi"),
                new RegionQualifier("VN")
@@ -292,7 +292,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             54594L,
             31L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("zh"),
                new RegionQualifier("CN")
@@ -301,7 +301,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             43814L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("zh"),
                new RegionQualifier("TW")
@@ -310,7 +310,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44186L,
             35L
          ),
-         new FileResource(
+         new ResourceItem(
             DefaultQualifier.DEFAULT,
             "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
             45710L,
@@ -334,8 +334,8 @@ public final class StringResourceProvider5 implements ResourceProvider {
       // en-GB, en-US, iw-IL, no-NO and sr-SP (44504 and 103). For every locale the first number
       // here is lower than the items_n value for the same file. For example, uk-UA has 70048 here
       // against 71618 there, and the default file has 44544 against 45710.
-      Set set = SetFactory.toSet(new FileResource[]{
-         new FileResource(
+      Set set = SetFactory.toSet(new ResourceItem[]{
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("af"),
                new RegionQualifier("ZA")
@@ -344,7 +344,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             47124L,
             107L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ar"),
                new RegionQualifier("SA")
@@ -353,7 +353,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             59668L,
             127L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("bn"),
                new RegionQualifier("BD")
@@ -362,7 +362,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             48092L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ca"),
                new RegionQualifier("ES")
@@ -371,7 +371,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             48596L,
             107L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("cs"),
                new RegionQualifier("CZ")
@@ -380,7 +380,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             48604L,
             95L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("da"),
                new RegionQualifier("DK")
@@ -389,7 +389,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45804L,
             95L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("de"),
                new RegionQualifier("DE")
@@ -398,7 +398,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             50036L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("el"),
                new RegionQualifier("GR")
@@ -407,7 +407,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44504L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("en"),
                new RegionQualifier("GB")
@@ -416,7 +416,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44504L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("en"),
                new RegionQualifier("US")
@@ -425,7 +425,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44504L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("es"),
                new RegionQualifier("ES")
@@ -434,7 +434,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             50044L,
             107L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("fi"),
                new RegionQualifier("FI")
@@ -443,7 +443,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             45128L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("fr"),
                new RegionQualifier("FR")
@@ -452,7 +452,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             51884L,
             111L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("hu"),
                new RegionQualifier("HU")
@@ -461,7 +461,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             51280L,
             107L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("it"),
                new RegionQualifier("IT")
@@ -470,7 +470,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             48800L,
             111L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("iw"),
                new RegionQualifier("IL")
@@ -479,7 +479,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44504L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ja"),
                new RegionQualifier("JP")
@@ -488,7 +488,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             55044L,
             119L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ko"),
                new RegionQualifier("KR")
@@ -497,7 +497,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             51028L,
             107L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("nl"),
                new RegionQualifier("NL")
@@ -506,7 +506,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             47804L,
             111L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("no"),
                new RegionQualifier("NO")
@@ -515,7 +515,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44504L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("pl"),
                new RegionQualifier("PL")
@@ -524,7 +524,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             47808L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("pt"),
                new RegionQualifier("BR")
@@ -533,7 +533,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             49260L,
             99L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("pt"),
                new RegionQualifier("PT")
@@ -542,7 +542,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             50516L,
             99L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ro"),
                new RegionQualifier("RO")
@@ -551,7 +551,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             47712L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("ru"),
                new RegionQualifier("RU")
@@ -560,7 +560,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             68312L,
             119L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("sr"),
                new RegionQualifier("SP")
@@ -569,7 +569,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44504L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("sv"),
                new RegionQualifier("SE")
@@ -578,7 +578,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             44772L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("tr"),
                new RegionQualifier("TR")
@@ -587,7 +587,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             49508L,
             99L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("uk"),
                new RegionQualifier("UA")
@@ -596,7 +596,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             70048L,
             127L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("vi"),
                new RegionQualifier("VN")
@@ -605,7 +605,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             53332L,
             103L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("zh"),
                new RegionQualifier("CN")
@@ -614,7 +614,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             42704L,
             107L
          ),
-         new FileResource(
+         new ResourceItem(
             SetFactory.toSet(new Qualifier[]{
                new LanguageQualifier("zh"),
                new RegionQualifier("TW")
@@ -623,7 +623,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
             43072L,
             107L
          ),
-         new FileResource(
+         new ResourceItem(
             DefaultQualifier.DEFAULT,
             "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
             44544L,

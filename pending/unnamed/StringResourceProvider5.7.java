@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -184,7 +186,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
     // The empty qualifier set makes this the fallback item, used when no regional item matches.
     // Its file sits under "values" with no suffix. Removing it would leave unmatched locales with
     // nothing to resolve.
-    ResourceItem commonResources = new ResourceItem(EmptyQualifierSet.INSTANCE,
+    ResourceItem commonResources = new ResourceItem(EmptySet.INSTANCE,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 37656L,
         61L);
     // The items form a set, so listing order has no effect on matching. Each locale must still
@@ -377,7 +379,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
         41L);
     // This is the default fallback for this key, as in the method above. Its offset 37718 follows
     // its cipher-title entry at 37656 with length 61.
-    ResourceItem commonResources = new ResourceItem(EmptyQualifierSet.INSTANCE,
+    ResourceItem commonResources = new ResourceItem(EmptySet.INSTANCE,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 37718L,
         41L);
     // This set uses the same 33 locale items as the cipher-title resource. A locale added to one

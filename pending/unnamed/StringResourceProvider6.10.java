@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds generated string resource entries. Each private method builds a StringResource that maps
  * one key to its per-locale resource files.
  */
-public final class StringResourceProvider6 implements ValueSupplier2 {
+public final class StringResourceProvider6 implements Function0 {
    /**
     * This value is set outside the code shown here. No method in this class reads it.
     */
@@ -217,7 +218,7 @@ public final class StringResourceProvider6 implements ValueSupplier2 {
             72L
          ),
          new ResourceItem(
-            DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 107478L, 72L
+            DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 107478L, 72L
          )
       });
       // The first argument is the key with a "string:" prefix and the second is the bare key. Both
@@ -432,7 +433,7 @@ public final class StringResourceProvider6 implements ValueSupplier2 {
             97L
          ),
          new ResourceItem(
-            DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 104484L, 153L
+            DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 104484L, 153L
          )
       });
       // The "string:" prefix plus the key forms the first argument, and the bare key forms the

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds the lookup tables for two string keys. Each builder lists one entry per locale folder plus
  * one default entry, and each entry pairs a qualifier set with a file path and two numbers.
  */
-public final class StringResourceProvider6 implements ValueSupplier2 {
+public final class StringResourceProvider6 implements Function0 {
   /**
    * Builds the resource for "wordlist_add_wordlist_title". The numbers in each entry belong to
    * that key's position inside its own file, so they must change whenever that file is
@@ -216,7 +217,7 @@ public final class StringResourceProvider6 implements ValueSupplier2 {
     // qualifiers. Its path is the unqualified "values" folder, which is what a lookup falls back
     // to when no locale entry applies.
     ResourceItem defaultItem = new ResourceItem(
-        DefaultQualifier.INSTANCE,
+        DefaultQualifier.DEFAULT,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
         108180L,
         55L
@@ -445,7 +446,7 @@ public final class StringResourceProvider6 implements ValueSupplier2 {
     // The default entry for this key follows the same rule as the locale entries: 108180 + 55 + 1
     // = 108236.
     ResourceItem defaultItem = new ResourceItem(
-        DefaultQualifier.INSTANCE,
+        DefaultQualifier.DEFAULT,
         "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
         108236L,
         68L

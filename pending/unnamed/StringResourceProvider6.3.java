@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 public final class StringResourceProvider6 implements ResourceProvider {
@@ -126,9 +128,9 @@ public final class StringResourceProvider6 implements ResourceProvider {
     Set zhTwQualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
     pje zhTwItem = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
         101580L, 82L);
-    // The default item takes its qualifiers from gg6.s instead of a language and region pair. It
+    // The default item takes its qualifiers from EmptySet.INSTANCE instead of a language and region pair. It
     // points at the plain values folder, so it is the only item with no locale in its path.
-    gg6 defaultQualifiers = gg6.s;
+    EmptySet defaultQualifiers = EmptySet.INSTANCE;
     // The default item's numbers differ from the English ones (104638 against 104416). This means
     // its entry is not the same as any locale entry, even where the text might look alike.
     pje defaultItem = new pje(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 104638L,
@@ -166,7 +168,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
     Set itemSet = gs0.w0(items);
     // The first argument is the name with a "string:" prefix and the second is the bare name. Both
     // must name the same string as the one stored at the numbers above.
-    return new n6h("string:watchtower_item_inactive_2fa_title", "watchtower_item_inactive_2fa_title", itemSet);
+    return new StringResource("string:watchtower_item_inactive_2fa_title", "watchtower_item_inactive_2fa_title", itemSet);
   }
 
   // Localized variants of the "wordlist_add_wordlist_via_url_title" string, one per locale file plus the default one.
@@ -279,8 +281,8 @@ public final class StringResourceProvider6 implements ResourceProvider {
     Set zhTwQualifiers = gs0.w0(new t4e[]{new rca("zh"), new zbe("TW")});
     pje zhTwItem = new pje(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
         104963L, 63L);
-    gg6 defaultQualifiers = gg6.s;
-    // The default item again uses the plain values path and the gg6.s qualifiers, with its own
+    EmptySet defaultQualifiers = EmptySet.INSTANCE;
+    // The default item again uses the plain values path and the EmptySet.INSTANCE qualifiers, with its own
     // numbers, 108305 and 63.
     pje defaultItem = new pje(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 108305L,
         63L);
@@ -315,6 +317,6 @@ public final class StringResourceProvider6 implements ResourceProvider {
     Set itemSet = gs0.w0(items);
     // The prefixed and bare names must agree with each other and with the method's string. A
     // mismatch would attach these items to the wrong name.
-    return new n6h("string:wordlist_add_wordlist_via_url_title", "wordlist_add_wordlist_via_url_title", itemSet);
+    return new StringResource("string:wordlist_add_wordlist_via_url_title", "wordlist_add_wordlist_via_url_title", itemSet);
   }
 }

@@ -104,7 +104,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
         Set entries = gs0.w0(new ResourceFileEntry[]{afEntry, arEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, enUsEntry, esEntry, fiEntry, frEntry, huEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, noEntry, plEntry, ptBrEntry, ptPtEntry, roEntry, ruEntry, srEntry, svEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The first argument is the second argument with the prefix "string:" in front of it. Both
         // arguments have to name the same key, wordlist_delete_many_confirmation_title.
-        return new n6h("string:wordlist_delete_many_confirmation_title", "wordlist_delete_many_confirmation_title", entries);
+        return new StringResource("string:wordlist_delete_many_confirmation_title", "wordlist_delete_many_confirmation_title", entries);
     }
 
     /**
@@ -191,6 +191,6 @@ public final class StringResourceProvider6 implements ResourceProvider {
         Set entries = gs0.w0(new ResourceFileEntry[]{afEntry, arEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, enUsEntry, esEntry, fiEntry, frEntry, huEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, noEntry, plEntry, ptBrEntry, ptPtEntry, roEntry, ruEntry, srEntry, svEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The key string has to match the second argument exactly, with "string:" added in front.
         // The entries set passed here is the one built just above.
-        return new n6h("string:wordlist_delete_one_confirmation_title", "wordlist_delete_one_confirmation_title", entries);
+        return new StringResource("string:wordlist_delete_one_confirmation_title", "wordlist_delete_one_confirmation_title", entries);
     }
 }

@@ -17,13 +17,13 @@ public final class StringResourceProvider6 implements ResourceProvider {
 		// Each qualifier set holds one LocaleQualifier and one RegionQualifier. The folder name in
 		// the path repeats them as "values-<locale>-r<region>", so the set and the path have to
 		// change together.
-		Set qualifiers = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("af"), new RegionQualifier("ZA")});
+		Set qualifiers = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
 		// The two numbers belong to this key, not to the file. The same af-ZA file gives 113322/60
 		// here and 113383/56 for "wordlist_empty_label". Copying an entry from another method
 		// without updating both numbers points it at the wrong data.
 		ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 113322L, 60L);
 		Set set1 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("ar"),
+			new LanguageQualifier("ar"),
 			new RegionQualifier("SA")
 		});
 		ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(
@@ -33,7 +33,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			84L
 		);
 		Set qualifiers1 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("bn"),
+			new LanguageQualifier("bn"),
 			new RegionQualifier("BD")
 		});
 		ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
@@ -43,7 +43,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			56L
 		);
 		Set qualifiers2 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("ca"),
+			new LanguageQualifier("ca"),
 			new RegionQualifier("ES")
 		});
 		ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
@@ -53,7 +53,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			76L
 		);
 		Set qualifiers3 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("cs"),
+			new LanguageQualifier("cs"),
 			new RegionQualifier("CZ")
 		});
 		ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
@@ -63,7 +63,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			64L
 		);
 		Set qualifiers4 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("da"),
+			new LanguageQualifier("da"),
 			new RegionQualifier("DK")
 		});
 		ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
@@ -73,7 +73,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			64L
 		);
 		Set qualifiers5 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("de"),
+			new LanguageQualifier("de"),
 			new RegionQualifier("DE")
 		});
 		ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
@@ -83,7 +83,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			64L
 		);
 		Set qualifiers6 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("el"),
+			new LanguageQualifier("el"),
 			new RegionQualifier("GR")
 		});
 		ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
@@ -93,7 +93,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			56L
 		);
 		Set qualifiers7 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("en"),
+			new LanguageQualifier("en"),
 			new RegionQualifier("GB")
 		});
 		ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
@@ -106,7 +106,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 		// entry uses 108520/56. Each number is kept per path, so edit it in one place and the
 		// others stay unchanged.
 		Set qualifiers8 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("en"),
+			new LanguageQualifier("en"),
 			new RegionQualifier("US")
 		});
 		ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(
@@ -116,7 +116,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			56L
 		);
 		Set qualifiers9 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("es"),
+			new LanguageQualifier("es"),
 			new RegionQualifier("ES")
 		});
 		ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(
@@ -126,7 +126,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			76L
 		);
 		Set qualifiers10 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("fi"),
+			new LanguageQualifier("fi"),
 			new RegionQualifier("FI")
 		});
 		ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(
@@ -136,7 +136,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			56L
 		);
 		Set qualifiers11 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("fr"),
+			new LanguageQualifier("fr"),
 			new RegionQualifier("FR")
 		});
 		ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(
@@ -146,7 +146,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			72L
 		);
 		Set qualifiers12 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("hu"),
+			new LanguageQualifier("hu"),
 			new RegionQualifier("HU")
 		});
 		ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(
@@ -156,7 +156,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			68L
 		);
 		Set qualifiers13 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("it"),
+			new LanguageQualifier("it"),
 			new RegionQualifier("IT")
 		});
 		ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(
@@ -168,7 +168,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 		// "iw" is kept as the locale code, and the folder name "values-iw-rIL" matches it.
 		// Changing the code here without renaming the folder leaves the two out of step.
 		Set qualifiers14 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("iw"),
+			new LanguageQualifier("iw"),
 			new RegionQualifier("IL")
 		});
 		ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(
@@ -178,7 +178,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			56L
 		);
 		Set qualifiers15 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("ja"),
+			new LanguageQualifier("ja"),
 			new RegionQualifier("JP")
 		});
 		ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(
@@ -188,7 +188,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			72L
 		);
 		Set qualifiers16 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("ko"),
+			new LanguageQualifier("ko"),
 			new RegionQualifier("KR")
 		});
 		ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(
@@ -198,7 +198,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			64L
 		);
 		Set qualifiers17 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("nl"),
+			new LanguageQualifier("nl"),
 			new RegionQualifier("NL")
 		});
 		ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(
@@ -208,7 +208,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			64L
 		);
 		Set qualifiers18 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("no"),
+			new LanguageQualifier("no"),
 			new RegionQualifier("NO")
 		});
 		ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(
@@ -218,7 +218,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			56L
 		);
 		Set qualifiers19 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("pl"),
+			new LanguageQualifier("pl"),
 			new RegionQualifier("PL")
 		});
 		ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(
@@ -228,7 +228,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			64L
 		);
 		Set qualifiers20 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("pt"),
+			new LanguageQualifier("pt"),
 			new RegionQualifier("BR")
 		});
 		ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(
@@ -238,7 +238,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			76L
 		);
 		Set qualifiers21 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("pt"),
+			new LanguageQualifier("pt"),
 			new RegionQualifier("PT")
 		});
 		ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(
@@ -248,7 +248,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			68L
 		);
 		Set qualifiers22 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("ro"),
+			new LanguageQualifier("ro"),
 			new RegionQualifier("RO")
 		});
 		ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(
@@ -258,7 +258,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			72L
 		);
 		Set qualifiers23 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("ru"),
+			new LanguageQualifier("ru"),
 			new RegionQualifier("RU")
 		});
 		ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(
@@ -270,7 +270,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 		// "SP" is the region code used both here and in the folder name "values-sr-rSP". Keep the
 		// two identical.
 		Set qualifiers24 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("sr"),
+			new LanguageQualifier("sr"),
 			new RegionQualifier("SP")
 		});
 		ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(
@@ -280,7 +280,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			56L
 		);
 		Set qualifiers25 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("sv"),
+			new LanguageQualifier("sv"),
 			new RegionQualifier("SE")
 		});
 		ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(
@@ -290,7 +290,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			64L
 		);
 		Set qualifiers26 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("tr"),
+			new LanguageQualifier("tr"),
 			new RegionQualifier("TR")
 		});
 		ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(
@@ -300,7 +300,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			76L
 		);
 		Set qualifiers27 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("uk"),
+			new LanguageQualifier("uk"),
 			new RegionQualifier("UA")
 		});
 		ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(
@@ -310,7 +310,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			92L
 		);
 		Set qualifiers28 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("vi"),
+			new LanguageQualifier("vi"),
 			new RegionQualifier("VN")
 		});
 		ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(
@@ -320,7 +320,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			84L
 		);
 		Set qualifiers29 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("zh"),
+			new LanguageQualifier("zh"),
 			new RegionQualifier("CN")
 		});
 		ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(
@@ -330,7 +330,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 			52L
 		);
 		Set qualifiers30 = SetFactory.toSet(new Qualifier[]{
-			new LocaleQualifier("zh"),
+			new LanguageQualifier("zh"),
 			new RegionQualifier("TW")
 		});
 		ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(
@@ -363,13 +363,13 @@ public final class StringResourceProvider6 implements ResourceProvider {
       * For example, ru-RU gives 163463/68 here against 163362/100 for the title.
       */
      private final Object emptyWordlistLabelEntry() {
-  		Set qualifiers = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("af"), new RegionQualifier("ZA")});
+  		Set qualifiers = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
   		// The variable numbering is shifted by one compared with the edit-title method: here
   		// "qualifiers1" goes with resourceFileEntry1. Match entries by the locale in the path, not
   		// by the variable name, when copying between the methods.
   		ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr", 113383L, 56L);
   		Set qualifiers1 = SetFactory.toSet(new Qualifier[]{
-  				new LocaleQualifier("ar"),
+  				new LanguageQualifier("ar"),
   				new RegionQualifier("SA")
   		});
   		ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(
@@ -379,7 +379,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			80L
   		);
   		Set qualifiers2 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("bn"),
+  			new LanguageQualifier("bn"),
   			new RegionQualifier("BD")
   		});
   		ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
@@ -389,7 +389,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers3 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("ca"),
+  			new LanguageQualifier("ca"),
   			new RegionQualifier("ES")
   		});
   		ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
@@ -399,7 +399,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			60L
   		);
   		Set qualifiers4 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("cs"),
+  			new LanguageQualifier("cs"),
   			new RegionQualifier("CZ")
   		});
   		ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
@@ -409,7 +409,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			56L
   		);
   		Set qualifiers5 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("da"),
+  			new LanguageQualifier("da"),
   			new RegionQualifier("DK")
   		});
   		ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
@@ -419,7 +419,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			48L
   		);
   		Set qualifiers6 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("de"),
+  			new LanguageQualifier("de"),
   			new RegionQualifier("DE")
   		});
   		ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
@@ -429,7 +429,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			52L
   		);
   		Set qualifiers7 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("el"),
+  			new LanguageQualifier("el"),
   			new RegionQualifier("GR")
   		});
   		ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
@@ -439,7 +439,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers8 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("en"),
+  			new LanguageQualifier("en"),
   			new RegionQualifier("GB")
   		});
   		ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
@@ -449,7 +449,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers9 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("en"),
+  			new LanguageQualifier("en"),
   			new RegionQualifier("US")
   		});
   		ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(
@@ -459,7 +459,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers10 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("es"),
+  			new LanguageQualifier("es"),
   			new RegionQualifier("ES")
   		});
   		ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(
@@ -469,7 +469,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			60L
   		);
   		Set qualifiers11 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("fi"),
+  			new LanguageQualifier("fi"),
   			new RegionQualifier("FI")
   		});
   		ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(
@@ -479,7 +479,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers12 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("fr"),
+  			new LanguageQualifier("fr"),
   			new RegionQualifier("FR")
   		});
   		ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(
@@ -489,7 +489,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			56L
   		);
   		Set qualifiers13 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("hu"),
+  			new LanguageQualifier("hu"),
   			new RegionQualifier("HU")
   		});
   		ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(
@@ -499,7 +499,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			56L
   		);
   		Set qualifiers14 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("it"),
+  			new LanguageQualifier("it"),
   			new RegionQualifier("IT")
   		});
   		ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(
@@ -509,7 +509,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			52L
   		);
   		Set qualifiers15 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("iw"),
+  			new LanguageQualifier("iw"),
   			new RegionQualifier("IL")
   		});
   		ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(
@@ -519,7 +519,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers16 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("ja"),
+  			new LanguageQualifier("ja"),
   			new RegionQualifier("JP")
   		});
   		ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(
@@ -529,7 +529,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			76L
   		);
   		Set qualifiers17 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("ko"),
+  			new LanguageQualifier("ko"),
   			new RegionQualifier("KR")
   		});
   		ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(
@@ -539,7 +539,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			56L
   		);
   		Set qualifiers18 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("nl"),
+  			new LanguageQualifier("nl"),
   			new RegionQualifier("NL")
   		});
   		ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(
@@ -549,7 +549,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			56L
   		);
   		Set qualifiers19 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("no"),
+  			new LanguageQualifier("no"),
   			new RegionQualifier("NO")
   		});
   		ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(
@@ -559,7 +559,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers20 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("pl"),
+  			new LanguageQualifier("pl"),
   			new RegionQualifier("PL")
   		});
   		ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(
@@ -569,7 +569,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			52L
   		);
   		Set qualifiers21 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("pt"),
+  			new LanguageQualifier("pt"),
   			new RegionQualifier("BR")
   		});
   		ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(
@@ -579,7 +579,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			60L
   		);
   		Set qualifiers22 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("pt"),
+  			new LanguageQualifier("pt"),
   			new RegionQualifier("PT")
   		});
   		ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(
@@ -589,7 +589,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			64L
   		);
   		Set qualifiers23 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("ro"),
+  			new LanguageQualifier("ro"),
   			new RegionQualifier("RO")
   		});
   		ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(
@@ -599,7 +599,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			60L
   		);
   		Set qualifiers24 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("ru"),
+  			new LanguageQualifier("ru"),
   			new RegionQualifier("RU")
   		});
   		// The ru-RU and uk-UA files have the largest first numbers in both methods: 163463 and
@@ -612,7 +612,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			68L
   		);
   		Set qualifiers25 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("sr"),
+  			new LanguageQualifier("sr"),
   			new RegionQualifier("SP")
   		});
   		ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(
@@ -622,7 +622,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers26 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("sv"),
+  			new LanguageQualifier("sv"),
   			new RegionQualifier("SE")
   		});
   		ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(
@@ -632,7 +632,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			48L
   		);
   		Set qualifiers27 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("tr"),
+  			new LanguageQualifier("tr"),
   			new RegionQualifier("TR")
   		});
   		ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(
@@ -642,7 +642,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			52L
   		);
   		Set qualifiers28 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("uk"),
+  			new LanguageQualifier("uk"),
   			new RegionQualifier("UA")
   		});
   		ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(
@@ -652,7 +652,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			76L
   		);
   		Set qualifiers29 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("vi"),
+  			new LanguageQualifier("vi"),
   			new RegionQualifier("VN")
   		});
   		ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(
@@ -662,7 +662,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			72L
   		);
   		Set qualifiers30 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("zh"),
+  			new LanguageQualifier("zh"),
   			new RegionQualifier("CN")
   		});
   		ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(
@@ -672,7 +672,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   			44L
   		);
   		Set qualifiers31 = SetFactory.toSet(new Qualifier[]{
-  			new LocaleQualifier("zh"),
+  			new LanguageQualifier("zh"),
   			new RegionQualifier("TW")
   		});
   		ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(

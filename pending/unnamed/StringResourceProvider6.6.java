@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 // Supplies localized string resources.
 // The two private builders below create the resource entries for the wordlist header and section titles.
 public final class StringResourceProvider6 implements ResourceProvider {
@@ -138,7 +140,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
                     "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 105308L, 42L
                 ),
                 new ResourceItem(
-                    EmptyQualifierSet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 108622L, 46L
+                    EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 108622L, 46L
                 ),
             })
         );
@@ -278,7 +280,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
                     "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 105351L, 43L
                 ),
                 new ResourceItem(
-                    EmptyQualifierSet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 108669L, 47L
+                    EmptySet.INSTANCE, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 108669L, 47L
                 ),
             })
         );

@@ -89,7 +89,7 @@ public final class StringResourceProvider6 implements ValueSupplier {
       ResourceItem itemZhTw = new ResourceItem(set, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 102367L, 65L);
       // The default item has no language or region qualifier. It is the fallback when no locale
       // item matches, so it must stay in the final set.
-      DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       // The default file's pair is 105533 and 65. It differs from the en-US pair, so the two
       // entries cannot be assumed interchangeable.
       ResourceItem itemDefault = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 105533L, 65L);
@@ -179,7 +179,7 @@ public final class StringResourceProvider6 implements ValueSupplier {
       ResourceItem itemZhTw = new ResourceItem(set, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 103803L, 66L);
       // The default item again carries only the default qualifier. Removing it leaves locales
       // outside the listed 32 with no item to match.
-      DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       ResourceItem itemDefault = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 107129L, 74L);
       // This array must list every item built above plus the default, as in the first method. Its
       // length is 33.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 // Each entry gives the byte offset and length of the string inside the compiled resource file for one locale.
 public final class StringResourceProvider6 implements ResourceProvider {
 
@@ -309,7 +311,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
                             53L
                     ),
                     new ResourceFileEntry(
-                            EmptyQualifierSet.INSTANCE,
+                            EmptySet.INSTANCE,
                             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                             107204L,
                             53L
@@ -627,7 +629,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
                             37L
                     ),
                     new ResourceFileEntry(
-                            EmptyQualifierSet.INSTANCE,
+                            EmptySet.INSTANCE,
                             "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr",
                             107258L,
                             29L

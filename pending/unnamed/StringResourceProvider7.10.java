@@ -97,7 +97,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
         // The default entry carries DefaultQualifier instead of a locale set. It points at the
         // plain values directory and acts as the candidate when no language-plus-region entry
         // applies. Removing it would leave unmatched locales with no file for this string.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 47717L, 48L);
         // Lists all 33 entries: the 32 localized ones and then the default. Any entry built above
         // but left out of this array is never offered as a candidate.
@@ -223,7 +223,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
         ResourceFileEntry zh2 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 46182L, 34L);
         // The default entry follows the same rule as the localized ones: 47717 + 48 + 1 = 47766
         // from launchWebVaultResource.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 47766L, 34L);
         // Must hold the same 33 entries as the other method. If a locale is missing here but
         // present there, only this string loses that locale's candidate file.

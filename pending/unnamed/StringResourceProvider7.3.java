@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Set;
  * variants with one unqualified default, so the result always has 33 items. The implemented
  * interface is left unexplained here.
  */
-public final class StringResourceProvider7 implements xn7 {
+public final class StringResourceProvider7 implements Function0 {
 
     /**
      * Returns the StringResource for the key "list_remove". Its declared type is Object, so

@@ -367,7 +367,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
                 
                 // Build Default resource
                 new ResourceFileEntry(
-                    DefaultQualifier.INSTANCE,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                     48193L, // offset
                     35L     // size
@@ -735,7 +735,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
                 
                 // Build Default resource
                 new ResourceFileEntry(
-                    DefaultQualifier.INSTANCE,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                     48229L, // offset
                     65L     // size

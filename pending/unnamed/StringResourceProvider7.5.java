@@ -99,7 +99,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
         Set entries = SetHelpers.setOf(afZaEntry, arSaEntry, bnBdEntry, caEsEntry, csCzEntry, daDkEntry, deDeEntry, elGrEntry, enGbEntry, enUsEntry, esEsEntry, fiFiEntry, frFrEntry, huHuEntry, itItEntry, iwIlEntry, jaJpEntry, koKrEntry, nlNlEntry, noNoEntry, plPlEntry, ptBrEntry, ptPtEntry, roRoEntry, ruRuEntry, srSpEntry, svSeEntry, trTrEntry, ukUaEntry, viVnEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 48295L, 80L));
         // The key is the name with a "string:" prefix, and the name must match the one used for
         // this string in every file listed above.
-        return new n6h("string:localization_contributors_search_placeholder", "localization_contributors_search_placeholder", entries);
+        return new StringResource("string:localization_contributors_search_placeholder", "localization_contributors_search_placeholder", entries);
     }
 
     // Each entry points at the byte offset and length of this string inside a locale's packed strings file.
@@ -185,6 +185,6 @@ public final class StringResourceProvider7 implements ResourceProvider {
         Set entries = SetHelpers.setOf(afZaEntry, arSaEntry, bnBdEntry, caEsEntry, csCzEntry, daDkEntry, deDeEntry, elGrEntry, enGbEntry, enUsEntry, esEsEntry, fiFiEntry, frFrEntry, huHuEntry, itItEntry, iwIlEntry, jaJpEntry, koKrEntry, nlNlEntry, noNoEntry, plPlEntry, ptBrEntry, ptPtEntry, roRoEntry, ruRuEntry, srSpEntry, svSeEntry, trTrEntry, ukUaEntry, viVnEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(defaultQualifier, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 48376L, 75L));
         // The name here must match the string's name in every listed file, and the key adds the
         // "string:" prefix as in the other method.
-        return new n6h("string:localization_contributors_title", "localization_contributors_title", entries);
+        return new StringResource("string:localization_contributors_title", "localization_contributors_title", entries);
     }
 }

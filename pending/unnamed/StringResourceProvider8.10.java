@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * lists one entry per localized strings file plus a default entry, and each entry gives the byte
  * offset and length of that string within its file.
  */
-public final class StringResourceProvider8 implements ValueSupplier2 {
+public final class StringResourceProvider8 implements Function0 {
 
     // Each entry points at the byte offset and length of the string inside a locale's resource file.
     private final Object buildFullTitleResource() {
@@ -133,7 +134,7 @@ public final class StringResourceProvider8 implements ValueSupplier2 {
                 52656L, 63L);
         // The default entry carries no language or region and points at the unsuffixed values
         // folder. It is the only entry here that does not depend on a specific locale.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default file keeps this record at bytes 54336 to 54398. The limited title in that
         // file begins at 54400.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 54336L, 63L);
@@ -295,7 +296,7 @@ public final class StringResourceProvider8 implements ValueSupplier2 {
         Set qualifiers31 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item32 = new ResourceItem(qualifiers31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 52720L, 90L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default file keeps this record at 54400 to 54489. It directly follows the full-title
         // record in the same file, which ends at 54398.
         ResourceItem item33 = new ResourceItem(defaultQualifier, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 54400L, 90L);

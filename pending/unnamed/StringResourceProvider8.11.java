@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -154,7 +156,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
           }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 48248L, 87L),
-          new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 49860L, 87L)
+          new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 49860L, 87L)
         };
 
     // The items become a set, so ordering in the array carries no meaning for lookup; two entries
@@ -303,7 +305,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
           }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 52811L, 104L),
-          new ResourceItem(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 54491L, 168L)
+          new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 54491L, 168L)
         };
 
     // As above, entries are collected into a set, so the array order is not used to pick a locale.

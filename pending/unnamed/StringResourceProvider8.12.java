@@ -102,9 +102,9 @@ public final class StringResourceProvider8 implements ResourceProvider {
         ResourceItem resourceItem31 = new ResourceItem(createSetBuilder31, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 52476L, 111L);
         Set createSetBuilder32 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceItem32 = new ResourceItem(createSetBuilder32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 52916L, 111L);
-        // The default entry uses DefaultQualifier.INSTANCE instead of a locale set, and points at
+        // The default entry uses DefaultQualifier.DEFAULT instead of a locale set, and points at
         // the unqualified values folder; it is the only item here with no language or region.
-        ResourceItem resourceItem33 = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 54660L, 167L);
+        ResourceItem resourceItem33 = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 54660L, 167L);
         // Indices 6 to 32 follow the order in which the items were created, so resourceItemN
         // always lands at index N-1; index 32 holds the default entry.
         resourceItemArr[6] = resourceItem7;
@@ -227,7 +227,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
         ResourceItem resourceItem32 = new ResourceItem(createSetBuilder32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 48812L, 23L);
         // Default entry for "options", again the only one without a language and region qualifier,
         // pointing at the values folder with 50420 and 27.
-        ResourceItem resourceItem33 = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 50420L, 27L);
+        ResourceItem resourceItem33 = new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 50420L, 27L);
         resourceItemArr[6] = resourceItem7;
         resourceItemArr[7] = resourceItem8;
         resourceItemArr[8] = resourceItem9;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 /**
  * Each private method here returns one string resource as a plain Object, and this class holds
  * nothing else. Each resource is rebuilt on every call, because nothing is cached in a field.
  */
-public final class StringResourceProvider8 implements xn7 {
+public final class StringResourceProvider8 implements Function0 {
 
     // Builds the string resource with one entry per locale plus the default values file.
     private final Object notificationVaultBackupStepWritingIndex() {
         // The first argument is the key, with the "string:" prefix in front of the bare name, and
         // the second is that bare name. Both must stay in step with the name the resource is
         // looked up by.
-        return new n6h("string:notification_vault_backup_step_writing_index", "notification_vault_backup_step_writing_index", gs0.w0(new pje[]{
+        return new StringResource("string:notification_vault_backup_step_writing_index", "notification_vault_backup_step_writing_index", gs0.w0(new pje[]{
 
                 new pje(gs0.w0(new t4e[]{
                         new rca("af"),
@@ -141,7 +144,7 @@ public final class StringResourceProvider8 implements xn7 {
                         new rca("zh"),
                         new zbe("TW")
                 }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 48336L, 80L),
-                new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 49948L, 80L)}));
+                new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 49948L, 80L)}));
     }
 
     // Builds the string resource with one entry per locale plus the default values file.
@@ -149,7 +152,7 @@ public final class StringResourceProvider8 implements xn7 {
         // This method has the same shape as the one above, and only the key, the name and the
         // numbers differ. The file paths are shared, so both resources read from the same
         // per-locale files.
-        return new n6h("string:pref_item_appearance_text", "pref_item_appearance_text", gs0.w0(new pje[]{
+        return new StringResource("string:pref_item_appearance_text", "pref_item_appearance_text", gs0.w0(new pje[]{
 
                 new pje(gs0.w0(new t4e[]{
                         new rca("af"),
@@ -279,6 +282,6 @@ public final class StringResourceProvider8 implements xn7 {
                         new rca("zh"),
                         new zbe("TW")
                 }), "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 53585L, 65L),
-                new pje(gg6.s, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 55409L, 77L)}));
+                new pje(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 55409L, 77L)}));
     }
 }

@@ -138,7 +138,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 53808L, 82L);
         // the unqualified fallback entry
-        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.DEFAULT;
         // This item carries DefaultQualifier instead of a language/region pair and reads from the
         // plain values/ directory, so it is the entry with no locale attached. Its offset and
         // length (55680, 86) are specific to that file as well.
@@ -298,7 +298,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
         ResourceItem item32 = new ResourceItem(set31, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 53891L, 93L);
         // the unqualified fallback entry
-        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.DEFAULT;
         // This is the unqualified entry for this key. It sits at 55767, 87 bytes after the
         // default-file copy-OTP record at 55680, whose length is 86.
         ResourceItem item33 = new ResourceItem(noQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 55767L, 89L);

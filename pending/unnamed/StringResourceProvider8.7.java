@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 // Builds the open-database and preference-accounts-title string resources, one file entry per locale.
-public final class StringResourceProvider8 implements xn7 {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * Builds the "open_database" string resource with one entry per locale. Each entry pairs a
      * language and region qualifier with the shared strings file for that locale folder. The two
@@ -54,7 +57,7 @@ public final class StringResourceProvider8 implements xn7 {
         ResourceItem zhCn = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.exampledev.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 48390L, 41L);
         ResourceItem zhTw = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.exampledev.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 48770L, 41L);
         // Fallback entry without qualifiers.
-        ResourceItem defaultItem = new ResourceItem(gg6.s, "composeResources/com.exampledev.keyguard.res/values/strings.commonMain.cvr", 50378L, 41L);
+        ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.exampledev.keyguard.res/values/strings.commonMain.cvr", 50378L, 41L);
         // Every locale entry and the fallback must be listed here. An entry built above but left
         // out of this array is never offered for lookup. The result is stored as a Set, so the
         // order of this array carries no meaning.
@@ -107,7 +110,7 @@ public final class StringResourceProvider8 implements xn7 {
         ResourceItem zhCn = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.exampledev.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 51935L, 40L);
         ResourceItem zhTw = new ResourceItem(gs0.w0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.exampledev.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 52355L, 40L);
         // Fallback entry without qualifiers.
-        ResourceItem defaultItem = new ResourceItem(gg6.s, "composeResources/com.exampledev.keyguard.res/values/strings.commonMain.cvr", 54031L, 44L);
+        ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/com.exampledev.keyguard.res/values/strings.commonMain.cvr", 54031L, 44L);
         // This array must list the same 33 entries that are built above, 32 locales plus the
         // fallback. Dropping one makes that locale fall through to whatever other entry the lookup
         // selects.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that returns JobState's cached serializer.
  */
 public final class StringSerializerCompanion {
-    public final y0a serializer() {
-        return (y0a) JobState.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) JobState.cachedSerializer.getValue();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 
 /**
  * Mode 0 adds the string to the set and returns Unit; any other mode tests whether the set holds
  * it.
  */
-public final class StringSetFunction implements SuspendFunction1 {
+public final class StringSetFunction implements Function1 {
     public final int mode;
     public final LinkedHashSet values;
 
@@ -21,7 +23,7 @@ public final class StringSetFunction implements SuspendFunction1 {
             case 0: {
                 ((String)arg).getClass();
                 this.values.add(((String)arg));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ((String)arg).getClass();

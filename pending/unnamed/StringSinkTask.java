@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * No-argument task; kind 0 passes the holder's string to the sink, kind 1 passes the value of a
  * Success outcome.
  */
-public final class StringSinkTask implements xn7 {
+public final class StringSinkTask implements Function0 {
     public final int kind;
     public final hli sink;
     public final ei0 holder;
@@ -19,9 +22,9 @@ public final class StringSinkTask implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         hli sink = this.sink;
         ei0 holder = this.holder;
         switch (kind) {
@@ -30,7 +33,7 @@ public final class StringSinkTask implements xn7 {
                 return unit;
             default:
                 {
-                    Outcome outcome = (Outcome) holder.a;
+                    MaybeValue outcome = (MaybeValue) holder.a;
                     // Outcomes other than Success are skipped, and the sink is never called for
                     // them.
                     if (outcome instanceof Success) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.io.FileInputStream;
 
-public final class StringSource implements ValueSupplier2 {
+public final class StringSource implements Function0 {
     public final int kind;
     public final String value;
 
@@ -13,7 +14,7 @@ public final class StringSource implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds 8 and 9 return the value as is, possibly null; kinds 0 to 7 and 10 map null to an
         // empty string; any other kind treats the value as a path.
         switch (this.kind) {

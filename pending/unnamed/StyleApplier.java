@@ -2,14 +2,14 @@ package unnamed;
 
 public final class StyleApplier implements ChangeCallback {
     public final float fontSize;
-    public final JobHandle fontFamily;
+    public final CacheValue fontFamily;
     public final float lineHeight;
     public final boolean useMajor;
     public final boolean useMinor;
     public final ThemeHolder paragraphStyle;
     public final PaintProvider textStyle;
 
-    public StyleApplier(PaintProvider paintProvider, ThemeHolder themeHolder, boolean useMinor, boolean useMajor, float lineHeight, JobHandle jobHandle, float fontSize) {
+    public StyleApplier(PaintProvider paintProvider, ThemeHolder themeHolder, boolean useMinor, boolean useMajor, float lineHeight, CacheValue jobHandle, float fontSize) {
         this.textStyle = paintProvider;
         this.paragraphStyle = themeHolder;
         this.useMinor = useMinor;
@@ -26,7 +26,7 @@ public final class StyleApplier implements ChangeCallback {
         long defaultSecondary = themeHolder.defaultSecondaryValue;
         long major = themeHolder.majorValue;
         long defaultValue = themeHolder.defaultValue;
-        JobHandle fontFamily = this.fontFamily;
+        CacheValue fontFamily = this.fontFamily;
         float fontSize = this.fontSize;
         CacheValue fgWrapper = styleState.foreground;
         CacheValue backgroundWrapper = styleState.background;

@@ -57,7 +57,7 @@ public final class StyleElementNode extends TabProvider {
             if (parent != null) {
                 Math2.markDirty(parent);
             } else {
-                Logger2.warn("StyleOuterNode with no corresponding StyleInnerNode");
+                Logger2.illegalState("StyleOuterNode with no corresponding StyleInnerNode");
             }
         }
     }

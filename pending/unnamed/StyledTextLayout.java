@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.Map;
  * Picks a font size that fits the available box, trying preset sizes first and then a stepped
  * pixel range, and caches each stage in composer slots.
  */
-public final class StyledTextLayout implements po7 {
+public final class StyledTextLayout implements Function3 {
     public final long color;
     public final wzh style;
     public final long fontSize;
@@ -22,7 +25,7 @@ public final class StyledTextLayout implements po7 {
     public final int overflow;
     public final int minLines;
     public final Map inlineContent;
-    public final zn7 onTextLayout;
+    public final Function1 onTextLayout;
     public final Validity validity;
     public final long minFontSize;
     public final long maxFontSize;
@@ -30,7 +33,7 @@ public final class StyledTextLayout implements po7 {
 
     public StyledTextLayout(long color, wzh style, long fontSize, p30 alignment, float lineSpacingMultiplier, fi0 text,
             int maxLines, boolean softWrap, List presetSizes, int overflow, int minLines, Map inlineContent,
-            zn7 onTextLayout, Validity validity, long minFontSize, long maxFontSize, long stepSize) {
+            Function1 onTextLayout, Validity validity, long minFontSize, long maxFontSize, long stepSize) {
         this.color = color;
         this.style = style;
         this.fontSize = fontSize;
@@ -51,7 +54,7 @@ public final class StyledTextLayout implements po7 {
     }
 
     @Override // unnamed.po7
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f03 scope = (f03) obj;
         gk4 composerArg = (gk4) obj2;
         int changed = (Integer) obj3;
@@ -69,13 +72,13 @@ public final class StyledTextLayout implements po7 {
         if (composer.q0(forceFlag, shouldRender)) {
             wzh localStyle = (wzh) composer.m(qyh.a);
             long colorValue;
-            v54 specifiedColor = new v54(colorValue = this.color);
+            Color specifiedColor = new Color(colorValue = this.color);
             // A color value of 16 means unspecified, so the style's own color is used.
             if (colorValue == 16L) {
                 specifiedColor = null;
             }
             wzh baseStyle = this.style;
-            long resolvedColor = specifiedColor != null ? specifiedColor.a : baseStyle.b();
+            long resolvedColor = specifiedColor != null ? specifiedColor.value : baseStyle.b();
             hqg spanStyle = baseStyle.a;
             qi7 fontWeight = spanStyle.d;
             wi7 fontStyle = spanStyle.c;
@@ -97,8 +100,8 @@ public final class StyledTextLayout implements po7 {
                     ? !xq9.l(align, qab.Y) && !xq9.l(align, qab.P0) && !xq9.l(align, qab.S0)
                     ? !xq9.l(align, qab.Z) && !xq9.l(align, qab.Q0) && !xq9.l(align, qab.T0) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
                     16740178));
-            sda layoutDirection = (sda) composer.m(el4.n);
-            ct5 density = (ct5) composer.m(el4.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(el4.n);
+            Density density = (Density) composer.m(el4.h);
             th7 fontResolver = (th7) composer.m(el4.k);
             bzh textMeasurer = ajk.c(composer);
             float multiplier = this.lineSpacingMultiplier;
@@ -127,7 +130,7 @@ public final class StyledTextLayout implements po7 {
                 composer.N0(fitter);
                 fitterSlot = fitter;
             }
-            zn7 fits = (zn7) fitterSlot;
+            Function1 fits = (Function1) fitterSlot;
             List sizes = this.presetSizes;
             boolean sizesChanged = composer.g(sizes);
             Object sizesSlot = composer.l0();
@@ -299,6 +302,6 @@ public final class StyledTextLayout implements po7 {
         } else {
             composer.t0();
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

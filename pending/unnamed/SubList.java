@@ -34,7 +34,7 @@ public final class SubList extends AbstractList2 implements RandomAccess {
             return this.source.get(sourceIndex);
         }
         // Out-of-range index is reported and null returned instead of throwing.
-        Logger2.report(Appenders.concatIntsAndStrings(
+        Logger2.indexOutOfBounds(Appenders.concatIntsAndStrings(
                 index,
                 size,
                 "index: ",

@@ -55,7 +55,7 @@ public final class SubcomposeContentPainterElement extends TabProvider {
     }
 
     @Override
-    public final ElementNode getTab() {
+    public final ModifierNode getTab() {
         PainterNode node = new PainterNode();
         node.alignment = this.alignment;
         node.contentScale = this.contentScale;
@@ -87,7 +87,7 @@ public final class SubcomposeContentPainterElement extends TabProvider {
         return result;
     }
 
-    public final void setTab(ElementNode node) {
+    public final void setTab(ModifierNode node) {
         PainterNode painterNode = (PainterNode) node;
 
         long intrinsicSize = painterNode.painter.getIntrinsicSize();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that captures TokenSubject as a generic type argument.
  */
-public final class SubjectTypeToken extends TypeAdapterBase<TokenSubject> {}
+public final class SubjectTypeToken extends TypeReference<TokenSubject> {}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -9,9 +13,9 @@ public final class SubscriptionCheck extends SuspendLambda implements Function4 
    public boolean enabled;
    public Set ids;
    public boolean hasPermission;
-   public final CoroutineScope2 scope;
+   public final StateHost scope;
 
-   public SubscriptionCheck(CoroutineScope2 scope, Continuation continuation) {
+   public SubscriptionCheck(StateHost scope, Continuation continuation) {
       super(4, continuation);
       this.scope = scope;
    }
@@ -23,7 +27,7 @@ public final class SubscriptionCheck extends SuspendLambda implements Function4 
       Set ids = (Set)idsArg;
       boolean hasPermission = (Boolean)permissionArg;
       Continuation continuation = (Continuation)continuationArg;
-      CoroutineScope2 scope = this.scope;
+      StateHost scope = this.scope;
       SubscriptionCheck check = new SubscriptionCheck(scope, continuation);
       check.enabled = enabled;
       check.ids = ids;
@@ -39,7 +43,7 @@ public final class SubscriptionCheck extends SuspendLambda implements Function4 
       boolean hasPermission = this.hasPermission;
       ResultKt.throwOnFailure(result);
       if (enabled && ids.isEmpty() && hasPermission) {
-         CoroutineScope2 scope = this.scope;
+         StateHost scope = this.scope;
          return new ScopeCallback(scope, 4);
       } else {
          return null;

@@ -292,7 +292,7 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                     ImageSources.fromData(row.data)
                 val flow = FlowBuilders2.wrap(
                     FlowStep(
-                        cacheHelper.source,
+                        cacheHelper.selection,
                         key,
                         23
                     )

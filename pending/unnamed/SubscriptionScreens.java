@@ -53,7 +53,7 @@ public abstract class SubscriptionScreens {
         // 0x93 keeps bit 0 and the low bit of each argument's pair; 146 means all three were
         // unchanged with bit 0 clear, so the body is skipped.
         if (composerImpl.q0(n & 1, (n & 0x93) != 146)) {
-            String title = j4i.X((n6h) ErrorStrings.pageListTitle.getValue(), composerImpl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) ErrorStrings.pageListTitle.getValue(), composerImpl, 0);
             TextContentLambda function2 = new TextContentLambda(title, 24);
             SelectableLambda function22 = new SelectableLambda(openInAppPackage2, autoOpen, 5);
             // Shifting left by 15 and masking with 0x1c00000 moves the pageList bits (256 or 128)
@@ -80,16 +80,16 @@ public abstract class SubscriptionScreens {
             // is built only on first composition and stored with N0.
             Object object = composerImpl.l0();
             if (object == ek4.a) {
-                n6h otherTitle;
+                StringResource otherTitle;
                 // The "other" group's title resource is read once and used for both wrapper values
                 object = xe5.J(new SettingEntry[]{new SettingItem("subscriptions"),
-                        new SettingsGroup("other", CommonUtils.newWrapper(otherTitle = (n6h) Dispatchers3.otherGroupTitle.getValue(), otherTitle),
+                        new SettingsGroup("other", CommonUtils.newWrapper(otherTitle = (StringResource) Dispatchers3.otherGroupTitle.getValue(), otherTitle),
                         xe5.J(new SettingItem[]{new SettingItem("subscriptions_in_store"), new SettingItem("about_team"),
                         new SettingItem("feedback_app"), new SettingItem("apk")}))});
                 composerImpl.N0(object);
             }
             y4 items = (y4) object;
-            String title = j4i.X((n6h) FieldRegistry.subscriptionsTitle.getValue(), composerImpl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.subscriptionsTitle.getValue(), composerImpl, 0);
             ContentRenderer6.render(title, items, composerImpl, 0);
         } else {
             composerImpl.t0();
@@ -119,16 +119,16 @@ public abstract class SubscriptionScreens {
         // null is returned only if that call returns.
         switch (n = category.ordinal()) {
             case 0: {
-                n6h stringResource = (n6h) ErrorStrings.firstCategoryLabel.getValue();
-                return j4i.K(stringResource, builder);
+                StringResource stringResource = (StringResource) ErrorStrings.firstCategoryLabel.getValue();
+                return StringResourcesKt.getString(stringResource, builder);
             }
             case 1: {
-                n6h stringResource = (n6h) ErrorStrings.secondCategoryLabel.getValue();
-                return j4i.K(stringResource, builder);
+                StringResource stringResource = (StringResource) ErrorStrings.secondCategoryLabel.getValue();
+                return StringResourcesKt.getString(stringResource, builder);
             }
             case 2: {
-                n6h stringResource = (n6h) ErrorStrings.thirdCategoryLabel.getValue();
-                return j4i.K(stringResource, builder);
+                StringResource stringResource = (StringResource) ErrorStrings.thirdCategoryLabel.getValue();
+                return StringResourcesKt.getString(stringResource, builder);
             }
         }
         Assertions.noWhenBranchMatched();

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -9,8 +15,8 @@ public final class SubscriptionsSource implements SubscriptionsProvider {
      * The repository is resolved once at construction from the container, keyed by the looked-up
      * repository type; a missing type key fails with NullPointerException.
      */
-    public SubscriptionsSource(ServiceContainer serviceContainer) {
-        SubscriptionRepository resolved = (SubscriptionRepository) serviceContainer.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new RepositoryTypeRef().type)), SubscriptionRepository.class), null);
+    public SubscriptionsSource(DirectDI serviceContainer) {
+        SubscriptionRepository resolved = (SubscriptionRepository) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SubscriptionRepository>() {}.getSuperType())), SubscriptionRepository.class), null);
         this.repository = resolved;
     }
 
@@ -18,10 +24,10 @@ public final class SubscriptionsSource implements SubscriptionsProvider {
     public final Object observeSubscriptions() {
         SubscriptionRepository child = this.repository;
 
-        FlowSource channelFlow = Checks2.channelFlow(child.store.scope, new FetchTask(null, child, 17));
+        Flow channelFlow = Checks2.channelFlow(child.store.scope, new FetchTask(null, child, 17));
         FlowTransform flowTransform = new FlowTransform(channelFlow, 23);
 
-        FlowSource channelFlow2 = Checks2.channelFlow(child.store.scope, new StringQueryTask(null, "subs", 21));
+        Flow channelFlow2 = Checks2.channelFlow(child.store.scope, new StringQueryTask(null, "subs", 21));
         FlowTransform flowTransform2 = new FlowTransform(channelFlow2, 24);
 
         PurchaseMapper purchaseMapper = new PurchaseMapper(child, null);

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SurfaceContent implements no7 {
-    public final uab modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SurfaceContent implements Function2 {
+    public final Modifier modifier;
     public final djb shape;
     public final vfg colors;
     public final long containerColor;
@@ -9,11 +13,11 @@ public final class SurfaceContent implements no7 {
     public final my2 border;
     public final boolean enabled;
     public final boolean clipped;
-    public final zn7 onClick;
+    public final Function1 onClick;
     public final float padding;
     public final eh4 content;
 
-    public SurfaceContent(uab modifier, djb shape, vfg colors, long containerColor, float elevation, my2 border, boolean enabled, boolean clipped, zn7 onClick, float padding, eh4 content) {
+    public SurfaceContent(Modifier modifier, djb shape, vfg colors, long containerColor, float elevation, my2 border, boolean enabled, boolean clipped, Function1 onClick, float padding, eh4 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
@@ -28,7 +32,7 @@ public final class SurfaceContent implements no7 {
     }
 
     @Override
-    public final Object p(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         gk4 composer = (gk4) o;
         int changed = (Integer) o1;
         boolean shouldCompose = (changed & 3) != 2;
@@ -38,31 +42,31 @@ public final class SurfaceContent implements no7 {
             // defaultValue is fetched but never used in the rest of this method.
             m49 defaultValue = xp9.a;
             q9b semantics = q9b.b;
-            uab withSemantics = this.modifier.e(semantics);
+            Modifier withSemantics = this.modifier.e(semantics);
             gl4 rippleLocal = lse.a;
             // The ripple local is read without using the result; the read itself happens twice,
             // once before the color and once before the indication.
             composerImpl.m(rippleLocal);
-            uab chained = withSemantics.e(rab.b);
+            Modifier chained = withSemantics.e(ModifierCompanion.INSTANCE);
             // The container color is first adjusted for elevation by qkh.e; padding is then turned
             // into pixels through the density from el4.h.
             long surfaceColor = qkh.e(this.containerColor, this.elevation, composerImpl);
-            float shadowPx = ((ct5) composerImpl.m(el4.h)).k0(this.padding);
+            float shadowPx = ((Density) composerImpl.m(el4.h)).k0(this.padding);
             vfg surfaceShape = this.colors;
             // The field named colors is passed in the shape position here and again to the
             // indication. The shape field is given to czl.c instead.
-            uab background = qkh.d(chained, surfaceShape, surfaceColor, this.border, shadowPx);
+            Modifier background = qkh.d(chained, surfaceShape, surfaceColor, this.border, shadowPx);
             composerImpl.m(rippleLocal);
             ate indication = lse.a(false, 0.0F, 0L, surfaceShape, 215);
             // czl.c adds click handling over the background, so clicks are gated by enabled and
             // clipped as passed in here.
-            uab interactive = xq9.o(czl.c(background, this.enabled, this.shape, indication, this.clipped, null, this.onClick));
+            Modifier interactive = xq9.o(czl.c(background, this.enabled, this.shape, indication, this.clipped, null, this.onClick));
             // true is passed as the second argument to wz2.d here, where the other boxes in these
             // files pass false.
-            v5b measurePolicy = wz2.d(qab.X, true);
+            MeasurePolicy2 measurePolicy = wz2.d(qab.X, true);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ycd localMap = composerImpl.o();
-            uab materialized = wq9.P(composerImpl, interactive);
+            Modifier materialized = wq9.P(composerImpl, interactive);
             gea factory = vj4.b;
             composerImpl.F0();
             if (composerImpl.S) {
@@ -80,6 +84,6 @@ public final class SurfaceContent implements no7 {
         } else {
             composerImpl.t0();
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SurfaceStyles {
 
     /**
@@ -22,7 +24,7 @@ public abstract class SurfaceStyles {
             } else {
                 horizontalGap = LocalDimensions.current(composerImpl).spacing;
                 verticalGap = LocalDimensions.current(composerImpl).spacing;
-                localModifier = EmptyModifier.INSTANCE;
+                localModifier = ModifierCompanion.INSTANCE;
                 maxItemWidth = Float.POSITIVE_INFINITY;
                 minItemWidth = 220.0F;
             }
@@ -64,7 +66,7 @@ public abstract class SurfaceStyles {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
-            EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = UiHelpers.materialize(composerImpl, rowModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
@@ -123,7 +125,7 @@ public abstract class SurfaceStyles {
         }
     }
 
-    public static final TimedSuspendBlock createBorder(long color, SuspendFunction1 scale) {
+    public static final TimedSuspendBlock createBorder(long color, Function1 scale) {
         return new TimedSuspendBlock(color, scale, null);
     }
 }

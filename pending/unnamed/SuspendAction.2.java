@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class SuspendAction extends IndexedNode implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class SuspendAction extends IndexedNode implements Function2 {
     // 0: reports the error of a failed value, otherwise: applies the action to the stored argument.
     public final int caseIndex;
     public Object argument;
-    public final SuspendFunction1 action;
+    public final Function1 action;
 
-    public SuspendAction(Continuation completion, SuspendFunction1 action) {
+    public SuspendAction(Continuation completion, Function1 action) {
         super(2, completion);
         this.caseIndex = 0;
         this.action = action;
     }
 
-    public SuspendAction(Continuation completion, SuspendFunction1 action, Object argument) {
+    public SuspendAction(Continuation completion, Function1 action, Object argument) {
         super(2, completion);
         this.caseIndex = 1;
         this.action = action;
@@ -21,7 +26,7 @@ public final class SuspendAction extends IndexedNode implements SuspendFunction2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 SuspendAction frame = (SuspendAction) this.createWithValue(((Continuation) completion), ((MaybeValue) value));
@@ -38,7 +43,7 @@ public final class SuspendAction extends IndexedNode implements SuspendFunction2
     @Override
     public final Continuation createWithValue(Continuation completion, Object value) {
         int caseIndex = this.caseIndex;
-        SuspendFunction1 action = this.action;
+        Function1 action = this.action;
         switch (caseIndex) {
             case 0: {
                 SuspendAction suspendAction = new SuspendAction(completion, action);
@@ -54,7 +59,7 @@ public final class SuspendAction extends IndexedNode implements SuspendFunction2
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        SuspendFunction1 action = this.action;
+        Function1 action = this.action;
 
         switch (caseIndex) {
             case 0: {
@@ -77,6 +82,6 @@ public final class SuspendAction extends IndexedNode implements SuspendFunction2
             }
         }
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marker type for SuspendFunction1 with no members of its own.
  */
-public interface SuspendAction extends SuspendFunction1 {
+public interface SuspendAction extends Function1 {
 }

@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable body shared by two call sites, chosen by switchIndex; each branch differs only in the
  * StoreAction kind it builds.
  */
-public final class SuspendActionLambda implements SuspendFunction2 {
+public final class SuspendActionLambda implements Function2 {
     public final int switchIndex;
-    public final ChannelSource store;
+    public final MutableStateFlow store;
     public final boolean useFlag;
 
-    public SuspendActionLambda(final int switchIndex, final ChannelSource store, final boolean useFlag) {
+    public SuspendActionLambda(final int switchIndex, final MutableStateFlow store, final boolean useFlag) {
         this.switchIndex = switchIndex;
         this.useFlag = useFlag;
         this.store = store;
@@ -18,7 +22,7 @@ public final class SuspendActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object value, final Object obj) {
         int n;
-        final KotlinUnit unit;
+        final Unit unit;
         Object l0;
         switch (this.switchIndex) {
             case 0 -> {
@@ -42,12 +46,12 @@ public final class SuspendActionLambda implements SuspendFunction2 {
                         l0 = new StoreActionRef(action, (byte) 0);
                         composerImpl.N0(l0);
                     }
-                    xlh.a(this.useFlag, (SuspendFunction1) l0, null, false, null, composerImpl, 0, 124);
+                    xlh.a(this.useFlag, (Function1) l0, null, false, null, composerImpl, 0, 124);
                 }
                 else {
                     composerImpl.t0();
                 }
-                unit = KotlinUnit.UNIT;
+                unit = Unit.INSTANCE;
             }
             default -> {
                 final gk4 composer = (gk4) value;
@@ -64,12 +68,12 @@ public final class SuspendActionLambda implements SuspendFunction2 {
                         l0 = new StoreActionRef(action, '\0');
                         composerImpl2.N0(l0);
                     }
-                    xlh.a(this.useFlag, (SuspendFunction1) l0, null, false, null, composerImpl2, 0, 124);
+                    xlh.a(this.useFlag, (Function1) l0, null, false, null, composerImpl2, 0, 124);
                 }
                 else {
                     composerImpl2.t0();
                 }
-                unit = KotlinUnit.UNIT;
+                unit = Unit.INSTANCE;
             }
         }
         return unit;

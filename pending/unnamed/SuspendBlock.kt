@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Context
 import android.util.Log
@@ -53,36 +55,36 @@ class SuspendBlock : llh, no7 {
      */
     override fun p(p1: Any?, p2: Any?): Any? {
         return when (_COROUTINE_NEXT_CASE) {
-            0 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            1 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            2 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            3 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            4 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            5 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            6 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            7 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            8 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            9 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            10 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            11 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            12 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            13 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            14 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            15 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            16 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            17 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            18 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            19 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            20 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            21 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            22 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            23 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            24 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            25 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            26 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            27 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            28 -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
-            else -> (u(p2 as ct4, p1) as SuspendBlock).w(fhi.a)
+            0 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            1 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            2 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            3 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            4 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            5 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            6 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            7 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            8 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            9 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            10 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            11 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            12 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            13 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            14 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            15 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            16 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            17 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            18 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            19 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            20 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            21 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            22 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            23 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            24 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            25 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            26 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            27 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            28 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            else -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
         }
     }
 
@@ -104,7 +106,7 @@ class SuspendBlock : llh, no7 {
             }
             3 -> SuspendBlock(_COROUTINE_VALUE_0 as e46, _COROUTINE_VALUE_1 as h2f, p1, 3)
             4 -> SuspendBlock(_COROUTINE_VALUE_0 as List<*>, _COROUTINE_VALUE_1 as no7, p1, 4)
-            5 -> SuspendBlock(_COROUTINE_VALUE_0 as p97, _COROUTINE_VALUE_1 as hd7, p1, 5)
+            5 -> SuspendBlock(_COROUTINE_VALUE_0 as Flow, _COROUTINE_VALUE_1 as hd7, p1, 5)
             6 -> SuspendBlock(_COROUTINE_VALUE_0 as wz3, _COROUTINE_VALUE_1 as fi0, p1, 6)
             7 -> SuspendBlock(_COROUTINE_VALUE_0 as g13, _COROUTINE_VALUE_1 as ibe, p1, 7)
             8 -> SuspendBlock(_COROUTINE_VALUE_1 as cjg, p1, 8).also {
@@ -117,7 +119,7 @@ class SuspendBlock : llh, no7 {
             13 -> SuspendBlock(_COROUTINE_VALUE_0 as djb, _COROUTINE_VALUE_1 as pog, p1, 13)
             14 -> SuspendBlock(_COROUTINE_VALUE_0 as bng, _COROUTINE_VALUE_1 as ke, p1, 14)
             15 -> SuspendBlock(
-                _COROUTINE_VALUE_0 as p97,
+                _COROUTINE_VALUE_0 as Flow,
                 _COROUTINE_VALUE_1 as prd,
                 p1,
                 15
@@ -153,7 +155,7 @@ class SuspendBlock : llh, no7 {
             26 -> SuspendBlock(_COROUTINE_VALUE_0 as g3i, _COROUTINE_VALUE_1 as vkb, p1, 26)
             27 -> SuspendBlock(_COROUTINE_VALUE_0 as c5i, _COROUTINE_VALUE_1 as wkb, p1, 27)
             28 -> SuspendBlock(_COROUTINE_VALUE_0 as uai, _COROUTINE_VALUE_1 as xn7, p1, 28)
-            else -> SuspendBlock(_COROUTINE_VALUE_1 as q97, p1, 29).also {
+            else -> SuspendBlock(_COROUTINE_VALUE_1 as FlowCollector, p1, 29).also {
                 it._COROUTINE_VALUE_0 = p2
             }
         }
@@ -161,7 +163,7 @@ class SuspendBlock : llh, no7 {
 
     /**
      * Returns the suspended marker while waiting. When it is resumed, it returns the body's
-     * result, or fhi.a for bodies that produce no value. Every resumed branch first passes result
+     * result, or Unit for bodies that produce no value. Every resumed branch first passes result
      * to yig.p0 and only then does any other work.
      */
     override fun w(result: Any?): Any? {
@@ -186,7 +188,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             1 -> {
                 val owner = _COROUTINE_VALUE_0 as vc0
@@ -210,7 +212,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             2 -> {
                 when (__COROUTINE_CALL) {
@@ -261,7 +263,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             4 -> {
                 when (__COROUTINE_CALL) {
@@ -288,8 +290,8 @@ class SuspendBlock : llh, no7 {
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
-                        // A null flow ends the body at once with fhi.a, and no collection starts.
-                        val flow = _COROUTINE_VALUE_0 as p97?
+                        // A null flow ends the body at once with Unit, and no collection starts.
+                        val flow = _COROUTINE_VALUE_0 as Flow?
                         if (flow != null) {
                             val handler = _COROUTINE_VALUE_1 as hd7
                             val collector = bz2(handler, 6)
@@ -306,7 +308,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             6 -> {
                 when (__COROUTINE_CALL) {
@@ -324,7 +326,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             7 -> {
                 when (__COROUTINE_CALL) {
@@ -344,10 +346,10 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             8 -> {
-                val channel = _COROUTINE_VALUE_0 as q97
+                val channel = _COROUTINE_VALUE_0 as FlowCollector
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
@@ -376,7 +378,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             9 -> {
                 val outcome: Any?
@@ -419,7 +421,7 @@ class SuspendBlock : llh, no7 {
                 // The state only changes once a value has been loaded. An early null return above
                 // leaves it as it was.
                 state.setValue(r44.X0(items as Iterable<*>, 3))
-                return fhi.a
+                return Unit
             }
             10 -> {
                 val loaded: Any?
@@ -446,7 +448,7 @@ class SuspendBlock : llh, no7 {
                 }
 
                 (_COROUTINE_VALUE_0 as vkb).setValue(loaded as List<*>?)
-                return fhi.a
+                return Unit
             }
             11 -> {
                 val data = _COROUTINE_VALUE_1 as gqf
@@ -509,7 +511,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             12 -> {
                 val actor = _COROUTINE_VALUE_1 as r10
@@ -537,13 +539,13 @@ class SuspendBlock : llh, no7 {
                         // the message that brings it to 0, so with a count of 3, exactly three
                         // messages are consumed.
                         if (((actor.O0 as smk).s as AtomicInteger).decrementAndGet() == 0) {
-                            return fhi.a
+                            return Unit
                         }
                     }
                     2 -> {
                         yig.p0(result)
                         if (((actor.O0 as smk).s as AtomicInteger).decrementAndGet() == 0) {
-                            return fhi.a
+                            return Unit
                         }
                     }
                     else -> {
@@ -576,7 +578,7 @@ class SuspendBlock : llh, no7 {
                     }
 
                     if (((actor.O0 as smk).s as AtomicInteger).decrementAndGet() == 0) {
-                        return fhi.a
+                        return Unit
                     }
                 }
             }
@@ -600,7 +602,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             14 -> {
                 val scrollable = _COROUTINE_VALUE_0 as bng
@@ -643,13 +645,13 @@ class SuspendBlock : llh, no7 {
                 }
 
                 inProgress.setValue(false)
-                return fhi.a
+                return Unit
             }
             15 -> {
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
-                        val flow = _COROUTINE_VALUE_0 as p97
+                        val flow = _COROUTINE_VALUE_0 as Flow
                         val target = _COROUTINE_VALUE_1 as prd
                         val collector = bz2(target, 10)
                         __COROUTINE_CALL = 1
@@ -664,11 +666,11 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             16 -> {
                 val store = _COROUTINE_VALUE_1 as yqg
-                val channel = _COROUTINE_VALUE_0 as q97
+                val channel = _COROUTINE_VALUE_0 as FlowCollector
                 val database: Any?
                 when (__COROUTINE_CALL) {
                     0 -> {
@@ -691,7 +693,7 @@ class SuspendBlock : llh, no7 {
                     }
                     2 -> {
                         yig.p0(result)
-                        return fhi.a
+                        return Unit
                     }
                     else -> {
                         s60.u("call to 'resume' before 'invoke' with coroutine")
@@ -712,7 +714,7 @@ class SuspendBlock : llh, no7 {
                     return suspended
                 }
 
-                return fhi.a
+                return Unit
             }
             17 -> {
                 val event = _COROUTINE_VALUE_0 as p4b
@@ -746,7 +748,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             18 -> {
                 val database: Any?
@@ -805,7 +807,7 @@ class SuspendBlock : llh, no7 {
                             __COROUTINE_CALL = 1
                             // Runs a w4e continuation directly. If it suspends, resume point 1
                             // returns the value it is resumed with.
-                            return w4e(this, context, repository, keyBlob, repository).w(fhi.a)
+                            return w4e(this, context, repository, keyBlob, repository).w(Unit)
                         }
                         return null
                     }
@@ -883,7 +885,7 @@ class SuspendBlock : llh, no7 {
                     logger.c("SshAgentPublicKeySyncer", message, vva.ERROR)
                 }
 
-                return fhi.a
+                return Unit
             }
             21 -> {
                 when (__COROUTINE_CALL) {
@@ -903,7 +905,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             22 -> {
                 when (__COROUTINE_CALL) {
@@ -954,7 +956,7 @@ class SuspendBlock : llh, no7 {
                 }
 
                 b5b.q(_COROUTINE_VALUE_0 as b5b)
-                return fhi.a
+                return Unit
             }
             23 -> {
                 when (__COROUTINE_CALL) {
@@ -984,7 +986,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             24 -> {
                 when (__COROUTINE_CALL) {
@@ -1002,7 +1004,7 @@ class SuspendBlock : llh, no7 {
                     // Resume point 2 follows second.d and only finishes.
                     2 -> {
                         yig.p0(result)
-                        return fhi.a
+                        return Unit
                     }
                     else -> {
                         s60.u("call to 'resume' before 'invoke' with coroutine")
@@ -1016,7 +1018,7 @@ class SuspendBlock : llh, no7 {
                     return suspended
                 }
 
-                return fhi.a
+                return Unit
             }
             25 -> {
                 val item = _COROUTINE_VALUE_0 as qrd
@@ -1039,7 +1041,7 @@ class SuspendBlock : llh, no7 {
                     }
                     1 -> {
                         yig.p0(result)
-                        return fhi.a
+                        return Unit
                     }
                     else -> {
                         s60.u("call to 'resume' before 'invoke' with coroutine")
@@ -1066,7 +1068,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
             27 -> {
                 val message = _COROUTINE_VALUE_0 as c5i
@@ -1104,7 +1106,7 @@ class SuspendBlock : llh, no7 {
                     shown.a.f.a(false)
                 }
 
-                return fhi.a
+                return Unit
             }
             28 -> {
                 val lock = _COROUTINE_VALUE_1 as xn7
@@ -1139,14 +1141,14 @@ class SuspendBlock : llh, no7 {
                 }
 
                 lock.b()
-                return fhi.a
+                return Unit
             }
             else -> {
                 val message = _COROUTINE_VALUE_0
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
-                        val channel = _COROUTINE_VALUE_1 as q97
+                        val channel = _COROUTINE_VALUE_1 as FlowCollector
                         // Cleared before the send. The message is already held in a local
                         // variable, so the instance does not keep it while the send is suspended.
                         _COROUTINE_VALUE_0 = null
@@ -1162,7 +1164,7 @@ class SuspendBlock : llh, no7 {
                     }
                 }
 
-                return fhi.a
+                return Unit
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -97,7 +98,7 @@ class SuspendBlock2(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null flow ends the block at once with Unit, and nothing is collected.
-                val flow = (receiver as ChannelSource).currentFlow() ?: return Unit
+                val flow = (receiver as MutableStateFlow).currentFlow() ?: return Unit
                 val collector = ChannelCollector(secondArg as FlowTarget, 0)
                 // receiveAll's return value is ignored and suspended is always returned.
                 // Completion only arrives through a resume with label 2, and that branch never
@@ -458,7 +459,7 @@ class SuspendBlock2(
                 }
                 // A failed outcome is printed and the block still completes with Unit, so callers
                 // never see that error.
-                val outcome = value as Outcome
+                val outcome = value as MaybeValue
                 if (outcome is Failure) {
                     (outcome.value as Throwable).printStackTrace()
                 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SuspendCallRunner extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallRunner extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendCallRunner(ct4 continuation) {
+    public SuspendCallRunner(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resume. The method always returns the suspension marker,
         // whatever aid.b does.

@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that re-emits a state flow through one of three collector wrappers chosen by variant.
  */
-public final class SuspendCollectorFlow implements Flow3 {
+public final class SuspendCollectorFlow implements Flow {
     public final int variant;
     public final MutableStateFlow source;
 
@@ -13,7 +17,7 @@ public final class SuspendCollectorFlow implements Flow3 {
     }
 
     @Override // unnamed.Flow3
-    public final Object collect(FlowCollector3 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.variant;
         SuspendState2 suspended = SuspendState2.COROUTINE_SUSPENDED;
         MutableStateFlow flowCollector2 = this.source;

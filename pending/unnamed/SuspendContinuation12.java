@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame whose fields keep state across suspension of SuspendActions.execute.
  */
 public final class SuspendContinuation12 extends CoroutineFrame {
     public ActionScope scope;
-    public SuspendFunction2 firstStep;
-    public SuspendFunction2 thirdStep;
-    public FunctionFour secondStep;
+    public Function2 firstStep;
+    public Function2 thirdStep;
+    public Function4 secondStep;
     public FileData owner;
     public String secondArg;
     public String firstArg;
@@ -15,7 +19,7 @@ public final class SuspendContinuation12 extends CoroutineFrame {
     public Object result;
     public int resultFlags;
 
-    public SuspendContinuation12(ContinuationHandle continuation) {
+    public SuspendContinuation12(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendContinuation21 extends ContinuationFrame {
     public TextStyleKey flow;
@@ -7,13 +9,13 @@ public final class SuspendContinuation21 extends ContinuationFrame {
     public Object[] args;
     public MutableStateHolder viewState;
     public String label;
-    public CoroutineScope2 owner;
+    public CoroutineContext owner;
     public DispatchTarget dispatcher;
     public String tag;
     public MutableStateHolder store;
     public int step;
     public ScopeHandle scope;
-    public ChannelSource settings;
+    public MutableStateFlow settings;
     public Object[] values;
     public int resumeFlags;
     public Object result;

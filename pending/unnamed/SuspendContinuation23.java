@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for CipherSyncOps.handleMergeFailure, holding the values kept across its
  * suspension points.

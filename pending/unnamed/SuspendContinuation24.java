@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ReadBytes.read. The fields store locals across suspension points.
  */
 public final class SuspendContinuation24 extends CoroutineFrame {
     public StateHolder stateHolder;
     public SuspendOwner owner;
-    public SuspendFunction1 firstBlock;
-    public SuspendFunction1 secondBlock;
+    public Function1 firstBlock;
+    public Function1 secondBlock;
     public long mCloneOnWriteOrigin;
     public int mMapping;
     public StateHolder nextFrame;

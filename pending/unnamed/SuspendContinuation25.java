@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation25 extends CoroutineFrame {
 
-    public final SuspendFunctionInvoker owner;
+    public final FlowCollector owner;
     public int stateBits;
     public Object result;
 
-    public SuspendContinuation25(final SuspendFunctionInvoker suspendFunctionInvoker, final Continuation continuation) {
+    public SuspendContinuation25(final FlowCollector suspendFunctionInvoker, final Continuation continuation) {
         super(continuation);
         this.owner = suspendFunctionInvoker;
     }
@@ -17,6 +20,6 @@ public final class SuspendContinuation25 extends CoroutineFrame {
         // Setting the sign bit flags this frame as resumed, so the owner's state machine continues
         // from saved state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

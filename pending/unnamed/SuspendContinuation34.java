@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation34 extends CoroutineFrame {
     public LoggingErrorHandler L$0;
     public Object result;

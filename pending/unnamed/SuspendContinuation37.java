@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for a suspended FlowTask.run call. It holds the resumed result and flags between
  * suspensions.
@@ -9,7 +11,7 @@ public final class SuspendContinuation37 extends CoroutineFrame {
     public Object result;
     public int resultFlags;
 
-    public SuspendContinuation37(FlowTask flowTask, ContinuationHandle continuation) {
+    public SuspendContinuation37(FlowTask flowTask, Continuation continuation) {
         super(continuation);
         this.owner = flowTask;
     }

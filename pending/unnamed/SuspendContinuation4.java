@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds the state a suspended call needs to resume.
  */
@@ -7,7 +10,7 @@ public final class SuspendContinuation4 extends CoroutineFrame {
    public Object savedValue;
    public Object result;
    public int label;
-   public SuspendFunction2 function;
+   public Function2 function;
 
    @Override
    public final Object resumeFrame(Object obj) {
@@ -17,7 +20,7 @@ public final class SuspendContinuation4 extends CoroutineFrame {
       return SuspendingCalls.invoke(null, null, null, this);
    }
 
-   public SuspendContinuation4(ct4 completion) {
+   public SuspendContinuation4(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for the owner's collect; on resume it re-enters collect with itself.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation5 extends CoroutineFrame {
     public final ListTransformFlow owner;
     public Object result;
 
-    public SuspendContinuation5(ListTransformFlow flow, ContinuationHandle continuation) {
+    public SuspendContinuation5(ListTransformFlow flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

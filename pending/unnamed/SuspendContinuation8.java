@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends CoroutineFrame {
     public Object result;
     public int label;
     public final SwitchingEmitter emitter;
 
-    public SuspendContinuation8(SwitchingEmitter switchingEmitter, ContinuationHandle continuation) {
+    public SuspendContinuation8(SwitchingEmitter switchingEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = switchingEmitter;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for RemoteClient.fetch, holding the client and the locals that live across
  * suspension.
  */
 public final class SuspendContinuationFour extends CoroutineFrame {
-    public FlowCollector3 session;
+    public FlowCollector session;
     public int count;
     public Object result;
     public int label;

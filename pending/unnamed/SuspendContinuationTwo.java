@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Continuation frame for SyncRunner.run, with fields holding locals that live across suspension.
  */
 public final class SuspendContinuationTwo extends CoroutineFrame {
     public ApiClient state;
-    public ErrorHandler first;
-    public ErrorHandler second;
-    public ErrorHandler third;
+    public Ref.ObjectRef first;
+    public Ref.ObjectRef second;
+    public Ref.ObjectRef third;
     public Object result;
     public PendingSession session;
     public int label;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation state for {@code EmailRuleChecks.checkSubdomainAddressing}.
@@ -8,13 +12,13 @@ public final class SuspendCoroutineState extends ContinuationImpl {
     public ValueSource savedValueSource;
     public RuleSet savedRuleSet;
     public IconPainter savedPainter;
-    public CoroutineScope2 savedScope;
+    public CoroutineContext savedScope;
     public Object result;
     public int resultState;
     public int stateIndex;
     public String savedTag;
     public String savedName;
-    public ChatSource savedChatSource;
+    public MutableStateFlow savedChatSource;
     public MutableStateHolder savedState;
     public MutableStateHolder savedState2;
     public Object[] savedArgs;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDelegateContinuation extends CoroutineFrame {
     public final KeyedFlowMapper mapper;
     public Object result;
     public int stateFlags;
 
-    public SuspendDelegateContinuation(KeyedFlowMapper kp, ContinuationHandle ct) {
+    public SuspendDelegateContinuation(KeyedFlowMapper kp, Continuation ct) {
         this.mapper = kp;
         super(ct);
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serves several composable calls; kind picks which one p invokes, and first/second hold
  * that call's arguments in the types its case casts to.
  */
-public final class SuspendDispatcher implements no7 {
+public final class SuspendDispatcher implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -31,7 +36,7 @@ public final class SuspendDispatcher implements no7 {
         this.index = index;
     }
 
-    public SuspendDispatcher(final AttachmentState second, final boolean flag, final uab first, final int index) {
+    public SuspendDispatcher(final AttachmentState second, final boolean flag, final Modifier first, final int index) {
         this.kind = 2;
         this.second = second;
         this.flag = flag;
@@ -43,7 +48,7 @@ public final class SuspendDispatcher implements no7 {
      * The changed argument is not stored; case 4 always passes gs0.x0(1) instead, and index goes
      * in as the last argument.
      */
-    public SuspendDispatcher(final uab first, final boolean flag, final zn7 second, final int changed, final int index) {
+    public SuspendDispatcher(final Modifier first, final boolean flag, final Function1 second, final int changed, final int index) {
         this.kind = 4;
         this.first = first;
         this.flag = flag;
@@ -60,7 +65,7 @@ public final class SuspendDispatcher implements no7 {
     }
 
     @Override
-    public final Object p(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Kinds without a case, including any value above 6, fall through to ThemeWithColors in
         // default.
         switch (this.kind) {
@@ -70,13 +75,13 @@ public final class SuspendDispatcher implements no7 {
                 // Every case except 4 passes index with bit 0 forced on through gs0.x0, so index 0
                 // and 1 give the same value.
                 jhb.v(this.flag, (fje)this.first, (wwh)this.second, $composer, gs0.x0(this.index | 0x1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final gk4 $composer2 = (gk4)o;
                 ((Integer)o2).getClass();
                 ColorPalette.RenderSelectableText((LayoutScope)this.first, (FlatItemAction)this.second, this.flag, $composer2, gs0.x0(this.index | 0x1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final gk4 $composer3 = (gk4)o;
@@ -84,38 +89,38 @@ public final class SuspendDispatcher implements no7 {
                 final int changed = gs0.x0(1);
                 // Unlike the other cases, index goes in unchanged as a separate trailing argument,
                 // with a fixed changed value of gs0.x0(1).
-                ComposeUtils9.RoundedSwitchRow((uab)this.first, this.flag, (zn7)this.second, $composer3, changed, this.index);
-                return fhi.a;
+                ComposeUtils9.RoundedSwitchRow((Modifier)this.first, this.flag, (Function1)this.second, $composer3, changed, this.index);
+                return Unit.INSTANCE;
             }
             case 3: {
                 final gk4 $composer4 = (gk4)o;
                 ((Integer)o2).getClass();
                 ComposeUtils6.renderOptionalBorder((BorderState)this.first, this.flag, (eh4)this.second, $composer4, gs0.x0(this.index | 0x1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final gk4 $composer5 = (gk4)o;
                 ((Integer)o2).getClass();
-                ComposeAttachmentUi.AttachmentChips((AttachmentState)this.second, this.flag, (uab)this.first, $composer5, gs0.x0(this.index | 0x1));
-                return fhi.a;
+                ComposeAttachmentUi.AttachmentChips((AttachmentState)this.second, this.flag, (Modifier)this.first, $composer5, gs0.x0(this.index | 0x1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 final gk4 $composer6 = (gk4)o;
                 ((Integer)o2).getClass();
                 ComposeAttachmentUi.AttachmentChipsRow((AttachmentRowState)this.first, this.flag, (rkc)this.second, $composer6, gs0.x0(this.index | 0x1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final gk4 $composer7 = (gk4)o;
                 ((Integer)o2).getClass();
-                ClickableRows.ClickableRow((uab)this.first, (xn7)this.second, this.flag, $composer7, gs0.x0(this.index | 0x1));
-                return fhi.a;
+                ClickableRows.ClickableRow((Modifier)this.first, (Function0)this.second, this.flag, $composer7, gs0.x0(this.index | 0x1));
+                return Unit.INSTANCE;
             }
             default: {
                 final gk4 $composer8 = (gk4)o;
                 ((Integer)o2).getClass();
                 ThemeKt.ThemeWithColors((ThemeColors)this.first, this.flag, (eh4)this.second, $composer8, gs0.x0(this.index | 0x1));
-                return fhi.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ class SuspendDispatcher2(val delegate: FlowCollector<*>, val mode: Int) : FlowCo
                 }
             }
             3 -> {
-                value as Outcome
+                value as MaybeValue
                 persistentListOf(value)
             }
             4 -> {
@@ -175,10 +175,10 @@ class SuspendDispatcher2(val delegate: FlowCollector<*>, val mode: Int) : FlowCo
             else -> {
                 // Any mode above 28 falls here; an Error emits Optional.EMPTY instead of failing
                 // the flow.
-                value as Outcome
+                value as MaybeValue
                 when (value) {
                     is Error -> Optional.EMPTY
-                    is SuccessOutcome -> value.data
+                    is Success2 -> value.data
                     else -> Unreachable.fail()
                 }
             }

@@ -1,18 +1,20 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.Instant
 
 /**
  * Collector that converts each received value according to [caseIndex]
  * and forwards the result to [delegate].
  */
 class SuspendDispatcher3(
-    @JvmField val delegate: FlowCollector3,
+    @JvmField val delegate: FlowCollector,
     @JvmField val caseIndex: Int
-) : FlowCollector3 {
+) : FlowCollector {
 
     /**
      * The owner argument is never read; this constructor only selects case 8.
      */
-    constructor(delegate: FlowCollector3, owner: StateSourceOwner) : this(delegate, 8)
+    constructor(delegate: FlowCollector, owner: StateSourceOwner) : this(delegate, 8)
 
     override suspend fun emit(o: Any?) {
         // Every branch casts its input unchecked to the type expected for that case, so a value of
@@ -190,7 +192,7 @@ class SuspendDispatcher3(
                 val src = (o as List<ContentItem>)
                 delegate.emit(
                     (src).mapNotNull {
-                        (it as? AddedAtInfo)
+                        (it as? Instant)
                             ?.route()
                             ?.let { route ->
                                 GroupEntry(

@@ -1,12 +1,13 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendFetchLambda(
     val stateHost: StateHost,
     val marker: EmptyMarker4,
     val uploader: Uploader,
     val scope: EnabledScope
-) : suspend (FlowCollector3<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector3<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The uploader must be a DefaultUploader; any other type throws a cast exception here.
         val result = FlowFactory.create(
             this.stateHost,

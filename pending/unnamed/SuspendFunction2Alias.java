@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SuspendFunction2Alias extends SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction2Alias extends Function2 {
 }

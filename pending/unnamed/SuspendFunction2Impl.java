@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class covers three composable lambdas; $arity picks the branch in invoke, and the int
  * constructor arguments are not kept.
  */
-public final class SuspendFunction2Impl implements SuspendFunction2 {
+public final class SuspendFunction2Impl implements Function2 {
     public final int $arity;
     public final Object arg0;
     public final boolean arg1;
@@ -28,7 +31,7 @@ public final class SuspendFunction2Impl implements SuspendFunction2 {
                 final int changedFlags = ComposeUtilKt.updateChangedFlags(49);
                 final boolean arg1 = this.arg1;
                 ComposeScreens.ErrorMessage(arg1, content, (Composer) o, changedFlags);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ContentChannel channel = (ContentChannel) this.arg0;
@@ -51,7 +54,7 @@ public final class SuspendFunction2Impl implements SuspendFunction2 {
                     // not run.
                     composerImpl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Object value2 = this.arg0;
@@ -61,7 +64,7 @@ public final class SuspendFunction2Impl implements SuspendFunction2 {
                 final int changedFlags2 = ComposeUtilKt.updateChangedFlags(1);
                 final boolean arg2 = this.arg1;
                 AppScreen.Content(configurationHolder, arg2, composer, changedFlags2);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
 
     public Job3 job;
 
@@ -10,13 +12,13 @@ public final class SuspendInvokeContinuation extends et4 {
 
     public final j83 owner;
 
-    public SuspendInvokeContinuation(j83 builder, et4 continuation) {
+    public SuspendInvokeContinuation(j83 builder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = builder;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so the next pass through g reads the
         // stored result instead of starting over.

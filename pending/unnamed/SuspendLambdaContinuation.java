@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendLambdaContinuation extends CoroutineFrame {
     public int labelFlags;
     public Object result;
-    public final SuspendFunctionInvoker suspendFunction;
+    public final FlowCollector suspendFunction;
 
-    public SuspendLambdaContinuation(SuspendFunctionInvoker suspendFunction, CoroutineContinuation continuation) {
+    public SuspendLambdaContinuation(FlowCollector suspendFunction, CoroutineContinuation continuation) {
         super(continuation);
         this.suspendFunction = suspendFunction;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
 public final class SuspendLambdaContinuation6 extends ContinuationImpl {
     public Uploader uploader;
     public List list;
-    public CoroutineScope2 scope;
+    public CoroutineContext scope;
     public ListBuilder firstBuilder;
     public ListBuilder secondBuilder;
     public ListBuilder thirdBuilder;

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.time.Instant
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +32,7 @@ class SuspendLambdaInvoker(
                 )
 
                 1 -> {
-                    (sourceFlow as ChatSource)
+                    (sourceFlow as MutableStateFlow<Any?>)
                         .collect(
                             SwitchingEmitter(
                                 22,
@@ -125,7 +127,7 @@ class SuspendLambdaInvoker(
                 }
 
                 7 -> {
-                    (sourceFlow as ChatSource).collect(
+                    (sourceFlow as MutableStateFlow<Any?>).collect(
                         SwitchingEmitter(
                             29,
                             collector,
@@ -136,11 +138,11 @@ class SuspendLambdaInvoker(
 
                 8 -> {
                     (sourceFlow as RecordFlow)
-                        .collect(RecordMapper(collector, argument as PersistentList, 1))
+                        .collect(RecordMapper(collector, argument as kotlinx.collections.immutable.PersistentList<*>, 1))
                 }
 
                 9 -> {
-                    (sourceFlow as ChatSource).collect(
+                    (sourceFlow as MutableStateFlow<Any?>).collect(
                         ChainedCollector(
                             0,
                             collector,
@@ -255,7 +257,7 @@ class SuspendLambdaInvoker(
 
                 21 -> {
                     (sourceFlow as SharedSource).collect(
-                        IndexedFlowCollector(collector, argument as AddedAtInfo, 0)
+                        IndexedFlowCollector(collector, argument as Instant, 0)
                     )
                 }
 

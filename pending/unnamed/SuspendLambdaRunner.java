@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that resumes its owner with a null argument.
  */
@@ -8,7 +10,7 @@ public final class SuspendLambdaRunner extends CoroutineFrame {
     public Object result;
     public int resultFlags;
 
-    public SuspendLambdaRunner(SuspendStep2 owner, ct4 param) {
+    public SuspendLambdaRunner(SuspendStep2 owner, Continuation param) {
         super(param);
         this.owner = owner;
     }

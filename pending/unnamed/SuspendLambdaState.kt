@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.Objects
 
@@ -15,7 +17,7 @@ class SuspendLambdaState(
     var label = 0
 
     @JvmField
-    var scope: q97? = null
+    var scope: FlowCollector? = null
 
     @JvmField
     var value: Any? = null
@@ -29,16 +31,16 @@ class SuspendLambdaState(
         // single-argument constructor, falls back to the else branch that wraps a StepInput in a
         // MultiStepCoroutine.
         val continuation = SuspendLambdaState(3, if (variant in 0..10) variant else 11, p3 as ct4?)
-        continuation.scope = p1 as q97?
+        continuation.scope = p1 as FlowCollector?
         continuation.value = p2
         // A fresh instance per invocation keeps this one reusable as a factory; the new instance
         // always starts at label 0 and runs its first step synchronously.
-        return continuation.w(fhi.a)
+        return continuation.w(Unit)
     }
 
     override fun w(`$result`: Any?): Any? {
         val empty = EmptyFlowSource.INSTANCE
-        var result: Any? = fhi.a
+        var result: Any? = Unit
         val c = iv4.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -47,7 +49,7 @@ class SuspendLambdaState(
                 when (label) {
                     0 -> {
                         yig.p0(`$result`)
-                        val mostTransparentFlow = p2 as p97?
+                        val mostTransparentFlow = p2 as Flow?
                         this.scope = null
                         this.value = null
                         // Label 1 must be set before the emit call, since a suspended call resumes
@@ -55,7 +57,7 @@ class SuspendLambdaState(
                         // the setup again.
                         label = 1
                         // If the emit suspends, the suspended marker is returned to the caller;
-                        // otherwise the completion value fhi.a is returned directly.
+                        // otherwise the completion value Unit is returned directly.
                         if (zra.x(flowCollector, mostTransparentFlow, this) == c) {
                             result = c
                         }
@@ -79,7 +81,7 @@ class SuspendLambdaState(
                 when (label) {
                     0 -> {
                         yig.p0(`$result`)
-                        val registry = p2 as AttachmentMaps
+                        val registry = p2 as Pair<*, *>
                         val s = registry.first as List<*>
                         val entries = registry.second as List<*>
 
@@ -94,10 +96,10 @@ class SuspendLambdaState(
                         // With no entries the flow emits a single empty source, with one entry it
                         // is used directly, and with two or more the entry flows are merged, so an
                         // empty registry still emits once instead of completing silently.
-                        val flow: p97 = when (sourceFlowEntries.size) {
-                            0 -> Flow2(empty, 3)
-                            1 -> SingleFlowWrapper(r44.w0(sourceFlowEntries) as p97, 25)
-                            else -> MergeFlows((r44.d1(sourceFlowEntries) as Collection<p97>).toTypedArray(), 7)
+                        val flow: Flow = when (sourceFlowEntries.size) {
+                            0 -> FlowFromList(empty, 3)
+                            1 -> SingleFlowWrapper(r44.w0(sourceFlowEntries) as Flow, 25)
+                            else -> MergeFlows((r44.d1(sourceFlowEntries) as Collection<Flow>).toTypedArray(), 7)
                         }
                         this.scope = null
                         this.value = null
@@ -128,10 +130,10 @@ class SuspendLambdaState(
                         // Same size rule as variant 1: zero flows become an empty-source flow, one
                         // is wrapped, and several are merged; variant 4 differs only in the
                         // wrapper and merge tags.
-                        val flow: p97 = when (flows.size) {
-                            0 -> Flow2(empty, 3)
-                            1 -> Flow4(r44.w0(flows) as p97, 0)
-                            else -> MergeFlows((r44.d1(flows) as Collection<p97>).toTypedArray(), 9)
+                        val flow: Flow = when (flows.size) {
+                            0 -> FlowFromList(empty, 3)
+                            1 -> Flow4(r44.w0(flows) as Flow, 0)
+                            else -> MergeFlows((r44.d1(flows) as Collection<Flow>).toTypedArray(), 9)
                         }
                         this.scope = null
                         this.value = null
@@ -158,9 +160,9 @@ class SuspendLambdaState(
                         // Only when o86.k accepts the derived duration does a timed
                         // BackgroundWorker run; otherwise the flow emits true at once.
                         val flow = if (o86.k(duration)) {
-                            Flow2(BackgroundWorker(duration, null), 9)
+                            FlowFromList(BackgroundWorker(duration, null), 9)
                         } else {
-                            Flow2(true, 3)
+                            FlowFromList(true, 3)
                         }
                         this.scope = null
                         this.value = null
@@ -184,10 +186,10 @@ class SuspendLambdaState(
                     0 -> {
                         yig.p0(`$result`)
                         val flows = p2 as List<*>
-                        val flow: p97 = when (flows.size) {
-                            0 -> Flow2(empty, 3)
-                            1 -> Flow4(r44.w0(flows) as p97, 9)
-                            else -> MergeFlows((r44.d1(flows) as Collection<p97>).toTypedArray(), 10)
+                        val flow: Flow = when (flows.size) {
+                            0 -> FlowFromList(empty, 3)
+                            1 -> Flow4(r44.w0(flows) as Flow, 9)
+                            else -> MergeFlows((r44.d1(flows) as Collection<Flow>).toTypedArray(), 10)
                         }
                         this.scope = null
                         this.value = null
@@ -212,7 +214,7 @@ class SuspendLambdaState(
                 when (label) {
                     0 -> {
                         yig.p0(`$result`)
-                        val flow = p2 as p97?
+                        val flow = p2 as Flow?
                         this.scope = null
                         this.value = null
                         label = 1
@@ -236,12 +238,12 @@ class SuspendLambdaState(
                     // A Success looks up the AutofillDetectionProvider through its key and uses
                     // that provider's flow; a Failure falls back to yf6.s, and any other subtype
                     // ends the body with null.
-                    val flow: p97 = when (val outcome = p2 as Outcome<*>?) {
+                    val flow: Flow = when (val outcome = p2 as Outcome<*>?) {
                         is Outcome.Success<*> -> (KeyLookup.of(outcome.value)
                             .get(
                                 xy7(Objects.requireNonNull(hei.c(ProviderTypeToken().type)), AutofillDetectionProvider::class.java),
                                 null,
-                            ) as AutofillDetectionProvider).flow() as p97
+                            ) as AutofillDetectionProvider).flow() as Flow
                         is Outcome.Failure<*> -> yf6.s
                         else -> {
                             Unreachable.noWhenBranch()
@@ -278,7 +280,7 @@ class SuspendLambdaState(
                 val maybeValue = p2 as MaybeValue
                 val a = maybeValue.get() as TrackedItem?
                 val flow = if (a == null) {
-                    Flow2(NoResult.INSTANCE, 3)
+                    FlowFromList(NoResult.INSTANCE, 3)
                 } else {
                     val lifecycle = ItemMapper.map(a)
                     val mockResponseSequence = a.state
@@ -286,10 +288,10 @@ class SuspendLambdaState(
                     // resolved ones emit one ResolvedResult whose text is the resolved value's
                     // string form.
                     when (mockResponseSequence) {
-                        is PendingState -> Flow2(PendingStateBlock(mockResponseSequence, lifecycle, a, null), 9)
+                        is PendingState -> FlowFromList(PendingStateBlock(mockResponseSequence, lifecycle, a, null), 9)
                         is ResolvedState -> {
                             val bucketName = TextValue(mockResponseSequence.value.toString())
-                            Flow2(ResolvedResult(lifecycle, a.id, bucketName), 3)
+                            FlowFromList(ResolvedResult(lifecycle, a.id, bucketName), 3)
                         }
                         else -> {
                             Unreachable.noWhenBranch()
@@ -316,7 +318,7 @@ class SuspendLambdaState(
                         this.value = null
                         label = 1
                         zra.y(flowCollector)
-                        c2.b(FlowCollector3(flowCollector, 6), this)
+                        c2.b(FlowCollector(flowCollector, 6), this)
                         // Unlike the other variants, the return value of collecting updates is not
                         // compared to the suspended marker; this step always reports suspension,
                         // so the caller waits for resumption even if collection finished
@@ -338,7 +340,7 @@ class SuspendLambdaState(
                     0 -> {
                         yig.p0(`$result`)
                         val p = p2 as StepInput?
-                        val flow = Flow2(MultiStepCoroutine(p, null, 9), 9)
+                        val flow = FlowFromList(MultiStepCoroutine(p, null, 9), 9)
                         this.scope = null
                         this.value = null
                         label = 1

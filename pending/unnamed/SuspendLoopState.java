@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendLoopState extends CoroutineFrame {
    public long longState;
@@ -6,7 +8,7 @@ public final class SuspendLoopState extends CoroutineFrame {
    public int secondIntState;
    public int label;
    public Object result;
-   public FlowCollector3 collector;
+   public FlowCollector collector;
    public Throwable th;
    public final CoroutineCall owner;
 

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendMethodState extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendMethodState extends ContinuationImpl {
     public BackupSource L$0;
     public BackupTarget L$1;
     public int label;
     public Object result;
     public int resultFlags;
 
-    public SuspendMethodState(ct4 continuation) {
+    public SuspendMethodState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Here the resume marker is stored in resultFlags, not in a label field.
         this.resultFlags |= Integer.MIN_VALUE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds a suspended run's locals and state label so that SuspendOperation.run can resume where it
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class SuspendOperationContinuation
 extends CoroutineFrame {
-    public FlowCollector3 scope;
+    public FlowCollector scope;
     public RequestKey requestKey;
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +44,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 0, continuation);
             probe.argument = value;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 1: {
             Node2 node = (Node2)a;
@@ -50,7 +53,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 1, continuation);
             probe.argument = node;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 2: {
             ConduitBlock block = (ConduitBlock)a;
@@ -59,7 +62,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 2, continuation);
             probe.argument = block;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 3: {
             SendListState state = (SendListState)a;
@@ -68,7 +71,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 3, continuation);
             probe.argument = state;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 4: {
             CallDetails details = (CallDetails)a;
@@ -77,7 +80,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 4, continuation);
             probe.argument = details;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 5: {
             AutofillSource source = (AutofillSource)a;
@@ -86,7 +89,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 5, continuation);
             probe.argument = source;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          // Kinds 6 and 8 take the boolean first and the object second, unlike the other kinds.
          case 6: {
@@ -96,7 +99,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 6, continuation);
             probe.flag = enabled;
             probe.argument = set;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 7: {
             RecommendationState state = (RecommendationState)a;
@@ -105,7 +108,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 7, continuation);
             probe.argument = state;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 8: {
             boolean enabled = ((Boolean) a).booleanValue();
@@ -114,7 +117,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 8, continuation);
             probe.flag = enabled;
             probe.argument = holder;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          case 9: {
             AutoDiscoverSource source = (AutoDiscoverSource)a;
@@ -123,7 +126,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 9, continuation);
             probe.argument = source;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
          default: {
             ImageBlock block = (ImageBlock)a;
@@ -132,7 +135,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             SuspendProbe probe = new SuspendProbe(3, 10, continuation);
             probe.argument = block;
             probe.flag = enabled;
-            return probe.invokeSuspend(KotlinUnit.UNIT);
+            return probe.invokeSuspend(Unit.INSTANCE);
          }
       }
    }

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Collection;
 import java.util.Iterator;
 
 // Continuation holding the suspended state of SuspendFunctions.process.
-public final class SuspendResumeState extends et4 {
+public final class SuspendResumeState extends ContinuationImpl {
 
     /**
      * Coroutine scope kept across suspension points of SuspendFunctions.process.
      */
-    public CoroutineScope2 scope;
+    public CoroutineContext scope;
 
     public ContextHolder4 context;
 
@@ -36,12 +39,12 @@ public final class SuspendResumeState extends et4 {
 
     public ItemTransformer transformer;
 
-    public SuspendResumeState(ct4 p0) {
+    public SuspendResumeState(Continuation p0) {
         super(p0);
     }
 
     @Override
-    public final Object w(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Setting the sign bit marks this as a resumption, so process continues from the saved
         // state instead of starting again.

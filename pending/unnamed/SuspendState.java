@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState extends CoroutineFrame {
     public final CaseStateMachine owner;
     public int labelState;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendStateMachine2 extends CoroutineFrame {
    public int label;
    public int intState;
    public Object result;
-   public FlowCollector3 collector;
+   public FlowCollector collector;
    public final ScopedCollector owner;
 
    public SuspendStateMachine2(ScopedCollector owner, Continuation continuation) {

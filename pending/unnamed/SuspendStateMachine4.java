@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Serializable;
 
@@ -8,17 +11,17 @@ import java.io.Serializable;
  */
 public final class SuspendStateMachine4 extends ContinuationImpl {
 
-    public ChatSource firstHandle;
-    public ChatSource secondHandle;
-    public ChatSource thirdHandle;
-    public ChatSource fourthHandle;
-    public ChatSource fifthHandle;
-    public ChatSource sixthHandle;
-    public ChatSource seventhHandle;
-    public ChatSource eighthHandle;
-    public ChatSource ninthHandle;
-    public ChatSource tenthHandle;
-    public ChatSource eleventhHandle;
+    public MutableStateFlow firstHandle;
+    public MutableStateFlow secondHandle;
+    public MutableStateFlow thirdHandle;
+    public MutableStateFlow fourthHandle;
+    public MutableStateFlow fifthHandle;
+    public MutableStateFlow sixthHandle;
+    public MutableStateFlow seventhHandle;
+    public MutableStateFlow eighthHandle;
+    public MutableStateFlow ninthHandle;
+    public MutableStateFlow tenthHandle;
+    public MutableStateFlow eleventhHandle;
     public RecordData11 session;
     public StateHolder stateHolder;
     public StateHost scope;

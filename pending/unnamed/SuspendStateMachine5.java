@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that keeps locals across suspension points for
  * StateMachines.continueStateMachine.
@@ -13,7 +15,7 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
     public Object savedTarget;
     public Object savedList;
     public Object savedValue;
-    public ContentRenderer4 savedOwner;
+    public kotlin.Function savedOwner;
     public SuspendOwner savedRequest;
     public DelayConfig savedCallback;
     public Painter savedPainter;

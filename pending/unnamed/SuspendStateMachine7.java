@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation frame for FieldEncoder.execute; the public fields hold locals that must survive
@@ -11,7 +12,7 @@ public final class SuspendStateMachine7 extends CoroutineFrame {
     public SessionState session;
     public RequestState request;
     public SessionHandle config;
-    public CoroutineScope2 scope;
+    public CoroutineContext scope;
     public ExtendedEventSource sink;
     public String label;
     public JustDeleteMeServiceInfo resolver;

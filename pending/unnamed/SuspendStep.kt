@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.util.Log
 import java.util.Locale
@@ -22,7 +23,7 @@ class SuspendStep(
                             is Outcome.Success ->
                                 Outcome.Success(
                                     run {
-                                        val innerCv = outcome.value as AttachmentMaps<*, *>
+                                        val innerCv = outcome.value as Pair<*, *>
                                         val items = innerCv.first as List<*>
                                         GroupResult((innerCv.second as Number).toInt(), items)
                                     },
@@ -160,7 +161,7 @@ class SuspendStep(
                     items.mapNotNull { item ->
                         val flattening = item as? FlowAdapterProvider ?: return@mapNotNull null
                         val supplier = flattening.supplier()
-                        AttachmentMaps(
+                        Pair(
                             item.getId(),
                             ActionExecutor(supplier.target, supplier, 1),
                         )
@@ -174,7 +175,7 @@ class SuspendStep(
             }
             22 -> {
                 val predicate = value as FilterCriteria
-                block.emit(AttachmentMaps(predicate, CriteriaAction(predicate, 11)))
+                block.emit(Pair(predicate, CriteriaAction(predicate, 11)))
             }
             // Whitespace counts as content here, unlike the trimmed check in case 4.
             23 -> block.emit((value as String).length > 0)
@@ -198,7 +199,7 @@ class SuspendStep(
             26 -> block.emit((value as List<*>).isNotEmpty())
             27 -> block.emit((value as List<CredentialEntry>).any { it.protocol == AccountProtocol.BITWARDEN })
             28 -> block.emit((value as Set<*>).isNotEmpty())
-            else -> block.emit((value as String).let { v -> AttachmentMaps(v, v.trim().toString()) })
+            else -> block.emit((value as String).let { v -> Pair(v, v.trim().toString()) })
         }
     }
 }

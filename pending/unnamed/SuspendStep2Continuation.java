@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStep2Continuation extends ContinuationImpl {
    public final SuspendStep2 owner;
    public Object result;

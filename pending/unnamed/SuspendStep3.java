@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The fields are untyped, and each case casts them to its own types. Whatever built the instance
  * must store exactly the types that its stateIndex case expects.
  */
-public final class SuspendStep3 implements Flow3
+public final class SuspendStep3 implements Flow
 {
     public final int stateIndex;
     public final Object third;
-    public final Flow3 next;
+    public final Flow next;
     public final StateHost scope;
     public final Object first;
     public final Object second;
@@ -18,7 +27,7 @@ public final class SuspendStep3 implements Flow3
      * General constructor, used for indices with no dedicated constructor (2, 5–8 and default).
      * What first to fourth mean depends on n.
      */
-    public SuspendStep3(final Flow3 flow, final Object o, final StateHost stateHost, final Object o2, final Object o3, final Object o4, final int n) {
+    public SuspendStep3(final Flow flow, final Object o, final StateHost stateHost, final Object o2, final Object o3, final Object o4, final int n) {
         this.stateIndex = n;
         this.next = flow;
         this.first = o;
@@ -75,16 +84,16 @@ public final class SuspendStep3 implements Flow3
                 break;
             }
             case 4: {
-                final ChannelSource channelSource = (ChannelSource)this.next;
-                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (String)this.second, (MutableStateHolder)this.third, (String)this.fourth, (ChannelSource)this.first, this.scope), continuation);
+                final MutableStateFlow channelSource = (MutableStateFlow)this.next;
+                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (String)this.second, (MutableStateHolder)this.third, (String)this.fourth, (MutableStateFlow)this.first, this.scope), continuation);
                 if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
             }
             case 3: {
-                final ChannelSource channelSource = (ChannelSource)this.next;
-                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (ContextElement)this.second, (ChannelSource)this.first, this.scope, (MutableStateHolder)this.third, (EventFlow)this.fourth), continuation);
+                final MutableStateFlow channelSource = (MutableStateFlow)this.next;
+                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (ContextElement)this.second, (MutableStateFlow)this.first, this.scope, (MutableStateHolder)this.third, (EventFlow)this.fourth), continuation);
                 if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
@@ -102,28 +111,28 @@ public final class SuspendStep3 implements Flow3
                 // Roles swap here: first is the collected source, and next goes into the collector
                 // as a ChannelSource.
                 final CombineFlowOp combineFlowOp = (CombineFlowOp)this.first;
-                final Object invoke2 = combineFlowOp.collect(new CoroutineTask2(flowCollector, (ErrorHandler)this.second, (Function3)this.third, this.scope, (ChannelSource)this.next, (EmptyMarker4)this.fourth), continuation);
+                final Object invoke2 = combineFlowOp.collect(new CoroutineTask2(flowCollector, (Ref.ObjectRef)this.second, (Function3)this.third, this.scope, (MutableStateFlow)this.next, (EmptyMarker4)this.fourth), continuation);
                 if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
             }
             case 0: {
-                final ChannelSource channelSource = (ChannelSource)this.next;
-                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (SourceModel)this.second, (SuspendFunction1)this.third, (ComparableRange)this.fourth, this.scope, (ChannelSource)this.first, 0), continuation);
+                final MutableStateFlow channelSource = (MutableStateFlow)this.next;
+                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (SourceModel)this.second, (Function1)this.third, (ComparableRange)this.fourth, this.scope, (MutableStateFlow)this.first, 0), continuation);
                 if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
             }
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
     
     /**
      * The second source is stored in first, not next, which matches how case 0 reads it.
      */
-    public SuspendStep3(final ChannelSource channelSource, final SourceModel t, final SuspendFunction1 function, final ComparableRange comparableRange, final StateHost stateHost, final ChannelSource otherSource) {
+    public SuspendStep3(final MutableStateFlow channelSource, final SourceModel t, final Function1 function, final ComparableRange comparableRange, final StateHost stateHost, final MutableStateFlow otherSource) {
         this.stateIndex = 0;
         this.next = channelSource;
         this.second = t;
@@ -137,7 +146,7 @@ public final class SuspendStep3 implements Flow3
      * combineFlowOp goes in first and channelSource goes in next, which matches the swapped reads
      * in case 1.
      */
-    public SuspendStep3(final CombineFlowOp combineFlowOp, final ErrorHandler errorHandler, final Function3 function3, final StateHost stateHost, final ChannelSource channelSource, final EmptyMarker4 emptyMarker4) {
+    public SuspendStep3(final CombineFlowOp combineFlowOp, final Ref.ObjectRef errorHandler, final Function3 function3, final StateHost stateHost, final MutableStateFlow channelSource, final EmptyMarker4 emptyMarker4) {
         this.stateIndex = 1;
         this.first = combineFlowOp;
         this.second = errorHandler;
@@ -147,7 +156,7 @@ public final class SuspendStep3 implements Flow3
         this.fourth = emptyMarker4;
     }
     
-    public SuspendStep3(final ChannelSource channelSource, final ContextElement i, final ChannelSource otherSource, final StateHost stateHost, final MutableStateHolder stateHolder, final EventFlow eventFlow) {
+    public SuspendStep3(final MutableStateFlow channelSource, final ContextElement i, final MutableStateFlow otherSource, final StateHost stateHost, final MutableStateHolder stateHolder, final EventFlow eventFlow) {
         this.stateIndex = 3;
         this.next = channelSource;
         this.second = i;
@@ -157,7 +166,7 @@ public final class SuspendStep3 implements Flow3
         this.fourth = eventFlow;
     }
     
-    public SuspendStep3(final ChannelSource channelSource, final String t, final MutableStateHolder stateHolder, final String t2, final ChannelSource otherSource, final StateHost stateHost) {
+    public SuspendStep3(final MutableStateFlow channelSource, final String t, final MutableStateHolder stateHolder, final String t2, final MutableStateFlow otherSource, final StateHost stateHost) {
         this.stateIndex = 4;
         this.next = channelSource;
         this.second = t;

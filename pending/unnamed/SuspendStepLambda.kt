@@ -1,10 +1,12 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream value according to [label] and emits the result to [delegate]. */
 class SuspendStepLambda(
-    val delegate: FlowCollector3,
+    val delegate: FlowCollector,
     val label: Int,
-) : FlowCollector3 {
+) : FlowCollector {
     /**
      * Each label expects a specific input type; a value of another type throws ClassCastException
      * from the cast. Labels above 28 fall through to credential filtering.
@@ -74,7 +76,7 @@ class SuspendStepLambda(
             )
             13 -> delegate.invokeSuspend(ArrayUtils.immutableListOf(value as SettingRow))
             14 -> {
-                val items = value as ItemList2
+                val items = value as ImmutableList<*>
                 val result = ArrayList<SettingRow>()
                 val withExtra = items.filter { it.extra != null }
                 withExtra.forEachIndexed { index, row ->

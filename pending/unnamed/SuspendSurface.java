@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.time.Instant;
 
 public final class SuspendSurface extends CoroutineFrame {
     public SourceHandle sourceHandle;
     public TargetHandle targetHandle;
-    public AddedAtInfo addedAtInfo;
+    public Instant addedAtInfo;
     public EntryPayload entryPayload;
     public String name;
     public EntryOptions entryOptions;
@@ -21,7 +23,7 @@ public final class SuspendSurface extends CoroutineFrame {
         return SuspendHelper.resume(null, null, null, null, null, null, this);
     }
 
-    public SuspendSurface(ContinuationHandle continuation) {
+    public SuspendSurface(Continuation continuation) {
         super(continuation);
     }
 }

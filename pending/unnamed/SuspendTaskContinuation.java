@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendTaskContinuation extends CoroutineFrame {
     public Object result;
     public final SuspendTask owner;

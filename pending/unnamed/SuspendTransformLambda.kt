@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.collections.List
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each caseIndex is a separate transform body sharing one class; invoke builds a fresh instance
@@ -54,7 +57,7 @@ class SuspendTransformLambda(
                 ResultKt.throwOnFailure(result)
                 // With no last navigation stack, or a stack with no last item, the flow is built
                 // from false instead of a nested collector.
-                val ctx = CollectionUtils2.lastOrNull(input as Flow4) as NavigationStack?
+                val ctx = CollectionUtils2.lastOrNull(input as List) as NavigationStack?
                 val sub = ctx?.items()
                 val parent = if (ctx != null && sub != null) CollectionUtils2.lastOrNull(sub) else null
                 val refreshed = if (parent != null) {

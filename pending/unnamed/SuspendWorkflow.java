@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +19,7 @@ import java.util.Set;
 /**
  * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
  */
-public final class SuspendWorkflow extends llh implements po7 {
+public final class SuspendWorkflow extends SuspendLambda implements Function3 {
     public Object firstArgument;
     public Object secondArgument;
     // Selects the merged lambda this instance runs.
@@ -24,7 +32,7 @@ public final class SuspendWorkflow extends llh implements po7 {
      * Builds the kind 1 variant; note the callbacks go to the third capture and the channel to the
      * second.
      */
-    public SuspendWorkflow(SessionHandle session, SessionCallbacks callbacks, Channel3 channel, ct4 continuation) {
+    public SuspendWorkflow(SessionHandle session, SessionCallbacks callbacks, Channel3 channel, Continuation continuation) {
         super(3, continuation);
         kind = 1;
         firstCapture = session;
@@ -33,11 +41,11 @@ public final class SuspendWorkflow extends llh implements po7 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Dispatches on kind to build a fresh instance with the same captures and the two call
         // arguments, then runs it immediately.
         int variant = kind;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = thirdCapture;
         Object captured2 = secondCapture;
         Object captured1 = firstCapture;
@@ -46,91 +54,91 @@ public final class SuspendWorkflow extends llh implements po7 {
                 {
                     Node3 node = (Node3) arg1;
                     Node3 otherNode = (Node3) arg2;
-                    ct4 continuation = (ct4) arg3;
+                    Continuation continuation = (Continuation) arg3;
                     SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Channel3) captured2, (Channel3) captured3, continuation, 0);
                     workflow.firstArgument = node;
                     workflow.secondArgument = otherNode;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             case 1:
                 {
                     Node3 node = (Node3) arg1;
                     SessionEvent event = (SessionEvent) arg2;
-                    ct4 continuation = (ct4) arg3;
+                    Continuation continuation = (Continuation) arg3;
                     SuspendWorkflow workflow = new SuspendWorkflow((SessionHandle) captured1, (SessionCallbacks) captured3, (Channel3) captured2, continuation);
                     workflow.firstArgument = node;
                     workflow.secondArgument = event;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             case 2:
                 {
                     List list = (List) arg1;
                     Category category = (Category) arg2;
-                    ct4 continuation = (ct4) arg3;
-                    SuspendWorkflow workflow = new SuspendWorkflow((SelectionHost) captured1, (ChatSource) captured2, (ChatSource) captured3, continuation, 2);
+                    Continuation continuation = (Continuation) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((SelectionHost) captured1, (MutableStateFlow) captured2, (MutableStateFlow) captured3, continuation, 2);
                     workflow.firstArgument = list;
                     workflow.secondArgument = category;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             case 3:
                 {
                     PageSnapshot snapshot = (PageSnapshot) arg1;
                     PagingContext context = (PagingContext) arg2;
-                    ct4 continuation = (ct4) arg3;
-                    SuspendWorkflow workflow = new SuspendWorkflow((ErrorHandler) captured1, (ChatSource) captured2, (ChatSource) captured3, continuation, 3);
+                    Continuation continuation = (Continuation) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((Ref.ObjectRef) captured1, (MutableStateFlow) captured2, (MutableStateFlow) captured3, continuation, 3);
                     workflow.firstArgument = snapshot;
                     workflow.secondArgument = context;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             case 4:
                 {
-                    ItemList items = (ItemList) arg1;
-                    ItemList selected = (ItemList) arg2;
-                    ct4 continuation = (ct4) arg3;
-                    SuspendWorkflow workflow = new SuspendWorkflow((ItemRepository) captured2, (StateHost) captured1, (ChatSource) captured3, continuation);
+                    ImmutableList items = (ImmutableList) arg1;
+                    ImmutableList selected = (ImmutableList) arg2;
+                    Continuation continuation = (Continuation) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((ItemRepository) captured2, (StateHost) captured1, (MutableStateFlow) captured3, continuation);
                     workflow.firstArgument = items;
                     workflow.secondArgument = selected;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             case 5:
                 {
                     PagingContext context = (PagingContext) arg1;
                     LoadState state = (LoadState) arg2;
-                    ct4 continuation = (ct4) arg3;
+                    Continuation continuation = (Continuation) arg3;
                     SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Environment) captured2, (PrimarySource) captured3, continuation, 5);
                     workflow.firstArgument = context;
                     workflow.secondArgument = state;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             case 6:
                 {
                     PagingContext context = (PagingContext) arg1;
                     LoadState state = (LoadState) arg2;
-                    ct4 continuation = (ct4) arg3;
+                    Continuation continuation = (Continuation) arg3;
                     SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Environment) captured2, (SecondarySource) captured3, continuation, 6);
                     workflow.firstArgument = context;
                     workflow.secondArgument = state;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             case 7:
                 {
                     ItemFilter filter = (ItemFilter) arg1;
                     List list = (List) arg2;
-                    ct4 continuation = (ct4) arg3;
-                    SuspendWorkflow workflow = new SuspendWorkflow((CountTracker) captured1, (po7) captured2, (FindingType) captured3, continuation, 7);
+                    Continuation continuation = (Continuation) arg3;
+                    SuspendWorkflow workflow = new SuspendWorkflow((CountTracker) captured1, (Function3) captured2, (FindingType) captured3, continuation, 7);
                     workflow.firstArgument = filter;
                     workflow.secondArgument = list;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
             default:
                 {
                     PasswordReport report = (PasswordReport) arg1;
                     List list = (List) arg2;
-                    ct4 continuation = (ct4) arg3;
+                    Continuation continuation = (Continuation) arg3;
                     SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Navigator) captured2, (StrengthScreen) captured3, continuation, 8);
                     workflow.firstArgument = report;
                     workflow.secondArgument = list;
-                    return workflow.w(unit);
+                    return workflow.invokeSuspend(unit);
                 }
         }
     }
@@ -140,7 +148,7 @@ public final class SuspendWorkflow extends llh implements po7 {
      * to the types its constructor call supplied.
      */
     @Override
-    public final Object w(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         int variant = kind;
         int count = 0;
         blc position = null;
@@ -176,10 +184,10 @@ public final class SuspendWorkflow extends llh implements po7 {
                     List list = (List) firstArgument;
                     Category category = (Category) secondArgument;
                     yig.p0(outcome);
-                    ChatSource source = (ChatSource) captured2;
+                    MutableStateFlow source = (MutableStateFlow) captured2;
                     ChatSourceCallback callback = new ChatSourceCallback(source, 2);
                     lk6 entries = Category.entries;
-                    ChatSource otherSource = (ChatSource) captured3;
+                    MutableStateFlow otherSource = (MutableStateFlow) captured3;
                     int capacity = m44.q(entries, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     l4 iterator = new l4(entries);
@@ -200,8 +208,8 @@ public final class SuspendWorkflow extends llh implements po7 {
                     PagingContext context = (PagingContext) secondArgument;
                     yig.p0(outcome);
                     List items = snapshot.items;
-                    ((ErrorHandler) captured1).items = items;
-                    VersionedTextRef current = (VersionedTextRef) ((ValueHolder) (ChatSource) captured2).getValue();
+                    ((Ref.ObjectRef) captured1).element = items;
+                    VersionedTextRef current = (VersionedTextRef) ((MutableStateFlow) captured2).getValue();
                     int revision = current.revision;
                     int snapshotRevision = snapshot.revision;
                     // The restored scroll position is only trusted when the saved revision matches
@@ -246,33 +254,33 @@ public final class SuspendWorkflow extends llh implements po7 {
                     }
                     ((Number) position.s).intValue();
                     ((Number) position.X).intValue();
-                    ChatSource source = (ChatSource) captured2;
+                    MutableStateFlow source = (MutableStateFlow) captured2;
                     IndexedSelector selector = new IndexedSelector(16);
                     IndexedFactory factory = new IndexedFactory(0);
-                    ErrorHandler handler = (ErrorHandler) captured1;
+                    Ref.ObjectRef handler = (Ref.ObjectRef) captured1;
                     ListBinding binding = new ListBinding(items, handler, items, source, snapshot);
                     // The list is keyed by the snapshot's revision, so a later snapshot with a
                     // different revision produces a distinct paged list.
                     PagedList pagedList = new PagedList(snapshotRevision, selector, factory, binding);
                     int snapshotCount = snapshot.count;
-                    ChatSource otherSource = (ChatSource) captured3;
+                    MutableStateFlow otherSource = (MutableStateFlow) captured3;
                     ChatSourceCallback callback = new ChatSourceCallback(otherSource, 5);
                     return new PagedResult(pagedList, context, items, snapshotCount, callback);
                 }
             case 4:
                 {
-                    ItemList items = (ItemList) firstArgument;
-                    ItemList selected = (ItemList) secondArgument;
+                    ImmutableList items = (ImmutableList) firstArgument;
+                    ImmutableList selected = (ImmutableList) secondArgument;
                     yig.p0(outcome);
                     ItemRepository repository = (ItemRepository) captured2;
-                    ItemList selectedItems = (ItemList) (List) selected;
+                    ImmutableList selectedItems = (ImmutableList) (List) selected;
                     ItemSet itemSet = new ItemSet(selectedItems);
                     IndexedTask task = new IndexedTask(21, repository, itemSet);
                     StateHost host = (StateHost) captured1;
                     StateAction action = new StateAction(host, 5);
                     TaskChain chain = Chains.of(task).then(action);
                     List list = (List) items;
-                    ChatSource source = (ChatSource) captured3;
+                    MutableStateFlow source = (MutableStateFlow) captured3;
                     ChatSourceHandler handler = new ChatSourceHandler(source, 13);
                     ItemAction itemAction = new ItemAction(repository, host, 5);
                     return new ItemScreenState(list, handler, itemAction, chain);
@@ -348,7 +356,7 @@ public final class SuspendWorkflow extends llh implements po7 {
                     ((CountTracker) captured1).counts.record(output, new Integer(count));
                     // The result of this lambda is whatever the captured function returns for the
                     // filter, matched count and unresolved count.
-                    return ((po7) captured2).e(filter, new Integer(count), new Integer(unresolved));
+                    return ((Function3) captured2).invoke(filter, new Integer(count), new Integer(unresolved));
                 }
             default:
                 {
@@ -500,7 +508,7 @@ public final class SuspendWorkflow extends llh implements po7 {
      * Builds the kind 4 variant; the repository is stored as the second capture and the host as
      * the first.
      */
-    public SuspendWorkflow(ItemRepository repository, StateHost host, ChatSource source, ct4 continuation) {
+    public SuspendWorkflow(ItemRepository repository, StateHost host, MutableStateFlow source, Continuation continuation) {
         super(3, continuation);
         kind = 4;
         secondCapture = repository;
@@ -512,7 +520,7 @@ public final class SuspendWorkflow extends llh implements po7 {
      * General constructor; the caller supplies kind, which must match the capture types the switch
      * branches cast to.
      */
-    public SuspendWorkflow(Object first, Object second, Object third, ct4 continuation, int variant) {
+    public SuspendWorkflow(Object first, Object second, Object third, Continuation continuation, int variant) {
         super(3, continuation);
         kind = variant;
         firstCapture = first;

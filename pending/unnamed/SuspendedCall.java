@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedCall extends CoroutineFrame {
    public FlowSource2 request;
    public TemplateFunction source;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object savedResult;
     public final BaseLayoutNode node;
 
-    public SuspendedCallContinuation(BaseLayoutNode baseLayoutNode, et4 completion) {
+    public SuspendedCallContinuation(BaseLayoutNode baseLayoutNode, ContinuationImpl completion) {
         super(completion);
         this.node = baseLayoutNode;
     }
 
     @Override // unnamed.et4
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         // The sign bit flags a resume, so suspendCall continues from savedResult and does not
         // start over.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall1 extends CoroutineFrame {
    public Object result;
    public final SwitchingEmitter owner;

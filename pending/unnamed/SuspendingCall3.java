@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call through scope.execute; result and label hold its resume state.
  */
 public final class SuspendingCall3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public Function4 owner;
+   public Function1 owner;
    public final Scope4 scope;
 
    @Override

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
- * Continuation that re-enters SuspendFunctionInvoker's suspend function on resume.
+ * Continuation that re-enters FlowCollector's suspend function on resume.
  */
 public final class SuspendingCallC extends ContinuationImpl {
     public int state;
     public Object result;
-    public final SuspendFunctionInvoker owner;
+    public final FlowCollector owner;
 
-    public SuspendingCallC(SuspendFunctionInvoker suspendFunctionInvoker, Continuation completion) {
+    public SuspendingCallC(FlowCollector suspendFunctionInvoker, Continuation completion) {
         this.owner = suspendFunctionInvoker;
         super(completion);
     }
@@ -18,6 +22,6 @@ public final class SuspendingCallC extends ContinuationImpl {
         this.result = obj;
         // Top bit marks a resumed call for the owner's state machine.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallState extends CoroutineFrame {
     public Object result;
     public int resumeLabel;
     public final SuspendStep owner;
 
-    public SuspendingCallState(SuspendStep suspendStep, ct4 continuation) {
+    public SuspendingCallState(SuspendStep suspendStep, Continuation continuation) {
         super(continuation);
         this.owner = suspendStep;
     }

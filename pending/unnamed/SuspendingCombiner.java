@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -7,7 +9,7 @@ import java.util.Set;
 /**
  * Combines five upstream values into one result; kind chooses what they are and what is built.
  */
-public final class SuspendingCombiner extends IndexedNode implements SuspendFunction6 {
+public final class SuspendingCombiner extends IndexedNode implements Function6 {
 
     public Object first;
     public Object second;
@@ -38,7 +40,7 @@ public final class SuspendingCombiner extends IndexedNode implements SuspendFunc
                 continuation.third = (List) items;
                 continuation.fourth = (List) credentials;
                 continuation.fifth = (List) totpSequences;
-                return continuation.doResume(KotlinUnit.UNIT);
+                return continuation.doResume(Unit.INSTANCE);
             case 1:
                 final DataSnapshot accountsSnapshot = (DataSnapshot) first;
                 final DataSnapshot vaultSnapshot = (DataSnapshot) second;
@@ -52,7 +54,7 @@ public final class SuspendingCombiner extends IndexedNode implements SuspendFunc
                 continuation.third = itemsSnapshot;
                 continuation.fourth = credentialsSnapshot;
                 continuation.fifth = totpNode;
-                return continuation.doResume(KotlinUnit.UNIT);
+                return continuation.doResume(Unit.INSTANCE);
             default:
                 final Query query = (Query) first;
                 final List vaultsList = (List) second;
@@ -68,7 +70,7 @@ public final class SuspendingCombiner extends IndexedNode implements SuspendFunc
                 continuation.second = (List) accountsList;
                 continuation.third = (List) foldersList;
                 continuation.fourth = (List) keysList;
-                return continuation.doResume(KotlinUnit.UNIT);
+                return continuation.doResume(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation10 extends CoroutineFrame {
     public int label;
     public KeyUtils owner;

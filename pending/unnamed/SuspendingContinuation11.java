@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame that records the resumed result and re-enters SharedIntBase.suspend with
  * itself as the frame.
  */
 public final class SuspendingContinuation11 extends CoroutineFrame {
-    public FlowCollector3 stateA;
+    public FlowCollector stateA;
     public StateBox stateB;
     public Delayable stateC;
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendingContinuation11 extends CoroutineFrame {
     public SharedIntBase target;
     public final SharedIntBase owner;
 
-    public SuspendingContinuation11(SharedIntBase owner, ContinuationHandle completion) {
+    public SuspendingContinuation11(SharedIntBase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the suspended collect call on owner with the result it received.
  */
-public final class SuspendingContinuation12 extends et4 {
+public final class SuspendingContinuation12 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final FlowAdapter owner;
 
-    public SuspendingContinuation12(FlowAdapter flowAdapter, ct4 continuation) {
+    public SuspendingContinuation12(FlowAdapter flowAdapter, Continuation continuation) {
         super(continuation);
         this.owner = flowAdapter;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so collect can tell a resumed
         // call from a fresh one.

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendingContinuation13 extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation13 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SwitchingEmitter owner;
 
-    public SuspendingContinuation13(SwitchingEmitter emitter, ct4 continuation) {
+    public SuspendingContinuation13(SwitchingEmitter emitter, Continuation continuation) {
         super(continuation);
         this.owner = emitter;
     }
 
     @Override
-    public final Object w(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The high bit marks a resumed call, so invoke sees that the state came from here and not
         // a fresh start.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation16 extends CoroutineFrame {
     public int stateFlags;
     public Object result;
     public long savedLong;
-    public SuspendFunction2 delegate;
+    public Function2 delegate;
 
-    public SuspendingContinuation16(ContinuationHandle ct) {
+    public SuspendingContinuation16(Continuation ct) {
         super(ct);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendingContinuation18 extends CoroutineFrame {
    public Object result;

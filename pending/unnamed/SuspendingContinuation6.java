@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ public final class SuspendingContinuation6 extends CoroutineFrame {
     public Iterator iterator;
     public CipherFilterItem flow;
     public String label;
-    public JobHandle job;
+    public Job job;
     public Collection results;
     public Collection errors;
     public int index;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for a suspending call on CoroutineTask2, holding its result and locals
@@ -8,7 +10,7 @@ public final class SuspendingContinuationA extends CoroutineFrame {
    public Object result;
    public int label;
    public final CoroutineTask2 pending;
-   public FlowCollector3 targetState;
+   public FlowCollector targetState;
    public String tag;
    public int count;
 

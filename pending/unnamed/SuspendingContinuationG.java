@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for AnimationRunner.animate, saving animation state, spring spec and both
  * values across suspension.

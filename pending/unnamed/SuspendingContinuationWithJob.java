@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuationWithJob extends ContinuationImpl {
     /**
      * The function that is re-entered when this continuation resumes.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 
@@ -6,19 +9,19 @@ import java.util.ArrayList;
  * Collects source through a SelectionListCollector; kind, 0 to 2, is handed on as that collector's
  * mode.
  */
-public final class SuspendingDispatcher implements Flow3 {
+public final class SuspendingDispatcher implements Flow {
     public final int kind;
-    public final Flow3 source;
+    public final Flow source;
     public final ArrayList filterBucket;
 
-    public SuspendingDispatcher(Flow3 flow3, ArrayList arrayList, int kind) {
+    public SuspendingDispatcher(Flow flow3, ArrayList arrayList, int kind) {
         this.kind = kind;
         this.source = flow3;
         this.filterBucket = arrayList;
     }
 
     @Override
-    public Object collect(FlowCollector3 flowCollector3, SuspendContinuation continuation) {
+    public Object collect(FlowCollector flowCollector3, SuspendContinuation continuation) {
         switch (this.kind) {
             case 0:
                 Object object = this.source.collect(new SelectionListCollector(flowCollector3, this.filterBucket, 0), continuation);
@@ -26,19 +29,19 @@ public final class SuspendingDispatcher implements Flow3 {
                 if (object == SuspendState2.COROUTINE_SUSPENDED) {
                     return object;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Object object2 = this.source.collect(new SelectionListCollector(flowCollector3, this.filterBucket, 1), continuation);
                 if (object2 == SuspendState2.COROUTINE_SUSPENDED) {
                     return object2;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Object object3 = this.source.collect(new SelectionListCollector(flowCollector3, this.filterBucket, 2), continuation);
                 if (object3 == SuspendState2.COROUTINE_SUSPENDED) {
                     return object3;
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

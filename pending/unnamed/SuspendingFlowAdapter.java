@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingFlowAdapter implements Flow {
     public final int kind;
@@ -13,7 +17,7 @@ public final class SuspendingFlowAdapter implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Returns the suspended marker as is so the caller suspends; any other result completes as
         // Unit.
-        Object unit = Unit.UNIT;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Kind 0 wraps the collector in one stage; any other kind uses a step dispatcher.
         switch (this.kind) {

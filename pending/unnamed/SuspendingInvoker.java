@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingInvoker extends CoroutineFrame {
 
-    public final SuspendFunction2 receiver;
+    public final Function2 receiver;
     public final Continuation nextContinuation;
     public int state;
 
-    public SuspendingInvoker(Continuation completion, CoroutineScope2 scope, SuspendFunction2 function, Continuation next) {
+    public SuspendingInvoker(Continuation completion, CoroutineContext scope, Function2 function, Continuation next) {
         super(completion, scope);
         this.receiver = function;
         this.nextContinuation = next;
@@ -22,7 +25,7 @@ public final class SuspendingInvoker extends CoroutineFrame {
             case 0:
                 this.state = 1;
                 ResultKt.throwOnFailure(arg);
-                SuspendFunction2 fn = this.receiver;
+                Function2 fn = this.receiver;
                 fn.getClass();
                 // The function must take two arguments, the next continuation and this frame.
                 CollectionUtils.checkArity(2, fn);
@@ -34,7 +37,7 @@ public final class SuspendingInvoker extends CoroutineFrame {
                 // checked for failure.
                 return arg;
             default:
-                Logger2.failState("This coroutine had already completed");
+                Logger2.illegalState("This coroutine had already completed");
                 return null;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 // Kotlin class: SuspendingInvoker2
 class SuspendingInvoker2(
     private val first: ByteBuffer2,
-    private val second: ErrorHandler,
-    private val third: ErrorHandler,
+    private val second: Ref.ObjectRef<Any?>,
+    private val third: Ref.ObjectRef<Any?>,
     private val fourth: SuspendCallback,
     private val name: String,
     private val callback: SuspendCallback

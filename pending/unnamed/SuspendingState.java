@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendingState extends et4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingState extends ContinuationImpl {
     public ibe channel;
     public wa7 owner;
     public int stateBits;
     public Object savedArg;
 
-    public SuspendingState(ct4 continuation) {
+    public SuspendingState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedArg = obj;
         // Flag the label so the suspend function resumes instead of restarting.
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for collectState that records the resume value and re-enters it.
  */
-public final class SuspendingStateCollector extends et4 {
+public final class SuspendingStateCollector extends ContinuationImpl {
     public Slot2 collector;
     public Resolver2 cursor;
     public Object result;
     public int label;
     public final StateCollectorSource this$0;
 
-    public SuspendingStateCollector(StateCollectorSource source, et4 continuation) {
+    public SuspendingStateCollector(StateCollectorSource source, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = source;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumed call so collectState continues from the saved label.
         this.label |= Integer.MIN_VALUE;

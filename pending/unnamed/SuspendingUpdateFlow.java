@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation state for runUpdate; the fields hold locals across suspension.
  */
 public final class SuspendingUpdateFlow extends ContinuationImpl {
     public StateStore source;
-    public CoroutineScope2 scopeArg;
+    public CoroutineContext scopeArg;
     public Object result;
     public String stateKey;
     public Function2 block;
     public Id keyHolder;
-    public CoroutineScope2 scope;
+    public CoroutineContext scope;
     public EventLogger logger;
     public int stateBits;
 

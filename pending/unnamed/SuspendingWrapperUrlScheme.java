@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for URL scheme collection. It also keeps the collector, an offset and a name
@@ -7,7 +9,7 @@ package unnamed;
 public final class SuspendingWrapperUrlScheme extends CoroutineFrame {
 
     public int resultIndex;
-    public FlowCollector3 stateHolder;
+    public FlowCollector stateHolder;
     public int offset;
     public String name;
     public final UrlSchemeFlow owner;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Text field action picked by actionIndex; indexes above 6 fall through to focus handling.
  */
-public final class SwitchAction implements ValueSupplier2 {
+public final class SwitchAction implements Function0 {
     public final FieldController controller;
     public final int actionIndex;
 
@@ -15,7 +18,7 @@ public final class SwitchAction implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int index = this.actionIndex;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         FieldController controller = this.controller;
         switch(index) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SwitchComponents {
     /**
      * Layout offsets shared by the switch composables, taken from SwitchTokens.
@@ -20,7 +22,7 @@ public abstract class SwitchComponents {
      * Switch composable; the changed and defaults ints are bit masks telling which arguments are
      * known to be unchanged or left at their defaults.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, SwitchColors colors, Composer composer, int changed, int defaults) {
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-263339167);
         // Each argument has a bit pair: 4 means changed, 2 means same for checked; 32 and 16 play
@@ -42,13 +44,13 @@ public abstract class SwitchComponents {
         }
         int dirtyAll = dirtyWithDefaults | 1638400;
         boolean resolvedEnabled = true;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         SwitchColors resolvedColors;
         // Recomposition is skipped only when every tracked argument is unchanged and the skip bit
         // allows it.
         if (composerImpl.shouldExecute(dirtyAll & 1, (599187 & dirtyAll) != 599186)) {
             composerImpl.startDefaults();
-            Modifier3 toggleModifier = Modifier2.EMPTY;
+            Modifier toggleModifier = ModifierCompanion.INSTANCE;
             int trackChanged;
             // When defaults are still valid, the previously resolved arguments are reused instead
             // of reading the theme again.
@@ -131,7 +133,7 @@ public abstract class SwitchComponents {
     /**
      * Draws the track box and an aligned thumb box as two layout nodes.
      */
-    public static final void SwitchTrack(Modifier3 modifier, boolean checked, boolean enabled, SwitchColors colors, InteractionSource interactionSource, BrushSpec thumbShape, Composer composer, int changed) {
+    public static final void SwitchTrack(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, InteractionSource interactionSource, BrushSpec thumbShape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670917213);
         int dirty;
@@ -183,13 +185,13 @@ public abstract class SwitchComponents {
             } else {
                 borderColor = checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             }
-            Modifier3 trackModifier = BackupSettingsFunctions.background(ComposeFunctions.border(modifier, SwitchTokens.trackBorderWidth, borderColor, trackShape), trackColor, trackShape);
-            Modifier2 emptyModifier = Modifier2.EMPTY;
-            Modifier3 trackBoxModifier = trackModifier.then(emptyModifier);
+            Modifier trackModifier = BackupSettingsFunctions.background(ComposeFunctions.border(modifier, SwitchTokens.trackBorderWidth, borderColor, trackShape), trackColor, trackShape);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier trackBoxModifier = trackModifier.then(emptyModifier);
             MeasurePolicy trackMeasurePolicy = BoxLayouts.measurePolicy(ComposerCompanion.TOP_LEFT, false);
             int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentLocals();
-            Modifier3 trackMaterialized = BackupSettingsFunctions.materialize(composerImpl, trackBoxModifier);
+            Modifier trackMaterialized = BackupSettingsFunctions.materialize(composerImpl, trackBoxModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new node is created on first insert; on recomposition the existing node is reused
@@ -214,15 +216,15 @@ public abstract class SwitchComponents {
             Updaters.set(composerImpl, setModifier, trackMaterialized);
             // The thumb starts at the left centre and its position is driven by ThumbElement from
             // checked with the fast spatial motion spec.
-            Modifier3 thumbModifier = BoxScope2.INSTANCE.align(emptyModifier, ComposerCompanion.CENTER_LEFT).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
+            Modifier thumbModifier = BoxScope2.INSTANCE.align(emptyModifier, ComposerCompanion.CENTER_LEFT).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
             // The ripple radius is half the state layer size.
             float rippleRadius = SwitchTokens.stateLayerSize / 2.0F;
             RippleConfig thumbRippleConfig = ((RippleConfigHolder) composerImpl.consume(rippleConfigKey)).config;
-            Modifier3 thumbBoxModifier = BackupSettingsFunctions.background(LayoutProvider.indication(thumbModifier, interactionSource, RippleFactory.createRipple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
+            Modifier thumbBoxModifier = BackupSettingsFunctions.background(LayoutProvider.indication(thumbModifier, interactionSource, RippleFactory.createRipple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicy thumbMeasurePolicy = BoxLayouts.measurePolicy(ComposerCompanion.CENTER, false);
             int thumbKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap thumbLocals = composerImpl.currentLocals();
-            Modifier3 thumbMaterialized = BackupSettingsFunctions.materialize(composerImpl, thumbBoxModifier);
+            Modifier thumbMaterialized = BackupSettingsFunctions.materialize(composerImpl, thumbBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import android.content.Context;
 
@@ -21,7 +27,7 @@ public final class SwitchFunction implements Function1 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         // The opcode chooses which of the unrelated conversions below this instance performs; the
         // cast in each case must match the argument type that callers pass for that opcode.
         switch (this.opcode) {
@@ -171,7 +177,7 @@ public final class SwitchFunction implements Function1 {
                 triple.getClass();
                 SessionKey entry = (SessionKey) triple.second;
                 EntrySource entry2 = (EntrySource) triple.third;
-                return new AttachmentMaps(entry, entry2);
+                return new Pair(entry, entry2);
             }
             case 22: {
                 Session session = (Session) object;
@@ -211,43 +217,43 @@ public final class SwitchFunction implements Function1 {
                 ScopeType scopeType = scope.type;
                 // requireNonNull throws right away if the type key cannot be resolved, instead of
                 // registering a null key.
-                ServiceKey serviceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new AliasGeneratorType().key)), AliasGenerator.class);
+                GenericJVMTypeTokenDelegate serviceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AliasGenerator>() {}.getSuperType())), AliasGenerator.class);
                 Provider provider = new SingletonScopedProvider(valueHolder11, scopeType, serviceKey, null, kindHolder);
                 scope.register(null, provider);
 
                 KindHolder domainKindHolder = new KindHolder(4);
                 ValueHolder11 domainValueHolder = new ValueHolder11(15);
-                ServiceKey domainServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new DomainGeneratorType().key)), DomainGenerator.class);
+                GenericJVMTypeTokenDelegate domainServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DomainGenerator>() {}.getSuperType())), DomainGenerator.class);
                 Provider domainProvider = new SingletonScopedProvider(domainValueHolder, scopeType, domainServiceKey, null, domainKindHolder);
                 scope.register(null, domainProvider);
 
                 KindHolder kindHolderSimpleLogin = new KindHolder(5);
                 ValueHolder11 valueHolderSimpleLogin = new ValueHolder11(15);
-                ServiceKey serviceKeySimpleLogin = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new SimpleLoginGeneratorType().key)), SimpleLoginGenerator.class);
+                GenericJVMTypeTokenDelegate serviceKeySimpleLogin = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SimpleLoginGenerator>() {}.getSuperType())), SimpleLoginGenerator.class);
                 Provider providerSimpleLogin = new SingletonScopedProvider(valueHolderSimpleLogin, scopeType, serviceKeySimpleLogin, null, kindHolderSimpleLogin);
                 scope.register(null, providerSimpleLogin);
 
                 KindHolder kindHolderWeb = new KindHolder(6);
                 ValueHolder11 valueHolderWeb = new ValueHolder11(15);
-                ServiceKey serviceKeyWeb = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new WebGeneratorType().key)), WebGenerator.class);
+                GenericJVMTypeTokenDelegate serviceKeyWeb = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<WebGenerator>() {}.getSuperType())), WebGenerator.class);
                 Provider providerWeb = new SingletonScopedProvider(valueHolderWeb, scopeType, serviceKeyWeb, null, kindHolderWeb);
                 scope.register(null, providerWeb);
 
                 KindHolder firefoxRelayKindHolder = new KindHolder(7);
                 ValueHolder11 firefoxRelayValueHolder = new ValueHolder11(15);
-                ServiceKey firefoxRelayServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new FirefoxRelayGeneratorType().key)), FirefoxRelayGenerator.class);
+                GenericJVMTypeTokenDelegate firefoxRelayServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FirefoxRelayGenerator>() {}.getSuperType())), FirefoxRelayGenerator.class);
                 Provider firefoxRelayProvider = new SingletonScopedProvider(firefoxRelayValueHolder, scopeType, firefoxRelayServiceKey, null, firefoxRelayKindHolder);
                 scope.register(null, firefoxRelayProvider);
 
                 KindHolder forwardEmailKindHolder = new KindHolder(8);
                 ValueHolder11 forwardEmailValueHolder = new ValueHolder11(15);
-                ServiceKey forwardEmailServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new ForwardEmailGeneratorType().key)), ForwardEmailGenerator.class);
+                GenericJVMTypeTokenDelegate forwardEmailServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ForwardEmailGenerator>() {}.getSuperType())), ForwardEmailGenerator.class);
                 Provider forwardEmailProvider = new SingletonScopedProvider(forwardEmailValueHolder, scopeType, forwardEmailServiceKey, null, forwardEmailKindHolder);
                 scope.register(null, forwardEmailProvider);
 
                 KindHolder customKindHolder = new KindHolder(9);
                 ValueHolder11 customValueHolder = new ValueHolder11(15);
-                ServiceKey customServiceKey = new ServiceKey(Objects.requireNonNull(ClassRef.resolve(new CustomGeneratorType().key)), CustomGenerator.class);
+                GenericJVMTypeTokenDelegate customServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CustomGenerator>() {}.getSuperType())), CustomGenerator.class);
                 Provider customProvider = new SingletonScopedProvider(customValueHolder, scopeType, customServiceKey, null, customKindHolder);
                 scope.register(null, customProvider);
                 return SizeConstants.value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +17,7 @@ import java.util.Objects;
 /**
  * One class serving many small lambdas; variant picks the behaviour and the input cast it expects.
  */
-public final class SwitchFunction2 implements Function4 {
+public final class SwitchFunction2 implements Function1 {
     public final int variant;
 
     // This overload always selects variant 10, whatever index is passed.
@@ -22,7 +26,7 @@ public final class SwitchFunction2 implements Function4 {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         // Each case casts input to its own type, so passing the wrong type for a variant throws
         // ClassCastException.
         switch (this.variant) {
@@ -146,12 +150,12 @@ public final class SwitchFunction2 implements Function4 {
                 c.getClass();
                 return c.id;
             case 23:
-                ServiceContainer bundle2 = (ServiceContainer) input;
+                DirectDI bundle2 = (DirectDI) input;
                 ArgumentKey[] argumentKeyArr2 = Main.delegatedProperties;
                 bundle2.getClass();
                 return new FreeAsBeerFlavorConfig();
             case 24:
-                ServiceContainer bundle22 = (ServiceContainer) input;
+                DirectDI bundle22 = (DirectDI) input;
                 ArgumentKey[] argumentKeyArr3 = Main.delegatedProperties;
                 bundle22.getClass();
                 return Flavors.DEFAULT;
@@ -164,9 +168,9 @@ public final class SwitchFunction2 implements Function4 {
                 long j = (density.roundToPx(128.0f) & 4294967295L) | ((long) width << 32);
                 return new PackedSize(j);
             case 26:
-                Function4 meta = (Function4) input;
+                Function1 meta = (Function1) input;
                 meta.getClass();
-                meta.transform("meta");
+                meta.invoke("meta");
                 return Unit.INSTANCE;
             case 27:
                 Channel cancel = (Channel) input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.AbstractThreadedSyncAdapter;
 import android.content.Context;
@@ -14,7 +16,7 @@ import java.util.Map;
  * One function type whose behaviour depends on selector; cases 11 to 28 and the default save
  * values for state restoration.
  */
-public final class SwitchFunction3 implements SuspendFunction2 {
+public final class SwitchFunction3 implements Function2 {
    public final int selector;
 
    /**
@@ -85,7 +87,7 @@ public final class SwitchFunction3 implements SuspendFunction2 {
          Composer composer = (Composer) first;
          ((Integer)second).getClass();
          ArrayUtils.showContent(SetFactory.changedFlags(1), composer);
-         return KotlinUnit.UNIT;
+         return Unit.INSTANCE;
       }
       case 8:
          ((CvType)first).getClass();
@@ -163,7 +165,7 @@ public final class SwitchFunction3 implements SuspendFunction2 {
       }
       case 14: {
          ListRequest request = (ListRequest)first;
-         return ((ColorValue)second).value;
+         return ((Color)second).value;
       }
       case 15: {
          ListRequest request = (ListRequest)first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  * expects, so a mismatched argument throws ClassCastException. Kinds without a case go to the
  * cursor-row code at the end.
  */
-public final class SwitchFunction4 implements SuspendFunction1 {
+public final class SwitchFunction4 implements Function1 {
     public final int kind;
 
     public SwitchFunction4(int n) {
@@ -15,16 +17,16 @@ public final class SwitchFunction4 implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (n) {
             case 28: {
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1)object;
+                Function1 suspendFunction1 = (Function1)object;
                 // getClass() on the cast value works as a null check, so a null argument throws
                 // NullPointerException here.
                 suspendFunction1.getClass();
-                suspendFunction1.apply("vaultSetting");
+                suspendFunction1.invoke("vaultSetting");
                 return kotlinUnit;
             }
             case 27: {
@@ -193,7 +195,7 @@ public final class SwitchFunction4 implements SuspendFunction1 {
                 formatBuilder.getClass();
                 // Kind 9 is the only entry in the array, with FormatStep(29) passed as the other
                 // argument.
-                SharedUtils.invokeAll(formatBuilder, new SuspendFunction1[]{new SwitchFunction4(9)}, new FormatStep(29));
+                SharedUtils.invokeAll(formatBuilder, new Function1[]{new SwitchFunction4(9)}, new FormatStep(29));
                 return kotlinUnit;
             }
             case 5: {
@@ -208,7 +210,7 @@ public final class SwitchFunction4 implements SuspendFunction1 {
                 formatBuilder.getClass();
                 // Kind 7 (literal "z") is in the array, and kind 8 (the "Z"-tagged form) is passed
                 // separately.
-                SharedUtils.invokeAll(formatBuilder, new SuspendFunction1[]{new SwitchFunction4(7)}, new SwitchFunction4(8));
+                SharedUtils.invokeAll(formatBuilder, new Function1[]{new SwitchFunction4(7)}, new SwitchFunction4(8));
                 return kotlinUnit;
             }
             case 3: {

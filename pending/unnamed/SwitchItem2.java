@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public final class SwitchItem2 implements ListItem, Clickable {
 
@@ -10,7 +11,7 @@ public final class SwitchItem2 implements ListItem, Clickable {
 
     public final TextStyleKey icon;
 
-    public final Timestamp model;
+    public final Instant model;
 
     public final CounterModel counter;
 
@@ -18,7 +19,7 @@ public final class SwitchItem2 implements ListItem, Clickable {
      * Only key and title are null-checked here, so text, icon and counter may be null; model is
      * unchecked, but hashCode dereferences it, so a null model fails there.
      */
-    public SwitchItem2(String str, String str2, String str3, TextStyleKey textStyleKey, Timestamp timestamp, CounterModel counterModel) {
+    public SwitchItem2(String str, String str2, String str3, TextStyleKey textStyleKey, Instant timestamp, CounterModel counterModel) {
         str.getClass();
         str2.getClass();
         this.key = str;
@@ -97,7 +98,7 @@ public final class SwitchItem2 implements ListItem, Clickable {
      * In this mask, bit 4 drops text, bit 8 drops icon and bit 32 drops counter, each replaced by
      * null. For example, a mask of 36 keeps only the icon of those three.
      */
-    public SwitchItem2(String str, String str2, String str3, TextStyleKey textStyleKey, Timestamp timestamp, CounterModel counterModel, int i) {
+    public SwitchItem2(String str, String str2, String str3, TextStyleKey textStyleKey, Instant timestamp, CounterModel counterModel, int i) {
         this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : textStyleKey, timestamp, (i & 32) != 0 ? null : counterModel);
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -6,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared Function2 body for several call sites; kind selects the branch run by p.
-public final class SwitchLambda implements no7 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,11 +24,11 @@ public final class SwitchLambda implements no7 {
     }
 
     @Override
-    public final Object p(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         qab empty = ek4.a;
         boolean falseFlag = false;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
@@ -64,7 +70,7 @@ public final class SwitchLambda implements no7 {
                 }
             case 3:
                 {
-                    uab modifier = (uab) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     OrganizationItem item = (OrganizationItem) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();
@@ -93,15 +99,15 @@ public final class SwitchLambda implements no7 {
                 // Cases 6 to 8 only forward their arguments to e, but the argument order differs
                 // between them, so swapping these cases would change which value lands in each
                 // position.
-                return ((po7) firstValue).e(arg1, (SymmetricKey) secondValue, arg2);
+                return ((Function3) firstValue).invoke(arg1, (SymmetricKey) secondValue, arg2);
             case 7:
                 return ((od6) firstValue).e(arg1, arg2, secondValue);
             case 8:
-                return ((po7) firstValue).e(secondValue, arg1, arg2);
+                return ((Function3) firstValue).invoke(secondValue, arg1, arg2);
             case 9:
                 {
                     String text = (String) firstValue;
-                    zn7 callback = (zn7) secondValue;
+                    Function1 callback = (Function1) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();
                     ScreenHelpers.showTextSheet(text, callback, composerParam, gs0.x0(1));
@@ -109,7 +115,7 @@ public final class SwitchLambda implements no7 {
                 }
             case 10:
                 {
-                    uab modifier = (uab) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     gi9 icon = (gi9) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();
@@ -127,7 +133,7 @@ public final class SwitchLambda implements no7 {
                 }
             case 12:
                 {
-                    uab modifier = (uab) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     KeyedItem item = (KeyedItem) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();
@@ -177,7 +183,7 @@ public final class SwitchLambda implements no7 {
                             // path below must stay within 0 to 24.
                             fi9 builder = new fi9("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ncj.a;
-                            ipg fill = new ipg(v54.b);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             v09 path = new v09(1);
                             path.j(9.5F, 6.5F);
                             path.o(3.0F);
@@ -302,7 +308,7 @@ public final class SwitchLambda implements no7 {
                             remembered = new ActionHandler(expanded, 28);
                             composer.N0(remembered);
                         }
-                        xn7 onDismiss = (xn7) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         ComposeUtils3.TextBanner(null, (Boolean) expanded.getValue(), onDismiss, qo9.I(1792018461, new ComposeContentLambda5(entries, 18), composer), composer, 3456, 1);
                     } else {
                         composer.t0();
@@ -346,8 +352,8 @@ public final class SwitchLambda implements no7 {
                         p74 columnPolicy = o74.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ycd locals = composer.o();
-                        rab modifier = rab.b;
-                        uab materialized = wq9.P(composer, modifier);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier materialized = wq9.P(composer, modifier);
                         wj4.k.getClass();
                         gea constructor = vj4.b;
                         // Each F0 opens a node and must be closed by a matching v(true): the outer
@@ -375,12 +381,12 @@ public final class SwitchLambda implements no7 {
                         s6k.I(composer, setModifier, materialized);
                         // A height of 64 is passed to rlg.g for the row, while the outer column
                         // keeps the unmodified modifier.
-                        uab rowModifier = rlg.g(modifier, 64.0F, 0.0F, 2);
+                        Modifier rowModifier = rlg.g(modifier, 64.0F, 0.0F, 2);
                         iu1 centerVertically = qab.V0;
                         bve rowPolicy = zue.a(nr0.a, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
                         ycd rowLocals = composer.o();
-                        uab rowMaterialized = wq9.P(composer, rowModifier);
+                        Modifier rowMaterialized = wq9.P(composer, rowModifier);
                         composer.F0();
                         if (composer.S) {
                             composer.n(constructor);
@@ -396,11 +402,11 @@ public final class SwitchLambda implements no7 {
                         qo9.f(composer, rlg.p(modifier, 4.0F));
                         // The weight of 1.0 with fill true makes the text column take the row
                         // width left after the logo and spacers.
-                        uab weighted = new dfa(1.0F, true).e(new udj(0));
+                        Modifier weighted = new dfa(1.0F, true).e(new udj(0));
                         p74 textColumnPolicy = o74.a(top, start, composer, 0);
                         int textHashCode = Long.hashCode(composer.T);
                         ycd textLocals = composer.o();
-                        uab textMaterialized = wq9.P(composer, weighted);
+                        Modifier textMaterialized = wq9.P(composer, weighted);
                         composer.F0();
                         if (composer.S) {
                             composer.n(constructor);
@@ -411,13 +417,13 @@ public final class SwitchLambda implements no7 {
                         s6k.I(composer, setLocalMap, textLocals);
                         wc3.v(textHashCode, composer, setCompositeKey, composer, compositeKeyHook);
                         s6k.I(composer, setModifier, textMaterialized);
-                        String title = j4i.X((n6h) FieldRegistry.headerTitle.getValue(), composer, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.headerTitle.getValue(), composer, 0);
                         s1h themeLocal = TypographyLocal.local;
                         wzh titleStyle = ((MaterialThemeValues) composer.m(themeLocal)).typography.o;
-                        long contentColor = ((v54) composer.m(oq4.a)).a;
+                        long contentColor = ((Color) composer.m(oq4.a)).value;
                         qyh.c(title, null, d7h.p(UiComponents.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                                 24960, 110586);
-                        qyh.c(j4i.X((n6h) FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
+                        qyh.c(StringResourcesKt.stringResource((StringResource) FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, ((MaterialThemeValues) composer.m(themeLocal)).typography.h, composer, 0, 24960, 110590);
                         composer.v(true);
                         qo9.f(composer, rlg.p(modifier, 4.0F));
@@ -426,12 +432,12 @@ public final class SwitchLambda implements no7 {
                         SearchFieldState search = screenState.search;
                         int size = items.size();
                         String query = (String) search.query.getValue();
-                        String label = j4i.X((n6h) FieldRegistry.searchLabel.getValue(), composer, 0);
-                        p97 focusRequester = search.focusRequester;
+                        String label = StringResourcesKt.stringResource((StringResource) FieldRegistry.searchLabel.getValue(), composer, 0);
+                        Flow focusRequester = search.focusRequester;
                         // The item count is the size of the whole list as it is read here, not a
                         // filtered count.
                         Integer count = size;
-                        zn7 onQueryChange = search.onQueryChange;
+                        Function1 onQueryChange = search.onQueryChange;
                         xq9.f(query, label, false, fieldOption, focusRequester, null, null, null, count, false, SearchFieldSlots.leadingIcon, SearchFieldSlots.trailingIcon, onQueryChange, composer, 3078,
                                 432, 1472);
                         composer.v(true);
@@ -460,7 +466,7 @@ public final class SwitchLambda implements no7 {
                 }
             case 20:
                 {
-                    uab modifier = (uab) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     BadgeModel badge = (BadgeModel) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();
@@ -503,7 +509,7 @@ public final class SwitchLambda implements no7 {
                             remembered = new ActionHandler(expanded, 29);
                             composer.N0(remembered);
                         }
-                        xn7 onDismiss = (xn7) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         ComposeUtils3.TextBanner(null, (Boolean) expanded.getValue(), onDismiss, qo9.I(1072006370, new ComposableSlot(listState, 1), composer), composer, 3456, 1);
                     } else {
                         composer.t0();
@@ -530,7 +536,7 @@ public final class SwitchLambda implements no7 {
                 }
             case 24:
                 {
-                    n6h titleResource = (n6h) firstValue;
+                    StringResource titleResource = (StringResource) firstValue;
                     ArrayList list = (ArrayList) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();
@@ -556,7 +562,7 @@ public final class SwitchLambda implements no7 {
                             remembered = new BackupConfig(20, context, totpState);
                             composer.N0(remembered);
                         }
-                        AuthenticatorComposables.emitTotp((xn7) remembered, composer, 0);
+                        AuthenticatorComposables.emitTotp((Function0) remembered, composer, 0);
                     } else {
                         composer.t0();
                     }
@@ -591,8 +597,8 @@ public final class SwitchLambda implements no7 {
                 }
             case 28:
                 {
-                    po7 content = (po7) firstValue;
-                    xn7 onBack = (xn7) secondValue;
+                    Function3 content = (Function3) firstValue;
+                    Function0 onBack = (Function0) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();
                     ScreenComposables.Screen(content, onBack, composerParam, gs0.x0(7));
@@ -600,7 +606,7 @@ public final class SwitchLambda implements no7 {
                 }
             default:
                 {
-                    uab modifier = (uab) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     SectionModel section = (SectionModel) secondValue;
                     gk4 composerParam = (gk4) arg1;
                     ((Integer) arg2).getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The single-argument constructor fixes variant 2. Variants 0 and 1 come from the three-argument
  * constructor.

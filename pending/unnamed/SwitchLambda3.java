@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +23,7 @@ import java.util.concurrent.Executor;
  * One lambda class serves many call sites; variant picks the body, and first and second hold the
  * captured values whose types depend on the variant.
  */
-public final class SwitchLambda3 implements SuspendFunction1 {
+public final class SwitchLambda3 implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -67,7 +71,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                 // runs with the job already cancelled.
                 job.cancel(null);
                 ((Listener) errorHandler).receive(event);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FlexibleMeasureModifier flexibleMeasureModifier = (FlexibleMeasureModifier) this.first;
@@ -81,7 +85,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                 } else {
                     binding.place(placeable, binding.toPx(flexibleMeasureModifier.minWidth), binding.toPx(flexibleMeasureModifier.minHeight), 0.0f);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MappingPair mappingPair = (MappingPair) this.first;
@@ -117,18 +121,18 @@ public final class SwitchLambda3 implements SuspendFunction1 {
             case 6:
                 return ((Mapper) this.first).combine(obj, this.second);
             case 7:
-                return ((SuspendFunction2) this.first).invoke(obj, this.second);
+                return ((Function2) this.first).invoke(obj, this.second);
             case 8: {
                 Repository repository = (Repository) this.first;
                 CallbackLambda callback = (CallbackLambda) this.second;
                 MaybeValue maybeValue = (MaybeValue) obj;
                 maybeValue.getClass();
                 if (maybeValue instanceof Success2) {
-                    // The success value is cast to KotlinUnit and is otherwise unused; the
+                    // The success value is cast to Unit and is otherwise unused; the
                     // callback runs with no arguments.
-                    KotlinUnit unit = (KotlinUnit) ((Success2) maybeValue).value;
+                    Unit unit = (Unit) ((Success2) maybeValue).value;
                     callback.invoke();
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
                 if (maybeValue instanceof Failed) {
                     HttpStatusException exception = (HttpStatusException) ((Failed) maybeValue).error;
@@ -139,7 +143,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                         SkuResultsCompanion companion = SkuResults.COMPANION;
                         repository.emit(new TaskCoroutine(null, exception, 7), null);
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
                 Unreachable.fail();
                 return null;
@@ -185,7 +189,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                     removedKey.getClass();
                     removedValue.getClass();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CompletionState completionState = (CompletionState) this.first;
@@ -210,7 +214,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                     stateCell.getClass();
                     stateCell.update(null, shutDown);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Collection) obj).getClass();
@@ -286,7 +290,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
             }
             case 15: {
                 String str = (String) this.first;
-                ValueSupplier2 onAction = (ValueSupplier2) this.second;
+                Function0 onAction = (Function0) this.second;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 ChannelOps.setValue(receiver, 1.0f);
                 if (str != null) {
@@ -294,7 +298,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                 }
                 CallbackLambda callback = new CallbackLambda(14, onAction);
                 receiver.set(PropertyKeys.ACTION, new LabeledAction(null, callback));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Measurement measurement = (Measurement) this.first;
@@ -309,29 +313,29 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                     axis = 1;
                 }
                 measurement.dispatch(1, MatrixKt.times(f, MatrixKt.copy(j, 0.0f, axis)));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Trigger trigger = (Trigger) this.first;
                 ValueHolder valueHolder = (MutableValue) this.second;
                 ((Boolean) obj).getClass();
-                ((SuspendFunction1) valueHolder.getValue()).invoke(trigger);
-                return KotlinUnit.UNIT;
+                ((Function1) valueHolder.getValue()).invoke(trigger);
+                return Unit.INSTANCE;
             }
             case 18: {
                 ProviderHolder providerHolder = (ProviderHolder) this.first;
                 ContentRegistry contentRegistry = (ContentRegistry) this.second;
                 ContentName contentName = (ContentName) obj;
                 Coroutines.launch(providerHolder, null, StartMode.UNDISPATCHED, new SuspendBlock(contentRegistry, contentName, null, 6), 1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SelectionController selectionController = (SelectionController) this.first;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.second;
+                Function1 suspendFunction1 = (Function1) this.second;
                 Selection3 selection = (Selection3) obj;
                 selectionController.updateSelection(selection);
                 suspendFunction1.invoke(selection);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SelectionController selectionController2 = (SelectionController) this.first;
@@ -381,7 +385,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                     MenuItems.add(menu, selectAllAction.menuId(), resources2.getString(selectAllAction.titleRes()), selectAllAction.order(), selectAllItem);
                 }
                 menu.reset();
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScreenState screenState = (ScreenState) this.first;
@@ -412,7 +416,7 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                     Unreachable.fail();
                     return null;
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComputeMinIntrinsicWidthAction computeMinIntrinsicWidthAction = (ComputeMinIntrinsicWidthAction) this.first;
@@ -434,20 +438,20 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                     // Each send is written under its own id and body, in list order.
                     entityStore.writer.write(send, send.id, send.body);
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ActivityAction activityAction = (ActivityAction) this.first;
                 ValueHolder contextHolder = (MutableValue) this.second;
                 boolean booleanValue = (Boolean) obj;
-                KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+                Unit kotlinUnit = Unit.INSTANCE;
                 Activity activity = ContextUtils.findActivity((Context) contextHolder.getValue());
                 if (activity != null) {
                     // A true flag calls onActivity, if it is set, on a callback action; a false
                     // flag calls the action of a plain callback action. Nothing happens when no
                     // activity is found.
                     if (booleanValue && activityAction instanceof ActivityCallbackAction) {
-                        SuspendFunction1 onActivity = ((ActivityCallbackAction) activityAction).onActivity;
+                        Function1 onActivity = ((ActivityCallbackAction) activityAction).onActivity;
                         if (onActivity != null) {
                             onActivity.invoke(activity);
                         }
@@ -458,14 +462,14 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                 return kotlinUnit;
             }
             case 25:
-                ArrayUtils.apply((SuspendFunction1) ((ToggleMapper) this.first).invoke((Boolean) obj), (Target) this.second);
-                return KotlinUnit.UNIT;
+                ArrayUtils.apply((Function1) ((ToggleMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                return Unit.INSTANCE;
             case 26:
-                ArrayUtils.apply((SuspendFunction1) ((CheckedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
-                return KotlinUnit.UNIT;
+                ArrayUtils.apply((Function1) ((CheckedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                return Unit.INSTANCE;
             case 27:
-                ArrayUtils.apply((SuspendFunction1) ((SelectedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
-                return KotlinUnit.UNIT;
+                ArrayUtils.apply((Function1) ((SelectedMapper) this.first).invoke((Boolean) obj), (Target) this.second);
+                return Unit.INSTANCE;
             case 28: {
                 List list = (List) this.first;
                 Wiring wiring = (Wiring) this.second;
@@ -478,15 +482,15 @@ public final class SwitchLambda3 implements SuspendFunction1 {
                 ListItemLambda itemTypes = new ListItemLambda(3, typeLambda, list);
                 ListRowRenderer rowRenderer = new ListRowRenderer(list, wiring, 1);
                 actionScope.addItemDirect(size3, itemKeys, itemTypes, new ComposableLambda6(802480018, true, rowRenderer));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ScopeFactory scopeFactory = (ScopeFactory) this.first;
                 Target target = (Target) this.second;
                 Boolean flag = (Boolean) obj;
                 flag.getClass();
-                ArrayUtils.apply((SuspendFunction1) scopeFactory.invoke(flag), target);
-                return KotlinUnit.UNIT;
+                ArrayUtils.apply((Function1) scopeFactory.invoke(flag), target);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -21,12 +24,12 @@ public final class SwitchLambda4 implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final KotlinUnit a;
+        final Unit a;
         final int caseIndex = this.caseIndex;
         final Object second = this.second;
         final Object first = this.first;
         final boolean b = this.enabled;
-        a = KotlinUnit.UNIT;
+        a = Unit.INSTANCE;
         // Any index other than 0, 1 or 2 falls to the scrollable-modifier body, which returns a
         // Modifier rather than Unit.
         switch (caseIndex) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that selects one screen by kind; any kind other than 0 or 1 shows the scanner
  * navigation.
@@ -18,7 +21,7 @@ public final class SwitchLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.UNIT;
+        Unit unit = Unit.INSTANCE;
         UnitAdapter unitAdapter = this.modifier;
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();

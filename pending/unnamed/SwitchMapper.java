@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SwitchMapper implements SuspendFunction1 {
+public final class SwitchMapper implements Function1 {
     public final int kind;
 
     public SwitchMapper(final int kind) {
@@ -19,7 +22,7 @@ public final class SwitchMapper implements SuspendFunction1 {
         final int kind = this.kind;
         boolean b = false;
         Object o2 = null;
-        final KotlinUnit unit = KotlinUnit.UNIT;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final List list = (List)o;
@@ -205,7 +208,7 @@ public final class SwitchMapper implements SuspendFunction1 {
             case 28: {
                 final Entry2 entry2 = (Entry2)o;
                 entry2.getClass();
-                final ValueSupplier2 cancelable = entry2.cancelable;
+                final Function0 cancelable = entry2.cancelable;
                 if (cancelable != null) {
                     // The cancel action is optional; a null one is skipped.
                     cancelable.invoke();

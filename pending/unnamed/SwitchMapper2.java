@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-public final class SwitchMapper2 implements UnaryFunction {
+public final class SwitchMapper2 implements Function1 {
 
     public final int kind;
 
@@ -19,13 +23,13 @@ public final class SwitchMapper2 implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = null;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ServiceContainer serviceContainer = (ServiceContainer) obj;
+                DirectDI serviceContainer = (DirectDI) obj;
                 serviceContainer.getClass();
                 return new ProtoMessage4(serviceContainer);
             case 1:
@@ -53,14 +57,14 @@ public final class SwitchMapper2 implements UnaryFunction {
                 Throwable th = (Throwable) obj;
                 return new IcuException("Failed to get the passkeys list!", (Throwable) Objects.requireNonNull(th), 0);
             case 8:
-                UnaryFunction function4 = (UnaryFunction) obj;
+                Function1 function4 = (Function1) obj;
                 function4.getClass();
-                function4.apply("passwordBreach");
+                function4.invoke("passwordBreach");
                 return kotlinUnit;
             case 9:
-                UnaryFunction function42 = (UnaryFunction) obj;
+                Function1 function42 = (Function1) obj;
                 function42.getClass();
-                function42.apply("passwordBreach");
+                function42.invoke("passwordBreach");
                 return kotlinUnit;
             case 10:
                 Key3 key3 = (Key3) obj;
@@ -108,19 +112,19 @@ public final class SwitchMapper2 implements UnaryFunction {
                 }
                 return str2;
             case 19:
-                UnaryFunction function43 = (UnaryFunction) obj;
+                Function1 function43 = (Function1) obj;
                 function43.getClass();
-                function43.apply("privilegedApp");
+                function43.invoke("privilegedApp");
                 return kotlinUnit;
             case 20:
-                UnaryFunction function44 = (UnaryFunction) obj;
+                Function1 function44 = (Function1) obj;
                 function44.getClass();
-                function44.apply("privilegedApp");
+                function44.invoke("privilegedApp");
                 return kotlinUnit;
             case 21:
-                UnaryFunction function45 = (UnaryFunction) obj;
+                Function1 function45 = (Function1) obj;
                 function45.getClass();
-                function45.apply("privilegedApp");
+                function45.invoke("privilegedApp");
                 return kotlinUnit;
             case 22:
                 return CameraXLifecycleBinder.DEFAULT;
@@ -146,9 +150,9 @@ public final class SwitchMapper2 implements UnaryFunction {
                 }
                 return arrayList;
             case 24:
-                UnaryFunction function46 = (UnaryFunction) obj;
+                Function1 function46 = (Function1) obj;
                 function46.getClass();
-                function46.apply("profile");
+                function46.invoke("profile");
                 return kotlinUnit;
             case 25:
                 ((List) obj).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SwitchSuspendContinuation extends CoroutineFrame {
     public final SwitchSuspendLambda owner;
     public int label;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -13,7 +17,7 @@ import java.util.Arrays;
  * Runs one of several unrelated actions chosen by kind; target must be the type that case casts it
  * to, or get throws ClassCastException.
  */
-public final class SwitchTask implements ValueSupplier2 {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -23,8 +27,8 @@ public final class SwitchTask implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object get() {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+    public final Object invoke() {
+        Unit kotlinUnit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -65,13 +69,13 @@ public final class SwitchTask implements ValueSupplier2 {
                     MemoryBudget memoryBudget = new MemoryBudget((long) (percent * (i * 1048576L)), buildLockStrategy);
                     return new MemoryCache(memoryBudget, buildLockStrategy);
                 }
-                Logger2.error("percent must be in the range [0.0, 1.0].");
+                Logger2.illegalArgument("percent must be in the range [0.0, 1.0].");
                 return null;
             case 1:
-                ((EventSink) obj).emit(new JobHandle2(StateEvent.FIRST));
+                ((EventSink) obj).emit(new FlowEvent(StateEvent.FIRST));
                 return kotlinUnit;
             case 2:
-                ((EventSink) obj).emit(new JobHandle2(StateEvent.SECOND));
+                ((EventSink) obj).emit(new FlowEvent(StateEvent.SECOND));
                 return kotlinUnit;
             case 3:
                 return ((Holder4) obj).source.get();
@@ -83,7 +87,7 @@ public final class SwitchTask implements ValueSupplier2 {
                 ApiClient apiClient = (ApiClient) ((ClientProvider) obj).get();
                 return new KtorNetworkClient(apiClient);
             case 6:
-                JobHandle jobHandle = ((Owner) obj).job;
+                Job jobHandle = ((Owner) obj).job;
                 // A null job means nothing was started, so there is nothing to cancel.
                 if (jobHandle != null) {
                     Checks2.cancel(jobHandle);
@@ -98,7 +102,7 @@ public final class SwitchTask implements ValueSupplier2 {
                 return ((ProviderWrapper) ((Provider5) obj)).provider.get();
             case 9:
                 SyncServices syncServices = (SyncServices) obj;
-                return new CombineFlowOp((Flow3) syncServices.clock.get(), (Flow3) syncServices.store.flow, new BooleanLogicContinuation(3, 4, null));
+                return new CombineFlowOp((Flow) syncServices.clock.get(), (Flow) syncServices.store.flow, new BooleanLogicContinuation(3, 4, null));
             case 10:
                 byte[] byteArray = (byte[]) obj;
                 Buffer3 buffer3 = new Buffer3();
@@ -124,7 +128,7 @@ public final class SwitchTask implements ValueSupplier2 {
                 startable.start(kotlinUnit);
                 return kotlinUnit;
             case 17:
-                ((EventSink) obj).emit(new JobHandle2(StateEvent.THIRD));
+                ((EventSink) obj).emit(new FlowEvent(StateEvent.THIRD));
                 return kotlinUnit;
             case 18:
                 return ((HandlerHolder) obj).handler.handle(((HandlerHolder) obj).payload);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -73,10 +77,10 @@ public final class SwitchTask2 implements ResourceProvider {
                 // The metadata value must be a String, and the auth mode tells the authenticator
                 // and email variants apart. Case 3 differs only in mode, email field and the last
                 // SendRequest argument.
-                SuspendFunction1 call = (SuspendFunction1) client.dispatch(request.source, request.key, new MetadataSource((String) ((SessionValue) metadata).value, AuthMode.Authenticator, options.name), request.mode, request.flags, request.timeout);
+                Function1 call = (Function1) client.dispatch(request.source, request.key, new MetadataSource((String) ((SessionValue) metadata).value, AuthMode.Authenticator, options.name), request.mode, request.flags, request.timeout);
                 SendRequest operation = new SendRequest(call, null, resultBox, 0);
                 repository.send(operation, null);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Dispatchable2 client2 = (ApiDispatcher) arg0;
@@ -85,9 +89,9 @@ public final class SwitchTask2 implements ResourceProvider {
                 EmailParams options2 = (EmailParams) arg3;
                 Repository repository2 = (Repository) arg4;
                 UnitAdapter resultBox2 = (UnitAdapter) arg5;
-                SuspendFunction1 call2 = (SuspendFunction1) client2.dispatch(request2.source, request2.key, new MetadataSource((String) ((SessionValue) metadata2).value, AuthMode.Email, options2.email), request2.mode, request2.flags, request2.timeout);
+                Function1 call2 = (Function1) client2.dispatch(request2.source, request2.key, new MetadataSource((String) ((SessionValue) metadata2).value, AuthMode.Email, options2.email), request2.mode, request2.flags, request2.timeout);
                 repository2.send(new SendRequest(call2, null, resultBox2, 2), null);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResourceProvider resourceSource = (ResourceProvider) arg0;
@@ -108,16 +112,16 @@ public final class SwitchTask2 implements ResourceProvider {
                 AsyncFetchLambda$emit$3 observer = new AsyncFetchLambda$emit$3(null, invoker, 2);
                 // Stops waiting for the settings lookup after 2000 ms.
                 TimedSuspendBlock timeout = new TimedSuspendBlock(2000L, observer, null);
-                SuspendFunction1 resolvedAsset = (SuspendFunction1) remoteAssetCache.resolve(descriptor);
+                Function1 resolvedAsset = (Function1) remoteAssetCache.resolve(descriptor);
                 Consumer2 signature = new Consumer2(null, resolvedAsset);
                 ScopedJob job = new ScopedJob(signature, null, timeout, pairingState, 25);
                 CixExtractor.launchIn(job, Throttle.scope);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SpecialViewState specialViewState = (SpecialViewState) arg0;
                 PromptArgs promptArgs = (PromptArgs) arg1;
-                SuspendFunction1 batchedWorkScheduler = (ErrorLogger) arg2;
+                Function1 batchedWorkScheduler = (ErrorLogger) arg2;
                 StateHost snapshot = (StateHost) arg3;
                 Ownership stateFlow = (Ownership) arg4;
                 ExecutionContext emittedFlow = (ExecutionContext) arg5;
@@ -132,10 +136,10 @@ public final class SwitchTask2 implements ResourceProvider {
                     }
                 }
                 Map singleValueMap = Collections.singletonMap(key, specialViewState);
-                SuspendFunction1 batchedRunner = (SuspendFunction1) batchedWorkScheduler.invoke(singleValueMap);
+                Function1 batchedRunner = (Function1) batchedWorkScheduler.invoke(singleValueMap);
                 SuspendPipeline replayedFlow = new SuspendPipeline(batchedRunner, null, snapshot, promptArgs, stateFlow, emittedFlow);
                 CixExtractor.launchIn(replayedFlow, ((SyncedFlowStore) snapshot).launchScope);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return ((SnapshotMerger) arg0).apply((MergeSource) arg1, (ArrayList) arg2, (LinkedHashMap) arg3, (List) arg4, (ArrayList) arg5);
@@ -144,11 +148,11 @@ public final class SwitchTask2 implements ResourceProvider {
                 StateHost snapshot2 = (StateHost) arg0;
                 SequenceStep sharedSyncSnapshot = (SequenceStep) arg1;
                 ColorLike manager = (ColorLike) arg2;
-                ErrorHandler relockingState = (ErrorHandler) arg3;
+                Ref.ObjectRef relockingState = (Ref.ObjectRef) arg3;
                 Repository syncState = (Repository) arg4;
                 Store executor = (Store) arg5;
                 CoroutineUtil.launch(((SyncedFlowStore) snapshot2).sharedScope, null, null, new SyncJob(sharedSyncSnapshot, manager, relockingState, syncState, executor, null), 3);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchableContent implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SwitchableContent implements Function2 {
 
 
     public final int kind;
@@ -16,7 +19,7 @@ public final class SwitchableContent implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int i;
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Item4 text = this.state;
         UiComposer composer = (UiComposer) p1;
         int flags = (Integer) p2;
@@ -33,10 +36,10 @@ public final class SwitchableContent implements SuspendFunction2 {
                 if (composerImpl.shouldExecute(flags & 1, i != 0)) {
                     // Without an item the inactive style is used and only the alpha tint applies.
                     TextStyleKey style = text != null ? TextStyles.activeStyle() : ArrayUtils.inactiveStyle();
-                    long contentColor = ((ColorValue) composerImpl.consume(ContentColorLocal.local)).value;
+                    long contentColor = ((Color) composerImpl.consume(ContentColorLocal.local)).value;
                     // Tint is the content color with the local text alpha applied.
-                    long tint = ColorValue.withAlpha(((Number) composerImpl.consume(TextAlphaLocal.local)).floatValue(), contentColor);
-                    IconRenderer.draw(CollectionUtils.rememberValue(style, composerImpl), EmptyModifier.instance, tint, composerImpl, 56);
+                    long tint = Color.withAlpha(((Number) composerImpl.consume(TextAlphaLocal.local)).floatValue(), contentColor);
+                    IconRenderer.draw(CollectionUtils.rememberValue(style, composerImpl), ModifierCompanion.INSTANCE, tint, composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -48,7 +51,7 @@ public final class SwitchableContent implements SuspendFunction2 {
                     // Chooses the palette entry for the current theme; text must be non-null in
                     // this branch.
                     long color = ThemeKt.isDarkTheme(((MaterialThemeValues) composerImpl.consume(TypographyLocal.instance)).value) ? text.palette.dark : text.palette.light;
-                    LayerRenderer.render(ModifierExtensions.background(PaddingFactory.padding(EmptyModifier.instance, 24.0f), color, BackgroundShapes.defaultShape), composerImpl, 0);
+                    LayerRenderer.render(ModifierExtensions.background(PaddingFactory.padding(ModifierCompanion.INSTANCE, 24.0f), color, BackgroundShapes.defaultShape), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

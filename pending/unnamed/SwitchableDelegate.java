@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Parcel;
 import android.util.Log;
 import android.widget.EditText;
@@ -533,7 +534,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public Object invoke(AnimationScope scope, Float f, Float f2, UnaryFunction callback, SuspendContinuation continuation) {
+    public Object invoke(AnimationScope scope, Float f, Float f2, Function1 callback, SuspendContinuation continuation) {
         Object c = AnimationRunner.animate(scope, f.floatValue(), ResourceHelper2.create(0.0f, f2.floatValue(), 28), (DecayConfig) this.delegate, callback, continuation);
         return c == SuspendMarker.COROUTINE_SUSPENDED ? c : (PairHolder) c;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchableLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SwitchableLambda implements Function2 {
     public final int mode;
     public final ListLayoutConfig state;
     public final MutableDpState keyState;
@@ -16,7 +20,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object value, Object value1) {
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         ValuePolicy empty = EmptyMarker3.EMPTY;
         Function3 renderer = this.renderer;
         MutableDpState keyState = this.keyState;

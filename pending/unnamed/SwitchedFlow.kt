@@ -1,10 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SwitchedFlow(
-    private val upstream: Flow3,
+    private val upstream: Flow,
     private val caseIndex: Int =26,
-) : Flow3 {
-    override suspend fun collect(collector: FlowCollector3) {
+) : Flow {
+    override suspend fun collect(collector: FlowCollector) {
         // Case numbers are not the argument numbers: case 3 passes 2, case 9 passes 13, and any
         // value above 28, or negative, falls through to index 9.
         when (caseIndex) {
@@ -41,7 +43,7 @@ class SwitchedFlow(
         }
     }
 
-    private suspend fun collectGuarded(collector: FlowCollector3) {
+    private suspend fun collectGuarded(collector: FlowCollector) {
         // Abort exceptions carrying another owner's marker are rethrown.
         val marker = Any()
         val counter = CountHolder(0)

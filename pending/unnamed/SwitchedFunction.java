@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable callback that re-invokes BindState. Both index branches currently do the same thing.
  */
-public final class SwitchedFunction implements SuspendFunction2 {
+public final class SwitchedFunction implements Function2 {
     public final int index;
     public final LayoutScope first;
     public final ItemState second;
@@ -25,12 +28,12 @@ public final class SwitchedFunction implements SuspendFunction2 {
                 // The second argument only passes through the Integer cast. The call's own flags
                 // come from pressed with the low bit forced on.
                 VaultComposables.BindState(this.first, this.second, p, SetFactory.changedFlags(this.pressed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer p2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VaultComposables.BindState(this.first, this.second, p2, SetFactory.changedFlags(this.pressed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

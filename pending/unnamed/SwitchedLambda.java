@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Lambda that renders one of two contents of a {@link ContentSource},
  * selected by {@code mode}.
  */
-public final class SwitchedLambda implements Invokable3 {
+public final class SwitchedLambda implements Function3 {
     public final int mode;
     public final ContentSource state;
 
@@ -28,7 +31,7 @@ public final class SwitchedLambda implements Invokable3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) $this$Column;
@@ -44,7 +47,7 @@ public final class SwitchedLambda implements Invokable3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

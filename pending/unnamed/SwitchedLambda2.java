@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -61,7 +70,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer0 = (Composer) p;
                 ((Integer) u).getClass();
                 ablyPlainAuthenticationContributor.render(SetFactory.changedFlags(1), composer0);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -120,7 +129,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer1 = (Composer) p;
                 ((Integer) u).getClass();
                 openWithSingleAttributionContributor.render(SetFactory.changedFlags(1), composer1);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -140,7 +149,7 @@ public final class SwitchedLambda2 implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -148,7 +157,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer3 = (Composer) p;
                 ((Integer) u).getClass();
                 matchingDecoderContributor.render(SetFactory.changedFlags(1), composer3);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -156,7 +165,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer4 = (Composer) p;
                 ((Integer) u).getClass();
                 passthroughDecoderContributor.render(SetFactory.changedFlags(1), composer4);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -164,7 +173,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer5 = (Composer) p;
                 ((Integer) u).getClass();
                 settingsForwardingContributor.render(SetFactory.changedFlags(1), composer5);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -172,7 +181,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer6 = (Composer) p;
                 ((Integer) u).getClass();
                 cryptoRegistryContributor.render(SetFactory.changedFlags(1), composer6);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -188,7 +197,7 @@ public final class SwitchedLambda2 implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -196,7 +205,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer8 = (Composer) p;
                 ((Integer) u).getClass();
                 networkContributor.render(SetFactory.changedFlags(1), composer8);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -204,7 +213,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer9 = (Composer) p;
                 ((Integer) u).getClass();
                 tracingContributor.render(SetFactory.changedFlags(1), composer9);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -212,7 +221,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer10 = (Composer) p;
                 ((Integer) u).getClass();
                 loggingContributor.render(SetFactory.changedFlags(1), composer10);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -223,12 +232,12 @@ public final class SwitchedLambda2 implements Function2 {
                 int changedBit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer11;
                 if (impl.shouldExecute(changedBit, active != 0)) {
-                    ModifierChain modifier = SizeModifiers.size(ModifierRoot.EMPTY, 24.0F);
+                    Modifier modifier = SizeModifiers.size(ModifierRoot.EMPTY, 24.0F);
                     BackupSettingsFunctions.icon(outlinedPassPickPicturePlaceholder.icon, modifier, null, null, KeyboardUtils.iconColor, impl, 24624, 12);
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -236,7 +245,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer12 = (Composer) p;
                 ((Integer) u).getClass();
                 bearerAuthenticationContributor.render(SetFactory.changedFlags(1), composer12);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -244,7 +253,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer13 = (Composer) p;
                 ((Integer) u).getClass();
                 basicAuthenticationContributor.render(SetFactory.changedFlags(1), composer13);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -252,7 +261,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer14 = (Composer) p;
                 ((Integer) u).getClass();
                 DetailComposables.detailContent(ablyTokenAuthenticationContributor, composer14, SetFactory.changedFlags(1));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -260,7 +269,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer15 = (Composer) p;
                 ((Integer) u).getClass();
                 DetailComposables.detailHeader(ablyBearerAuthenticationContributor, composer15, SetFactory.changedFlags(1));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -296,7 +305,7 @@ public final class SwitchedLambda2 implements Function2 {
                 final int[] positionsList = new int[sizesList.length];
                 // Positions are always computed left-to-right here, whatever the ambient
                 // direction.
-                gridState.arrange(state, width, sizesList, TextDirection.Ltr, positionsList);
+                gridState.arrange(state, width, sizesList, LayoutDirection.Ltr, positionsList);
 
                 GridSlots slots = new GridSlots(0);
                 slots.sizes = sizesList;
@@ -309,7 +318,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer16 = (Composer) p;
                 ((Integer) u).getClass();
                 debugOverrideContributor.render(SetFactory.changedFlags(1), composer16);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -326,7 +335,7 @@ public final class SwitchedLambda2 implements Function2 {
                     // non-null text replaces the group instead of reusing its slots.
                     if (displayValue == null) {
                         impl.startReplaceGroup(942244336);
-                        nullLabel = ResourceText.stringResource((FlowSelectorDefaults) Strings.placeholderLabel.getValue(), impl, 0);
+                        nullLabel = StringResourcesKt.stringResource((StringResource) Strings.placeholderLabel.getValue(), impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(942243034);
@@ -343,7 +352,7 @@ public final class SwitchedLambda2 implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -351,7 +360,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer18 = (Composer) p;
                 ((Integer) u).getClass();
                 settingsTabContributor.render(SetFactory.changedFlags(1), composer18);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -366,7 +375,7 @@ public final class SwitchedLambda2 implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -374,7 +383,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer20 = (Composer) p;
                 ((Integer) u).getClass();
                 hookContributor.render(SetFactory.changedFlags(1), composer20);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -382,13 +391,13 @@ public final class SwitchedLambda2 implements Function2 {
                 PointerChange receiveParams = (PointerChange) p;
                 Duration5 message = (Duration5) u;
                 dragHandler.onDrag(message.value);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 PackageManager androidMetadataProvider = (PackageManager) captured;
                 ComponentRegistryBuilder authActivityHolder = (ComponentRegistryBuilder) p;
-                Bundle2 activityFactory = (Bundle2) u;
+                DirectDI activityFactory = (DirectDI) u;
                 PropertyRef[] properties = Main.delegatedProperties;
                 authActivityHolder.getClass();
                 activityFactory.getClass();
@@ -396,12 +405,12 @@ public final class SwitchedLambda2 implements Function2 {
                 // container; the same model class is then given a keyer so cached icons can be
                 // found again.
                 authActivityHolder.addFetcher(new PackageIconFactory(
-                                (AppInfoSource) activityFactory.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new Main$AppInfoTypeToken().type)), AppInfoSource.class), null),
+                                (AppInfoSource) activityFactory.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppInfoSource>() {}.getSuperType())), AppInfoSource.class), null),
                                 Objects.requireNonNull(androidMetadataProvider),
-                                (SessionState) activityFactory.direct().instance(new ServiceKey(Objects.requireNonNull(ClassRef.typeOf(new Main$SessionStateTypeToken().type)), SessionState.class), null)),
+                                (SessionState) activityFactory.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStateSerializer().getSuperType())), SessionState.class), null)),
                         Reflection.createKotlinClass(PackageIconModel.class));
                 authActivityHolder.addKeyer(new ModelKeyer(1), Reflection.createKotlinClass(PackageIconModel.class));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -409,7 +418,7 @@ public final class SwitchedLambda2 implements Function2 {
                 Composer composer21 = (Composer) p;
                 ((Integer) u).getClass();
                 httpLoggingContributor.render(SetFactory.changedFlags(1), composer21);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -424,7 +433,7 @@ public final class SwitchedLambda2 implements Function2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -442,7 +451,7 @@ public final class SwitchedLambda2 implements Function2 {
                 final ObserverRegistry registry = (ObserverRegistry) captured;
                 final Set changed = (Set) p;
                 final StateSnapshot snapshot = (StateSnapshot) u;
-                final ErrorHandler resultRef = new ErrorHandler(0);
+                final Ref.ObjectRef resultRef = new Ref.ObjectRef();
 
                 // The whole observer sweep and the resumes run while holding the registry monitor,
                 // so observers cannot change mid-iteration.
@@ -495,17 +504,17 @@ public final class SwitchedLambda2 implements Function2 {
 
                     // The callback may collect continuations in resultRef; they resume only after
                     // the whole sweep, still inside the lock.
-                    List pending = (List) resultRef.pending;
+                    List pending = (List) resultRef.element;
                     if (pending != null) {
                         int size = ((Collection) pending).size();
 
                         for (; index < size; index++) {
-                            ((Resumable) pending.get(index)).resume(KotlinUnit.UNIT);
+                            ((Resumable) pending.get(index)).resume(Unit.INSTANCE);
                         }
                     }
                 }
 
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +26,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 List oldEntries = (List) p1;
@@ -73,7 +77,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
             }
             case 5: {
                 SortedList sorted = (SortedList) p1;
-                ValueSupplier2 supplier = (ValueSupplier2) p2;
+                Function0 supplier = (Function0) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((UnitAdapter) this.receiver, (StateHost) this.scope, continuation, 5);
                 lambda.firstArg = sorted;
@@ -100,7 +104,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
             }
             case 8: {
                 VaultContent content = (VaultContent) p1;
-                ValueSupplier2 supplier = (ValueSupplier2) p2;
+                Function0 supplier = (Function0) p2;
                 Continuation continuation = (Continuation) p3;
                 SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((UnitAdapter) this.receiver, (StateHost) this.scope, continuation, 8);
                 lambda.firstArg = content;
@@ -279,13 +283,13 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
             }
             case 5: {
                 SortedList input = (SortedList) this.firstArg;
-                ValueSupplier2 supplier = (ValueSupplier2) this.secondArg;
+                Function0 supplier = (Function0) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 ValueWrapper wrapper = new ValueWrapper(input);
                 UnitAdapter adapter = (UnitAdapter) this.receiver;
                 StateHost host = (StateHost) this.scope;
                 StageRunnable runnable = new StageRunnable(adapter, host, 3);
-                return new Flow2(wrapper, runnable, supplier);
+                return new ConfirmationState(wrapper, runnable, supplier);
             }
             case 6: {
                 QueryFilter filter = (QueryFilter) this.firstArg;
@@ -375,7 +379,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
             }
             case 8: {
                 VaultContent leaves = (VaultContent) this.firstArg;
-                ValueSupplier2 supplier = (ValueSupplier2) this.secondArg;
+                Function0 supplier = (Function0) this.secondArg;
                 ResultKt.throwOnFailure(arg);
                 ValueWrapper wrapper = new ValueWrapper(leaves);
                 UnitAdapter adapter = (UnitAdapter) this.receiver;

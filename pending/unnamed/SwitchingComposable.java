@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingComposable implements ScopedComposeBlock {
     public final int switchId;
     public final ResultEntry state;
@@ -12,7 +14,7 @@ public final class SwitchingComposable implements ScopedComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResultEntry state = this.state;
         // Case 0 renders a header row, and every other switchId renders a colored label.
         switch (switchId) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import kotlin.time.Instant;
+
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -15,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Function whose behaviour is chosen by {@link #switchingDataRaw2};
  * {@link #closeable6} holds the captured value.
  */
-public final class SwitchingContinuationLambda implements SuspendFunction1 {
+public final class SwitchingContinuationLambda implements Function1 {
 
    /**
     * Selects the branch that invoke runs; each constructor fixes it, and any value without its own
@@ -110,7 +118,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             if (cause != null && channel._closedCause == null) {
                channel.closeWith(cause);
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 1: {
             SettingsFactory factory = SettingsFactory.INSTANCE;
@@ -127,7 +135,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
          }
          case 2: {
             RenderContext context = (RenderContext) this.closeable6;
-            ValueSupplier2 provider = (ValueSupplier2) closeableState;
+            Function0 provider = (Function0) closeableState;
             SwitchingProviderLambda lambda = new SwitchingProviderLambda(0, provider);
             String key = CoreUtils.randomId().toString();
             ProviderEntry entry = new ProviderEntry(key, lambda);
@@ -174,7 +182,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
                }
                Math2 outline = holder.shape.createOutline(scope.drawScope.getSize(), scope.drawScope.getLayoutDirection(), scope);
                if (outline instanceof Rect2) {
-                  SolidBrush brush = holder.brush;
+                  SolidColor brush = holder.brush;
                   Rect2 generic = (Rect2) outline;
                   Canvas2 path = generic.path;
                   if (fill) {
@@ -320,7 +328,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
                      drawResult = scope.drawWith(new DrawStep(bounds, bitmapRef, bitmapSize, colorFilter));
                   }
                } else if (outline instanceof LayoutConstraintHolder) {
-                  SolidBrush brush = holder.brush;
+                  SolidColor brush = holder.brush;
                   Rect3 roundRect = ((LayoutConstraintHolder) outline).roundRect;
                   // A round rect with all corners alike is drawn directly as a stroked round rect;
                   // other corners need a path.
@@ -353,7 +361,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
                      drawResult = scope.drawWith(new ClipStep(1, clipPath, brush));
                   }
                } else if (outline instanceof RoundedShape) {
-                  SolidBrush brush = holder.brush;
+                  SolidColor brush = holder.brush;
                   long offset = fill ? 0L : topLeft;
                   long size = fill ? scope.drawScope.getSize() : insetSize;
                   StrokeStyle style = fill ? FillStyle.INSTANCE : new StrokeHolder(stroke, 0.0F, 0, 0, 30);
@@ -425,7 +433,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             // The timestamp column may be null, and then the result holds null.
             if (timestamp != null) {
                long millis = timestamp.longValue();
-               result = (Timestamp) ProviderRef.INSTANCE.decode(millis);
+               result = Instant.Companion.fromEpochMilliseconds(millis);
             }
             return factory.create(first, second, third, decoded, result);
          }
@@ -441,7 +449,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             } else {
                builder.append((char) value);
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 9: {
             BitwardenItemFactory factory = BitwardenItemFactory.INSTANCE;
@@ -460,7 +468,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             FloatState state = clamped.getState();
             // Adds the delta to the current value.
             state.setValue(state.current.getFloatValue() + delta);
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 11: {
             Fetcher fetcher = (Fetcher) this.closeable6;
@@ -476,20 +484,20 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             if (lazyCloseable.isInitialized()) {
                ((ClosableResource) lazyCloseable.getValue()).close();
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 12: {
             TerminalNode terminalNode = (TerminalNode) this.closeable6;
             Throwable throwable = (Throwable) closeableState;
             terminalNode.cancel();
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 13: {
             StateHost host = (StateHost) this.closeable6;
-            ValueSupplier2 provider = (ValueSupplier2) closeableState;
+            Function0 provider = (Function0) closeableState;
             RenderJob job = LongCombiner.launch(host, new SwitchingProviderLambda(8, provider));
             ((SyncedFlowStore) host).jobs.add(job);
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 14: {
             ProviderFactory factory = ProviderFactory.INSTANCE;
@@ -511,7 +519,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             for (; index < size; index++) {
                ((CursorWindow2) values[index]).run();
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 16: {
             LazyFactory factory = LazyFactory.INSTANCE;
@@ -557,7 +565,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
                   ScopeUtils.cancel(container, cancellation);
                }
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 19: {
             ApiClient client = (ApiClient) this.closeable6;
@@ -565,7 +573,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             if ((Throwable) closeableState != null) {
                client.state.update(CacheHolder.ERROR);
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 20: {
             RequestJob job = (RequestJob) this.closeable6;
@@ -580,13 +588,13 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
                logger.trace("Cancelling request because engine Job completed");
                job.complete();
             }
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 21: {
             DisposableResource resource = (DisposableResource) this.closeable6;
             Throwable request = (Throwable) closeableState;
             resource.dispose();
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 22: {
             ScopeOwner owner = (ScopeOwner) this.closeable6;
@@ -633,7 +641,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
                   }
                   if (result != null) {
                      scrollState.applyPosition(target, scrollState.forward, true);
-                     scrollState.changeSignal.setValue(KotlinUnit.UNIT);
+                     scrollState.changeSignal.setValue(Unit.INSTANCE);
                      scrollState.dispatchScroll(pending - scrollState.pendingScroll, target);
                   } else {
                      // Without a valid target the running animation stops and only the scroll
@@ -671,7 +679,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
                DiBuilderImpl builder = (DiBuilderImpl) featuresModule;
                IndexedHolder tag = new IndexedHolder(15);
                BindingScope bindingScope = builder.scope;
-               TypeKey credentialType = new TypeKey(Objects.requireNonNull(TypeUtils.typeOf(new CredentialServiceTypeRef().type)), CredentialService.class);
+               GenericJVMTypeTokenDelegate credentialType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CredentialService>() {}.getSuperType())), CredentialService.class);
                builder.bind(null, new SingletonBinding(tag, bindingScope, credentialType, null, credentialFactory));
             }
             PackageManager packageManager = main.getPackageManager();
@@ -680,13 +688,13 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             IndexedHolder serviceTag = new IndexedHolder(15);
             DiBuilderImpl builder = (DiBuilderImpl) featuresModule;
             BindingScope bindingScope = builder.scope;
-            TypeKey serviceType = new TypeKey(Objects.requireNonNull(TypeUtils.typeOf(new Main$PlatformServiceTypeRef().type)), PlatformService.class);
+            GenericJVMTypeTokenDelegate serviceType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformService>() {}.getSuperType())), PlatformService.class);
             builder.bind(null, new SingletonBinding(serviceTag, bindingScope, serviceType, null, serviceFactory));
             SingletonFactoryLambda featureFactory = new SingletonFactoryLambda(23);
             IndexedHolder featureTag = new IndexedHolder(15);
-            TypeKey featureType = new TypeKey(Objects.requireNonNull(TypeUtils.typeOf(new Main$PlatformFeatureTypeRef().type)), PlatformFeature.class);
+            GenericJVMTypeTokenDelegate featureType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformFeature>() {}.getSuperType())), PlatformFeature.class);
             builder.bind(null, new SingletonBinding(featureTag, bindingScope, featureType, null, featureFactory));
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
          case 25: {
             BitwardenMetaFactory factory = BitwardenMetaFactory.INSTANCE;
@@ -731,7 +739,7 @@ public final class SwitchingContinuationLambda implements SuspendFunction1 {
             CloseableEntry entry = (CloseableEntry) this.closeable6;
             Throwable cause = (Throwable) closeableState;
             entry.close();
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
       }
    }

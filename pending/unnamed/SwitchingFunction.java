@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,7 +10,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchingFunction implements SuspendFunction1 {
+public final class SwitchingFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +32,7 @@ public final class SwitchingFunction implements SuspendFunction1 {
     @Override
     public final Object invoke(Object arg) {
         // arg: one payload argument per variant
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Object o = (ListImpl) target;
@@ -93,7 +96,7 @@ public final class SwitchingFunction implements SuspendFunction1 {
                 HandlerHolder handlerHolder = (HandlerHolder) target;
                 String text = (String) arg;
                 HandlerState state = (HandlerState) handlerHolder.holder.lazy.getValue();
-                SuspendFunction1 h = state.config.handler;
+                Function1 h = state.config.handler;
                 if (h != null) {
                     h.invoke(text);
                 }
@@ -103,7 +106,7 @@ public final class SwitchingFunction implements SuspendFunction1 {
                 HandlerHolder2 handlerHolder = (HandlerHolder2) target;
                 String text = (String) arg;
                 HandlerState2 state = (HandlerState2) handlerHolder.holder.lazy.getValue();
-                SuspendFunction1 h = state.state.handler;
+                Function1 h = state.state.handler;
                 if (h != null) {
                     h.invoke(text);
                 }
@@ -113,7 +116,7 @@ public final class SwitchingFunction implements SuspendFunction1 {
                 HandlerHolder3 handlerHolder = (HandlerHolder3) target;
                 String text = (String) arg;
                 HandlerState3 state = (HandlerState3) handlerHolder.state.lazy.getValue();
-                SuspendFunction1 h = state.state.handler;
+                Function1 h = state.state.handler;
                 if (h != null) {
                     h.invoke(text);
                 }
@@ -123,7 +126,7 @@ public final class SwitchingFunction implements SuspendFunction1 {
                 HandlerHolder4 hp = (HandlerHolder4) target;
                 String text = (String) arg;
                 Node3 state = (Node3) hp.state.lazy.getValue();
-                SuspendFunction1 h = state.handler;
+                Function1 h = state.handler;
                 if (h != null) {
                     h.invoke(text);
                 }
@@ -133,7 +136,7 @@ public final class SwitchingFunction implements SuspendFunction1 {
                 SingleList al = (SingleList) target;
                 String text = (String) arg;
                 Node3 state = (Node3) al.state.lazy.getValue();
-                SuspendFunction1 h = state.handler;
+                Function1 h = state.handler;
                 if (h != null) {
                     h.invoke(text);
                 }
@@ -216,7 +219,7 @@ public final class SwitchingFunction implements SuspendFunction1 {
                 Number addedAtValue = row.getLong(2);
                 addedAtValue.getClass();
                 long epochMilli = addedAtValue.longValue();
-                AddedAtInfo addedAt = AddedAtInfo.INSTANCE;
+                Instant.Companion addedAt = Instant.Companion;
                 return factory.invoke(urlType, pattern, TimeConversions.fromEpochMilli(epochMilli));
             }
             case 18: {

@@ -1,15 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Dispatches on kind to one of several unrelated two-argument bodies; kind values outside 0 to 3
  * fall through to the default, which ignores the second argument.
  */
-public final class SwitchingFunction2 implements SuspendFunction2 {
+public final class SwitchingFunction2 implements Function2 {
     public final int kind;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
     // Always builds the kind 2 variant; the int argument is not used.
-    public SwitchingFunction2(final int unused, final SuspendFunction1 callback) {
+    public SwitchingFunction2(final int unused, final Function1 callback) {
         this.kind = 2;
         this.callback = callback;
     }
@@ -17,7 +22,7 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
     /**
      * The byte argument only separates this overload from the other constructor and is never read.
      */
-    public SwitchingFunction2(final SuspendFunction1 callback, final int kind, final byte marker) {
+    public SwitchingFunction2(final Function1 callback, final int kind, final byte marker) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -27,11 +32,11 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
         final int kind = this.kind;
         final ValuePolicy empty = EmptyMarker3.EMPTY;
         boolean b = false;
-        final KotlinUnit unit = KotlinUnit.UNIT;
-        final SuspendFunction1 callback = this.callback;
+        final Unit unit = Unit.INSTANCE;
+        final Function1 callback = this.callback;
         switch (kind) {
             case 0: {
-                final Flow3 flow3 = (Flow3)p1;
+                final Flow flow3 = (Flow)p1;
                 final Throwable t = (Throwable)p2;
                 // Bare getClass calls act as null checks, so a null flow or throwable fails here
                 // with a NullPointerException.
@@ -62,7 +67,7 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
                         fromCallable = FlowFactory3.createFlow(new StateCollector(stack, name, 0));
                         composerImpl.updateRememberedValue(fromCallable);
                     }
-                    final Flow3 flow = (Flow3)fromCallable;
+                    final Flow flow = (Flow)fromCallable;
                     // The collector is remembered in the next slot and rebuilt whenever the flow
                     // instance or the callback changes, so it never keeps a stale pair.
                     final boolean changed2 = composerImpl.changedInstance(flow) | composerImpl.changed(callback);
@@ -71,7 +76,7 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
                         collectIn = new PairedCollector(flow, callback, null, 0);
                         composerImpl.updateRememberedValue(collectIn);
                     }
-                    CoroutineUtils2.collectIn(callback, flow, (SuspendFunction2)collectIn, composerImpl);
+                    CoroutineUtils2.collectIn(callback, flow, (Function2)collectIn, composerImpl);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -105,14 +110,14 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
                         fromCallable2 = FlowFactory3.createFlow(new StateCollector(stack2, name2, 1));
                         composerImpl2.updateRememberedValue(fromCallable2);
                     }
-                    final Flow3 flow2 = (Flow3)fromCallable2;
+                    final Flow flow2 = (Flow)fromCallable2;
                     final boolean changed4 = composerImpl2.changedInstance(flow2) | composerImpl2.changed(callback);
                     Object collectIn2 = composerImpl2.rememberedValue();
                     if (changed4 || collectIn2 == empty) {
                         collectIn2 = new PairedCollector(flow2, callback, null, 1);
                         composerImpl2.updateRememberedValue(collectIn2);
                     }
-                    CoroutineUtils2.collectIn(callback, flow2, (SuspendFunction2)collectIn2, composerImpl2);
+                    CoroutineUtils2.collectIn(callback, flow2, (Function2)collectIn2, composerImpl2);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();
@@ -120,9 +125,9 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                // The cast only asserts that the second argument is a KotlinUnit; its value is not
+                // The cast only asserts that the second argument is a Unit; its value is not
                 // used.
-                final KotlinUnit kotlinUnit = (KotlinUnit)p2;
+                final Unit kotlinUnit = (Unit)p2;
                 callback.invoke(p1);
                 return unit;
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlin.Unit;
 
 /**
  * One class serves three lambdas; kind picks the branch and fixes what each Object field holds, so
@@ -16,7 +20,7 @@ public final class SwitchingLambda implements Callback2
   public final Object seventh;
   public final Object fifth;
   
-  public SwitchingLambda(final CheckoutModel model, final UiModifier modifier, final RequestSink requestSink, final EventLog eventLog, final Callback2 onFirst, final Callback2 onSecond, final boolean flag, final FocusHandle focusHandle, final int changed) {
+  public SwitchingLambda(final CheckoutModel model, final Modifier modifier, final RequestSink requestSink, final EventLog eventLog, final Callback2 onFirst, final Callback2 onSecond, final boolean flag, final FocusHandle focusHandle, final int changed) {
     // Kind 0 ignores the changed argument and passes a fixed 49 to updateChanged instead.
     this.kind = 0;
     this.first = model;
@@ -32,7 +36,7 @@ public final class SwitchingLambda implements Callback2
   @Override
   public final Object invoke(final Object arg, final Object changedArg) {
     final int kind = this.kind;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     final Object seventh = this.seventh;
     final Object sixth = this.sixth;
     final Object fifth = this.fifth;
@@ -44,7 +48,7 @@ public final class SwitchingLambda implements Callback2
     switch (kind) {
         case 0: {
             final CheckoutModel model = (CheckoutModel) first;
-            final UiModifier modifier = (UiModifier) second;
+            final Modifier modifier = (Modifier) second;
             final RequestSink requestSink = (RequestSink) third;
             final EventLog eventLog = (EventLog) fourth;
             final Callback2 onFirst = (Callback2) fifth;
@@ -56,8 +60,8 @@ public final class SwitchingLambda implements Callback2
             return unit;
         }
         case 1: {
-            final UiModifier modifier = (UiModifier) second;
-            final ItemList2 items = (ItemList2) first;
+            final Modifier modifier = (Modifier) second;
+            final ImmutableList items = (ImmutableList) first;
             final ComposeCallback callback = (ComposeCallback) third;
             final TextStyleKey style = (TextStyleKey) fourth;
             final TextStyleKey selectedStyle = (TextStyleKey) sixth;
@@ -69,9 +73,9 @@ public final class SwitchingLambda implements Callback2
             return unit;
         }
         default: {
-            final ValueSupplier2 onClose = (ValueSupplier2) first;
+            final Function0 onClose = (Function0) first;
             final Channel3 onClick = (Channel3) second;
-            final ValueSupplier2 onAction = (ValueSupplier2) third;
+            final Function0 onAction = (Function0) third;
             final String title = (String) fourth;
             final Channel3 onChange = (Channel3) fifth;
             final LayoutHolder layout = (LayoutHolder) sixth;
@@ -99,15 +103,15 @@ public final class SwitchingLambda implements Callback2
                     clickHandler = new ClickHandler(onClick, 23);
                     state.updateRememberedValue(clickHandler);
                 }
-                final ValueSupplier2 onClickAction = (ValueSupplier2) clickHandler;
+                final Function0 onClickAction = (Function0) clickHandler;
                 final ModifierRoot root = ModifierRoot.INSTANCE;
-                final UiModifier clickable = Clickables.clickable(root, interactionSource, densityLayout, true, role, onClickAction, 8);
+                final Modifier clickable = Clickables.clickable(root, interactionSource, densityLayout, true, role, onClickAction, 8);
                 final HorizontalAlignment start = LayoutAlignment.START;
                 final VerticalArrangement top = Arrangements.TOP;
                 final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(top, start, state, 0);
                 final int keyHash = Long.hashCode(state.keyHash);
                 final CompositionLocals locals = state.currentLocals();
-                final UiModifier materialized = CoreHelpers.materializeModifier(state, clickable);
+                final Modifier materialized = CoreHelpers.materializeModifier(state, clickable);
                 final NodeFactory factory = DefaultStyles.defaultMode;
                 // Every startReusableNode here needs an end(true) later, and each replace group
                 // needs an end(false); the end calls close the end box, the row, the weighted
@@ -131,12 +135,12 @@ public final class SwitchingLambda implements Callback2
                 ChannelFactory.apply(state, defaultShapeSet);
                 final NodeProperty defaultBodyStyle = DefaultStyles.defaultBodyStyle;
                 ChannelFactory.set(state, defaultBodyStyle, materialized);
-                final UiModifier rowPadding = CommonUtils.padding(root, 16.0F, 8.0F, 8.0F, 8.0F);
+                final Modifier rowPadding = CommonUtils.padding(root, 16.0F, 8.0F, 8.0F, 8.0F);
                 final VerticalAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
                 final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, state, 48);
                 final int rowKeyHash = Long.hashCode(state.keyHash);
                 final CompositionLocals rowLocals = state.currentLocals();
-                final UiModifier rowModifier = CoreHelpers.materializeModifier(state, rowPadding);
+                final Modifier rowModifier = CoreHelpers.materializeModifier(state, rowPadding);
                 state.startReusableNode();
                 if (state.inserting) {
                     state.createNode(factory);
@@ -160,7 +164,7 @@ public final class SwitchingLambda implements Callback2
                 final ColumnMeasurePolicy weightedPolicy = SlotFactory.columnPolicy(top, start, state, 0);
                 final int weightedKeyHash = Long.hashCode(state.keyHash);
                 final CompositionLocals weightedLocals = state.currentLocals();
-                final UiModifier weightedModifier = CoreHelpers.materializeModifier(state, weighted);
+                final Modifier weightedModifier = CoreHelpers.materializeModifier(state, weighted);
                 state.startReusableNode();
                 if (state.inserting) {
                     state.createNode(factory);
@@ -176,11 +180,11 @@ public final class SwitchingLambda implements Callback2
                 // check is passed into the content as hasAction.
                 Visibility.animatedVisibility(Sizing.sizeDefault(root, 50.0F, 0.0F, 2), onAction != null,
                         ComposableLambdas.rememberLambda(-1197424291, new ExpandedContent(title, animated, hasAction, this.flag, onChange, layout, onClose, content), state), state, 390);
-                final UiModifier endPadding = CommonUtils.paddingDefault(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                final Modifier endPadding = CommonUtils.paddingDefault(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 final ColumnMeasurePolicy endPolicy = SlotFactory.columnPolicy(top, start, state, 0);
                 final int endKeyHash = Long.hashCode(state.keyHash);
                 final CompositionLocals endLocals = state.currentLocals();
-                final UiModifier endModifier = CoreHelpers.materializeModifier(state, endPadding);
+                final Modifier endModifier = CoreHelpers.materializeModifier(state, endPadding);
                 state.startReusableNode();
                 if (state.inserting) {
                     state.createNode(factory);
@@ -215,7 +219,7 @@ public final class SwitchingLambda implements Callback2
    * Kind 2 is the default case of invoke; the fields are stored in a different order than in kind
    * 0.
    */
-  public SwitchingLambda(final ValueSupplier2 onClose, final Channel3 onClick, final ValueSupplier2 onAction, final String title, final boolean flag, final Channel3 onChange, final LayoutHolder layout, final ComposableLambda6 content) {
+  public SwitchingLambda(final Function0 onClose, final Channel3 onClick, final Function0 onAction, final String title, final boolean flag, final Channel3 onChange, final LayoutHolder layout, final ComposableLambda6 content) {
     this.kind = 2;
     this.first = onClose;
     this.second = onClick;
@@ -231,7 +235,7 @@ public final class SwitchingLambda implements Callback2
    * Kind 1 puts items in first and modifier in second, which swaps the order of the constructor
    * parameters.
    */
-  public SwitchingLambda(final UiModifier modifier, final ItemList2 items, final ComposeCallback callback, final TextStyleKey style, final TextStyleKey selectedStyle, final boolean flag, final Integer selected, final Callback2 content, final int changed) {
+  public SwitchingLambda(final Modifier modifier, final ImmutableList items, final ComposeCallback callback, final TextStyleKey style, final TextStyleKey selectedStyle, final boolean flag, final Integer selected, final Callback2 content, final int changed) {
     this.kind = 1;
     this.second = modifier;
     this.first = items;

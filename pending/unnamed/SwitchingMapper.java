@@ -1,26 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SwitchingMapper implements zn7 {
+public final class SwitchingMapper implements Function1 {
 
    public final int kind;
-   public final zn7 source;
+   public final Function1 source;
 
-   public SwitchingMapper(int kind, zn7 node) {
+   public SwitchingMapper(int kind, Function1 node) {
       this.kind = kind;
       this.source = node;
    }
 
    @Override
-   public final Object c(Object obj) {
+   public final Object invoke(Object obj) {
       switch (this.kind) {
          case 0: {
             obj.getClass();
-            return ((ContentName) this.source.c(obj)).X;
+            return ((ContentName) this.source.invoke(obj)).X;
          }
          default: {
-            List<Object> kr = ((Credential2) this.source.c(obj)).b1;
+            List<Object> kr = ((Credential2) this.source.invoke(obj)).b1;
             if (kr.isEmpty())
                kr = null;
             Iterable iterable = kr;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Layout;
@@ -24,7 +26,7 @@ import java.util.Map;
  * One class serves many small lambdas. kind selects the behaviour and value is the captured
  * string. Unknown kinds fall to the default case and bind value at index 0.
  */
-public final class SwitchingStringAction implements Function4 {
+public final class SwitchingStringAction implements Function1 {
 
     public SwitchingStringAction(String value, int kind) {
         this.kind = kind;
@@ -35,14 +37,14 @@ public final class SwitchingStringAction implements Function4 {
     public final int kind;
 
     @Override
-    public final Object transform(Object m) {
+    public final Object invoke(Object m) {
         String arg = value;
 
         switch (kind) {
             case 0: {
                 ((SqlStatement2) m).bindString(0, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String v = (String) m;
@@ -59,20 +61,20 @@ public final class SwitchingStringAction implements Function4 {
                 BinderProperties.bindInt(binder5, 1);
                 BinderProperties.bindString(binder5, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Binder binder4 = (Binder) m;
                 BinderProperties.bindOptionalString(binder4, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Binder binder1 = (Binder) m;
                 BinderProperties.bindString(binder1, arg);
                 BinderProperties.bindFloat(binder1, 0.0f);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConfigItem n = (ConfigItem) m;
@@ -81,37 +83,37 @@ public final class SwitchingStringAction implements Function4 {
             case 7: {
                 ((SqlStatement2) m).bindString(0, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((SqlStatement2) m).bindString(0, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((MessageWriter) m).write(arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Binder binder2 = (Binder) m;
                 BinderProperties.bindInt(binder2, 0);
                 BinderProperties.bindOptionalString(binder2, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Binder binder3 = (Binder) m;
                 BinderProperties.bindString(binder3, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Binder binder7 = (Binder) m;
                 BinderProperties.bindInt(binder7, 0);
                 BinderProperties.bindOptionalString(binder7, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Binder binder2 = (Binder) m;
@@ -120,7 +122,7 @@ public final class SwitchingStringAction implements Function4 {
                         CollectionUtils.singletonList(new ContentName(arg)));
                 BinderProperties.bindLong(binder2, 0);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Binder binder2 = (Binder) m;
@@ -129,7 +131,7 @@ public final class SwitchingStringAction implements Function4 {
                         CollectionUtils.singletonList(new ContentName(arg)));
                 BinderProperties.bindLong(binder2, 0);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return StringUtils2.startsWith((String) m, arg, false);
@@ -177,22 +179,22 @@ public final class SwitchingStringAction implements Function4 {
                     internalStmt2.close();
                 }
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((MessageWriter) m).write(arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((SqlStatement2) m).bindString(0, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((SqlStatement2) m).bindString(0, arg);
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Builder builder5 = (Builder) m;
@@ -404,13 +406,13 @@ public final class SwitchingStringAction implements Function4 {
 
                 builder5.append(internalBuilder.build());
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Binder binder6 = (Binder) m;
                 BinderProperties.bindOptionalString(binder6, arg);
                 BinderProperties.bindLong(binder6, 5);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 26: {
                 WebView wv = (WebView) m;
@@ -421,7 +423,7 @@ public final class SwitchingStringAction implements Function4 {
                     wv.loadUrl(arg);
                 }
 
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FolderVariant v = (FolderVariant) m;
@@ -434,7 +436,7 @@ public final class SwitchingStringAction implements Function4 {
             }
             default: {
                 ((SqlStatement2) m).bindString(0, arg);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Set;
  * One class for five lambdas; variant picks the body and p$ the captured object, whose type
  * differs per variant.
  */
-public final class SwitchingSuspendLambda extends SuspendBlock implements TernaryFunction {
+public final class SwitchingSuspendLambda extends SuspendBlock implements Function3 {
     public Object L$0;
     public final int variant;
     public Object L$1;
@@ -45,7 +47,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
                 List list = (List) obj;
                 String selectedId = (String) obj2;
                 ResumeHandle continuation = (ResumeHandle) obj3;
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (ChatSource) captured, continuation, 1);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (MutableStateFlow) captured, continuation, 1);
                 lambda.L$0 = list;
                 lambda.L$1 = selectedId;
                 return lambda.invokeSuspend(unit);
@@ -54,7 +56,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
                 List list = (List) obj;
                 ValueTriple triple = (ValueTriple) obj2;
                 ResumeHandle continuation = (ResumeHandle) obj3;
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (ChatSource) captured, continuation, 2);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (MutableStateFlow) captured, continuation, 2);
                 lambda.L$0 = list;
                 lambda.L$1 = triple;
                 return lambda.invokeSuspend(unit);
@@ -63,7 +65,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
                 List list = (List) obj;
                 FolderKey folderKey = (FolderKey) obj2;
                 ResumeHandle continuation = (ResumeHandle) obj3;
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (ChatSource) captured, continuation, 3);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(this.Z$0, (MutableStateFlow) captured, continuation, 3);
                 lambda.L$0 = list;
                 lambda.L$1 = folderKey;
                 return lambda.invokeSuspend(unit);
@@ -106,7 +108,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
                             break;
                         }
                         match = iterator.next();
-                    } while (!Objects2.objectEquals(((Flow3) match).getKey(), key));
+                    } while (!Objects2.objectEquals(((AccountItem) match).getKey(), key));
                     AccountItem item = (AccountItem) match;
                     AccountOption option;
                     if (item == null) {
@@ -137,7 +139,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
                 ResultCheck.throwIfFailure(obj);
                 Iterable iterable = list;
                 boolean flag = this.Z$0;
-                ChatSource chatSource = (ChatSource) captured;
+                MutableStateFlow chatSource = (MutableStateFlow) captured;
                 // Capacity is the list size, or 10 when the size is not known.
                 ArrayList items = new ArrayList<>(ListHelpers.sizeOrDefault(iterable, 10));
                 for (AccountOption option : (Iterable<AccountOption>) iterable) {
@@ -167,7 +169,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
                 // Keeps only items the LabelMatcher accepts, then maps them through KeyFilter.
                 FilteringSequence filtered = new FilteringSequence(wrapped, true, new LabelMatcher(1, third, second));
                 boolean flag = this.Z$0;
-                ChatSource chatSource = (ChatSource) captured;
+                MutableStateFlow chatSource = (MutableStateFlow) captured;
                 List items = SequenceOps.toList(SequenceOps.map(filtered, new KeyFilter(set, flag, chatSource)));
                 return new ItemResult(items, null);
             }
@@ -182,7 +184,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
                 // Keeps items matching the folder's account id before mapping.
                 FilteringSequence filtered = new FilteringSequence(wrapped, true, new SwitchingStringAction(accountId, 27));
                 boolean flag = this.Z$0;
-                ChatSource chatSource = (ChatSource) captured;
+                MutableStateFlow chatSource = (MutableStateFlow) captured;
                 List items = SequenceOps.toList(SequenceOps.map(filtered, new FolderItemMapper(folderType, folderId, flag, chatSource)));
                 return new ItemResult(items, null);
             }
@@ -221,7 +223,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Ternar
     /**
      * Builds variants 1 to 3, each capturing a ChatSource.
      */
-    public SwitchingSuspendLambda(boolean flag, ChatSource chatSource, ResumeHandle continuation, int variant) {
+    public SwitchingSuspendLambda(boolean flag, MutableStateFlow chatSource, ResumeHandle continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.Z$0 = flag;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+
 import java.io.File;
 import java.util.Map;
 import java.util.Objects;
@@ -8,7 +11,7 @@ import java.util.Objects;
  * One transform per label; any label above 28 falls to the default case and builds a
  * BackupStoreProvider.
  */
-public final class SwitchingTransform implements UnaryFunction {
+public final class SwitchingTransform implements Function1 {
     public final int label;
 
     public SwitchingTransform(int label) {
@@ -16,7 +19,7 @@ public final class SwitchingTransform implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Every cast or call failure is rethrown unchanged through rethrow, including checked
         // exceptions.
         try {
@@ -34,35 +37,35 @@ public final class SwitchingTransform implements UnaryFunction {
                 case 2:
                     return ((Item4) obj).value;
                 case 3:
-                    ServiceContainer serviceContainer = (ServiceContainer) obj;
+                    DirectDI serviceContainer = (DirectDI) obj;
                     return new FirstProvider(serviceContainer);
                 case 4:
-                    ServiceContainer serviceContainer2 = (ServiceContainer) obj;
+                    DirectDI serviceContainer2 = (DirectDI) obj;
                     return new SecondProvider(serviceContainer2);
                 case 5:
-                    ServiceContainer serviceContainer3 = (ServiceContainer) obj;
+                    DirectDI serviceContainer3 = (DirectDI) obj;
                     return new ThirdProvider(serviceContainer3);
                 case 6:
-                    ServiceContainer serviceContainer4 = (ServiceContainer) obj;
+                    DirectDI serviceContainer4 = (DirectDI) obj;
                     return new FourthProvider(serviceContainer4);
                 case 7:
-                    ServiceContainer serviceContainer5 = (ServiceContainer) obj;
+                    DirectDI serviceContainer5 = (DirectDI) obj;
                     return new FirefoxRelayGenerator(serviceContainer5);
                 case 8:
-                    ServiceContainer serviceContainer6 = (ServiceContainer) obj;
+                    DirectDI serviceContainer6 = (DirectDI) obj;
                     return new ForwardEmailGenerator(serviceContainer6);
                 case 9:
-                    ServiceContainer serviceContainer7 = (ServiceContainer) obj;
+                    DirectDI serviceContainer7 = (DirectDI) obj;
                     return new FifthProvider(serviceContainer7);
                 case 10:
-                    UnaryFunction function = (UnaryFunction) obj;
+                    Function1 function = (Function1) obj;
                     // The function is applied only for its effect; its result is dropped and unit
                     // is returned.
-                    function.apply("equivalentDomains");
+                    function.invoke("equivalentDomains");
                     return unit;
                 case 11:
-                    UnaryFunction function2 = (UnaryFunction) obj;
-                    function2.apply("equivalentDomains");
+                    Function1 function2 = (Function1) obj;
+                    function2.invoke("equivalentDomains");
                     return unit;
                 case 12:
                     GroupRecord groupRecord = (GroupRecord) obj;
@@ -121,13 +124,13 @@ public final class SwitchingTransform implements UnaryFunction {
                     Map.Entry entry6 = (Map.Entry) obj;
                     return (Iterable) entry6.getValue();
                 case 27:
-                    ServiceContainer serviceContainer8 = (ServiceContainer) obj;
+                    DirectDI serviceContainer8 = (DirectDI) obj;
                     return new Handler4(serviceContainer8);
                 case 28:
-                    ServiceContainer serviceContainer9 = (ServiceContainer) obj;
+                    DirectDI serviceContainer9 = (DirectDI) obj;
                     return new SixthProvider(serviceContainer9);
                 default:
-                    ServiceContainer serviceContainer10 = (ServiceContainer) obj;
+                    DirectDI serviceContainer10 = (DirectDI) obj;
                     return new BackupStoreProvider(serviceContainer10);
             }
         } catch (Throwable thrown) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two modes sharing one class: mode 0 launches a mode 1 child and returns its
@@ -21,15 +26,15 @@ public final class SyncAccountsAction extends SuspendLambda implements Function2
             case 0:
                 // Mode 0 hands back the launched job to the caller, while mode 1 always yields
                 // Unit regardless of what the body returned.
-                return ((SyncAccountsAction) u((Continuation) b, (CoroutineScope) a)).w(Unit.INSTANCE);
+                return ((SyncAccountsAction) create((CoroutineScope) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((SyncAccountsAction) u((Continuation) b, (CoroutineScope) a)).w(Unit.INSTANCE);
+                ((SyncAccountsAction) create((CoroutineScope) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation u(Continuation cont, Object value) {
+    public final Continuation create(Object value, Continuation cont) {
         switch (this.switching) {
             case 0: {
                 SyncAccountsAction action = new SyncAccountsAction(this.pool, cont, 0);
@@ -45,7 +50,7 @@ public final class SyncAccountsAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.switching) {
             case 0:
                 ResultKt.throwOnFailure(obj);

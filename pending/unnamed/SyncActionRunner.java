@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
  * Composable callback that forwards its captured arguments to SyncActionContent.render.
  */
-public final class SyncActionRunner implements no7 {
-    public final uab source;
+public final class SyncActionRunner implements Function2 {
+    public final Modifier source;
     public final Long timeoutMillis;
-    public final zn7 sourceFactory;
+    public final Function1 sourceFactory;
     public final SelectionRepository clock;
     public final eh4 primaryKey;
     public final eh4 secondaryKey;
@@ -20,7 +23,7 @@ public final class SyncActionRunner implements no7 {
     public final int flags;
     public final int retryCount;
 
-    public SyncActionRunner(uab modifier, Long l, zn7 function, SelectionRepository clock, eh4 primaryLambda, eh4 secondaryLambda, RelativeTimeFormatter relativeTimeFormatter, oi5 scheduler, Locale locale, EventLog config, id7 dispatcher, int i, int i2) {
+    public SyncActionRunner(Modifier modifier, Long l, Function1 function, SelectionRepository clock, eh4 primaryLambda, eh4 secondaryLambda, RelativeTimeFormatter relativeTimeFormatter, oi5 scheduler, Locale locale, EventLog config, id7 dispatcher, int i, int i2) {
         source = modifier;
         timeoutMillis = l;
         sourceFactory = function;
@@ -37,7 +40,7 @@ public final class SyncActionRunner implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final gk4 composer = (gk4)obj;
         // OR-ing in 1 marks the call as forced for recomposition before the flags are converted.
         final int updatedFlags = gs0.x0(flags | 1);
@@ -45,6 +48,6 @@ public final class SyncActionRunner implements no7 {
         final int updatedRetryFlags = gs0.x0(retryCount);
         SyncActionContent.render(source, timeoutMillis, sourceFactory, clock, primaryKey, secondaryKey, policy, scheduler, locale, config, dispatcher, composer, updatedFlags, updatedRetryFlags);
         // Returns the unit value because the render call has no result.
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

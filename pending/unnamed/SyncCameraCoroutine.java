@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 run identical steps; kind is only carried into copies made by create.
  */
@@ -7,9 +12,9 @@ public final class SyncCameraCoroutine extends SuspendLambda implements Function
    public final int kind;
    public final FlowSource2 flowSource;
    public final KeyedItem keyedItem;
-   public final CoroutineScope2 scope;
+   public final StateHost scope;
 
-   public SyncCameraCoroutine(FlowSource2 flowSource, KeyedItem keyedItem, CoroutineScope2 scope, Continuation continuation, int kind) {
+   public SyncCameraCoroutine(FlowSource2 flowSource, KeyedItem keyedItem, StateHost scope, Continuation continuation, int kind) {
       super(1, continuation);
       this.kind = kind;
       this.flowSource = flowSource;
@@ -38,12 +43,12 @@ public final class SyncCameraCoroutine extends SuspendLambda implements Function
    public final Continuation create(Continuation continuation) {
       switch(this.kind) {
           case 0 -> {
-              CoroutineScope2 scope = this.scope;
+              StateHost scope = this.scope;
               SyncCameraCoroutine coroutine = new SyncCameraCoroutine(this.flowSource, this.keyedItem, scope, continuation, 0);
               return coroutine;
           }
           default -> {
-              CoroutineScope2 scope = this.scope;
+              StateHost scope = this.scope;
               SyncCameraCoroutine coroutine = new SyncCameraCoroutine(this.flowSource, this.keyedItem, scope, continuation, 1);
               return coroutine;
           }
@@ -54,7 +59,7 @@ public final class SyncCameraCoroutine extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 scope = this.scope;
+      StateHost scope = this.scope;
       KeyedItem keyedItem = this.keyedItem;
       FlowSource2 flowSource = this.flowSource;
       switch(kind) {
@@ -62,7 +67,7 @@ public final class SyncCameraCoroutine extends SuspendLambda implements Function
               ResultKt.throwOnFailure(result);
               KeyedFlow flow = FlowSources.create(flowSource, keyedItem);
               FlowEvent event = new FlowEvent(flow);
-              CallScope callScope = (CallScope)scope;
+              SyncedFlowStore callScope = (SyncedFlowStore)scope;
               // Dereference that throws when the scope is null before the emit.
               callScope.getClass();
               callScope.encoder.emit(event);
@@ -72,7 +77,7 @@ public final class SyncCameraCoroutine extends SuspendLambda implements Function
               ResultKt.throwOnFailure(result);
               KeyedFlow flow = FlowSources.create(flowSource, keyedItem);
               FlowEvent event = new FlowEvent(flow);
-              CallScope callScope = (CallScope)scope;
+              SyncedFlowStore callScope = (SyncedFlowStore)scope;
               callScope.getClass();
               callScope.encoder.emit(event);
               return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
  * Holds the locals of the error-dialog coroutine across suspensions.
  */
-public final class SyncContinuation extends et4 {
+public final class SyncContinuation extends ContinuationImpl {
     public nde L$0;
     public EventLogger L$1;
     public ofe L$2;
@@ -13,12 +15,12 @@ public final class SyncContinuation extends et4 {
     public int labelBits;
     public Object result;
 
-    public SyncContinuation(ct4 completion) {
+    public SyncContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object w(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.labelBits |= 0x80000000;
         // Re-enters with null arguments. The saved state in L$0 to L$3 supplies the real values.

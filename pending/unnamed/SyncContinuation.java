@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 /**
@@ -11,13 +13,13 @@ public final class SyncContinuation extends CoroutineFrame {
     public Set keys;
     public StateHost host;
     public EmptyMarker4 marker;
-    public SuspendFunction2 transform;
+    public Function2 transform;
     public String name;
     public Object result;
     public int label;
     public StateHost rootHost;
 
-    public SyncContinuation(ContinuationHandle continuation) {
+    public SyncContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // SyncJob — composable-лямбда, которая при необходимости перерисовки вызывает
 // SyncViews.render с сохранёнными параметрами, иначе пропускает группу
 public final class SyncJob implements BiCallback {
@@ -32,6 +34,6 @@ public final class SyncJob implements BiCallback {
             composerImpl.skipGroup();
         }
 
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncJob2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SyncJob2 implements Function2 {
     public final ViewModifier source;
     public final boolean enabled;
     public final boolean verbose;
@@ -41,6 +44,6 @@ public final class SyncJob2 implements SuspendFunction2 {
         boolean z2 = this.verbose;
         boolean z3 = this.strict;
         CheckoutRenderer.render(this.source, z, z2, z3, this.tag, this.sink, this.onStart, this.onStop, this.onError, this.onDone, this.options, this.params, composer, iX0, iX01);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

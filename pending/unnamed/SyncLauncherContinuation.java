@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * A single class serves two lambdas: mode 0 emits an enter interaction and any other mode emits
  * the exit.
  */
-public final class SyncLauncherContinuation extends IndexedNode implements SuspendFunction2 {
+public final class SyncLauncherContinuation extends IndexedNode implements Function2 {
     public final int mode;
     public final Owner owner;
 
@@ -17,7 +21,7 @@ public final class SyncLauncherContinuation extends IndexedNode implements Suspe
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         ProviderHolder holder = (ProviderHolder)object;
         Continuation continuation = (Continuation)object2;
         switch (mode) {
@@ -48,7 +52,7 @@ public final class SyncLauncherContinuation extends IndexedNode implements Suspe
     @Override
     public final Object invokeSuspend(Object object) {
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Owner owner = this.owner;
         switch (mode) {
             case 0: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -10,10 +15,10 @@ public final class SyncRepository implements CallbackMarker {
     /**
      * Both repositories are taken from the container, and a missing one throws at construction.
      */
-    public SyncRepository(ServiceContainer di) {
+    public SyncRepository(DirectDI di) {
         di.getClass();
-        EventRepository repository = (EventRepository)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new EventRepositoryToken().type)), EventRepository.class), null);
-        ScopedRepository scoped = (ScopedRepository)di.registry().get(new ServiceKey(Objects.requireNonNull(KeyLookup.classOf(new ScopedRepositoryToken().type)), ScopedRepository.class), null);
+        EventRepository repository = (EventRepository)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventRepository>() {}.getSuperType())), EventRepository.class), null);
+        ScopedRepository scoped = (ScopedRepository)di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedRepository>() {}.getSuperType())), ScopedRepository.class), null);
         repository.getClass();
         scoped.getClass();
         this.eventRepository = repository;

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class SyncServicesAdapter extends TypeAdapterBase<SyncServices> {}
+import org.kodein.type.TypeReference;
+
+public final class SyncServicesAdapter extends TypeReference<SyncServices> {}

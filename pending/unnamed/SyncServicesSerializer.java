@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to SyncServices; declares no members of its own.
  */
-public final class SyncServicesSerializer extends Holder3<SyncServices> {
+public final class SyncServicesSerializer extends TypeReference<SyncServices> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class SyncServicesTypeAdapter extends TypeAdapterBase<SyncServices> {
+import org.kodein.type.TypeReference;
+
+public final class SyncServicesTypeAdapter extends TypeReference<SyncServices> {
 }

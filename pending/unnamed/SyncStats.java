@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SyncStats implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SyncStats implements Function0 {
     public final String accountId;
     public final int sendCount;
     public final int customDomainCount;
@@ -26,7 +28,7 @@ public final class SyncStats implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String str = this.accountId;
         int i = this.cipherCount;
         int i2 = this.folderCount;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 
 /**
  * Computes one value derived from the sync result, chosen by kind.
  */
-public final class SyncStatusCalculator implements ValueSupplier2 {
+public final class SyncStatusCalculator implements Function0 {
     public final int kind;
     public final SyncResult2 state;
 

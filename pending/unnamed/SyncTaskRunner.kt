@@ -119,7 +119,7 @@ class SyncTaskRunner(
         val runner = SyncTaskRunner(scheduler, continuation)
         runner.frameAwaiter = awaiter
         // The result of the first run is ignored and the caller always sees a suspension.
-        runner.invokeSuspend(KotlinUnit.UNIT)
+        runner.invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
@@ -202,14 +202,14 @@ class SyncTaskRunner(
                             }
                         }
                         if (ready != null) {
-                            ready.resume(KotlinUnit.UNIT)
+                            ready.resume(Unit)
                         }
                         waited = waiter.awaitResult()
                         if (waited !== CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            waited = KotlinUnit.UNIT
+                            waited = Unit
                         }
                     } else {
-                        waited = KotlinUnit.UNIT
+                        waited = Unit
                     }
                     if (waited === suspended) {
                         return suspended

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
@@ -19,7 +20,7 @@ class SyncTracker(
     val block: suspend AwaitPointerEventScope.() -> Any? = {
         when (kind) {
             0 -> {
-                val tracker = source as FlowCollector3
+                val tracker = source as FlowCollector
                 // Consumed downs also start tracking, because requireUnconsumed is false.
                 val down = awaitFirstDown(requireUnconsumed = false)
                 tracker.pointerId = down.id

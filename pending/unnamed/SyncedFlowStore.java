@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -14,7 +22,7 @@ import java.util.Set;
  * Holds named persisted state flows for one namespace, restoring them from a saved Bundle or disk
  * and writing them back with toBundle.
  */
-public final class SyncedFlowStore implements SourceRef2, CoroutineScope, CoroutineScope2 {
+public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateHost {
     public final FlowExecutor dispatcher = new FlowExecutor();
 
     public final String namespace;
@@ -59,7 +67,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
 
     public final SharedIntBase replayFlow;
 
-    public final Flow3 stateFlow;
+    public final Flow stateFlow;
 
     public SyncedFlowStore(String str, Bundle bundle2, MessageFormatter stateFormatter, ClipboardHelper handler, EventQueueHolder stateProcessor, KeyedStringMapper actorEncoder, ValueFormatter output, ScopeFactory launcher3, ValueEncoder dataFormatter,
             RenderContext encoder2, RenderContext outSerializer, ClientPlugins decoder, ScopeFactory sharedScope, String name, MutableStateHolder mutableStateHolder, MutableStateHolder store, String delimiter, ClientContext clientContext) {
@@ -87,7 +95,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
         replayFlow = SharedFlows.create(0, 7, null);
         IntSharedBuffer it = replayFlow.subscriptionCount();
         // stateFlow emits only when the subscription-derived value changes.
-        stateFlow = FlowBuilders2.distinctUntilChanged(new Flow2(it, 8));
+        stateFlow = FlowBuilders2.distinctUntilChanged(new FlowFromList(it, 8));
     }
 
     @Override
@@ -102,7 +110,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
         return StringResourceLoader.getString(call, actor);
     }
 
-    public final void launch(Function4 block) {
+    public final void launch(Function1 block) {
         LaunchBlock launchBlock = new LaunchBlock(block, null, 3);
         CoroutineBuilders.launch(launchScope, null, null, launchBlock, 3);
     }
@@ -187,7 +195,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
      * Finds the entry by identity of its source; a sink not made by createPersistedFlow ends in
      * Checks.fail.
      */
-    public final MutableStateHolder getFlowForSink(ChatSource sink) {
+    public final MutableStateHolder getFlowForSink(MutableStateFlow sink) {
         FlowEntry data = null;
         synchronized (lock) {
             Iterator iterator = flowsByName.values().iterator();
@@ -209,7 +217,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
         return null;
     }
 
-    public final ChatSource mutablePersistedFlow2(String name, EmptyMarker10 storage, ResourceProvider defaultProvider) {
+    public final MutableStateFlow mutablePersistedFlow2(String name, EmptyMarker10 storage, ResourceProvider defaultProvider) {
         name.getClass();
         storage.getClass();
         return createPersistedFlow(name, storage, new SwitchFunction3((byte) 0, 8), new SwitchFunction3((byte) 0, 9), defaultProvider);
@@ -219,7 +227,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
      * Returns the existing flow when the name is already registered, so repeat calls share one
      * state and ignore the new storage and defaults.
      */
-    public final ChatSource createPersistedFlow(String name, EmptyMarker10 storage, Function2 writer, Function2 write2, ResourceProvider defaultProvider) {
+    public final MutableStateFlow createPersistedFlow(String name, EmptyMarker10 storage, Function2 writer, Function2 write2, ResourceProvider defaultProvider) {
         name.getClass();
         storage.getClass();
         Flag source;
@@ -265,9 +273,9 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
                         // the default value must be storable in a Bundle
                         Object obj13;
                         try {
-                            AttachmentMaps[] array = new AttachmentMaps[1];
+                            Pair[] array = new Pair[1];
                             Object obj16 = write2 == null ? null : writer.invoke(serialContext, object);
-                            array[0] = new AttachmentMaps("_", obj16);
+                            array[0] = new Pair("_", obj16);
                             obj13 = DelayUtils.bundleOf(Arrays.copyOf(array, 1));
                         } catch (Throwable e) {
                             obj13 = new ResultFailure(e);
@@ -300,7 +308,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
                     do {
                         value = disk2.getValue();
                         flowMap3 = (FlowMap) value;
-                        Flow3 linked = (Flow3) flowMap3.get(name);
+                        Flow linked = (Flow) flowMap3.get(name);
                         if (linked != null) {
                             // A name already linked to a different collector is a collision and
                             // rejected.
@@ -322,7 +330,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
     }
 
     public final Bundle toBundle() {
-        AttachmentMaps[] entries;
+        Pair[] entries;
         // Values are read and serialized under the lock so the snapshot is consistent across all
         // flows.
         synchronized (lock) {
@@ -334,11 +342,11 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, Corout
                 String key2 = namespace + ":" + key;
                 Object current = value.source.getValue();
                 Object m = value.serializer.invoke(current);
-                list.add(new AttachmentMaps(key2, m));
+                list.add(new Pair(key2, m));
             }
-            entries = (AttachmentMaps[]) list.toArray(new AttachmentMaps[0]);
+            entries = (Pair[]) list.toArray(new Pair[0]);
         }
-        AttachmentMaps[] copy = Arrays.copyOf(entries, entries.length);
+        Pair[] copy = Arrays.copyOf(entries, entries.length);
         // The Bundle is built outside the lock.
         return DelayUtils.bundleOf(Arrays.copyOf(copy, copy.length));
     }

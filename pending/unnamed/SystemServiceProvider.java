@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
@@ -50,18 +56,18 @@ public final class SystemServiceProvider implements Function1 {
 
                 // Binds UserSession to a factory keyed by Activity.
                 ServiceBinding sessionBinding = new ServiceBinding(
-                        new ServiceKey(Objects.requireNonNull(TypeTokens.of(new UserSessionTypeToken().type)), UserSession.class),
-                        new ServiceKey(Objects.requireNonNull(TypeTokens.of(new ActivityTypeToken().type)), Activity.class),
+                        new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<UserSession>() {}.getSuperType())), UserSession.class),
+                        new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Activity>() {}.getSuperType())), Activity.class),
                         new ConstantFactory(28));
                 // The registry must also be a ComponentBuilder, or the cast throws.
                 ComponentBuilder builder = (ComponentBuilder) assembly;
                 builder.bind(sessionBinding);
-                builder.bind(new ServiceBinding(new ServiceKey(Objects.requireNonNull(TypeTokens.of(new StateSaverHolder().type)), FlowBuilders2.class),
-                        new ServiceKey(Objects.requireNonNull(TypeTokens.of(new ContextTypeToken().type)), Context.class),
+                builder.bind(new ServiceBinding(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateSaverHolder().getSuperType())), FlowBuilders2.class),
+                        new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class),
                         new SwitchFunction3((byte) 0, 0)));
-                builder.bind(new ServiceBinding(new ServiceKey(Objects.requireNonNull(TypeTokens.of(new ApplicationServiceTypeToken().type))
+                builder.bind(new ServiceBinding(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ApplicationService>() {}.getSuperType()))
                         , ApplicationService.class),
-                        new ServiceKey(Objects.requireNonNull(TypeTokens.of(new ApplicationTypeToken().type))
+                        new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationTypeToken().getSuperType()))
                                 , Application.class), new SwitchFunction3((byte) 0, 3)));
 
                 resolved = Unit.INSTANCE;

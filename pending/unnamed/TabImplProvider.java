@@ -14,7 +14,7 @@ final class TabImplProvider extends TabProvider {
     }
 
     @Override
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         // Every call returns a new tab with no listener.
         TabImpl element = new TabImpl();
         element.listener = null;
@@ -27,7 +27,7 @@ final class TabImplProvider extends TabProvider {
     }
 
     @Override
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         TabImpl element = (TabImpl) tab;
         final Listener listener = element.listener;
         if (listener != null) {

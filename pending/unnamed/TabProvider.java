@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Base for classes holding a mutable TabState that TabContract code reads and replaces.
+ * Base for classes holding a mutable Tab that TabContract code reads and replaces.
  */
 public abstract class TabProvider implements TabContract {
-  public abstract TabState getTab();
+  public abstract ModifierNode getTab();
 
-  public abstract void setTab(TabState t);
+  public abstract void setTab(ModifierNode t);
 }

@@ -17,7 +17,7 @@ public final class TabSelectionListener extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         return this.delegate.tab;
     }
 
@@ -27,7 +27,7 @@ public final class TabSelectionListener extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(Tab tab) {
+    public final void setTab(ModifierNode tab) {
         // Only casts the tab, so a wrong type throws ClassCastException; nothing is stored.
         SelectedTab selectedTab = (SelectedTab) tab;
     }

@@ -19,7 +19,7 @@ public final class TabWrapper extends TabProvider {
 	}
 
 	@Override
-	public final Tab getTab() {
+	public final ModifierNode getTab() {
 		return this.delegate.tab;
 	}
 
@@ -29,7 +29,7 @@ public final class TabWrapper extends TabProvider {
 	}
 
 	@Override
-	public final void setTab(Tab tab) {
+	public final void setTab(ModifierNode tab) {
 		// Only the type is checked; the value is not stored.
 		TabImpl checked = (TabImpl) tab;
 	}

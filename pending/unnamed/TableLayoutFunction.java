@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TableLayoutFunction implements SuspendFunction2 {
+public final class TableLayoutFunction implements Function2 {
     public final int columns;
     public final float spacing;
     public final List cells;
-    public final SuspendFunction1 content;
+    public final Function1 content;
 
-    public TableLayoutFunction(int columns, float spacing, List cells, SuspendFunction1 content) {
+    public TableLayoutFunction(int columns, float spacing, List cells, Function1 content) {
         this.columns = columns;
         this.spacing = spacing;
         this.cells = cells;
@@ -37,7 +39,7 @@ public final class TableLayoutFunction implements SuspendFunction2 {
         // Column widths come from the maximum width, so an unbounded width fails instead of laying
         // out.
         if (!Constraints2.hasBoundedWidth(constraintsValue)) {
-            Logger2.fail("Table must have bounded width");
+            Logger2.illegalState("Table must have bounded width");
             return null;
         }
         float f = this.spacing;

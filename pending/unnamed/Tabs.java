@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Tabs {
-    public final ItemList2 items;
+    public final ImmutableList items;
 
-    public Tabs(ItemList2 items) {
+    public Tabs(ImmutableList items) {
         // Rejects a null list up front so equals and hashCode can use items without null checks.
         items.getClass();
         this.items = items;

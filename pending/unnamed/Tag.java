@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content item with an id, an options list and a state; bind swaps only the options.
  */
 public final class Tag implements ContentItem, Bindable, Stateful {
     public final String id;
-    public final ItemList2 options;
+    public final ImmutableList options;
     public final FlowAdapter state;
 
-    public Tag(String str, ItemList2 itemList2, FlowAdapter flowAdapter) {
+    public Tag(String str, ImmutableList itemList2, FlowAdapter flowAdapter) {
         // The id and options must be non-null; state is not checked here, though equals and
         // hashCode dereference it.
         str.getClass();
@@ -24,7 +25,7 @@ public final class Tag implements ContentItem, Bindable, Stateful {
     }
 
     @Override
-    public final ItemList2 getOptions() {
+    public final ImmutableList getOptions() {
         return this.options;
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.text.NumberFormat
 
@@ -6,13 +8,13 @@ import java.text.NumberFormat
  * Routes each collected value by mode: 0 treats it as a list of records, any other mode as a list
  * of model entries.
  */
-internal class TagBatchCollector : FlowCollector3<Any> {
+internal class TagBatchCollector : FlowCollector<Any> {
     val mode: Int
-    val upstream: FlowCollector3<Any>
+    val upstream: FlowCollector<Any>
     val mapper: BatchConfig
     val scope: StateHost
 
-    constructor(upstream: FlowCollector3<Any>, mapper: BatchConfig, scope: StateHost) {
+    constructor(upstream: FlowCollector<Any>, mapper: BatchConfig, scope: StateHost) {
         this.mode = 0
         this.upstream = upstream
         this.mapper = mapper
@@ -20,7 +22,7 @@ internal class TagBatchCollector : FlowCollector3<Any> {
     }
 
     // The marker argument only selects the model-entry mode.
-    constructor(upstream: FlowCollector3<Any>, mapper: BatchConfig, scope: StateHost, marker: ConstructorMarker) {
+    constructor(upstream: FlowCollector<Any>, mapper: BatchConfig, scope: StateHost, marker: ConstructorMarker) {
         this.mode = 1
         this.upstream = upstream
         this.mapper = mapper
@@ -46,14 +48,14 @@ internal class TagBatchCollector : FlowCollector3<Any> {
     private suspend fun collectModelEntries(list: List<ModelEntry>) {
         val collection = list.map { v ->
             val tagFieldLabel = TagLabels.forName(v.name)
-            val source = mapper.source
+            val source = mapper.selection
             val p = FlowBuilders2.fromProvider(LazyProvider2(25, source, v))
             val tag1 = TaggedCollector(p, mapper, v, 14)
             // Lists of 100 or more entries use the timed sharing policy.
             val shared = if (list.size >= 100) {
                 // A 1000 ms timeout with no upper bound on the second value; applied only when the
                 // batch has 100 or more entries.
-                val timeout = RetryPolicy(1000L, Long.MAX_VALUE)
+                val timeout = SharingStarted.WhileSubscribed(1000L, Long.MAX_VALUE)
                 Objects2.shareWithPolicy(tag1, scope, timeout)
             }
             else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.Application;
 import android.util.Log;
 
@@ -7,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class TaskCoroutine extends IndexedNode implements SuspendFunction1 {
+public final class TaskCoroutine extends IndexedNode implements Function1 {
     public final int caseIndex;
     public final Object argument;
 
@@ -20,7 +25,7 @@ public final class TaskCoroutine extends IndexedNode implements SuspendFunction1
     @Override
     public final Object invoke(Object arg) {
         Object result;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) arg;
         switch (this.caseIndex) {
             case 0: {
@@ -72,7 +77,7 @@ public final class TaskCoroutine extends IndexedNode implements SuspendFunction1
                 return new TaskCoroutine((AnimatedFloat) this.argument, completion, 1);
             }
             case 2: {
-                return new TaskCoroutine((ErrorHandler) this.argument, completion, 2);
+                return new TaskCoroutine((Ref.ObjectRef) this.argument, completion, 2);
             }
             case 3: {
                 return new TaskCoroutine((ReadySignal) this.argument, completion, 3);
@@ -107,24 +112,24 @@ public final class TaskCoroutine extends IndexedNode implements SuspendFunction1
                 case 1: {
                     ResultKt.throwOnFailure(arg);
                     AnimatedFloat.stop((AnimatedFloat) this.argument);
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ResultKt.throwOnFailure(arg);
                     Log.d("", "tryOpenCamera: Camera open cancelled");
-                    ((ErrorHandler) this.argument).pendingOpen = null;
+                    ((Ref.ObjectRef) this.argument).element = null;
                     return new OpenCameraResult(null, new ErrorReason(13), 1);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(arg);
                     ((ReadySignal) this.argument).latch.await();
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ResultKt.throwOnFailure(arg);
                     Application application = ((ClipboardHelper) this.argument).application;
                     WorkCancellation.cancelUniqueWork(WorkManagerProvider.getInstance(application), "ClipboardClearWorker");
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(arg);

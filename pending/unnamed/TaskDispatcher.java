@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TaskDispatcher implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class TaskDispatcher implements Function2 {
     // Selects which composable invoke() renders with the two strings.
     public final int kind;
     public final String first;
@@ -27,7 +32,7 @@ public final class TaskDispatcher implements SuspendFunction2 {
         ValuePolicy emptyMarker = EmptyMarker3.MARKER;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String first = this.first;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         String second = this.second;
         switch (kind) {
             case 0: {
@@ -59,7 +64,7 @@ public final class TaskDispatcher implements SuspendFunction2 {
                         remembered = new ActionRunner(15, first, second);
                         impl.updateRememberedValue(remembered);
                     }
-                    ComposeBox.box(0, impl, (ValueSupplier2) remembered, modifier);
+                    ComposeBox.box(0, impl, (Function0) remembered, modifier);
                 } else {
                     impl.skipGroup();
                 }
@@ -93,7 +98,7 @@ public final class TaskDispatcher implements SuspendFunction2 {
                     }
                     // The trailing bitmask marks which optional parameters take their defaults;
                     // only the text and the modifier are passed explicitly.
-                    TextComposable.renderText(text, ModifierFactory.create(modifierCompanion, false, (SuspendFunction1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0x3FFFC);
+                    TextComposable.renderText(text, ModifierFactory.create(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0x3FFFC);
                 } else {
                     impl.skipGroup();
                 }

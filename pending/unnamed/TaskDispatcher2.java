@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 
 import java.util.ArrayList;
@@ -14,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Supplier that packs up to three captured objects and a kind tag; get() switches on kind to pick
  * which behavior runs and how the three slots are cast.
  */
-public final class TaskDispatcher2 implements ValueSupplier2 {
+public final class TaskDispatcher2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +29,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
      * Always uses kind 12, which stores the two jobs on the span source; thirdJob is ignored and
      * the third slot holds secondJob.
      */
-    public TaskDispatcher2(SpanSource spanSource, JobHandle firstJob, JobHandle secondJob, JobHandle thirdJob) {
+    public TaskDispatcher2(SpanSource spanSource, Job firstJob, Job secondJob, Job thirdJob) {
         kind = 12;
         first = spanSource;
         second = firstJob;
@@ -32,11 +37,11 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         int index = 0;
         Object result = null;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -44,25 +49,25 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
         // contents fails with ClassCastException at call time.
         switch (kind) {
             case 0: {
-                SuspendFunction1 action = (IdSetAction) first;
+                Function1 action = (IdSetAction) first;
                 Set set = (Set) second;
                 ScopeFactory scopeFactory = (ScopeFactory) third;
-                CoroutineLauncher.launch((SuspendFunction1) action.invoke(set), scopeFactory);
+                CoroutineLauncher.launch((Function1) action.invoke(set), scopeFactory);
                 return unit;
             }
             case 1: {
-                SuspendFunction1 action = (IdSetAction) first;
+                Function1 action = (IdSetAction) first;
                 Id id = (Id) second;
                 StateHost stateHost = (StateHost) third;
-                CoroutineLauncher.launch((SuspendFunction1) action.invoke(Collections2.setOf(id)),
+                CoroutineLauncher.launch((Function1) action.invoke(Collections2.setOf(id)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
             case 2: {
-                SuspendFunction1 action = (IdAction) first;
+                Function1 action = (IdAction) first;
                 Id id = (Id) second;
                 StateHost stateHost = (StateHost) third;
-                CoroutineLauncher.launch((SuspendFunction1) action.invoke(id), ((SyncedFlowStore) stateHost).launchScope);
+                CoroutineLauncher.launch((Function1) action.invoke(id), ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
             case 3: {
@@ -78,7 +83,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
             case 4: {
                 StateHost stateHost = (StateHost) first;
                 MutableStateHolder stateHolder = (MutableStateHolder) second;
-                ChatSource chatSource = (ChatSource) third;
+                MutableStateFlow chatSource = (MutableStateFlow) third;
                 LocationFlow locationFlow = Pipelines.create(VariantConfig.DEFAULT, new ShareLambda(4, stateHolder, chatSource));
                 FlowEvent flowEvent = new FlowEvent(locationFlow);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) stateHost;
@@ -227,8 +232,8 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
             }
             case 12: {
                 SpanSource spanSource = (SpanSource) first;
-                JobHandle jobHandle = (JobHandle) second;
-                JobHandle jobHandle2 = (JobHandle) third;
+                Job jobHandle = (Job) second;
+                Job jobHandle2 = (Job) third;
                 spanSource.firstJob = jobHandle;
                 spanSource.secondJob = jobHandle2;
                 return unit;
@@ -271,14 +276,14 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
             }
             case 16: {
                 List list = (List) first;
-                SuspendFunction1 action = (LongSetAction) second;
+                Function1 action = (LongSetAction) second;
                 StateHost stateHost = (StateHost) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList ids = new ArrayList<>(CollectionSource.sizeOrDefault(iterable, 10));
                 for (CipherFilterItem item : (Iterable<CipherFilterItem>) iterable) {
                     ids.add(Long.valueOf(item.id));
                 }
-                CoroutineLauncher.launch((SuspendFunction1) action.invoke(CollectionUtils2.toSet(ids)),
+                CoroutineLauncher.launch((Function1) action.invoke(CollectionUtils2.toSet(ids)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
@@ -327,7 +332,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 return result;
             }
             case 19: {
-                SuspendFunction1 callback = (SuspendFunction1) first;
+                Function1 callback = (Function1) first;
                 FallbackHolder fallbackHolder = (FallbackHolder) second;
                 StateHost stateHost = (StateHost) third;
                 ClickRunnable allSends = new ClickRunnable(13, fallbackHolder, stateHost);
@@ -362,14 +367,14 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
             case 22: {
                 Id id = (Id) first;
                 String s = (String) second;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) third;
+                Function1 suspendFunction1 = (Function1) third;
                 ResultHolder resultHolder = new ResultHolder(new ResultSource(id, s));
                 suspendFunction1.invoke(new FlowEvent(resultHolder));
                 return unit;
             }
             case 23: {
                 List list = (List) first;
-                SuspendFunction1 action = (NameSetAction) second;
+                Function1 action = (NameSetAction) second;
                 StateHost stateHost = (StateHost) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList names = new ArrayList<>();
@@ -379,13 +384,13 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                         names.add(name);
                     }
                 }
-                CoroutineLauncher.launch((SuspendFunction1) action.invoke(CollectionUtils2.toSet(names)),
+                CoroutineLauncher.launch((Function1) action.invoke(CollectionUtils2.toSet(names)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }
             case 24: {
                 List list = (List) first;
-                SuspendFunction1 action = (HistoryEntrySetAction) second;
+                Function1 action = (HistoryEntrySetAction) second;
                 StateHost stateHost = (StateHost) third;
                 Iterable iterable = (Iterable) list;
                 ArrayList entryIds = new ArrayList<>();
@@ -395,7 +400,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                         entryIds.add(entryId);
                     }
                 }
-                CoroutineLauncher.launch((SuspendFunction1) action.invoke(CollectionUtils2.toSet(entryIds)),
+                CoroutineLauncher.launch((Function1) action.invoke(CollectionUtils2.toSet(entryIds)),
                         ((SyncedFlowStore) stateHost).launchScope);
                 return unit;
             }

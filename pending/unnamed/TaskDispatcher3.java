@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Surface;
@@ -227,7 +229,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
         final Object p0 = this.receiver;
         switch (this.kind) {
             default:
-                final ValueSupplier2 supplier = (ValueSupplier2) p1;
+                final Function0 supplier = (Function0) p1;
                 final AtomicBoolean ab = new AtomicBoolean(false);
                 final DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                 // The listener sets the flag when the completer finishes, so the task can see it
@@ -235,7 +237,7 @@ public final class TaskDispatcher3 implements SurfaceListener, Transform2, Event
                 completer.addListener(new BooleanFlagSetter(ab, 1), directExecutor);
                 final Executor runner = (Executor) p0;
                 runner.execute(new SwitchTask3(ab, completer, supplier, 15));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 final CompositeTask task = (CompositeTask) p1;
                 final Executor executor = (Executor) p0;

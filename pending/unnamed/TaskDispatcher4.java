@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import java.io.IOException;
@@ -10,7 +12,7 @@ import java.util.Set;
 
 // Диспетчер, который в зависимости от kind выполняет соответствующее действие
 // над хранимым значением payload и возвращает результат
-public final class TaskDispatcher4 implements ValueSupplier2 {
+public final class TaskDispatcher4 implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -26,7 +28,7 @@ public final class TaskDispatcher4 implements ValueSupplier2 {
         int ret = 2;
         boolean result = true;
         Object res = null;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
 
         switch(kind) {
             case 0: {
@@ -41,7 +43,7 @@ public final class TaskDispatcher4 implements ValueSupplier2 {
                 return (int) (arr[0] / 360.0F * 64.0F) % 64;
             }
             case 2: {
-                ValueSupplier2 callback = ((PointerGestureController) this.payload).dispatchFactory;
+                Function0 callback = ((PointerGestureController) this.payload).dispatchFactory;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -103,7 +105,7 @@ public final class TaskDispatcher4 implements ValueSupplier2 {
             case 20: {
                 DispatchingFunctionRef ref = (DispatchingFunctionRef) this.payload;
                 EmptyToken token = EmptyToken.INSTANCE;
-                ref.invoke2(new JobHandle2(token));
+                ref.invoke2(new FlowEvent(token));
                 return unit;
             }
             case 21:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -20,7 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-public final class TaskDispatcher5 implements ValueSupplier2 {
+public final class TaskDispatcher5 implements Function0 {
     public final int $id;
     public final Object $this$invokeOnOpenExpandedChange$inlined;
 
@@ -43,7 +48,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                     return result;
                 case 2:
                     Checks2.release((ResourceHandle)$this$invokeOnOpenExpandedChange$inlined);
-                    result = KotlinUnit.UNIT;
+                    result = Unit.INSTANCE;
                     return result;
                 case 3:
                     result = ((ListLayoutConfig) $this$invokeOnOpenExpandedChange$inlined).getState().getFraction() < 0.01F;
@@ -55,8 +60,8 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                     result = (Rect2)$this$invokeOnOpenExpandedChange$inlined;
                     return result;
                 case 6:
-                    ((SampleSource)$this$invokeOnOpenExpandedChange$inlined).accept(new JobHandle2(HandleOptions.DEFAULT));
-                    result = KotlinUnit.UNIT;
+                    ((SampleSource)$this$invokeOnOpenExpandedChange$inlined).accept(new FlowEvent(HandleOptions.DEFAULT));
+                    result = Unit.INSTANCE;
                     return result;
                 case 7:
                     result = ((Iterable)$this$invokeOnOpenExpandedChange$inlined).iterator();
@@ -67,7 +72,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                     return result;
                 }
                 case 9: {
-                    SuspendFunction1 configure = (SuspendFunction1)$this$invokeOnOpenExpandedChange$inlined;
+                    Function1 configure = (Function1)$this$invokeOnOpenExpandedChange$inlined;
                     ModuleBuilder builder = new ModuleBuilder();
                     configure.invoke(builder);
                     DefinitionSet definitions = builder.definitions;
@@ -83,7 +88,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                     while (i < size) {
                         Object callback = callbacks.get(i);
                         i++;
-                        ((SuspendFunction1)callback).invoke(delegate);
+                        ((Function1)callback).invoke(delegate);
                     }
 
                     result = new ModuleHandle(container);
@@ -138,7 +143,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                     return result;
                 case 20: {
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)$this$invokeOnOpenExpandedChange$inlined;
-                    result = DescriptorContexts.withContext(ParcelWriter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SizedDefaults.DEFAULT_INSTANCE, new ClassDescriptor[0], new TransformFunction(serializer, 28)), serializer.baseClass);
+                    result = DescriptorContexts.withContext(ParcelWriter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SizedDefaults.DEFAULT_INSTANCE, new SerialDescriptor[0], new TransformFunction(serializer, 28)), serializer.baseClass);
                     return result;
                 }
                 case 21: {
@@ -213,7 +218,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                     if (value != null) {
                         result = resolver.resolve(request, value);
                     } else {
-                        Logger2.reportIllegalState("Value should be initialized");
+                        Logger2.illegalState("Value should be initialized");
                         result = null;
                     }
 
@@ -225,7 +230,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                 case 25: {
                     ComponentBase component = (ScheduledComponent)$this$invokeOnOpenExpandedChange$inlined;
                     component.getExecutor().execute(new IndexedTask(component, 0));
-                    result = KotlinUnit.UNIT;
+                    result = Unit.INSTANCE;
                     return result;
                 }
                 case 26: {
@@ -261,7 +266,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                                     for (int i = 0; i < size; i++) {
                                         ScopeMap scopeMap = (ScopeMap)content[i];
                                         HashSlotSet invalidated = scopeMap.invalidated;
-                                        SuspendFunction1 onChanged = scopeMap.onChanged;
+                                        Function1 onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
                                         int lastIndex = metadata.length - 2;
@@ -303,7 +308,7 @@ public final class TaskDispatcher5 implements ValueSupplier2 {
                             }
                         }
                     } while (observer.drainChanges());
-                    result = KotlinUnit.UNIT;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for TaskDispatcher with no overrides.
  */
-public final class TaskDispatcherCodec extends TypeAdapterBase<TaskDispatcher> {}
+public final class TaskDispatcherCodec extends TypeReference<TaskDispatcher> {}

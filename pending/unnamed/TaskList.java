@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class TaskList extends Holder3<TaskItem>
+import org.kodein.type.TypeReference;
+
+public final class TaskList extends TypeReference<TaskItem>
 {
 }

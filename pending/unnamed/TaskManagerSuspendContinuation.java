@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskManagerSuspendContinuation extends CoroutineFrame {
     public final TaskManager owner;
     public PendingValue continuationState;
@@ -7,7 +9,7 @@ public final class TaskManagerSuspendContinuation extends CoroutineFrame {
     public Object result;
     public int stateIndex;
 
-    public TaskManagerSuspendContinuation(TaskManager taskManager, ct4 continuation) {
+    public TaskManagerSuspendContinuation(TaskManager taskManager, Continuation continuation) {
         super(continuation);
         this.owner = taskManager;
     }

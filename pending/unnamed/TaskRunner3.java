@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -16,7 +24,7 @@ import java.util.Map;
  * One class serves as many small tasks; kind selects the branch, and target and argument are cast
  * to the types that branch expects.
  */
-public final class TaskRunner3 implements ValueSupplier2 {
+public final class TaskRunner3 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -28,7 +36,7 @@ public final class TaskRunner3 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each case casts target and argument itself, so a kind paired with the wrong object types
         // fails with ClassCastException.
         int kind = this.kind;
@@ -60,25 +68,25 @@ public final class TaskRunner3 implements ValueSupplier2 {
             }
             case 2:
                 ((ValueConsumer) target).accept(argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 StateSource stateSource = (StateSource) target;
                 String key = (String) argument;
                 ObservableState state = (ObservableState) stateSource.flow;
                 state.update(null, ((ImmutableMapValue) state.getValue()).removeKey(key));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MaxStateResolver maxStateResolver = (MaxStateResolver) target;
                 String key = (String) argument;
                 maxStateResolver.entries.remove(key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResizableBoxPainter resizableBoxPainter = (ResizableBoxPainter) target;
                 DragScope dragScope = (DragScope) argument;
                 resizableBoxPainter.pendingPainter = resizableBoxPainter.painter.resolve(dragScope.owner.getSize(), dragScope.getLayoutDirection(), dragScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ListenerHolder listenerHolder = (ListenerHolder) target;
@@ -91,7 +99,7 @@ public final class TaskRunner3 implements ValueSupplier2 {
                         listenerRegistry.release();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextInputUtil newValue = (TextInputUtil) target;
@@ -101,7 +109,7 @@ public final class TaskRunner3 implements ValueSupplier2 {
                 if (!SelectionRanges.isSameRange(newValue.selection, ((TextInputUtil) holder.getValue()).selection) || !ComposeUtilKt.objectEquals(newValue.composition, ((TextInputUtil) holder.getValue()).composition)) {
                     holder.setValue(newValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List list = (List) target;
@@ -110,12 +118,12 @@ public final class TaskRunner3 implements ValueSupplier2 {
                 if (list.isEmpty() && ((Boolean) flag.getValue()).booleanValue()) {
                     flag.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TreeFormatter treeFormatter = (TreeFormatter) target;
                 String serialName = (String) argument;
-                GeneratedDescriptor descriptor = (GeneratedEnumDescriptor) treeFormatter.cached;
+                PluginGeneratedSerialDescriptor descriptor = (GeneratedEnumDescriptor) treeFormatter.cached;
                 // Builds an enum descriptor from the cached values, one element per constant in
                 // declaration order, when nothing is cached.
                 if (descriptor == null) {
@@ -128,13 +136,13 @@ public final class TaskRunner3 implements ValueSupplier2 {
                 return descriptor;
             }
             case 10:
-                ((ErrorHandler) target).value = FlowSupport.withDefault((FlowSpec) argument, DefaultOption.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Ref.ObjectRef) target).element = FlowSupport.withDefault((FlowSpec) argument, DefaultOption.INSTANCE);
+                return Unit.INSTANCE;
             case 11: {
                 Connection connection = (Connection) target;
-                ErrorHandler holder = (ErrorHandler) argument;
-                connection.listener.onSettings(connection, (Settings) holder.value);
-                return UnitValue.INSTANCE;
+                Ref.ObjectRef holder = (Ref.ObjectRef) argument;
+                connection.listener.onSettings(connection, (Settings) holder.element);
+                return Unit.INSTANCE;
             }
             case 12: {
                 Connection connection = (Connection) target;
@@ -149,12 +157,12 @@ public final class TaskRunner3 implements ValueSupplier2 {
                     } catch (IOException e2) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RetryAction retryAction = (RetryAction) target;
                 Settings other = (Settings) argument;
-                ErrorHandler settingsHolder = new ErrorHandler(0);
+                Ref.ObjectRef settingsHolder = new Ref.ObjectRef();
                 Connection connection = (Connection) retryAction.connection;
                 long windowDelta;
                 // The writer lock is held around the connection lock, so the new settings are
@@ -175,20 +183,20 @@ public final class TaskRunner3 implements ValueSupplier2 {
                                 merged.set(index, other.values[index]);
                             }
                         }
-                        settingsHolder.value = merged;
+                        settingsHolder.element = merged;
                         // The change in initial window size is applied to every open stream; for
                         // example, 65535 going to 100000 adds 34465 to each stream's write window.
                         windowDelta = (long) merged.getWindowSize() - previous.getWindowSize();
                         if (windowDelta != 0L && !connection.streams.isEmpty()) {
                             streamsToUpdate = (Stream[]) connection.streams.values().toArray(new Stream[0]);
                         }
-                        connection.peerSettings = (Settings) settingsHolder.value;
+                        connection.peerSettings = (Settings) settingsHolder.element;
                         // The listener callback is queued as a task instead of being called while
                         // the locks are held.
                         TaskUtil.schedule(connection.taskRunner, connection.peerName + " onSettings", 0L, new TaskRunner3(11, connection, settingsHolder), 6);
                     }
                     try {
-                        connection.writer.applySettings((Settings) settingsHolder.value);
+                        connection.writer.applySettings((Settings) settingsHolder.element);
                     } catch (IOException e3) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         // A failure writing the settings closes the whole connection with
@@ -210,19 +218,19 @@ public final class TaskRunner3 implements ValueSupplier2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                ClassDescriptor descriptor = (ClassDescriptor) target;
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 CvType json = (CvType) argument;
                 Map map = new LinkedHashMap<>();
                 TypeConfig typeConfig = json.config;
                 // Maps each suggested alternative name to its element index; a name already
                 // claimed by another element throws DuplicateNameException.
                 JsonNameChecks.check(json, descriptor);
-                int elementCount = descriptor.getElementCount();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = (Iterable) descriptor.getAnnotationsAt(index);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof NameSuggestion) {
@@ -243,9 +251,9 @@ public final class TaskRunner3 implements ValueSupplier2 {
                                     entryType = "property";
                                 }
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entryType + " " + descriptor.getNameAt(index)
+                                    String message = "The suggested name '" + name + "' for " + entryType + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + entryType + " "
-                                            + descriptor.getNameAt(((Number) ImmutableMaps.get(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) ImmutableMaps.get(name, map)).intValue()) + " in " + descriptor;
                                     throw new DuplicateNameException(JsonErrors.formatMessage(-1, message, null, null, null), message);
                                 }
                                 map.put(name, index);
@@ -287,7 +295,7 @@ public final class TaskRunner3 implements ValueSupplier2 {
                 MutableDpState lockState = (MutableStateHolder) argument;
                 ResourceId resourceId = new ResourceId((String) nameState.getValue(), false);
                 ((ResourceLock) lockState.getValue()).acquire(resourceId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 IntHolder intHolder = (IntHolder) target;
@@ -297,10 +305,10 @@ public final class TaskRunner3 implements ValueSupplier2 {
             case 20: {
                 String serialName = (String) target;
                 TreeFormatter treeFormatter = (TreeFormatter) argument;
-                return DescriptorFactory.buildDescriptor(serialName, PrimaryKinds.ENUM, new ClassDescriptor[0], new TransformFunction(treeFormatter, 15));
+                return DescriptorFactory.buildDescriptor(serialName, PrimaryKinds.ENUM, new SerialDescriptor[0], new TransformFunction(treeFormatter, 15));
             }
             case 21:
-                return ((SuspendFunction1) target).invoke(argument);
+                return ((Function1) target).invoke(argument);
             case 22:
                 return ResourceUtils.resolve((Context) target, ((ConfigValue) argument).value);
             case 23: {
@@ -338,7 +346,7 @@ public final class TaskRunner3 implements ValueSupplier2 {
                         group++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ObservableState state = (ObservableState) target;
@@ -353,14 +361,14 @@ public final class TaskRunner3 implements ValueSupplier2 {
             }
             case 25: {
                 StateHost stateHost = (StateHost) target;
-                SuspendFunction1 subscriber = (SuspendFunction1) argument;
+                Function1 subscriber = (Function1) argument;
                 ((SyncedFlowStore) stateHost).launch(subscriber);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String serialName = (String) target;
                 Resolver2 tree = (Resolver2) argument;
-                return DescriptorFactory.buildDescriptor(serialName, StructureKinds.DEFAULT, new ClassDescriptor[0], new ElementAdder(tree, 0));
+                return DescriptorFactory.buildDescriptor(serialName, StructureKinds.DEFAULT, new SerialDescriptor[0], new ElementAdder(tree, 0));
             }
             case 27: {
                 SingletonScopedProvider singletonScopedProvider = (SingletonScopedProvider) target;
@@ -371,10 +379,10 @@ public final class TaskRunner3 implements ValueSupplier2 {
             case 28: {
                 ApplicationProvider applicationProvider = (ApplicationProvider) target;
                 StateHost stateHost = (StateHost) argument;
-                SuspendFunction1 block = (SuspendFunction1) applicationProvider.getBlock();
+                Function1 block = (Function1) applicationProvider.getBlock();
                 Launcher launcher = new Launcher(block, null, stateHost, 9);
                 ArrayUtils.execute(new Consumer2(null, launcher), Throttle.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList segments = (ArrayList) target;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.io.IOException;
 
-public final class TaskRunner4 implements ValueSupplier2 {
+public final class TaskRunner4 implements Function0 {
    public final int kind;
    public final int startLine;
    public final Object target;
@@ -16,7 +18,7 @@ public final class TaskRunner4 implements ValueSupplier2 {
    }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
       int kind = this.kind;
       int endLine = this.endLine;
       int startLine = this.startLine;
@@ -48,7 +50,7 @@ public final class TaskRunner4 implements ValueSupplier2 {
                connection.close(httpError, httpError, e);
             }
 
-            return KotlinUnit.UNIT;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,9 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class TaskSupplier implements xn7 {
+public final class TaskSupplier implements Function0 {
     public final int kind;
 
     public final Object first;
@@ -20,24 +25,24 @@ public final class TaskSupplier implements xn7 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 StateValue stateValue = (StateValue) this.first;
                 DateDayPickerRouteComposable source = new DateDayPickerRouteComposable(new DatePickerArgs(stateValue.current(), (ComparableRange) this.second));
-                ChannelSource eventFlow = (ChannelSource) this.fourth;
+                MutableStateFlow eventFlow = (MutableStateFlow) this.fourth;
                 StateUpdater2 observable = new StateUpdater2(eventFlow, stateValue, 0);
                 tob out = vob.b(source, observable);
                 FlowEvent event = new FlowEvent(out);
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) this.third;
                 store.events.b(event);
-                return fhi.a;
+                return Unit.INSTANCE;
             case 1:
                 DatabaseSettings message = ((SuccessResult) (ResultBase) this.first).data;
                 TaskScheduler scheduler = (TaskScheduler) this.third;
                 ResultMapper2 transform = new ResultMapper2(null, scheduler, 0);
                 ResultPipeline resultPipeline = (ResultPipeline) this.second;
-                zn7 q = (zn7) resultPipeline.transform.p(transform, message);
+                Function1 q = (Function1) resultPipeline.transform.p(transform, message);
                 ResultConsumer consumer = (ResultConsumer) this.fourth;
                 PipelineStep op = new PipelineStep(q, null, scheduler, consumer, resultPipeline, 7);
                 return new Consumer2(op, null, 1);
@@ -47,7 +52,7 @@ public final class TaskSupplier implements xn7 {
                     PoolOperations.drain((Pool) this.third, (ProviderHolder) this.fourth, (VaultCredentials) this.second);
                 }
                 pipeline.resetCounter();
-                return fhi.a;
+                return Unit.INSTANCE;
             case 3:
                 StateHost messenger2 = (StateHost) this.third;
                 EmptyMarker4 func = (EmptyMarker4) this.second;
@@ -55,17 +60,17 @@ public final class TaskSupplier implements xn7 {
                 List eventFlow2 = CollectionUtils.listOfItem((VaultItem) this.first);
                 SuspendPipeline op2 = new SuspendPipeline(func, eventFlow2, messenger2, fn, null);
                 ((SyncedFlowStore) messenger2).launch(op2);
-                return fhi.a;
+                return Unit.INSTANCE;
             case 4:
                 StateHost messenger3 = (StateHost) this.third;
                 ResolverScope scope = (ResolverScope) this.first;
                 CallSpecFactory callSpecFactory = (CallSpecFactory) this.second;
                 SessionHandle sessionHandle = (SessionHandle) this.fourth;
                 hkk.E(((SyncedFlowStore) messenger3).launchScope, null, null, new ScopedTask(scope, callSpecFactory, sessionHandle, null, 21), 3);
-                return fhi.a;
+                return Unit.INSTANCE;
             default:
                 List eventFlow3 = (List) this.first;
-                AddedAtInfo addedAtInfo = (AddedAtInfo) this.second;
+                Instant addedAtInfo = (Instant) this.second;
                 Credential2 credential = (Credential2) this.third;
                 String accountKey = (String) this.fourth;
                 ItemMapper mapper = new ItemMapper(addedAtInfo, credential, accountKey);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for TdStore; all behaviour comes from the base.
  */
-public final class TdHolder extends TypeAdapterBase<TdStore> {
+public final class TdHolder extends TypeReference<TdStore> {
 }

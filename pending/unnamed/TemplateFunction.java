@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public interface TemplateFunction {
 
     AbstractBuiltinTemplate Companion = AbstractBuiltinTemplate.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Job whose leaf flag is true only if some ancestor handles errors.
  */
@@ -55,7 +57,7 @@ public class TerminalNode extends JobBase implements Delayable {
      * Completes with Unit; returns whether this call completed the job.
      */
     public final boolean matchesEmpty() {
-        return this.tryComplete(KotlinUnit.UNIT);
+        return this.tryComplete(Unit.INSTANCE);
     }
 
     @Override

@@ -23,9 +23,9 @@ public abstract class TextAndIcons {
             LocalKey themeLocal = ThemeLocals.theme;
             long background = ((ThemeValues)composerImpl.m(themeLocal)).colors.background;
             ShapeSpec shape = Shapes.rectangle;
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(emptyModifier, background, shape), 6.0f, 1.0f);
-            String text = StringResources.getString((StringResource)PromptStrings.prompt.getValue(), composerImpl, 0);
+            String text = StringResourcesKt.stringResource((StringResource)PromptStrings.prompt.getValue(), composerImpl, 0);
             FontWeights weight = FontWeights.emphasis;
             TextStyleSpec style = ((ThemeValues)composerImpl.m(themeLocal)).typography.captionStyle;
             TextComposables.text(text, paddedModifier, ((ThemeValues)composerImpl.m(themeLocal)).colors.content, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131000);
@@ -58,7 +58,7 @@ public abstract class TextAndIcons {
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultFillType = PathDefaults.fillType;
-                SolidColor fill = new SolidColor(Color.b);
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.j(14.17f, 5.0f);
                 pathBuilder.h(19.0f, 9.83f);
@@ -100,7 +100,7 @@ public abstract class TextAndIcons {
             }
             // Shifting dirty by 24 places the provider's change bits where settingsItem expects
             // that parameter's flags.
-            SettingsItems.settingsItem(currentIcon, imageVector, null, StringResources.getString((StringResource)SnippetStrings.snippet.getValue(), composerImpl, 0), null, 0L, SettingsItemDefaults.style, null, resourceProvider2, false, composerImpl, dirty << 24 & 0xE000000 | 0x180000, 0x15A);
+            SettingsItems.settingsItem(currentIcon, imageVector, null, StringResourcesKt.stringResource((StringResource)SnippetStrings.snippet.getValue(), composerImpl, 0), null, 0L, SettingsItemDefaults.style, null, resourceProvider2, false, composerImpl, dirty << 24 & 0xE000000 | 0x180000, 0x15A);
         }
         else {
             composerImpl.t0();

@@ -6,7 +6,7 @@ class TextBlockBuilder(
     private val rawItems: List<Card>,
     private val eventLogger: EventLogger,
     private val model: ComposableLambda,
-    private val target: CoroutineScope2,
+    private val target: StateHost,
     private val lookup: StringResource,
     private val owner: ItemCallback,
     continuation: Continuation<Any?>?,

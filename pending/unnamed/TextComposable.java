@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda whose body depends on kind: a plain text, a detail text, a titled tile or a
  * loading-style card.
@@ -17,7 +20,7 @@ public final class TextComposable implements Function2 {
     @Override
     public final Object invoke(Object o0, Object o1) {
         int kind = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o0;
@@ -56,7 +59,7 @@ public final class TextComposable implements Function2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.B0(1408267559);
-                        String fallbackText = Checks.stringResource((StringResource) LazyRegistry.fallbackText.getValue(), composerImpl, 0);
+                        String fallbackText = StringResourcesKt.stringResource((StringResource) LazyRegistry.fallbackText.getValue(), composerImpl, 0);
                         // The fallback is drawn in the current content color at low emphasis.
                         long j = ((Color) composerImpl.consume(ContentColorKey.local)).value;
                         TextComponents.text(

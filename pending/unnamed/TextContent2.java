@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextContent2 implements no7 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextContent2 implements Function2 {
 
     public final float width;
     public final int number;
@@ -15,7 +18,7 @@ public final class TextContent2 implements no7 {
     }
 
     @Override
-    public final Object p(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         gk4 composer = (gk4) p1;
         int i = (Integer) p2;
         // Skipping is allowed only when bits 3 show nothing changed.
@@ -24,13 +27,13 @@ public final class TextContent2 implements no7 {
         if (composerImpl.q0(i & 1, z)) {
             // The width is fixed and horizontal padding is 8 on each side, so long numbers may be
             // clipped rather than widening the row.
-            uab modifier = PaddingModifiers.padding(SizeModifiers.width(Modifier2.INSTANCE, this.width), 8.0f, 0.0f, 2);
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.width(ModifierCompanion.INSTANCE, this.width), 8.0f, 0.0f, 2);
             String text = String.valueOf(this.number);
             muh muh1 = new muh(6);
             qyh.c(text, modifier, this.color, 0L, null, null, 0L, muh1, 0L, 0, false, 0, 0, this.textStyle, composerImpl, 0, 0, 130040);
         } else {
             composerImpl.t0();
         }
-        return fhi.a;
+        return Unit.INSTANCE;
     }
 }

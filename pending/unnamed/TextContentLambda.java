@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One shared three-argument lambda whose behaviour is picked by switchIndex; each index renders
  * the captured text in a different layout, and unknown indexes fall to the default branch.
  */
-public final class TextContentLambda implements Lambda3 {
+public final class TextContentLambda implements Function3 {
     public final int switchIndex;
     public final String text;
 
@@ -37,7 +40,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +70,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +82,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -97,7 +100,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 6:
             case 27:
@@ -122,7 +125,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -140,7 +143,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -154,7 +157,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 9:
             case 28:
@@ -167,7 +170,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -183,7 +186,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             // This branch does no skip check and always emits its column node, closing it with
             // end(true) at the end.
@@ -225,7 +228,7 @@ public final class TextContentLambda implements Lambda3 {
                     // Closes the node opened by startReusableNode; removing it leaves the node
                     // group open.
                     composerImpl.end(true);
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -243,7 +246,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -257,7 +260,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -291,14 +294,14 @@ public final class TextContentLambda implements Lambda3 {
                         long contentColor = ((ColorBox) composerImpl.consume(ContentColors.local)).value;
                         long color = ColorKit.withAlpha(Alphas.medium, contentColor);
                         TextStyle style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
-                        TextKit.text(Strings.resolve((StringResourceRef) StringKeys.subtitle.getValue(), composerImpl, 0),
+                        TextKit.text(StringResourcesKt.stringResource((StringResource) StringKeys.subtitle.getValue(), composerImpl, 0),
                                 null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131066);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -312,7 +315,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 5:
             case 14:
@@ -337,7 +340,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -354,7 +357,7 @@ public final class TextContentLambda implements Lambda3 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
         }
     }

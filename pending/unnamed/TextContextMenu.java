@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -27,7 +29,7 @@ public final class TextContextMenu implements Function1 {
     @Override
     public final Object invoke(Object it) {
         int caseIndex = this.caseIndex;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object host = this.host;
         Object target = this.target;

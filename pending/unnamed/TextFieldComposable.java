@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable for a text field: an optional label row above, then the field itself with its label,
  * message and keyboard settings.
  */
-public final class TextFieldComposable implements no7 {
+public final class TextFieldComposable implements Function2 {
     public final boolean hasMaxLines;
     public final boolean isEnabled;
     public final boolean isReadOnly;
@@ -14,10 +18,10 @@ public final class TextFieldComposable implements no7 {
     public final NgjHolder keyboardOptions;
     public final iwh labelState;
     public final int maxLines;
-    public final uab trailingModifier;
+    public final Modifier trailingModifier;
     public final MutableDpState state;
     public final MutableStateHolder colorsProvider;
-    public final uab containerModifier;
+    public final Modifier containerModifier;
     public final hd7 contentPadding;
     public final String label;
     public final String prefixText;
@@ -26,8 +30,8 @@ public final class TextFieldComposable implements no7 {
     public final f7a visualTransformation;
 
     public TextFieldComposable(String callbackResults, MutableDpState state, boolean isEnabled, boolean singleLine,
-                               String label, iwh labelState, uab containerModifier, hd7 contentPadding,
-                               uab trailingModifier, String prefixText, boolean isReadOnly, wzh textStyle,
+                               String label, iwh labelState, Modifier containerModifier, hd7 contentPadding,
+                               Modifier trailingModifier, String prefixText, boolean isReadOnly, wzh textStyle,
                                NgjHolder keyboardOptions, h7a keyboardActions,
                                f7a visualTransformation, boolean hasMaxLines, int maxLines,
                                DjbHolder interactionSource, MutableStateHolder colorsProvider) {
@@ -53,7 +57,7 @@ public final class TextFieldComposable implements no7 {
     }
 
     @Override
-    public final Object p(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         SerDesc labelContent;
         gk4 gk = (gk4) composer;
         int intValue = (Integer) changed;
@@ -68,8 +72,8 @@ public final class TextFieldComposable implements no7 {
             // own group, so the structure stays balanced.
             if (label != null) {
                 developerBanner$default.B0(-253060407);
-                uab passwordLabelModifier = gs0
-                        .k(rlg.d(ModifierCompanion.b, 1.0f));
+                Modifier passwordLabelModifier = gs0
+                        .k(rlg.d(ModifierCompanion.INSTANCE, 1.0f));
                 MutableDpState mutableDpState = this.state;
                 boolean changed2 = developerBanner$default.g(mutableDpState);
                 Object co = developerBanner$default.l0();
@@ -79,7 +83,7 @@ public final class TextFieldComposable implements no7 {
                     co = new nm(mutableDpState, 11);
                     developerBanner$default.N0(co);
                 }
-                TextFieldRow.v(ThemeProvider.B(passwordLabelModifier, (zn7) co), label,
+                TextFieldRow.v(ThemeProvider.B(passwordLabelModifier, (Function1) co), label,
                         this.isEnabled, (Boolean) this.colorsProvider.getValue(), this.singleLine, developerBanner$default, 0);
                 developerBanner$default.v(false);
             } else {
@@ -93,10 +97,10 @@ public final class TextFieldComposable implements no7 {
             if (label2 == null) {
                 label2 = labelState.c;
             }
-            uab containerModifier = this.containerModifier;
-            uab paddedModifier = rlg.d(containerModifier, 1.0f);
+            Modifier containerModifier = this.containerModifier;
+            Modifier paddedModifier = rlg.d(containerModifier, 1.0f);
             hd7 contentPadding = this.contentPadding;
-            uab finalModifier = m44.C(paddedModifier, contentPadding);
+            Modifier finalModifier = m44.C(paddedModifier, contentPadding);
             // With no label at all, null is passed and the field gets no label content.
             if (label2 != null) {
                 developerBanner$default.B0(-252022837);
@@ -120,7 +124,7 @@ public final class TextFieldComposable implements no7 {
                 developerBanner$default.N0(co2);
             }
             // The trailing 0, 0, 64 are flag arguments for TextFieldRow.r.
-            TextFieldRow.r(state, (zn7) co2, finalModifier,
+            TextFieldRow.r(state, (Function1) co2, finalModifier,
                     this.trailingModifier, this.prefixText, this.isReadOnly, this.textStyle,
                     labelContent, hasMessage, this.keyboardOptions, this.keyboardActions,
                     this.visualTransformation, this.hasMaxLines, this.maxLines,
@@ -128,6 +132,6 @@ public final class TextFieldComposable implements no7 {
         } else {
             developerBanner$default.t0();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one text field render so the call can be replayed later with a composer.
  */
-public final class TextFieldContentFunction implements SuspendFunction2 {
+public final class TextFieldContentFunction implements Function2 {
     public final int changed;
     public final int defaultsChanged;
     public final boolean enabled;
@@ -12,17 +16,17 @@ public final class TextFieldContentFunction implements SuspendFunction2 {
     public final String text;
     public final KeyboardOptions interaction;
     public final Delayer colors;
-    public final SuspendFunction1 leading;
+    public final Function1 leading;
     public final LayoutHolder style;
     public final Converter2 keyboardOptions;
     public final int maxLines;
     public final int minLines;
-    public final SuspendFunction1 trailing;
+    public final Function1 trailing;
     public final SolidColor visualTransformation;
     public final Shape shape;
     public final ComposableLambda6 textDefaults;
 
-    public TextFieldContentFunction(String str, SuspendFunction1 suspendFunction1, Modifier modifier, boolean z, LayoutHolder textStyle, KeyboardOptions keyboardOptions, Shape shape, boolean z2, int i, int i2, Converter2 keyboardOptions2, SuspendFunction1 suspendFunction12, Delayer colors, SolidColor solidColor, ComposableLambda6 textDefaults, int i3, int i4) {
+    public TextFieldContentFunction(String str, Function1 suspendFunction1, Modifier modifier, boolean z, LayoutHolder textStyle, KeyboardOptions keyboardOptions, Shape shape, boolean z2, int i, int i2, Converter2 keyboardOptions2, Function1 suspendFunction12, Delayer colors, SolidColor solidColor, ComposableLambda6 textDefaults, int i3, int i4) {
         this.text = str;
         this.leading = suspendFunction1;
         this.modifier = modifier;
@@ -51,6 +55,6 @@ public final class TextFieldContentFunction implements SuspendFunction2 {
         int changedFlags = SetFactory.updateChangedFlags(this.changed | 1);
         int defaultFlags = SetFactory.updateChangedFlags(this.defaultsChanged);
         TextFieldContent.render(this.text, this.leading, this.modifier, this.enabled, this.style, this.interaction, this.shape, this.readOnly, this.minLines, this.maxLines, this.keyboardOptions, this.trailing, this.colors, this.visualTransformation, this.textDefaults, composer, changedFlags, defaultFlags);
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public abstract class TextIconUtils {
                if (imageVector == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidBrush fill = new SolidBrush(IconColors.defaultFill);
+                  SolidColor fill = new SolidColor(IconColors.defaultFill);
                   VectorPathBuilder path = VectorPaths.startPath(1.0F, 9.0F, 2.0F, 2.0F);
                   path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
                   path.lineToRelative(2.0F, -2.0F);

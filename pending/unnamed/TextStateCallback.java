@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextStateCallback implements zn7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class TextStateCallback implements Function1 {
     public final int kind;
     public final nka state;
 
@@ -11,9 +14,9 @@ public final class TextStateCallback implements zn7 {
 
     // Kind 0 handles a new value; the other kinds forward an action code.
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
-        fhi unit = fhi.a;
+        Unit unit = Unit.INSTANCE;
         nka state = this.state;
         switch (kind) {
             case 0:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 specialised to TextStyle2, adding no members of its own.
  */
-public final class TextStyleHolder extends Holder3<TextStyle2> {
+public final class TextStyleHolder extends TypeReference<TextStyle2> {
 
 }

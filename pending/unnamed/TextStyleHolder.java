@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type holder for instance of [TextStyle2].
  */
-public final class TextStyleHolder extends zdi<TextStyle2> {
+public final class TextStyleHolder extends TypeReference<TextStyle2> {
 }

@@ -46,7 +46,7 @@ public final class TextStyleKey {
                 // Font size and line height use the Dp comparison; letter spacing and baseline
                 // shift use raw float equality, so NaN never equals itself there.
                 if (Objects2.objectEquals(this.family, otherFamily) && DpState.equalsDp(fontSize, other.fontSize) && DpState.equalsDp(lineHeight, other.lineHeight) && letterSpacing == other.letterSpacing && baselineShift == other.baselineShift && fontWeight.equals(other.fontWeight)
-                        && Color.colorEquals(fontFeatures, other.fontFeatures) && fontStyle == other.fontStyle && underlined == other.underlined) {
+                        && Color.valueEquals(fontFeatures, other.fontFeatures) && fontStyle == other.fontStyle && underlined == other.underlined) {
                     return true;
                 }
             }
@@ -66,7 +66,7 @@ public final class TextStyleKey {
         int h4 = CommonUtils.hashFloat(baselineShift, h3, 31);
         int h5 = (this.fontWeight.hashCode() + h4) * 31;
         // Read but not used in the hash.
-        int colorDefault = Color.DEFAULT_VALUE;
+        int colorDefault = Color.stable;
         int hash2 = StringBuilderUtils.hashLong(fontFeatures, h5, 31);
         int h6 = PathStringHelpers.hashCombine(fontStyle, hash2, 31);
         return Boolean.hashCode(this.underlined) + h6;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 fixed to TdStore; adds no members of its own.
  */
-public final class TextStyleListHolder extends Holder3<TdStore> {
+public final class TextStyleListHolder extends TypeReference<TdStore> {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces either the exact filter text or a query, depending on mode.
  */
-public final class TextSupplier implements ValueSupplier2 {
+public final class TextSupplier implements Function0 {
     public final int mode;
     public final SourceHolder source;
 
@@ -13,7 +15,7 @@ public final class TextSupplier implements ValueSupplier2 {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         String sessionId = null;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -151,7 +152,7 @@ public abstract class TextUtils2 {
         } else if (direction == 2) {
             scrollDirection = 1;
         } else {
-            Logger2.failUnsupported("Unsupported direction for beyond bounds layout");
+            Logger2.unsupported("Unsupported direction for beyond bounds layout");
             return null;
         }
 

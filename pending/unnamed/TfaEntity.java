@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.Set;
 
-@Serializable2
+@Serializable
 public final class TfaEntity {
     public static final TfaEntityCompanion Companion = new TfaEntityCompanion();
     /**
@@ -43,7 +47,7 @@ public final class TfaEntity {
         }
         this.name = name;
         this.domain = domain;
-        DefaultQualifier defaultTypeQualifier = DefaultQualifier.INSTANCE;
+        EmptySet defaultTypeQualifier = EmptySet.INSTANCE;
         if ((seen & 4) == 0) {
             // Absent sets default to the shared DefaultQualifier instance, not null.
             this.domains = defaultTypeQualifier;

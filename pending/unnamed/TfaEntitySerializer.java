@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.Set;
 
-public final class TfaEntitySerializer implements Serializer {
+public final class TfaEntitySerializer implements GeneratedSerializer {
     public static final TfaEntitySerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor = TfaEntitySerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TfaEntitySerializer.descriptor;
         StructureReader reader = decoder.beginStructure(descriptor);
         LazyValue[] serializers = TfaEntity.CHILD_SERIALIZERS;
         boolean sequential = reader.readSequentially();
@@ -100,14 +108,14 @@ public final class TfaEntitySerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Decoder encoder, Object value) {
         TfaEntity entity = (TfaEntity) value;
-        ClassDescriptor descriptor = TfaEntitySerializer.descriptor;
+        SerialDescriptor descriptor = TfaEntitySerializer.descriptor;
         StructureWriter writer = encoder.beginStructure(descriptor);
         LazyValue[] serializers = TfaEntity.CHILD_SERIALIZERS;
         String name = entity.name;
@@ -119,7 +127,7 @@ public final class TfaEntitySerializer implements Serializer {
         writer.writeString(descriptor, 0, name);
         writer.writeString(descriptor, 1, entity.domain);
         boolean encodeDefaults = writer.encodeDefaults(descriptor);
-        DefaultQualifier emptyDefault = DefaultQualifier.INSTANCE;
+        EmptySet emptyDefault = EmptySet.INSTANCE;
         if (encodeDefaults || !ComposeUtilKt.objectEquals(additionalDomains, emptyDefault)) {
             writer.writeSerializable(descriptor, 2, (ValueProvider5) serializers[2].getValue(), additionalDomains);
         }
@@ -145,7 +153,7 @@ public final class TfaEntitySerializer implements Serializer {
 
     static {
         INSTANCE = new TfaEntitySerializer();
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.artemchep.keyguard.common.service.twofa.impl.TfaEntity", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.artemchep.keyguard.common.service.twofa.impl.TfaEntity", INSTANCE, 7);
         generated.addElement("name", false);
         generated.addElement("domain", false);
         generated.addElement("additional-domains", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ThemeColors {
 
     public static final MaxStateResolver LocalThemeDefaults = new MaxStateResolver();
@@ -22,7 +24,7 @@ public abstract class ThemeColors {
                 remembered = new ScheduleWorkAction(colors, contentColor);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CoroutineUtils2.provideColor(color, colors, (Function4) remembered, composerImpl);
+            CoroutineUtils2.provideColor(color, colors, (Function1) remembered, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

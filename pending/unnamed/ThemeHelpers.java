@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -33,7 +39,7 @@ public abstract class ThemeHelpers {
         } else {
             SettingsHeaderStyle style = (SettingsHeaderStyle) ic.m(ComposeWrappersKt.LocalSettingsHeaderStyle);
             ComposeWrappersKt.SettingsGroup(style, null,
-                    null, j4i.X((n6h) LogTags2.chipGroupTitle.getValue(), ic, 0), null, title, null,
+                    null, StringResourcesKt.stringResource((StringResource) LogTags2.chipGroupTitle.getValue(), ic, 0), null, title, null,
                     AnnotatedTextComposables.lambdaCache,
                     items, ic,
                     ($dirty << 15 & 0x70000) | 0xc00000
@@ -47,7 +53,7 @@ public abstract class ThemeHelpers {
     }
 
     public static final void LabelText(ModifierScaler modifierScaler,
-            uab modifier, gk4 composer, int $changed) {
+            Modifier modifier, gk4 composer, int $changed) {
         dq7 ic = (dq7) composer;
         ic.D0(1277696171);
         int $dirty = $changed;
@@ -58,12 +64,12 @@ public abstract class ThemeHelpers {
         if (!ic.q0($dirty & 1, ($dirty & 0x11) != 16)) {
             ic.t0();
         } else {
-            long base = ((v54) ic.m(oq4.a)).a;
+            long base = ((Color) ic.m(oq4.a)).value;
             // Text colour is the current content colour dimmed by the palette.
             long contentColor = d7h.p(ColorPalette.dimmed, base);
             LayoutHolder typographyStyle = ((MaterialThemeValues) ic.m(TypographyLocal.local))
                     .typography.labelStyle;
-            TextComposable.Text(j4i.X((n6h) LogTags2.labelText.getValue(), ic, 0), modifier, contentColor, 0L, null, null, 0L, null, 0L,
+            TextComposable.Text(StringResourcesKt.stringResource((StringResource) LogTags2.labelText.getValue(), ic, 0), modifier, contentColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, typographyStyle, ic, $dirty & 0x70, 0, 0x1fff8);
         }
         lae scope = ic.D();
@@ -76,9 +82,9 @@ public abstract class ThemeHelpers {
             mxf collector) {
         // 0 and o86.Y get fixed text; all other values are formatted asynchronously.
         return o86.e(packedColor, 0L)
-                ? j4i.K((n6h) ConfigLazyHolder.zeroDurationText.getValue(), collector)
+                ? StringResourcesKt.getString((StringResource) ConfigLazyHolder.zeroDurationText.getValue(), collector)
                 : o86.e(packedColor, o86.Y)
-                        ? j4i.K((n6h) LogTags2.infiniteDurationText.getValue(), collector)
+                        ? StringResourcesKt.getString((StringResource) LogTags2.infiniteDurationText.getValue(), collector)
                         : FieldArithmetic.awaitLongResult(packedColor, ctx, collector);
     }
 
@@ -162,13 +168,13 @@ public abstract class ThemeHelpers {
     public static final ServiceViewState ServiceViewScreen(ServiceViewModel viewModel,
             gk4 composer) {
         dq7 ic = (dq7) composer;
-        ProviderDelegate scope = DependencyProvider.currentScope(ic, 1942696749, ic);
-        ServiceRepository container = (ServiceRepository) scope.getOrNull(
-                new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new SettingsStateHolder().type)),
+        DirectDI scope = DependencyProvider.currentScope(ic, 1942696749, ic);
+        ServiceRepository container = (ServiceRepository) scope.Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsStateHolder().getSuperType())),
                         ServiceRepository.class),
                 null);
-        EventDispatcher sender = (EventDispatcher) scope.getOrNull(
-                new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new EventDispatcherTypeToken().type)),
+        EventDispatcher sender = (EventDispatcher) scope.Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventDispatcher>() {}.getSuperType())),
                         EventDispatcher.class),
                 null);
         // Both dependencies must resolve or this throws.
@@ -180,8 +186,8 @@ public abstract class ThemeHelpers {
             ci = new CoroutineLambda3(2, 17, null);
             ic.N0(ci);
         }
-        ServiceViewState state = (ServiceViewState) LazyKt.rememberViewModel("justdeleteme_service_view", Provider5.INSTANCE,
-                (no7) ci, ic, 4);
+        ServiceViewState state = (ServiceViewState) LazyKt.rememberViewModel("justdeleteme_service_view", AppListState.LOADING,
+                (Function2) ci, ic, 4);
         ic.v(false);
         return state;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -43,7 +48,7 @@ public abstract class ThemeReader {
             // The resolver is created only on first composition, when the slot holds EMPTY. Later
             // passes reuse the remembered instance.
             ValueResolver themeResolver = (ValueResolver) (objRememberedValue == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ThemeSelectionKey().token)), ThemeSelection.class), null), composerImpl) : objRememberedValue);
+                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThemeSelection>() {}.getSuperType())), ThemeSelection.class), null), composerImpl) : objRememberedValue);
             StringBuilderUtils.endKeyedProvider(composerImpl);
             ArgumentKey[] keys = themeProperties;
             // Resolving is lazy. The setting object is not touched until getValue is called below.
@@ -51,19 +56,19 @@ public abstract class ThemeReader {
             Provider4 providerCreateProvider2 = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             ValueResolver amoledResolver = (ValueResolver) (objRememberedValue2 == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider2, new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new AmoledSettingKey().token)), AmoledSetting.class), null), composerImpl) : objRememberedValue2);
+                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider2, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AmoledSetting>() {}.getSuperType())), AmoledSetting.class), null), composerImpl) : objRememberedValue2);
             StringBuilderUtils.endKeyedProvider(composerImpl);
             LazyValue amoledSetting = amoledResolver.resolve(null, keys[3]);
             Provider4 providerCreateProvider3 = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             ValueResolver expressiveResolver = (ValueResolver) (objRememberedValue3 == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider3, new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ExpressiveSettingKey().token)), ExpressiveSetting.class), null), composerImpl) : objRememberedValue3);
+                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider3, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExpressiveSetting>() {}.getSuperType())), ExpressiveSetting.class), null), composerImpl) : objRememberedValue3);
             StringBuilderUtils.endKeyedProvider(composerImpl);
             LazyValue expressiveSetting = expressiveResolver.resolve(null, keys[4]);
             Provider4 providerCreateProvider4 = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             ValueResolver colorsResolver = (ValueResolver) (objRememberedValue4 == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider4, new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new ColorsSettingKey().token)), ColorsSetting.class), null), composerImpl) : objRememberedValue4);
+                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ColorsSetting>() {}.getSuperType())), ColorsSetting.class), null), composerImpl) : objRememberedValue4);
             StringBuilderUtils.endKeyedProvider(composerImpl);
             LazyValue colorsSetting = colorsResolver.resolve(null, keys[5]);
             ThemeSelection value = (ThemeSelection) themeSelection.getValue();
@@ -79,12 +84,12 @@ public abstract class ThemeReader {
             if (zChangedInstance || objRememberedValue5 == empty) {
                 // The argument order is expressive, colors, theme, AMOLED. ThemeCombiner must
                 // expect its inputs in that order.
-                objRememberedValue5 = Checks2.combineFlows((Flow3) ((ExpressiveSetting) expressiveSetting.getValue()).getFlow(),
-                        (Flow3) ((ColorsSetting) colorsSetting.getValue()).flow,
-                        (Flow3) ((ThemeSelection) themeSelection.getValue()).flow, (Flow3) ((AmoledSetting) amoledSetting.getValue()).flow, new ThemeCombiner());
+                objRememberedValue5 = Checks2.combineFlows((Flow) ((ExpressiveSetting) expressiveSetting.getValue()).getFlow(),
+                        (Flow) ((ColorsSetting) colorsSetting.getValue()).flow,
+                        (Flow) ((ThemeSelection) themeSelection.getValue()).flow, (Flow) ((AmoledSetting) amoledSetting.getValue()).flow, new ThemeCombiner());
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            Flow3 settingsFlow = (Flow3) objRememberedValue5;
+            Flow settingsFlow = (Flow) objRememberedValue5;
             boolean z = false;
             // Until the flow emits, the initial ThemeSettings(true, null, null, false) is used, so
             // the first frame follows this default.
@@ -193,13 +198,13 @@ public abstract class ThemeReader {
             // Pure black applies only when AMOLED is enabled and the theme is actually dark. A
             // light theme ignores the AMOLED setting.
             if (zD && z) {
-                background = ColorValue.BLACK;
+                background = Color.BLACK;
             } else {
                 background = colorSchemeDynamicColorScheme.background;
             }
-            long surface = zD && z ? ColorValue.BLACK : colorSchemeDynamicColorScheme.surface;
-            long surfaceDim = zD && z ? ColorValue.BLACK : colorSchemeDynamicColorScheme.surfaceDim;
-            long lowest = zD && z ? ColorValue.BLACK : containerLowest;
+            long surface = zD && z ? Color.BLACK : colorSchemeDynamicColorScheme.surface;
+            long surfaceDim = zD && z ? Color.BLACK : colorSchemeDynamicColorScheme.surfaceDim;
+            long lowest = zD && z ? Color.BLACK : containerLowest;
             // 0L in copyWith keeps the existing color. The trailing ints are bitmasks selecting
             // which arguments are replaced, so a field added here needs its mask bit updated too.
             ColorScheme2 colorSchemeCopyWith = ColorScheme2.copyWith(colorSchemeDynamicColorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -218,7 +223,7 @@ public abstract class ThemeReader {
             Object objRememberedValue = composerImpl.rememberedValue();
             ValuePolicy empty = EmptyMarker3.EMPTY;
             ValueResolver fontResolver = (ValueResolver) (objRememberedValue == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FontSettingKey().token)), FontSetting.class), null), composerImpl) : objRememberedValue);
+                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
             StringBuilderUtils.endKeyedProvider(composerImpl);
             // Index 1 selects the font-family read. getRippleThemeForMode uses index 0 for its own
             // font read.
@@ -226,13 +231,13 @@ public abstract class ThemeReader {
             boolean zChangedInstance = composerImpl.changedInstance((FontSetting) fontSetting.getValue());
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = (Flow3) ((FontSetting) fontSetting.getValue()).flow;
+                objRememberedValue2 = (Flow) ((FontSetting) fontSetting.getValue()).flow;
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             SessionOptions sessionOptions;
             // Until a font choice is emitted, the typography falls back to default SessionOptions.
             // Once a value arrives, every style is rebuilt with the chosen family.
-            if (FlowFactory3.collectAsState((Flow3) objRememberedValue2, null, null, composerImpl, 48, 2).getValue() == null) {
+            if (FlowFactory3.collectAsState((Flow) objRememberedValue2, null, null, composerImpl, 48, 2).getValue() == null) {
                 composerImpl.startReplaceGroup(1584934293);
                 composerImpl.endReplaceGroup();
                 sessionOptions = new SessionOptions();
@@ -559,11 +564,11 @@ public abstract class ThemeReader {
      * surfaceVariant. The result does not depend on darkness.
      */
     public static final long getContainerTint(ColorScheme2 colorScheme2, float f) {
-        int i = ColorValue.UNSPECIFIED;
+        int i = Color.stable;
         long jBlendLightness = ColorUtils.blendLightness(f, 1.0f, 1.0f);
         isDarkTheme(colorScheme2);
         long surfaceVariant = colorScheme2.surfaceVariant;
-        return ColorConversions.blend(ColorValue.withAlpha(0.2f, jBlendLightness), surfaceVariant);
+        return ColorConversions.blend(Color.withAlpha(0.2f, jBlendLightness), surfaceVariant);
     }
 
     /**
@@ -580,11 +585,11 @@ public abstract class ThemeReader {
         if (zChanged || objRememberedValue == EmptyMarker3.EMPTY) {
             float f2 = zIsDarkTheme ? 0.72f : 0.96f;
             float f3 = zIsDarkTheme ? 0.86f : 0.8f;
-            int i = ColorValue.UNSPECIFIED;
-            objRememberedValue = new ColorValue(ColorUtils.blendLightness(f, f2, f3));
+            int i = Color.stable;
+            objRememberedValue = new Color(ColorUtils.blendLightness(f, f2, f3));
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        return ((ColorValue) objRememberedValue).value;
+        return ((Color) objRememberedValue).value;
     }
 
     /**
@@ -599,11 +604,11 @@ public abstract class ThemeReader {
         if (zChanged || objRememberedValue == EmptyMarker3.EMPTY) {
             float f2 = zIsDarkTheme ? 0.1f : 0.2f;
             float f3 = zIsDarkTheme ? 0.9f : 0.2f;
-            int i = ColorValue.UNSPECIFIED;
-            objRememberedValue = new ColorValue(ColorUtils.blendLightness(f, f2, f3));
+            int i = Color.stable;
+            objRememberedValue = new Color(ColorUtils.blendLightness(f, f2, f3));
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        return ((ColorValue) objRememberedValue).value;
+        return ((Color) objRememberedValue).value;
     }
 
     public static final long getHue210Color(ColorScheme2 colorScheme2, UiComposer composer) {
@@ -654,17 +659,17 @@ public abstract class ThemeReader {
         Object objRememberedValue = composerImpl.rememberedValue();
         ValuePolicy empty = EmptyMarker3.EMPTY;
         ValueResolver fontResolver = (ValueResolver) (objRememberedValue == empty
-                ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new FontSettingKeyDefault().token)), FontSetting.class), null), composerImpl) : objRememberedValue);
+                ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
         StringBuilderUtils.endKeyedProvider(composerImpl);
         // Index 0 pairs with the FontSettingKeyDefault key. ThemeWithColors reads index 1.
         LazyValue fontSetting = fontResolver.resolve(null, themeProperties[0]);
         boolean zChangedInstance = composerImpl.changedInstance((FontSetting) fontSetting.getValue());
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (zChangedInstance || objRememberedValue2 == empty) {
-            objRememberedValue2 = (Flow3) ((FontSetting) fontSetting.getValue()).flow;
+            objRememberedValue2 = (Flow) ((FontSetting) fontSetting.getValue()).flow;
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
-        ResultKind resultKind = (ResultKind) FlowFactory3.collectAsState((Flow3) objRememberedValue2, null, null, composerImpl, 48, 2).getValue();
+        ResultKind resultKind = (ResultKind) FlowFactory3.collectAsState((Flow) objRememberedValue2, null, null, composerImpl, 48, 2).getValue();
         int kind;
         if (resultKind == null) {
             kind = -1;

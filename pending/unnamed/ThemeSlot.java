@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ThemeSlot extends TypeAdapterBase<CryptoUtils> {}
+import org.kodein.type.TypeReference;
+
+public final class ThemeSlot extends TypeReference<CryptoUtils> {}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThemedComposable implements no7 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ThemedComposable implements Function2 {
     public final int kind;
 
     public final ComposableLambda6 content;
@@ -13,7 +16,7 @@ public final class ThemedComposable implements no7 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean skippingHandled;
         switch (this.kind) {
             case 0:
@@ -35,7 +38,7 @@ public final class ThemedComposable implements no7 {
                 } else {
                     composerImpl.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = true;
@@ -55,15 +58,15 @@ public final class ThemedComposable implements no7 {
                 } else {
                     composerImpl2.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 ConditionalScreens.ConditionalContent(this.flag, this.content, (gk4) obj, gs0.x0(49));
-                return fhi.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 ConditionalScreens.ConditionalContent(this.flag, this.content, (gk4) obj, gs0.x0(49));
-                return fhi.a;
+                return Unit.INSTANCE;
             default:
                 int intValue5 = ((Integer) obj2).intValue();
                 skippingHandled = true;
@@ -76,7 +79,7 @@ public final class ThemedComposable implements no7 {
                 } else {
                     composerImpl3.t0();
                 }
-                return fhi.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that gives the theme to its child content.
  */
-public final class ThemedContentHost implements SuspendFunction2 {
+public final class ThemedContentHost implements Function2 {
    public final ThemeValue themeKey;
    public final long contentId;
    public final boolean enabled;
@@ -39,6 +42,6 @@ public final class ThemedContentHost implements SuspendFunction2 {
          ((ComposerImpl)composer).skipGroup();
       }
 
-      return KotlinUnit.UNIT;
+      return Unit.INSTANCE;
    }
 }

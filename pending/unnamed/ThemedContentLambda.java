@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Content for one key inside an animated transition, choosing its enter and exit specs.
  */
-public final class ThemedContentLambda extends IntValue implements SuspendFunction2 {
+public final class ThemedContentLambda extends IntValue implements Function2 {
 
     public final Object key;
 
@@ -11,7 +16,7 @@ public final class ThemedContentLambda extends IntValue implements SuspendFuncti
 
     public final OverrideScope override;
 
-    public final SuspendFunction1 resolver;
+    public final Function1 resolver;
 
     public final TransitionScope fallback;
 
@@ -36,7 +41,7 @@ public final class ThemedContentLambda extends IntValue implements SuspendFuncti
             // the cached values.
             boolean keyChanged = composerImpl.changed(ComposeUtilKt.objectEquals(key, target));
             Object remembered = composerImpl.rememberedValue();
-            SuspendFunction1 resolver = this.resolver;
+            Function1 resolver = this.resolver;
             ValuePolicy empty = EmptyMarker3.EMPTY;
             TransitionScope fallback = this.fallback;
             if (keyChanged || remembered == empty) {
@@ -75,7 +80,7 @@ public final class ThemedContentLambda extends IntValue implements SuspendFuncti
                 composerImpl.updateRememberedValue(block);
             }
             Function3 modifierBlock = (Function3) block;
-            Modifier modifier = CollectionUtils.composed(ModifierCompanion.EMPTY, modifierBlock);
+            Modifier modifier = CollectionUtils.composed(ModifierCompanion.INSTANCE, modifierBlock);
             boolean isCurrent = ComposeUtilKt.objectEquals(key, currentState.getValue());
             // Updated on every pass so the modifier sees the current and entering state.
             toggleState.value.setValue(isCurrent);
@@ -89,7 +94,7 @@ public final class ThemedContentLambda extends IntValue implements SuspendFuncti
                 matcher = new KeyMatcher(key, 0);
                 composerImpl.updateRememberedValue(matcher);
             }
-            SuspendFunction1 keyMatcher = (SuspendFunction1) matcher;
+            Function1 keyMatcher = (Function1) matcher;
             boolean exitChanged = composerImpl.changedValue(exitSpec);
             Object dispatcher = composerImpl.rememberedValue();
             if (exitChanged || dispatcher == empty) {
@@ -97,14 +102,14 @@ public final class ThemedContentLambda extends IntValue implements SuspendFuncti
                 composerImpl.updateRememberedValue(dispatcher);
             }
             // The final constant is the changed flags passed to the animated content call.
-            ArrayUtils.animatedContent(owner2, keyMatcher, contentModifier, enter, exitSpec, (SuspendFunction2) dispatcher, ComposableLambdas.composableLambda(1831990167, new ThemedContentBody(this.theme, key, fallback, this.content), composerImpl), composerImpl, 100663296);
+            ArrayUtils.animatedContent(owner2, keyMatcher, contentModifier, enter, exitSpec, (Function2) dispatcher, ComposableLambdas.composableLambda(1831990167, new ThemedContentBody(this.theme, key, fallback, this.content), composerImpl), composerImpl, 100663296);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 
-    public ThemedContentLambda(Object object, Owner2 owner, OverrideScope preview, SuspendFunction1 callback, TransitionScope selfConstructLambda, ContentTheme context, ComposableLambda6 content) {
+    public ThemedContentLambda(Object object, Owner2 owner, OverrideScope preview, Function1 callback, TransitionScope selfConstructLambda, ContentTheme context, ComposableLambda6 content) {
         super(2);
         this.key = object;
         this.transition = owner;

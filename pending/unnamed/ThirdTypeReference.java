@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds ThirdBoundType as the type argument of zdi.
  */
-public final class ThirdTypeReference extends zdi<ThirdBoundType> {
+public final class ThirdTypeReference extends TypeReference<ThirdBoundType> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadLocalElement implements ThreadContextEntry {
    public final Object value;
    public final ThreadLocal threadLocal;
@@ -12,7 +14,7 @@ public final class ThreadLocalElement implements ThreadContextEntry {
    }
 
    @Override
-   public final Object fold(SuspendFunction2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Objects;
 
 public final class ThreatContent {
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final Selection selection;
 
     /**

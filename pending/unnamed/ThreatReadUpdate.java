@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bulk read-flag update on watchtowerThreat; variant selects the direction.
  */
-public final class ThreatReadUpdate implements SuspendFunction1 {
+public final class ThreatReadUpdate implements Function1 {
     public final int variant;
     public final Bundle2 database;
 
@@ -13,7 +15,7 @@ public final class ThreatReadUpdate implements SuspendFunction1 {
     }
 
     @Override
-    public final Object run(Object transaction) {
+    public final Object invoke(Object transaction) {
         int variant = this.variant;
         SqlQuery cur = this.database;
         Consumer4 tx = (Consumer4) transaction;

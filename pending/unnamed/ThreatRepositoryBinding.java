@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Captures ThreatRepository as a generic type argument.
  */
-public final class ThreatRepositoryBinding extends TypeCapture<ThreatRepository> {
+public final class ThreatRepositoryBinding extends TypeReference<ThreatRepository> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A holder typed to ThreatRepository.
  */
-public final class ThreatRepositorySlot extends Holder3<ThreatRepository> {
+public final class ThreatRepositorySlot extends TypeReference<ThreatRepository> {
 }

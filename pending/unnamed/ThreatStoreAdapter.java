@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for ThreatStore; all behaviour comes from TypeAdapterBase.
  */
-public final class ThreatStoreAdapter extends TypeAdapterBase<ThreatStore> {}
+public final class ThreatStoreAdapter extends TypeReference<ThreatStore> {}

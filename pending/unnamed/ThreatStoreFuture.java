@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed marker subclass for ThreatStore values; it adds no members.
  */
-public final class ThreatStoreFuture extends TypeAdapterBase<ThreatStore> {
+public final class ThreatStoreFuture extends TypeReference<ThreatStore> {
 }

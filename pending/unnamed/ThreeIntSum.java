@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * The first three arguments must be Numbers and the last a Continuation.
  */
-public final class ThreeIntSum extends IndexedNode implements FunctionFour {
+public final class ThreeIntSum extends IndexedNode implements Function4 {
    public int first;
    public int second;
    public int third;
@@ -12,7 +16,7 @@ public final class ThreeIntSum extends IndexedNode implements FunctionFour {
    @Override
    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
       int currentVariant = this.variant;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       int firstValue = ((Number)firstArg).intValue();
       int secondValue = ((Number)secondArg).intValue();
       int thirdValue = ((Number)thirdArg).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An ErrorHandler that always throws, built from the getter. It never accepts a value.
  */
-public final class ThrowingCallback implements ErrorHandler {
+public final class ThrowingCallback implements ObjectEncoder {
     public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
     static {
@@ -26,7 +26,7 @@ public final class ThrowingCallback implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object getter, Object value) {
+    public final void encode(Object getter, Object value) {
         // The value argument is ignored. Only the getter shapes the exception.
         throw ColorReader.toException(getter);
     }

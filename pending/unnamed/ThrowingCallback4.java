@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error handler that always throws, reporting the first argument.
  */
-public final class ThrowingCallback4 implements ErrorHandler {
+public final class ThrowingCallback4 implements ObjectEncoder {
     public static final ThrowingCallback4 INSTANCE = new ThrowingCallback4();
 
     static {
@@ -13,7 +13,7 @@ public final class ThrowingCallback4 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw TypeUtils4.unexpected(first);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer10 implements ErrorHandler {
+public final class ThrowingConsumer10 implements ObjectEncoder {
     public static final ThrowingConsumer10 INSTANCE = new ThrowingConsumer10();
 
     static {
@@ -9,7 +9,7 @@ public final class ThrowingConsumer10 implements ErrorHandler {
     }
 
     @Override
-    public void accept(Object value, Object context) {
+    public void encode(Object value, Object context) {
         // Always throws, wrapping value only when it is a checked exception.
         throw RuntimeUtils.wrapIfChecked(value);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Every call converts its first argument into an exception and throws it. The second argument is
  * ignored.
  */
-public final class ThrowingConsumer3 implements ErrorHandler {
+public final class ThrowingConsumer3 implements ObjectEncoder {
     public static final ThrowingConsumer3 INSTANCE = new ThrowingConsumer3();
 
     static {
@@ -16,7 +16,7 @@ public final class ThrowingConsumer3 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object o1, Object o2) {
+    public final void encode(Object o1, Object o2) {
         throw ColorReader.toException(o1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error handler that rethrows every error it is given as unexpected.
  */
-public final class ThrowingConsumer9 implements ErrorHandler {
+public final class ThrowingConsumer9 implements ObjectEncoder {
     public static final ThrowingConsumer9 INSTANCE = new ThrowingConsumer9();
 
     static {
@@ -14,7 +14,7 @@ public final class ThrowingConsumer9 implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void encode(Object t, Object u) {
         // Never returns normally.
         throw Errors.unexpected(t);
     }

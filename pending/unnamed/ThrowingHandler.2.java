@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler implements ErrorHandler {
+public final class ThrowingHandler implements ObjectEncoder {
 
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
@@ -13,7 +13,7 @@ public final class ThrowingHandler implements ErrorHandler {
      * Always throws, built from the first argument; the second is ignored.
      */
     @Override
-    public final void handle(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         throw StringBuilderUtils.toError(first);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler15 implements ErrorHandler {
+public final class ThrowingHandler15 implements ObjectEncoder {
     public static final ThrowingHandler15 INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class ThrowingHandler15 implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void encode(Object t, Object u) {
         throw ColorReader.error(t);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler17 implements ErrorHandler {
+public final class ThrowingHandler17 implements ObjectEncoder {
     public static final ThrowingHandler17 INSTANCE = new ThrowingHandler17();
 
     static {
@@ -8,7 +8,7 @@ public final class ThrowingHandler17 implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ColorReader.toThrowable(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always throws for the given value.
  */
-public final class ThrowingHandler5 implements ErrorHandler {
+public final class ThrowingHandler5 implements ObjectEncoder {
     public static final ThrowingHandler5 INSTANCE = new ThrowingHandler5();
 
     static {
@@ -41,7 +41,7 @@ public final class ThrowingHandler5 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object handlerParam, Object cause) {
+    public final void encode(Object handlerParam, Object cause) {
         // Always throws the error built from handlerParam; cause is ignored.
         throw ColorReader.toError(handlerParam);
     }

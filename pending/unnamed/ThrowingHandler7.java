@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error handler that never recovers: any error passed in is rethrown.
  */
-public final class ThrowingHandler7 implements ErrorHandler {
+public final class ThrowingHandler7 implements ObjectEncoder {
     public static final ThrowingHandler7 instance = new ThrowingHandler7();
 
     static {
@@ -12,7 +12,7 @@ public final class ThrowingHandler7 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ColorReader.toThrowable(obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler8 implements ErrorHandler {
+public final class ThrowingHandler8 implements ObjectEncoder {
 
     public static final ThrowingHandler8 INSTANCE = new ThrowingHandler8();
 
@@ -11,7 +11,7 @@ public final class ThrowingHandler8 implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object throwable, Object stream) {
+    public final void encode(Object throwable, Object stream) {
         throw ColorReader.asException(throwable);
     }
 }

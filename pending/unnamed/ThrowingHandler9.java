@@ -4,7 +4,7 @@ package unnamed;
  * Error handler that never returns normally. handle always throws the exception built from the
  * error code.
  */
-public final class ThrowingHandler9 implements ErrorHandler {
+public final class ThrowingHandler9 implements ObjectEncoder {
     public static final ThrowingHandler9 instance;
 
     static {
@@ -32,7 +32,7 @@ public final class ThrowingHandler9 implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object errorCode, Object partialInput) {
+    public final void encode(Object errorCode, Object partialInput) {
         // partialInput is ignored. Only errorCode shapes the thrown exception.
         throw ColorReader.l(errorCode);
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Shared handler that never returns normally; every value it handles is turned into a throwable
  * and thrown.
  */
-public final class ThrowingWriter implements ErrorHandler {
+public final class ThrowingWriter implements ObjectEncoder {
     public static final ThrowingWriter INSTANCE = new ThrowingWriter();
 
     @Override
-    public final void handle(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw ColorReader.toThrowable(value);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 final class ThumbElement extends TabProvider {
 
     public final boolean checked;
-    public final ItemsBuilderBase interactionSource;
-    public final JobHandle animationSpec;
+    public final InteractionSource interactionSource;
+    public final AnimationSpec animationSpec;
 
-    public ThumbElement(ItemsBuilderBase itemsBuilderBase, boolean z, JobHandle jobHandle) {
+    public ThumbElement(InteractionSource itemsBuilderBase, boolean z, AnimationSpec jobHandle) {
         this.interactionSource = itemsBuilderBase;
         this.checked = z;
         this.animationSpec = jobHandle;
@@ -31,7 +31,7 @@ final class ThumbElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final UiNode getTab() {
+    public final ModifierNode getTab() {
         AnimatedOffsetNode animatedOffsetNode = new AnimatedOffsetNode();
         animatedOffsetNode.layoutState = this.interactionSource;
         animatedOffsetNode.centered = this.checked;
@@ -47,7 +47,7 @@ final class ThumbElement extends TabProvider {
     }
 
     @Override // unnamed.TabProvider
-    public final void setTab(UiNode tabVar) {
+    public final void setTab(ModifierNode tabVar) {
         AnimatedOffsetNode animatedOffsetNode = (AnimatedOffsetNode) tabVar;
         animatedOffsetNode.layoutState = this.interactionSource;
         boolean z = animatedOffsetNode.centered;

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ThunkSupplier extends ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ThunkSupplier extends Function0 {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class TimeEntityHolder extends Holder3<TimeEntity> {
+import org.kodein.type.TypeReference;
+
+public final class TimeEntityHolder extends TypeReference<TimeEntity> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 public final class TimeProviderTypeToken
-        extends Holder3<TimeProvider> {
+        extends TypeReference<TimeProvider> {
 
 }

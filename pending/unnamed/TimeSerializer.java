@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class TimeSerializer implements Serializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class TimeSerializer implements GeneratedSerializer {
     public static final TimeSerializer INSTANCE = new TimeSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final ValueProvider5[] typeParametersSerializers() {
@@ -16,7 +23,7 @@ public final class TimeSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor = TimeSerializer.descriptor;
+        SerialDescriptor descriptor = TimeSerializer.descriptor;
         CompositeDecoder composite = decoder.getValue(descriptor);
         boolean reading = true;
         long millis = 0L;
@@ -62,21 +69,21 @@ public final class TimeSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(EncoderSink encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SessionTime time = (SessionTime)value;
         time.getClass();
-        ClassDescriptor descriptor = TimeSerializer.descriptor;
+        SerialDescriptor descriptor = TimeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         long millis = time.millis;
         long seconds = time.seconds;
         long micros = time.micros;
         composite.encodeLongElement(descriptor, 0, millis);
         // Derived values are only written when they differ from the defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || micros != millis * 1000L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || micros != millis * 1000L) {
             composite.encodeLongElement(descriptor, 1, micros);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || seconds != millis / 1000L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || seconds != millis / 1000L) {
             composite.encodeLongElement(descriptor, 2, seconds);
         }
 
@@ -84,12 +91,12 @@ public final class TimeSerializer implements Serializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.google.firebase.sessions.Time", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.google.firebase.sessions.Time", INSTANCE, 3);
         generated.addElement("", false);
         generated.addElement("", true);
         generated.addElement("seconds", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes a time zone as its plain zone id string.
  */
@@ -18,7 +20,7 @@ public final class TimeZoneSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return timeZoneDescriptor;
     }
 

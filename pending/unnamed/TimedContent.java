@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that lays out content with a given duration and text style.
  */
-public final class TimedContent implements SuspendFunction2 {
+public final class TimedContent implements Function2 {
     public final ComposableLambda6 content;
     public final float fraction;
     public final long duration;
@@ -34,6 +37,6 @@ public final class TimedContent implements SuspendFunction2 {
             // When nothing changed, the group is skipped and the content is not recomposed.
             composerState.skipToGroupEnd();
         }
-        return KotlinUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

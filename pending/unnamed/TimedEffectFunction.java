@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serving two lambdas: arity 0 provides the content style around padded content, arity 1
  * draws a styled label.
  */
-public final class TimedEffectFunction implements SuspendFunction2 {
+public final class TimedEffectFunction implements Function2 {
     public final int arity;
     public final long timeoutMillis;
     public final Object content;
-    public final ContentRenderer4 scope;
+    public final kotlin.Function scope;
 
     public TimedEffectFunction(long j, PaddingValues paddingValues, Function3 function3) {
         this.arity = 0;
         this.timeoutMillis = j;
         this.content = paddingValues;
-        this.scope = (ContentRenderer4) function3;
+        this.scope = (kotlin.Function) function3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.arity;
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
-        ContentRenderer4 contentRenderer4 = this.scope;
+        Unit kotlinUnit = Unit.INSTANCE;
+        kotlin.Function contentRenderer4 = this.scope;
         Object value = this.content;
         switch (i) {
             case 0: {
@@ -44,7 +48,7 @@ public final class TimedEffectFunction implements SuspendFunction2 {
                 return kotlinUnit;
             }
             default: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) contentRenderer4;
+                Function2 suspendFunction2 = (Function2) contentRenderer4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpersKt.StyledLabel(this.timeoutMillis, (TextStyle) value, suspendFunction2, composer2, SetFactory.updateChangedFlags(1));
@@ -56,10 +60,10 @@ public final class TimedEffectFunction implements SuspendFunction2 {
     /**
      * The int parameter is not used; only the style, the timeout and the renderer are stored.
      */
-    public TimedEffectFunction(long j, TextStyle textStyle, SuspendFunction2 suspendFunction2, int i) {
+    public TimedEffectFunction(long j, TextStyle textStyle, Function2 suspendFunction2, int i) {
         this.arity = 1;
         this.timeoutMillis = j;
         this.content = textStyle;
-        this.scope = (ContentRenderer4) suspendFunction2;
+        this.scope = (kotlin.Function) suspendFunction2;
     }
 }

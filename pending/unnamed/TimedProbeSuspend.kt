@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Collector block that starts a counter and a clock reading, then forwards [upstream] through a timing step. */
 fun <T> timedProbeSuspend(service: DiagnosticsService, upstream: Flow<T>): suspend FlowCollector<T>.() -> Unit = {

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.time.Instant;
 
 /**
  * Constructor reference for RawEntry taking (long, String, Instant, long).
  */
-public final class TimedValueFactory extends FunctionReferenceBase implements FunctionFour {
+public final class TimedValueFactory extends FunctionReferenceBase implements Function4 {
     public static final TimedValueFactory FACTORY = new TimedValueFactory(4, RawEntry.class, "<init>", "<init>(JLjava/lang/String;Lkotlin/time/Instant;J)V", 0);
 
     public TimedValueFactory(int i, Class cls, String str, String str2, int i2) {
@@ -14,7 +16,7 @@ public final class TimedValueFactory extends FunctionReferenceBase implements Fu
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long jLongValue = ((Number) obj).longValue();
         String p1 = (String) obj2;
-        AddedAtInfo p2 = (AddedAtInfo) obj3;
+        Instant p2 = (Instant) obj3;
         long jLongValue2 = ((Number) obj4).longValue();
         p1.getClass();
         p2.getClass();

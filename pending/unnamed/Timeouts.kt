@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 var defaultHandler: TextStyleKey? = null
@@ -22,18 +25,18 @@ fun collectAndRun(timeoutCoroutine: TimeoutCoroutine, block: suspend CoroutineSc
 suspend fun withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? {
     // A zero or negative limit returns null at once without starting the block.
     if (timeMillis <= 0L) return null
-    val errorHandler = ErrorHandler(0)
+    val errorHandler = Ref.ObjectRef<Any?>()
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             val timeoutCoroutine = TimeoutCoroutine(timeMillis, continuation)
             // The coroutine is recorded before it starts so the catch below can match its own
             // timeout by identity.
-            errorHandler.timeout = timeoutCoroutine
+            errorHandler.element = timeoutCoroutine
             collectAndRun(timeoutCoroutine, block)
         }
     } catch (e: TimeoutExpiredException) {
         // only the timeout started here yields null; others propagate
-        if (e.exceptionContext !== errorHandler.timeout) throw e
+        if (e.exceptionContext !== errorHandler.element) throw e
         return null
     }
 }

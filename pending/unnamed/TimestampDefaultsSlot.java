@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed holder for a TimestampDefaults value.
  */
-public final class TimestampDefaultsSlot extends Holder3<TimestampDefaults> {
+public final class TimestampDefaultsSlot extends TypeReference<TimestampDefaults> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for TimestampDefaults4 with no overrides.
  */
-public final class TimestampDefaultsTypeAdapter extends TypeAdapterBase<TimestampDefaults4> {
+public final class TimestampDefaultsTypeAdapter extends TypeReference<TimestampDefaults4> {
 }

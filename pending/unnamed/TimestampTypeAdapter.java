@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class TimestampTypeAdapter extends zdi<d38> {}
+import org.kodein.type.TypeReference;
+
+public final class TimestampTypeAdapter extends TypeReference<d38> {}

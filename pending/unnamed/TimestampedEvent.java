@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.time.Instant;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class TimestampedEvent implements Parcelable {
     public final boolean value;
-    public final AddedAtInfo timestamp;
+    public final Instant timestamp;
     /**
      * The creator must read the fields back in the order they are written: an int, then a
      * Serializable.
      */
     public static final Parcelable.Creator<TimestampedEvent> CREATOR = new ParcelCreator3(15);
 
-    public TimestampedEvent(boolean value, AddedAtInfo timestamp) {
+    public TimestampedEvent(boolean value, Instant timestamp) {
         // Fails fast on a null timestamp, so equals and hashCode can dereference it without a
         // check.
         timestamp.getClass();

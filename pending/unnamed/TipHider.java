@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Every caseIndex, including unknown ones, calls hideTip on the same state flow and returns Unit.
  * The index picks no different behaviour.
  */
-public final class TipHider extends FunctionReference implements ValueSupplier2 {
-    public final ChannelSource stateFlow;
+public final class TipHider extends FunctionReference implements Function0 {
+    public final MutableStateFlow stateFlow;
 
     public final int caseIndex;
-    public TipHider(ChannelSource stateFlow, int caseIndex) {
+    public TipHider(MutableStateFlow stateFlow, int caseIndex) {
         // The name and signature strings only describe this reference. They must match the target
         // for equality and for reflection on the reference.
         super(0, UiHelpers.class,
@@ -23,35 +26,35 @@ public final class TipHider extends FunctionReference implements ValueSupplier2 
         switch (caseIndex) {
             case 0: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 EmailRuleChecks.hideTip(this.stateFlow);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements ResourceProvider {
    public final int mode;
    public final ToggleOwner owner;
@@ -12,7 +14,7 @@ public final class ToggleAction implements ResourceProvider {
    @Override
    public final Object provide() {
       int interactionMode = this.mode;
-      Unit unit = Unit.UNIT;
+      Unit unit = Unit.INSTANCE;
       ToggleOwner holder = this.owner;
       switch (interactionMode) {
          case 0:

@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class ToggleActionHandler implements ToggleAction {
    public final SecureStore delegate;
 
-   public ToggleActionHandler(ServiceContainer serviceContainer) {
+   public ToggleActionHandler(DirectDI serviceContainer) {
       serviceContainer.getClass();
       // Looks up the store once, at construction, and fails if the container gives back null.
-      SecureStore delegateImpl = (SecureStore)serviceContainer.getScope().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.fromType(new DelegateTypeToken().type)), SecureStore.class), null);
+      SecureStore delegateImpl = (SecureStore)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
       delegateImpl.getClass();
       this.delegate = delegateImpl;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended ToggleExtension call; label records which resume point comes
  * next.
@@ -10,7 +12,7 @@ public final class ToggleContinuation extends SuspendContinuation {
     public Object result;
     public final ToggleExtension owner;
 
-    public ToggleContinuation(ToggleExtension toggleExtension, ContinuationHandle continuation) {
+    public ToggleContinuation(ToggleExtension toggleExtension, Continuation continuation) {
         super(continuation);
         this.owner = toggleExtension;
     }

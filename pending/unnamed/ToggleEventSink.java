@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+
 public final class ToggleEventSink implements LogSink
 {
     public final StateCell enabled;
     public final StateCell events;
     
-    public ToggleEventSink(final ServiceContainer serviceContainer) {
+    public ToggleEventSink(final DirectDI serviceContainer) {
         this.enabled = CoreHelpers.newStateFlow(Boolean.FALSE);
         this.events = CoreHelpers.newStateFlow(EmptyFlowSource.EMPTY);
     }
@@ -26,6 +29,6 @@ public final class ToggleEventSink implements LogSink
                 plus = ((PersistentSeq)value).plus(rawLine);
             } while (!events.compareAndSet(value, plus));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

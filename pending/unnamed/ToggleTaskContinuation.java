@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ToggleTaskContinuation extends CoroutineFrame {
    public final ToggleTask function;
    public Object result;

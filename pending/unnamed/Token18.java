@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class Token18 extends TypeAdapterBase<ComposeFunction> {
+import org.kodein.type.TypeReference;
+
+public final class Token18 extends TypeReference<ComposeFunction> {
 }

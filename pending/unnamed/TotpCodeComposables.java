@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
@@ -43,8 +51,8 @@ public abstract class TotpCodeComposables {
      * Card holding the code digits, with an optional primary section below them. Bits in defaults
      * mark absent arguments: 1 modifier, 2 content modifier, 16 showPrimary, 32 index.
      */
-    public static final void ShowTotpCard(uab modifierParam,
-            uab contentModifierParam,
+    public static final void ShowTotpCard(Modifier modifierParam,
+            Modifier contentModifierParam,
             SessionContext session,
             i7i totpState,
             boolean showPrimary,
@@ -56,7 +64,7 @@ public abstract class TotpCodeComposables {
         totpState.getClass();
         dq7 impl = (dq7) composer;
         impl.D0(-2032658281);
-        uab resolvedModifier = modifierParam;
+        Modifier resolvedModifier = modifierParam;
         // Each argument gets a 3-bit slot in dirty. For example, index uses bits 16-18, where
         // 65536 means unchanged and 131072 means changed.
         int dirty = flags;
@@ -98,11 +106,11 @@ public abstract class TotpCodeComposables {
             dirty |= impl.e(index) ? 131072 : 65536;
         }
 
-        uab resolvedContentModifier;
+        Modifier resolvedContentModifier;
         // 0x12493 keeps the "unchanged" bit of every slot plus bit 0. The body may be skipped only
         // when all of these read as unchanged (74898).
         if (impl.q0(dirty & 1, (0x12493 & dirty) != 74898)) {
-            rab companion = rab.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (i != 0) {
                 resolvedModifier = companion;
             }
@@ -122,8 +130,8 @@ public abstract class TotpCodeComposables {
             // for rememberTotpState. Mask 0 keeps the given index.
             MutableStateHolder stateFlow = rememberTotpState(totpState, index, impl, dirty >> 9 & 0xe | dirty >> 12 & 0x70, 0);
             long containerColor = PaddingModifiers.p0(((AppThemeHolder) impl.m(AppThemeKey.b)).a, 1.0F);
-            uab baseModifier = FlowFactory2.n(resolvedModifier, ((AppThemeHolder) impl.m(AppThemeKey.b)).c.b);
-            uab surfaceModifier = BackupSettingsFunctions.n(baseModifier, containerColor, nri.g);
+            Modifier baseModifier = FlowFactory2.n(resolvedModifier, ((AppThemeHolder) impl.m(AppThemeKey.b)).c.b);
+            Modifier surfaceModifier = BackupSettingsFunctions.n(baseModifier, containerColor, nri.g);
             boolean isSuccess = (Marker4) stateFlow.getValue() instanceof xbj;
             // The click handler is rebuilt only when the state holder or session changes.
             // Otherwise the remembered instance is reused.
@@ -135,12 +143,12 @@ public abstract class TotpCodeComposables {
             }
 
             // The card is clickable only while the state is success.
-            uab clickableModifier = PaddingModifiers.j0(yig.I(surfaceModifier,
-                    isSuccess, null, null, (ValueSupplier2)updatedClick, 14),8.0F, 4.0F, 4.0F, 4.0F).e(resolvedContentModifier);
+            Modifier clickableModifier = PaddingModifiers.j0(yig.I(surfaceModifier,
+                    isSuccess, null, null, (Function0)updatedClick, 14),8.0F, 4.0F, 4.0F, 4.0F).e(resolvedContentModifier);
             RawTextNode columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, ValuePolicy.HORIZONTAL_CENTER, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
             CompositionLocals currentCompositionLocalMap = impl.o();
-            uab modifier = BackupSettingsFunctions.P(impl, clickableModifier);
+            Modifier modifier = BackupSettingsFunctions.P(impl, clickableModifier);
             LocalGroup.k.getClass();
             gea constructor = ComposeKeys.b;
             // Starts a layout node. It is created on first insertion and reused afterwards. The
@@ -164,7 +172,7 @@ public abstract class TotpCodeComposables {
                 TextStyleKey icon = CoroutineUtils2.P();
                 kf9.a(48, 4, ((AppThemeHolder) impl.m(AppThemeKey.b)).a.w, impl, icon, null, null);
                 ComposableLambdas.f(impl, PaddingFactory.p(companion, 8.0F));
-                TextComposable.c(j4i.X((n6h) c5h.K0.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.c(StringResourcesKt.stringResource((StringResource) c5h.K0.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262142);
                 impl.v(false);
             } else {
@@ -180,7 +188,7 @@ public abstract class TotpCodeComposables {
                 // A non-success state passes null codes, so ShowCodeGroups draws placeholder cells
                 // instead of digits.
                 ShowCodeGroups(totpState, success != null ? success.a : null, impl, dirty >> 6 & 0x70 | 6);
-                fhi unit = fhi.a;
+                Unit unit = Unit.INSTANCE;
                 // Exactly one of these two sections has a non-null target, chosen by showPrimary.
                 Comparison.r(showPrimary ? unit : null, null, ComposableLambdas.I(-896835097, new cni(stateFlow, 4), impl), impl, 384, 2);
                 Comparison.r(!showPrimary ? unit : null, null, ThemeDefaults5.b, impl, 384, 2);
@@ -225,7 +233,7 @@ public abstract class TotpCodeComposables {
 
         // 0x93 holds the "unchanged" bits for the row scope, totpState and codes, plus bit 0.
         if (impl.q0(flags & 1, (flags & 0x93) != 146)) {
-            long color = ((v54) impl.m(ContentColorKey.a)).a;
+            long color = ((Color) impl.m(ContentColorKey.a)).value;
             long dividerColor = SharedUtils.p(ColorPalette.h, color);
             if (codes == null) {
                 impl.B0(-384594933);
@@ -237,7 +245,7 @@ public abstract class TotpCodeComposables {
                 for (int i = 0; i < count; ++i) {
                     if (i != 0 && i % 3 == 0) {
                         impl.B0(-1344824254);
-                        uab divider = PaddingFactory.l(PaddingModifiers.i0(rab.b, 5.0F, 0.0F, 2), 3.0F);
+                        Modifier divider = PaddingFactory.l(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 5.0F, 0.0F, 2), 3.0F);
                         ComposableLambdas.f(impl, divider);
                         impl.v(false);
                     } else {
@@ -277,8 +285,8 @@ public abstract class TotpCodeComposables {
                     Iterable colItems = (y4) col;
                     if (colIndex > 0) {
                         impl.B0(1096675261);
-                        uab divider = PaddingFactory.l(PaddingModifiers.i0(rab.b, 5.0F, 0.0F, 2), 3.0F);
-                        uab modifier = BackupSettingsFunctions.n(divider, dividerColor, nue.a);
+                        Modifier divider = PaddingFactory.l(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 5.0F, 0.0F, 2), 3.0F);
+                        Modifier modifier = BackupSettingsFunctions.n(divider, dividerColor, nue.a);
                         LayerRenderer.a(rowScope.b(modifier), impl, 0);
                         impl.v(false);
                     } else {
@@ -313,7 +321,7 @@ public abstract class TotpCodeComposables {
 
                         Comparison.f(value,
                                 textFieldState,
-                                (zn7)fontKey,
+                                (Function1)fontKey,
                                 null,
                                 "TotpCode",
                                 null,
@@ -349,7 +357,7 @@ public abstract class TotpCodeComposables {
      * Shows a card whose entries are collected from state.h. The value of flags & 14 passes the
      * label's changed bits through to the callee.
      */
-    public static final void ShowLabeledCard(uab label, SurfaceCall state, gk4 composer, int changed) {
+    public static final void ShowLabeledCard(Modifier label, SurfaceCall state, gk4 composer, int changed) {
         state.getClass();
         dq7 impl = (dq7) composer;
         impl.D0(97415792);
@@ -417,15 +425,15 @@ public abstract class TotpCodeComposables {
 
         // 0x91 checks the slots for progress and label plus bit 0. layoutScope is never compared.
         if (impl.q0(flags & 1, (flags & 0x91) != 144)) {
-            uab valueModifier = PaddingFactory.l(rab.b, 16.0F);
+            Modifier valueModifier = PaddingFactory.l(ModifierCompanion.INSTANCE, 16.0F);
             // A null progress omits the bar, its spacer and the progress provider.
             if (progress == null) {
                 impl.B0(1027585195);
                 impl.v(false);
             } else {
                 impl.B0(1027648807);
-                long trackColor = v54.h;
-                long valueColor = ((v54) impl.m(ContentColorKey.a)).a;
+                long trackColor = Color.TRANSPARENT;
+                long valueColor = ((Color) impl.m(ContentColorKey.a)).value;
                 // The provider is rebuilt only when progress is marked changed (slot value 32).
                 int keyChanged = (flags & 112) == 32 ? 1 : 0;
                 Object progressProvider = impl.l0();
@@ -434,16 +442,16 @@ public abstract class TotpCodeComposables {
                     impl.N0(progressProvider);
                 }
 
-                ysd.b((ValueSupplier2)progressProvider, valueModifier, valueColor, 0.0F, trackColor, 0, 0.0F, impl, 24624);
-                ComposeError.u(rab.b, 4.0F, impl, false);
+                ysd.b((Function0)progressProvider, valueModifier, valueColor, 0.0F, trackColor, 0, 0.0F, impl, 24624);
+                ComposeError.u(ModifierCompanion.INSTANCE, 4.0F, impl, false);
             }
 
-            ComposableLambdas.f(impl, PaddingFactory.p(rab.b, 4.0F));
-            uab textModifier = SetFactory.k(rab.b);
+            ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
+            Modifier textModifier = SetFactory.k(ModifierCompanion.INSTANCE);
             yh7 textStyle = v0i.i(impl);
             TextComposable.c(label, textModifier, 0L, 0L, Constants4.R0, textStyle, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeHolder)impl.m(AppThemeKey.b)).b.n, impl, flags >> 6 & 14 | 1572864, 0, 130876);
-            ComposableLambdas.f(impl, PaddingFactory.p(rab.b, 4.0F));
+            ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
         } else {
             impl.t0();
         }
@@ -519,7 +527,7 @@ public abstract class TotpCodeComposables {
         // The injector is resolved on first composition only. Later compositions reuse the
         // remembered instance.
         yg4 injector = (yg4) (cached == empty
-                ? StringBuilderUtils.h(PaddingModifiers.g(scopeProvider, new xy7(Objects.requireNonNull(hei.c(new Hotkeys().a)), ze8.class), null), impl)
+                ? StringBuilderUtils.h(PaddingModifiers.g(scopeProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ze8>() {}.getSuperType())), ze8.class), null), impl)
                 : cached);
         ReflectionUtils.v(impl, false, false, false);
         ffa repository = injector.a(null, descriptors[0]);
@@ -529,11 +537,11 @@ public abstract class TotpCodeComposables {
                 | ((changed & 0x70 ^ 0x30) > 32 && impl.e(index) || (changed & 0x30) == 32 ? 1 : 0);
         Object flow = impl.l0();
         if (keysChanged != 0 || flow == empty) {
-            flow = Checks2.i0((Flow3) ((ze8) repository.getValue()).p(totpState, index), new SuspendLambdaState(3, 10, null));
+            flow = Checks2.i0((Flow) ((ze8) repository.getValue()).p(totpState, index), new SuspendLambdaState(3, 10, null));
             impl.N0(flow);
         }
 
-        MutableStateHolder stateFlow = FlowFactory3.m((Flow3) flow, tbj.a, null, impl, 48, 2);
+        MutableStateHolder stateFlow = FlowFactory3.m((Flow) flow, tbj.a, null, impl, 48, 2);
         return stateFlow;
     }
 }

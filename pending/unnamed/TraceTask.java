@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 
 public final class TraceTask implements Runnable
@@ -7,14 +8,14 @@ public final class TraceTask implements Runnable
     public final Processors owner;
     public final String traceName;
 
-    public final ValueSupplier2 task;
+    public final Function0 task;
     public final MainThreadValue completer;
     public final FutureCompleter callback;
 
     public TraceTask(
             final Processors owner,
             final String traceName,
-            final ValueSupplier2 task,
+            final Function0 task,
             final MainThreadValue completer,
             final FutureCompleter callback)
     {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Instant
 
 /**
  * Runs [SessionCoordinator.runWithRetry] once for every pattern of [credential]
@@ -8,7 +9,7 @@ suspend fun transformAll(
     items: List<Any?>,
     credential: Credential2,
     currencyFlags: List<Any?>,
-    vendorCode: AddedAtInfo,
+    vendorCode: Instant,
     recordFlags: List<Any?>,
 ): List<Any?> {
     // One function object is built up front and shared by every pattern's call.

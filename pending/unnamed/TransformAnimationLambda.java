@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by stateIndex: 0 applies alpha, scale and origin to a
  * graphics layer, and 1 picks a transform origin for a visibility state.
  */
-public final class TransformAnimationLambda extends IntValue implements SuspendFunction1 {
+public final class TransformAnimationLambda extends IntValue implements Function1 {
     public final int stateIndex;
     public final Object alphaState;
     public final Object scaleState;
@@ -57,7 +60,7 @@ public final class TransformAnimationLambda extends IntValue implements SuspendF
                 layer.setScaleY(scaled);
                 DimensionState originValue = (DimensionState) offset;
                 layer.setTransformOrigin(transform.originFor(originValue != null ? ((TransformOriginValue) originValue.getValue()).packedValue : TransformOriginValue.DEFAULT));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityState state = (VisibilityState) arg;

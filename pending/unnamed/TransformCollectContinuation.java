@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for TransformCollector2.invokeSuspend.
  */
@@ -8,7 +10,7 @@ public final class TransformCollectContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public TransformCollectContinuation(TransformCollector2 collector, ContinuationHandle continuation) {
+    public TransformCollectContinuation(TransformCollector2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -42,7 +42,7 @@ class TransformCollector(
             }
 
             1 -> {
-                val list = value as ItemSource
+                val list = value as kotlinx.collections.immutable.ImmutableList<*>
                 val stuff = list.mapIndexed { index, it ->
                     val v = StyledTextBuilder()
                     // The role is pushed in the emphasis style and popped in finally, so a failing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class TransformFactory {
     /**
      * Created once and shared by every modifier this factory builds.
@@ -10,8 +12,8 @@ public abstract class TransformFactory {
      * Returns the empty modifier unless both the caller flag and the global flag are on. The
      * pre-layout interpolator is added only when preLayout is set.
      */
-    public static final Modifier create(boolean animationsEnabled, boolean preLayout, ValueSupplier2 animationProgress) {
-        final Modifier companion = ModifierCompanion.Empty;
+    public static final Modifier create(boolean animationsEnabled, boolean preLayout, Function0 animationProgress) {
+        final Modifier companion = ModifierCompanion.INSTANCE;
         if (animationsEnabled && AnimationFlags.ENABLED) {
             return (preLayout ? new TransformInterpolator(defaultInterpolator) : companion).then(new ScaleInterpolator(animationProgress));
         }

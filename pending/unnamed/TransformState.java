@@ -11,7 +11,7 @@ public final class TransformState {
     public final CameraXController cameraController = new CameraXController(4);
     public final long startNanos = MonotonicClock.elapsedNanos();
 
-    public long color = ColorValue.UNSPECIFIED;
+    public long color = Color.UNSPECIFIED;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public long transformOrigin = OriginPoint.DEFAULT;
@@ -141,8 +141,8 @@ public final class TransformState {
 
     public final boolean hasColor() {
         long color = this.color;
-        int stability = ColorValue.STABILITY;
-        return !ColorValue.isSame(color, ColorValue.UNSPECIFIED);
+        int stability = Color.stable;
+        return !Color.valueEquals(color, Color.UNSPECIFIED);
     }
 
     public final boolean isReleased() {

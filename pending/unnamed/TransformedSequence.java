@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
@@ -10,11 +11,11 @@ public final class TransformedSequence implements cmf {
 
     public final cmf source;
 
-    public final zn7 first;
+    public final Function1 first;
 
-    public final zn7 second;
+    public final Function1 second;
 
-    public TransformedSequence(cmf sequence, zn7 first, zn7 second) {
+    public TransformedSequence(cmf sequence, Function1 first, Function1 second) {
         this.source = sequence;
         this.first = first;
         this.second = second;

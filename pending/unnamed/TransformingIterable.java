@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import java.io.File;
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * Iterable with three modes: 0 maps a source list, 1 walks a file tree bottom-up, and any other
  * value yields a sequence iterator over this object.
  */
-public final class TransformingIterable implements ItemList {
+public final class TransformingIterable implements Sequence {
     public final int mode;
     public final Object source;
     public final Object order;
@@ -19,7 +21,7 @@ public final class TransformingIterable implements ItemList {
         this.order = TraversalOrder.BOTTOM_UP;
     }
 
-    public TransformingIterable(ItemList source, SequenceTransform transformer, int i) {
+    public TransformingIterable(Sequence source, SequenceTransform transformer, int i) {
         this.mode = i;
         this.source = source;
         this.order = transformer;
@@ -30,7 +32,7 @@ public final class TransformingIterable implements ItemList {
         switch (this.mode) {
             case 0:
                 // In mode 0, order holds the mapping function, not a traversal order.
-                return new MappingIterator(((ItemList) this.source).iterator(), (SuspendFunction1) this.order);
+                return new MappingIterator(((Sequence) this.source).iterator(), (Function1) this.order);
             case 1:
                 return new FileWalkIterator(this);
             default:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tree node that tracks one nested sibling node and an optional child drag target; drag events go
  * to the sibling when set, else to the child.
  */
-public final class TreeNode2 extends BaseNode implements Selectable, DragTarget, FrameListener
+public final class TreeNode2 extends ModifierNode implements Selectable, DragTarget, FrameListener
 {
-    public final Function4 owner;
+    public final Function1 owner;
     public TreeNode2 sibling;
     public DragTarget child;
     public long timestamp;

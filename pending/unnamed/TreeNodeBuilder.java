@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class TreeNodeBuilder implements OneArgFunction {
@@ -19,7 +20,7 @@ public final class TreeNodeBuilder implements OneArgFunction {
         int value = this.value;
         ProtoContext context = this.context;
         RootModel model = this.model;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MessageWriter writer = (MessageWriter) arg;
         switch (value) {
             case 0:

@@ -25,7 +25,7 @@ final class TreeNodeKey extends TabProvider {
     }
 
     @Override // TabProvider
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         SampleFunction key = this.key;
         TabHolder holder = this.values;
         TabImpl tab = new TabImpl(key, holder);
@@ -39,7 +39,7 @@ final class TreeNodeKey extends TabProvider {
     }
 
     @Override // TabProvider
-    public final void setTab(Tab node) {
+    public final void setTab(ModifierNode node) {
         SampleFunction key = this.key;
         TabImpl tab = (TabImpl) node;
         tab.key = key;

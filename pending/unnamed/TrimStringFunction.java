@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callable reference that trims a String.
  */
-public final class TrimStringFunction extends CallableRef implements SuspendFunction1 {
+public final class TrimStringFunction extends CallableRef implements Function1 {
 
     public static final TrimStringFunction INSTANCE = new TrimStringFunction(
             1,

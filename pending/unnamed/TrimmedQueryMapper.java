@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands a query string to the executor of the registered QueryService, trimmed, with null sent on
  * as the empty string.
  */
-public final class TrimmedQueryMapper implements SuspendFunction1 {
+public final class TrimmedQueryMapper implements Function1 {
 
     public final QueryService service;
 
-    public TrimmedQueryMapper(ServiceContainer container) {
+    public TrimmedQueryMapper(DirectDI container) {
         Intrinsics.checkNotNullParameter(container, "container");
         // Resolved once at construction, so the registry must already hold a QueryService binding
         // here or construction fails on the null checks.
-        QueryService delegate = (QueryService) container.getRegistry().get(new TypeKey(Objects.requireNonNull(KeyLookup.lookup(new KeyBuilder().type)), QueryService.class), null);
+        QueryService delegate = (QueryService) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<QueryService>() {}.getSuperType())), QueryService.class), null);
         Intrinsics.checkNotNullExpressionValue(delegate, "get(...)");
         this.service = delegate;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String query = (String) obj;
         // The cast requires the resolved service to be a QueryServiceImpl, or a ClassCastException
         // is thrown on every call.

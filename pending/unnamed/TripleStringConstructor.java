@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TripleStringConstructor extends FunctionReferenceBase implements Function3 {
 
     public static final TripleStringConstructor R0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspend call on owner; the sign bit set on label tells owner this is a resume.
  */
@@ -8,7 +10,7 @@ public final class TwContinuation extends CoroutineFrame {
     public Object result;
     public final AutoValue_PropertyData_CompositionClass owner;
 
-    public TwContinuation(AutoValue_PropertyData_CompositionClass subtypeConverter, ContinuationHandle continuation) {
+    public TwContinuation(AutoValue_PropertyData_CompositionClass subtypeConverter, Continuation continuation) {
         this.owner = subtypeConverter;
         super(continuation);
     }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class TwoFaHolder {
     public final Loader2 service;
 
-    public TwoFaHolder(qv5 c) {
-        ResourceReader json = (ResourceReader) c.c().d(
-                new xy7(
-                        Objects.requireNonNull(hei.c(new ResourceReaderProvider().a)),
+    public TwoFaHolder(DirectDI c) {
+        ResourceReader json = (ResourceReader) c.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ResourceReader>() {}.getSuperType())),
                         ResourceReader.class
                 ), null
         );
-        cv9 http = (cv9) c.c().d(
-                new xy7(
-                        Objects.requireNonNull(hei.c(new DecoderProvider().a)),
+        cv9 http = (cv9) c.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<cv9>() {}.getSuperType())),
                         cv9.class
                 ), null
         );

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.io.File;
 import java.util.Objects;
 
@@ -61,17 +69,17 @@ public abstract class TwoFactorAppScreens {
                     impl.startReplaceableGroup(1627447877);
                     impl.endReplaceableGroup(false);
                     impl.endReplaceableGroup(false);
-                    containerColor = Color.DEFAULT;
+                    containerColor = Color.TRANSPARENT;
                 }
             } else {
                 impl.startReplaceableGroup(1627457797);
                 impl.endReplaceableGroup(false);
-                containerColor = Color.DEFAULT;
+                containerColor = Color.TRANSPARENT;
             }
             impl.endReplaceableGroup(false);
 
             int badgeCount = entry.badgeCount;
-            ValueSupplier2 iconProvider = entry.iconProvider;
+            Function0 iconProvider = entry.iconProvider;
             Card3.render(modifier,
                     0.0F,
                     containerColor,
@@ -125,9 +133,9 @@ public abstract class TwoFactorAppScreens {
         impl.startGroup(1554198954);
         // With no parameters, any non-zero flag value forces execution.
         if (impl.shouldExecute(i & 1, i != 0)) {
-            InternalParams params = DependencyProvider.provide(impl, 1552670061, impl);
+            DirectDI params = DependencyProvider.provide(impl, 1552670061, impl);
 
-            ServiceListSource cf = (ServiceListSource) params.resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new ServiceTypeReference().type)), ServiceListSource.class), null);
+            ServiceListSource cf = (ServiceListSource) params.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceListSource>() {}.getSuperType())), ServiceListSource.class), null);
             cf.getClass();
 
             boolean changed = impl.changed(cf);
@@ -138,10 +146,10 @@ public abstract class TwoFactorAppScreens {
                 loaderState = new SuspendLoader(cf, null, 16);
                 impl.updateRememberedValue(loaderState);
             }
-            SuspendFunction2 loader = (SuspendFunction2) loaderState;
+            Function2 loader = (Function2) loaderState;
 
             // The key "tfa_service_list" together with the loader identifies the produced state.
-            AppListState state = (AppListState) LazyKt.produceState("tfa_service_list", Provider5.initialValue, loader, impl, 4);
+            AppListState state = (AppListState) LazyKt.produceState("tfa_service_list", AppListState.LOADING, loader, impl, 4);
             // This closes the replaceable group that the provide call opened.
             impl.endReplaceableGroup(false);
             AppListContent(state, impl, 0);
@@ -161,8 +169,8 @@ public abstract class TwoFactorAppScreens {
 
         int changedBits = i | (impl.changedValue(state) ? 4 : 2);
         if (impl.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-            String title = Checks.resolveString((StringResource) LogTags.TITLE.getValue(), impl, 0);
-            String linkLabel = Checks.resolveString((StringResource) LogTags.LINK_LABEL.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) LogTags.TITLE.getValue(), impl, 0);
+            String linkLabel = StringResourcesKt.stringResource((StringResource) LogTags.LINK_LABEL.getValue(), impl, 0);
             FilterPropertyReference filterRef = FilterPropertyReference.FILTER;
             ScopePropertyReference scopeRef = ScopePropertyReference.REVISION;
             RevisionProperty2 revisionRef2 = RevisionProperty2.REVISION;
@@ -178,28 +186,28 @@ public abstract class TwoFactorAppScreens {
                 rememberedValue = new AppListCallback(0);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 firstCallback = (SuspendFunction1) rememberedValue;
+            Function1 firstCallback = (Function1) rememberedValue;
 
             rememberedValue = impl.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new AppListCallback(1);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 secondCallback = (SuspendFunction1) rememberedValue;
+            Function1 secondCallback = (Function1) rememberedValue;
 
             rememberedValue = impl.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new AppListCallback(2);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 thirdCallback = (SuspendFunction1) rememberedValue;
+            Function1 thirdCallback = (Function1) rememberedValue;
 
             rememberedValue = impl.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new AppListCallback(3);
                 impl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 fourthCallback = (SuspendFunction1) rememberedValue;
+            Function1 fourthCallback = (Function1) rememberedValue;
 
             AppListScreen.show(
                     state,

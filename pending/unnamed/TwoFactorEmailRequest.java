@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body with three required strings; equals and hashCode use all three.
  */
-@Serializable2
+@Serializable
 public final class TwoFactorEmailRequest {
     public static final StateSerializerProvider Companion = new StateSerializerProvider();
 

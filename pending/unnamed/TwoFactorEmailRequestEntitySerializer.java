@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * @see TwoFactorEmailRequest
  */
@@ -37,10 +47,10 @@ public final class TwoFactorEmailRequestEntitySerializer implements GeneratedSer
         boolean complete = true;
         // Sequential mode: the decoder guarantees that fields arrive in order, so all three are
         // read directly and the seen-mask is set to 7 (bits 1, 2 and 4).
-        if (composite.S()) {
-            String email2 = composite.z(classDescriptor, 0);
-            String masterPasswordHash2 = composite.z(classDescriptor, 1);
-            deviceIdentifier = composite.z(classDescriptor, 2);
+        if (composite.decodeSequentially()) {
+            String email2 = composite.decodeStringElement(classDescriptor, 0);
+            String masterPasswordHash2 = composite.decodeStringElement(classDescriptor, 1);
+            deviceIdentifier = composite.decodeStringElement(classDescriptor, 2);
             email = email2;
             i = 7;
             masterPasswordHash = masterPasswordHash2;
@@ -48,12 +58,12 @@ public final class TwoFactorEmailRequestEntitySerializer implements GeneratedSer
             // Otherwise fields come in any order until the decoder returns -1; each field read
             // sets its bit in the seen-mask.
             while (complete) {
-                int index = composite.q(classDescriptor);
+                int index = composite.decodeElementIndex(classDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                deviceIdentifier = composite.z(classDescriptor, 2);
+                                deviceIdentifier = composite.decodeStringElement(classDescriptor, 2);
                                 i |= 4;
                             } else {
                                 // An index outside 0 to 2 raises an error, so the return after it
@@ -62,11 +72,11 @@ public final class TwoFactorEmailRequestEntitySerializer implements GeneratedSer
                                 return null;
                             }
                         } else {
-                            masterPasswordHash = composite.z(classDescriptor, 1);
+                            masterPasswordHash = composite.decodeStringElement(classDescriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        email = composite.z(classDescriptor, 0);
+                        email = composite.decodeStringElement(classDescriptor, 0);
                         i |= 1;
                     }
                 } else {
@@ -74,7 +84,7 @@ public final class TwoFactorEmailRequestEntitySerializer implements GeneratedSer
                 }
             }
         }
-        composite.b(classDescriptor);
+        composite.endStructure(classDescriptor);
         // The seen-mask is passed on so the constructor can tell which fields were missing from
         // the input.
         return new TwoFactorEmailRequest(i, email, masterPasswordHash, deviceIdentifier);
@@ -100,9 +110,9 @@ public final class TwoFactorEmailRequestEntitySerializer implements GeneratedSer
         SerialDescriptor classDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(classDescriptor);
         // Fields are written in descriptor index order, matching the order read in deserialize.
-        composite.V(classDescriptor, 0, entity.email);
-        composite.V(classDescriptor, 1, entity.masterPasswordHash);
-        composite.V(classDescriptor, 2, entity.deviceIdentifier);
-        composite.b(classDescriptor);
+        composite.encodeStringElement(classDescriptor, 0, entity.email);
+        composite.encodeStringElement(classDescriptor, 1, entity.masterPasswordHash);
+        composite.encodeStringElement(classDescriptor, 2, entity.deviceIdentifier);
+        composite.endStructure(classDescriptor);
     }
 }

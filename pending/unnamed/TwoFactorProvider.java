@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum TwoFactorProvider {
     Unknown, Authenticator, Email, Duo, YubiKey, U2f, Remember, OrganizationDuo, Fido2WebAuthn;
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
 
@@ -59,12 +60,12 @@ class TwoFactorSourceProvider(container: ServiceContainer) : ChangeSource {
         return result
     }
 
-    override fun updates(): Flow3<Any?> {
+    override fun updates(): Flow<Any?> {
         val firstKeyFlow = FlowFromList("637260b12e3eb3b3bcd4793c39e137cd", 3)
         val secondKeyFlow = FlowFromList("d662e4e44b6f83aa7f08a6791542a4b2", 3)
         val state = stateService.state
         val stateFlow = FlowAdapter(state, 0)
-        val source = sourceService.source as Flow3<Any?>
+        val source = sourceService.source as Flow<Any?>
         // Emits whenever any of the four inputs changes, including stored state and the source
         // flow.
         return Flows.combine(arrayOf(firstKeyFlow, secondKeyFlow, stateFlow, FlowAdapter(source, 1)), "2")

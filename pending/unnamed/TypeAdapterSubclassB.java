@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Declares only the element type. All behaviour is inherited.
  */
-public final class TypeAdapterSubclassB extends TypeAdapterBase<ItemModel> {
+public final class TypeAdapterSubclassB extends TypeReference<ItemModel> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class TypeAdapterSubclassC extends TypeAdapterBase<CryptoUtils> {
+import org.kodein.type.TypeReference;
+
+public final class TypeAdapterSubclassC extends TypeReference<CryptoUtils> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 import android.util.Log;
 
@@ -147,7 +148,7 @@ public abstract class TypeLogger {
         for (PasswordHistorySyncModel passwordHistorySyncModel : (Iterable<PasswordHistorySyncModel>) historyItems) {
             passwordHistorySyncModel.getClass();
             String conversationTitle = CipherTransforms.transformString(codec, passwordHistorySyncModel.password);
-            AddedAtInfo addedAt = passwordHistorySyncModel.lastUsedDate;
+            Instant addedAt = passwordHistorySyncModel.lastUsedDate;
             conversationTitle.getClass();
             arrayList4.add(new PasswordHistorySyncModel(addedAt, conversationTitle));
         }
@@ -194,7 +195,7 @@ public abstract class TypeLogger {
                 String userDisplayName = credential.userDisplayName;
                 String decryptedUserDisplayName = userDisplayName != null ? CipherTransforms.transformString(codec, userDisplayName) : null;
                 String discoverable = CipherTransforms.transformString(codec, credential.discoverable);
-                AddedAtInfo creationDate = credential.creationDate;
+                Instant creationDate = credential.creationDate;
                 keyType.getClass();
                 keyAlgorithm.getClass();
                 keyCurve.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose static initializer binds Spec five times.
  */
-public final class TypeRegistrar implements ErrorHandler {
+public final class TypeRegistrar implements ObjectEncoder {
     public static final TypeRegistrar INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class TypeRegistrar implements ErrorHandler {
     }
 
     @Override
-    public final void accept(Object x, Object y) {
+    public final void encode(Object x, Object y) {
         // Every accept throws. It never returns.
         throw ColorReader.toError(x);
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class TypeTokenResourceRecord extends Holder3<ResourceRecord> {
+import org.kodein.type.TypeReference;
+
+public final class TypeTokenResourceRecord extends TypeReference<ResourceRecord> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class TypeTokenSecureStorageInitializer extends Holder3<SecureStorageInitializer> {
+import org.kodein.type.TypeReference;
+
+public final class TypeTokenSecureStorageInitializer extends TypeReference<SecureStorageInitializer> {
 }

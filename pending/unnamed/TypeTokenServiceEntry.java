@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class TypeTokenServiceEntry extends Holder3<ServiceEntry> {
+import org.kodein.type.TypeReference;
+
+public final class TypeTokenServiceEntry extends TypeReference<ServiceEntry> {
 }

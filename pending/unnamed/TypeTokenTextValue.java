@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token that captures TextValue as a generic type.
  */
-public final class TypeTokenTextValue extends TypeAdapterBase<TextValue> {}
+public final class TypeTokenTextValue extends TypeReference<TextValue> {}

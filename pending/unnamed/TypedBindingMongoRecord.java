@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter binding for MongoRecord.
  */
-public final class TypedBindingMongoRecord extends TypeAdapterBase<MongoRecord> {}
+public final class TypedBindingMongoRecord extends TypeReference<MongoRecord> {}

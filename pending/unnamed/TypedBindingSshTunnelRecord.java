@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter binding for SshTunnelRecord.
  */
-public final class TypedBindingSshTunnelRecord extends TypeAdapterBase<SshTunnelRecord> {}
+public final class TypedBindingSshTunnelRecord extends TypeReference<SshTunnelRecord> {}

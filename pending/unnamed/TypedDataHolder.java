@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the adapter base to AutofillDetectionProvider; it adds no members of its own.
  */
-public final class TypedDataHolder extends TypeAdapterBase<AutofillDetectionProvider> {}
+public final class TypedDataHolder extends TypeReference<AutofillDetectionProvider> {}

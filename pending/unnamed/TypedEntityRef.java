@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class TypedEntityRef extends TypeAdapterBase<EntityRef> {
+import org.kodein.type.TypeReference;
+
+public final class TypedEntityRef extends TypeReference<EntityRef> {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by the "__type" discriminator key when serialized.
  */
-@Serializable2
+@Serializable
 @ClassDiscriminator(discriminator = "__type")
 public interface TypedItem {
 

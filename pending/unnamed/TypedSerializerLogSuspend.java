@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * A type adapter for LogSuspend with no behavior of its own.
  */
-public final class TypedSerializerLogSuspend extends TypeAdapterBase<LogSuspend> {
+public final class TypedSerializerLogSuspend extends TypeReference<LogSuspend> {
 }

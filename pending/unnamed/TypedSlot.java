@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder of a repository holder value.
  */
-public final class TypedSlot extends Holder3<RepositoryHolder> {
+public final class TypedSlot extends TypeReference<RepositoryHolder> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for LeContext; all behavior is in the base.
  */
-public final class TypedSlotC extends TypeAdapterBase<LeContext> {
+public final class TypedSlotC extends TypeReference<LeContext> {
 }

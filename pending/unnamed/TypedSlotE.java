@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for Dispatchers2; all behavior is in the base.
  */
-public final class TypedSlotE extends TypeAdapterBase<Dispatchers2> {
+public final class TypedSlotE extends TypeReference<Dispatchers2> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to StoredModel.
  */
-public final class TypedStoreModel extends TypeAdapterBase<StoredModel> {
+public final class TypedStoreModel extends TypeReference<StoredModel> {
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
 
 /**
  * Holds restartable composable lambdas for text styles plus a few composables that share this
@@ -19,8 +21,8 @@ public abstract class TypographyTokens {
      * Bit 2 of defaults means secondaryContent was omitted; it is then treated as null whatever
      * was passed.
      */
-    public static final void renderScreen(final ScreenSlot screenSlot, final Lambda2 content, Lambda2 secondaryContent, ComposeContext composer, final int changed, final int defaults) {
-        Lambda2 contentFinal;
+    public static final void renderScreen(final ScreenSlot screenSlot, final Function2 content, Function2 secondaryContent, ComposeContext composer, final int changed, final int defaults) {
+        Function2 contentFinal;
         int dirty;
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-132340405);
@@ -54,7 +56,7 @@ public abstract class TypographyTokens {
                 impl.startReplaceGroup(1669898801);
                 AppColorScheme appColorScheme = ((AppThemeHolder) impl.consume(AppThemeKey.localTheme)).colorScheme;
                 TextStyleInfo textStyleInfo = appColorScheme.secondaryTextStyle;
-                long contentColor = ((ColorValue) impl.consume(ContentColorKey.localContentColor)).value;
+                long contentColor = ((Color) impl.consume(ContentColorKey.localContentColor)).value;
                 // Copies the secondary style with only its color replaced by the current content
                 // color at the emphasis alpha; the mask 16777214 keeps every other field.
                 TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, SharedUtils.withAlpha(ColorPalette.LBASSEMPHASISALPHA, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
@@ -76,7 +78,7 @@ public abstract class TypographyTokens {
         } else {
             impl.skipToGroupEnd();
         }
-        final Lambda2 finalSecondary = contentFinal;
+        final Function2 finalSecondary = contentFinal;
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block recomposes with the resolved secondary content and the original
@@ -89,7 +91,7 @@ public abstract class TypographyTokens {
      * Renders a list row whose title may be highlighted, with visibility-driven leading and
      * trailing content.
      */
-    public static final void ToggleChip(final Modifier3 modifier3, ListItemState state, ComposeContext composer, int changed) {
+    public static final void ToggleChip(final Modifier modifier3, ListItemState state, ComposeContext composer, int changed) {
         boolean highlighted = state.highlighted;
         String text = state.text;
         ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -108,7 +110,7 @@ public abstract class TypographyTokens {
         if (!impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             impl.skipToGroupEnd();
         } else {
-            long contentColor = ((ColorValue) impl.consume(ContentColorKey.localContentColor)).value;
+            long contentColor = ((Color) impl.consume(ContentColorKey.localContentColor)).value;
             boolean inputsChanged = impl.changed(text) | impl.changed(highlighted) | impl.changed(contentColor);
             Object remembered = impl.rememberedValue();
             // The title is rebuilt only when text, highlight flag or content color change.
@@ -141,9 +143,9 @@ public abstract class TypographyTokens {
         if (visibilityChanged || remembered == empty) {
             // Visible only when the note is neither hidden nor collapsed.
             boolean visible = !noteVisibility.hidden && !noteVisibility.collapsed;
-            Timestamp minimum = Timestamp.MIN_VALUE;
+            Instant minimum = Instant.Companion.getMIN$kotlin_stdlib();
             // Seeds the event with a far-past timestamp so any real event compares as later.
-            Timestamp distantPast = TimestampFactory.ofEpochSeconds(-3217862419201L, 999999999L);
+            Instant distantPast = Instant.Companion.fromEpochSeconds(-3217862419201L, 999999999L);
             remembered = DelayUtils.stateOf(new TimestampedEvent(visible, distantPast));
             impl.updateRememberedValue(remembered);
         }
@@ -155,7 +157,7 @@ public abstract class TypographyTokens {
             effect = new MultiStepCoroutine(noteVisibility, state, null, 4);
             impl.updateRememberedValue(effect);
         }
-        CoroutineUtils2.launchEffect(impl, (Lambda2) effect, cameraMetadata);
+        CoroutineUtils2.launchEffect(impl, (Function2) effect, cameraMetadata);
         return state;
     }
 

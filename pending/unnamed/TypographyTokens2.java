@@ -198,91 +198,91 @@ public abstract class TypographyTokens2 {
         captionStyle21 = new brh(new WatchtowerStringResources(21));
     }
 
-    public static final n6h getBodyStyle0() {
-        return (n6h) bodyStyle0.getValue();
+    public static final StringResource getBodyStyle0() {
+        return (StringResource) bodyStyle0.getValue();
     }
 
-    public static final n6h getBodyStyle10() {
-        return (n6h) bodyStyle10.getValue();
+    public static final StringResource getBodyStyle10() {
+        return (StringResource) bodyStyle10.getValue();
     }
 
-    public static final n6h getBodyStyle12() {
-        return (n6h) bodyStyle12.getValue();
+    public static final StringResource getBodyStyle12() {
+        return (StringResource) bodyStyle12.getValue();
     }
 
-    public static final n6h getBodyStyle2() {
-        return (n6h) bodyStyle2.getValue();
+    public static final StringResource getBodyStyle2() {
+        return (StringResource) bodyStyle2.getValue();
     }
 
-    public static final n6h getBodyStyle4() {
-        return (n6h) bodyStyle4.getValue();
+    public static final StringResource getBodyStyle4() {
+        return (StringResource) bodyStyle4.getValue();
     }
 
-    public static final n6h getBodyStyle7() {
-        return (n6h) bodyStyle7.getValue();
+    public static final StringResource getBodyStyle7() {
+        return (StringResource) bodyStyle7.getValue();
     }
 
-    public static final n6h getCaptionStyle13() {
-        return (n6h) captionStyle13.getValue();
+    public static final StringResource getCaptionStyle13() {
+        return (StringResource) captionStyle13.getValue();
     }
 
-    public static final n6h getCaptionStyle17() {
-        return (n6h) captionStyle17.getValue();
+    public static final StringResource getCaptionStyle17() {
+        return (StringResource) captionStyle17.getValue();
     }
 
-    public static final n6h getCaptionStyle19() {
-        return (n6h) captionStyle19.getValue();
+    public static final StringResource getCaptionStyle19() {
+        return (StringResource) captionStyle19.getValue();
     }
 
-    public static final n6h getCaptionStyle22() {
-        return (n6h) captionStyle22.getValue();
+    public static final StringResource getCaptionStyle22() {
+        return (StringResource) captionStyle22.getValue();
     }
 
-    public static final n6h getHeadingStyle14() {
-        return (n6h) headingStyle14.getValue();
+    public static final StringResource getHeadingStyle14() {
+        return (StringResource) headingStyle14.getValue();
     }
 
-    public static final n6h getHeadingStyle16() {
-        return (n6h) headingStyle16.getValue();
+    public static final StringResource getHeadingStyle16() {
+        return (StringResource) headingStyle16.getValue();
     }
 
-    public static final n6h getHeadingStyle22() {
-        return (n6h) headingStyle22.getValue();
+    public static final StringResource getHeadingStyle22() {
+        return (StringResource) headingStyle22.getValue();
     }
 
-    public static final n6h getHeadingStyle24() {
-        return (n6h) headingStyle24.getValue();
+    public static final StringResource getHeadingStyle24() {
+        return (StringResource) headingStyle24.getValue();
     }
 
-    public static final n6h getHeadingStyle27() {
-        return (n6h) headingStyle27.getValue();
+    public static final StringResource getHeadingStyle27() {
+        return (StringResource) headingStyle27.getValue();
     }
 
-    public static final n6h getHeadingStyle28() {
-        return (n6h) headingStyle28.getValue();
+    public static final StringResource getHeadingStyle28() {
+        return (StringResource) headingStyle28.getValue();
     }
 
-    public static final n6h getLabelStyle1() {
-        return (n6h) labelStyle1.getValue();
+    public static final StringResource getLabelStyle1() {
+        return (StringResource) labelStyle1.getValue();
     }
 
-    public static final n6h getLabelStyle13() {
-        return (n6h) labelStyle13.getValue();
+    public static final StringResource getLabelStyle13() {
+        return (StringResource) labelStyle13.getValue();
     }
 
-    public static final n6h getLabelStyle15() {
-        return (n6h) labelStyle15.getValue();
+    public static final StringResource getLabelStyle15() {
+        return (StringResource) labelStyle15.getValue();
     }
 
-    public static final n6h getLabelStyle28() {
-        return (n6h) labelStyle28.getValue();
+    public static final StringResource getLabelStyle28() {
+        return (StringResource) labelStyle28.getValue();
     }
 
-    public static final n6h getLabelStyle4() {
-        return (n6h) labelStyle4.getValue();
+    public static final StringResource getLabelStyle4() {
+        return (StringResource) labelStyle4.getValue();
     }
 
-    public static final n6h getLabelStyle8() {
-        return (n6h) labelStyle8.getValue();
+    public static final StringResource getLabelStyle8() {
+        return (StringResource) labelStyle8.getValue();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes an unsigned byte through its raw signed byte value.
  */
@@ -14,12 +17,12 @@ public final class UByteSerializer implements ValueProvider5 {
     }
 
     @Override
-    public final ClassDescriptor getScope() {
+    public final SerialDescriptor getScope() {
         return descriptor;
     }
 
     @Override
-    public final void setValue(EncoderSink encoderSink, Object obj) {
+    public final void setValue(Encoder encoderSink, Object obj) {
         byte data = ((UnsignedByte) obj).data;
         encoderSink.encodeInline(descriptor).encodeByte(data);
     }

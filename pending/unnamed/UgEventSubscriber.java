@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holds no members of its own; all behaviour comes from TypeAdapterBase.
  */
-public final class UgEventSubscriber extends TypeAdapterBase<CachedValueHolder> {
+public final class UgEventSubscriber extends TypeReference<CachedValueHolder> {
 }

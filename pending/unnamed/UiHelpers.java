@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.time.Instant;
+
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Set;
@@ -10,24 +13,24 @@ public abstract class UiHelpers {
     public static final ComposableLambda6 secondaryLambda;
     public static final ComposableLambda6 tertiaryLambda;
 
-    public static final ParagraphSpec createParagraph(String paragraphStyle, ParagraphOptions options, AddedAtInfo baseWhen, AddedAtInfo when, boolean isRtl, Set textAlign, String fontStyle, Boolean fontOptions, Set lang, boolean fontFile, boolean leadingDistribution, boolean verticalFontPadding, Set content, Set font) {
+    public static final ParagraphSpec createParagraph(String paragraphStyle, ParagraphOptions options, Instant baseWhen, Instant when, boolean isRtl, Set textAlign, String fontStyle, Boolean fontOptions, Set lang, boolean fontFile, boolean leadingDistribution, boolean verticalFontPadding, Set content, Set font) {
         paragraphStyle.getClass();
         options.getClass();
         baseWhen.getClass();
-        AddedAtInfo w = when != null ? (AddedAtInfo) Comparison.L(baseWhen, when) : baseWhen;
+        Instant w = when != null ? (Instant) Comparison.L(baseWhen, when) : baseWhen;
         FontFamilyRef fontFamily = options.b;
         SpanStyleRef style = options.a;
         return new ParagraphSpec(paragraphStyle, style != null ? style.a : null, baseWhen, when, style != null ? style.b : null, style != null ? style.c : null, options.c, isRtl, options.d, fontFamily != null, fontFamily == null || SyncHelpersKt.isAfterOrUnknown(fontFamily, w), textAlign, fontStyle, fontOptions, lang, fontFile, leadingDistribution, verticalFontPadding, content, font);
     }
 
-    public static ParagraphSpec createParagraphWithDefaults(String str, ParagraphOptions paragraphOptions, AddedAtInfo addedAtInfo, AddedAtInfo addedAtInfo2, boolean z, int i) {
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+    public static ParagraphSpec createParagraphWithDefaults(String str, ParagraphOptions paragraphOptions, Instant addedAtInfo, Instant addedAtInfo2, boolean z, int i) {
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         return createParagraph(str, paragraphOptions, addedAtInfo, addedAtInfo2, false, null, null, null, null, false, (i & 0x400) != 0 ? false : z, false, defaultQualifier, defaultQualifier);
     }
 
     public static final int parseColor(String color) {
         if (!HexKt.g0(color, "#", false)) {
-            Logger2.h("Invalid color value ".concat(color));
+            Logger2.illegalArgument("Invalid color value ".concat(color));
             return 0;
         }
         switch (color.length()) {
@@ -47,7 +50,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final float parseDimension(String $this$parseDimension, ct5 density) {
+    public static final float parseDimension(String $this$parseDimension, Density density) {
         density.getClass();
         if ($this$parseDimension == null) {
             return 0.0f;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -43,7 +52,7 @@ public abstract class UiHelpers2 {
         endRestartGroup.ret = new ComposeLambda3(modifier, i, 27);
     }
 
-    public static final void WordlistScreen(TfaServiceView uiState, Composer composer, int i) {
+    public static final void WordlistScreen(AppListState uiState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(291279560);
         int i2 = i | (composerImpl.changed(uiState) ? 4 : 2);
@@ -51,7 +60,7 @@ public abstract class UiHelpers2 {
             LayoutPair layoutPair = LayoutDefaults.rememberLayoutPair(composerImpl);
             composerImpl.startReplaceableGroup(746788345);
             WordlistViewState wordlistViewState = (WordlistViewState) PersistencePath.unwrapResult(uiState);
-            ResultItem value;
+            StateFlow value;
             if (wordlistViewState != null) {
                 value = wordlistViewState.filter;
             } else {
@@ -67,15 +76,15 @@ public abstract class UiHelpers2 {
                 composerImpl.updateRememberedValue(value);
                 rememberedValue = value;
             }
-            StateHolder rememberHolder = RememberHelpers.rememberHolder((ResultItem) rememberedValue, composerImpl, 0);
+            StateHolder rememberHolder = RememberHelpers.rememberHolder((StateFlow) rememberedValue, composerImpl, 0);
             composerImpl.endReplaceableGroup(false);
             WordlistViewState wordlistViewState2 = (WordlistViewState) PersistencePath.unwrapResult(uiState);
-            TfaServiceView tfaServiceView;
-            Outcome outcome;
+            AppListState tfaServiceView;
+            MaybeValue outcome;
             ScrollTarget scrollTarget;
             Integer valueOf;
             if (wordlistViewState2 != null && (tfaServiceView = wordlistViewState2.content) != null
-                    && (outcome = (Outcome) PersistencePath.unwrapResult(tfaServiceView)) != null
+                    && (outcome = (MaybeValue) PersistencePath.unwrapResult(tfaServiceView)) != null
                     && (scrollTarget = (ScrollTarget) outcome.getValue()) != null) {
                 valueOf = scrollTarget.index;
             } else {
@@ -135,12 +144,12 @@ public abstract class UiHelpers2 {
         int i2 = (composerImpl.changed(args) ? 4 : 2) | i;
         boolean z = true;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ProviderDelegate provideRegistry = ComposeRuntime2.provideRegistry(composerImpl, -428203255, composerImpl);
-            ActionHandler3 actionHandler3 = (ActionHandler3) provideRegistry.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.keyOf(new ActionHandlerKey().key)), ActionHandler3.class), null);
-            ResultMarker resultMarker = (ResultMarker) provideRegistry.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.keyOf(new ResultMarkerKey().key)), ResultMarker.class), null);
-            EventRecorder eventRecorder = (EventRecorder) provideRegistry.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.keyOf(new EventRecorderKey().key)), EventRecorder.class), null);
-            EventReporter eventReporter = (EventReporter) provideRegistry.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.keyOf(new EventReporterKey().key)), EventReporter.class), null);
-            EventLogger eventLogger = (EventLogger) provideRegistry.getOrNull(new ServiceKey(Objects.requireNonNull(ClassRef.keyOf(new EventLoggerKey().key)), EventLogger.class), null);
+            DirectDI provideRegistry = ComposeRuntime2.provideRegistry(composerImpl, -428203255, composerImpl);
+            ActionHandler3 actionHandler3 = (ActionHandler3) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ActionHandler3>() {}.getSuperType())), ActionHandler3.class), null);
+            ResultMarker resultMarker = (ResultMarker) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ImportKeyStateHolder().getSuperType())), ResultMarker.class), null);
+            EventRecorder eventRecorder = (EventRecorder) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventRecorder>() {}.getSuperType())), EventRecorder.class), null);
+            EventReporter eventReporter = (EventReporter) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventReporter>() {}.getSuperType())), EventReporter.class), null);
+            EventLogger eventLogger = (EventLogger) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventLoggerListenerSet().getSuperType())), EventLogger.class), null);
             boolean changed = composerImpl.changedInstance(eventRecorder)
                     | (((i2 & 0xe ^ 6) <= 4 || !composerImpl.changed(args)) && (i2 & 6) != 4 ? false : z)
                     | composerImpl.changedInstance(eventLogger) | composerImpl.changedInstance(actionHandler3)
@@ -152,7 +161,7 @@ public abstract class UiHelpers2 {
                 obj = subscriptionCoroutine;
             }
             Function2 producer = (Function2) obj;
-            TfaServiceView screenState = (TfaServiceView) ScreenStates.rememberScreen("wordlist_view", Provider5.DEFAULT_PROVIDER, producer, composerImpl, 4);
+            AppListState screenState = (AppListState) ScreenStates.rememberScreen("wordlist_view", AppListState.LOADING, producer, composerImpl, 4);
             composerImpl.endReplaceableGroup(false);
             WordlistScreen(screenState, composerImpl, 0);
         } else {
@@ -202,7 +211,7 @@ public abstract class UiHelpers2 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Dataset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Constants2.VALUE;
         long j = ColorConstants.BLACK;
-        SolidFill solidColor = new SolidFill(j);
+        SolidColor solidColor = new SolidColor(j);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new MoveTo(7.0f, 13.0f));
         arrayList.add(new HorizontalTo(4.0f));
@@ -211,7 +220,7 @@ public abstract class UiHelpers2 {
         ClosePath closePath = ClosePath.INSTANCE;
         arrayList.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-        SolidFill solidColor2 = new SolidFill(j);
+        SolidColor solidColor2 = new SolidColor(j);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new MoveTo(13.0f, 13.0f));
         arrayList2.add(new HorizontalTo(4.0f));
@@ -219,7 +228,7 @@ public abstract class UiHelpers2 {
         arrayList2.add(new HorizontalTo(-4.0f));
         arrayList2.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList2, 0, solidColor2, null, 1.0f, 0, 2, 1.0f);
-        SolidFill solidColor3 = new SolidFill(j);
+        SolidColor solidColor3 = new SolidColor(j);
         PathNodeBuilder pathBuilder = new PathNodeBuilder(1);
         pathBuilder.moveTo(19.0f, 3.0f);
         pathBuilder.horizontalLineTo(5.0f);
@@ -238,7 +247,7 @@ public abstract class UiHelpers2 {
         pathBuilder.horizontalLineToRelative(19.0f);
         pathBuilder.close();
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor3, null, 1.0f, 0, 2, 1.0f);
-        SolidFill solidColor4 = new SolidFill(j);
+        SolidColor solidColor4 = new SolidColor(j);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new MoveTo(7.0f, 7.0f));
         arrayList3.add(new HorizontalTo(4.0f));
@@ -246,7 +255,7 @@ public abstract class UiHelpers2 {
         arrayList3.add(new HorizontalTo(-4.0f));
         arrayList3.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList3, 0, solidColor4, null, 1.0f, 0, 2, 1.0f);
-        SolidFill solidColor5 = new SolidFill(j);
+        SolidColor solidColor5 = new SolidColor(j);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new MoveTo(13.0f, 7.0f));
         arrayList4.add(new HorizontalTo(4.0f));

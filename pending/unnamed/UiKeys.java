@@ -59,12 +59,12 @@ public abstract class UiKeys {
         // skipping is allowed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ObservedState hiddenState = FlowStates.rememberState(state.hidden, composerImpl, 0);
-            UiModifier alphaModifier = ComposableLambdas.withAlpha(EmptyModifier.instance, ColorValue.alpha(((ColorValue) composerImpl.consume(ContentColorKey.local)).value));
+            Modifier alphaModifier = ComposableLambdas.withAlpha(ModifierCompanion.INSTANCE, Color.alpha(((Color) composerImpl.consume(ContentColorKey.local)).value));
             boolean hide = ((Boolean) hiddenState.getValue()).booleanValue();
             // Passes the layoutScope bits through and adds the fixed flags required by drawBox.
             int boxFlags = dirty & 14 | 1572864;
             ArrayUtils.drawBox(layoutScope, !hide, alphaModifier, null, null, null, ContentLambdas.first, composerImpl, boxFlags, 28);
-            ArrayUtils.drawBox(layoutScope, !state.hiddenDetails, ComposableLambdas.withAlpha(EmptyModifier.instance, ColorValue.alpha(((ColorValue) composerImpl.consume(ContentColorKey.local)).value)), null, null, null, ContentLambdas.second, composerImpl, boxFlags, 28);
+            ArrayUtils.drawBox(layoutScope, !state.hiddenDetails, ComposableLambdas.withAlpha(ModifierCompanion.INSTANCE, Color.alpha(((Color) composerImpl.consume(ContentColorKey.local)).value)), null, null, null, ContentLambdas.second, composerImpl, boxFlags, 28);
             ComposeUtils9.RoundedSwitchRow(null, state.title.text, state.switchState, composerImpl, 0, 1);
             // The remembered Sorter2 is rebuilt only when state changed or nothing was stored yet.
             boolean changed2 = (dirty & 112) == 32;
@@ -86,9 +86,9 @@ public abstract class UiKeys {
         }
     }
 
-    public static final UiModifier produceFlow(Source source, Owner2 owner, Producer runnable) {
+    public static final Modifier produceFlow(Source source, Owner2 owner, Producer runnable) {
         LambdaDispatcher block = new LambdaDispatcher(source, owner, runnable, 22);
-        return BuiltinSerializers.composed(EmptyModifier.instance, block);
+        return BuiltinSerializers.composed(ModifierCompanion.INSTANCE, block);
     }
 
     public static final void rethrowFatal(Throwable throwable) {
@@ -104,12 +104,12 @@ public abstract class UiKeys {
         }
     }
 
-    public static final UiModifier produceOptional(Source source, Owner2 owner, Producer runnable, SolidColor colors, boolean fillMaxWidth) {
+    public static final Modifier produceOptional(Source source, Owner2 owner, Producer runnable, SolidColor colors, boolean fillMaxWidth) {
         // When fillMaxWidth is false, no modifier is added and the empty modifier is returned.
         if (fillMaxWidth) {
-            return ModifierExtensions.then(EmptyModifier.instance, new ProduceOptionalLambda(colors, source, owner, runnable, 1));
+            return ModifierExtensions.then(ModifierCompanion.INSTANCE, new ProduceOptionalLambda(colors, source, owner, runnable, 1));
         }
-        return EmptyModifier.instance;
+        return ModifierCompanion.INSTANCE;
     }
 
     // Throws the given throwable without the compiler requiring it to be declared.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for UiValue, with no added behaviour.
  */
-public final class UiValueDescriptor extends TypeAdapterBase<UiValue> {
+public final class UiValueDescriptor extends TypeReference<UiValue> {
 }

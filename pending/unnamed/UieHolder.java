@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class UieHolder extends TypeHolder<UiEntry> {}
+import org.kodein.type.TypeReference;
+
+public final class UieHolder extends TypeReference<UiEntry> {}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * One class serves as many single-argument lambdas. The variant chosen at construction selects the
  * body run in c().
  */
-public final class UnaryLambdas extends ArityFunction implements zn7 {
+public final class UnaryLambdas extends ArityFunction implements Function1 {
     public static final UnaryLambdas NULL_RESULT = new UnaryLambdas(1, 0);
     public static final UnaryLambdas COLOR_COMPONENTS = new UnaryLambdas(1, 1);
     public static final UnaryLambdas NOT_MARKER = new UnaryLambdas(1, 2);
@@ -48,8 +50,8 @@ public final class UnaryLambdas extends ArityFunction implements zn7 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        fhi unit = fhi.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Transformer transformer = (Transformer) obj;
@@ -58,11 +60,11 @@ public final class UnaryLambdas extends ArityFunction implements zn7 {
             case 1: {
                 // Converts the color to the color space y64.x, then reorders the components so the
                 // fourth one becomes the first constructor argument.
-                long converted = v54.a(((v54) obj).a, y64.x);
-                float h = v54.h(converted);
-                float g = v54.g(converted);
-                float e = v54.e(converted);
-                float d = v54.d(converted);
+                long converted = Color.convert(((Color) obj).value, y64.x);
+                float h = Color.red(converted);
+                float g = Color.green(converted);
+                float e = Color.blue(converted);
+                float d = Color.alpha(converted);
                 return new Rgba(d, h, g, e);
             }
             case 2:
@@ -107,7 +109,7 @@ public final class UnaryLambdas extends ArityFunction implements zn7 {
                 return unit;
             }
             case 12:
-                DrawingScope.drawFill((DrawingScope) obj, v54.h, 0L, 0L, 0.0F, 0, 126);
+                DrawingScope.drawFill((DrawingScope) obj, Color.TRANSPARENT, 0L, 0L, 0.0F, 0, 126);
                 return unit;
             case 13: {
                 ObserverNode node = (ObserverNode) obj;
@@ -115,7 +117,7 @@ public final class UnaryLambdas extends ArityFunction implements zn7 {
                 if (node.isAttached()) {
                     ObserverState state = node.owner;
                     if (!state.disposed) {
-                        zn7 callback = node.source.callback();
+                        Function1 callback = node.source.callback();
                         // With a target present the state is only cleared. With no callback, the
                         // cached key, value and callback are reset before clearing. Otherwise the
                         // caches are reset and observation restarts with the new callback, which

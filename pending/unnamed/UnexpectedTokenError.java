@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnexpectedTokenError implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class UnexpectedTokenError implements Function0 {
     public final TokenExpectation expectation;
     public final CharSequence input;
     public final int start;
@@ -14,7 +16,7 @@ public final class UnexpectedTokenError implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String str = this.expectation.description;
         int i = this.start;
         // The end index is start + length + 1, so the text taken is one character longer than

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Density fixed at 1.0, so unit conversions through it leave values unchanged.
  */
 public final class UnitDensity implements Density {
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Applies the operation once with this as the only element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineScope2 input(Receiver2 key) {
+    public final CoroutineContext input(Receiver2 key) {
         return BuiltinSerializers.bindInput(this, key);
     }
 
@@ -22,7 +24,7 @@ public final class UnitDensity implements Density {
     }
 
     @Override
-    public final CoroutineScope2 output(CoroutineScope2 state) {
+    public final CoroutineContext output(CoroutineContext state) {
         return BuiltinSerializers.bindOutput(this, state);
     }
 

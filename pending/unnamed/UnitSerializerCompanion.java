@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion returning the shared UnitSerializer instance.
  */
 public final class UnitSerializerCompanion {
-    public final y0a serializer() {
+    public final KSerializer serializer() {
         return UnitSerializer.INSTANCE;
     }
 }

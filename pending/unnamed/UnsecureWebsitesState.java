@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder for the unsecure websites summary; equality covers all four fields, including the
  * click handler.
@@ -8,7 +10,7 @@ public final class UnsecureWebsitesState {
     public final int revision;
     public final int count;
     public final int newCount;
-    public final ValueSupplier2 onClick;
+    public final Function0 onClick;
 
     public UnsecureWebsitesState(int revision, int count, int newCount, TaskRunner3 onClick) {
         this.revision = revision;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Placeholder codec that only exposes its key; reading, writing and the descriptor all throw.
  */
 public final class UnsupportedAccessor implements GeneratedCodec {
-    public final KSerializerArray key;
+    public final KSerializer key;
 
-    public UnsupportedAccessor(KSerializerArray key) {
+    public UnsupportedAccessor(KSerializer key) {
         this.key = key;
     }
 
@@ -16,8 +18,8 @@ public final class UnsupportedAccessor implements GeneratedCodec {
     }
 
     @Override
-    public KSerializerArray[] getKeys() {
-        var keys = new KSerializerArray[1];
+    public KSerializer[] getKeys() {
+        var keys = new KSerializer[1];
         keys[0] = key;
         return keys;
     }

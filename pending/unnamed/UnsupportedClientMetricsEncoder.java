@@ -4,7 +4,7 @@ package unnamed;
  * Encoding any value always throws. This encoder only declares the "clientMetrics" field
  * descriptor.
  */
-public final class UnsupportedClientMetricsEncoder implements ErrorHandler {
+public final class UnsupportedClientMetricsEncoder implements ObjectEncoder {
    public static final UnsupportedClientMetricsEncoder INSTANCE = new UnsupportedClientMetricsEncoder();
 
    static {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Handler that rejects every value by throwing.
  */
-public final class UnsupportedHandler implements ErrorHandler {
+public final class UnsupportedHandler implements ObjectEncoder {
     public static final UnsupportedHandler INSTANCE = new UnsupportedHandler();
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ColorReader.unexpectedValue(obj);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler that rejects every value as an unsupported type.
  */
-public final class UnsupportedHandlerK implements ErrorHandler {
+public final class UnsupportedHandlerK implements ObjectEncoder {
     public static final UnsupportedHandlerK INSTANCE;
     
     static {
@@ -16,7 +16,7 @@ public final class UnsupportedHandlerK implements ErrorHandler {
     }
     
     @Override
-    public void accept(final Object value, final Object o) {
+    public void encode(final Object value, final Object o) {
         // Always throws; the second argument is ignored.
         throw ColorReader.unsupportedType(value);
     }

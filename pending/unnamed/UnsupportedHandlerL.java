@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler that rejects every value as an unsupported type.
  */
-public final class UnsupportedHandlerL implements ErrorHandler {
+public final class UnsupportedHandlerL implements ObjectEncoder {
     public static final UnsupportedHandlerL INSTANCE;
     
     static {
@@ -15,7 +15,7 @@ public final class UnsupportedHandlerL implements ErrorHandler {
     }
     
     @Override
-    public void accept(final Object value, final Object o) {
+    public void encode(final Object value, final Object o) {
         // Always throws; the second argument is ignored.
         throw ColorReader.unsupportedType(value);
     }

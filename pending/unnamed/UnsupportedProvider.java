@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider entry for types with no support; provider() is always null and the primary action is
  * always null.
  */
 public final class UnsupportedProvider extends ProviderBase implements ProviderApi {
     public final ProviderType providerType;
-    public final ValueSupplier2 onLaunchWebVault;
+    public final Function0 onLaunchWebVault;
 
     public UnsupportedProvider(ProviderType providerType, CallbackHolder callbackHolder) {
         this.providerType = providerType;
@@ -41,7 +43,7 @@ public final class UnsupportedProvider extends ProviderBase implements ProviderA
         ProviderType type = this.providerType;
         // Null fields hash as 0; the trailing times 31 leaves room for a third, always-null field.
         int hashCode = (type == null ? 0 : type.hashCode()) * 31;
-        ValueSupplier2 launchCallback = this.onLaunchWebVault;
+        Function0 launchCallback = this.onLaunchWebVault;
         if (launchCallback != null) {
             i = launchCallback.hashCode();
         }
@@ -51,7 +53,7 @@ public final class UnsupportedProvider extends ProviderBase implements ProviderA
     @Override
     public final String toString() {
         ProviderType type = this.providerType;
-        ValueSupplier2 launchCallback = this.onLaunchWebVault;
+        Function0 launchCallback = this.onLaunchWebVault;
         StringBuilder sb = new StringBuilder("Unsupported(providerType=");
         sb.append(type);
         sb.append(", onLaunchWebVault=");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily builds a one-line log message for a failed upload; variant picks between the
  * cipher-attachment and send-file forms.
  */
-public final class UploadFailureMessage implements ValueSupplier2 {
+public final class UploadFailureMessage implements Function0 {
    public final int variant;
    public final String localId;
    public final String remoteId;
@@ -40,7 +42,7 @@ public final class UploadFailureMessage implements ValueSupplier2 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int variant = this.variant;
       switch (variant) {
          case 0:

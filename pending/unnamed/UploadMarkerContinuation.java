@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
@@ -8,7 +11,7 @@ import java.nio.charset.Charset;
  * One coroutine body that does three jobs picked by resumeLabel: 0 registers the upload's file
  * URIs, 1 reports whether the ".uploaded" marker exists, and any other value writes that marker.
  */
-public final class UploadMarkerContinuation extends IndexedNode implements SuspendFunction2 {
+public final class UploadMarkerContinuation extends IndexedNode implements Function2 {
     public final int resumeLabel;
     public final ServiceLocator2 store;
     public final FieldType request;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import kotlinx.coroutines.flow.Flow;
+
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -14,14 +20,14 @@ import java.util.Objects;
 public final class UriFileResolver {
 	public final Context context;
 
-	public UriFileResolver(ServiceContainer directDI) {
+	public UriFileResolver(DirectDI directDI) {
 		directDI.getClass();
-		Context application = (Context) directDI.direct().d(new DelegatingType(Objects.requireNonNull(KeyLookup.typeTokenOf(new ApplicationTypeReference().type)), Application.class), null);
+		Context application = (Context) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())), Application.class), null);
 		application.getClass();
 		this.context = application;
 	}
 
-	public static Flow3 fileFromPath(String str) {
+	public static Flow fileFromPath(String str) {
 		// For a regular file, the parent directory is observed with the file as the target; a
 		// directory, or a path without a parent, is observed on its own.
 		File file0 = new File(str).getAbsoluteFile();
@@ -29,7 +35,7 @@ public final class UriFileResolver {
 		return !file0.isDirectory() && parentFile != null ? FileFlows.observe(parentFile, file0, 1) : FileFlows.observe(file0, null, 3);
 	}
 
-	public final Flow3 resolve(String str) {
+	public final Flow resolve(String str) {
 		str.getClass();
 		Uri data = Uri.parse(str);
 		String scheme = data.getScheme();
@@ -83,7 +89,7 @@ public final class UriFileResolver {
 		if (pathValue != null) {
 			filePath = pathValue.path;
 		}
-		Flow3 flow;
+		Flow flow;
 		if (filePath != null) {
 			flow = fileFromPath(filePath);
 			if (flow != null) {

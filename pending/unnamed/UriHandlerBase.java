@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.net.Uri;
 import android.view.InputEvent;
 
@@ -36,9 +37,9 @@ public abstract class UriHandlerBase {
         return TextFormatter.ALTERNATE.format(strObj);
     }
 
-    public abstract Object handleUri(ct4 continuation);
+    public abstract Object handleUri(Continuation continuation);
 
-    public abstract Object handleUriAsync(Uri uri, ct4 continuation);
+    public abstract Object handleUriAsync(Uri uri, Continuation continuation);
 
-    public abstract Object handleUriEvent(Uri uri, InputEvent inputEvent, ct4 continuation);
+    public abstract Object handleUriEvent(Uri uri, InputEvent inputEvent, Continuation continuation);
 }

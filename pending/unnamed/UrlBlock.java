@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Data holder in which description, uri, mode and createdAt must not be null, while name may be
@@ -15,11 +16,11 @@ public final class UrlBlock {
 
   public final String mode;
 
-  public final AddedAtInfo createdAt;
+  public final Instant createdAt;
 
   public final long enabled;
 
-  public UrlBlock(final long id, final long enabled, final AddedAtInfo createdAt,
+  public UrlBlock(final long id, final long enabled, final Instant createdAt,
       final String name, final String description, final String uri, final String mode) {
     super();
     // The non-null checks come first, so a bad argument fails before any field is assigned.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 /**
  * Query holder. Which constructor is used decides the type of delegate, and every constructor
@@ -29,7 +30,7 @@ public final class UrlBlockQueries extends SqlQuery {
      * type, source, url and addedAt must be non-null, and label may be null. The write runs inside
      * one transaction, and listeners are notified only after it returns.
      */
-    public void replaceUrlBlock(long mode, long position, AddedAtInfo addedAt, String type, String source, String url, String label) {
+    public void replaceUrlBlock(long mode, long position, Instant addedAt, String type, String source, String url, String label) {
         type.getClass();
         source.getClass();
         url.getClass();

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * kind 0 runs an update followed by an insert. kind 1 binds the UPDATE parameters and kind 2 binds
  * the INSERT parameters.
  */
-public final class UrlBlockQuery implements SuspendFunction1 {
+public final class UrlBlockQuery implements Function1 {
     public final int kind;
 
     // Kind 2 holds these two values the other way round (see the INSERT binding).
@@ -16,14 +19,14 @@ public final class UrlBlockQuery implements SuspendFunction1 {
     public final String uri;
     public final String mode;
 
-    public final AddedAtInfo modeValue;
+    public final Instant modeValue;
     public final UrlBlockQueries owner;
 
     /**
      * Used for kind 2, which binds id first. The createdAt and id fields hold the values of the
      * first and last parameters respectively.
      */
-    public UrlBlockQuery(long createdAt, String name, String description, String uri, String mode, UrlBlockQueries owner, AddedAtInfo modeValue, long id)
+    public UrlBlockQuery(long createdAt, String name, String description, String uri, String mode, UrlBlockQueries owner, Instant modeValue, long id)
     {
         this.kind = 2;
         this.createdAt = createdAt;
@@ -43,7 +46,7 @@ public final class UrlBlockQuery implements SuspendFunction1 {
                 ((Consumer4) obj).getClass();
                 Integer updateId = 1504581346;
                 long id = this.id;
-                AddedAtInfo addedAtInfo = this.modeValue;
+                Instant addedAtInfo = this.modeValue;
                 UrlBlockQueries urlBlockQueries = this.owner;
                 String mode = this.mode;
                 String uri = this.uri;
@@ -99,10 +102,10 @@ public final class UrlBlockQuery implements SuspendFunction1 {
                 this.modeValue.getClass();
                 // Index 4 matches the fifth placeholder, enabled = ?, so the value from asLong()
                 // is written to the enabled column.
-                sqlStatement2.bindLongValue(4, this.modeValue.asLong());
+                sqlStatement2.bindLongValue(4, this.modeValue.toEpochMilliseconds());
                 sqlStatement2.bindLongValue(5, this.createdAt);
                 sqlStatement2.bindLongValue(6, this.id);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 SqlStatement2 statement = (SqlStatement2) obj;
@@ -116,14 +119,14 @@ public final class UrlBlockQuery implements SuspendFunction1 {
                 statement.bindString(4, this.mode);
                 ((ResourceHelper) this.owner.delegate).getClass();
                 this.modeValue.getClass();
-                statement.bindLongValue(5, this.modeValue.asLong());
+                statement.bindLongValue(5, this.modeValue.toEpochMilliseconds());
                 statement.bindLongValue(6, this.id);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public UrlBlockQuery(UrlBlockQueries owner, String name, String description, String uri, String mode, AddedAtInfo modeValue, long createdAt, long id)
+    public UrlBlockQuery(UrlBlockQueries owner, String name, String description, String uri, String mode, Instant modeValue, long createdAt, long id)
     {
         this.kind = 0;
         this.owner = owner;
@@ -136,7 +139,7 @@ public final class UrlBlockQuery implements SuspendFunction1 {
         this.id = id;
     }
 
-    public UrlBlockQuery(String name, String description, String uri, String mode, UrlBlockQueries owner, AddedAtInfo modeValue, long createdAt, long id)
+    public UrlBlockQuery(String name, String description, String uri, String mode, UrlBlockQueries owner, Instant modeValue, long createdAt, long id)
     {
         this.kind = 1;
         this.name = name;

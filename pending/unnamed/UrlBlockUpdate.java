@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * One class serves two roles, chosen by kind: as kind 0 it runs the update, and as kind 1 it is
  * the binder that kind 0 hands to the driver.
  */
-public final class UrlBlockUpdate implements zn7 {
+public final class UrlBlockUpdate implements Function1 {
   // 0 runs the UPDATE statement, 1 binds its arguments
   public final int kind;
 
@@ -18,7 +21,7 @@ public final class UrlBlockUpdate implements zn7 {
 
   public final String mode;
 
-  public final AddedAtInfo level;
+  public final Instant level;
 
   public final long createdAt;
 
@@ -27,7 +30,7 @@ public final class UrlBlockUpdate implements zn7 {
   public final long exposed;
 
   public UrlBlockUpdate(UrlBlockQueries database, String name, String description, String uri,
-      String mode, AddedAtInfo level, long createdAt, Long enabled, long exposed) {
+      String mode, Instant level, long createdAt, Long enabled, long exposed) {
     // Constructor whose database-first argument order selects the statement-running role.
     this.kind = 0;
     this.database = database;
@@ -42,7 +45,7 @@ public final class UrlBlockUpdate implements zn7 {
   }
 
   public UrlBlockUpdate(String name, String description, String uri, String mode,
-      UrlBlockQueries database, AddedAtInfo level, long createdAt, Long enabled, long exposed) {
+      UrlBlockQueries database, Instant level, long createdAt, Long enabled, long exposed) {
     // Constructor whose strings-first argument order selects the binding role, so both
     // constructors can take the same types.
     this.kind = 1;
@@ -58,7 +61,7 @@ public final class UrlBlockUpdate implements zn7 {
   }
 
   @Override
-  public Object c(Object receiver) {
+  public Object invoke(Object receiver) {
     // The receiver is ignored by kind 0, and for kind 1 it must be the statement being prepared.
     switch (kind) {
       case 0: {
@@ -81,13 +84,13 @@ public final class UrlBlockUpdate implements zn7 {
         StatementBinding.bindStrings(statement, 0, name, 1, this.description);
         statement.bindString(2, this.uri);
         statement.bindString(3, mode);
-        AddedAtInfo it = this.level;
+        Instant it = this.level;
         // The level is stored as its numeric value rather than the object.
-        statement.bindLong(4, it.getValue());
+        statement.bindLong(4, it.toEpochMilliseconds());
         statement.bindLong(5, createdAt);
         statement.bindLong(6, enabled);
         statement.bindLong(7, exposed);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

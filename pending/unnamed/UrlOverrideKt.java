@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.List;
 import java.util.Objects;
@@ -49,7 +58,7 @@ public abstract class UrlOverrideKt {
             }
             Dimensions dimensions = (Dimensions) remembered;
             FileInfoDisplay.ShowDialog(dimensions, initialIndex, 0, 0, false, composerImpl, 6, 28);
-            Modifier modifier = BackupSettingsFunctions.Q(Modifier2.b, scrollState.b(), null);
+            Modifier modifier = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, scrollState.b(), null);
             // This group must stay paired with the v(false) call below, or the composer's group
             // structure becomes unbalanced.
             composerImpl.B0(-1419928170);
@@ -81,7 +90,7 @@ public abstract class UrlOverrideKt {
                 rememberedRenderer = new StateRenderer(appListState, 11);
                 composerImpl.N0(rememberedRenderer);
             }
-            SuspendFunction1 renderer = (SuspendFunction1) rememberedRenderer;
+            Function1 renderer = (Function1) rememberedRenderer;
             BuiltinSerializers.k(modifier, scrollState, topBar, content, null, fabState, MsgPackSupport.g, 0, null, true, 0L,
                     null, 0L, null, null, null, dimensions, renderer, composerImpl, 806882688, 1572864, 64912);
         } else {
@@ -122,7 +131,7 @@ public abstract class UrlOverrideKt {
         // Slot bits 6 are forced for the modifier, so only textStyleKey decides whether to skip.
         int flags = changed | 6 | (composerImpl.g(textStyleKey) ? 32 : 16);
         if (composerImpl.q0(flags & 1, (flags & 0x13) != 18)) {
-            Modifier2 defaultModifier = Modifier2.b;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             LabelComponents.b(defaultModifier, textStyleKey, composerImpl, flags & 0x7e);
             // On a run the default modifier replaces the argument, and the restart lambda then
             // receives that default.
@@ -167,7 +176,7 @@ public abstract class UrlOverrideKt {
             ChannelFactory.I(composerImpl, ComposeKeys.g, keyHash);
             ChannelFactory.G(composerImpl, ComposeKeys.h);
             ChannelFactory.I(composerImpl, ComposeKeys.d, materializedModifier);
-            Modifier2 companion = Modifier2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = PaddingFactory.p(companion, 14.0F);
             // Shifting flags right by 3 moves the icon's change bits into the slot the callee
             // expects; 0x1b0 marks the remaining arguments as static.
@@ -214,7 +223,7 @@ public abstract class UrlOverrideKt {
             ChannelFactory.I(composerImpl, ComposeKeys.g, keyHash);
             ChannelFactory.G(composerImpl, ComposeKeys.h);
             ChannelFactory.I(composerImpl, ComposeKeys.d, materializedModifier);
-            Modifier2 companion = Modifier2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = PaddingFactory.p(companion, 14.0F);
             ComposeRuntimeHelper.a(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.m(TextComposable.a)).b(),
                     composerImpl, icon, iconModifier, null);
@@ -237,7 +246,7 @@ public abstract class UrlOverrideKt {
         // Bits 6 mark the modifier as static, so the body is skipped only when nothing forces it.
         int flags = changed | 6;
         if (composerImpl.q0(flags & 1, (flags & 3) != 2)) {
-            Modifier2 defaultModifier = Modifier2.b;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             SearchComponents.CardContent(defaultModifier, false, null, MsgPackSupport.j, composerImpl, 3078, 6);
             modifier = defaultModifier;
         } else {
@@ -270,9 +279,9 @@ public abstract class UrlOverrideKt {
                 containerColor = ColorConstants.i;
             }
             int itemValue = menuItem.e;
-            ItemList2 items = menuItem.j;
-            ValueSupplier2 firstAction = ((SectionState) sectionState.getValue()).d;
-            ValueSupplier2 secondAction = ((SectionState) sectionState.getValue()).e;
+            ImmutableList items = menuItem.j;
+            Function0 firstAction = ((SectionState) sectionState.getValue()).d;
+            Function0 secondAction = ((SectionState) sectionState.getValue()).e;
             Card3.c(modifier, 0.0F, containerColor, 0L, itemValue, false,
                     ComposableLambdas.I(-1476565863, new MenuItemContent(menuItem, 0), composerImpl), (List) items, null,
                     ComposableLambdas.I(-319899020, new MenuItemContent(menuItem, 1), composerImpl),
@@ -292,17 +301,17 @@ public abstract class UrlOverrideKt {
         composerImpl.D0(814963459);
         // With no parameters, any non-zero changed value forces recomposition.
         if (composerImpl.q0(changed & 1, changed != 0)) {
-            DirectDependencies dependencies = DependencyProvider.d(composerImpl, -76836297, composerImpl);
-            EmptyMarker4 entityList = (EmptyMarker4) dependencies.d(
-                    new ServiceKey(Objects.requireNonNull(KeyLookup.c(new EntityListTask().a)), EmptyMarker4.class), null);
-            ShapeStyle shapeStyle = (ShapeStyle) dependencies.d(
-                    new ServiceKey(Objects.requireNonNull(KeyLookup.c(new ShapeKeyFactory().a)), ShapeStyle.class), null);
-            SharedProvider sharedProvider = (SharedProvider) dependencies.d(
-                    new ServiceKey(Objects.requireNonNull(KeyLookup.c(new SharedProviderKey().a)), SharedProvider.class), null);
-            StateHolder3 stateHolder = (StateHolder3) dependencies.d(
-                    new ServiceKey(Objects.requireNonNull(KeyLookup.c(new StateKeyFactory().a)), StateHolder3.class), null);
-            AuxProvider auxProvider = (AuxProvider) dependencies.d(
-                    new ServiceKey(Objects.requireNonNull(KeyLookup.c(new AuxProviderKey().a)), AuxProvider.class), null);
+            DirectDI dependencies = DependencyProvider.d(composerImpl, -76836297, composerImpl);
+            EmptyMarker4 entityList = (EmptyMarker4) dependencies.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EntityListTask().getSuperType())), EmptyMarker4.class), null);
+            ShapeStyle shapeStyle = (ShapeStyle) dependencies.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ShapeStyle>() {}.getSuperType())), ShapeStyle.class), null);
+            SharedProvider sharedProvider = (SharedProvider) dependencies.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SharedProvider>() {}.getSuperType())), SharedProvider.class), null);
+            StateHolder3 stateHolder = (StateHolder3) dependencies.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateHolderBinding().getSuperType())), StateHolder3.class), null);
+            AuxProvider auxProvider = (AuxProvider) dependencies.Instance(
+                    new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuxProvider>() {}.getSuperType())), AuxProvider.class), null);
             // Each dependency must be present; a missing one fails here rather than inside the
             // handlers.
             entityList.getClass();
@@ -320,10 +329,10 @@ public abstract class UrlOverrideKt {
                 composerImpl.N0(overrideHandlers);
                 remembered = overrideHandlers;
             }
-            SuspendFunction2 stateFactory = (SuspendFunction2) remembered;
+            Function2 stateFactory = (Function2) remembered;
             // "urloverride_list" keys the saved list state, so it must stay stable across
             // recompositions.
-            AppListState listState = (AppListState) ScreenStateFactory.P("urloverride_list", Provider5.a, stateFactory, composerImpl, 4);
+            AppListState listState = (AppListState) ScreenStateFactory.P("urloverride_list", AppListState.LOADING, stateFactory, composerImpl, 4);
             composerImpl.v(false);
             UrlOverrideContent(listState, composerImpl, 0);
         } else {

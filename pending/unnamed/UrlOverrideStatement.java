@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * mode 0 runs the urlOverride UPDATE; mode 1 binds the six parameters in SQL order.
  */
-public final class UrlOverrideStatement implements SuspendFunction1 {
+public final class UrlOverrideStatement implements Function1 {
     public final int mode;
     public final Bundle2 database;
     public final String name;
     public final String regex;
     public final String command;
-    public final AddedAtInfo createdAt;
+    public final Instant createdAt;
     public final long enabled;
     public final long id;
 
-    public UrlOverrideStatement(Bundle2 database, String name, String regex, String command, AddedAtInfo createdAt, long enabled, long id) {
+    public UrlOverrideStatement(Bundle2 database, String name, String regex, String command, Instant createdAt, long enabled, long id) {
         // This constructor makes the executing form; the other, with the strings first, makes the
         // binder.
         this.mode = 0;
@@ -27,7 +30,7 @@ public final class UrlOverrideStatement implements SuspendFunction1 {
     }
 
     @Override
-    public final Object execute(Object statement) {
+    public final Object invoke(Object statement) {
         switch (this.mode) {
             case 0: {
                 EmptyHolder h = (EmptyHolder) statement;
@@ -47,18 +50,18 @@ public final class UrlOverrideStatement implements SuspendFunction1 {
                 ResourceUtils2.bindStrings(stmt, 0, this.name, 1, this.regex);
                 stmt.bindString(2, this.command);
                 ((TlsPlatform) database.adapter).getClass();
-                AddedAtInfo date = this.createdAt;
+                Instant date = this.createdAt;
                 date.getClass();
                 // createdAt is stored as epoch millis and must be non-null.
-                stmt.bindLong(3, date.toEpochMillis());
+                stmt.bindLong(3, date.toEpochMilliseconds());
                 stmt.bindLong(4, this.enabled);
                 stmt.bindLong(5, this.id);
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public UrlOverrideStatement(String name, String regex, String command, Bundle2 database, AddedAtInfo createdAt, long enabled, long id) {
+    public UrlOverrideStatement(String name, String regex, String command, Bundle2 database, Instant createdAt, long enabled, long id) {
         this.mode = 1;
         this.name = name;
         this.regex = regex;

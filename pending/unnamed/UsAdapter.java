@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for UsModel values; all behaviour comes from TypeAdapterBase.
  */
-public final class UsAdapter extends TypeAdapterBase<UsModel> {
+public final class UsAdapter extends TypeReference<UsModel> {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 public final class UserSessionFlow implements Callback4 {
@@ -9,16 +13,16 @@ public final class UserSessionFlow implements Callback4 {
     public final StorageInfo storageInfo;
     public final TextStyle2 textStyle;
 
-    public UserSessionFlow(final Bundle2 context) {
+    public UserSessionFlow(final DirectDI context) {
         Objects.requireNonNull(context);
-        ItemModel item = (ItemModel) context.scope().get(
-                new ServiceKey(Objects.requireNonNull(ClassRef.of(new ItemModelToken().type)), ItemModel.class), null);
-        SessionStore store = (SessionStore) context.scope().get(
-                new ServiceKey(Objects.requireNonNull(ClassRef.of(new SessionStoreToken().type)), SessionStore.class), null);
-        StorageInfo storage = (StorageInfo) context.scope().get(
-                new ServiceKey(Objects.requireNonNull(ClassRef.of(new CaptureRoute().type)), StorageInfo.class), null);
-        TextStyle2 style = (TextStyle2) context.scope().get(
-                new ServiceKey(Objects.requireNonNull(ClassRef.of(new TextStyleToken().type)), TextStyle2.class), null);
+        ItemModel item = (ItemModel) context.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CbbAdapter().getSuperType())), ItemModel.class), null);
+        SessionStore store = (SessionStore) context.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SessionStoreTypeToken().getSuperType())), SessionStore.class), null);
+        StorageInfo storage = (StorageInfo) context.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CaptureRoute().getSuperType())), StorageInfo.class), null);
+        TextStyle2 style = (TextStyle2) context.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TextStyleHolder().getSuperType())), TextStyle2.class), null);
         Objects.requireNonNull(item);
         Objects.requireNonNull(store);
         Objects.requireNonNull(storage);

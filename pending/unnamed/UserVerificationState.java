@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class UserVerificationState {
- public final TfaServiceView content;
+ public final AppListState content;
 
- public UserVerificationState(TfaServiceView content) {
+ public UserVerificationState(AppListState content) {
   // getClass throws when content is null, so a null is rejected at construction.
   content.getClass();
   this.content = content;

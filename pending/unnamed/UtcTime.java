@@ -45,7 +45,7 @@ public final class UtcTime extends Asn1Primitive {
 
     @Override
     public int encodedLength(boolean withTag) {
-        return Asn1OutputStream.primitiveLength(this.content.length, withTag);
+        return Asn1OutputStream.lengthOf(this.content.length, withTag);
     }
 
     @Override

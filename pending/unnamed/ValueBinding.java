@@ -22,7 +22,7 @@ final class ValueBinding extends TabProvider {
     }
 
     @Override
-    public Tab getTab() {
+    public ModifierNode getTab() {
         ValueTab valueTab = new ValueTab();
         valueTab.value = this.key;
         return valueTab;
@@ -37,7 +37,7 @@ final class ValueBinding extends TabProvider {
      * Throws ClassCastException unless tab is a ValueTab.
      */
     @Override
-    public void setTab(Tab tab) {
+    public void setTab(ModifierNode tab) {
         ((ValueTab)tab).value = this.key;
     }
 }

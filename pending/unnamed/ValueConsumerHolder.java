@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter bound to ValueConsumer2; adds nothing to the base.
  */
-public final class ValueConsumerHolder extends TypeAdapterBase<ValueConsumer2> {
+public final class ValueConsumerHolder extends TypeReference<ValueConsumer2> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 public final class ValueConverter implements Function2 {
@@ -12,7 +15,7 @@ public final class ValueConverter implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SettingsState state = (SettingsState) o;

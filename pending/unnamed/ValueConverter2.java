@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 /**
  * One class serves many small conversion functions; $arity selects which one runs.
  */
-public final class ValueConverter2 implements SuspendFunction1 {
+public final class ValueConverter2 implements Function1 {
    public final int $arity;
 
    public ValueConverter2(SignalSource source) {
@@ -21,7 +23,7 @@ public final class ValueConverter2 implements SuspendFunction1 {
 
    @Override
    public final Object invoke(Object p1) {
-      KotlinUnit var3 = KotlinUnit.UNIT;
+      Unit var3 = Unit.INSTANCE;
       Object result = null;
       switch(this.$arity) {
       case 0: {
@@ -37,7 +39,7 @@ public final class ValueConverter2 implements SuspendFunction1 {
                Object value = observed.getValue();
                // A null value skips restoring, so the result keeps a null value but still carries
                // the policy.
-               result = ((SuspendFunction1)Savers.valueSaver.restore).invoke(value);
+               result = ((Function1)Savers.valueSaver.restore).invoke(value);
             }
             ValuePolicy policy = observed.getPolicy();
             result = new RestoredValue(result, policy);
@@ -83,7 +85,7 @@ public final class ValueConverter2 implements SuspendFunction1 {
          ParagraphFlag align = null;
          // Boolean.FALSE or null at position 1 marks a flag that was not saved.
          if (!isFalse && j != null) {
-            align = (ParagraphFlag)((SuspendFunction1)saver.restore).invoke(j);
+            align = (ParagraphFlag)((Function1)saver.restore).invoke(j);
          }
          return new ParagraphStyle2(align.value, alignAll);
       }
@@ -104,7 +106,7 @@ public final class ValueConverter2 implements SuspendFunction1 {
          if (isFalse || bx == null) {
             linearityValue = null;
          } else {
-            linearityValue = (MotionLinearity)((SuspendFunction1)saver.restore).invoke(bx);
+            linearityValue = (MotionLinearity)((Function1)saver.restore).invoke(bx);
          }
          // Element 0 must hold a saved linearity; false or null there makes this dereference fail.
          int multiplier = linearityValue.value;
@@ -138,7 +140,7 @@ public final class ValueConverter2 implements SuspendFunction1 {
          int size = recent.size();
          ArrayList destination = new ArrayList<>(size);
          for (int i = 0; i < size; i++) {
-            ContentName name = (ContentName)((SuspendFunction1)saver.restore).invoke(recent.get(i));
+            ContentName name = (ContentName)((Function1)saver.restore).invoke(recent.get(i));
             // Names that fail to restore are dropped instead of kept as null.
             if (name != null) {
                destination.add(name);
@@ -199,12 +201,12 @@ public final class ValueConverter2 implements SuspendFunction1 {
       case 24:
          return (String)((GroupEntry)p1).second;
       case 25: {
-         SuspendFunction1 send = (SuspendFunction1)p1;
+         Function1 send = (Function1)p1;
          send.invoke("send");
          return var3;
       }
       case 26: {
-         SuspendFunction1 send = (SuspendFunction1)p1;
+         Function1 send = (Function1)p1;
          send.invoke("send");
          return var3;
       }

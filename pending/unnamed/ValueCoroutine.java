@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine body shared by two call sites; mode picks which ordinal table and which reference
  * classes are used, and is fixed at construction.
@@ -19,7 +24,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder target = this.target;
         IdMode action = (IdMode) first;
         Value4 valueSource = (Value4) second;

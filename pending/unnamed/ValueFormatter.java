@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a cursor row to an entry (kind 0) or a record (any other kind), taking columns 0 to 2.
  */
-public final class ValueFormatter implements SuspendFunction1 {
+public final class ValueFormatter implements Function1 {
     public final int kind;
     public final Bundle2 owner;
 
@@ -24,7 +26,7 @@ public final class ValueFormatter implements SuspendFunction1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Bundle2 owner = this.owner;
         switch (kind) {

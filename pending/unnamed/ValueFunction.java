@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adds no members and only narrows the supplier type.
  */
-public interface ValueFunction extends ValueSupplier2 {
+public interface ValueFunction extends Function0 {
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ValueHolder extends TypeAdapterBase<StoredValue> {}
+import org.kodein.type.TypeReference;
+
+public final class ValueHolder extends TypeReference<StoredValue> {}

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -286,7 +289,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
         ObjectVector requests = (ObjectVector) this.target;
         int i = requests.size;
         for (int i2 = 0; i2 < i; i2++) {
-            ((PendingRequest) requests.content[i2]).continuation.resume(KotlinUnit.UNIT);
+            ((PendingRequest) requests.content[i2]).continuation.resume(Unit.INSTANCE);
         }
         requests.clear();
     }
@@ -324,7 +327,7 @@ public class ValueHolder11 implements SaveStateListener, Clock, Resolver4, Resul
                         continue;
                     }
                     if (next instanceof IntArgsNode) {
-                        Logger2.reportBug("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
+                        Logger2.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                         return;
                     }
                     Assertions.unexpectedBranch();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueHolder13 implements MutableDpState {
     public final StateSlot2 context;
     public final RuntimeHost runtime;
-    public UnaryFunction valueGetter;
-    public UnaryFunction keyGetter;
+    public Function1 valueGetter;
+    public Function1 keyGetter;
 
-    public ValueHolder13(StateSlot2 context, RuntimeHost runtime, UnaryFunction valueGetter, UnaryFunction keyGetter) {
+    public ValueHolder13(StateSlot2 context, RuntimeHost runtime, Function1 valueGetter, Function1 keyGetter) {
         this.context = context;
         this.runtime = runtime;
         this.valueGetter = valueGetter;
@@ -16,9 +18,9 @@ public final class ValueHolder13 implements MutableDpState {
     public final void put(ValueContext state, Object obj, ResultCallback resultCallback) {
         Object invoke = this.keyGetter.invoke(state.key());
         if (this.context.owner.isSet()) {
-            this.runtime.forwardEvent(this.keyGetter.invoke(state.ownerKey()), invoke, (JobHandle) this.valueGetter.invoke(state));
+            this.runtime.forwardEvent(this.keyGetter.invoke(state.ownerKey()), invoke, (AnimationSpec) this.valueGetter.invoke(state));
         } else {
-            this.runtime.apply2(invoke, (JobHandle) this.valueGetter.invoke(state), obj, resultCallback);
+            this.runtime.apply2(invoke, (AnimationSpec) this.valueGetter.invoke(state), obj, resultCallback);
         }
     }
 

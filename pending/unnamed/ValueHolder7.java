@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter specialised to AdapterValue; it adds no behaviour.
  */
-public final class ValueHolder7 extends TypeAdapterBase<AdapterValue> {
+public final class ValueHolder7 extends TypeReference<AdapterValue> {
 }

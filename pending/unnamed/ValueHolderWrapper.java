@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a value supplier to TimeSource; equality and hash follow the wrapped supplier.
  */
 public final class ValueHolderWrapper implements TimeSource, FunctionInfoProvider {
 
-   public final ValueSupplier2 provider;
+   public final Function0 provider;
 
-   public ValueHolderWrapper(ValueSupplier2 provider) {
+   public ValueHolderWrapper(Function0 provider) {
       this.provider = provider;
    }
 
    @Override
-   public final ContentRenderer4 getDelegate() {
+   public final kotlin.Function getDelegate() {
       return this.provider;
    }
 
@@ -26,7 +28,7 @@ public final class ValueHolderWrapper implements TimeSource, FunctionInfoProvide
    public final boolean equals(Object other) {
       // Equality needs both interfaces, so a bare TimeSource is never equal to this.
       if (other instanceof TimeSource && other instanceof FunctionInfoProvider) {
-         ContentRenderer4 delegate = ((FunctionInfoProvider) other).getDelegate();
+         kotlin.Function delegate = ((FunctionInfoProvider) other).getDelegate();
 
          return ComposeUtilKt.objectEquals(this.provider, delegate);
       } else {

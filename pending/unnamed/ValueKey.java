@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ValueKey extends Holder3<StoredValue> {}
+import org.kodein.type.TypeReference;
+
+public final class ValueKey extends TypeReference<StoredValue> {}

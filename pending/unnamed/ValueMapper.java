@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+
 /**
  * A single class serving many lambdas, picked by kind; the argument's runtime type must match the
  * branch chosen, or the cast throws.
  */
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements Function1 {
    public final int kind;
 
    public ValueMapper(int kind) {
@@ -12,9 +16,9 @@ public final class ValueMapper implements UnaryFunction {
    }
 
    @Override
-   public final Object transform(Object func) {
+   public final Object invoke(Object func) {
       final int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
 
       switch (kind) {
          case 0: {
@@ -27,18 +31,18 @@ public final class ValueMapper implements UnaryFunction {
             return new EmailPriority(d, account.payload);
          }
          case 1: {
-            UnaryFunction emitter = (UnaryFunction) func;
-            emitter.transform("generatorHistory");
+            Function1 emitter = (Function1) func;
+            emitter.invoke("generatorHistory");
             return unit;
          }
          case 2: {
-            UnaryFunction emitter = (UnaryFunction) func;
-            emitter.transform("generatorHistory");
+            Function1 emitter = (Function1) func;
+            emitter.invoke("generatorHistory");
             return unit;
          }
          case 3: {
-            UnaryFunction emitter = (UnaryFunction) func;
-            emitter.transform("generatorHistory");
+            Function1 emitter = (Function1) func;
+            emitter.invoke("generatorHistory");
             return unit;
          }
          case 4:
@@ -63,19 +67,19 @@ public final class ValueMapper implements UnaryFunction {
          case 13:
             return (long) ((Integer) func).intValue();
          case 14: {
-            UnaryFunction emitter = (UnaryFunction) func;
-            emitter.transform("generatorWordlist");
+            Function1 emitter = (Function1) func;
+            emitter.invoke("generatorWordlist");
             return unit;
          }
          case 15: {
-            UnaryFunction emitter = (UnaryFunction) func;
-            emitter.transform("generatorWordlist");
-            emitter.transform("generatorWordlistWord");
+            Function1 emitter = (Function1) func;
+            emitter.invoke("generatorWordlist");
+            emitter.invoke("generatorWordlistWord");
             return unit;
          }
          case 16: {
-            UnaryFunction emitter = (UnaryFunction) func;
-            emitter.transform("generatorWordlist");
+            Function1 emitter = (Function1) func;
+            emitter.invoke("generatorWordlist");
             return unit;
          }
          case 17: {
@@ -84,8 +88,8 @@ public final class ValueMapper implements UnaryFunction {
             return str;
          }
          case 18: {
-            UnaryFunction emitter = (UnaryFunction) func;
-            emitter.transform("generatorWordlistWord");
+            Function1 emitter = (Function1) func;
+            emitter.invoke("generatorWordlistWord");
             return unit;
          }
          case 19:
@@ -100,18 +104,18 @@ public final class ValueMapper implements UnaryFunction {
             ModuleRegistry.registerProviders((ModuleBuilder) func);
             return unit;
          case 24:
-            return new StorageKey((ServiceContainer) func);
+            return new StorageKey((DirectDI) func);
          case 25:
-            return new ServiceProviderA((ServiceContainer) func);
+            return new ServiceProviderA((DirectDI) func);
          case 26:
-            return new ServiceProviderB((ServiceContainer) func);
+            return new ServiceProviderB((DirectDI) func);
          case 27:
-            return new ServiceProviderC((ServiceContainer) func);
+            return new ServiceProviderC((DirectDI) func);
          case 28:
-            return new ServiceProviderD((ServiceContainer) func);
+            return new ServiceProviderD((DirectDI) func);
          // Any kind above 28, or below 0, builds the route mapper.
          default:
-            return new AnalyticsRouteMapper((ServiceContainer) func);
+            return new AnalyticsRouteMapper((DirectDI) func);
       }
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ValueMapper2 implements SuspendFunction1 {
+public final class ValueMapper2 implements Function1 {
    public final int kind;
 
    public ValueMapper2(int kind) {
@@ -12,9 +14,9 @@ public final class ValueMapper2 implements SuspendFunction1 {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.UNIT;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             String string = (String) value;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -7,7 +14,7 @@ import java.util.Objects;
  * Maps a value by kind; most kinds ignore the argument beyond a null check and return a fixed
  * singleton.
  */
-public final class ValueMapper3 implements SuspendFunction1 {
+public final class ValueMapper3 implements Function1 {
     public final int kind;
 
     public ValueMapper3(int i) {
@@ -15,7 +22,7 @@ public final class ValueMapper3 implements SuspendFunction1 {
     }
 
     @Override // unnamed.SuspendFunction1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Masks the sign so negative bytes map to 0..255; padding gives two hex digits,
@@ -52,150 +59,150 @@ public final class ValueMapper3 implements SuspendFunction1 {
                 RegistryImpl registry = (RegistryImpl) registryHolder;
                 ScopeId scopeId = registry.scopeId;
                 // requireNonNull fails registration immediately if a type key cannot be resolved.
-                DelegatingType type1 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider1().key)), SyncModule.class);
+                GenericJVMTypeTokenDelegate type1 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SyncModule>() {}.getSuperType())), SyncModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type1, mapper1));
                 ValueMapper3 mapper2 = new ValueMapper3(8);
-                DelegatingType type2 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider2().key)), Analytics.class);
+                GenericJVMTypeTokenDelegate type2 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new AnalyticsSerializer().getSuperType())), Analytics.class);
                 registry.declare(null, new SingletonEntry(scopeId, type2, mapper2));
                 ValueMapper3 mapper3 = new ValueMapper3(13);
-                DelegatingType type3 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider3().key)), NetworkModule.class);
+                GenericJVMTypeTokenDelegate type3 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NetworkModule>() {}.getSuperType())), NetworkModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type3, mapper3));
                 ValueMapper3 mapper4 = new ValueMapper3(14);
-                DelegatingType type4 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider4().key)), DatabaseModule.class);
+                GenericJVMTypeTokenDelegate type4 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DatabaseModule>() {}.getSuperType())), DatabaseModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type4, mapper4));
                 ValueMapper3 mapper5 = new ValueMapper3(15);
-                DelegatingType type5 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider5().key)), CryptoModule.class);
+                GenericJVMTypeTokenDelegate type5 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CryptoModule>() {}.getSuperType())), CryptoModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type5, mapper5));
                 ValueMapper3 mapper6 = new ValueMapper3(17);
-                DelegatingType type6 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider6().key)), PreferenceModule.class);
+                GenericJVMTypeTokenDelegate type6 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PreferenceModule>() {}.getSuperType())), PreferenceModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type6, mapper6));
                 ValueMapper3 mapper7 = new ValueMapper3(18);
-                DelegatingType type7 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider7().key)), EmptyMarker4.class);
+                GenericJVMTypeTokenDelegate type7 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileRoute().getSuperType())), EmptyMarker4.class);
                 registry.declare(null, new SingletonEntry(scopeId, type7, mapper7));
                 ValueMapper3 mapper8 = new ValueMapper3(19);
-                DelegatingType type8 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider8().key)), PasswordModule.class);
+                GenericJVMTypeTokenDelegate type8 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PasswordModule>() {}.getSuperType())), PasswordModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type8, mapper8));
                 ValueMapper3 mapper9 = new ValueMapper3(20);
-                DelegatingType type9 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider9().key)), InstanceHolder2.class);
+                GenericJVMTypeTokenDelegate type9 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new InstanceHolderTypeAdapter().getSuperType())), InstanceHolder2.class);
                 registry.declare(null, new SingletonEntry(scopeId, type9, mapper9));
                 ValueMapper3 mapper10 = new ValueMapper3(21);
-                DelegatingType type10 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider10().key)), ClockModule.class);
+                GenericJVMTypeTokenDelegate type10 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClockModule>() {}.getSuperType())), ClockModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type10, mapper10));
                 ValueMapper3 mapper11 = new ValueMapper3(22);
-                DelegatingType type11 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider11().key)), ScopeModule.class);
+                GenericJVMTypeTokenDelegate type11 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopeModule>() {}.getSuperType())), ScopeModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type11, mapper11));
                 ValueMapper3 mapper12 = new ValueMapper3(23);
-                DelegatingType type12 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider12().key)), DispatcherModule.class);
+                GenericJVMTypeTokenDelegate type12 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DispatcherModule>() {}.getSuperType())), DispatcherModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type12, mapper12));
                 ValueMapper3 mapper13 = new ValueMapper3(24);
-                DelegatingType type13 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider13().key)), SingletonHolder3.class);
+                GenericJVMTypeTokenDelegate type13 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProtoAdapterSingletonHolder().getSuperType())), SingletonHolder3.class);
                 registry.declare(null, new SingletonEntry(scopeId, type13, mapper13));
                 ValueMapper3 mapper14 = new ValueMapper3(25);
-                DelegatingType type14 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider14().key)), Singleton3.class);
+                GenericJVMTypeTokenDelegate type14 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Singleton3>() {}.getSuperType())), Singleton3.class);
                 registry.declare(null, new SingletonEntry(scopeId, type14, mapper14));
                 ValueMapper3 mapper15 = new ValueMapper3(26);
-                DelegatingType type15 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider15().key)), ResourceModule.class);
+                GenericJVMTypeTokenDelegate type15 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ResourceModule>() {}.getSuperType())), ResourceModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type15, mapper15));
                 ValueMapper3 mapper16 = new ValueMapper3(27);
-                DelegatingType type16 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider16().key)), NoOpHolder.class);
+                GenericJVMTypeTokenDelegate type16 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new NoOpHolderCollector().getSuperType())), NoOpHolder.class);
                 registry.declare(null, new SingletonEntry(scopeId, type16, mapper16));
                 ValueMapper3 mapper17 = new ValueMapper3(28);
-                DelegatingType type17 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider17().key)), ConfigModule.class);
+                GenericJVMTypeTokenDelegate type17 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigModule>() {}.getSuperType())), ConfigModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type17, mapper17));
                 ValueMapper3 mapper18 = new ValueMapper3(29);
-                DelegatingType type18 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider18().key)), EmptyHolder.class);
+                GenericJVMTypeTokenDelegate type18 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EmptyHolder>() {}.getSuperType())), EmptyHolder.class);
                 registry.declare(null, new SingletonEntry(scopeId, type18, mapper18));
                 ValueMapper3 mapper19 = new ValueMapper3(6);
-                DelegatingType type19 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider19().key)), LoggerModule.class);
+                GenericJVMTypeTokenDelegate type19 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoggerModule>() {}.getSuperType())), LoggerModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type19, mapper19));
                 ValueMapper3 mapper20 = new ValueMapper3(7);
-                DelegatingType type20 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider20().key)), AuthModule.class);
+                GenericJVMTypeTokenDelegate type20 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthModule>() {}.getSuperType())), AuthModule.class);
                 registry.declare(null, new SingletonEntry(scopeId, type20, mapper20));
                 ValueMapper3 mapper21 = new ValueMapper3(9);
-                DelegatingType type21 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider21().key)), Defaults.class);
+                GenericJVMTypeTokenDelegate type21 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DefaultsAdapter().getSuperType())), Defaults.class);
                 registry.declare(null, new SingletonEntry(scopeId, type21, mapper21));
                 ValueMapper3 mapper22 = new ValueMapper3(10);
-                DelegatingType type22 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider22().key)), FlowSource2.class);
+                GenericJVMTypeTokenDelegate type22 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), FlowSource2.class);
                 registry.declare(null, new SingletonEntry(scopeId, type22, mapper22));
                 ValueMapper3 mapper23 = new ValueMapper3(11);
-                DelegatingType type23 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider23().key)), InstanceHolder.class);
+                GenericJVMTypeTokenDelegate type23 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new InstanceHolderFactory().getSuperType())), InstanceHolder.class);
                 registry.declare(null, new SingletonEntry(scopeId, type23, mapper23));
                 ValueMapper3 mapper24 = new ValueMapper3(12);
-                DelegatingType type24 = new DelegatingType(Objects.requireNonNull(KeyLookup.lookup(new KeyProvider24().key)), ExecutionContext.class);
+                GenericJVMTypeTokenDelegate type24 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ExecutionContextAdapter().getSuperType())), ExecutionContext.class);
                 registry.declare(null, new SingletonEntry(scopeId, type24, mapper24));
-                return KotlinUnit.UNIT;
+                return Unit.INSTANCE;
             case 6:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return LoggerModule.INSTANCE;
             case 7:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return AuthModule.INSTANCE;
             case 8:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return Analytics.INSTANCE;
             case 9:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return Defaults.INSTANCE;
             case 10:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return FlowSource2.INSTANCE;
             case 11:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return InstanceHolder.INSTANCE;
             case 12:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return ExecutionContext.INSTANCE;
             case 13:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return NetworkModule.INSTANCE;
             case 14:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return DatabaseModule.INSTANCE;
             case 15:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return CryptoModule.INSTANCE;
             case 16:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return SyncModule.INSTANCE;
             case 17:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return PreferenceModule.INSTANCE;
             case 18:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return EmptyMarker4.EMPTY;
             case 19:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return PasswordModule.INSTANCE;
             case 20:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return InstanceHolder2.INSTANCE;
             case 21:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return ClockModule.INSTANCE;
             case 22:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return ScopeModule.INSTANCE;
             case 23:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return DispatcherModule.INSTANCE;
             case 24:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return SingletonHolder3.INSTANCE;
             case 25:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return Singleton3.INSTANCE;
             case 26:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return ResourceModule.INSTANCE;
             case 27:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return NoOpHolder.INSTANCE;
             case 28:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return ConfigModule.INSTANCE;
             // Kind 29 and any unlisted kind return EmptyHolder.INSTANCE.
             default:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return EmptyHolder.INSTANCE;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function picked by kind: an XmlElementNode test, lookup of a screen by key, or a screen's key.
  */
-public final class ValueMapper4 implements Function4
+public final class ValueMapper4 implements Function1
 {
     public final int kind;
     public static final ValueMapper4 INSTANCE_A = new ValueMapper4(0);
@@ -15,7 +17,7 @@ public final class ValueMapper4 implements Function4
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
         Object o2 = null;
         switch (kind) {

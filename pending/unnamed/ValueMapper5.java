@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marker interface for a one-argument suspend function.
  */
-public interface ValueMapper5 extends SuspendFunction1 {
+public interface ValueMapper5 extends Function1 {
 }

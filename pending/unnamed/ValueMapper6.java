@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.kodein.di.DirectDI;
+
 import android.content.Context;
 
 import java.lang.reflect.Type;
@@ -9,7 +13,7 @@ import java.util.List;
 /**
  * Maps a single argument to a result, with the mapping chosen by kind.
  */
-public final class ValueMapper6 implements SuspendFunction1 {
+public final class ValueMapper6 implements Function1 {
     // Selects which mapping invoke applies.
     public final int kind;
 
@@ -22,7 +26,7 @@ public final class ValueMapper6 implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.UNIT;
+        Unit kotlinUnit = Unit.INSTANCE;
         // Any kind outside 0 to 28 falls to the default branch, which casts its argument to
         // ServiceContainer.
         switch (this.kind) {
@@ -83,12 +87,12 @@ public final class ValueMapper6 implements SuspendFunction1 {
             case 10:
                 return ((Organization) obj).object;
             case 11: {
-                SuspendFunction1 function = (SuspendFunction1) obj;
+                Function1 function = (Function1) obj;
                 function.invoke("organization");
                 return kotlinUnit;
             }
             case 12: {
-                SuspendFunction1 function = (SuspendFunction1) obj;
+                Function1 function = (Function1) obj;
                 function.invoke("organization");
                 return kotlinUnit;
             }
@@ -135,33 +139,33 @@ public final class ValueMapper6 implements SuspendFunction1 {
             case 21:
                 return new DefaultPlaceholder();
             case 22: {
-                ServiceContainer container = (ServiceContainer) obj;
+                DirectDI container = (DirectDI) obj;
                 return new HistoryLoader(container);
             }
             case 23: {
-                ServiceContainer container = (ServiceContainer) obj;
+                DirectDI container = (DirectDI) obj;
                 return new ServiceBinding(container);
             }
             case 24: {
-                ServiceContainer container = (ServiceContainer) obj;
+                DirectDI container = (DirectDI) obj;
                 return new ItemResolver(container);
             }
             case 25: {
-                ServiceContainer container = (ServiceContainer) obj;
+                DirectDI container = (DirectDI) obj;
                 return new ContainerLoader(container);
             }
             case 26: {
-                ServiceContainer container = (ServiceContainer) obj;
+                DirectDI container = (DirectDI) obj;
                 return new ContainerResolver(container);
             }
             case 27: {
-                ServiceContainer container = (ServiceContainer) obj;
+                DirectDI container = (DirectDI) obj;
                 return new ComputePort(container);
             }
             case 28:
                 return new EmptyMarker2();
             default: {
-                ServiceContainer container = (ServiceContainer) obj;
+                DirectDI container = (DirectDI) obj;
                 return new ContainerHandler(container);
             }
         }

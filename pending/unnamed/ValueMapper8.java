@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 tests whether a KeyedItem's key equals value; any other mode ignores its Integer input
  * and returns value.
  */
-public final class ValueMapper8 implements Function4 {
+public final class ValueMapper8 implements Function1 {
   public final int mode;
 
   public final Object value;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for ValueModel with no overrides.
  */
-public final class ValueModelAdapter extends TypeAdapterBase<ValueModel> {
+public final class ValueModelAdapter extends TypeReference<ValueModel> {
 }

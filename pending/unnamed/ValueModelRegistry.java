@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class ValueModelRegistry extends TypeAdapterBase<ValueModel> {
+import org.kodein.type.TypeReference;
+
+public final class ValueModelRegistry extends TypeReference<ValueModel> {
 }

@@ -16,7 +16,7 @@ final class ValueModifierElement extends TabProvider {
     }
 
     @Override
-    public final Tab getTab() {
+    public final ModifierNode getTab() {
         ValueTabNode valueTabNode = new ValueTabNode();
         valueTabNode.value = this.value;
         return valueTabNode;
@@ -30,7 +30,7 @@ final class ValueModifierElement extends TabProvider {
      * Reuses the node and swaps in the new value instead of making a new node.
      */
     @Override
-    public final void setTab(Tab node) {
+    public final void setTab(ModifierNode node) {
         ((ValueTabNode) node).value = this.value;
     }
 }

@@ -22,7 +22,7 @@ final class ValueNodeElement extends TabProvider {
     }
 
     @Override
-    public final TabNode getTab() {
+    public final ModifierNode getTab() {
         return new ValueNode(this.value);
     }
 
@@ -31,7 +31,7 @@ final class ValueNodeElement extends TabProvider {
     }
 
     @Override
-    public final void setTab(TabNode tab) {
+    public final void setTab(ModifierNode tab) {
         ValueNode valueNode = (ValueNode) tab;
         ArrangementHelper arrangementHelper = valueNode.value;
         ArrangementHelper arrangementHelper2 = this.value;

@@ -190,7 +190,7 @@ class ValuePolicy(@JvmField val kind: Int) :
             FlowOps.distinctValues(flowSource.observe(key) as ValueFlow),
             FallbackHandler(11),
         )
-        val outcome = FirstValueCollector(flow).await() as Outcome
+        val outcome = FirstValueCollector(flow).await() as MaybeValue
         val map = outcome.getOrNull() as Map<*, *>?
         val values = map ?: emptyMap<Any?, Any?>()
         return LoadedEntry(source, session, key, values)
@@ -299,12 +299,12 @@ class ValuePolicy(@JvmField val kind: Int) :
             // unchanged whatever contentColor they pass.
             val cached = palette.cachedItemColors
             if (cached == null) {
-                val clear = ColorValue.CLEAR
+                val clear = Color.TRANSPARENT
                 val colors = ItemColors(
                     clear,
                     contentColor,
                     clear,
-                    ColorValue.withAlpha(ContentAlphas.DISABLED_ALPHA, contentColor),
+                    Color.withAlpha(ContentAlphas.DISABLED_ALPHA, contentColor),
                 )
                 palette.cachedItemColors = colors
                 return colors
@@ -316,15 +316,15 @@ class ValuePolicy(@JvmField val kind: Int) :
         fun defaultItemColors(composer: UiComposer): ItemColors {
             val local = ContentColorLocals.CONTENT_COLOR
             val impl = composer as UiComposerImpl
-            val contentColor = (impl.consume(local) as ColorValue).value
+            val contentColor = (impl.consume(local) as Color).value
             val colors = itemColors((impl.consume(ThemeLocals.CURRENT_THEME) as ThemeState).colors(), contentColor)
             // When the cached colors were built for another content color, a copy is returned with
             // the content color and its disabled alpha variant replaced. The cache stays
             // untouched.
-            if (ColorValue.equalsColor(colors.contentColor, contentColor)) {
+            if (Color.valueEquals(colors.contentColor, contentColor)) {
                 return colors
             }
-            val disabledContentColor = ColorValue.withAlpha(ContentAlphas.DISABLED_ALPHA, contentColor)
+            val disabledContentColor = Color.withAlpha(ContentAlphas.DISABLED_ALPHA, contentColor)
             return colors.copy(colors.containerColor, contentColor, colors.disabledContainerColor, disabledContentColor)
         }
 

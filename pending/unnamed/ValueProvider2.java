@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One shared instance per kind; kind decides what get returns.
  */
-public final class ValueProvider2 implements ValueSupplier2 {
+public final class ValueProvider2 implements Function0 {
     public final int kind;
 
     public static final ValueProvider2 FIRST = new ValueProvider2(0);
@@ -19,20 +21,20 @@ public final class ValueProvider2 implements ValueSupplier2 {
 
 
     @Override // unnamed.ValueSupplier2
-    public final Object get() {
+    public final Object invoke() {
         // Kinds 0 and 1 give the same colour, kind 2 gives null, kind 3 a message string, and any
         // other kind the fallback colour.
         switch (this.kind) {
             case 0:
-                return new Color(Color.DEFAULT);
+                return new Color(Color.BLACK);
             case 1:
-                return new Color(Color.DEFAULT);
+                return new Color(Color.BLACK);
             case 2:
                 return null;
             case 3:
                 return "There is more input to consume";
             default:
-                return new Color(Color.FALLBACK);
+                return new Color(Color.UNSPECIFIED);
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 public interface ValueProvider5 {
 
     public abstract Object provideValue(ValueReader valueReader);
 
-    public abstract ClassDescriptor getScope();
+    public abstract SerialDescriptor getScope();
 
     public abstract void setValue(Encoder encoder, Object obj);
 }

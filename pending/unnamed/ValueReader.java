@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface ValueReader {
     /**
      * Hands this reader to the provider, which drives the reads.
@@ -9,9 +11,9 @@ public interface ValueReader {
         return provider.provideValue(this);
     }
 
-    ValueReader child(ClassDescriptor descriptor);
+    ValueReader child(SerialDescriptor descriptor);
 
-    int indexOf(ClassDescriptor descriptor);
+    int indexOf(SerialDescriptor descriptor);
 
     int readInt();
 
@@ -25,7 +27,7 @@ public interface ValueReader {
 
     byte readByte();
 
-    StructureReader beginStructure(ClassDescriptor descriptor);
+    StructureReader beginStructure(SerialDescriptor descriptor);
 
     short readShort();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder3 bound to AuthStateProvider, with no members of its own.
  */
-public final class ValueSaver extends Holder3<AuthStateProvider> {
+public final class ValueSaver extends TypeReference<AuthStateProvider> {
 
 }

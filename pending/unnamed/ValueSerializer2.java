@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Adapter for SerializedValue, adding nothing to its base type.
  */
-public final class ValueSerializer2 extends TypeAdapterBase<SerializedValue> {
+public final class ValueSerializer2 extends TypeReference<SerializedValue> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Holder specialised to ClientPlugins values.
  */
-public final class ValueSlot extends Holder3<ClientPlugins> {
+public final class ValueSlot extends TypeReference<ClientPlugins> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A state holder for data, a text value and a dropdown list.
@@ -6,12 +7,12 @@ package unnamed;
 public final class ValueState {
    public final Object data;
    public final String value;
-   public final ItemList2 dropdown;
+   public final ImmutableList dropdown;
 
    /**
     * The constructor takes a Comparable, yet the field is typed Object.
     */
-   public ValueState(Comparable data, String value, ItemList2 dropdown) {
+   public ValueState(Comparable data, String value, ImmutableList dropdown) {
       this.data = data;
       this.value = value;
       this.dropdown = dropdown;

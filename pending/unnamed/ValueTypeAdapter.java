@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Specializes Holder3 for ValueType.
  */
-public final class ValueTypeAdapter extends Holder3<ValueType> {}
+public final class ValueTypeAdapter extends TypeReference<ValueType> {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -144,7 +147,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         if (lowercase != VariantConfig.DEFERRED || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             if (lowercase == placeholder) {
                 if (factory == null) {
-                    Logger2.logError("non-null surface!");
+                    Logger2.illegalArgument("non-null surface!");
                     return null;
                 }
                 try {
@@ -163,7 +166,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 // Every type other than the default needs a size, because no surface exists yet to
                 // take the size from.
                 if (installable == null) {
-                    Logger2.logError("Size must defined when creating a deferred OutputConfiguration.");
+                    Logger2.illegalArgument("Size must defined when creating a deferred OutputConfiguration.");
                     return null;
                 }
 
@@ -174,18 +177,18 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                     klass = SurfaceHolder.class;
                 } else if (lowercase == VariantConfig.MEDIA_CODEC) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                        Logger2.logError("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                        Logger2.illegalArgument("OutputType.MEDIA_CODEC requires API 35 or higher.");
                         return null;
                     }
                     klass = MediaCodec.class;
                 } else if (lowercase == VariantConfig.MEDIA_RECORDER) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                        Logger2.logError("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                        Logger2.illegalArgument("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                         return null;
                     }
                     klass = MediaRecorder.class;
                 } else {
-                    Logger2.logWithPrefix(lowercase, "Unsupported OutputType: ");
+                    Logger2.illegalArgument(lowercase, "Unsupported OutputType: ");
                     return null;
                 }
 
@@ -195,11 +198,11 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
             // Both the index and the size must be present for this path; a missing one logs and
             // returns null.
             if (index == null) {
-                Logger2.logError("Required value was null.");
+                Logger2.illegalArgument("Required value was null.");
                 return null;
             }
             if (installable == null) {
-                Logger2.logError("Required value was null.");
+                Logger2.illegalArgument("Required value was null.");
                 return null;
             }
             configuration = CameraConfigFactory.createOutputConfiguration(
@@ -312,7 +315,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
             final StreamCodec serializer,
             final ValueHolder11 cache,
             final CoroutineScopeWrapper scope,
-            final ValueSupplier2 deviceFactory) {
+            final Function0 deviceFactory) {
         EmptyList emptyList = EmptyList.INSTANCE;
         try {
             // Only link and security failures are caught. Any other error from loading the library
@@ -382,7 +385,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
      * rounded down), 3 days gives 3 DAY, and 90 minutes gives 1 HOUR. A span under one minute, or
      * a negative span, gives NoRepeat.
      */
-    public static RepeatSchedule formatInterval(AddedAtInfo start, AddedAtInfo end) {
+    public static RepeatSchedule formatInterval(kotlin.time.Instant start, kotlin.time.Instant end) {
         start.getClass();
         end.getClass();
 
@@ -1090,7 +1093,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         {
             final MessageWriter xmlMetaMemoryProtection = xmlMeta.child("MemoryProtection");
             // An absent MemoryProtection element, or a conversion result of null, yields
-            // DefaultQualifier.INSTANCE instead of an empty set built from the flags.
+            // DefaultQualifier.DEFAULT instead of an empty set built from the flags.
             if (xmlMetaMemoryProtection != null) {
                 final OrderedSet repeat2x = new OrderedSet();
 
@@ -1128,9 +1131,9 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 final Set convert = Comparison.toImmutableSet(repeat2x);
                 protectedFields = convert != null
                         ? convert
-                        : DefaultQualifier.INSTANCE;
+                        : EmptySet.INSTANCE;
             } else {
-                protectedFields = DefaultQualifier.INSTANCE;
+                protectedFields = EmptySet.INSTANCE;
             }
         }
 
@@ -1389,7 +1392,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final String secret = entry.value;
 
-        final AddedAtInfo to;
+        final kotlin.time.Instant to;
         {
             to = SharedUtils2.maxInstant();
         }
@@ -1501,7 +1504,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
     @Override
     public MessageInfo messageInfoFor(Class clazz) {
         if (!GeneratedMessageBase.class.isAssignableFrom(clazz)) {
-            Logger2.logMessage("Unsupported message type: ".concat(clazz.getName()));
+            Logger2.illegalArgument("Unsupported message type: ".concat(clazz.getName()));
             return null;
         }
 
@@ -1647,7 +1650,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
     @Override
     public void arrange(Density density, int totalSize, int[] sizes,
-                        TextDirection direction, int[] outPositions) {
+                        LayoutDirection direction, int[] outPositions) {
         int consumedSize = 0;
         for (int size : sizes) {
             consumedSize += size;
@@ -1662,7 +1665,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
     }
 
     @Override
-    public AddedAtInfo defaultTimestamp() {
+    public kotlin.time.Instant defaultTimestamp() {
         return Dispatchers4.INSTANCE.defaultTimestamp();
     }
 
@@ -1757,7 +1760,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                             input.appendOutput((char)231);
                             input.markIndex = 5;
                         }
-                        default -> Logger2.logError(DiagnosticsHelper.concatInt(switchMode, "Illegal mode: "));
+                        default -> Logger2.illegalArgument(DiagnosticsHelper.concatInt(switchMode, "Illegal mode: "));
                     }
                 }
 
@@ -1924,7 +1927,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
             input.position -= 1;
         } else if (buffer_remaining != 0) {
             final String message = "Unexpected case. Please report!";
-            Logger2.logError(message);
+            Logger2.illegalArgument(message);
             return;
         } else {
             while (buffer.length() >= 3) {

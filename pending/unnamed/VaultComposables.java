@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -48,8 +53,8 @@ public abstract class VaultComposables {
             ThemeSetup.setup(0, composerImpl);
             ResourceHolder resourceHolder = (ResourceHolder) composerImpl.consume(LayoutHolder.resourceKey);
             SharedLayout sharedLayout = ContentColorKey.key;
-            long contentColor = ((ColorValue) composerImpl.consume(sharedLayout)).value;
-            long baseColor = ((ColorValue) composerImpl.consume(sharedLayout)).value;
+            long contentColor = ((Color) composerImpl.consume(sharedLayout)).value;
+            long baseColor = ((Color) composerImpl.consume(sharedLayout)).value;
             long scaleSize = SharedUtils.scaleSize(ChipDefaults.mediumAlpha, baseColor);
             // Keeps bits 10-15 of the shifted flags, i.e. the caller's bits 1-6 that hold the
             // email and deviceId change states; for i3 = 0b010010 the result is 0b010010 << 9 =
@@ -59,143 +64,143 @@ public abstract class VaultComposables {
             resourceHolder.getClass();
             composerImpl.startGroupKey(1210989573);
             // Resolve the screen's dependencies from the current scope.
-            DependencyScope provider2 = Card3.wrapProvider(ProviderSource.getSource(composerImpl));
-            Dispatchers2 dispatchers2 = (Dispatchers2) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new Dispatchers2Token().value)), Dispatchers2.class), null);
-            RepositoryHolder repositoryHolder = (RepositoryHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new RepositoryHolderToken().value)), RepositoryHolder.class), null);
-            CacheStoreHolder cacheStoreHolder = (CacheStoreHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new CacheStoreHolderToken().value)), CacheStoreHolder.class), null);
-            FlowProvider flowProvider = (FlowProvider) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new FlowProviderToken().value)), FlowProvider.class), null);
-            SessionHolder sessionHolder = (SessionHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SessionHolderToken().value)), SessionHolder.class), null);
-            AuthStateProvider authState = (AuthStateProvider) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new AuthStateProviderToken().value)), AuthStateProvider.class), null);
-            DeviceState deviceState = (DeviceState) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new DeviceStateToken().value)), DeviceState.class), null);
-            UserInfo userInfo = (UserInfo) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new UserInfoToken().value)), UserInfo.class), null);
-            SourceHolder sourceHolder = (SourceHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SourceHolderToken().value)), SourceHolder.class), null);
-            Settings4 settings = (Settings4) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new Settings4Token().value)), Settings4.class), null);
-            CacheStore cacheStore = (CacheStore) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new CacheStoreToken().value)), CacheStore.class), null);
-            SyncHolder syncHolder = (SyncHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SyncHolderToken().value)), SyncHolder.class), null);
-            ConfigHolder configHolder = (ConfigHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ConfigHolderToken().value)), ConfigHolder.class), null);
-            ResolverScope resolverScope = (ResolverScope) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ResolverScopeToken().value)), ResolverScope.class), null);
-            Provider3 provider3 = (Provider3) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new Provider3Token().value)), Provider3.class), null);
-            StateHolder3 stateHolder3 = (StateHolder3) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new StateHolder3Token().value)), StateHolder3.class), null);
-            RecordHolder recordHolder = (RecordHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new RecordHolderToken().value)), RecordHolder.class), null);
-            EntryHolder entryHolder = (EntryHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new EntryHolderToken().value)), EntryHolder.class), null);
-            ScopedFlowInterface scopedFlow = (ScopedFlowInterface) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ScopedFlowInterfaceToken().value)), ScopedFlowInterface.class), null);
-            CryptoUtils cryptoUtils = (CryptoUtils) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new CryptoUtilsToken().value)), CryptoUtils.class), null);
-            KeyHolder keyHolder = (KeyHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new KeyHolderToken().value)), KeyHolder.class), null);
-            TokenStore tokenStore = (TokenStore) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new TokenStoreToken().value)), TokenStore.class), null);
-            ProviderMarker providerMarker = (ProviderMarker) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ProviderMarkerToken().value)), ProviderMarker.class), null);
-            ProfileHolder profileHolder = (ProfileHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ProfileHolderToken().value)), ProfileHolder.class), null);
-            Transformer2 transformer = (Transformer2) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new Transformer2Token().value)), Transformer2.class), null);
-            ListHolder listHolder = (ListHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ListHolderToken().value)), ListHolder.class), null);
-            TimerHolder timerHolder = (TimerHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new TimerHolderToken().value)), TimerHolder.class), null);
-            ComponentRegistry componentRegistry = (ComponentRegistry) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ComponentRegistryToken().value)), ComponentRegistry.class), null);
-            DomainsFactory domainsFactory = (DomainsFactory) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new DomainsFactoryToken().value)), DomainsFactory.class), null);
-            ProfileMapper profileMapper = (ProfileMapper) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ProfileMapperToken().value)), ProfileMapper.class), null);
-            SetPublisher setPublisher = (SetPublisher) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SetPublisherToken().value)), SetPublisher.class), null);
-            PasskeyHistoryHolder passkeyHistoryHolder = (PasskeyHistoryHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new PasskeyHistoryHolderToken().value)), PasskeyHistoryHolder.class), null);
-            ServiceBinding2 serviceBinding = (ServiceBinding2) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ServiceBinding2Token().value)), ServiceBinding2.class), null);
-            SummaryHolder summaryHolder = (SummaryHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SummaryHolderToken().value)), SummaryHolder.class), null);
-            PreferenceHolder preferenceHolder = (PreferenceHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new PreferenceHolderToken().value)), PreferenceHolder.class), null);
-            BackupHolder backupHolder = (BackupHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new BackupHolderToken().value)), BackupHolder.class), null);
-            AttachmentHolder attachmentHolder = (AttachmentHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new AttachmentHolderToken().value)), AttachmentHolder.class), null);
-            SetCacheFunction setCache = (SetCacheFunction) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SetCacheFunctionToken().value)), SetCacheFunction.class), null);
-            OptionsHolder optionsHolder = (OptionsHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new OptionsHolderToken().value)), OptionsHolder.class), null);
-            OriginHolder originHolder = (OriginHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new OriginHolderToken().value)), OriginHolder.class), null);
-            QueueHolder queueHolder = (QueueHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new QueueHolderToken().value)), QueueHolder.class), null);
-            FeatureHolder featureHolder = (FeatureHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new FeatureHolderToken().value)), FeatureHolder.class), null);
-            SyncedSetLoader syncedSetLoader = (SyncedSetLoader) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SyncedSetLoaderToken().value)), SyncedSetLoader.class), null);
-            SelectionHolder selectionHolder = (SelectionHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SelectionHolderToken().value)), SelectionHolder.class), null);
-            ResultMapper2 resultMapper = (ResultMapper2) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ResultMapper2Token().value)), ResultMapper2.class), null);
-            UsageHolder usageHolder = (UsageHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new UsageHolderToken().value)), UsageHolder.class), null);
-            DataGateway dataGateway = (DataGateway) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new DataGatewayToken().value)), DataGateway.class), null);
-            ReceiverHolder receiverHolder = (ReceiverHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ReceiverHolderToken().value)), ReceiverHolder.class), null);
-            IndexHolder indexHolder = (IndexHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new IndexHolderToken().value)), IndexHolder.class), null);
-            Defaults defaults = (Defaults) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new DefaultsToken().value)), Defaults.class), null);
-            FlowSource2 flowSource = (FlowSource2) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new FlowSource2Token().value)), FlowSource2.class), null);
-            InstanceHolder2 instanceHolder = (InstanceHolder2) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new InstanceHolder2Token().value)), InstanceHolder2.class), null);
-            BirthdayParser birthdayParser = (BirthdayParser) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new BirthdayParserToken().value)), BirthdayParser.class), null);
-            SensitiveFieldFilter sensitiveFieldFilter = (SensitiveFieldFilter) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new SensitiveFieldFilterToken().value)), SensitiveFieldFilter.class), null);
-            ClipboardHelper clipboardHelper = (ClipboardHelper) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ClipboardHelperToken().value)), ClipboardHelper.class), null);
-            ComponentContract contract = (ComponentContract) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new ComponentContractToken().value)), ComponentContract.class), null);
-            JobModel jobModel = (JobModel) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new JobModelToken().value)), JobModel.class), null);
-            UiModel uiModel = (UiModel) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new UiModelToken().value)), UiModel.class), null);
-            OutputHolder outputHolder = (OutputHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new OutputHolderToken().value)), OutputHolder.class), null);
-            StatusHolder statusHolder = (StatusHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new StatusHolderToken().value)), StatusHolder.class), null);
-            StateWrapper2 stateWrapper2 = (StateWrapper2) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new StateWrapper2Token().value)), StateWrapper2.class), null);
+            DirectDI provider2 = Card3.wrapProvider(ProviderSource.getSource(composerImpl));
+            Dispatchers2 dispatchers2 = (Dispatchers2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypedSlotE().getSuperType())), Dispatchers2.class), null);
+            RepositoryHolder repositoryHolder = (RepositoryHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypedSlot().getSuperType())), RepositoryHolder.class), null);
+            CacheStoreHolder cacheStoreHolder = (CacheStoreHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<CacheStoreHolder>() {}.getSuperType())), CacheStoreHolder.class), null);
+            FlowProvider flowProvider = (FlowProvider) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
+            SessionHolder sessionHolder = (SessionHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<SessionHolder>() {}.getSuperType())), SessionHolder.class), null);
+            AuthStateProvider authState = (AuthStateProvider) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())), AuthStateProvider.class), null);
+            DeviceState deviceState = (DeviceState) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<DeviceState>() {}.getSuperType())), DeviceState.class), null);
+            UserInfo userInfo = (UserInfo) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<UserInfo>() {}.getSuperType())), UserInfo.class), null);
+            SourceHolder sourceHolder = (SourceHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new EventChannel().getSuperType())), SourceHolder.class), null);
+            Settings4 settings = (Settings4) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<Settings4>() {}.getSuperType())), Settings4.class), null);
+            CacheStore cacheStore = (CacheStore) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
+            SyncHolder syncHolder = (SyncHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<SyncHolder>() {}.getSuperType())), SyncHolder.class), null);
+            ConfigHolder configHolder = (ConfigHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), ConfigHolder.class), null);
+            ResolverScope resolverScope = (ResolverScope) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
+            Provider3 provider3 = (Provider3) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ProviderSlot().getSuperType())), Provider3.class), null);
+            StateHolder3 stateHolder3 = (StateHolder3) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new StateHolderBinding().getSuperType())), StateHolder3.class), null);
+            RecordHolder recordHolder = (RecordHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<RecordHolder>() {}.getSuperType())), RecordHolder.class), null);
+            EntryHolder entryHolder = (EntryHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<EntryHolder>() {}.getSuperType())), EntryHolder.class), null);
+            ScopedFlowInterface scopedFlow = (ScopedFlowInterface) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ScopedFlowInterface>() {}.getSuperType())), ScopedFlowInterface.class), null);
+            CryptoUtils cryptoUtils = (CryptoUtils) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())), CryptoUtils.class), null);
+            KeyHolder keyHolder = (KeyHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<KeyHolder>() {}.getSuperType())), KeyHolder.class), null);
+            TokenStore tokenStore = (TokenStore) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<TokenStore>() {}.getSuperType())), TokenStore.class), null);
+            ProviderMarker providerMarker = (ProviderMarker) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ProviderMarker>() {}.getSuperType())), ProviderMarker.class), null);
+            ProfileHolder profileHolder = (ProfileHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ProfileHolder>() {}.getSuperType())), ProfileHolder.class), null);
+            Transformer2 transformer = (Transformer2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new SettingsSlot().getSuperType())), Transformer2.class), null);
+            ListHolder listHolder = (ListHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ListHolder>() {}.getSuperType())), ListHolder.class), null);
+            TimerHolder timerHolder = (TimerHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<TimerHolder>() {}.getSuperType())), TimerHolder.class), null);
+            ComponentRegistry componentRegistry = (ComponentRegistry) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ComponentRegistry>() {}.getSuperType())), ComponentRegistry.class), null);
+            DomainsFactory domainsFactory = (DomainsFactory) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<DomainsFactory>() {}.getSuperType())), DomainsFactory.class), null);
+            ProfileMapper profileMapper = (ProfileMapper) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ProfileMapper>() {}.getSuperType())), ProfileMapper.class), null);
+            SetPublisher setPublisher = (SetPublisher) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<SetPublisher>() {}.getSuperType())), SetPublisher.class), null);
+            PasskeyHistoryHolder passkeyHistoryHolder = (PasskeyHistoryHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<PasskeyHistoryHolder>() {}.getSuperType())), PasskeyHistoryHolder.class), null);
+            ServiceBinding2 serviceBinding = (ServiceBinding2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ServiceBindingHolder().getSuperType())), ServiceBinding2.class), null);
+            SummaryHolder summaryHolder = (SummaryHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<SummaryHolder>() {}.getSuperType())), SummaryHolder.class), null);
+            PreferenceHolder preferenceHolder = (PreferenceHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<PreferenceHolder>() {}.getSuperType())), PreferenceHolder.class), null);
+            BackupHolder backupHolder = (BackupHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<BackupHolder>() {}.getSuperType())), BackupHolder.class), null);
+            AttachmentHolder attachmentHolder = (AttachmentHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<AttachmentHolder>() {}.getSuperType())), AttachmentHolder.class), null);
+            SetCacheFunction setCache = (SetCacheFunction) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new SetCacheFunctionBinding().getSuperType())), SetCacheFunction.class), null);
+            OptionsHolder optionsHolder = (OptionsHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<OptionsHolder>() {}.getSuperType())), OptionsHolder.class), null);
+            OriginHolder originHolder = (OriginHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<OriginHolder>() {}.getSuperType())), OriginHolder.class), null);
+            QueueHolder queueHolder = (QueueHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<QueueHolder>() {}.getSuperType())), QueueHolder.class), null);
+            FeatureHolder featureHolder = (FeatureHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<FeatureHolder>() {}.getSuperType())), FeatureHolder.class), null);
+            SyncedSetLoader syncedSetLoader = (SyncedSetLoader) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new SyncedSetLoaderAdapter().getSuperType())), SyncedSetLoader.class), null);
+            SelectionHolder selectionHolder = (SelectionHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<SelectionHolder>() {}.getSuperType())), SelectionHolder.class), null);
+            ResultMapper2 resultMapper = (ResultMapper2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ResultMapperSerializer().getSuperType())), ResultMapper2.class), null);
+            UsageHolder usageHolder = (UsageHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<UsageHolder>() {}.getSuperType())), UsageHolder.class), null);
+            DataGateway dataGateway = (DataGateway) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<DataGateway>() {}.getSuperType())), DataGateway.class), null);
+            ReceiverHolder receiverHolder = (ReceiverHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ReceiverHolder>() {}.getSuperType())), ReceiverHolder.class), null);
+            IndexHolder indexHolder = (IndexHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<IndexHolder>() {}.getSuperType())), IndexHolder.class), null);
+            Defaults defaults = (Defaults) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new DefaultsAdapter().getSuperType())), Defaults.class), null);
+            FlowSource2 flowSource = (FlowSource2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new FlowSource2Codec().getSuperType())), FlowSource2.class), null);
+            InstanceHolder2 instanceHolder = (InstanceHolder2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new InstanceHolderTypeAdapter().getSuperType())), InstanceHolder2.class), null);
+            BirthdayParser birthdayParser = (BirthdayParser) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<BirthdayParser>() {}.getSuperType())), BirthdayParser.class), null);
+            SensitiveFieldFilter sensitiveFieldFilter = (SensitiveFieldFilter) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<SensitiveFieldFilter>() {}.getSuperType())), SensitiveFieldFilter.class), null);
+            ClipboardHelper clipboardHelper = (ClipboardHelper) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new AlertStateHolder().getSuperType())), ClipboardHelper.class), null);
+            ComponentContract contract = (ComponentContract) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new RecordSerializer2().getSuperType())), ComponentContract.class), null);
+            JobModel jobModel = (JobModel) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<JobModel>() {}.getSuperType())), JobModel.class), null);
+            UiModel uiModel = (UiModel) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<UiModel>() {}.getSuperType())), UiModel.class), null);
+            OutputHolder outputHolder = (OutputHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<OutputHolder>() {}.getSuperType())), OutputHolder.class), null);
+            StatusHolder statusHolder = (StatusHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<StatusHolder>() {}.getSuperType())), StatusHolder.class), null);
+            StateWrapper2 stateWrapper2 = (StateWrapper2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
             // Multi-bindings are read as lists, so an empty list is a valid result here, unlike
             // the single lookups above.
-            List addonTypes = provider2.getAll(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new AddonTypeToken().value)), AddonType.class));
-            List journalHolders = provider2.getAll(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new JournalHolderToken().value)), JournalHolder.class));
-            TaskHolder taskHolder = (TaskHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new TaskHolderToken().value)), TaskHolder.class), null);
-            HistoryHolder historyHolder = (HistoryHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new HistoryHolderToken().value)), HistoryHolder.class), null);
-            EventHolder eventHolder = (EventHolder) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new EventHolderToken().value)), EventHolder.class), null);
-            EmptyMarker4 emptyMarker4 = (EmptyMarker4) provider2.get(new ServiceKey(Objects.requireNonNull(
-                    KeyLookup.lookup(new EmptyMarker4Token().value)), EmptyMarker4.class), null);
+            List addonTypes = provider2.AllInstances(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<AddonType>() {}.getSuperType())), AddonType.class), null);
+            List journalHolders = provider2.AllInstances(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<JournalHolder>() {}.getSuperType())), JournalHolder.class), null);
+            TaskHolder taskHolder = (TaskHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<TaskHolder>() {}.getSuperType())), TaskHolder.class), null);
+            HistoryHolder historyHolder = (HistoryHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<HistoryHolder>() {}.getSuperType())), HistoryHolder.class), null);
+            EventHolder eventHolder = (EventHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<EventHolder>() {}.getSuperType())), EventHolder.class), null);
+            EmptyMarker4 emptyMarker4 = (EmptyMarker4) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new ProfileRoute().getSuperType())), EmptyMarker4.class), null);
             // Undoes the shift above, so packedDims holds the six argument-state bits at their
             // original positions (0x2400 >> 9 = 0x12).
             int packedDims = shiftedFlags >> 9;
@@ -370,7 +375,7 @@ public abstract class VaultComposables {
             VaultViewModel vm = (VaultViewModel) FlowFactory2.rememberViewModel(p0, scaleCropFunction,
                     (GRSQLProvider) table, composerImpl, 384);
             SlotSource provideDefaultSource = ActionSlotDefaults.provideDefaultSource(composerImpl);
-            ModifierCompanion nodeData = ModifierCompanion.instance;
+            ModifierCompanion nodeData = ModifierCompanion.INSTANCE;
             SampleValue arg3 = provideDefaultSource.getSample();
             FabState fabState = null;
             ResolvedModifier pos = ModifierUtils.resolveModifier(nodeData, arg3, null);
@@ -432,7 +437,7 @@ public abstract class VaultComposables {
             // position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocals();
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ResolvedModifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
             UiNodeHolder.companion.getClass();
             NodeConstructor constructor = NodeCallbacks.constructor;
@@ -479,13 +484,13 @@ public abstract class VaultComposables {
             if (itemState != null && (entry = itemState.entry) != null) {
                 startColor = entry.startColor;
             } else {
-                startColor = ColorValue.Unspecified;
+                startColor = Color.UNSPECIFIED;
             }
             long endColor;
             if (itemState != null && (entry = itemState.entry) != null) {
                 endColor = entry.endColor;
             } else {
-                endColor = ColorValue.Unspecified;
+                endColor = Color.UNSPECIFIED;
             }
             IconInfo iconInfo;
             IconImage iconImage;
@@ -497,7 +502,7 @@ public abstract class VaultComposables {
             boolean hasIcon = iconImage != null;
             HeaderModel headerModel = new HeaderModel(isEmptyState, iconStyle, title, startColor, endColor, hasIcon);
             SharedLayout sharedLayout = ContentColorKey.key;
-            long contentColor = ((ColorValue) composerImpl.consume(sharedLayout)).value;
+            long contentColor = ((Color) composerImpl.consume(sharedLayout)).value;
             long background = SharedUtils.scaleSize(ChipDefaults.lowAlpha, contentColor);
             // Each branch opens and closes its own group key so switching between content kinds
             // does not reuse another branch's slots.
@@ -523,7 +528,7 @@ public abstract class VaultComposables {
                     long surface = Card3.surfaceAtElevation(
                             ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors, elevation);
                     background = SharedUtils.scaleSize(
-                            ColorValue.alphaOf(((ColorValue) composerImpl.consume(sharedLayout)).value), surface);
+                            Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), surface);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroupKey(631245445);
@@ -560,7 +565,7 @@ public abstract class VaultComposables {
                 composerImpl.startGroupKey(633568368);
                 long outline = ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors.outline;
                 TextComponents.text("Not found", null,
-                        SharedUtils.scaleSize(ColorValue.alphaOf(((ColorValue) composerImpl.consume(sharedLayout)).value), outline),
+                        SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), outline),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 composerImpl.endGroup(false);
             }

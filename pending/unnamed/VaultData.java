@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class VaultData implements VaultContract {
@@ -7,14 +8,14 @@ public final class VaultData implements VaultContract {
     public final List items;
     public final List actions;
     public final Action primaryAction;
-    public final ValueSupplier2 onOpenWebVault;
-    public final ValueSupplier2 onOpenLocalVault;
+    public final Function0 onOpenWebVault;
+    public final Function0 onOpenLocalVault;
 
     /**
      * data, items and actions are required; getClass() fails fast on null. The last three may be
      * null.
      */
-    public VaultData(ItemKindHolder data, List items, List actions, Action action, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier2_2) {
+    public VaultData(ItemKindHolder data, List items, List actions, Action action, Function0 valueSupplier2, Function0 valueSupplier2_2) {
         data.getClass();
         items.getClass();
         actions.getClass();
@@ -31,7 +32,7 @@ public final class VaultData implements VaultContract {
      * suppliers. data is always copied from original. Example: i = 6 copies items and actions
      * while taking the passed action and suppliers.
      */
-    public static VaultData copy(VaultData original, List items, List actions, Action action, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier2_2, int i) {
+    public static VaultData copy(VaultData original, List items, List actions, Action action, Function0 valueSupplier2, Function0 valueSupplier2_2, int i) {
         List items2 = items;
         ItemKindHolder data = original.data;
         if ((i & 2) != 0) {
@@ -41,8 +42,8 @@ public final class VaultData implements VaultContract {
             actions = original.actions;
         }
         Action primaryAction = (i & 8) != 0 ? original.primaryAction : action;
-        ValueSupplier2 onOpenWebVault = (i & 16) != 0 ? original.onOpenWebVault : valueSupplier2;
-        ValueSupplier2 onOpenLocalVault = (i & 32) != 0 ? original.onOpenLocalVault : valueSupplier2_2;
+        Function0 onOpenWebVault = (i & 16) != 0 ? original.onOpenWebVault : valueSupplier2;
+        Function0 onOpenLocalVault = (i & 32) != 0 ? original.onOpenLocalVault : valueSupplier2_2;
         // Null checks run after the mask, so a passed null list is accepted when its bit selects
         // the original's value.
         original.getClass();
@@ -89,9 +90,9 @@ public final class VaultData implements VaultContract {
         int iMixHash = StringBuilderUtils.mixHash(StringBuilderUtils.mixHash(this.data.hashCode() * 31, 31, this.items), 31, this.actions);
         Action action = this.primaryAction;
         int iHashCode = (iMixHash + (action == null ? 0 : action.hashCode())) * 31;
-        ValueSupplier2 valueSupplier2 = this.onOpenWebVault;
+        Function0 valueSupplier2 = this.onOpenWebVault;
         int iHashCode2 = (iHashCode + (valueSupplier2 == null ? 0 : valueSupplier2.hashCode())) * 31;
-        ValueSupplier2 valueSupplier22 = this.onOpenLocalVault;
+        Function0 valueSupplier22 = this.onOpenLocalVault;
         return iHashCode2 + (valueSupplier22 != null ? valueSupplier22.hashCode() : 0);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable enum. Reordering or renaming the constants can change the serialized form.
  */
-@Serializable2
+@Serializable
 public enum VaultItemType {
     ACCOUNT,
     FOLDER,

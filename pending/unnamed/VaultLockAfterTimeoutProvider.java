@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * Function reference that builds the vault lock-after-timeout setting flow from a DI container.
  */
-public final class VaultLockAfterTimeoutProvider extends FunctionReference implements SuspendFunction1 {
+public final class VaultLockAfterTimeoutProvider extends FunctionReference implements Function1 {
    public static final VaultLockAfterTimeoutProvider INSTANCE = new VaultLockAfterTimeoutProvider(1, ComposeCryptoUtils.class, "settingVaultLockAfterTimeoutProvider", "settingVaultLockAfterTimeoutProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    public VaultLockAfterTimeoutProvider(int arity, Class owner, String name, String signature, int flags) {
@@ -13,16 +19,16 @@ public final class VaultLockAfterTimeoutProvider extends FunctionReference imple
    }
 
    @Override
-   public final Object createFlow(Object input) {
-      ServiceContainer container = (ServiceContainer)input;
+   public final Object invoke(Object input) {
+      DirectDI container = (DirectDI)input;
       container.getClass();
       // All five dependencies are resolved before any is used, and each is checked for null. A
       // missing binding fails at flow creation, not later.
-      TimeoutSettingSource settingSource = (TimeoutSettingSource)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new TimeoutSettingSourceToken().key)), TimeoutSettingSource.class), null);
-      TimeoutSettingStore settingStore = (TimeoutSettingStore)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new TimeoutSettingStoreToken().key)), TimeoutSettingStore.class), null);
-      LockTimeoutSettings settings = (LockTimeoutSettings)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new LockTimeoutSettingsToken().key)), LockTimeoutSettings.class), null);
-      LockTimeoutScheduler scheduler = (LockTimeoutScheduler)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new LockTimeoutSchedulerToken().key)), LockTimeoutScheduler.class), null);
-      LockTimeoutHandler handler = (LockTimeoutHandler)container.container().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new LockTimeoutHandlerToken().key)), LockTimeoutHandler.class), null);
+      TimeoutSettingSource settingSource = (TimeoutSettingSource)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TimeoutSettingSource>() {}.getSuperType())), TimeoutSettingSource.class), null);
+      TimeoutSettingStore settingStore = (TimeoutSettingStore)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TimeoutSettingStore>() {}.getSuperType())), TimeoutSettingStore.class), null);
+      LockTimeoutSettings settings = (LockTimeoutSettings)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LockTimeoutSettings>() {}.getSuperType())), LockTimeoutSettings.class), null);
+      LockTimeoutScheduler scheduler = (LockTimeoutScheduler)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LockTimeoutScheduler>() {}.getSuperType())), LockTimeoutScheduler.class), null);
+      LockTimeoutHandler handler = (LockTimeoutHandler)container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LockTimeoutHandler>() {}.getSuperType())), LockTimeoutHandler.class), null);
       settingSource.getClass();
       settingStore.getClass();
       settings.getClass();

@@ -31,8 +31,8 @@ public final class VaultViewHeaderState {
 		if (!Objects2.areEqual(this.name, vaultViewHeaderState.name)) return false;
 		// Colors are compared through Color.equalsColor rather than by raw value, and hashCode
 		// hashes the same longs, so the two stay consistent.
-		if (!Color.equalsColor(this.accentLight, vaultViewHeaderState.accentLight)) return false;
-		if (!Color.equalsColor(this.accentDark, vaultViewHeaderState.accentDark)) return false;
+		if (!Color.valueEquals(this.accentLight, vaultViewHeaderState.accentLight)) return false;
+		if (!Color.valueEquals(this.accentDark, vaultViewHeaderState.accentDark)) return false;
 		if (this.hasRemoteService != vaultViewHeaderState.hasRemoteService) return false;
 		return true;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 public final class VaultViewStringResources implements ResourceProvider {
@@ -128,7 +130,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         // This is the fallback entry. Its qualifier set is empty, and it points at the plain
         // values folder rather than a values-xx-rYY folder. It is the only item in the array
         // without a language or region.
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // The default file has its own numbers, 101516 and 34. These are not the same as any
         // locale that shares its text.
         ResourceItem item33 = new ResourceItem(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 101516L,
@@ -286,7 +288,7 @@ public final class VaultViewStringResources implements ResourceProvider {
                 98701L, 71L);
         // This is the fallback for this key in the plain values folder. It starts at 101551, just
         // past the default valid_from entry, which spans 101516 plus 34.
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         ResourceItem item33 = new ResourceItem(defaultQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 101551L,
                 75L);
         items[6] = item7;

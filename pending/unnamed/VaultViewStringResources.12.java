@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
  * Each private method builds one string resource entry: a key plus one file entry per locale. The
  * 33 slots are 32 language-and-region pairs and one unqualified default.
  */
-public final class VaultViewStringResources implements ValueSupplier2 {
+public final class VaultViewStringResources implements Function0 {
 
     /**
      * Returns the entry for the "remember sorting" title. The two longs in each file entry are
@@ -14,41 +17,41 @@ public final class VaultViewStringResources implements ValueSupplier2 {
      * entry starts at 106243 and spans 71 units, so it ends before 106314.
      */
     private final Object rememberSortingTitleEntry() {
-        Set set = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("af"), new ResourceRegion("ZA")});
+        Set set = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr", 106243L, 71L);
-        Set set1 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ar"), new ResourceRegion("SA")});
+        Set set1 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 130731L, 83L);
-        Set set2 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("bn"), new ResourceRegion("BD")});
+        Set set2 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 109139L, 75L);
-        Set set3 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ca"), new ResourceRegion("ES")});
+        Set set3 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr", 109507L, 83L);
-        Set set4 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("cs"), new ResourceRegion("CZ")});
+        Set set4 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 109739L, 83L);
-        Set set5 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("da"), new ResourceRegion("DK")});
+        Set set5 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr", 104411L, 71L);
-        Set set6 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("de"), new ResourceRegion("DE")});
+        Set set6 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr", 111971L, 71L);
-        Set set7 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("el"), new ResourceRegion("GR")});
+        Set set7 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr", 101459L, 75L);
-        Set set8 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("en"), new ResourceRegion("GB")});
+        Set set8 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr", 101459L, 75L);
-        Set set9 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("en"), new ResourceRegion("US")});
+        Set set9 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr", 101459L, 75L);
-        Set set10 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("es"), new ResourceRegion("ES")});
+        Set set10 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry11 = new ResourceFileEntry(set10, "composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr", 112847L, 87L);
-        Set set11 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("fi"), new ResourceRegion("FI")});
+        Set set11 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11, "composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 103475L, 75L);
-        Set set12 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("fr"), new ResourceRegion("FR")});
+        Set set12 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(set12, "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 117087L, 87L);
-        Set set13 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("hu"), new ResourceRegion("HU")});
+        Set set13 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry14 = new ResourceFileEntry(set13, "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 115407L, 87L);
-        Set set14 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("it"), new ResourceRegion("IT")});
+        Set set14 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry15 = new ResourceFileEntry(set14, "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr", 110247L, 87L);
-        Set set15 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("iw"), new ResourceRegion("IL")});
+        Set set15 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set15, "composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 101459L, 75L);
-        Set set16 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ja"), new ResourceRegion("JP")});
+        Set set16 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set16, "composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 119683L, 79L);
-        Set set17 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ko"), new ResourceRegion("KR")});
+        Set set17 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry18 = new ResourceFileEntry(set17, "composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 112271L, 71L);
         // The array is sized for exactly 33 entries. Adding or removing a locale means changing
         // this size and the index of every slot after it. An unfilled slot stays null and is
@@ -63,42 +66,42 @@ public final class VaultViewStringResources implements ValueSupplier2 {
         entries[3] = entry4;
         entries[4] = entry5;
         entries[5] = entry6;
-        Set set18 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("nl"), new ResourceRegion("NL")});
+        Set set18 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry19 = new ResourceFileEntry(set18, "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 107707L, 75L);
-        Set set19 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("no"), new ResourceRegion("NO")});
+        Set set19 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
         // Several locales, such as no-NO, en-GB, en-US, iw-IL, el-GR and sr-SP, share the same
         // offset 101459 and length 75. The values stay per file, because each path names a
         // different file.
         ResourceFileEntry entry20 = new ResourceFileEntry(set19, "composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr", 101459L, 75L);
-        Set set20 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("pl"), new ResourceRegion("PL")});
+        Set set20 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry21 = new ResourceFileEntry(set20, "composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 109523L, 83L);
-        Set set21 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("pt"), new ResourceRegion("BR")});
+        Set set21 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry22 = new ResourceFileEntry(set21, "composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 112675L, 83L);
-        Set set22 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("pt"), new ResourceRegion("PT")});
+        Set set22 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(set22, "composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 115931L, 83L);
-        Set set23 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ro"), new ResourceRegion("RO")});
+        Set set23 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceFileEntry entry24 = new ResourceFileEntry(set23, "composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 108131L, 79L);
-        Set set24 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ru"), new ResourceRegion("RU")});
+        Set set24 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry25 = new ResourceFileEntry(set24, "composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 153155L, 111L);
-        Set set25 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("sr"), new ResourceRegion("SP")});
+        Set set25 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry26 = new ResourceFileEntry(set25, "composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 101459L, 75L);
-        Set set26 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("sv"), new ResourceRegion("SE")});
+        Set set26 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry27 = new ResourceFileEntry(set26, "composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 102023L, 75L);
-        Set set27 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("tr"), new ResourceRegion("TR")});
+        Set set27 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry28 = new ResourceFileEntry(set27, "composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 112659L, 83L);
-        Set set28 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("uk"), new ResourceRegion("UA")});
+        Set set28 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry29 = new ResourceFileEntry(set28, "composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 156563L, 127L);
-        Set set29 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("vi"), new ResourceRegion("VN")});
+        Set set29 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry30 = new ResourceFileEntry(set29, "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 116979L, 79L);
-        Set set30 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("zh"), new ResourceRegion("CN")});
+        Set set30 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The zh-CN and zh-TW offsets are lower than those of the other locales. The offset only
         // makes sense within its own file, so offsets should not be compared across locales.
         ResourceFileEntry entry31 = new ResourceFileEntry(set30, "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 98143L, 67L);
-        Set set31 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("zh"), new ResourceRegion("TW")});
+        Set set31 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 98831L, 67L);
         // The default entry has no language or region qualifier. It is the one left to match when
         // no qualified locale fits, so it should stay in the set.
-        EmptyQualifierSet emptyQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet emptyQualifiers = EmptySet.INSTANCE;
         // The default file's offset, 101681, differs from that of the en locales, 101459. The
         // default strings file is laid out on its own and cannot reuse an en offset.
         ResourceFileEntry entry33 = new ResourceFileEntry(emptyQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 101681L, 75L);
@@ -134,7 +137,7 @@ public final class VaultViewStringResources implements ValueSupplier2 {
         Set set32 = ArraySets.toSet(entries);
         // The first argument is the "string:" prefix joined to the key, and the second is the bare
         // key. The two must stay in step when a key is renamed.
-        return new StringResourceEntry("string:vault_action_remember_sorting_title", "vault_action_remember_sorting_title", set32);
+        return new StringResource("string:vault_action_remember_sorting_title", "vault_action_remember_sorting_title", set32);
     }
 
     /**
@@ -143,45 +146,45 @@ public final class VaultViewStringResources implements ValueSupplier2 {
      * string sits elsewhere in each file.
      */
     private final Object renameFolderTitleEntry() {
-        Set set = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("af"), new ResourceRegion("ZA")});
+        Set set = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
         // The offset here is 72 past the "remember sorting" entry in af-ZA: 106315 minus 106243.
         // The earlier entry's length is 71, so this string begins one unit after that entry ends.
         // Edits to the strings files move these numbers, and they must be kept in step with the
         // files.
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr", 106315L, 56L);
-        Set set1 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ar"), new ResourceRegion("SA")});
+        Set set1 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr", 130815L, 88L);
-        Set set2 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("bn"), new ResourceRegion("BD")});
+        Set set2 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr", 109215L, 60L);
-        Set set3 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ca"), new ResourceRegion("ES")});
+        Set set3 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr", 109591L, 76L);
-        Set set4 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("cs"), new ResourceRegion("CZ")});
+        Set set4 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr", 109823L, 68L);
-        Set set5 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("da"), new ResourceRegion("DK")});
+        Set set5 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr", 104483L, 56L);
-        Set set6 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("de"), new ResourceRegion("DE")});
+        Set set6 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr", 112043L, 64L);
-        Set set7 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("el"), new ResourceRegion("GR")});
+        Set set7 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr", 101535L, 60L);
-        Set set8 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("en"), new ResourceRegion("GB")});
+        Set set8 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr", 101535L, 60L);
-        Set set9 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("en"), new ResourceRegion("US")});
+        Set set9 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr", 101535L, 60L);
-        Set set10 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("es"), new ResourceRegion("ES")});
+        Set set10 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry11 = new ResourceFileEntry(set10, "composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr", 112935L, 64L);
-        Set set11 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("fi"), new ResourceRegion("FI")});
+        Set set11 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11, "composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr", 103551L, 60L);
-        Set set12 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("fr"), new ResourceRegion("FR")});
+        Set set12 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(set12, "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 117175L, 72L);
-        Set set13 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("hu"), new ResourceRegion("HU")});
+        Set set13 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry14 = new ResourceFileEntry(set13, "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 115495L, 64L);
-        Set set14 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("it"), new ResourceRegion("IT")});
+        Set set14 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry15 = new ResourceFileEntry(set14, "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr", 110335L, 64L);
-        Set set15 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("iw"), new ResourceRegion("IL")});
+        Set set15 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set15, "composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr", 101535L, 60L);
-        Set set16 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ja"), new ResourceRegion("JP")});
+        Set set16 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set16, "composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr", 119763L, 76L);
-        Set set17 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ko"), new ResourceRegion("KR")});
+        Set set17 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry18 = new ResourceFileEntry(set17, "composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr", 112343L, 72L);
         // The array holds the same 33 slots as in the method above. Resizing one method without
         // the other leaves the two keys covering different locale sets.
@@ -192,38 +195,38 @@ public final class VaultViewStringResources implements ValueSupplier2 {
         entries[3] = entry4;
         entries[4] = entry5;
         entries[5] = entry6;
-        Set set18 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("nl"), new ResourceRegion("NL")});
+        Set set18 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry19 = new ResourceFileEntry(set18, "composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr", 107783L, 60L);
-        Set set19 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("no"), new ResourceRegion("NO")});
+        Set set19 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
         ResourceFileEntry entry20 = new ResourceFileEntry(set19, "composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr", 101535L, 60L);
-        Set set20 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("pl"), new ResourceRegion("PL")});
+        Set set20 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry21 = new ResourceFileEntry(set20, "composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr", 109607L, 68L);
-        Set set21 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("pt"), new ResourceRegion("BR")});
+        Set set21 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry22 = new ResourceFileEntry(set21, "composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr", 112759L, 60L);
-        Set set22 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("pt"), new ResourceRegion("PT")});
+        Set set22 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(set22, "composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr", 116015L, 60L);
-        Set set23 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ro"), new ResourceRegion("RO")});
+        Set set23 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceFileEntry entry24 = new ResourceFileEntry(set23, "composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr", 108211L, 68L);
-        Set set24 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("ru"), new ResourceRegion("RU")});
+        Set set24 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         // ru-RU uses a length of 92 here, compared with 60 for the English locales. Lengths vary
         // per locale with the translated text, so they cannot be copied from one locale to
         // another.
         ResourceFileEntry entry25 = new ResourceFileEntry(set24, "composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr", 153267L, 92L);
-        Set set25 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("sr"), new ResourceRegion("SP")});
+        Set set25 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry26 = new ResourceFileEntry(set25, "composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr", 101535L, 60L);
-        Set set26 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("sv"), new ResourceRegion("SE")});
+        Set set26 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry27 = new ResourceFileEntry(set26, "composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr", 102099L, 60L);
-        Set set27 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("tr"), new ResourceRegion("TR")});
+        Set set27 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry28 = new ResourceFileEntry(set27, "composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr", 112743L, 76L);
-        Set set28 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("uk"), new ResourceRegion("UA")});
+        Set set28 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry29 = new ResourceFileEntry(set28, "composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr", 156691L, 88L);
-        Set set29 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("vi"), new ResourceRegion("VN")});
+        Set set29 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry30 = new ResourceFileEntry(set29, "composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr", 117059L, 72L);
-        Set set30 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("zh"), new ResourceRegion("CN")});
+        Set set30 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry31 = new ResourceFileEntry(set30, "composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr", 98211L, 64L);
-        Set set31 = ArraySets.toSet(new ResourceQualifier[]{new ResourceLanguage("zh"), new ResourceRegion("TW")});
+        Set set31 = ArraySets.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry32 = new ResourceFileEntry(set31, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 98899L, 68L);
-        EmptyQualifierSet emptyQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet emptyQualifiers = EmptySet.INSTANCE;
         // Here too, the unqualified default is the last slot, index 32. Its offset, 101757, is 76
         // past the default for the earlier key, one more than that key's length of 75, which
         // matches the spacing seen in af-ZA.
@@ -259,6 +262,6 @@ public final class VaultViewStringResources implements ValueSupplier2 {
         // whatever the resolver picks among the remaining entries, normally the unqualified
         // default.
         Set set32 = ArraySets.toSet(entries);
-        return new StringResourceEntry("string:vault_action_rename_folder_title", "vault_action_rename_folder_title", set32);
+        return new StringResource("string:vault_action_rename_folder_title", "vault_action_rename_folder_title", set32);
     }
 }

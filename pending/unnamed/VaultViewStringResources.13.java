@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 // Builds the string resource entries for the sync vault title and the new item button label.
@@ -355,7 +357,7 @@ public final class VaultViewStringResources implements ResourceProvider {
                 57L
         );
         // The default resource file has no qualifiers.
-        NoQualifiers entry33 = NoQualifiers.INSTANCE;
+        EmptySet entry33 = EmptySet.INSTANCE;
         // The qualifier-free entry points at the plain values folder. It is the one entry not tied
         // to any language or region.
         ResourceFileEntry entry33File = new ResourceFileEntry(
@@ -745,7 +747,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
         // Same qualifier-free singleton as in the sync-title resource, pointing at the plain
         // values folder.
-        NoQualifiers entry33 = NoQualifiers.INSTANCE;
+        EmptySet entry33 = EmptySet.INSTANCE;
         // The numbers here, 101_872 and 46, belong to this key in the default file. They differ
         // from the sync-title pair of 101_818 and 53.
         ResourceFileEntry entry33File = new ResourceFileEntry(

@@ -20,7 +20,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 				SetFactory.of(
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("af"),
+										new LanguageQualifier("af"),
 										new RegionQualifier("ZA")
 								),
 								"composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -29,7 +29,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ar"),
+										new LanguageQualifier("ar"),
 										new RegionQualifier("SA")
 								),
 								"composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -38,7 +38,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("bn"),
+										new LanguageQualifier("bn"),
 										new RegionQualifier("BD")
 								),
 								"composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -47,7 +47,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ca"),
+										new LanguageQualifier("ca"),
 										new RegionQualifier("ES")
 								),
 								"composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -56,7 +56,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("cs"),
+										new LanguageQualifier("cs"),
 										new RegionQualifier("CZ")
 								),
 								"composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -65,7 +65,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("da"),
+										new LanguageQualifier("da"),
 										new RegionQualifier("DK")
 								),
 								"composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -74,7 +74,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("de"),
+										new LanguageQualifier("de"),
 										new RegionQualifier("DE")
 								),
 								"composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -83,7 +83,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("el"),
+										new LanguageQualifier("el"),
 										new RegionQualifier("GR")
 								),
 								"composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -92,7 +92,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("en"),
+										new LanguageQualifier("en"),
 										new RegionQualifier("GB")
 								),
 								"composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -101,7 +101,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("en"),
+										new LanguageQualifier("en"),
 										new RegionQualifier("US")
 								),
 								"composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -110,7 +110,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("es"),
+										new LanguageQualifier("es"),
 										new RegionQualifier("ES")
 								),
 								"composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -119,7 +119,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("fi"),
+										new LanguageQualifier("fi"),
 										new RegionQualifier("FI")
 								),
 								"composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -128,7 +128,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("fr"),
+										new LanguageQualifier("fr"),
 										new RegionQualifier("FR")
 								),
 								"composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -137,7 +137,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("hu"),
+										new LanguageQualifier("hu"),
 										new RegionQualifier("HU")
 								),
 								"composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -146,7 +146,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("it"),
+										new LanguageQualifier("it"),
 										new RegionQualifier("IT")
 								),
 								"composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -155,7 +155,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("iw"),
+										new LanguageQualifier("iw"),
 										new RegionQualifier("IL")
 								),
 								"composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -164,7 +164,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ja"),
+										new LanguageQualifier("ja"),
 										new RegionQualifier("JP")
 								),
 								"composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -173,7 +173,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ko"),
+										new LanguageQualifier("ko"),
 										new RegionQualifier("KR")
 								),
 								"composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -182,7 +182,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("nl"),
+										new LanguageQualifier("nl"),
 										new RegionQualifier("NL")
 								),
 								"composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -191,7 +191,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("no"),
+										new LanguageQualifier("no"),
 										new RegionQualifier("NO")
 								),
 								"composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -200,7 +200,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("pl"),
+										new LanguageQualifier("pl"),
 										new RegionQualifier("PL")
 								),
 								"composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -209,7 +209,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("pt"),
+										new LanguageQualifier("pt"),
 										new RegionQualifier("BR")
 								),
 								"composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -218,7 +218,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("pt"),
+										new LanguageQualifier("pt"),
 										new RegionQualifier("PT")
 								),
 								"composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -227,7 +227,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ro"),
+										new LanguageQualifier("ro"),
 										new RegionQualifier("RO")
 								),
 								"composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -236,7 +236,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ru"),
+										new LanguageQualifier("ru"),
 										new RegionQualifier("RU")
 								),
 								"composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -245,7 +245,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("sr"),
+										new LanguageQualifier("sr"),
 										new RegionQualifier("SP")
 								),
 								"composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -254,7 +254,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("sv"),
+										new LanguageQualifier("sv"),
 										new RegionQualifier("SE")
 								),
 								"composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -263,7 +263,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("tr"),
+										new LanguageQualifier("tr"),
 										new RegionQualifier("TR")
 								),
 								"composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -272,7 +272,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("uk"),
+										new LanguageQualifier("uk"),
 										new RegionQualifier("UA")
 								),
 								"composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -281,7 +281,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("vi"),
+										new LanguageQualifier("vi"),
 										new RegionQualifier("VN")
 								),
 								"composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -290,7 +290,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("zh"),
+										new LanguageQualifier("zh"),
 										new RegionQualifier("CN")
 								),
 								"composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -299,7 +299,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("zh"),
+										new LanguageQualifier("zh"),
 										new RegionQualifier("TW")
 								),
 								"composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
@@ -328,7 +328,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 				SetFactory.of(
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("af"),
+										new LanguageQualifier("af"),
 										new RegionQualifier("ZA")
 								),
 								"composeResources/com.example.keyguard.res/values-af-rZA/strings.commonMain.cvr",
@@ -337,7 +337,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ar"),
+										new LanguageQualifier("ar"),
 										new RegionQualifier("SA")
 								),
 								"composeResources/com.example.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
@@ -346,7 +346,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("bn"),
+										new LanguageQualifier("bn"),
 										new RegionQualifier("BD")
 								),
 								"composeResources/com.example.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
@@ -355,7 +355,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ca"),
+										new LanguageQualifier("ca"),
 										new RegionQualifier("ES")
 								),
 								"composeResources/com.example.keyguard.res/values-ca-rES/strings.commonMain.cvr",
@@ -364,7 +364,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("cs"),
+										new LanguageQualifier("cs"),
 										new RegionQualifier("CZ")
 								),
 								"composeResources/com.example.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
@@ -373,7 +373,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("da"),
+										new LanguageQualifier("da"),
 										new RegionQualifier("DK")
 								),
 								"composeResources/com.example.keyguard.res/values-da-rDK/strings.commonMain.cvr",
@@ -382,7 +382,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("de"),
+										new LanguageQualifier("de"),
 										new RegionQualifier("DE")
 								),
 								"composeResources/com.example.keyguard.res/values-de-rDE/strings.commonMain.cvr",
@@ -391,7 +391,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("el"),
+										new LanguageQualifier("el"),
 										new RegionQualifier("GR")
 								),
 								"composeResources/com.example.keyguard.res/values-el-rGR/strings.commonMain.cvr",
@@ -400,7 +400,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("en"),
+										new LanguageQualifier("en"),
 										new RegionQualifier("GB")
 								),
 								"composeResources/com.example.keyguard.res/values-en-rGB/strings.commonMain.cvr",
@@ -409,7 +409,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("en"),
+										new LanguageQualifier("en"),
 										new RegionQualifier("US")
 								),
 								"composeResources/com.example.keyguard.res/values-en-rUS/strings.commonMain.cvr",
@@ -418,7 +418,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("es"),
+										new LanguageQualifier("es"),
 										new RegionQualifier("ES")
 								),
 								"composeResources/com.example.keyguard.res/values-es-rES/strings.commonMain.cvr",
@@ -427,7 +427,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("fi"),
+										new LanguageQualifier("fi"),
 										new RegionQualifier("FI")
 								),
 								"composeResources/com.example.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
@@ -436,7 +436,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("fr"),
+										new LanguageQualifier("fr"),
 										new RegionQualifier("FR")
 								),
 								"composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
@@ -445,7 +445,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("hu"),
+										new LanguageQualifier("hu"),
 										new RegionQualifier("HU")
 								),
 								"composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
@@ -454,7 +454,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("it"),
+										new LanguageQualifier("it"),
 										new RegionQualifier("IT")
 								),
 								"composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr",
@@ -463,7 +463,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("iw"),
+										new LanguageQualifier("iw"),
 										new RegionQualifier("IL")
 								),
 								"composeResources/com.example.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
@@ -472,7 +472,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ja"),
+										new LanguageQualifier("ja"),
 										new RegionQualifier("JP")
 								),
 								"composeResources/com.example.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
@@ -481,7 +481,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ko"),
+										new LanguageQualifier("ko"),
 										new RegionQualifier("KR")
 								),
 								"composeResources/com.example.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
@@ -490,7 +490,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("nl"),
+										new LanguageQualifier("nl"),
 										new RegionQualifier("NL")
 								),
 								"composeResources/com.example.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
@@ -499,7 +499,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("no"),
+										new LanguageQualifier("no"),
 										new RegionQualifier("NO")
 								),
 								"composeResources/com.example.keyguard.res/values-no-rNO/strings.commonMain.cvr",
@@ -508,7 +508,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("pl"),
+										new LanguageQualifier("pl"),
 										new RegionQualifier("PL")
 								),
 								"composeResources/com.example.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
@@ -517,7 +517,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("pt"),
+										new LanguageQualifier("pt"),
 										new RegionQualifier("BR")
 								),
 								"composeResources/com.example.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
@@ -526,7 +526,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("pt"),
+										new LanguageQualifier("pt"),
 										new RegionQualifier("PT")
 								),
 								"composeResources/com.example.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
@@ -535,7 +535,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ro"),
+										new LanguageQualifier("ro"),
 										new RegionQualifier("RO")
 								),
 								"composeResources/com.example.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
@@ -544,7 +544,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("ru"),
+										new LanguageQualifier("ru"),
 										new RegionQualifier("RU")
 								),
 								"composeResources/com.example.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
@@ -553,7 +553,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("sr"),
+										new LanguageQualifier("sr"),
 										new RegionQualifier("SP")
 								),
 								"composeResources/com.example.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
@@ -562,7 +562,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("sv"),
+										new LanguageQualifier("sv"),
 										new RegionQualifier("SE")
 								),
 								"composeResources/com.example.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
@@ -571,7 +571,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("tr"),
+										new LanguageQualifier("tr"),
 										new RegionQualifier("TR")
 								),
 								"composeResources/com.example.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
@@ -580,7 +580,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("uk"),
+										new LanguageQualifier("uk"),
 										new RegionQualifier("UA")
 								),
 								"composeResources/com.example.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
@@ -589,7 +589,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("vi"),
+										new LanguageQualifier("vi"),
 										new RegionQualifier("VN")
 								),
 								"composeResources/com.example.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
@@ -598,7 +598,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("zh"),
+										new LanguageQualifier("zh"),
 										new RegionQualifier("CN")
 								),
 								"composeResources/com.example.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
@@ -607,7 +607,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 						),
 						new ResourceItem(
 								SetFactory.of(
-										new LocaleQualifier("zh"),
+										new LanguageQualifier("zh"),
 										new RegionQualifier("TW")
 								),
 								"composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr",

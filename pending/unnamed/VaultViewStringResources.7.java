@@ -19,7 +19,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         // path below. A mismatch would attach this entry to the wrong locale. The same pairing
         // rule holds for every entry in both methods.
         Set qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("af"),
+                new LanguageQualifier("af"),
                 new RegionQualifier("ZA")
         });
 
@@ -38,7 +38,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         // The qualifiers variable is reused for each locale. Each entry is given its set when it
         // is built, so assigning a new set here does not change entries that already exist.
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ar"),
+                new LanguageQualifier("ar"),
                 new RegionQualifier("SA")
         });
 
@@ -50,7 +50,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("bn"),
+                new LanguageQualifier("bn"),
                 new RegionQualifier("BD")
         });
 
@@ -62,7 +62,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ca"),
+                new LanguageQualifier("ca"),
                 new RegionQualifier("ES")
         });
 
@@ -74,7 +74,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("cs"),
+                new LanguageQualifier("cs"),
                 new RegionQualifier("CZ")
         });
 
@@ -86,7 +86,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("da"),
+                new LanguageQualifier("da"),
                 new RegionQualifier("DK")
         });
 
@@ -98,7 +98,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("de"),
+                new LanguageQualifier("de"),
                 new RegionQualifier("DE")
         });
 
@@ -110,7 +110,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("el"),
+                new LanguageQualifier("el"),
                 new RegionQualifier("GR")
         });
 
@@ -122,7 +122,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("en"),
+                new LanguageQualifier("en"),
                 new RegionQualifier("GB")
         });
 
@@ -136,7 +136,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("en"),
+                new LanguageQualifier("en"),
                 new RegionQualifier("US")
         });
 
@@ -148,7 +148,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("es"),
+                new LanguageQualifier("es"),
                 new RegionQualifier("ES")
         });
 
@@ -160,7 +160,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("fi"),
+                new LanguageQualifier("fi"),
                 new RegionQualifier("FI")
         });
 
@@ -172,7 +172,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("fr"),
+                new LanguageQualifier("fr"),
                 new RegionQualifier("FR")
         });
 
@@ -184,7 +184,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("hu"),
+                new LanguageQualifier("hu"),
                 new RegionQualifier("HU")
         });
 
@@ -196,7 +196,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("it"),
+                new LanguageQualifier("it"),
                 new RegionQualifier("IT")
         });
 
@@ -210,7 +210,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         // The language code "iw" must match the directory name "values-iw-rIL" exactly. Changing
         // only one of the two would break the pairing between the qualifiers and the path.
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("iw"),
+                new LanguageQualifier("iw"),
                 new RegionQualifier("IL")
         });
 
@@ -222,7 +222,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ja"),
+                new LanguageQualifier("ja"),
                 new RegionQualifier("JP")
         });
 
@@ -234,7 +234,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ko"),
+                new LanguageQualifier("ko"),
                 new RegionQualifier("KR")
         });
 
@@ -246,7 +246,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("NL")
         });
 
@@ -258,7 +258,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("no"),
+                new LanguageQualifier("no"),
                 new RegionQualifier("NO")
         });
 
@@ -270,7 +270,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("pl"),
+                new LanguageQualifier("pl"),
                 new RegionQualifier("PL")
         });
 
@@ -282,7 +282,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("BR")
         });
 
@@ -294,7 +294,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("PT")
         });
 
@@ -306,7 +306,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ro"),
+                new LanguageQualifier("ro"),
                 new RegionQualifier("RO")
         });
 
@@ -318,7 +318,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ru"),
+                new LanguageQualifier("ru"),
                 new RegionQualifier("RU")
         });
 
@@ -332,7 +332,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         // The region code is "SP", which matches the directory "values-sr-rSP". Keep the qualifier
         // and the path in step if either is renamed.
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("sr"),
+                new LanguageQualifier("sr"),
                 new RegionQualifier("SP")
         });
 
@@ -344,7 +344,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("sv"),
+                new LanguageQualifier("sv"),
                 new RegionQualifier("SE")
         });
 
@@ -356,7 +356,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("tr"),
+                new LanguageQualifier("tr"),
                 new RegionQualifier("TR")
         });
 
@@ -368,7 +368,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("uk"),
+                new LanguageQualifier("uk"),
                 new RegionQualifier("UA")
         });
 
@@ -380,7 +380,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("vi"),
+                new LanguageQualifier("vi"),
                 new RegionQualifier("VN")
         });
 
@@ -392,7 +392,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
 
@@ -404,7 +404,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
 
@@ -483,7 +483,7 @@ public final class VaultViewStringResources implements ResourceProvider {
     private final Object uriActionHowToDeleteAccountTitle() {
 
         Set qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("af"),
+                new LanguageQualifier("af"),
                 new RegionQualifier("ZA")
         });
 
@@ -498,7 +498,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ar"),
+                new LanguageQualifier("ar"),
                 new RegionQualifier("SA")
         });
 
@@ -510,7 +510,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("bn"),
+                new LanguageQualifier("bn"),
                 new RegionQualifier("BD")
         });
 
@@ -522,7 +522,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ca"),
+                new LanguageQualifier("ca"),
                 new RegionQualifier("ES")
         });
 
@@ -534,7 +534,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("cs"),
+                new LanguageQualifier("cs"),
                 new RegionQualifier("CZ")
         });
 
@@ -546,7 +546,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("da"),
+                new LanguageQualifier("da"),
                 new RegionQualifier("DK")
         });
 
@@ -558,7 +558,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("de"),
+                new LanguageQualifier("de"),
                 new RegionQualifier("DE")
         });
 
@@ -570,7 +570,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("el"),
+                new LanguageQualifier("el"),
                 new RegionQualifier("GR")
         });
 
@@ -582,7 +582,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("en"),
+                new LanguageQualifier("en"),
                 new RegionQualifier("GB")
         });
 
@@ -596,7 +596,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("en"),
+                new LanguageQualifier("en"),
                 new RegionQualifier("US")
         });
 
@@ -608,7 +608,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("es"),
+                new LanguageQualifier("es"),
                 new RegionQualifier("ES")
         });
 
@@ -620,7 +620,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("fi"),
+                new LanguageQualifier("fi"),
                 new RegionQualifier("FI")
         });
 
@@ -632,7 +632,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("fr"),
+                new LanguageQualifier("fr"),
                 new RegionQualifier("FR")
         });
 
@@ -644,7 +644,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("hu"),
+                new LanguageQualifier("hu"),
                 new RegionQualifier("HU")
         });
 
@@ -656,7 +656,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("it"),
+                new LanguageQualifier("it"),
                 new RegionQualifier("IT")
         });
 
@@ -668,7 +668,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("iw"),
+                new LanguageQualifier("iw"),
                 new RegionQualifier("IL")
         });
 
@@ -680,7 +680,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ja"),
+                new LanguageQualifier("ja"),
                 new RegionQualifier("JP")
         });
 
@@ -692,7 +692,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ko"),
+                new LanguageQualifier("ko"),
                 new RegionQualifier("KR")
         });
 
@@ -704,7 +704,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("NL")
         });
 
@@ -716,7 +716,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("no"),
+                new LanguageQualifier("no"),
                 new RegionQualifier("NO")
         });
 
@@ -728,7 +728,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("pl"),
+                new LanguageQualifier("pl"),
                 new RegionQualifier("PL")
         });
 
@@ -740,7 +740,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("BR")
         });
 
@@ -752,7 +752,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("PT")
         });
 
@@ -764,7 +764,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ro"),
+                new LanguageQualifier("ro"),
                 new RegionQualifier("RO")
         });
 
@@ -776,7 +776,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("ru"),
+                new LanguageQualifier("ru"),
                 new RegionQualifier("RU")
         });
 
@@ -790,7 +790,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("sr"),
+                new LanguageQualifier("sr"),
                 new RegionQualifier("SP")
         });
 
@@ -802,7 +802,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("sv"),
+                new LanguageQualifier("sv"),
                 new RegionQualifier("SE")
         });
 
@@ -814,7 +814,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("tr"),
+                new LanguageQualifier("tr"),
                 new RegionQualifier("TR")
         });
 
@@ -826,7 +826,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("uk"),
+                new LanguageQualifier("uk"),
                 new RegionQualifier("UA")
         });
 
@@ -838,7 +838,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("vi"),
+                new LanguageQualifier("vi"),
                 new RegionQualifier("VN")
         });
 
@@ -850,7 +850,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
 
@@ -862,7 +862,7 @@ public final class VaultViewStringResources implements ResourceProvider {
         );
 
         qualifiers = SetFactory.toSet(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
 

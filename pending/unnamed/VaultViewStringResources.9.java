@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 // Builds the string resource entries for the type and user verification header text resources.
@@ -100,7 +102,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 		ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 94664L, 20L);
 		// This entry has no qualifiers, so it applies when no locale-specific entry matches. It
 		// must stay in the set, or locales outside the 32 listed above have nothing to resolve to.
-		EmptyQualifierSet qualifiers33 = EmptyQualifierSet.INSTANCE;
+		EmptySet qualifiers33 = EmptySet.INSTANCE;
 		// The default file sits in plain "values", with no language or region in the folder name.
 		// Its first number is 97338, which is not the 97116 shared by several locale entries, so
 		// it cannot be swapped for one of them.
@@ -202,7 +204,7 @@ public final class VaultViewStringResources implements ResourceProvider {
 		ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 98561L, 104L);
 		// This is the fallback entry again. Its numbers, 101387 and 128, are specific to this
 		// string in the default file.
-		EmptyQualifierSet qualifiers33 = EmptyQualifierSet.INSTANCE;
+		EmptySet qualifiers33 = EmptySet.INSTANCE;
 		ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 101387L, 128L);
 		// The set must hold all 33 entries, as in the "type" resource. A missing entry makes that
 		// locale fall back to the default.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one integer chosen at construction and builds the unlock confirmation string resource on
  * request.
  */
 public final class VaultViewStringResources
-implements ValueSupplier2 {
+implements Function0 {
     /**
      * Fixed at construction and never reassigned, since the field is final. Callers may rely on it
      * staying constant for the object's lifetime.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.ByteArrayInputStream;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -13,7 +14,7 @@ import org.xml.sax.InputSource;
  * kind 0 measures an integer through the store; any other kind parses vector drawable XML bytes
  * into a VectorResult.
  */
-public final class VectorDrawableLoader implements Function4 {
+public final class VectorDrawableLoader implements Function1 {
     public final int kind;
     public final DataStore source;
 
@@ -23,7 +24,7 @@ public final class VectorDrawableLoader implements Function4 {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         try {
             final int kind = this.kind;
             final DataStore source = this.source;

@@ -21,7 +21,7 @@ extends TabProvider {
     }
 
     @Override
-    public TabState getTab() {
+    public ModifierNode getTab() {
         // Creates a fresh node holding this element's current settings.
         VeilModifierNode veilModifierNode = new VeilModifierNode();
         StateSlot2 stateSlot2 = this.veilAnimation;
@@ -36,7 +36,7 @@ extends TabProvider {
     }
 
     @Override
-    public void setTab(TabState tabState) {
+    public void setTab(ModifierNode tabState) {
         VeilModifierNode veilModifierNode = (VeilModifierNode)tabState;
         veilModifierNode.veilAnimation = this.veilAnimation;
         veilModifierNode.enter = this.enter;

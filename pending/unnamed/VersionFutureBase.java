@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Binds the shared holder base to ToggleEventSink with no added behaviour.
  */
-public final class VersionFutureBase extends Holder3<ToggleEventSink> {
+public final class VersionFutureBase extends TypeReference<ToggleEventSink> {
    public VersionFutureBase() {
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared VersionSerializer instance.
  */
 public final class VersionSerializerHolder {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return VersionSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class VibratorProvider2 extends TypeAdapterBase<FlowHolder2> {
+import org.kodein.type.TypeReference;
+
+public final class VibratorProvider2 extends TypeReference<FlowHolder2> {
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
@@ -29,7 +30,7 @@ class ViewFlowBridge(
         FlowFactory3.runInScope(CoroutineBlock(operation, resultRef, emitStep, null, 10))
     }
 
-    override fun getContext(): CoroutineScope2 = origin.getContext()
+    override fun getContext(): CoroutineContext = origin.getContext()
 
     override fun getView(): View = origin.getView()
 }

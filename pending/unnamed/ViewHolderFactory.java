@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-public final class ViewHolderFactory extends FunctionReference implements SuspendFunction1 {
+public final class ViewHolderFactory extends FunctionReference implements Function1 {
     /**
      * Shared function reference to the ViewHolder(View) constructor; arity 1 matches the single
      * View argument.

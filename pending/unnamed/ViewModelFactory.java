@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.Objects;
 
 /**
  * The type code picks which object invoke builds; every call returns a new instance.
  */
-public final class ViewModelFactory implements SuspendFunction1 {
+public final class ViewModelFactory implements Function1 {
     public final int type;
 
     @Override
@@ -13,101 +19,101 @@ public final class ViewModelFactory implements SuspendFunction1 {
         // Any type outside 0 to 28 falls through to the default and builds InitialStateProvider.
         switch (this.type) {
             case 0:
-                ((ServiceContainer) obj).getClass();
-                return new DependencyBinder((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new DependencyBinder((DirectDI) obj);
             case 1:
-                ((ServiceContainer) obj).getClass();
-                return new ContainerClient((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ContainerClient((DirectDI) obj);
             case 2:
-                ((ServiceContainer) obj).getClass();
-                return new ScopedRepository((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ScopedRepository((DirectDI) obj);
             case 3:
-                ((ServiceContainer) obj).getClass();
-                return new TwoFaHolder((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new TwoFaHolder((DirectDI) obj);
             case 4:
-                ((ServiceContainer) obj).getClass();
-                return new ListHolder((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ListHolder((DirectDI) obj);
             case 5:
-                ((ServiceContainer) obj).getClass();
-                return new PassKeyServiceProvider((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new PassKeyServiceProvider((DirectDI) obj);
             case 6:
-                ((ServiceContainer) obj).getClass();
-                return new ResolverScope((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ResolverScope((DirectDI) obj);
             case 7:
-                ((ServiceContainer) obj).getClass();
-                return new ContainerModule((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ContainerModule((DirectDI) obj);
             case 8:
-                ((ServiceContainer) obj).getClass();
-                return new SerializedStore((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new SerializedStore((DirectDI) obj);
             case 9:
-                ((ServiceContainer) obj).getClass();
-                return new ScopedController((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ScopedController((DirectDI) obj);
             case 10:
-                ((ServiceContainer) obj).getClass();
-                return new LocalizationService((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new LocalizationService((DirectDI) obj);
             case 11:
-                ((ServiceContainer) obj).getClass();
-                return new ScopedManager((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ScopedManager((DirectDI) obj);
             case 12:
-                ((ServiceContainer) obj).getClass();
-                return new ClickHandler2((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ClickHandler2((DirectDI) obj);
             case 13:
-                ((ServiceContainer) obj).getClass();
-                return new SecureStorageModule((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new SecureStorageModule((DirectDI) obj);
             case 14:
-                ((ServiceContainer) obj).getClass();
-                return new EventQueueHolder((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new EventQueueHolder((DirectDI) obj);
             case 15:
-                ((ServiceContainer) obj).getClass();
-                return new RemoteConfigHandler((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new RemoteConfigHandler((DirectDI) obj);
             case 16:
-                ((ServiceContainer) obj).getClass();
-                return new JustGetMyDataService((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new JustGetMyDataService((DirectDI) obj);
             case 17:
-                ((ServiceContainer) obj).getClass();
-                return new DependencyResolver2((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new DependencyResolver2((DirectDI) obj);
             case 18:
-                ((ServiceContainer) obj).getClass();
-                return new ContainerService((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ContainerService((DirectDI) obj);
             case 19:
-                ((ServiceContainer) obj).getClass();
-                return new ScopedProvider((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ScopedProvider((DirectDI) obj);
             case 20:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 // Cases 20, 21, 22 and the default take no container but still reject null.
                 return new ReferenceParser();
             case 21:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return new StatelessComponent();
             case 22:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return new DefaultFactory();
             case 23:
-                ((ServiceContainer) obj).getClass();
-                return new ScopedStore((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ScopedStore((DirectDI) obj);
             case 24:
-                ServiceContainer serviceContainer = (ServiceContainer) obj;
+                DirectDI serviceContainer = (DirectDI) obj;
                 serviceContainer.getClass();
                 // The store is looked up by its type and ProfileType.DEVICE_ID, so it must be
                 // registered under that name first.
-                return new DeviceIdStore((PreferenceStore) serviceContainer.registry().resolveNamed(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new DeviceIdProfileTypeToken().type)), ProfileType.class), new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new DeviceIdStoreTypeToken().type)), PreferenceStore.class), null, ProfileType.DEVICE_ID));
+                return new DeviceIdStore((PreferenceStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PairAdapter().getSuperType())), ProfileType.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null, ProfileType.DEVICE_ID));
             case 25:
-                ServiceContainer serviceContainer2 = (ServiceContainer) obj;
+                DirectDI serviceContainer2 = (DirectDI) obj;
                 serviceContainer2.getClass();
                 // The store must be registered under ProfileType.UI_STATE, and a CacheDependency
                 // must be registered without a qualifier (null).
-                return new ResourceCache((PreferenceStore) serviceContainer2.registry().resolveNamed(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new UiStateProfileTypeToken().type)), ProfileType.class), new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new UiStateStoreTypeToken().type)), PreferenceStore.class), null, ProfileType.UI_STATE), (CacheDependency) serviceContainer2.registry().resolve(new DelegatingType(Objects.requireNonNull(KeyLookup.keyOf(new CacheDependencyTypeToken().type)), CacheDependency.class), null));
+                return new ResourceCache((PreferenceStore) serviceContainer2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PairAdapter().getSuperType())), ProfileType.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null, ProfileType.UI_STATE), (CacheDependency) serviceContainer2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CacheDependency>() {}.getSuperType())), CacheDependency.class), null));
             case 26:
-                ((ServiceContainer) obj).getClass();
-                return new ContainerAdapter((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ContainerAdapter((DirectDI) obj);
             case 27:
-                ((ServiceContainer) obj).getClass();
-                return new PageRequest((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new PageRequest((DirectDI) obj);
             case 28:
-                ((ServiceContainer) obj).getClass();
-                return new ViewModelFactoryWrapper((ServiceContainer) obj);
+                ((DirectDI) obj).getClass();
+                return new ViewModelFactoryWrapper((DirectDI) obj);
             default:
-                ((ServiceContainer) obj).getClass();
+                ((DirectDI) obj).getClass();
                 return new InitialStateProvider();
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+import org.kodein.type.TypeTokensJVMKt;
+
 import java.util.Objects;
 
 /**
@@ -10,18 +14,18 @@ public final class ViewModelHolder {
     public final CachedValueHolder viewModel;
     public final ProviderBinding2 repository;
 
-    public ViewModelHolder(ServiceContainer container) {
+    public ViewModelHolder(DirectDI container) {
         Objects.requireNonNull(container);
 
         // The key comes from the adapter's type; a failed lookup throws before the registry is
         // queried.
-        var viewModelKey = Objects.requireNonNull(KeyLookup.lookup(new ViewModelEventAdapter().type));
-        var viewModel = (CachedValueHolder) container.registry()
-                .resolve(new DelegatingType(viewModelKey, CachedValueHolder.class), null);
+        var viewModelKey = Objects.requireNonNull(TypeTokensJVMKt.typeToken(new UgEventAdapter().getSuperType()));
+        var viewModel = (CachedValueHolder) container.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(viewModelKey, CachedValueHolder.class), null);
 
-        var repositoryKey = Objects.requireNonNull(KeyLookup.lookup(new RepoAdapter().type));
-        var repository = (ProviderBinding2) container.registry()
-                .resolve(new DelegatingType(repositoryKey, ProviderBinding2.class), null);
+        var repositoryKey = Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProviderBindingHolder().getSuperType()));
+        var repository = (ProviderBinding2) container.getDirectDI()
+                .Instance(new GenericJVMTypeTokenDelegate(repositoryKey, ProviderBinding2.class), null);
 
         // Fails construction if the registry returned null for either dependency.
         this.viewModel = Objects.requireNonNull(viewModel);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Provider typed to ViewModelHolder, built on zdi.
  */
-public final class ViewModelHolderProvider extends zdi<ViewModelHolder> {
+public final class ViewModelHolderProvider extends TypeReference<ViewModelHolder> {
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ViewStateHolder implements ProviderHolder {
-    public final CoroutineScope2 dispatcher;
+    public final CoroutineContext dispatcher;
     public final AsyncResult owner;
 
-    public ViewStateHolder(AsyncResult asyncResult, CoroutineScope2 coroutineScope2) {
+    public ViewStateHolder(AsyncResult asyncResult, CoroutineContext coroutineScope2) {
         this.owner = asyncResult;
         this.dispatcher = coroutineScope2;
     }
 
     @Override // unnamed.ProviderHolder
-    public final CoroutineScope2 provider() {
+    public final CoroutineContext provider() {
         return this.dispatcher;
     }
 }

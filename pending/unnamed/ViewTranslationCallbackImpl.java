@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
@@ -109,7 +110,7 @@ public final class ViewTranslationCallbackImpl implements ViewTranslationCallbac
                                 }
                                 CallbackHolder callbackHolder = (CallbackHolder) callback;
                                 if (callbackHolder != null) {
-                                    Function4 function4 = (Function4) callbackHolder.provider;
+                                    Function1 function4 = (Function1) callbackHolder.provider;
                                     if (function4 != null) {
                                         Boolean result = (Boolean) function4.invoke(Boolean.FALSE);
                                     }
@@ -163,7 +164,7 @@ public final class ViewTranslationCallbackImpl implements ViewTranslationCallbac
                                 }
                                 CallbackHolder callbackHolder = (CallbackHolder) callback;
                                 if (callbackHolder != null) {
-                                    Function4 function4 = (Function4) callbackHolder.provider;
+                                    Function1 function4 = (Function1) callbackHolder.provider;
                                     if (function4 != null) {
                                         Boolean result = (Boolean) function4.invoke(Boolean.TRUE);
                                     }

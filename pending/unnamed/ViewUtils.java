@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Instant;
 
 public abstract class ViewUtils {
 
@@ -65,8 +66,8 @@ public abstract class ViewUtils {
         String token = model.url;
         boolean revoked = model.urlIsOneTime;
         String folder = model.name;
-        Timestamp createdAt = model.createdDate;
-        Timestamp modifiedAt = model.revisionDate;
+        Instant createdAt = model.createdDate;
+        Instant modifiedAt = model.revisionDate;
         String salt = model.encryptionKeyBase64;
         VersionRecord localVersion = model.error;
         VersionInfo remoteVersion = localVersion != null ? new VersionInfo(localVersion.label, localVersion.major, localVersion.minor) : null;

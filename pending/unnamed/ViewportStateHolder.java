@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class ViewportStateHolder extends Holder3<ViewportState> {}
+import org.kodein.type.TypeReference;
+
+public final class ViewportStateHolder extends TypeReference<ViewportState> {}

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Visibility {
     public final boolean concealed;
     public final boolean hidden;
-    public final SuspendFunction2 transformUserEvent;
+    public final Function2 transformUserEvent;
     public final GlobalRevealState globalConfig;
 
-    public Visibility(boolean concealed, SuspendFunction2 transformUserEvent, GlobalRevealState globalConfig, int i) {
+    public Visibility(boolean concealed, Function2 transformUserEvent, GlobalRevealState globalConfig, int i) {
         // Each bit of i marks an argument to replace with its default: bit 1 for concealed, bit 4
         // for the transform, bit 8 for globalConfig. hidden is always false here.
         this((i & 1) != 0 ? false : concealed, false, (i & 4) != 0 ? new DefaultTransform(16) : transformUserEvent, (i & 8) != 0 ? null : globalConfig);
     }
 
-    public Visibility(boolean concealed, boolean hidden, SuspendFunction2 transformUserEvent, GlobalRevealState globalConfig) {
+    public Visibility(boolean concealed, boolean hidden, Function2 transformUserEvent, GlobalRevealState globalConfig) {
         this.concealed = concealed;
         this.hidden = hidden;
         this.transformUserEvent = transformUserEvent;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter specialised for ValueObject. All behaviour is inherited.
  */
-public final class VoSerializer extends TypeAdapterBase<ValueObject> {
+public final class VoSerializer extends TypeReference<ValueObject> {
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class WatchtowerAlertsCoroutine extends llh implements no7 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Function2 {
     public final int $id;
     public Object value;
     public final nde $content;
@@ -8,7 +13,7 @@ public final class WatchtowerAlertsCoroutine extends llh implements no7 {
     /**
      * Used for ids 0 and 2, which carry a value from construction.
      */
-    public WatchtowerAlertsCoroutine(Object assets, ct4 continuation, nde container, int id) {
+    public WatchtowerAlertsCoroutine(Object assets, Continuation continuation, nde container, int id) {
         super(2, continuation);
         this.$id = id;
         this.value = assets;
@@ -18,37 +23,37 @@ public final class WatchtowerAlertsCoroutine extends llh implements no7 {
     /**
      * Used for id 1, which gets its value from the argument passed to u.
      */
-    public WatchtowerAlertsCoroutine(nde container, ct4 continuation) {
+    public WatchtowerAlertsCoroutine(nde container, Continuation continuation) {
         super(2, continuation);
         this.$id = 1;
         this.$content = container;
     }
 
     @Override
-    public final Object p(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Ids 0 and 2 always return unit after running to completion, while id 1 returns whatever
         // w produces.
         switch ($id) {
             case 0: {
                 hv4 scope = (hv4) p1;
-                ((WatchtowerAlertsCoroutine) u((ct4) p2, scope)).w(fhi.a);
-                return fhi.a;
+                ((WatchtowerAlertsCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 nc5 trigger = (nc5) p1;
-                WatchtowerAlertsCoroutine coroutine = (WatchtowerAlertsCoroutine) u((ct4) p2, trigger);
-                return coroutine.w(fhi.a);
+                WatchtowerAlertsCoroutine coroutine = (WatchtowerAlertsCoroutine) create(trigger, (Continuation) p2);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 hv4 scope = (hv4) p1;
-                ((WatchtowerAlertsCoroutine) u((ct4) p2, scope)).w(fhi.a);
-                return fhi.a;
+                ((WatchtowerAlertsCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final ct4 u(ct4 continuation, Object pool) {
+    public final Continuation create(Object pool, Continuation continuation) {
         switch ($id) {
             case 0: {
                 WatchtowerAlertsCoroutine coroutine = new WatchtowerAlertsCoroutine(value, continuation, $content, 0);
@@ -67,18 +72,18 @@ public final class WatchtowerAlertsCoroutine extends llh implements no7 {
     }
 
     @Override
-    public final Object w(Object p) {
+    public final Object invokeSuspend(Object p) {
         switch ($id) {
             case 0: {
                 // Called before any other work in every branch, so its effect on the incoming
                 // result happens first.
                 yig.p0(p);
-                fhi unit = (fhi) value;
+                Unit unit = (Unit) value;
                 sde store = (sde) $content;
                 // Id 0 posts nnb.a and id 2 posts a dob built with "watchtower_alerts" and false,
                 // both through the same T0 of the container.
                 store.T0.b(nnb.a);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 nc5 animator = (nc5) value;
@@ -89,11 +94,11 @@ public final class WatchtowerAlertsCoroutine extends llh implements no7 {
             }
             default: {
                 yig.p0(p);
-                fhi unit = (fhi) value;
+                Unit unit = (Unit) value;
                 dob section = new dob("watchtower_alerts", false);
                 sde store = (sde) $content;
                 store.T0.b(section);
-                return fhi.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -33,7 +36,7 @@ public abstract class WatchtowerAlertsUi {
         }
     }
 
-    public static final void alertsContent(ContentState state, String title, Modifier modifier, Function4 leading, Function4 trailing, ContentPadding padding, ContentShape shape, ComposableLambda content, Composer composer, int changed, int changed1) {
+    public static final void alertsContent(ContentState state, String title, Modifier modifier, Function1 leading, Function1 trailing, ContentPadding padding, ContentShape shape, ComposableLambda content, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-205779950);
         int flag2 = 2;
@@ -262,7 +265,7 @@ public abstract class WatchtowerAlertsUi {
                 item.getClass();
                 item.getClass();
                 item.getClass();
-                modifier2 = Modifier2.DEFAULT;
+                modifier2 = ModifierCompanion.INSTANCE;
                 // The alpha and clip arguments are overwritten here, so they are always 1.0F and
                 // true on the defaults path.
                 alpha = 1.0F;
@@ -391,7 +394,7 @@ public abstract class WatchtowerAlertsUi {
         ItemKeySelector selector = ItemKeySelector.filterPredicate;
         Set set = SequenceOps.toSet(SequenceOps.map(new FilteredSequence(q, true, selector), new FieldMapper(8)));
         if (set.isEmpty()) {
-            return DefaultQualifier.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         // Keep only the parent's entries that this field set no longer has
         return SetUtils.minusIterable(set, (Iterable) SequenceOps.toSet(SequenceOps.map(CollectionOps.asSequence((Iterable) fieldSet.entries), new FieldMapper(9))));

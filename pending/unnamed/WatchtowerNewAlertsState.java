@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class WatchtowerNewAlertsState {
-    public final ItemSource options;
-    public final ItemSource items;
+    public final ImmutableList options;
+    public final ImmutableList items;
     public final ClickAction onMarkAllRead;
 
-    public WatchtowerNewAlertsState(ItemSource options, ItemSource items, ClickAction onMarkAllRead) {
+    public WatchtowerNewAlertsState(ImmutableList options, ImmutableList items, ClickAction onMarkAllRead) {
         // options and items must be non-null. onMarkAllRead is not checked, but equals and
         // hashCode dereference it, so a null one throws there.
         options.getClass();

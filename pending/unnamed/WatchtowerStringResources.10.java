@@ -90,7 +90,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
 		ResourceItem resourceItem32 = new ResourceItem(set32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 100171L, 37L);
 		// The default qualifier is a single shared instance. It is used in place of a language and
 		// region set for the fallback entry.
-		DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+		DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
 		// The final item has no locale qualifiers and points at the unqualified values directory.
 		// It is the entry used when no locale-specific item applies. The first argument is the
 		// "string:" prefixed form of the key, and the second is the bare key. Both must name the
@@ -179,7 +179,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
 		ResourceItem resourceItem32 = new ResourceItem(set32, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr", 100209L, 23L);
 		// This is the same shared default qualifier as in the other builder. The fallback entry
 		// must keep using it rather than an empty qualifier set.
-		DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+		DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
 		// The fallback entry's first number is 103123, which is 50 above 103073 in the
 		// verification_code builder. That matches the step between these two keys in most locale
 		// files.

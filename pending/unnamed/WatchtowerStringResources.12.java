@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -137,7 +139,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
         // This entry has no language or region qualifier and points at the plain "values"
         // directory. It is the only entry that is not tied to a locale in this set, so it must
         // stay in the array for the key to have an unqualified entry.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         // The default file uses its own pair, 97534 and 36. Several locale files here, such as
         // en-US, iw-IL, no-NO and sr-SP, share the pair 97312 and 36 with one another. That pair
         // is different from the default's.
@@ -300,7 +302,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
                 100336L, 155L);
         // This is the entry with no locale qualifiers, for the plain "values" directory. It fills
         // index 32.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        EmptySet noQualifiers = EmptySet.INSTANCE;
         ResourceItem item33 = new ResourceItem(noQualifiers, "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr", 103266L,
                 159L);
         items[6] = item7;

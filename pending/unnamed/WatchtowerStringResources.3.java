@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 import java.util.Set;
 
 /**
@@ -142,7 +144,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
             101121L, 68L);
       // The default item uses the shared EmptyQualifierSet instance instead of a language and
       // region pair. It is the entry with no qualifiers, read from the plain "values" folder.
-      EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+      EmptySet defaultQualifiers = EmptySet.INSTANCE;
       // The default item's pair, 104079 and 68, is distinct from every locale pair, including the
       // en entries. It follows the same +1 step to the next string: 104079 + 68 + 1 = 104148, the
       // default's first value in the next method.
@@ -304,7 +306,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
             101190L, 78L);
       // The same EmptyQualifierSet instance is reused. The default entry is told apart from the
       // locale entries only by having no qualifiers.
-      EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+      EmptySet defaultQualifiers = EmptySet.INSTANCE;
       // The default value 104148 equals 104079 + 68 + 1, which continues directly from the default
       // entry of the previous string.
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 104148L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Holds the string resources for watchtower items. Each method builds one resource, keyed by its
  * name, with one file entry per supported locale plus an unqualified default. Every offset and
@@ -192,7 +194,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
                                 102L),
                         // Default strings, used when no locale matches
                         new ResourceFileEntry(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 106758L,
                                 102L),
@@ -376,7 +378,7 @@ public final class WatchtowerStringResources implements ResourceProvider {
                                 60L),
                         // Default strings, used when no locale matches
                         new ResourceFileEntry(
-                                EmptyQualifierSet.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.example.keyguard.res/values/strings.commonMain.cvr",
                                 104419L,
                                 64L),

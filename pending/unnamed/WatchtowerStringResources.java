@@ -24,83 +24,83 @@ public final class WatchtowerStringResources implements ResourceProvider {
         // The two numbers are the byte offset and the length of this string inside the .cvr file;
         // for example, this entry's bytes start at 108310 and cover 140 bytes. They must match the
         // file as it was built. If they are edited by hand, the read returns the wrong bytes.
-        RuntimeResourceFile afZaFile = new RuntimeResourceFile(afZaQualifiers, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
+        ResourceItem afZaFile = new ResourceItem(afZaQualifiers, "composeResources/com.artemchep.keyguard.res/values-af-rZA/strings.commonMain.cvr",
                 108310L, 140L);
         // values-ar-rSA
         Set arSaQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
-        RuntimeResourceFile arSaFile = new RuntimeResourceFile(arSaQualifiers, "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
+        ResourceItem arSaFile = new ResourceItem(arSaQualifiers, "composeResources/com.artemchep.keyguard.res/values-ar-rSA/strings.commonMain.cvr",
                 133262L, 180L);
         // values-bn-rBD
         Set bnBdQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-        RuntimeResourceFile bnBdFile = new RuntimeResourceFile(bnBdQualifiers, "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
+        ResourceItem bnBdFile = new ResourceItem(bnBdQualifiers, "composeResources/com.artemchep.keyguard.res/values-bn-rBD/strings.commonMain.cvr",
                 111206L, 128L);
         // values-ca-rES
         Set caEsQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
-        RuntimeResourceFile caEsFile = new RuntimeResourceFile(caEsQualifiers, "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
+        ResourceItem caEsFile = new ResourceItem(caEsQualifiers, "composeResources/com.artemchep.keyguard.res/values-ca-rES/strings.commonMain.cvr",
                 111726L, 140L);
         // values-cs-rCZ
         Set csCzQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
-        RuntimeResourceFile csCzFile = new RuntimeResourceFile(csCzQualifiers, "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
+        ResourceItem csCzFile = new ResourceItem(csCzQualifiers, "composeResources/com.artemchep.keyguard.res/values-cs-rCZ/strings.commonMain.cvr",
                 111962L, 140L);
         // values-da-rDK
         Set daDkQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-        RuntimeResourceFile daDkFile = new RuntimeResourceFile(daDkQualifiers, "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
+        ResourceItem daDkFile = new ResourceItem(daDkQualifiers, "composeResources/com.artemchep.keyguard.res/values-da-rDK/strings.commonMain.cvr",
                 106498L, 128L);
         // values-de-rDE
         Set deDeQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        RuntimeResourceFile deDeFile = new RuntimeResourceFile(deDeQualifiers, "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
+        ResourceItem deDeFile = new ResourceItem(deDeQualifiers, "composeResources/com.artemchep.keyguard.res/values-de-rDE/strings.commonMain.cvr",
                 114122L, 160L);
         // values-el-rGR
         Set elGrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        RuntimeResourceFile elGrFile = new RuntimeResourceFile(elGrQualifiers, "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
+        ResourceItem elGrFile = new ResourceItem(elGrQualifiers, "composeResources/com.artemchep.keyguard.res/values-el-rGR/strings.commonMain.cvr",
                 103482L, 128L);
         // values-en-rGB
         Set enGbQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        RuntimeResourceFile enGbFile = new RuntimeResourceFile(enGbQualifiers, "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
+        ResourceItem enGbFile = new ResourceItem(enGbQualifiers, "composeResources/com.artemchep.keyguard.res/values-en-rGB/strings.commonMain.cvr",
                 103482L, 128L);
         // values-en-rUS
         Set enUsQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
-        RuntimeResourceFile enUsFile = new RuntimeResourceFile(enUsQualifiers, "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
+        ResourceItem enUsFile = new ResourceItem(enUsQualifiers, "composeResources/com.artemchep.keyguard.res/values-en-rUS/strings.commonMain.cvr",
                 103482L, 128L);
         // values-es-rES
         Set esEsQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        RuntimeResourceFile esEsFile = new RuntimeResourceFile(esEsQualifiers, "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
+        ResourceItem esEsFile = new ResourceItem(esEsQualifiers, "composeResources/com.artemchep.keyguard.res/values-es-rES/strings.commonMain.cvr",
                 115134L, 140L);
         // values-fi-rFI
         Set fiFiQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        RuntimeResourceFile fiFiFile = new RuntimeResourceFile(fiFiQualifiers, "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
+        ResourceItem fiFiFile = new ResourceItem(fiFiQualifiers, "composeResources/com.artemchep.keyguard.res/values-fi-rFI/strings.commonMain.cvr",
                 105594L, 148L);
         // values-fr-rFR
         Set frFrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        RuntimeResourceFile frFrFile = new RuntimeResourceFile(frFrQualifiers, "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
+        ResourceItem frFrFile = new ResourceItem(frFrQualifiers, "composeResources/com.artemchep.keyguard.res/values-fr-rFR/strings.commonMain.cvr",
                 119430L, 140L);
         // values-hu-rHU
         Set huHuQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-        RuntimeResourceFile huHuFile = new RuntimeResourceFile(huHuQualifiers, "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
+        ResourceItem huHuFile = new ResourceItem(huHuQualifiers, "composeResources/com.artemchep.keyguard.res/values-hu-rHU/strings.commonMain.cvr",
                 117742L, 140L);
         // values-it-rIT
         Set itItQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        RuntimeResourceFile itItFile = new RuntimeResourceFile(itItQualifiers, "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
+        ResourceItem itItFile = new ResourceItem(itItQualifiers, "composeResources/com.artemchep.keyguard.res/values-it-rIT/strings.commonMain.cvr",
                 112458L, 152L);
         // values-iw-rIL
         Set iwIlQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
         // "iw" is used as written, and the lookup compares it exactly as given. A locale that
         // reports a different code for the same language does not match this entry.
-        RuntimeResourceFile iwIlFile = new RuntimeResourceFile(iwIlQualifiers, "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
+        ResourceItem iwIlFile = new ResourceItem(iwIlQualifiers, "composeResources/com.artemchep.keyguard.res/values-iw-rIL/strings.commonMain.cvr",
                 103482L, 128L);
         // values-ja-rJP
         Set jaJpQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        RuntimeResourceFile jaJpFile = new RuntimeResourceFile(jaJpQualifiers, "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
+        ResourceItem jaJpFile = new ResourceItem(jaJpQualifiers, "composeResources/com.artemchep.keyguard.res/values-ja-rJP/strings.commonMain.cvr",
                 121910L, 164L);
         // values-ko-rKR
         Set koKrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-        RuntimeResourceFile koKrFile = new RuntimeResourceFile(koKrQualifiers, "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
+        ResourceItem koKrFile = new ResourceItem(koKrQualifiers, "composeResources/com.artemchep.keyguard.res/values-ko-rKR/strings.commonMain.cvr",
                 114434L, 108L);
         // The array is allocated once 33 entries exist to fill it: 32 language/region files plus
         // the default. Indices 0-5 are filled here and 6-32 further down; if an entry is added or
         // removed, both the size and every later index must change together, or a slot stays null
         // or the last store throws ArrayIndexOutOfBoundsException.
-        RuntimeResourceFile[] files = new RuntimeResourceFile[33];
+        ResourceItem[] files = new ResourceItem[33];
         files[0] = afZaFile;
         files[1] = arSaFile;
         files[2] = bnBdFile;
@@ -112,68 +112,68 @@ public final class WatchtowerStringResources implements ResourceProvider {
         // These entries are built after the array already exists, but they are only stored from
         // index 18 on, after de-DE through ko-KR. This keeps the array order alphabetical by
         // folder, with the default last.
-        RuntimeResourceFile nlNlFile = new RuntimeResourceFile(nlNlQualifiers, "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
+        ResourceItem nlNlFile = new ResourceItem(nlNlQualifiers, "composeResources/com.artemchep.keyguard.res/values-nl-rNL/strings.commonMain.cvr",
                 109934L, 136L);
         // values-no-rNO
         Set noNoQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
-        RuntimeResourceFile noNoFile = new RuntimeResourceFile(noNoQualifiers, "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
+        ResourceItem noNoFile = new ResourceItem(noNoQualifiers, "composeResources/com.artemchep.keyguard.res/values-no-rNO/strings.commonMain.cvr",
                 103482L, 128L);
         // values-pl-rPL
         Set plPlQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-        RuntimeResourceFile plPlFile = new RuntimeResourceFile(plPlQualifiers, "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
+        ResourceItem plPlFile = new ResourceItem(plPlQualifiers, "composeResources/com.artemchep.keyguard.res/values-pl-rPL/strings.commonMain.cvr",
                 111730L, 128L);
         // values-pt-rBR
         Set ptBrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        RuntimeResourceFile ptBrFile = new RuntimeResourceFile(ptBrQualifiers, "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
+        ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/com.artemchep.keyguard.res/values-pt-rBR/strings.commonMain.cvr",
                 114866L, 128L);
         // values-pt-rPT
         Set ptPtQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        RuntimeResourceFile ptPtFile = new RuntimeResourceFile(ptPtQualifiers, "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
+        ResourceItem ptPtFile = new ResourceItem(ptPtQualifiers, "composeResources/com.artemchep.keyguard.res/values-pt-rPT/strings.commonMain.cvr",
                 118190L, 128L);
         // values-ro-rRO
         Set roRoQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        RuntimeResourceFile roRoFile = new RuntimeResourceFile(roRoQualifiers, "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
+        ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/com.artemchep.keyguard.res/values-ro-rRO/strings.commonMain.cvr",
                 110462L, 216L);
         // values-ru-rRU
         Set ruRuQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-        RuntimeResourceFile ruRuFile = new RuntimeResourceFile(ruRuQualifiers, "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
+        ResourceItem ruRuFile = new ResourceItem(ruRuQualifiers, "composeResources/com.artemchep.keyguard.res/values-ru-rRU/strings.commonMain.cvr",
                 156134L, 192L);
         // values-sr-rSP
         Set srSpQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         // The region is "SP" exactly as written. It only matches a locale whose region equals that
         // string.
-        RuntimeResourceFile srSpFile = new RuntimeResourceFile(srSpQualifiers, "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
+        ResourceItem srSpFile = new ResourceItem(srSpQualifiers, "composeResources/com.artemchep.keyguard.res/values-sr-rSP/strings.commonMain.cvr",
                 103482L, 128L);
         // values-sv-rSE
         Set svSeQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        RuntimeResourceFile svSeFile = new RuntimeResourceFile(svSeQualifiers, "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
+        ResourceItem svSeFile = new ResourceItem(svSeQualifiers, "composeResources/com.artemchep.keyguard.res/values-sv-rSE/strings.commonMain.cvr",
                 104054L, 132L);
         // values-tr-rTR
         Set trTrQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-        RuntimeResourceFile trTrFile = new RuntimeResourceFile(trTrQualifiers, "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
+        ResourceItem trTrFile = new ResourceItem(trTrQualifiers, "composeResources/com.artemchep.keyguard.res/values-tr-rTR/strings.commonMain.cvr",
                 114974L, 148L);
         // values-uk-rUA
         Set ukUaQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-        RuntimeResourceFile ukUaFile = new RuntimeResourceFile(ukUaQualifiers, "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
+        ResourceItem ukUaFile = new ResourceItem(ukUaQualifiers, "composeResources/com.artemchep.keyguard.res/values-uk-rUA/strings.commonMain.cvr",
                 159578L, 204L);
         // values-vi-rVN
         Set viVnQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        RuntimeResourceFile viVnFile = new RuntimeResourceFile(viVnQualifiers, "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
+        ResourceItem viVnFile = new ResourceItem(viVnQualifiers, "composeResources/com.artemchep.keyguard.res/values-vi-rVN/strings.commonMain.cvr",
                 119350L, 160L);
         // values-zh-rCN
         Set zhCnQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        RuntimeResourceFile zhCnFile = new RuntimeResourceFile(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
+        ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rCN/strings.commonMain.cvr",
                 100070L, 116L);
         // values-zh-rTW
         Set zhTwQualifiers = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        RuntimeResourceFile zhTwFile = new RuntimeResourceFile(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
+        ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/com.artemchep.keyguard.res/values-zh-rTW/strings.commonMain.cvr",
                 100782L, 116L);
         // values (default), no qualifiers
         EmptySetHolder defaultQualifiers = EmptySetHolder.INSTANCE;
         // The default entry has no qualifiers, so it is the one that is left when no
         // language/region set applies. It is stored last, at index 32, and later code depends on
         // that slot being filled.
-        RuntimeResourceFile defaultFile = new RuntimeResourceFile(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 103704L,
+        ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 103704L,
                 128L);
         // The stores from index 6 onward continue the alphabetical order begun at 0-5, so each
         // index has to stay in step with its folder's position in that order.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.time.Instant;
 
 /**
  * One class for three jobs picked by kind: 0 runs the full upsert, 1 binds the UPDATE, 2 binds the
@@ -8,7 +10,7 @@ public final class WatchtowerThreatUpsert implements Operation {
     public final int kind;
     public final Bundle2 connection;
     public final String value;
-    public final AddedAtInfo clock;
+    public final Instant clock;
     public final boolean isThreat;
     public final String threat;
     public final String type;
@@ -17,7 +19,7 @@ public final class WatchtowerThreatUpsert implements Operation {
     /**
      * Kind 0; callers pick the mode only through the parameter order of the overload they call.
      */
-    public WatchtowerThreatUpsert(Bundle2 connection, String value, AddedAtInfo clock, boolean isThreat, String threat, String type, long version) {
+    public WatchtowerThreatUpsert(Bundle2 connection, String value, Instant clock, boolean isThreat, String threat, String type, long version) {
         this.kind = 0;
         this.connection = connection;
         this.value = value;
@@ -31,7 +33,7 @@ public final class WatchtowerThreatUpsert implements Operation {
     /**
      * Kind 1, the UPDATE binder; clock comes before value in the parameters.
      */
-    public WatchtowerThreatUpsert(Bundle2 connection, AddedAtInfo clock, String value, boolean isThreat, String threat, String type, long version) {
+    public WatchtowerThreatUpsert(Bundle2 connection, Instant clock, String value, boolean isThreat, String threat, String type, long version) {
         this.kind = 1;
         this.connection = connection;
         this.clock = clock;
@@ -45,7 +47,7 @@ public final class WatchtowerThreatUpsert implements Operation {
     /**
      * Kind 2, the INSERT binder; value and version lead the parameters.
      */
-    public WatchtowerThreatUpsert(String value, long version, String threat, boolean isThreat, Bundle2 connection, AddedAtInfo clock, String type) {
+    public WatchtowerThreatUpsert(String value, long version, String threat, boolean isThreat, Bundle2 connection, Instant clock, String type) {
         this.kind = 2;
         this.value = value;
         this.version = version;
@@ -60,9 +62,9 @@ public final class WatchtowerThreatUpsert implements Operation {
     @Override
     public final Object execute(Object arguments) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.UNIT;
+        Unit unit = Unit.INSTANCE;
         String type = this.type;
-        AddedAtInfo clock = this.clock;
+        Instant clock = this.clock;
         Bundle2 connection = this.connection;
         boolean isThreat = this.isThreat;
         String threat = this.threat;
@@ -78,7 +80,7 @@ public final class WatchtowerThreatUpsert implements Operation {
                 // to "IS NOT". The read flag resets to 0 only when value or threat change, and the
                 // WHERE clause skips rows that would not change.
                 String sql = SharedUtils.trimMargin("\n        |UPDATE watchtowerThreat\n        |  SET\n        |    value = ?,\n        |    threat = ?,\n        |    reportedAt = ?,\n        |    version = ?,\n        |    read = CASE\n        |      WHEN value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR threat != ? THEN 0\n        |      ELSE read\n        |    END\n        |  WHERE\n        |    (value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR version != ? OR threat != ? OR reportedAt != ?) AND\n        |    cipherId = ? AND\n        |    type = ?\n        ");
-                AddedAtInfo clockArg;
+                Instant clockArg;
                 boolean isThreatArg;
                 String threatArg;
                 String typeArg;
@@ -98,7 +100,7 @@ public final class WatchtowerThreatUpsert implements Operation {
                 clock.getClass();
                 // The clock is read once so both reportedAt placeholders get the same millisecond
                 // value.
-                long time = clock.millis();
+                long time = clock.toEpochMilliseconds();
                 statement.bindString(0, value);
                 statement.bindBoolean(1, isThreat);
                 statement.bindLong(2, time);
@@ -122,7 +124,7 @@ public final class WatchtowerThreatUpsert implements Operation {
                 ((TlsPlatform) connection.platform).getClass();
                 clock.getClass();
                 // Unlike the UPDATE, the INSERT reads the clock at bind time.
-                insert2.bindLong(4, clock.millis());
+                insert2.bindLong(4, clock.toEpochMilliseconds());
                 insert2.bindString(5, type);
                 return unit;
         }

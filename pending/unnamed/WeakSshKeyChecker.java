@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+import org.kodein.type.TypeTokensJVMKt;
+import org.kodein.type.TypeReference;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -7,11 +12,11 @@ import java.util.Objects;
 public final class WeakSshKeyChecker implements CipherCheck {
     public final KeyDetector weakKeyDetector;
 
-    public WeakSshKeyChecker(Bundle2 di) {
+    public WeakSshKeyChecker(DirectDI di) {
         di.getClass();
         // The detector is resolved from the DI container once at construction; a missing binding
         // fails here.
-        KeyDetector detector = (KeyDetector) di.getContainer().resolve(new ServiceKey(Objects.requireNonNull(ClassRef.of(new DetectorTypeToken().type)), KeyDetector.class), null);
+        KeyDetector detector = (KeyDetector) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyDetector>() {}.getSuperType())), KeyDetector.class), null);
         detector.getClass();
         this.weakKeyDetector = detector;
     }
@@ -44,6 +49,6 @@ public final class WeakSshKeyChecker implements CipherCheck {
     public VersionInfo getSnapshot() {
         // Version "1" of this check; changing it presumably alters stored results, so keep it
         // stable.
-        return new Flow2("1", 3);
+        return new FlowFromList("1", 3);
     }
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class WebsiteTypeToken extends TypeAdapterBase<Website> {}
+import org.kodein.type.TypeReference;
+
+public final class WebsiteTypeToken extends TypeReference<Website> {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WgfContinuation extends CoroutineFrame {
    public Object result;
    public int labelBits;

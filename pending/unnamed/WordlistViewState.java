@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class WordlistViewState {
-    public final ResultItem wordlist;
-    public final ResultItem filter;
+    public final StateFlow wordlist;
+    public final StateFlow filter;
     public final AppListState content;
 
     /**
      * All three parts are required; null causes a throw before any field is set.
      */
-    public WordlistViewState(ResultItem resultItem, ResultItem resultItem2, Wrapper wrapper) {
+    public WordlistViewState(StateFlow resultItem, StateFlow resultItem2, Wrapper wrapper) {
         if (resultItem == null) {
             throw null;
         }
@@ -54,8 +55,8 @@ public final class WordlistViewState {
     }
 
     public final String toString() {
-        ResultItem resultItem = this.wordlist;
-        ResultItem resultItem2 = this.filter;
+        StateFlow resultItem = this.wordlist;
+        StateFlow resultItem2 = this.filter;
         AppListState appListState = this.content;
         return "WordlistViewState(wordlist=" + resultItem + ", filter=" + resultItem2 + ", content=" + appListState + ")";
     }

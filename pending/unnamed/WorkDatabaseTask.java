@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs one of several work database operations, picked by caseId, against the SqlDatabase passed
  * to invoke.
  */
-public final class WorkDatabaseTask implements SuspendFunction1 {
+public final class WorkDatabaseTask implements Function1 {
 
     public final int caseId;
 
@@ -54,7 +57,7 @@ public final class WorkDatabaseTask implements SuspendFunction1 {
                     } finally {
                         statement.close();
                     }
-                    return KotlinUnit.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     WorkSpecQueryHolder holder = (WorkSpecQueryHolder)this.target;
@@ -62,7 +65,7 @@ public final class WorkDatabaseTask implements SuspendFunction1 {
                     SqlDatabase db = (SqlDatabase)database;
                     db.getClass();
                     holder.runner.run(db, query);
-                    KotlinUnit unit = KotlinUnit.UNIT;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             }
@@ -72,7 +75,7 @@ public final class WorkDatabaseTask implements SuspendFunction1 {
             SqlDatabase db = (SqlDatabase)database;
             db.getClass();
             holder.runner.run(db, query);
-            KotlinUnit unit = KotlinUnit.UNIT;
+            Unit unit = Unit.INSTANCE;
             return unit;
         } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged rather than wrapped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -17,7 +18,7 @@ public final class WorkDbFunction implements ValueFunction {
 		try {
 			int kind = this.kind;
 			boolean flag = false;
-			KotlinUnit unit = KotlinUnit.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			String value = argument;
 			switch (kind) {
 				case 0: {

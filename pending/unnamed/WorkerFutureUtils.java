@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -12,7 +13,7 @@ public abstract class WorkerFutureUtils {
      * A finished future is unwrapped at once, without suspending. Otherwise the coroutine suspends
      * until the listener resumes it.
      */
-    public static final Object await(ListenableFuture listenableFuture, yqa worker, llh continuation) {
+    public static final Object await(ListenableFuture listenableFuture, yqa worker, SuspendLambda continuation) {
         try {
             if (listenableFuture.isDone()) {
                 boolean interrupted = false;
@@ -45,7 +46,7 @@ public abstract class WorkerFutureUtils {
         }
         lg3 cancellable = new lg3(1, d7h.y(continuation));
         cancellable.v();
-        listenableFuture.a(new xr5(listenableFuture, cancellable, false, 4), tv5.INSTANCE);
+        listenableFuture.addListener(new xr5(listenableFuture, cancellable, false, 4), tv5.INSTANCE);
         // Runs on cancellation of the suspended call, using the worker and the future.
         cancellable.x(new mu4(6, worker, listenableFuture));
         return cancellable.s();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.artemchep.keyguard.android.downloader.worker.ExportWorker;
 
-public final class WorkerProvider implements ValueSupplier2 {
+public final class WorkerProvider implements Function0 {
     public final int kind;
     public final ExportWorker worker;
 

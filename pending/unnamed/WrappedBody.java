@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Body with two forms chosen by kind: 0 copies fields from a builder, 1 wraps a byte array and
@@ -13,7 +14,7 @@ public final class WrappedBody extends BodyBase {
     public final Metadata metadata;
     public final Metadata extras;
     public final ScreenDefaults encoder;
-    public final CoroutineScope2 sink;
+    public final CoroutineContext sink;
 
     public WrappedBody(ByteArrayDataSource source, byte[] bytes, BodyBase bodyBase) {
         this.kind = 1;
@@ -77,7 +78,7 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public CoroutineScope2 getSink() {
+    public CoroutineContext getSink() {
         switch (this.kind) {
             case 0:
                 return this.sink;

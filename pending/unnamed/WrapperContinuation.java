@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrapperContinuation extends CoroutineFrame {
     public Object result;
     public final CoroutineTask2 owner;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference that builds the write-external-storage permission setting flow from a DI
  * container.
  */
-public final class WriteExternalStoragePermissionProvider extends FunctionReferenceBase implements Function4
+public final class WriteExternalStoragePermissionProvider extends FunctionReferenceBase implements Function1
 {
     public static final WriteExternalStoragePermissionProvider PERMISSION_PROVIDER = new WriteExternalStoragePermissionProvider(1, PermissionSettingProviders.class, "settingPermissionWriteExternalStorageProvider", "settingPermissionWriteExternalStorageProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         ((DiContainer)o).getClass();
         // The argument is only checked for null; the flow uses the current permission state and
         // the title and summary resources.

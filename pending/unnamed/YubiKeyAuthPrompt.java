@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
 public final class YubiKeyAuthPrompt {
     public final byte[] challenge;
-    public final zn7 onComplete;
+    public final Function1 onComplete;
     public final int slot;
 
-    public YubiKeyAuthPrompt(int i, byte[] challenge, zn7 onComplete) {
+    public YubiKeyAuthPrompt(int i, byte[] challenge, Function1 onComplete) {
         this.slot = i;
         this.challenge = challenge;
         this.onComplete = onComplete;
@@ -39,7 +40,7 @@ public final class YubiKeyAuthPrompt {
     public final String toString() {
         int i = this.slot;
         String strArrays = Arrays.toString(this.challenge);
-        zn7 function = this.onComplete;
+        Function1 function = this.onComplete;
         StringBuilder sb = new StringBuilder("YubiKeyAuthPrompt(slot=");
         sb.append(i);
         sb.append(", challenge=");

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes the YubiKey fingerprint entity as five fields: slot, challengeBase64, hkdfSaltBase64,
  * encryptedMasterKey and cipherType. Only cipherType is optional, and the serial name fixes the
@@ -113,12 +123,12 @@ public final class YubiKeyEntitySerializer implements GeneratedSerializer {
         YubiKeyConfig yubiKeyConfig = (YubiKeyConfig) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeIntElement(0, yubiKeyConfig.slot, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, yubiKeyConfig.slot);
         beginStructure.encodeStringElement(serialDescriptor, 1, yubiKeyConfig.challengeBase64);
         beginStructure.encodeStringElement(serialDescriptor, 2, yubiKeyConfig.hkdfSaltBase64);
         beginStructure.encodeStringElement(serialDescriptor, 3, yubiKeyConfig.encryptedMasterKey);
         // The cipher type is written only when it differs from the default, unless defaults are forced
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(yubiKeyConfig.cipherType, CipherType.AesCbc256_HmacSha256_B64.value)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(yubiKeyConfig.cipherType, CipherType.AesCbc256_HmacSha256_B64.value)) {
             beginStructure.encodeStringElement(serialDescriptor, 4, yubiKeyConfig.cipherType);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type adapter for ZeItem that adds nothing to its base.
  */
-public final class ZeDataHolder extends TypeAdapterBase<ZeItem> {
+public final class ZeDataHolder extends TypeReference<ZeItem> {
 }

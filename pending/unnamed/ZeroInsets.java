@@ -17,14 +17,14 @@ public final class ZeroInsets implements rkc {
     }
 
     @Override
-    public final float b(sda layoutDirection) {
+    public final float b(LayoutDirection layoutDirection) {
         // Direction is only null-checked; the result is zero for either direction.
         layoutDirection.getClass();
         return 0.0f;
     }
 
     @Override
-    public final float c(sda layoutDirection) {
+    public final float c(LayoutDirection layoutDirection) {
         layoutDirection.getClass();
         return 0.0f;
     }

@@ -210,7 +210,7 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
                 return null;
             }
         }
-        Logger2.error("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
+        Logger2.illegalArgument("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
         return null;
     }
 

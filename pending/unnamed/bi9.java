@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public abstract class bi9 {
     public static final brh a;
     public static final brh b;
@@ -46,14 +49,14 @@ public abstract class bi9 {
             // same call site discards the other branch's remembered values.
             impl.B0(-1267601485);
             tje state = mld.S(uje.a, impl);
-            ct5 current = (ct5) impl.m(el4.h);
+            Density current = (Density) impl.m(el4.h);
             // Remembered once and never replaced, since it is only rebuilt when the slot is empty.
             Object fallback = impl.l0();
             if (fallback == empty) {
                 fallback = new ac9(14);
                 impl.N0(fallback);
             }
-            xn7 vector = (xn7) fallback;
+            Function0 vector = (Function0) fallback;
             boolean changed = impl.g(key) | impl.i(state) | impl.g(current);
             Object loader = impl.l0();
             // The loader is rebuilt when key, state or current change, so a stale one never runs
@@ -65,18 +68,18 @@ public abstract class bi9 {
                 impl.N0(load);
                 loader = load;
             }
-            result = m44.V((gi9) mje.L(key, state, current, vector, (no7) loader, impl).getValue(), impl);
+            result = m44.V((gi9) mje.L(key, state, current, vector, (Function2) loader, impl).getValue(), impl);
             impl.v(false);
         } else if (j7h.Z(path, ".svg", true)) {
             impl.B0(-1267490226);
             tje state = mld.S(uje.a, impl);
-            ct5 current = (ct5) impl.m(el4.h);
+            Density current = (Density) impl.m(el4.h);
             Object fallback = impl.l0();
             if (fallback == empty) {
                 fallback = new ac9(13);
                 impl.N0(fallback);
             }
-            xn7 svg = (xn7) fallback;
+            Function0 svg = (Function0) fallback;
             boolean changed = impl.g(key) | impl.i(state) | impl.g(current);
             Object loader = impl.l0();
             if (changed || loader == empty) {
@@ -84,7 +87,7 @@ public abstract class bi9 {
                 impl.N0(load);
                 loader = load;
             }
-            result = (xkc) mje.L(key, state, current, svg, (no7) loader, impl).getValue();
+            result = (xkc) mje.L(key, state, current, svg, (Function2) loader, impl).getValue();
             impl.v(false);
         } else {
             impl.B0(-1267441060);
@@ -97,14 +100,14 @@ public abstract class bi9 {
                 fallback = new ac9(9);
                 impl.N0(fallback);
             }
-            xn7 image = (xn7) fallback;
+            Function0 image = (Function0) fallback;
             boolean changed = impl.g(key) | impl.g(branchEnvironment) | impl.i(state);
             Object loader = impl.l0();
             if (changed || loader == empty) {
                 loader = new ke(key, branchEnvironment, state, null, 23);
                 impl.N0(loader);
             }
-            ia0 value = (ia0) mje.L(key, state, branchEnvironment, image, (no7) loader, impl).getValue();
+            ia0 value = (ia0) mje.L(key, state, branchEnvironment, image, (Function2) loader, impl).getValue();
             result = new ij2(value);
             impl.v(false);
         }

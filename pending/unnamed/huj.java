@@ -31,8 +31,8 @@ public abstract class huj {
             u64.d(scheme, thirdKey),
             u64.d(scheme, fourthKey),
             u64.d(scheme, fifthKey),
-            v54.b(0.38F, u64.d(scheme, fourthKey)),
-            v54.b(0.38F, u64.d(scheme, fifthKey))
+            Color.withAlpha(0.38F, u64.d(scheme, fourthKey)),
+            Color.withAlpha(0.38F, u64.d(scheme, fifthKey))
          );
          scheme.m0 = colors;
       }

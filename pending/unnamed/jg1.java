@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class jg1 extends tab implements o56, u7c, w9f {
+public final class jg1 extends ModifierNode implements o56, u7c, w9f {
     public long Y0;
     public v13 Z0;
     public float a1;
     public vfg b1;
     public long c1;
-    public sda d1;
+    public LayoutDirection d1;
     public mje e1;
     public vfg f1;
     public mje g1;
@@ -38,7 +38,7 @@ public final class jg1 extends tab implements o56, u7c, w9f {
         // A shape equal to nri.g draws plain fills without an outline; any other shape needs one
         // computed for the current size.
         if (this.b1 == nri.g) {
-            if (!v54.c(this.Y0, v54.i)) {
+            if (!Color.valueEquals(this.Y0, Color.UNSPECIFIED)) {
                 p56.A0(scope, this.Y0, 0L, 0L, 0.0F, 0, 126);
             }
 
@@ -67,7 +67,7 @@ public final class jg1 extends tab implements o56, u7c, w9f {
             this.f1 = this.b1;
 
             outline.getClass();
-            if (!v54.c(this.Y0, v54.i)) {
+            if (!Color.valueEquals(this.Y0, Color.UNSPECIFIED)) {
                 yig.S(scope, outline, this.Y0);
             }
 

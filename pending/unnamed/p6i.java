@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class p6i {
 
     public static final float b = 64;
@@ -32,7 +34,7 @@ public abstract class p6i {
             remembered = new kzh(3);
             composerImpl.N0(remembered);
         }
-        xn7 resourceProvider = (xn7) remembered;
+        Function0 resourceProvider = (Function0) remembered;
         boolean changed = ((dq7) composer).g(state) | ((dq7) composer).g(resourceProvider);
         dq7 composerImpl2 = (dq7) composer;
         Object behavior = composerImpl2.l0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -10,11 +12,11 @@ public final class vkg implements r95 {
     public final xh8 a;
     public final fei b;
     public final xy7 c;
-    public final zn7 d;
+    public final Function1 d;
     public final vxe e;
-    public final s0f f = new s0f(new Object(), fhi.a);
+    public final s0f f = new s0f(new Object(), Unit.INSTANCE);
 
-    public vkg(xh8 scope, fei flow, xy7 dualState, vxe source, zn7 transform) {
+    public vkg(xh8 scope, fei flow, xy7 dualState, vxe source, Function1 transform) {
         fei flow2;
         flow2 = flow;
         flow2.getClass();
@@ -44,7 +46,7 @@ public final class vkg implements r95 {
     }
 
     @Override
-    public final zn7 d(j95 flowFactory, jh2 sessionFactory) {
+    public final Function1 d(j95 flowFactory, jh2 sessionFactory) {
         flowFactory.getClass();
         ibe lifecyclePolicy = new ibe(0);
         // Builds a fresh jh2 from the first part's e() result and the original second part rather

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -19,7 +20,7 @@ public final class vl4 implements Set, u0a {
         if (map.s.containsKey(obj)) {
             return false;
         }
-        map.put(obj, fhi.a);
+        map.put(obj, Unit.INSTANCE);
         return true;
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type that adds nothing to SuspendFunction1.
- */
-public interface AccountStateFlow extends SuspendFunction1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Single-argument callback type with no members of its own.
- */
-public interface ActionCallback5 extends Function1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter for Object that adds nothing to its base.
- */
-public final class AnyObjectEncoder extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter for any Object.
- */
-public final class AnyObjectSerializer extends TypeAdapterBase<Object> {
-}

@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class AnySerializer10 extends TypeHolder<Object> {}

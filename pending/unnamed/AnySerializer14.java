@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Serializer for values of any type, with no members of its own.
- */
-public final class AnySerializer14 extends zdi<Object> {
-}

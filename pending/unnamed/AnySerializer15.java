@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class AnySerializer15 extends TypeAdapterBase<Object> {
-}

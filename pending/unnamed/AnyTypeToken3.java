@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class AnyTypeToken3 extends TypeAdapterBase<Object> {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Type token that keeps the generic type argument Object at run time.
- */
-public final class AnyTypeToken5 extends TypeAdapterBase<Object> {
-
-}

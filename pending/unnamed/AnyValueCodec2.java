@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class AnyValueCodec2 extends Holder3<Object> {
-}

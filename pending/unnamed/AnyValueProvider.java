@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class AnyValueProvider
-        extends Holder3<Object> {
-
-}

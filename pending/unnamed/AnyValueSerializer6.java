@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter for arbitrary object values.
- */
-public final class AnyValueSerializer6 extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Captures {@code Object} as the type argument of {@link TypeAdapterBase}.
- */
-public final class AnyValueSlot extends TypeAdapterBase<Object> {
-}

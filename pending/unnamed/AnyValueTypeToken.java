@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty subclass capturing Object as the type argument.
- */
-public final class AnyValueTypeToken extends TypeAdapterBase<Object>
-{
-}

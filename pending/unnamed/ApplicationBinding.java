@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.app.Application;
-
-/**
- * Type binding for Application. It adds no members of its own.
- */
-public final class ApplicationBinding extends TypeAdapterBase<Application> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.app.Application;
-
-/**
- * Adapts Application values.
- */
-public final class ApplicationProvider2 extends TypeAdapterBase<Application> {
-}

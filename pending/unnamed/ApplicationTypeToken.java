@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.app.Application;
-
-/**
- * Subclassing keeps Application as a readable generic type argument at runtime.
- */
-public final class ApplicationTypeToken extends TypeAdapterBase<Application> {
-}

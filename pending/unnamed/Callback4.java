@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type over a one-argument function.
- */
-public interface Callback4 extends UnaryFunction {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type alias only; adds no members to ContentRenderer4.
- */
-public interface ContentRendererAlias extends ContentRenderer4 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Marker subtype of ContentRenderer4 with no members of its own.
- */
-public interface ContentRendererExt extends ContentRenderer4
-{
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-/**
- * Binds the holder type to Context; all behaviour comes from Holder3.
- */
-public final class ContextHolder2 extends Holder3<Context> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holder3 with Object as its only type argument and no members of its own.
- */
-public final class EmptyCollector extends Holder3<Object> {
-
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class EmptyObjectAdapter2 extends TypeAdapterBase<Object> {
-}

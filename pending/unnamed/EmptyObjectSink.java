@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker subclass of Holder3 with Object as its type argument; adds no members.
- */
-public final class EmptyObjectSink extends Holder3<Object> {
-}

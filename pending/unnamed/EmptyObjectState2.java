@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class EmptyObjectState2 extends TypeAdapterBase<Object> {}

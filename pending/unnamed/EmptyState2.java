@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adapter with no members of its own; all behaviour comes from TypeAdapterBase.
- */
-public final class EmptyState2 extends TypeAdapterBase<Object> {}

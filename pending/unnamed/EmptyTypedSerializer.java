@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type adapter for Object with no behavior of its own.
- */
-public final class EmptyTypedSerializer extends TypeAdapterBase<Object> {
-}

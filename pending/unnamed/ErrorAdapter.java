@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holder3 bound to Object; adds no members.
- */
-public final class ErrorAdapter extends Holder3<Object> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.io.File;
-
-/**
- * Type adapter for File.
- */
-public final class FileAdapter extends TypeAdapter<File> {}

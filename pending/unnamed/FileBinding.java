@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.io.File;
-
-/**
- * Type binding for File. It adds no members of its own.
- */
-public final class FileBinding extends TypeAdapterBase<File> {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class InstanceHolderFactory extends Holder3<InstanceHolder> {
-}

@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class ListEncoderConfig extends Holder3<Object> {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class Marker3Adapter extends TypeAdapterBase<Marker3> {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adapter type with no members of its own. All behaviour comes from TypeAdapterBase.
- */
-public final class NoOpHolderCollector extends TypeAdapterBase<NoOpHolder> {}

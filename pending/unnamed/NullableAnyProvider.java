@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter for a nullable value of any type; it has no members of its own.
- */
-public final class NullableAnyProvider extends TypeAdapterBase<Object> {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holds no members of its own; all behaviour comes from TypeAdapterBase.
- */
-public final class ObjectAdapter10 extends TypeAdapterBase<Object> {
-}

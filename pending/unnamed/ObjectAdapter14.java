@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adapter typed for Object and carrying no members of its own.
- */
-public final class ObjectAdapter14 extends zdi<Object> {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectAdapter7 extends TypeAdapterBase<Object> {
-}

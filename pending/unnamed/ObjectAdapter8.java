@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectAdapter8 extends zdi<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type binding for Object. It adds no members of its own.
- */
-public final class ObjectBinding3 extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter for plain objects that adds nothing to its base.
- */
-public final class ObjectDataHolder extends TypeAdapterBase<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ObjectFieldList extends TypeAdapterBase<Object> {
-
-}

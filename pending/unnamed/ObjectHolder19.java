@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectHolder19 extends Holder3<Object> {
-}

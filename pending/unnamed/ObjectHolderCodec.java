@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectHolderCodec extends Holder3<Object> {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * A type adapter for Object values.
- */
-public final class ObjectHolderTask extends TypeAdapterBase<Object> {}

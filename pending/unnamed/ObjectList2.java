@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ObjectList2 extends Holder3<Object>
-{
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectListAdapter3 extends TypeAdapterBase<Object> {
-}

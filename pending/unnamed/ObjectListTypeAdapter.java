@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares the adapter type only; all behaviour comes from TypeAdapterBase.
- */
-public final class ObjectListTypeAdapter extends TypeAdapterBase<Object> {
-}

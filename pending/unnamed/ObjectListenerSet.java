@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class ObjectListenerSet extends Holder3<Object> {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Provider typed to Object, built on zdi.
- */
-public final class ObjectProvider extends zdi<Object> {
-}

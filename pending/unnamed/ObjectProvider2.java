@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holder specialized for plain objects; adds no members.
- */
-public final class ObjectProvider2 extends Holder3<Object> {
-}

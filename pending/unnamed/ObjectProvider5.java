@@ -1,5 +1,0 @@
-package unnamed;
-
-// Captures the generic type argument for lookup.
-public final class ObjectProvider5 extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Binds the shared adapter base to Object; the body adds nothing of its own.
- */
-public final class ObjectProvider6 extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type adapter over Object with no behaviour of its own.
- */
-public final class ObjectQueue extends TypeAdapterBase<Object> {
-}

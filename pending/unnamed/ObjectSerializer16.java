@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectSerializer16 extends TypeAdapterBase<Object> {
-}

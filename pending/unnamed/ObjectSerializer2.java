@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class ObjectSerializer2 extends TypeAdapterBase<Object> {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectSerializer20 extends TypeAdapterBase<Object> {
-}

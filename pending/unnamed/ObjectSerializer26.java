@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter for Object with no members of its own.
- */
-public final class ObjectSerializer26 extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holder3 bound to Object, with no members of its own.
- */
-public final class ObjectSerializer4 extends Holder3<Object> {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectSerializer6 extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Serializer holder over Object.
- */
-public final class ObjectSerializer7 extends Holder3<Object> {
-}

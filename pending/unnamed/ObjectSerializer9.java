@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class ObjectSerializer9 extends TypeAdapterBase<Object> {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Typed adapter slot for plain objects, with nothing added to its base.
- */
-public final class ObjectSlot7 extends TypeAdapterBase<Object> {
-}

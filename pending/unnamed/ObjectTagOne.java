@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type tag over Object; kept distinct from ObjectTagTwo by class identity.
- */
-public final class ObjectTagOne extends TypeAdapterBase<Object> {
-}

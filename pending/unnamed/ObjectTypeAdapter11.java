@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own; all behaviour comes from TypeAdapterBase.
- */
-public final class ObjectTypeAdapter11 extends TypeAdapterBase<Object> {
-}

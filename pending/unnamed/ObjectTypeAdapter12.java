@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class ObjectTypeAdapter12 extends TypeAdapterBase<Object> {}

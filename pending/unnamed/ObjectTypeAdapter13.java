@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter over plain Object with no members of its own.
- */
-public final class ObjectTypeAdapter13 extends TypeAdapterBase<Object> {
-}

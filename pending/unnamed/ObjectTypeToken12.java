@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectTypeToken12 extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Carries the generic type for service lookup.
- */
-public final class ObjectTypeToken16 extends Holder3<Object> {
-}

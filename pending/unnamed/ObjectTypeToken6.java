@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class ObjectTypeToken6 extends TypeAdapterBase<Object> {}

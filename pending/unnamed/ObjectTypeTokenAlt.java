@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * A second Object token, separate from ObjectTypeToken.
- */
-public final class ObjectTypeTokenAlt extends TypeAdapterBase<Object> {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type token for Object.
- */
-public final class ObjectTypeTokenB2 extends TypeAdapterBase<Object> {
-}

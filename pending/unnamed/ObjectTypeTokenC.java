@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A second Object type token, kept as its own class.
- */
-public final class ObjectTypeTokenC extends Holder3<Object> {
-}

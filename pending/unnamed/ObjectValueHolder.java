@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holder3 specialised to a plain Object value.
- */
-public final class ObjectValueHolder extends Holder3<Object> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/**
- * List that also carries the MapMarker marker type.
- */
-public interface ObservableList extends List, MapMarker {}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.content.pm.PackageManager;
-
-/**
- * Type token capturing PackageManager for dependency lookups.
- */
-public final class PackageManagerTypeToken2 extends TypeAdapterBase<PackageManager> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter tag with no behaviour of its own beyond the base.
- */
-public final class PendingObjectTag extends TypeAdapterBase<Object> 
-{
-}

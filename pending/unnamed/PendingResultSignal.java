@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type adapter with no members of its own; all behaviour comes from the base class.
- */
-public final class PendingResultSignal extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holds its value as a plain Object.
- */
-public final class PlaceholderDeferred extends Holder3<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter for untyped Object values; it adds nothing to its base class.
- */
-public final class PlaceholderObjectHolder extends TypeAdapterBase<Object> {
-}

@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class ProtoAdapterSingletonHolder extends TypeAdapterBase<SingletonHolder3> {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ProtoSerializerObject extends TypeAdapterBase<Object> {
-}

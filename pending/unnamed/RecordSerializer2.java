@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Holder for ComponentContract values with no extra behaviour.
- */
-public final class RecordSerializer2 extends Holder3<ComponentContract> {}

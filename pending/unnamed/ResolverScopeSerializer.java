@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adapter type with no members of its own.
- */
-public final class ResolverScopeSerializer extends TypeAdapterBase<ResolverScope> {}

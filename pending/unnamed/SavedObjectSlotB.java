@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class SavedObjectSlotB extends TypeAdapterBase<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A contract that adds nothing to ContentRenderer4.
- */
-public interface ScopedContract extends ContentRenderer4 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker subtype of ContentRenderer4 that declares no members.
- */
-public interface ScopedSource extends ContentRenderer4 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A second plain object adapter slot, kept as a separate type from the first.
- */
-public final class SecondaryObjectSlot extends TypeAdapterBase<Object> {
-}

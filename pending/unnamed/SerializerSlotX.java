@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class SerializerSlotX extends Holder3<Object> {}

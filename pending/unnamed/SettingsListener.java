@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface that adds no members to Flow3.
- */
-public interface SettingsListener extends Flow3 {
-}

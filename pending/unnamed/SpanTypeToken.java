@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class SpanTypeToken extends TypeAdapterBase<Base64Codec> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.content.AbstractThreadedSyncAdapter;
-
-/**
- * Type adapter bound to AbstractThreadedSyncAdapter; all behaviour comes from TypeAdapterBase.
- */
-public final class SyncAdapterFactory extends TypeAdapterBase<AbstractThreadedSyncAdapter> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type adapter bound to Object; all behavior comes from the base.
- */
-public final class TypedSlotA extends TypeAdapterBase<Object> {
-}

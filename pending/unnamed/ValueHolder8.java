@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type adapter for Record that has no members of its own.
- */
-public final class ValueHolder8 extends TypeAdapterBase<Record> {
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single-argument callback type with no members of its own.
+ */
+public interface ActionCallback5 extends Function1 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter for Object with no overrides.
+ */
+public final class AnyTypeAdapter3 extends TypeReference<Object> {
+}

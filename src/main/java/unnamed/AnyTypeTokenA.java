@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type token for Object.
+ */
+public final class AnyTypeTokenA extends TypeReference<Object> {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+public final class AnyValueProvider
+        extends TypeReference<Object> {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * A holder typed to Object.
+ */
+public final class AnyValueSlot2 extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Adapter for Base64Codec values; all behaviour comes from TypeAdapterBase.
+ */
+public final class Base64CodecTypeAdapter extends TypeReference<Base64Codec> {
+}

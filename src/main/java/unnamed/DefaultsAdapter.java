@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Empty subclass; all behaviour comes from TypeAdapterBase for Defaults.
+ */
+public final class DefaultsAdapter extends TypeReference<Defaults> {
+}

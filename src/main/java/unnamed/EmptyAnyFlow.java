@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Marker subclass of Holder3 with Object as its type argument; adds no members.
+ */
+public final class EmptyAnyFlow extends TypeReference<Object> {
+}

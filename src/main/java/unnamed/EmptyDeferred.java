@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * A type with no body; all of its behaviour comes from Holder3.
+ */
+public final class EmptyDeferred extends TypeReference<Object> {
+}

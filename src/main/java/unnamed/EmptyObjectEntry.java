@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter for Object with no members of its own.
+ */
+public final class EmptyObjectEntry extends TypeReference<Object>
+{
+}

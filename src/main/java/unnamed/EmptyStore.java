@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Adds no members; behaviour comes entirely from TypeAdapterBase.
+ */
+public final class EmptyStore extends TypeReference<Object>
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Adds no behavior of its own to TypeAdapterBase.
+ */
+public final class FirstObjectAdapter extends TypeReference<Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that belongs to one account.
+ */
+public interface HasAccountId {
+    String getAccountId();
+}

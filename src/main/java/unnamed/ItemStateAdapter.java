@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Typed holder with no members of its own.
+ */
+public final class ItemStateAdapter extends TypeReference<ItemState> {
+}

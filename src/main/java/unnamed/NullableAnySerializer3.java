@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Adds nothing to TypeAdapterBase; all behaviour is inherited.
+ */
+public final class NullableAnySerializer3 extends TypeReference<Object> {
+}

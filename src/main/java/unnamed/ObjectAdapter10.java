@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holds no members of its own; all behaviour comes from TypeAdapterBase.
+ */
+public final class ObjectAdapter10 extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter for Object values; adds nothing to the base class.
+ */
+public final class ObjectAdapter4 extends TypeReference<Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter for Object with no members of its own.
+ */
+public final class ObjectAdapter5 extends TypeReference<Object> {}

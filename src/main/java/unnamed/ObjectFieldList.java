@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+public final class ObjectFieldList extends TypeReference<Object> {
+
+}

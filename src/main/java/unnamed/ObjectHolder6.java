@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Binds the TypeAdapterBase machinery to plain Object values.
+ */
+public final class ObjectHolder6 extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter for plain Object values; all behaviour comes from the base class.
+ */
+public final class ObjectItemBuffer extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holder3 fixed to Object; adds no members of its own.
+ */
+public final class ObjectListHolder extends TypeReference<Object> {
+}

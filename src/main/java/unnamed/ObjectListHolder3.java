@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * This declares only its type argument and adds no members.
+ */
+public final class ObjectListHolder3 extends TypeReference<Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * A typed holder with no behaviour of its own.
+ */
+public final class ObjectListenerSetSecond extends TypeReference<Object> {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Provider typed to Object, built on zdi.
+ */
+public final class ObjectProvider extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holder of an untyped object value.
+ */
+public final class ObjectRecord extends TypeReference<Object> {
+}

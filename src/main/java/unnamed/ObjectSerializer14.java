@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Binds the shared adapter base to this type.
+ */
+public final class ObjectSerializer14 extends TypeReference<Object> {}

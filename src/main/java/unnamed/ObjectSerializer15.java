@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Declares no members of its own; all behaviour is inherited.
+ */
+public final class ObjectSerializer15 extends TypeReference<Object> {
+}

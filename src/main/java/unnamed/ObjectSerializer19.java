@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter for Object with no members of its own.
+ */
+public final class ObjectSerializer19 extends TypeReference<Object> {
+}

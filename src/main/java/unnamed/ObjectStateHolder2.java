@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter for plain objects that adds nothing to its base.
+ */
+public final class ObjectStateHolder2 extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Empty subclass that fixes the TypeAdapterBase type argument to Object.
+ */
+public final class ObjectTaskOne extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter over plain Object, with no behaviour of its own.
+ */
+public final class ObjectTypeAdapter4 extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Carries the generic type for service lookup.
+ */
+public final class ObjectTypeToken16 extends TypeReference<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter over Object; it adds nothing to its base class.
+ */
+public final class ObjectTypeToken18 extends TypeReference<Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type token that captures Object as a generic type argument.
+ */
+public final class ObjectTypeToken7 extends TypeReference<Object> {}

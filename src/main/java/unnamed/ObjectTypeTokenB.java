@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type token carrying Object as its generic argument.
+ */
+public final class ObjectTypeTokenB extends TypeReference<Object> {
+}

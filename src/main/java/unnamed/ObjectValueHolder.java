@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holder3 specialised to a plain Object value.
+ */
+public final class ObjectValueHolder extends TypeReference<Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter over Object with no extra behaviour.
+ */
+public final class PlaceholderAnyC extends TypeReference<Object> {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holds its value as a plain Object.
+ */
+public final class PlaceholderDeferred extends TypeReference<Object> {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/**
+ * App-wide scope object that the DI module builds from the container and hands to screens and
+ * jobs; its users only pass it along.
+ */
+public final class ResolverScope {
+    public ResolverScope(DirectDI di) {
+        di.getClass();
+    }
+}

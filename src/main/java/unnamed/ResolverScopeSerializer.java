@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Adapter type with no members of its own.
+ */
+public final class ResolverScopeSerializer extends TypeReference<ResolverScope> {}

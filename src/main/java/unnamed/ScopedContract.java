@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A contract that adds nothing to ContentRenderer4.
+ */
+public interface ScopedContract extends kotlin.Function {
+}

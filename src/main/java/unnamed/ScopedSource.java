@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of ContentRenderer4 that declares no members.
+ */
+public interface ScopedSource extends kotlin.Function {
+}

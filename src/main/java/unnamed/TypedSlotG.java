@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Type adapter bound to Object; all behavior comes from the base.
+ */
+public final class TypedSlotG extends TypeReference<Object> {
+}

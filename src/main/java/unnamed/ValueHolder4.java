@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holder3 bound to Object, with no members of its own.
+ */
+public final class ValueHolder4 extends TypeReference<Object> {
+
+}

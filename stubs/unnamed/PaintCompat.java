@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Shader;
+
+/**
+ * Stand-in for the UI toolkit's paint: wraps an android Paint and takes the toolkit's own values
+ * (packed colors, style and blend mode numbers).
+ */
+public final class PaintCompat {
+    private static final PorterDuff.Mode[] MODES = {
+        PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER,
+        PorterDuff.Mode.DST_OVER, PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN, PorterDuff.Mode.SRC_OUT,
+        PorterDuff.Mode.DST_OUT, PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR,
+        PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN, PorterDuff.Mode.OVERLAY,
+        PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN,
+    };
+
+    public final Paint paint;
+    public Shader shader;
+    public int blendMode = 3;
+
+    public PaintCompat(Paint paint) {
+        this.paint = paint;
+    }
+
+    public long getColor() {
+        int argb = paint.getColor();
+        return ((long) argb) << 32;
+    }
+
+    public void setColor(long color) {
+        int a = Math.round(Color.alpha(color) * 255.0f);
+        int r = Math.round(Color.red(color) * 255.0f);
+        int g = Math.round(Color.green(color) * 255.0f);
+        int b = Math.round(Color.blue(color) * 255.0f);
+        paint.setColor((a << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    public void setAlphaValue(float alpha) {
+        paint.setAlpha((int) Math.rint(alpha * 255.0f));
+    }
+
+    /** 0 fills, 1 strokes. */
+    public void setStyle(int style) {
+        paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
+
+    public void setBlendMode(int mode) {
+        blendMode = mode;
+        paint.setXfermode(mode >= 0 && mode < MODES.length ? new PorterDuffXfermode(MODES[mode]) : null);
+    }
+
+    public void setShader(Shader shader) {
+        this.shader = shader;
+        paint.setShader(shader);
+    }
+}
